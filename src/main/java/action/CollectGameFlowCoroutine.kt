@@ -1,0 +1,29 @@
+package action
+
+import app.pipeline2.BaseViewModel
+import scope.PageScope
+import app.util.ActionRunner
+import app.pagestate.PageActions
+import app.gamedetail.GameDetailUi
+
+class CollectGameFlowCoroutine(
+    private val owner: OnGameCollectClick,
+    private val page: BaseViewModel,
+    private val navTarget: PageScope,
+) {
+
+    suspend operator fun invoke(ui: GameDetailUi) {
+        owner.checkState(page, true)
+        // The current ui becomes CollectGameCoroutine's data, so its isCollected value goes with
+        // the request. PageColors(2) handles success, PageActions(2) errors.
+        ActionRunner.runAction(
+            implAction = CollectGameCoroutine(page, ui),
+            successListener = PageColors(2),
+            errorListener = PageActions(2),
+            viewModel = page,
+            coroutineScope = navTarget,
+            actionName = "collectGame"
+        )
+    }
+
+}

@@ -1,0 +1,44 @@
+package action;
+
+import app.base.Unit;
+import app.context.Continuation;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+
+public final class OnToolWikiClick extends UiEvent {
+    /**
+     * Creation time is the only field, so two clicks are equal only when made in the same
+     * millisecond.
+     */
+    public final long timestamp = System.currentTimeMillis();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof OnToolWikiClick) && this.timestamp == ((OnToolWikiClick) obj).timestamp;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
+        // The suspension marker from withState is passed up unchanged. Any other result becomes
+        // Unit.
+        Object result = scope.withState(new OpenWikiWeb(null, viewModel, scope), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnToolWikiClick(timestamp=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package action;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
+import nbe.someone.code.ui.impl.page.web.WebArgs;
+
+import app.base.Unit;
+import app.context.Continuation;
+import app.coroutine.impl.SuspendLambda;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.gamedetail.GameDetailUi;
+import app.gamedetail2.GameDetailToolInfo;
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+import app.ui.functions.Combiner;
+
+import app.util.ResultKt;
+
+/**
+ * Opens the tool's googleUrl as a SystemWeb page, passing the current page name.
+ */
+public final class OpenGameWebPage extends SuspendLambda implements Combiner {
+    public final BaseViewModel scope;
+    public final CoroutineScope context;
+    public Object result;
+
+    public OpenGameWebPage(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+        super(2, continuation);
+        this.scope = baseViewModel;
+        this.context = coroutineScope;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OpenGameWebPage openGameWebPage = new OpenGameWebPage(continuation, this.scope, this.context);
+        // invokeSuspend reads the GameDetailUi from result, so create must store it here.
+        openGameWebPage.result = obj;
+        return openGameWebPage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OpenGameWebPage openGameWebPage = (OpenGameWebPage) create((GameDetailUi) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        openGameWebPage.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        GameDetailToolInfo gameDetailToolInfo = ((GameDetailUi) this.result).toolInfo;
+        Unit unit = Unit.INSTANCE;
+        // With no toolInfo nothing opens. args is cast to GameDetailArgs only when toolInfo is
+        // present.
+        if (gameDetailToolInfo != null) {
+            WebArgs.SystemWeb systemWeb = new WebArgs.SystemWeb(((GameDetailArgs) this.scope.args).getPageName(), gameDetailToolInfo.googleUrl);
+            this.scope.launchWithResult(this.context, systemWeb);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,434 @@
+package action;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.camera.view.PreviewView;
+
+import app.di.DefinitionDispatcher;
+import app.download.DownloadManager;
+import app.gamedetail.GameDetailUi;
+import app.itemlist.ItemListState;
+import app.layout.AnchoredConstraint;
+import app.module.ModuleHelpers;
+import app.phonecontrol.ConstraintBlock;
+import app.pipeline.HashUtils;
+import app.task2.NoticeRepository;
+import app.ui.account.GameAccountDeleteUi;
+import app.upload.LazyDaoHolderA;
+import app.upload.LazyDaoHolderB;
+import app.upload.UploadRecordRepository;
+import app.upload.VideoStatusRepository;
+import app.upload.api.DaoHolderA;
+import app.upload.api.DaoHolderB;
+import app.upload.api.UploadRecordRepositoryApi;
+import app.upload.api.VideoStatusRepositoryApi;
+import app.uploads.db.UploadRecordAdapters;
+import app.uploads.db.UploadRecordDao;
+import app.uploads.db.VideoInfoAdapters;
+import app.uploads.db.VideoInfoRepository;
+import phone.watch.ui.JalmeLiaUi;
+import cyvilin.CyviLinShowUI;
+import ui.phone.pause.PausePhoneUI;
+import welfare.WelfareNewcomerUI;
+
+import java.util.Collection;
+import java.util.Map;
+
+import nbe.someone.code.data.database.impl.RoomDB;
+import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
+
+// Shared single-argument lambda bodies, selected by kind.
+public final class ScreenConfigurator implements La.c_2 {
+    /**
+     * Kinds 0 to 28 have their own case. Any other value, including the 29 used in case 27, takes
+     * the default branch, which repeats case 6.
+     */
+    public final int kind;
+
+    public ScreenConfigurator(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * arg must match the type the chosen case casts to, or ClassCastException is thrown. Cases
+     * return a changed state copy, a request field, a view, or unit.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        String empty = "";
+        xa.p_2 unit = xa.p_2.a;
+        switch (kind) {
+            // Cases 0 and 1 use the same mask and differ in one flag, true here and false in case
+            // 1. CloudBtnClick passes them to LoadRunner as a pair.
+            case 0: {
+                GameDetailUi gameDetailUi = (GameDetailUi)arg;
+                Ma.j_2.e(gameDetailUi, "$this$ZennoRioPlayUseCase");
+                return GameDetailUi.copy$default(gameDetailUi, null, null, null, null, false, null, null, null, false, null, null, null, true, false, 24575);
+            }
+            case 1: {
+                GameDetailUi gameDetailUi = (GameDetailUi)arg;
+                Ma.j_2.e(gameDetailUi, "$this$ZennoRioPlayUseCase");
+                return GameDetailUi.copy$default(gameDetailUi, null, null, null, null, false, null, null, null, false, null, null, null, false, false, 24575);
+            }
+            case 2: {
+                GameDetailUi gameDetailUi = (GameDetailUi)arg;
+                // Flips collected, so applying this twice gives back the original value. Its mask
+                // differs from the one in cases 0 and 1.
+                return GameDetailUi.copy$default(gameDetailUi, null, null, null, null, false, null, null, null, !gameDetailUi.collected, null, null, null, false, false, 32255);
+            }
+            case 3: {
+                GameDetailUi gameDetailUi = (GameDetailUi)arg;
+                // Cases 3 and 4 share a mask and differ only in the last flag, true here and false
+                // in case 4.
+                return GameDetailUi.copy$default(gameDetailUi, null, null, null, null, false, null, null, null, false, null, null, null, false, true, 16383);
+            }
+            case 4: {
+                GameDetailUi gameDetailUi = (GameDetailUi)arg;
+                return GameDetailUi.copy$default(gameDetailUi, null, null, null, null, false, null, null, null, false, null, null, null, false, false, 16383);
+            }
+            case 5: {
+                GameDetailUi gameDetailUi = (GameDetailUi)arg;
+                Ma.j_2.e(gameDetailUi, "$this$startSuspendWork");
+                // Cases 5, 14, 15, 16, 25 and 26 return a request field of the state, not a
+                // changed copy.
+                return gameDetailUi.requests.loadInfo;
+            }
+            case 6: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                // Same steps as the default branch: both dimensions are set to "spread".
+                b2.c_2.b(constrainScope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
+                b2.c_2.a(constrainScope, parent.e, parent.g, 0.0F, 0.0F, 124);
+                constrainScope.e(new b2.p_2(null, "spread"));
+                constrainScope.c(new b2.p_2(null, "spread"));
+                return unit;
+            }
+            case 7: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.f parentBottom = parent.g;
+                // Differs from case 8 only by the extra 76.0% applyPercent call, with the steps in
+                // another order.
+                b2.e_2.c(constrainScope.g, parentBottom, 68, 4);
+                b2.c_2.b(constrainScope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
+                HashUtils.applyPercent(null, "76.0%", constrainScope);
+                return unit;
+            }
+            case 8: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.c_2.b(constrainScope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
+                b2.f parentBottom = parent.g;
+                b2.e_2.c(constrainScope.g, parentBottom, 68, 4);
+                return unit;
+            }
+            case 9: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.f parentTop = parent.e;
+                // Offsets 11 from parentTop and 10 from parentEnd. Case 12 does the same with 8
+                // and 18.
+                b2.e_2.c(constrainScope.e, parentTop, 11, 4);
+                b2.g_2 parentEnd = parent.f;
+                b2.e_2.d(constrainScope.f, parentEnd, 10, 4);
+                return unit;
+            }
+            case 10: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.f parentBottom = parent.g;
+                // Same shape as case 8, but with 120 toward parentBottom instead of 68. Case 13
+                // uses 49.
+                b2.e_2.c(constrainScope.g, parentBottom, 120, 4);
+                b2.c_2.b(constrainScope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
+                return unit;
+            }
+            case 11: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.c_2.b(constrainScope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
+                b2.f parentBottom = parent.g;
+                b2.e_2.c(constrainScope.g, parentBottom, 44, 4);
+                constrainScope.c(new b2.p_2(null, "9.066667%"));
+                // The ratio string goes through as written. 1140:136 is about 8.38 to 1, so
+                // changing either side changes the derived size.
+                constrainScope.e(new b2.p_2(null, "W,1140:136"));
+                return unit;
+            }
+            case 12: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.f parentTop = parent.e;
+                b2.e_2.c(constrainScope.e, parentTop, 8, 4);
+                b2.g_2 parentEnd = parent.f;
+                b2.e_2.d(constrainScope.f, parentEnd, 18, 4);
+                return unit;
+            }
+            case 13: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.f parentBottom = parent.g;
+                b2.e_2.c(constrainScope.g, parentBottom, 49, 4);
+                b2.c_2.b(constrainScope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
+                return unit;
+            }
+            case 14: {
+                ItemListState itemListState = (ItemListState)arg;
+                Ma.j_2.e(itemListState, "$this$startSuspendWork");
+                return itemListState.requests.items;
+            }
+            case 15: {
+                GameAccountDeleteUi gameAccountDeleteUi = (GameAccountDeleteUi)arg;
+                Ma.j_2.e(gameAccountDeleteUi, "$this$startSuspendWork");
+                return gameAccountDeleteUi.requests.next;
+            }
+            case 16: {
+                PausePhoneUI pausePhoneUI = (PausePhoneUI)arg;
+                Ma.j_2.e(pausePhoneUI, "$this$startSuspendWork");
+                return pausePhoneUI.requests.next;
+            }
+            case 17: {
+                // Only the check on arg runs, and the result is always unit.
+                Ma.j_2.e((r1.W_2)arg, "$this$layout");
+                return unit;
+            }
+            case 18: {
+                SimpleTagInfo simpleTagInfo = (SimpleTagInfo)arg;
+                Ma.j_2.e(simpleTagInfo, "it");
+                return simpleTagInfo.getTagId();
+            }
+            case 19: {
+                fA.a_2 module = (fA.a_2)arg;
+                Ma.j_2.e(module, "$this$module");
+                // Registers five singletons under the root qualifier. Only RoomDB goes through
+                // declareSingle and a string key in module.c; the other four go through module.a.
+                // The DefinitionDispatcher indices are 0 to 4 here, 5 to 8 in case 20, and 24 in
+                // case 24.
+                DefinitionDispatcher roomDefinition = new DefinitionDispatcher(0);
+                bA.b_2 singleton = bA.b_2.Singleton;
+                Ma.e_2 roomType = Ma.v_2.a(RoomDB.class);
+                hA.a_2 rootQualifier = iA.a_2.c;
+                dA.b_2 roomFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, roomType, null, roomDefinition, singleton), module);
+                Ma.e_2 roomBinding = Ma.v_2.a(RoomDB.class);
+                bA.a_2 roomBean = roomFactory.a;
+                // The binding class is added to the bean's list before the key is built from it.
+                roomBean.f_2 = ya.n_2.K(roomBinding, (Collection)roomBean.f_2);
+                hA.a_2 roomQualifier = roomBean.c;
+                StringBuilder builder = new StringBuilder();
+                ModuleHelpers.appendFullName(roomBinding, builder, ':');
+                // The key is the full binding name, ':', the qualifier's name or nothing when the
+                // qualifier is null, ':', then roomBean.a. Map.put replaces any factory already
+                // stored under an equal key.
+                String roomKey = builder.append(roomQualifier != null ? roomQualifier.a : empty).append(':').append(roomBean.a).toString();
+                Ma.j_2.d(roomKey, "toString(...)");
+                module.c.put(roomKey, roomFactory);
+                DefinitionDispatcher videoInfoAdaptersDefinition = new DefinitionDispatcher(1);
+                Ma.e_2 videoInfoAdaptersType = Ma.v_2.a(VideoInfoAdapters.class);
+                bA.a_2 videoInfoAdaptersBean = new bA.a_2(rootQualifier, videoInfoAdaptersType, null, videoInfoAdaptersDefinition, singleton);
+                module.a(new dA.d_2(videoInfoAdaptersBean));
+                DefinitionDispatcher uploadRecordAdaptersDefinition = new DefinitionDispatcher(2);
+                Ma.e_2 uploadRecordAdaptersType = Ma.v_2.a(UploadRecordAdapters.class);
+                bA.a_2 uploadRecordAdaptersBean = new bA.a_2(rootQualifier, uploadRecordAdaptersType, null, uploadRecordAdaptersDefinition, singleton);
+                module.a(new dA.d_2(uploadRecordAdaptersBean));
+                DefinitionDispatcher uploadRecordDaoDefinition = new DefinitionDispatcher(3);
+                Ma.e_2 uploadRecordDaoType = Ma.v_2.a(UploadRecordDao.class);
+                bA.a_2 uploadRecordDaoBean = new bA.a_2(rootQualifier, uploadRecordDaoType, null, uploadRecordDaoDefinition, singleton);
+                module.a(new dA.d_2(uploadRecordDaoBean));
+                DefinitionDispatcher videoInfoRepositoryDefinition = new DefinitionDispatcher(4);
+                Ma.e_2 videoInfoRepositoryType = Ma.v_2.a(VideoInfoRepository.class);
+                bA.a_2 videoInfoRepositoryBean = new bA.a_2(rootQualifier, videoInfoRepositoryType, null, videoInfoRepositoryDefinition, singleton);
+                module.a(new dA.d_2(videoInfoRepositoryBean));
+                return unit;
+            }
+            case 20: {
+                fA.a_2 module = (fA.a_2)arg;
+                Ma.j_2.e(module, "$this$module");
+                // Four singletons, each also keyed by an interface: LazyDaoHolderA as DaoHolderA,
+                // LazyDaoHolderB as DaoHolderB, UploadRecordRepository as
+                // UploadRecordRepositoryApi, and VideoStatusRepository as
+                // VideoStatusRepositoryApi. Each key is built as in case 19.
+                DefinitionDispatcher holderADefinition = new DefinitionDispatcher(5);
+                bA.b_2 singleton = bA.b_2.Singleton;
+                Ma.e_2 holderAType = Ma.v_2.a(LazyDaoHolderA.class);
+                hA.a_2 rootQualifier = iA.a_2.c;
+                dA.b_2 holderAFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, holderAType, null, holderADefinition, singleton), module);
+                Ma.e_2 holderABinding = Ma.v_2.a(DaoHolderA.class);
+                bA.a_2 holderABean = holderAFactory.a;
+                holderABean.f_2 = ya.n_2.K(holderABinding, (Collection)holderABean.f_2);
+                hA.a_2 holderAQualifier = holderABean.c;
+                StringBuilder builder = new StringBuilder();
+                ModuleHelpers.appendFullName(holderABinding, builder, ':');
+                String holderAKey = builder.append(holderAQualifier != null ? holderAQualifier.a : "").append(':').append(holderABean.a).toString();
+                Ma.j_2.d(holderAKey, "toString(...)");
+                // All four keys go into this one map, so equal keys would leave only the last
+                // factory.
+                Map mappings = module.c;
+                mappings.put(holderAKey, holderAFactory);
+                DefinitionDispatcher holderBDefinition = new DefinitionDispatcher(6);
+                Ma.e_2 holderBType = Ma.v_2.a(LazyDaoHolderB.class);
+                dA.b_2 holderBFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, holderBType, null, holderBDefinition, singleton), module);
+                Ma.e_2 holderBBinding = Ma.v_2.a(DaoHolderB.class);
+                bA.a_2 holderBBean = holderBFactory.a;
+                holderBBean.f_2 = ya.n_2.K(holderBBinding, (Collection)holderBBean.f_2);
+                hA.a_2 holderBQualifier = holderBBean.c;
+                StringBuilder builder1 = new StringBuilder();
+                ModuleHelpers.appendFullName(holderBBinding, builder1, ':');
+                String holderBKey = builder1.append(holderBQualifier != null ? holderBQualifier.a : "").append(':').append(holderBBean.a).toString();
+                Ma.j_2.d(holderBKey, "toString(...)");
+                mappings.put(holderBKey, holderBFactory);
+                DefinitionDispatcher uploadRecordRepositoryDefinition = new DefinitionDispatcher(7);
+                Ma.e_2 uploadRecordRepositoryType = Ma.v_2.a(UploadRecordRepository.class);
+                dA.b_2 uploadRecordRepositoryFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, uploadRecordRepositoryType, null, uploadRecordRepositoryDefinition, singleton), module);
+                Ma.e_2 uploadRecordRepositoryBinding = Ma.v_2.a(UploadRecordRepositoryApi.class);
+                bA.a_2 uploadRecordRepositoryBean = uploadRecordRepositoryFactory.a;
+                uploadRecordRepositoryBean.f_2 = ya.n_2.K(uploadRecordRepositoryBinding, (Collection)uploadRecordRepositoryBean.f_2);
+                hA.a_2 uploadRecordRepositoryQualifier = uploadRecordRepositoryBean.c;
+                StringBuilder builder2 = new StringBuilder();
+                ModuleHelpers.appendFullName(uploadRecordRepositoryBinding, builder2, ':');
+                String uploadRecordRepositoryKey = builder2.append(uploadRecordRepositoryQualifier != null ? uploadRecordRepositoryQualifier.a : "").append(':').append(uploadRecordRepositoryBean.a).toString();
+                Ma.j_2.d(uploadRecordRepositoryKey, "toString(...)");
+                mappings.put(uploadRecordRepositoryKey, uploadRecordRepositoryFactory);
+                DefinitionDispatcher videoStatusRepositoryDefinition = new DefinitionDispatcher(8);
+                Ma.e_2 videoStatusRepositoryType = Ma.v_2.a(VideoStatusRepository.class);
+                dA.b_2 videoStatusRepositoryFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, videoStatusRepositoryType, null, videoStatusRepositoryDefinition, singleton), module);
+                Ma.e_2 videoStatusRepositoryBinding = Ma.v_2.a(VideoStatusRepositoryApi.class);
+                bA.a_2 videoStatusRepositoryBean = videoStatusRepositoryFactory.a;
+                videoStatusRepositoryBean.f_2 = ya.n_2.K(videoStatusRepositoryBinding, (Collection)videoStatusRepositoryBean.f_2);
+                hA.a_2 videoStatusRepositoryQualifier = videoStatusRepositoryBean.c;
+                StringBuilder builder3 = new StringBuilder();
+                ModuleHelpers.appendFullName(videoStatusRepositoryBinding, builder3, ':');
+                String videoStatusRepositoryKey = builder3.append(videoStatusRepositoryQualifier != null ? videoStatusRepositoryQualifier.a : empty).append(':').append(videoStatusRepositoryBean.a).toString();
+                Ma.j_2.d(videoStatusRepositoryKey, "toString(...)");
+                mappings.put(videoStatusRepositoryKey, videoStatusRepositoryFactory);
+                return unit;
+            }
+            case 21: {
+                JalmeLiaUi jalmeLiaUi = (JalmeLiaUi)arg;
+                // Cases 21 and 22 share a mask and differ only in one flag, true here and false in
+                // case 22.
+                return JalmeLiaUi.copy$default(jalmeLiaUi, null, null, null, false, true, false, null, 223);
+            }
+            case 22: {
+                JalmeLiaUi jalmeLiaUi = (JalmeLiaUi)arg;
+                return JalmeLiaUi.copy$default(jalmeLiaUi, null, null, null, false, false, false, null, 223);
+            }
+            case 23: {
+                Context androidViewContext = (Context)arg;
+                Ma.j_2.e(androidViewContext, "androidViewContext");
+                // Builds a camera preview. -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view
+                // fills its container both ways.
+                PreviewView previewView = new PreviewView(androidViewContext);
+                previewView.setScaleType(V.i_2.FILL_CENTER);
+                previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                previewView.setImplementationMode(V.h_2.COMPATIBLE);
+                return previewView;
+            }
+            case 24: {
+                fA.a_2 module = (fA.a_2)arg;
+                Ma.j_2.e(module, "$this$module");
+                DefinitionDispatcher downloadDefinition = new DefinitionDispatcher(24);
+                bA.b_2 singleton = bA.b_2.Singleton;
+                Ma.e_2 downloadType = Ma.v_2.a(DownloadManager.class);
+                hA.a_2 rootQualifier = iA.a_2.c;
+                // The DownloadManager factory is also put into the map under the NoticeRepository
+                // key, so that entry points at this same factory.
+                dA.b_2 downloadFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, downloadType, null, downloadDefinition, singleton), module);
+                Ma.e_2 noticeBinding = Ma.v_2.a(NoticeRepository.class);
+                bA.a_2 downloadBean = downloadFactory.a;
+                downloadBean.f_2 = ya.n_2.K(noticeBinding, (Collection)downloadBean.f_2);
+                hA.a_2 downloadQualifier = downloadBean.c;
+                StringBuilder builder = new StringBuilder();
+                ModuleHelpers.appendFullName(noticeBinding, builder, ':');
+                String downloadKey = builder.append(downloadQualifier != null ? downloadQualifier.a : empty).append(':').append(downloadBean.a).toString();
+                Ma.j_2.d(downloadKey, "toString(...)");
+                module.c.put(downloadKey, downloadFactory);
+                return unit;
+            }
+            case 25: {
+                CyviLinShowUI cyviLinShowUI = (CyviLinShowUI)arg;
+                Ma.j_2.e(cyviLinShowUI, "$this$startSuspendWork");
+                return cyviLinShowUI.requests.restore;
+            }
+            case 26: {
+                WelfareNewcomerUI welfareNewcomerUI = (WelfareNewcomerUI)arg;
+                Ma.j_2.e(welfareNewcomerUI, "$this$startSuspendWork");
+                return welfareNewcomerUI.requests.load;
+            }
+            case 27: {
+                b2.h_2 constraintSet = (b2.o)arg;
+                Ma.j_2.e(constraintSet, "$this$ConstraintSet");
+                b2.d_2 bottomBg = new b2.d_2("bottomBg");
+                b2.d_2 topBg = new b2.d_2("topBg");
+                b2.d_2 redPoint = new b2.d_2("redPoint");
+                b2.d_2 hourText = new b2.d_2("hourText");
+                b2.d_2 divider = new b2.d_2("divider");
+                b2.d_2 dayText = new b2.d_2("dayText");
+                // The three text references are passed together before any of them is constrained
+                // on its own.
+                constraintSet.d(new b2.r_2[]{hourText, divider, dayText}, b2.e_2.d);
+                // Kind 29 has no case of its own, so bottomBg gets the default branch, which is
+                // the same as case 6.
+                constraintSet.c(bottomBg, new ScreenConfigurator(29));
+                constraintSet.c(topBg, new ConstraintBlock(0));
+                constraintSet.c(redPoint, new AnchoredConstraint(topBg, 3));
+                Object constrainDefaults = b2.c_2.k;
+                f2.g_2 hourReference = constraintSet.b(hourText);
+                Object hourId = hourText.c;
+                // hourText and dayText get the same call against topBg's d and f anchors. divider
+                // only receives dividerHeight.
+                b2.c_2.b(new b2.c_2(hourId, hourReference), topBg.d, topBg.f, 0.0F, 0.0F, 0.0F, 124);
+                f2.g_2 dividerReference = constraintSet.b(divider);
+                Object dividerId = divider.c;
+                b2.c_2 dividerScope = new b2.c_2(dividerId, dividerReference);
+                V1.f dividerHeight = new V1.f(2);
+                dividerScope.c(new b2.p_2(dividerHeight, null));
+                f2.g_2 dayReference = constraintSet.b(dayText);
+                Object dayId = dayText.c;
+                b2.c_2.b(new b2.c_2(dayId, dayReference), topBg.d, topBg.f, 0.0F, 0.0F, 0.0F, 124);
+                return unit;
+            }
+            case 28: {
+                b2.h_2 constraintSet = (b2.o)arg;
+                Ma.j_2.e(constraintSet, "$this$ConstraintSet");
+                b2.d_2 bg = new b2.d_2("bg");
+                b2.d_2 title = new b2.d_2("title");
+                b2.d_2 title2 = new b2.d_2("title2");
+                b2.d_2 star1 = new b2.d_2("star1");
+                b2.d_2 star2 = new b2.d_2("star2");
+                b2.d_2 image = new b2.d_2("image");
+                b2.d_2 content = new b2.d_2("content");
+                // Each AnchoredConstraint is given the reference it builds on: star1 and title2
+                // use title, star2 uses star1, and image and content use title2.
+                constraintSet.c(bg, new ConstraintBlock(1));
+                constraintSet.c(title, new ConstraintBlock(2));
+                constraintSet.c(star1, new AnchoredConstraint(title, 4));
+                constraintSet.c(star2, new AnchoredConstraint(star1, 5));
+                constraintSet.c(title2, new AnchoredConstraint(title, 6));
+                constraintSet.c(image, new AnchoredConstraint(title2, 7));
+                constraintSet.c(content, new AnchoredConstraint(title2, 8));
+                return unit;
+            }
+            default: {
+                b2.c_2 constrainScope = (b2.c_2)arg;
+                // Reached for kind 29 and any other kind without a case. It must stay identical to
+                // case 6 for bottomBg in case 27 to keep its layout.
+                Ma.j_2.e(constrainScope, "$this$constrain");
+                b2.d_2 parent = constrainScope.c;
+                b2.c_2.b(constrainScope, parent.d, parent.f, 0.0F, 0.0F, 0.0F, 124);
+                b2.c_2.a(constrainScope, parent.e, parent.g, 0.0F, 0.0F, 124);
+                constrainScope.e(new b2.p_2(null, "spread"));
+                constrainScope.c(new b2.p_2(null, "spread"));
+                return unit;
+            }
+        }
+    }
+}

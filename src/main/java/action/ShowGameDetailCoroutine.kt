@@ -1,0 +1,32 @@
+package action
+
+import app.pipeline2.BaseViewModel
+import scope.PageScope
+import reply.ReplySubmitter
+import app.gamedetail.GameDetailUi
+
+class ShowGameDetailCoroutine(
+    private val owner: OnVelnoDorInstallClick,
+    private val navTarget: PageScope,
+    private val page: BaseViewModel,
+) {
+
+    suspend operator fun invoke(ui: GameDetailUi) {
+        val itemInfo = owner.itemInfo;
+        val showLoading = ShowLoadingLambda(owner, null);
+        val hideLoading = HideLoadingLambda(owner, null);
+        val selfId = itemInfo.appId;
+        // The item's appId is submitted with no elder. Loading is shown through the state-update
+        // lambda and hidden through the restore lambda.
+        ReplySubmitter(
+            selfId = selfId,
+            elder = null,
+            navTarget = navTarget,
+            page = page,
+            author = owner,
+            stateUpdateLambda = showLoading,
+            stateRestoreLambda = hideLoading
+        ).submit()
+    }
+
+}

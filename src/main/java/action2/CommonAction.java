@@ -1,0 +1,51 @@
+package action2;
+
+import action4.BaseAction;
+
+import androidx.lifecycle.w_2;
+
+import app.util.BundleKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import route.RouteInfo;
+
+import text.StringBuilderExt;
+
+public final class CommonAction extends ActionItem {
+    public final BundleKt info;
+
+    public CommonAction(BundleKt info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CommonAction) && Intrinsics.areEqual(this.info, ((CommonAction) obj).info);
+    }
+
+    @Override
+    public final Unit execute(w_2 constraintPair) {
+        BaseAction.handleActionInternal(this, this.info, constraintPair);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.build(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

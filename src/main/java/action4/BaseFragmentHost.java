@@ -1,0 +1,36 @@
+package action4;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.pipeline2.KoinViewModel;
+
+import markers.Marker;
+
+import app.util.l7_2;
+
+import page2.BasePage;
+
+public abstract class BaseFragmentHost extends KoinViewModel {
+    public final xa.l_2 lazyStore;
+
+    @Override
+    public final void onLifecycleEvent(Lifecycle.Event event) {
+        ((LifecycleHelper) this.lazyStore.getValue()).onLifecycle(this.args.getTrackLifecycle(), event);
+    }
+
+    @Override
+    public Object handleFailure(sA.j_2 scope, Throwable th, Ba.c_2 continuation) {
+        Object handleFailure = ((LifecycleHelper) this.lazyStore.getValue()).handleFailure(scope, th, new FailureHandlerAdapter(this, scope, th, null), (Da.c_2) continuation);
+        // The suspended marker is passed through, and any other outcome is reported as Unit.
+        return handleFailure == Ca.a_2.COROUTINE_SUSPENDED ? handleFailure : xa.p_2.a;
+    }
+
+    public BaseFragmentHost(Zz.a_2 koin, BasePage args, Marker state) {
+        super(koin, args, state);
+        Ma.j_2.e(koin, "koin");
+        Ma.j_2.e(args, "args");
+        // The helper is created on first access through LazyFactory index 1, with this host as its
+        // target.
+        this.lazyStore = l7_2.e(new LazyFactory(this, 1));
+    }
+}

@@ -1,0 +1,78 @@
+package action4
+
+import app.errors.EmptyArgumentException
+import app.network.RequestException
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.core2.AppController
+import app.session.SessionProvider
+import app.styles.DefaultStyle
+import java.io.IOException
+import markers.Marker
+import org.json.JSONException
+import route.RouteInfo
+import route.RouteProvider
+
+abstract class BaseScreen : RouteInfo, RouteProvider {
+
+    override fun getRouteInfo(): RouteInfo = this
+
+    override fun getTimestamp(): Long = 500
+
+    override fun getRouteName(): String = "Intent_${this::class.java.name}"
+
+    companion object {
+        /**
+         * Markers that are not a ProviderDescriptor are left alone. A false z does nothing here;
+         * only hideLoading clears the flag.
+         */
+        fun Marker.showLoading(z: Boolean) {
+            if (this !is ProviderDescriptor) return
+            if (z) getLoadingState().setLoading(true)
+        }
+
+        fun Marker.hideLoading() {
+            if (this !is ProviderDescriptor) return
+            getLoadingState().setLoading(false)
+        }
+    }
+
+    /**
+     * A missing login surfaces as DefaultStyle, which LifecycleHelper.handleFailure turns into
+     * opening the phone purchase page.
+     */
+    suspend fun verifyLogin(w: BaseViewModel) {
+        val loginRepo = w.koin.get<app.session.Marker>()
+
+        val userRepository = loginRepo.getRepository()
+        val isLoggedIn = AppController
+            .anyItemFlagged(userRepository.value)
+        if (!isLoggedIn) {
+            throw DefaultStyle()
+        }
+    }
+
+    suspend fun checkState(w: BaseViewModel, z: Boolean) {
+        // Lazy, so SessionProvider is resolved from Koin only when z asks for the token check.
+        val amsLazy = lazy { w.koin.get<SessionProvider>() }
+
+        if (z) {
+            val ams = amsLazy.value
+            val hasToken = ams.hasToken()
+            // No token raises EmptyArgumentException, which handleFailure answers by opening the
+            // login page.
+            if (!hasToken) {
+                throw EmptyArgumentException()
+            }
+        }
+    }
+
+    suspend fun collectWhen(j: CoroutineScope, z: Boolean, c: suspend () -> Unit) {
+        if (z) {
+            j.update { c() }
+        }
+    }
+
+    @Throws(RequestException::class, IOException::class, JSONException::class)
+    abstract suspend fun handleRequest(w: BaseViewModel, j: CoroutineScope)
+}

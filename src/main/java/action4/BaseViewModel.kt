@@ -1,0 +1,198 @@
+package action4
+
+import action4.BaseScreen.Companion.hideLoading
+import action4.BaseScreen.Companion.showLoading
+import androidx.lifecycle.Lifecycle
+import app.action8.ErrorEvent
+import app.coroutine.state.StateHolder
+import app.lordelio.LordeLioConfig
+import app.imaging.ImageInfoReader
+import app.route.cache.AppListLoader
+import app.loading.LoadStrategy
+import app.loading.NoCache
+import app.pipeline1.Load
+import app.pipeline1.PipelineInput
+import app.pipeline1.Refresh
+import app.pipeline1.Skip
+import app.pipeline1.Wrapper
+import app.pipeline3.CoroutineScope
+import app.state.UiInfo
+import app.util.Action
+import app.util.launchAction
+import java.util.concurrent.atomic.AtomicBoolean
+import org.koin.core.Koin
+import page2.BasePage
+import paging.PagingParam
+import paging.PagingResponse
+import paging.UniqueItem
+
+@Suppress("RemoveRedundantQualifierName")
+abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
+    app.pipeline2.BaseViewModel(
+        koin,
+        args,
+        uiInfo
+    ) {
+
+
+    /**
+     * Created on first use, so a view model that never sees a lifecycle event or failure never
+     * builds one.
+     */
+    private val lifecycleHelper by lazy { LifecycleHelper(vmHandler = this) }
+
+    open fun canShowUi(uiInfo: UiInfo): Boolean {
+        return true
+    }
+
+    abstract fun buildUiState(
+        uiInfo: UiInfo,
+        state: UniqueItem,
+        params: UniqueItem
+    ): UniqueItem
+
+
+
+    abstract fun buildInitialState(uiInfo: UiInfo, state: UniqueItem): UniqueItem
+
+    open fun isPagingEnabled(): Boolean {
+        return true
+    }
+
+    abstract suspend fun fetchPage(
+        uiInfo: UiInfo,
+        params: PagingParam
+    ): Any
+
+    open fun onUiEvent(response: PagingResponse) {
+    }
+
+    open fun UiInfo.applyResponse(response: PagingResponse): UiInfo {
+        return this
+    }
+
+
+
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
+        lifecycleHelper.onLifecycle(
+            z = args.getTrackLifecycle(),
+            event = event
+        )
+    }
+
+    suspend fun loadPaging(
+        j: CoroutineScope,
+        z: Boolean,
+        o: LoadStrategy,
+        z1: Boolean,
+    ) {
+        // z selects the state builder: buildInitialState and applyResponse run only when z is
+        // true, and buildUiState only when it is false. z1 gates both the predicate and onStart.
+        launchAction(
+            j, "loadPaging", o,
+            { z1 && isPagingEnabled() },
+            onResponse = ::onUiEvent,
+            onLoading = { it.showLoading(true) },
+            onStart = { uiInfo ->
+                if (z1 && canShowUi(uiInfo)) j.update { it.showLoading(z) }
+            },
+            mapFirstPage = { marker, _ -> marker.hideLoading() },
+            onFirstPage = { uiInfo, state ->
+                j.update { if (z) buildInitialState(uiInfo, state) }
+            },
+            mapNextPage = { marker, _ -> marker.hideLoading() },
+            onNextPage = { uiInfo, state ->
+                j.update { if (!z) buildUiState(uiInfo, state, state) }
+            },
+            onResult = { uiInfo, response ->
+                j.update { if (z) uiInfo.applyResponse(response) }
+            },
+            fetch = { uiInfo, params ->
+                fetchPage(uiInfo, params)
+            },
+        )
+    }
+
+    override fun onAttach(d: ImageInfoReader) {
+        // The flag makes holder.attach run at most once, even if the callback fires repeatedly or
+        // from several threads. detach and isAttached are not guarded.
+        val ab = AtomicBoolean(false)
+        val holder = StateHolder()
+
+        d.install(
+            LordeLioConfig(
+                null, null, null, null, null,
+                { if (ab.compareAndSet(false, true)) holder.attach(this) },
+                { holder.detach() },
+                { holder.isAttached() },
+                null, null
+            )
+        )
+    }
+
+    override suspend fun reduce(j: CoroutineScope, g: PipelineInput) {
+        super.reduce(j, g)
+
+        // Skip is loaded here only, because dispatchAction returns on Skip. z1 = false makes the
+        // predicate false and keeps onStart from showing loading.
+        if (g is Wrapper) {
+            when (val wa = g.action) {
+                is Refresh -> dispatchAction(j, wa)
+                is Skip -> loadPaging(
+                    j = j,
+                    z = true,
+                    o = NoCache,
+                    z1 = false
+                )
+
+                is Load -> dispatchAction(j, wa)
+            }
+        }
+    }
+
+    /**
+     * The error is printed and sent as an ErrorEvent effect before any redirect that the helper
+     * adds.
+     */
+    override suspend fun handleFailure(j: CoroutineScope, error: Throwable) {
+        lifecycleHelper.handleFailure(
+            j = j,
+            error = error,
+            c = {
+                error.printStackTrace()
+                launchEffects(j,
+                    arrayOf(
+                        createEffect(
+                            ErrorEvent(error)
+                        )
+                    )
+                )
+            }
+        )
+    }
+
+
+    suspend fun dispatchAction(j: CoroutineScope, action: Action) {
+        // Refresh always shows loading but passes refresh = false, so the next-page builder runs.
+        // Load takes both flags from the action.
+        val (z, refresh) = when (action) {
+            is Refresh -> {
+                Pair(true, false)
+            }
+
+            is Skip -> return
+            is Load -> Pair(action.showLoading, action.refresh)
+        }
+
+        if (z) {
+            j.update { it.showLoading(true) }
+        }
+
+        loadPaging(
+            j = j,
+            z = refresh,
+            o = AppListLoader,
+            z1 = true
+        )
+    }
+}

@@ -1,0 +1,273 @@
+package action5;
+
+import Ma.Intrinsics;
+
+import app.ui.functions.Mapper;
+
+import app.phone.launcher.PhoneGameInitialLauncherUI;
+
+import cloud.ui.ZennoRioNetworkUi;
+
+import app.phone.renewal2.PhoneRenewalUI;
+
+import app.phone.share2.CancelShareUI;
+
+import app.phone.install.PhoneEvteTraUI;
+
+import app.phone.install.InstallItem;
+
+import installstate.Installing;
+
+import installstate.Launching;
+
+import app.script.list.ScriptItem;
+
+import app.script.display.DisplayItem;
+
+import app.prinevo.PrineVoUI;
+
+import app.prinevo.PrineVoItemInfo;
+
+import app.page8.PageComposables;
+
+import builders.GrowableList;
+
+import collect.Lists;
+
+import app.route.cache.CacheEvent;
+
+import app.phonecontrol.ConstraintBlock;
+
+import app.imageload.ImageInfo;
+
+import script.phone.ui.GardaLiaScriptUI;
+
+import constraint.ConstraintSetBuilder;
+
+import constraint.ConstraintSetBuilderImpl;
+
+import constraint.ConstraintScope;
+
+import constraint.ConstraintReference;
+
+import constraint.ConstraintAnchor;
+
+import constraint.ConstraintLinks;
+
+import lazy.ListScope;
+
+import placement.LayoutScope;
+
+import database.DbStatement;
+
+import android.content.pm.PackageInfo;
+
+import com.tencent.smtt.sdk.WebView;
+
+import core.Unit;
+
+/**
+ * One Mapper serves many call sites. The constructor int picks the branch, and invoke casts its
+ * argument to that branch's type, so a mismatch throws ClassCastException.
+ */
+public final class SuspendWorkSelector implements Mapper {
+    public final int $$delegatedProperty;
+
+    public SuspendWorkSelector(int i) {
+        this.$$delegatedProperty = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch rejects a null argument first. Ids 29 and above all reach the default
+        // branch, which returns the same stopAsync work as id 28.
+        switch (this.$$delegatedProperty) {
+            case 0: {
+                // Branches checked as "$this$startSuspendWork" hand back the async work or task
+                // held in a UI state. OnConfirmClick passes id 0.
+                PhoneGameInitialLauncherUI ui = (PhoneGameInitialLauncherUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.confirmAsync.work;
+            }
+            case 1: {
+                ZennoRioNetworkUi ui = (ZennoRioNetworkUi) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.networkAsync.work;
+            }
+            case 2: {
+                PhoneRenewalUI ui = (PhoneRenewalUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.renewAsync.work;
+            }
+            case 3: {
+                PhoneRenewalUI ui = (PhoneRenewalUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.loadAsync.task;
+            }
+            case 4: {
+                CancelShareUI ui = (CancelShareUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.cancelAsync.task;
+            }
+            case 5: {
+                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.launchAsync.work;
+            }
+            case 6: {
+                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$PhoneEvteTraLaunchUseCase");
+                // Ids 6 and 7 copy the install UI with Installing or Launching as the new state.
+                // Both pass the same mask 95.
+                return PhoneEvteTraUI.copyWith(ui, null, null, Installing.INSTANCE, null, 95);
+            }
+            case 7: {
+                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$PhoneEvteTraLaunchUseCase");
+                return PhoneEvteTraUI.copyWith(ui, null, null, Launching.INSTANCE, null, 95);
+            }
+            case 8: {
+                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.launchAsync.work;
+            }
+            case 9: {
+                ScriptItem item = (ScriptItem) obj;
+                Intrinsics.checkNotNullParameter(item, "it");
+                // Ids 9, 13, 14, 22 and 23 only extract an item's id or key.
+                return item.id;
+            }
+            case 10: {
+                PrineVoUI ui = (PrineVoUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.comboAsync.task;
+            }
+            case 11: {
+                PrineVoUI ui = (PrineVoUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.loadAsync.task;
+            }
+            case 12: {
+                ListScope scope = (ListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Adds four items in this order under fixed keys. The keys are distinct from one
+                // another.
+                ListScope.item(scope, "share", PageComposables.shareItem);
+                ListScope.item(scope, "upgrade", PageComposables.upgradeItem);
+                ListScope.item(scope, "normal", PageComposables.normalItem);
+                ListScope.item(scope, "bottom tip", PageComposables.bottomTipItem);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ImageInfo image = (ImageInfo) obj;
+                Intrinsics.checkNotNullParameter(image, "it");
+                return image.getKey();
+            }
+            case 14: {
+                DisplayItem item = (DisplayItem) obj;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.id;
+            }
+            case 15: {
+                DbStatement statement = (DbStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "it");
+                // Returns the result of a single step call.
+                return statement.step();
+            }
+            case 16: {
+                DbStatement statement = (DbStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                // Collects column 0 of every remaining row. When there are no rows, the result is
+                // an empty list.
+                GrowableList list = new GrowableList();
+                while (statement.step()) {
+                    // The long is narrowed to int, so values outside the int range wrap.
+                    list.add((int) statement.getLong(0));
+                }
+                return Lists.build(list);
+            }
+            case 17:
+                // Ids 17, 18, 25 and 26 check for null and do nothing else.
+                Intrinsics.checkNotNullParameter((LayoutScope) obj, "$this$layout");
+                return Unit.INSTANCE;
+            case 18:
+                Intrinsics.checkNotNullParameter((LayoutScope) obj, "$this$layout");
+                return Unit.INSTANCE;
+            case 19: {
+                ConstraintSetBuilder builder = (ConstraintSetBuilderImpl) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$ConstraintSet");
+                // All three references are created before any constrain call, because gameIcon and
+                // cur are placed relative to displayCode.
+                ConstraintReference displayCode = new ConstraintReference("displayCode");
+                ConstraintReference gameIcon = new ConstraintReference("gameIcon");
+                ConstraintReference cur = new ConstraintReference("cur");
+                // displayCode is laid out by id 21.
+                builder.constrain(displayCode, new SuspendWorkSelector(21));
+                builder.constrain(gameIcon, new ConstraintBlock(displayCode, 16));
+                builder.constrain(cur, new ConstraintBlock(displayCode, 17));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ConstraintScope scope = (ConstraintScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
+                ConstraintReference parent = scope.parent;
+                // Links to both horizontal parent edges with zero floats. Mask 124 is the same in
+                // ids 20 and 21.
+                ConstraintScope.linkHorizontally(scope, parent.start, parent.end, 0.0F, 0.0F, 0.0F, 124);
+                ConstraintAnchor top = parent.top;
+                // Only the top edge is tied to the parent here. Unlike id 21, this branch makes no
+                // bottom link.
+                ConstraintLinks.linkTo(scope.top, top, 10, 4);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ConstraintScope scope = (ConstraintScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
+                ConstraintReference parent = scope.parent;
+                ConstraintScope.linkHorizontally(scope, parent.start, parent.end, 0.0F, 0.0F, 0.0F, 124);
+                // Id 21 also links top and bottom, so displayCode is bound to all four parent
+                // edges.
+                ConstraintScope.linkVertically(scope, parent.top, parent.bottom, 0.0F, 0.0F, 124);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                InstallItem item = (InstallItem) obj;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.getKey();
+            }
+            case 23: {
+                PrineVoItemInfo item = (PrineVoItemInfo) obj;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.id;
+            }
+            case 24: {
+                PackageInfo info = (PackageInfo) obj;
+                Intrinsics.checkNotNullParameter(info, "<this>");
+                // Android's last update time, in milliseconds since the epoch, returned boxed as a
+                // Long.
+                return info.lastUpdateTime;
+            }
+            case 25:
+                Intrinsics.checkNotNullParameter((CacheEvent) obj, "it");
+                return Unit.INSTANCE;
+            case 26:
+                Intrinsics.checkNotNullParameter((WebView) obj, "it");
+                return Unit.INSTANCE;
+            case 27: {
+                GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.runAsync.work;
+            }
+            case 28: {
+                GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.stopAsync.work;
+            }
+            default: {
+                GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
+                Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
+                return ui.stopAsync.work;
+            }
+        }
+    }
+}

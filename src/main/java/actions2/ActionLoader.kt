@@ -1,0 +1,12 @@
+package actions2
+
+import app.data.ScriptRepository
+import app.pipeline2.BaseViewModel
+
+suspend fun ActionLoader(
+    vm: BaseViewModel
+): Any? {
+    // The repository is resolved from Koin on every call, not cached.
+    val repository = vm.koin.get<ScriptRepository>()
+    return repository.fetchAll()
+}

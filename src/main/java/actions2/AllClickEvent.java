@@ -1,0 +1,48 @@
+package actions2;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+import outline.StringOutline;
+
+public final class AllClickEvent extends ValidationHelper {
+
+  /**
+   * Set once at construction. Equality and hash rest only on it, so two clicks made in the same
+   * millisecond compare equal.
+   */
+  public final long timestamp;
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder("OnAllClick(timestamp=");
+    String s = StringOutline.appendLong(this.timestamp, ")", sb);
+    return s;
+  }
+
+  @Override
+  public final boolean equals(Object that) {
+    if (this == that) return true;
+    if (!(that instanceof AllClickEvent)) return false;
+    AllClickEvent _that = (AllClickEvent) that;
+    return this.timestamp == _that.timestamp;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Long.hashCode(timestamp);
+  }
+
+  @Override
+  public final Object handleRequest(Ba.c_2 q, BaseViewModel v, CoroutineScope scope) {
+    // A COROUTINE_SUSPENDED result is returned unchanged; any other result becomes xa.p_2.a.
+    Object result = scope.updateState(new AllClickCoroutine(2, null), q);
+    if (result == Ca.a_2.COROUTINE_SUSPENDED) return result;
+    return xa.p_2.a;
+  }
+
+  public AllClickEvent() {
+    super();
+    long t = System.currentTimeMillis();
+    this.timestamp = t;
+  }
+}

@@ -1,0 +1,27 @@
+package actions2
+
+import app.data.ScriptRepository
+import app.phone.script.GardaLiaScriptArgs
+import app.pipeline2.BaseViewModel
+import nbe.someone.code.ui.impl.dialog.script.detail.show.CyviLinShowArgs
+
+suspend fun CyviLinLoader(
+    state: BaseViewModel,
+    action: FileItemClickEvent,
+    newState: String
+): CyviLinShowArgs {
+    val repository = state.koin.get<ScriptRepository>()
+    val name = action.itemInfo.name
+    val result = repository.fetchQueryResult(name)
+    // Unchecked cast: throws ClassCastException when args are not GardaLiaScriptArgs, after the
+    // fetch has already run.
+    val args = state.args as GardaLiaScriptArgs
+    val showArgs = CyviLinShowArgs(
+        "云空间-弹窗-云脚本",
+        args.systemBarVisible,
+        newState,
+        args.phoneInfo,
+        result,
+    )
+    return showArgs
+}

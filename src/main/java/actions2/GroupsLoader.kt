@@ -1,0 +1,13 @@
+package actions2
+
+import app.data.ScriptRepository
+import app.pipeline2.BaseViewModel
+
+suspend fun GroupsLoader(
+    vm: BaseViewModel,
+    items: List<String>
+) {
+    val repository = vm.koin.get<ScriptRepository>()
+    // The fetchFolders result is discarded; callers see only completion or a thrown error.
+    repository.fetchFolders(items)
+}

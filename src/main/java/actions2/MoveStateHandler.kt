@@ -1,0 +1,74 @@
+package actions2
+
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.util.runAction
+import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
+import nbe.someone.code.ui.impl.dialog.script.group.move.ScriptGroupMoveArgs
+import script.phone.ui.DeleteMode
+import script.phone.ui.MoveMode
+import script.phone.ui.NormalMode
+import script.phone.ui.GardaLiaScriptUI
+import script.phone.ui.ShareMode
+import script.phone.ui.ViewMode
+
+/**
+ * Acts on the current selection by mode; each fetching mode hands the fetch to runAction with
+ * empty none and skip callbacks.
+ */
+internal suspend fun OnSelectModeNextClick.MoveStateHandler(
+    vm: BaseViewModel,
+    scope: CoroutineScope,
+    state: GardaLiaScriptUI
+) {
+    // The selection is only resolved by the branches that need it.
+    val sd = lazy { getSelectedList(state) }
+    when (state.mode) {
+        DeleteMode -> {
+            val selected = sd.value
+            // Folders are fetched for the selection, and that same captured list is then passed to
+            // onDeleted.
+            vm.runAction(
+                scope,
+                noneOpAction = {},
+                skipAction = {},
+                successAction = { onDeleted(scope, selected) },
+                fetchAction = { GroupsLoader(vm, selected) },
+            )
+        }
+
+        MoveMode -> {
+            val selected = sd.value
+            // Each group's name is read once here, so the dialog gets a snapshot rather than live
+            // values.
+            val groups = state.groupList.map { SimpleGroupInfo(it.id, it.name.value) }
+            val args = ScriptGroupMoveArgs("云空间-弹窗-云脚本", groups, selected)
+            vm.showDialog(scope, args)
+        }
+
+        // This branch never reads the selection, so getSelectedList is not called.
+        NormalMode -> {}
+
+        ShareMode -> {
+            val selected = sd.value
+            vm.runAction(
+                scope,
+                noneOpAction = {},
+                skipAction = {},
+                successAction = { onShared(vm, scope) },
+                fetchAction = { GameIdFetcher(vm, selected, it) },
+            )
+        }
+
+        ViewMode -> {
+            val selected = sd.value
+            vm.runAction(
+                scope,
+                noneOpAction = {},
+                skipAction = {},
+                successAction = { onRestored(vm, scope) },
+                fetchAction = { ScriptsLoader(vm, selected) },
+            )
+        }
+    }
+}

@@ -1,0 +1,840 @@
+package actions2;
+
+import app.chat.item.ChatMessageItem;
+import app.clean2.CleanItemInfo;
+import app.control.marker.AppBackupFacade;
+import app.control.marker.AppFacade;
+import app.control.marker.ZennoRioFacade;
+import app.control.marker.CloudVideoFacade;
+import app.control.marker.FlagService;
+import app.control.marker.GameFacade;
+import app.control.marker.GroupFacade;
+import app.control.marker.HomeFacade;
+import app.control.marker.ImGroupFacade;
+import app.control.marker.LoginFacade;
+import app.control.marker.PayDataService;
+import app.control.marker.PayWayService;
+import app.control.marker.PhoneApi;
+import app.control.marker.PhoneDatabase;
+import app.control.marker.PhoneFacade;
+import app.control.marker.RemoteFacade;
+import app.control.marker.RequestFacade;
+import app.control.marker.ScriptRepository;
+import app.control.marker.ServiceContract;
+import app.control.marker.StatusTag;
+import app.control.marker.WelfareFacade;
+import app.di3.ServiceModule;
+import app.di3.WorkModule;
+import app.game.ui2.DispatchFunction;
+import app.itemsync.ObsUploader;
+import app.login3.KoinDefinitionDispatcher;
+import app.media2.TypeMarker;
+import app.network.api.AppApi;
+import app.network.api.BackupApi;
+import app.network.api.ZennoRioApi;
+import app.network.api.TelriBexApi;
+import app.network.api.TelriBexOrderApi;
+import app.network.api.CloudSolbeFenApi;
+import app.network.api.GameApi;
+import app.network.api.GameBoostApi;
+import app.network.api.GameHelperApi;
+import app.network.api.GroupApi;
+import app.network.api.HomeApi;
+import app.network.api.ImGroupApi;
+import app.network.api.LoginApi;
+import app.network.api.PhoneAccountApi;
+import app.network.api.PhoneAppBackupApi;
+import app.network.api.QrLoginApi;
+import app.network.api.ScriptCloudApi;
+import app.network.api.SquareApi;
+import app.network.api.SystemNoticeApi;
+import app.network.api.UserCenterApi;
+import app.network.api.WelfareApi;
+import app.phone.clean.DallaLioUi;
+import app.phone.clipboard.ItemInfo;
+import app.purchase3.ZennoRioPurchaseUI;
+import app.purchase3.ComboItem;
+import app.qrlogin.ui.QRLoginConfirmUI;
+import app.remote.ApiCallWrapper;
+import app.remote.ApiClient;
+import app.remote.ApiClient2;
+import app.remote.ApiRepository;
+import app.remote.ApiRequester;
+import app.remote.ApiService;
+import app.remote.CloudApiClient;
+import app.remote.FlagClient;
+import app.remote.GameRemoteRepository;
+import app.remote.PhoneApiClient;
+import app.remote.PhoneRemoteService;
+import app.remote.PhoneTokenApi;
+import app.remote.RemoteApi;
+import app.remote.RemoteApi2;
+import app.remote.RemoteApiClient;
+import app.remote.RemoteApiClient2;
+import app.remote.RemoteClient;
+import app.remote.RemoteDataSource;
+import app.remote.RequestService;
+import app.remote.ScriptApi;
+import app.remote.StatusRepository;
+import app.tracking.EventTracker;
+import chat.fileselect3.FileInfo;
+import mv.PhoneControlShareUI;
+import qg.GameBrariTecUI;
+import qg.InstallPhoneInfo;
+import evtetra.InstallItemInfo;
+import gamelist.GameItem;
+import koinext.StringBuilderExt;
+import scopes.ScopeFactory;
+import script.phone.ui.GroupItemInfo;
+import script.phone.ui.GardaLiaScriptUI;
+import tips.TitleTip;
+import tracking.AnalyticsTracker;
+import ui.phone.screenshare.PhoneScreenShareUi;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
+
+// Single function object whose body is chosen by caseIndex.
+public final class PostsAction implements La.c_2 {
+
+    /**
+     * Fixed at construction, so every invoke call on one instance runs the same branch. One
+     * instance serves exactly one of the behaviours below.
+     */
+    public final int caseIndex;
+
+    /**
+     * Any int is accepted. Values outside 0..28 are not rejected here; they all end up in the
+     * default branch when invoke runs.
+     */
+    public PostsAction(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * obj is cast to the type the chosen branch expects, so a receiver of another type throws
+     * ClassCastException at the cast. Branches return one of three things: a field read from obj,
+     * a newly built value, or xa.p_2.a after registering definitions on obj.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case expects a different receiver type, so the index a caller constructs with must
+        // match what it later passes to invoke.
+        switch (this.caseIndex) {
+            // Cases 0, 2, 6, 7, 12, 20, 27 and 28 have the same shape: take the UI object and
+            // return one field of one of its async holders. Which holder, and whether result or
+            // state is read, differs per case.
+            case 0: {
+                GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.scriptAsync.result;
+            }
+            // Cases 1, 3, 5, 11, 13, 14, 22, 25 and 26 return only the item's id field. Nothing
+            // else of the item reaches the caller.
+            case 1:
+                Ma.j_2.e((GameItem) obj, "it");
+                return ((GameItem) obj).id;
+            case 2: {
+                ZennoRioPurchaseUI ui = (ZennoRioPurchaseUI) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.purchaseAsync.result;
+            }
+            case 3:
+                Ma.j_2.e((InstallItemInfo) obj, "it");
+                return ((InstallItemInfo) obj).id;
+            case 4: {
+                b2.c_2 c = (b2.c_2) obj;
+                Ma.j_2.e(c, "$this$constrain");
+                b2.d_2 constrainedRefs = c.c;
+                b2.f verticalAnchor = constrainedRefs.e;
+                // One margin value, 10, is used for both the vertical and the horizontal anchor,
+                // each with the same trailing 4. Changing it here moves both anchors.
+                float fl = 10;
+                b2.e_2.c(c.e, verticalAnchor, fl, 4);
+                b2.g_2 horizontalAnchor = constrainedRefs.d;
+                b2.e_2.d(c.d, horizontalAnchor, fl, 4);
+                return xa.p_2.a;
+            }
+            case 5:
+                Ma.j_2.e((GroupItemInfo) obj, "it");
+                return ((GroupItemInfo) obj).id;
+            case 6: {
+                PhoneControlShareUI ui = (PhoneControlShareUI) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.shareAsync.state;
+            }
+            case 7: {
+                PhoneControlShareUI ui = (PhoneControlShareUI) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.controlAsync.result;
+            }
+            // Registers one Singleton definition for AnalyticsTracker and then puts the same
+            // holder under a second key built from EventTracker.
+            case 8: {
+                fA.a_2 sessionStore = (fA.a_2) obj;
+                Ma.j_2.e(sessionStore, "$this$module");
+                // The int given to DispatchFunction is the only thing that tells these factory
+                // objects apart. Across cases 8 and 9, each of 20 to 29 is used exactly once.
+                DispatchFunction dispatchFunction = new DispatchFunction(20);
+                bA.b_2 scopeKind = bA.b_2.Singleton;
+                Ma.e_2 rootQualifier1 = Ma.v_2.a(AnalyticsTracker.class);
+                hA.a_2 qualifier = iA.a_2.c;
+                // The third constructor argument is null for every definition in this file. The
+                // qualifier is iA.a_2.c for every definition in this file.
+                bA.a_2 beanDefinition = new bA.a_2(qualifier, rootQualifier1, null, dispatchFunction, scopeKind);
+                // define returns the holder that is stored again below under the EventTracker key.
+                dA.b_2 definition = StringBuilderExt.define(beanDefinition, sessionStore);
+                Ma.e_2 clazz1 = Ma.v_2.a(EventTracker.class);
+                bA.a_2 beanDefinition2 = definition.a;
+                // f_2 is reassigned rather than added to, so the value returned by ya.n_2.K is
+                // what the definition keeps from here on.
+                beanDefinition2.f_2 = ya.n_2.K(clazz1, (Collection) beanDefinition2.f_2);
+                hA.a_2 qualifier2 = definition.a.c;
+                StringBuilder builder = new StringBuilder();
+                dA.b_2 instanceHolder = definition;
+                char ch = ':';
+                StringBuilderExt.appendKey(clazz1, builder, ch);
+                // The key is built in this order: appendKey's output for the class, then the
+                // definition qualifier's a field, or "" when there is no qualifier, then ':', then
+                // the scope qualifier's string form. A null qualifier and a qualifier whose a is
+                // "" therefore produce the same key.
+                StringBuilder append = builder.append(qualifier2 != null ? qualifier2.a : "").append(':');
+                hA.a_2 scopeQualifier = instanceHolder.a.a;
+                String format = append.append(scopeQualifier).toString();
+                Ma.j_2.d(format, "toString(...)");
+                // Map.put replaces any holder already stored under the same key. A later
+                // registration with the same class, qualifier and scope wins without any error.
+                sessionStore.c.put(format, instanceHolder);
+                return xa.p_2.a;
+            }
+            // Registers one Singleton definition per API type, each with its own factory object.
+            // Unlike cases 8, 10 and 23, no definition here gets a second class key.
+            case 9: {
+                fA.a_2 sessionStore = (fA.a_2) obj;
+                Ma.j_2.e(sessionStore, "$this$module");
+                ServiceModule serviceModule = new ServiceModule(1);
+                bA.b_2 scopeKind = bA.b_2.Singleton;
+                Ma.e_2 rootQualifier2 = Ma.v_2.a(AppApi.class);
+                hA.a_2 qualifier = iA.a_2.c;
+                bA.a_2 beanDefinition3 = new bA.a_2(qualifier, rootQualifier2, null, serviceModule, scopeKind);
+                // Each definition is wrapped in a new dA.d_2 before being handed to
+                // sessionStore.a. Registration happens in the order written below.
+                sessionStore.a(new dA.d_2(beanDefinition3));
+                DispatchFunction dispatchFunction2 = new DispatchFunction(23);
+                Ma.e_2 clazz5 = Ma.v_2.a(LoginApi.class);
+                bA.a_2 beanDefinition4 = new bA.a_2(qualifier, clazz5, null, dispatchFunction2, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition4));
+                DispatchFunction dispatchFunction3 = new DispatchFunction(25);
+                Ma.e_2 clazz6 = Ma.v_2.a(UserCenterApi.class);
+                bA.a_2 beanDefinition5 = new bA.a_2(qualifier, clazz6, null, dispatchFunction3, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition5));
+                DispatchFunction dispatchFunction4 = new DispatchFunction(26);
+                Ma.e_2 clazz7 = Ma.v_2.a(SquareApi.class);
+                bA.a_2 beanDefinition6 = new bA.a_2(qualifier, clazz7, null, dispatchFunction4, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition6));
+                DispatchFunction dispatchFunction5 = new DispatchFunction(27);
+                Ma.e_2 clazz8 = Ma.v_2.a(GameApi.class);
+                bA.a_2 beanDefinition7 = new bA.a_2(qualifier, clazz8, null, dispatchFunction5, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition7));
+                DispatchFunction dispatchFunction6 = new DispatchFunction(28);
+                Ma.e_2 clazz9 = Ma.v_2.a(GroupApi.class);
+                bA.a_2 beanDefinition8 = new bA.a_2(qualifier, clazz9, null, dispatchFunction6, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition8));
+                DispatchFunction dispatchFunction7 = new DispatchFunction(29);
+                Ma.e_2 clazz10 = Ma.v_2.a(ImGroupApi.class);
+                bA.a_2 beanDefinition9 = new bA.a_2(qualifier, clazz10, null, dispatchFunction7, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition9));
+                // ServiceModule indices 0 to 11 are used here and 13 to 29 in case 10, each
+                // exactly once across the two cases. Index 12 appears in neither.
+                ServiceModule serviceModule2 = new ServiceModule(0);
+                Ma.e_2 clazz11 = Ma.v_2.a(TelriBexApi.class);
+                bA.a_2 beanDefinition10 = new bA.a_2(qualifier, clazz11, null, serviceModule2, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition10));
+                ServiceModule serviceModule3 = new ServiceModule(2);
+                Ma.e_2 clazz12 = Ma.v_2.a(TelriBexOrderApi.class);
+                bA.a_2 beanDefinition11 = new bA.a_2(qualifier, clazz12, null, serviceModule3, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition11));
+                ServiceModule serviceModule4 = new ServiceModule(3);
+                Ma.e_2 clazz13 = Ma.v_2.a(WelfareApi.class);
+                bA.a_2 beanDefinition12 = new bA.a_2(qualifier, clazz13, null, serviceModule4, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition12));
+                ServiceModule serviceModule5 = new ServiceModule(4);
+                Ma.e_2 clazz14 = Ma.v_2.a(HomeApi.class);
+                bA.a_2 beanDefinition13 = new bA.a_2(qualifier, clazz14, null, serviceModule5, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition13));
+                ServiceModule serviceModule6 = new ServiceModule(5);
+                Ma.e_2 clazz15 = Ma.v_2.a(PhoneAppBackupApi.class);
+                bA.a_2 beanDefinition14 = new bA.a_2(qualifier, clazz15, null, serviceModule6, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition14));
+                ServiceModule serviceModule7 = new ServiceModule(6);
+                Ma.e_2 clazz16 = Ma.v_2.a(PhoneAccountApi.class);
+                bA.a_2 beanDefinition15 = new bA.a_2(qualifier, clazz16, null, serviceModule7, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition15));
+                ServiceModule serviceModule8 = new ServiceModule(7);
+                Ma.e_2 clazz17 = Ma.v_2.a(CloudSolbeFenApi.class);
+                bA.a_2 beanDefinition16 = new bA.a_2(qualifier, clazz17, null, serviceModule8, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition16));
+                ServiceModule serviceModule9 = new ServiceModule(8);
+                Ma.e_2 clazz18 = Ma.v_2.a(BackupApi.class);
+                bA.a_2 beanDefinition17 = new bA.a_2(qualifier, clazz18, null, serviceModule9, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition17));
+                ServiceModule serviceModule10 = new ServiceModule(9);
+                Ma.e_2 clazz19 = Ma.v_2.a(ScriptCloudApi.class);
+                bA.a_2 beanDefinition18 = new bA.a_2(qualifier, clazz19, null, serviceModule10, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition18));
+                ServiceModule serviceModule11 = new ServiceModule(10);
+                Ma.e_2 clazz20 = Ma.v_2.a(QrLoginApi.class);
+                bA.a_2 beanDefinition19 = new bA.a_2(qualifier, clazz20, null, serviceModule11, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition19));
+                ServiceModule serviceModule12 = new ServiceModule(11);
+                Ma.e_2 clazz21 = Ma.v_2.a(ZennoRioApi.class);
+                bA.a_2 beanDefinition20 = new bA.a_2(qualifier, clazz21, null, serviceModule12, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition20));
+                DispatchFunction dispatchFunction8 = new DispatchFunction(21);
+                Ma.e_2 clazz22 = Ma.v_2.a(GameBoostApi.class);
+                bA.a_2 beanDefinition21 = new bA.a_2(qualifier, clazz22, null, dispatchFunction8, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition21));
+                DispatchFunction dispatchFunction9 = new DispatchFunction(22);
+                Ma.e_2 clazz23 = Ma.v_2.a(GameHelperApi.class);
+                bA.a_2 beanDefinition22 = new bA.a_2(qualifier, clazz23, null, dispatchFunction9, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition22));
+                DispatchFunction dispatchFunction10 = new DispatchFunction(24);
+                Ma.e_2 clazz24 = Ma.v_2.a(SystemNoticeApi.class);
+                bA.a_2 beanDefinition23 = new bA.a_2(qualifier, clazz24, null, dispatchFunction10, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition23));
+                return xa.p_2.a;
+            }
+            // Registers seventeen Singleton definitions, each keyed a second time under its paired
+            // class: RequestService with RequestFacade, ApiRequester with LoginFacade, and so on.
+            // All of them share the qualifier iA.a_2.c; the qualifier locals below are only
+            // aliases of it.
+            case 10: {
+                fA.a_2 sessionStore = (fA.a_2) obj;
+                Ma.j_2.e(sessionStore, "$this$module");
+                ServiceModule serviceModule13 = new ServiceModule(23);
+                bA.b_2 scopeKind = bA.b_2.Singleton;
+                Ma.e_2 rootQualifier3 = Ma.v_2.a(RequestService.class);
+                hA.a_2 qualifier4 = iA.a_2.c;
+                bA.a_2 beanDefinition24 = new bA.a_2(qualifier4, rootQualifier3, null, serviceModule13, scopeKind);
+                dA.b_2 definition2 = StringBuilderExt.define(beanDefinition24, sessionStore);
+                Ma.e_2 clazz25 = Ma.v_2.a(RequestFacade.class);
+                bA.a_2 beanDefinition25 = definition2.a;
+                beanDefinition25.f_2 = ya.n_2.K(clazz25, (Collection) beanDefinition25.f_2);
+                hA.a_2 qualifier5 = definition2.a.c;
+                StringBuilder builder2 = new StringBuilder();
+                dA.b_2 instanceHolder2 = definition2;
+                // str and str2 are the same empty string. It stands in for the qualifier part of
+                // each key when a definition has no qualifier.
+                String str = "";
+                hA.a_2 qualifier6 = qualifier4;
+                String str2 = str;
+                char ch2 = ':';
+                StringBuilderExt.appendKey(clazz25, builder2, ch2);
+                StringBuilder append2 = builder2.append(qualifier5 != null ? qualifier5.a : str2).append(':');
+                hA.a_2 scopeQualifier2 = instanceHolder2.a.a;
+                String format2 = append2.append(scopeQualifier2).toString();
+                Ma.j_2.d(format2, "toString(...)");
+                // Every extra key in this case goes into this one map, so two pairs producing the
+                // same key would overwrite each other. The secondary classes named in this case
+                // are all distinct.
+                Map registries = sessionStore.c;
+                registries.put(format2, instanceHolder2);
+                // Each block from here repeats the same five steps: build the definition, define
+                // it, attach the secondary class, build its key, and put the holder under that
+                // key.
+                ServiceModule serviceModule14 = new ServiceModule(15);
+                Ma.e_2 rootQualifier4 = Ma.v_2.a(ApiRequester.class);
+                bA.a_2 beanDefinition26 = new bA.a_2(qualifier6, rootQualifier4, null, serviceModule14, scopeKind);
+                dA.b_2 definition3 = StringBuilderExt.define(beanDefinition26, sessionStore);
+                Ma.e_2 clazz26 = Ma.v_2.a(LoginFacade.class);
+                bA.a_2 beanDefinition27 = definition3.a;
+                beanDefinition27.f_2 = ya.n_2.K(clazz26, (Collection) beanDefinition27.f_2);
+                hA.a_2 qualifier7 = definition3.a.c;
+                StringBuilder builder3 = new StringBuilder();
+                dA.b_2 instanceHolder3 = definition3;
+                hA.a_2 qualifier8 = qualifier6;
+                char ch3 = ':';
+                StringBuilderExt.appendKey(clazz26, builder3, ch3);
+                StringBuilder append3 = builder3.append(qualifier7 != null ? qualifier7.a : str2).append(':');
+                hA.a_2 scopeQualifier3 = instanceHolder3.a.a;
+                String format3 = append3.append(scopeQualifier3).toString();
+                Ma.j_2.d(format3, "toString(...)");
+                registries.put(format3, instanceHolder3);
+                ServiceModule serviceModule15 = new ServiceModule(17);
+                Ma.e_2 rootQualifier5 = Ma.v_2.a(StatusRepository.class);
+                bA.a_2 beanDefinition28 = new bA.a_2(qualifier8, rootQualifier5, null, serviceModule15, scopeKind);
+                dA.b_2 definition4 = StringBuilderExt.define(beanDefinition28, sessionStore);
+                Ma.e_2 clazz27 = Ma.v_2.a(StatusTag.class);
+                bA.a_2 beanDefinition29 = definition4.a;
+                beanDefinition29.f_2 = ya.n_2.K(clazz27, (Collection) beanDefinition29.f_2);
+                hA.a_2 qualifier9 = definition4.a.c;
+                StringBuilder builder4 = new StringBuilder();
+                dA.b_2 instanceHolder4 = definition4;
+                hA.a_2 qualifier10 = qualifier8;
+                char ch4 = ':';
+                StringBuilderExt.appendKey(clazz27, builder4, ch4);
+                StringBuilder append4 = builder4.append(qualifier9 != null ? qualifier9.a : str2).append(':');
+                hA.a_2 scopeQualifier4 = instanceHolder4.a.a;
+                String format4 = append4.append(scopeQualifier4).toString();
+                Ma.j_2.d(format4, "toString(...)");
+                registries.put(format4, instanceHolder4);
+                ServiceModule serviceModule16 = new ServiceModule(18);
+                Ma.e_2 rootQualifier6 = Ma.v_2.a(CloudApiClient.class);
+                bA.a_2 beanDefinition30 = new bA.a_2(qualifier10, rootQualifier6, null, serviceModule16, scopeKind);
+                dA.b_2 definition5 = StringBuilderExt.define(beanDefinition30, sessionStore);
+                Ma.e_2 clazz28 = Ma.v_2.a(ZennoRioFacade.class);
+                bA.a_2 beanDefinition31 = definition5.a;
+                beanDefinition31.f_2 = ya.n_2.K(clazz28, (Collection) beanDefinition31.f_2);
+                hA.a_2 qualifier11 = definition5.a.c;
+                StringBuilder builder5 = new StringBuilder();
+                dA.b_2 instanceHolder5 = definition5;
+                dA.b_2 instanceHolder6 = instanceHolder5;
+                hA.a_2 qualifier12 = qualifier10;
+                char ch5 = ':';
+                StringBuilderExt.appendKey(clazz28, builder5, ch5);
+                StringBuilder append5 = builder5.append(qualifier11 != null ? qualifier11.a : str2).append(':');
+                hA.a_2 scopeQualifier5 = instanceHolder6.a.a;
+                String format5 = append5.append(scopeQualifier5).toString();
+                Ma.j_2.d(format5, "toString(...)");
+                registries.put(format5, instanceHolder6);
+                ServiceModule serviceModule17 = new ServiceModule(19);
+                Ma.e_2 rootQualifier7 = Ma.v_2.a(GameRemoteRepository.class);
+                bA.a_2 beanDefinition32 = new bA.a_2(qualifier12, rootQualifier7, null, serviceModule17, scopeKind);
+                dA.b_2 definition6 = StringBuilderExt.define(beanDefinition32, sessionStore);
+                Ma.e_2 clazz29 = Ma.v_2.a(GameFacade.class);
+                bA.a_2 beanDefinition33 = definition6.a;
+                beanDefinition33.f_2 = ya.n_2.K(clazz29, (Collection) beanDefinition33.f_2);
+                hA.a_2 qualifier13 = definition6.a.c;
+                StringBuilder builder6 = new StringBuilder();
+                dA.b_2 instanceHolder7 = definition6;
+                dA.b_2 instanceHolder8 = instanceHolder7;
+                hA.a_2 qualifier14 = qualifier12;
+                char ch6 = ':';
+                StringBuilderExt.appendKey(clazz29, builder6, ch6);
+                StringBuilder append6 = builder6.append(qualifier13 != null ? qualifier13.a : str2).append(':');
+                hA.a_2 scopeQualifier6 = instanceHolder8.a.a;
+                String format6 = append6.append(scopeQualifier6).toString();
+                Ma.j_2.d(format6, "toString(...)");
+                registries.put(format6, instanceHolder8);
+                ServiceModule serviceModule18 = new ServiceModule(20);
+                Ma.e_2 rootQualifier8 = Ma.v_2.a(ApiClient.class);
+                bA.a_2 beanDefinition34 = new bA.a_2(qualifier14, rootQualifier8, null, serviceModule18, scopeKind);
+                dA.b_2 definition7 = StringBuilderExt.define(beanDefinition34, sessionStore);
+                Ma.e_2 clazz30 = Ma.v_2.a(GroupFacade.class);
+                bA.a_2 beanDefinition35 = definition7.a;
+                beanDefinition35.f_2 = ya.n_2.K(clazz30, (Collection) beanDefinition35.f_2);
+                hA.a_2 qualifier15 = definition7.a.c;
+                StringBuilder builder7 = new StringBuilder();
+                dA.b_2 instanceHolder9 = definition7;
+                dA.b_2 instanceHolder10 = instanceHolder9;
+                hA.a_2 qualifier16 = qualifier14;
+                char ch7 = ':';
+                StringBuilderExt.appendKey(clazz30, builder7, ch7);
+                StringBuilder append7 = builder7.append(qualifier15 != null ? qualifier15.a : str2).append(':');
+                hA.a_2 scopeQualifier7 = instanceHolder10.a.a;
+                String format7 = append7.append(scopeQualifier7).toString();
+                Ma.j_2.d(format7, "toString(...)");
+                registries.put(format7, instanceHolder10);
+                ServiceModule serviceModule19 = new ServiceModule(21);
+                Ma.e_2 rootQualifier9 = Ma.v_2.a(ApiCallWrapper.class);
+                bA.a_2 beanDefinition36 = new bA.a_2(qualifier16, rootQualifier9, null, serviceModule19, scopeKind);
+                dA.b_2 definition8 = StringBuilderExt.define(beanDefinition36, sessionStore);
+                Ma.e_2 clazz31 = Ma.v_2.a(ImGroupFacade.class);
+                bA.a_2 beanDefinition37 = definition8.a;
+                beanDefinition37.f_2 = ya.n_2.K(clazz31, (Collection) beanDefinition37.f_2);
+                hA.a_2 qualifier17 = definition8.a.c;
+                StringBuilder builder8 = new StringBuilder();
+                dA.b_2 instanceHolder11 = definition8;
+                dA.b_2 instanceHolder12 = instanceHolder11;
+                hA.a_2 qualifier18 = qualifier16;
+                char ch8 = ':';
+                StringBuilderExt.appendKey(clazz31, builder8, ch8);
+                StringBuilder append8 = builder8.append(qualifier17 != null ? qualifier17.a : str2).append(':');
+                hA.a_2 scopeQualifier8 = instanceHolder12.a.a;
+                String format8 = append8.append(scopeQualifier8).toString();
+                Ma.j_2.d(format8, "toString(...)");
+                registries.put(format8, instanceHolder12);
+                ServiceModule serviceModule20 = new ServiceModule(22);
+                Ma.e_2 rootQualifier10 = Ma.v_2.a(RemoteClient.class);
+                bA.a_2 beanDefinition38 = new bA.a_2(qualifier18, rootQualifier10, null, serviceModule20, scopeKind);
+                dA.b_2 definition9 = StringBuilderExt.define(beanDefinition38, sessionStore);
+                Ma.e_2 clazz32 = Ma.v_2.a(RemoteFacade.class);
+                bA.a_2 beanDefinition39 = definition9.a;
+                beanDefinition39.f_2 = ya.n_2.K(clazz32, (Collection) beanDefinition39.f_2);
+                hA.a_2 qualifier19 = definition9.a.c;
+                StringBuilder builder9 = new StringBuilder();
+                dA.b_2 instanceHolder13 = definition9;
+                dA.b_2 instanceHolder14 = instanceHolder13;
+                hA.a_2 qualifier20 = qualifier18;
+                char ch9 = ':';
+                StringBuilderExt.appendKey(clazz32, builder9, ch9);
+                StringBuilder append9 = builder9.append(qualifier19 != null ? qualifier19.a : str2).append(':');
+                hA.a_2 scopeQualifier9 = instanceHolder14.a.a;
+                String format9 = append9.append(scopeQualifier9).toString();
+                Ma.j_2.d(format9, "toString(...)");
+                registries.put(format9, instanceHolder14);
+                ServiceModule serviceModule21 = new ServiceModule(24);
+                Ma.e_2 rootQualifier11 = Ma.v_2.a(RemoteApi.class);
+                bA.a_2 beanDefinition40 = new bA.a_2(qualifier20, rootQualifier11, null, serviceModule21, scopeKind);
+                dA.b_2 definition10 = StringBuilderExt.define(beanDefinition40, sessionStore);
+                Ma.e_2 clazz33 = Ma.v_2.a(PayWayService.class);
+                bA.a_2 beanDefinition41 = definition10.a;
+                beanDefinition41.f_2 = ya.n_2.K(clazz33, (Collection) beanDefinition41.f_2);
+                hA.a_2 qualifier21 = definition10.a.c;
+                StringBuilder builder10 = new StringBuilder();
+                dA.b_2 instanceHolder15 = definition10;
+                dA.b_2 instanceHolder16 = instanceHolder15;
+                hA.a_2 qualifier22 = qualifier20;
+                char ch10 = ':';
+                StringBuilderExt.appendKey(clazz33, builder10, ch10);
+                StringBuilder append10 = builder10.append(qualifier21 != null ? qualifier21.a : str2).append(':');
+                hA.a_2 scopeQualifier10 = instanceHolder16.a.a;
+                String format10 = append10.append(scopeQualifier10).toString();
+                Ma.j_2.d(format10, "toString(...)");
+                registries.put(format10, instanceHolder16);
+                ServiceModule serviceModule22 = new ServiceModule(25);
+                Ma.e_2 rootQualifier12 = Ma.v_2.a(ApiRepository.class);
+                bA.a_2 beanDefinition42 = new bA.a_2(qualifier22, rootQualifier12, null, serviceModule22, scopeKind);
+                dA.b_2 definition11 = StringBuilderExt.define(beanDefinition42, sessionStore);
+                Ma.e_2 clazz34 = Ma.v_2.a(WelfareFacade.class);
+                bA.a_2 beanDefinition43 = definition11.a;
+                beanDefinition43.f_2 = ya.n_2.K(clazz34, (Collection) beanDefinition43.f_2);
+                hA.a_2 qualifier23 = definition11.a.c;
+                StringBuilder builder11 = new StringBuilder();
+                dA.b_2 instanceHolder17 = definition11;
+                dA.b_2 instanceHolder18 = instanceHolder17;
+                hA.a_2 qualifier24 = qualifier22;
+                char ch11 = ':';
+                StringBuilderExt.appendKey(clazz34, builder11, ch11);
+                StringBuilder append11 = builder11.append(qualifier23 != null ? qualifier23.a : str2).append(':');
+                hA.a_2 scopeQualifier11 = instanceHolder18.a.a;
+                String format11 = append11.append(scopeQualifier11).toString();
+                Ma.j_2.d(format11, "toString(...)");
+                registries.put(format11, instanceHolder18);
+                ServiceModule serviceModule23 = new ServiceModule(26);
+                Ma.e_2 rootQualifier13 = Ma.v_2.a(ApiService.class);
+                bA.a_2 beanDefinition44 = new bA.a_2(qualifier24, rootQualifier13, null, serviceModule23, scopeKind);
+                dA.b_2 definition12 = StringBuilderExt.define(beanDefinition44, sessionStore);
+                Ma.e_2 clazz35 = Ma.v_2.a(HomeFacade.class);
+                bA.a_2 beanDefinition45 = definition12.a;
+                beanDefinition45.f_2 = ya.n_2.K(clazz35, (Collection) beanDefinition45.f_2);
+                hA.a_2 qualifier25 = definition12.a.c;
+                StringBuilder builder12 = new StringBuilder();
+                dA.b_2 instanceHolder19 = definition12;
+                dA.b_2 instanceHolder20 = instanceHolder19;
+                char ch12 = ':';
+                StringBuilderExt.appendKey(clazz35, builder12, ch12);
+                StringBuilder append12 = builder12.append(qualifier25 != null ? qualifier25.a : str2).append(':');
+                hA.a_2 scopeQualifier12 = instanceHolder20.a.a;
+                String format12 = append12.append(scopeQualifier12).toString();
+                Ma.j_2.d(format12, "toString(...)");
+                registries.put(format12, instanceHolder20);
+                ServiceModule serviceModule24 = new ServiceModule(27);
+                Ma.e_2 rootQualifier14 = Ma.v_2.a(RemoteApiClient.class);
+                bA.a_2 beanDefinition46 = new bA.a_2(qualifier24, rootQualifier14, null, serviceModule24, scopeKind);
+                dA.b_2 definition13 = StringBuilderExt.define(beanDefinition46, sessionStore);
+                Ma.e_2 clazz36 = Ma.v_2.a(AppBackupFacade.class);
+                bA.a_2 beanDefinition47 = definition13.a;
+                beanDefinition47.f_2 = ya.n_2.K(clazz36, (Collection) beanDefinition47.f_2);
+                hA.a_2 qualifier26 = definition13.a.c;
+                StringBuilder builder13 = new StringBuilder();
+                dA.b_2 instanceHolder21 = definition13;
+                dA.b_2 instanceHolder22 = instanceHolder21;
+                hA.a_2 qualifier27 = qualifier24;
+                char ch13 = ':';
+                StringBuilderExt.appendKey(clazz36, builder13, ch13);
+                StringBuilder append13 = builder13.append(qualifier26 != null ? qualifier26.a : str2).append(':');
+                hA.a_2 scopeQualifier13 = instanceHolder22.a.a;
+                String format13 = append13.append(scopeQualifier13).toString();
+                Ma.j_2.d(format13, "toString(...)");
+                registries.put(format13, instanceHolder22);
+                ServiceModule serviceModule25 = new ServiceModule(28);
+                Ma.e_2 rootQualifier15 = Ma.v_2.a(RemoteApiClient2.class);
+                bA.a_2 beanDefinition48 = new bA.a_2(qualifier27, rootQualifier15, null, serviceModule25, scopeKind);
+                dA.b_2 definition14 = StringBuilderExt.define(beanDefinition48, sessionStore);
+                Ma.e_2 clazz37 = Ma.v_2.a(ServiceContract.class);
+                bA.a_2 beanDefinition49 = definition14.a;
+                beanDefinition49.f_2 = ya.n_2.K(clazz37, (Collection) beanDefinition49.f_2);
+                hA.a_2 qualifier28 = definition14.a.c;
+                StringBuilder builder14 = new StringBuilder();
+                dA.b_2 instanceHolder23 = definition14;
+                dA.b_2 instanceHolder24 = instanceHolder23;
+                hA.a_2 qualifier29 = qualifier27;
+                char ch14 = ':';
+                StringBuilderExt.appendKey(clazz37, builder14, ch14);
+                StringBuilder append14 = builder14.append(qualifier28 != null ? qualifier28.a : str2).append(':');
+                hA.a_2 scopeQualifier14 = instanceHolder24.a.a;
+                String format14 = append14.append(scopeQualifier14).toString();
+                Ma.j_2.d(format14, "toString(...)");
+                registries.put(format14, instanceHolder24);
+                ServiceModule serviceModule26 = new ServiceModule(29);
+                Ma.e_2 rootQualifier16 = Ma.v_2.a(RemoteDataSource.class);
+                bA.a_2 beanDefinition50 = new bA.a_2(qualifier29, rootQualifier16, null, serviceModule26, scopeKind);
+                dA.b_2 definition15 = StringBuilderExt.define(beanDefinition50, sessionStore);
+                Ma.e_2 clazz38 = Ma.v_2.a(CloudVideoFacade.class);
+                bA.a_2 beanDefinition51 = definition15.a;
+                beanDefinition51.f_2 = ya.n_2.K(clazz38, (Collection) beanDefinition51.f_2);
+                hA.a_2 qualifier30 = definition15.a.c;
+                StringBuilder builder15 = new StringBuilder();
+                dA.b_2 instanceHolder25 = definition15;
+                dA.b_2 instanceHolder26 = instanceHolder25;
+                hA.a_2 qualifier31 = qualifier29;
+                char ch15 = ':';
+                StringBuilderExt.appendKey(clazz38, builder15, ch15);
+                StringBuilder append15 = builder15.append(qualifier30 != null ? qualifier30.a : str2).append(':');
+                hA.a_2 scopeQualifier15 = instanceHolder26.a.a;
+                String format15 = append15.append(scopeQualifier15).toString();
+                Ma.j_2.d(format15, "toString(...)");
+                registries.put(format15, instanceHolder26);
+                // From here the factories are WorkModule 0 to 3 instead of ServiceModule. The
+                // steps are otherwise unchanged.
+                WorkModule workModule = new WorkModule(0);
+                Ma.e_2 rootQualifier17 = Ma.v_2.a(RemoteApi2.class);
+                bA.a_2 beanDefinition52 = new bA.a_2(qualifier31, rootQualifier17, null, workModule, scopeKind);
+                dA.b_2 definition16 = StringBuilderExt.define(beanDefinition52, sessionStore);
+                Ma.e_2 clazz39 = Ma.v_2.a(AppFacade.class);
+                bA.a_2 beanDefinition53 = definition16.a;
+                beanDefinition53.f_2 = ya.n_2.K(clazz39, (Collection) beanDefinition53.f_2);
+                hA.a_2 qualifier32 = definition16.a.c;
+                StringBuilder builder16 = new StringBuilder();
+                dA.b_2 instanceHolder27 = definition16;
+                dA.b_2 instanceHolder28 = instanceHolder27;
+                hA.a_2 qualifier33 = qualifier31;
+                char ch16 = ':';
+                StringBuilderExt.appendKey(clazz39, builder16, ch16);
+                StringBuilder append16 = builder16.append(qualifier32 != null ? qualifier32.a : str2).append(':');
+                hA.a_2 scopeQualifier16 = instanceHolder28.a.a;
+                String format16 = append16.append(scopeQualifier16).toString();
+                Ma.j_2.d(format16, "toString(...)");
+                registries.put(format16, instanceHolder28);
+                WorkModule workModule2 = new WorkModule(1);
+                Ma.e_2 rootQualifier18 = Ma.v_2.a(ScriptApi.class);
+                bA.a_2 beanDefinition54 = new bA.a_2(qualifier33, rootQualifier18, null, workModule2, scopeKind);
+                dA.b_2 definition17 = StringBuilderExt.define(beanDefinition54, sessionStore);
+                Ma.e_2 clazz40 = Ma.v_2.a(ScriptRepository.class);
+                bA.a_2 beanDefinition55 = definition17.a;
+                beanDefinition55.f_2 = ya.n_2.K(clazz40, (Collection) beanDefinition55.f_2);
+                hA.a_2 qualifier34 = definition17.a.c;
+                StringBuilder builder17 = new StringBuilder();
+                dA.b_2 instanceHolder29 = definition17;
+                dA.b_2 instanceHolder30 = instanceHolder29;
+                hA.a_2 qualifier35 = qualifier33;
+                char ch17 = ':';
+                StringBuilderExt.appendKey(clazz40, builder17, ch17);
+                StringBuilder append17 = builder17.append(qualifier34 != null ? qualifier34.a : str2).append(':');
+                hA.a_2 scopeQualifier17 = instanceHolder30.a.a;
+                String format17 = append17.append(scopeQualifier17).toString();
+                Ma.j_2.d(format17, "toString(...)");
+                registries.put(format17, instanceHolder30);
+                WorkModule workModule3 = new WorkModule(2);
+                Ma.e_2 rootQualifier19 = Ma.v_2.a(FlagClient.class);
+                bA.a_2 beanDefinition56 = new bA.a_2(qualifier35, rootQualifier19, null, workModule3, scopeKind);
+                dA.b_2 definition18 = StringBuilderExt.define(beanDefinition56, sessionStore);
+                Ma.e_2 clazz41 = Ma.v_2.a(FlagService.class);
+                bA.a_2 beanDefinition57 = definition18.a;
+                beanDefinition57.f_2 = ya.n_2.K(clazz41, (Collection) beanDefinition57.f_2);
+                hA.a_2 qualifier36 = definition18.a.c;
+                StringBuilder builder18 = new StringBuilder();
+                dA.b_2 instanceHolder31 = definition18;
+                dA.b_2 instanceHolder32 = instanceHolder31;
+                hA.a_2 qualifier37 = qualifier35;
+                char ch18 = ':';
+                StringBuilderExt.appendKey(clazz41, builder18, ch18);
+                StringBuilder append18 = builder18.append(qualifier36 != null ? qualifier36.a : str2).append(':');
+                hA.a_2 scopeQualifier18 = instanceHolder32.a.a;
+                String format18 = append18.append(scopeQualifier18).toString();
+                Ma.j_2.d(format18, "toString(...)");
+                registries.put(format18, instanceHolder32);
+                WorkModule workModule4 = new WorkModule(3);
+                Ma.e_2 rootQualifier20 = Ma.v_2.a(ApiClient2.class);
+                bA.a_2 beanDefinition58 = new bA.a_2(qualifier37, rootQualifier20, null, workModule4, scopeKind);
+                dA.b_2 definition19 = StringBuilderExt.define(beanDefinition58, sessionStore);
+                Ma.e_2 clazz42 = Ma.v_2.a(PhoneFacade.class);
+                bA.a_2 beanDefinition59 = definition19.a;
+                beanDefinition59.f_2 = ya.n_2.K(clazz42, (Collection) beanDefinition59.f_2);
+                hA.a_2 qualifier38 = definition19.a.c;
+                StringBuilder builder19 = new StringBuilder();
+                dA.b_2 instanceHolder33 = definition19;
+                dA.b_2 instanceHolder34 = instanceHolder33;
+                char ch19 = ':';
+                StringBuilderExt.appendKey(clazz42, builder19, ch19);
+                StringBuilder append19 = builder19.append(qualifier38 != null ? qualifier38.a : str2).append(':');
+                hA.a_2 scopeQualifier19 = instanceHolder34.a.a;
+                String format19 = append19.append(scopeQualifier19).toString();
+                Ma.j_2.d(format19, "toString(...)");
+                registries.put(format19, instanceHolder34);
+                // The blocks from here reuse qualifier37 rather than a fresh alias. It is still
+                // the same iA.a_2.c object.
+                ServiceModule serviceModule27 = new ServiceModule(13);
+                Ma.e_2 rootQualifier21 = Ma.v_2.a(PhoneApiClient.class);
+                bA.a_2 beanDefinition60 = new bA.a_2(qualifier37, rootQualifier21, null, serviceModule27, scopeKind);
+                dA.b_2 definition20 = StringBuilderExt.define(beanDefinition60, sessionStore);
+                Ma.e_2 clazz43 = Ma.v_2.a(PhoneApi.class);
+                bA.a_2 beanDefinition61 = definition20.a;
+                beanDefinition61.f_2 = ya.n_2.K(clazz43, (Collection) beanDefinition61.f_2);
+                hA.a_2 qualifier39 = definition20.a.c;
+                StringBuilder builder20 = new StringBuilder();
+                dA.b_2 instanceHolder35 = definition20;
+                dA.b_2 instanceHolder36 = instanceHolder35;
+                char ch20 = ':';
+                StringBuilderExt.appendKey(clazz43, builder20, ch20);
+                StringBuilder append20 = builder20.append(qualifier39 != null ? qualifier39.a : str2).append(':');
+                hA.a_2 scopeQualifier20 = instanceHolder36.a.a;
+                String format20 = append20.append(scopeQualifier20).toString();
+                Ma.j_2.d(format20, "toString(...)");
+                registries.put(format20, instanceHolder36);
+                ServiceModule serviceModule28 = new ServiceModule(14);
+                Ma.e_2 rootQualifier22 = Ma.v_2.a(PhoneTokenApi.class);
+                bA.a_2 beanDefinition62 = new bA.a_2(qualifier37, rootQualifier22, null, serviceModule28, scopeKind);
+                dA.b_2 definition21 = StringBuilderExt.define(beanDefinition62, sessionStore);
+                Ma.e_2 clazz44 = Ma.v_2.a(PayDataService.class);
+                bA.a_2 beanDefinition63 = definition21.a;
+                beanDefinition63.f_2 = ya.n_2.K(clazz44, (Collection) beanDefinition63.f_2);
+                hA.a_2 qualifier40 = definition21.a.c;
+                StringBuilder builder21 = new StringBuilder();
+                dA.b_2 instanceHolder37 = definition21;
+                dA.b_2 instanceHolder38 = instanceHolder37;
+                char ch21 = ':';
+                StringBuilderExt.appendKey(clazz44, builder21, ch21);
+                StringBuilder append21 = builder21.append(qualifier40 != null ? qualifier40.a : str2).append(':');
+                hA.a_2 scopeQualifier21 = instanceHolder38.a.a;
+                String format21 = append21.append(scopeQualifier21).toString();
+                Ma.j_2.d(format21, "toString(...)");
+                registries.put(format21, instanceHolder38);
+                ServiceModule serviceModule29 = new ServiceModule(16);
+                Ma.e_2 rootQualifier23 = Ma.v_2.a(PhoneRemoteService.class);
+                bA.a_2 beanDefinition64 = new bA.a_2(qualifier37, rootQualifier23, null, serviceModule29, scopeKind);
+                dA.b_2 definition22 = StringBuilderExt.define(beanDefinition64, sessionStore);
+                Ma.e_2 clazz45 = Ma.v_2.a(PhoneDatabase.class);
+                bA.a_2 beanDefinition65 = definition22.a;
+                beanDefinition65.f_2 = ya.n_2.K(clazz45, (Collection) beanDefinition65.f_2);
+                hA.a_2 qualifier41 = definition22.a.c;
+                StringBuilder builder22 = new StringBuilder();
+                dA.b_2 instanceHolder39 = definition22;
+                dA.b_2 instanceHolder40 = instanceHolder39;
+                char ch22 = ':';
+                StringBuilderExt.appendKey(clazz45, builder22, ch22);
+                StringBuilder append22 = builder22.append(qualifier41 != null ? qualifier41.a : str2).append(':');
+                hA.a_2 scopeQualifier22 = instanceHolder40.a.a;
+                String format22 = append22.append(scopeQualifier22).toString();
+                Ma.j_2.d(format22, "toString(...)");
+                registries.put(format22, instanceHolder40);
+                return xa.p_2.a;
+            }
+            case 11:
+                Ma.j_2.e((ComboItem) obj, "it");
+                return ((ComboItem) obj).id;
+            case 12: {
+                PhoneScreenShareUi ui = (PhoneScreenShareUi) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.shareAsync.state;
+            }
+            case 13:
+                Ma.j_2.e((FileInfo) obj, "it");
+                return ((FileInfo) obj).id;
+            case 14:
+                Ma.j_2.e((TitleTip) obj, "it");
+                return ((TitleTip) obj).id;
+            // Cases 15, 16 and 17 take a ChatMessageItem and return xa.p_2.a without reading
+            // anything from it. They differ only in their index.
+            case 15:
+                Ma.j_2.e((ChatMessageItem) obj, "it");
+                return xa.p_2.a;
+            case 16:
+                Ma.j_2.e((ChatMessageItem) obj, "it");
+                return xa.p_2.a;
+            case 17:
+                Ma.j_2.e((ChatMessageItem) obj, "it");
+                return xa.p_2.a;
+            // Formats one byte as exactly two lowercase hex digits. Formatter treats a Byte as
+            // unsigned for %x, so (byte) -1 gives "ff" and (byte) 10 gives "0a". The copied array
+            // holds the same single element.
+            case 18: {
+                Byte b = (Byte) obj;
+                Object[] objectArr = new Object[1];
+                objectArr[0] = b;
+                Object[] result = Arrays.copyOf(objectArr, 1);
+                return String.format("%02x", result);
+            }
+            // The receiver's fields are not read. The result is a new q0.b_2 built from a value
+            // computed from the static q0.v_2.b.
+            case 19: {
+                Ma.j_2.e((q0.v_2) obj, "$this$item");
+                long span = app.util.N5_2.a(q0.v_2.b);
+                return new q0.b_2(span);
+            }
+            case 20: {
+                DallaLioUi ui = (DallaLioUi) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.loadAsync.state;
+            }
+            // Only the map's values are passed on; its keys are dropped.
+            case 21:
+                Ma.j_2.e((Map) obj, "it");
+                return ya.n_2.S((Iterable) ((Map) obj).values());
+            case 22:
+                Ma.j_2.e((CleanItemInfo) obj, "it");
+                return ((CleanItemInfo) obj).id;
+            // Registers an ObsUploader Singleton that is also keyed under TypeMarker. ScopeFactory
+            // is then registered on its own through sessionStore.a, with no second key.
+            case 23: {
+                fA.a_2 sessionStore = (fA.a_2) obj;
+                Ma.j_2.e(sessionStore, "$this$module");
+                KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(10);
+                bA.b_2 scopeKind = bA.b_2.Singleton;
+                Ma.e_2 rootQualifier24 = Ma.v_2.a(ObsUploader.class);
+                hA.a_2 qualifier = iA.a_2.c;
+                bA.a_2 beanDefinition66 = new bA.a_2(qualifier, rootQualifier24, null, koinDefinitionDispatcher, scopeKind);
+                dA.b_2 definition23 = StringBuilderExt.define(beanDefinition66, sessionStore);
+                Ma.e_2 clazz46 = Ma.v_2.a(TypeMarker.class);
+                bA.a_2 beanDefinition67 = definition23.a;
+                beanDefinition67.f_2 = ya.n_2.K(clazz46, (Collection) beanDefinition67.f_2);
+                hA.a_2 qualifier42 = definition23.a.c;
+                StringBuilder builder23 = new StringBuilder();
+                dA.b_2 instanceHolder41 = definition23;
+                dA.b_2 instanceHolder42 = instanceHolder41;
+                char ch23 = ':';
+                StringBuilderExt.appendKey(clazz46, builder23, ch23);
+                StringBuilder append23 = builder23.append(qualifier42 != null ? qualifier42.a : "").append(':');
+                hA.a_2 scopeQualifier23 = instanceHolder42.a.a;
+                String format23 = append23.append(scopeQualifier23).toString();
+                Ma.j_2.d(format23, "toString(...)");
+                sessionStore.c.put(format23, instanceHolder42);
+                // Uses the same qualifier and Singleton scope as the ObsUploader definition above.
+                KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(11);
+                Ma.e_2 rootQualifier25 = Ma.v_2.a(ScopeFactory.class);
+                bA.a_2 beanDefinition68 = new bA.a_2(qualifier, rootQualifier25, null, koinDefinitionDispatcher2, scopeKind);
+                sessionStore.a(new dA.d_2(beanDefinition68));
+                return xa.p_2.a;
+            }
+            // Returns the result field of backupAsync for the given screen.
+            case 24: {
+                GameBrariTecUI ui = (GameBrariTecUI) obj;
+                return ui.backupAsync.result;
+            }
+            // Cases 25 and 26 behave identically.
+            case 25:
+                Ma.j_2.e((ItemInfo) obj, "it");
+                return ((ItemInfo) obj).id;
+            case 26:
+                Ma.j_2.e((ItemInfo) obj, "it");
+                return ((ItemInfo) obj).id;
+            case 27: {
+                QRLoginConfirmUI ui = (QRLoginConfirmUI) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.confirmAsync.state;
+            }
+            case 28: {
+                QRLoginConfirmUI ui = (QRLoginConfirmUI) obj;
+                Ma.j_2.e(ui, "$this$startSuspendWork");
+                return ui.refuseAsync.state;
+            }
+            // Reached for index 29 and for any index outside 0..28, negatives included. Returns
+            // the id from the entry's phone field, so a null phone throws NullPointerException
+            // here.
+            default:
+                Ma.j_2.e((InstallPhoneInfo) obj, "it");
+                return ((InstallPhoneInfo) obj).phone.getPhoneId();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package actions2;
+
+import scope.StateScope;
+import suspending.ContinuationImpl;
+
+public final class RemoveFilesContinuation extends ContinuationImpl {
+    public StateScope state;
+    public Object result;
+    public int label;
+    public final /* synthetic */ MoveClick owner;
+
+    public RemoveFilesContinuation(MoveClick moveClick, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = moveClick;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resume; the null arguments leave handleRequest to
+        // use the state saved in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleRequest(this, null, null);
+    }
+}

@@ -1,0 +1,16 @@
+package actions2
+
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import script.phone.ui.ViewMode
+
+/**
+ * Defaulted timestamp keeps separate restore clicks distinct as data-class values.
+ */
+data class OnRestoreClick(val timestamp: Long = System.currentTimeMillis()) : ValidationHelper() {
+    override suspend fun handleRequest(vm: BaseViewModel, scope: CoroutineScope) {
+        scope.validate()
+        // Restore switches the screen into ViewMode.
+        scope.dispatch { it.copy(mode = ViewMode) }
+    }
+}

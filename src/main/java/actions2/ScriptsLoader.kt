@@ -1,0 +1,13 @@
+package actions2
+
+import app.data.ScriptRepository
+import app.pipeline2.BaseViewModel
+
+suspend fun ScriptsLoader(
+    vm: BaseViewModel,
+    items: List<String>
+): Any? {
+    val repository = vm.koin.get<ScriptRepository>()
+    // Returned untyped as Any?; callers must know the concrete result type.
+    return repository.fetchScripts(items)
+}

@@ -1,0 +1,23 @@
+package actions2;
+
+import scope.StateScope;
+import suspending.ContinuationImpl;
+
+public final class SelectModeContinuation extends ContinuationImpl {
+    public StateScope state;
+    public Object result;
+    public int label;
+    public final /* synthetic */ RestoreClick owner;
+
+    public SelectModeContinuation(RestoreClick restoreClick, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = restoreClick;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleRequest(this, null, null);
+    }
+}

@@ -1,0 +1,25 @@
+package actions2;
+
+import app.pipeline3.ActionScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+   public ActionScope scope;
+   public Object result;
+   public int label;
+   public final ShareClick owner;
+
+   public SuspendContinuation(ShareClick owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Stores the result and sets the sign bit of label before re-entering the owner's
+      // handleRequest, which gets null view model and scope.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.handleRequest(this, null, null);
+   }
+}

@@ -1,0 +1,44 @@
+package actions2;
+
+import coroutines.Continuation;
+import app.ui.functions.Combiner;
+import app.coroutine.suspend.CoroutineSingletons;
+import lang.Unit;
+import scriptui.FadeTarget;
+import script.phone.ui.GardaLiaScriptUI;
+import suspending.SuspendLambda;
+import util.ResultKt;
+
+/**
+ * State reducer that switches a GardaLiaScriptUI to FadeTarget and changes nothing else.
+ */
+public final class ViewModeAction extends SuspendLambda implements Combiner {
+    public Object scope;
+
+    public ViewModeAction(int length, Continuation continuation) {
+        super(length, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance, so the scope of one state is never shared with another
+        // run.
+        ViewModeAction viewModeAction = new ViewModeAction(2, continuation);
+        viewModeAction.scope = obj;
+        return viewModeAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        return GardaLiaScriptUI.copy((GardaLiaScriptUI) this.scope, FadeTarget.instance, null, null, null, null, 30);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Never suspends, so the value returned is the next state itself.
+        return ((ViewModeAction) create((GardaLiaScriptUI) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

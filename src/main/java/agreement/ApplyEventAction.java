@@ -1,0 +1,41 @@
+package agreement;
+
+import app.state2.State;
+
+import app.ui.login.LoginUiState;
+
+import app.util.m7_2;
+
+public final class ApplyEventAction extends Da.i_2 implements La.e_2 {
+
+    public final State event;
+    public Object uiInfo;
+
+    public ApplyEventAction(State state2, Ba.c_2 completion) {
+        super(2, completion);
+        this.event = state2;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object uiInfo, Ba.c_2 completion) {
+        ApplyEventAction applyEventAction = new ApplyEventAction(event, completion);
+        applyEventAction.uiInfo = uiInfo;
+        return applyEventAction;
+    }
+
+    /**
+     * Puts the stored event in the second slot and false in the third, with mask 119. The event is
+     * fixed at construction, while the state comes from each invoke.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        return LoginUiState.copy$default((LoginUiState) this.uiInfo, null, this.event, false, null, null, 119);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyEventAction) create((LoginUiState) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+    }
+}

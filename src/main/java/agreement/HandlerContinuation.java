@@ -1,0 +1,26 @@
+package agreement;
+
+import app.pipeline2.BaseViewModel;
+
+public final class HandlerContinuation extends Da.c_2 {
+    public BaseViewModel owner;
+    public Object result;
+    public final FadeTarget outer;
+    public int label;
+
+    public HandlerContinuation(FadeTarget fadeTarget, Da.c_2 continuation) {
+        super(continuation);
+        this.outer = fadeTarget;
+    }
+
+    /**
+     * Keeps the resumed value and sets the sign bit of label, leaving its low bits. It then
+     * re-enters handleRequest with a null view model and scope.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.handleRequest(this, null, null);
+    }
+}

@@ -1,0 +1,32 @@
+package agreement;
+
+import android.app.Application;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.CoroutineScope;
+
+public final class LoadAppContinuation extends Da.c_2 {
+    public Application application;
+    public CoroutineScope handler;
+    public Object result;
+    public final SyncRepository owner;
+    public BaseViewModel scope;
+    public int label;
+
+    public LoadAppContinuation(SyncRepository syncRepository, Da.c_2 continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, keeping its low bits. It then
+     * re-enters the SyncRepository's handleRequest with a null view model and scope.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleRequest(this, null, null);
+    }
+}

@@ -1,0 +1,32 @@
+package agreement;
+
+import android.app.Application;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.CoroutineScope;
+
+public final class LoadAppContinuation2 extends Da.c_2 {
+    public Application application;
+    public CoroutineScope handler;
+    public Object result;
+    public final PageComposables owner;
+    public BaseViewModel scope;
+    public int label;
+
+    public LoadAppContinuation2(PageComposables owner, Da.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, keeping its low bits. It then
+     * re-enters the PageComposables' handleRequest with null view model and scope.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleRequest(this, null, null);
+    }
+}

@@ -1,0 +1,21 @@
+package agreement
+
+import app.auth.base.withTokenRetryHeaders
+import app.core2.PrivacySettings
+import app.core2.SmsEnableTimeLoader
+import app.pipeline2.BaseViewModel
+import app.state2.Login
+import app.ui.login.LoginUiState
+import qe.ProxyRepository
+
+class LoadPrivacyAgreement(private val context: BaseViewModel, private val sender: OnSmsSendClick) {
+    suspend operator fun invoke(event: LoginUiState): Any? {
+        val svc = context.ktx
+        val phone = requireInput(event)
+        val proxy = svc.get<ProxyRepository>()
+        val source = Login.LOGIN
+        // Loads the SMS enable time for the entered phone with source Login.LOGIN; the proxy must
+        // be PrivacySettings.
+        return withTokenRetryHeaders(proxy as PrivacySettings) { SmsEnableTimeLoader(proxy, phone, source) }
+    }
+}

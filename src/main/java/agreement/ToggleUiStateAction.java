@@ -1,0 +1,41 @@
+package agreement;
+
+import app.ui.login.LoginUiState;
+
+import app.util.m7_2;
+
+public final class ToggleUiStateAction extends Da.i_2 implements La.e_2 {
+
+    public Object uiInfo;
+
+    public ToggleUiStateAction(int arity, Ba.c_2 completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * Binds a fresh action to the given state and leaves this instance unchanged.
+     */
+    @Override
+    public final Ba.c_2 create(Object uiInfo, Ba.c_2 completion) {
+        ToggleUiStateAction toggleUiStateAction = new ToggleUiStateAction(2, completion);
+        toggleUiStateAction.uiInfo = uiInfo;
+        return toggleUiStateAction;
+    }
+
+    /**
+     * Flips isAgreementChecked, so true becomes false and false becomes true. EnableUiStateAction
+     * uses the same third slot and mask 111 to force it to true.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        LoginUiState loginUiState = (LoginUiState) this.uiInfo;
+        return LoginUiState.copy$default(loginUiState, null, null, !loginUiState.isAgreementChecked, null, null, 111);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleUiStateAction) create((LoginUiState) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+    }
+}

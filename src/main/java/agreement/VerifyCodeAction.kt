@@ -1,0 +1,51 @@
+package agreement
+
+import app.auth.base.withTokenRetryHeaders
+import app.core2.AuthSessionManager
+import app.core2.HistoryLoginLambda
+import app.core2.SyncLambda
+import app.pipeline2.BaseViewModel
+import app.ui.login.EmptyLoginSource
+import app.ui.login.LoginHistoryState
+import app.ui.login.LoginUiState
+import login.LoginResult
+import nbe.someone.code.ui.impl.R
+import repository.AuthRepository
+import java.util.regex.Pattern
+
+/**
+ * Validation failures throw before any repository call is made.
+ */
+class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseViewModel) {
+    suspend operator fun invoke(result: LoginUiState): LoginResult {
+        val state = result.mode
+        val isAgree = result.isAgreementChecked
+
+        return when (state) {
+            is LoginHistoryState -> {
+                // History login checks only the agreement flag; no SMS code is read on this path.
+                if (!isAgree) throw com.google.android.gms.common.e_2.w(null, R.string.ahsjdhqhwer, 6)
+                // The AuthRepository must also be an AuthSessionManager, or this cast throws
+                // ClassCastException.
+                val svc = scope.ktx.get<AuthRepository>() as AuthSessionManager
+                withTokenRetryHeaders(svc) { HistoryLoginLambda(svc, state.password) }
+            }
+
+            EmptyLoginSource -> {
+                val phone = requireInput(result)
+                val smsCode = result.smsCodeInputState.txt.toString()
+                // The code must be exactly six digits: "012345" passes, "12345" and "12a456" fail.
+                if (smsCode.isEmpty() || !Pattern.matches("^\\d{6}$", smsCode)) {
+                    throw com.google.android.gms.common.e_2.w(null, R.string.invalid_sms_code, 6)
+                }
+                // The code is checked before agreement, so a bad code reports invalid_sms_code
+                // even when agreement is unchecked.
+                if (!isAgree) {
+                    throw com.google.android.gms.common.e_2.w(null, R.string.ahsjdhqhwer, 6)
+                }
+                val svc = scope.ktx.get<AuthRepository>() as AuthSessionManager
+                withTokenRetryHeaders(svc) { SyncLambda(svc, phone, smsCode) }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package agreement2;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.Pipeline;
+
+import coroutine.ContinuationFrame;
+
+public final class AgreeContinuation extends ContinuationFrame {
+    public BaseViewModel context;
+    public Pipeline pipeline;
+    public Object result;
+    public int state;
+    public final OnPrivacyAgreementClick action;
+
+    public AgreeContinuation(OnPrivacyAgreementClick onPrivacyAgreementClick, ContinuationFrame continuation) {
+        this.action = onPrivacyAgreementClick;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so handleRequest reads its saved state from
+        // the frame, hence the null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return this.action.handleRequest(this, null, null);
+    }
+}

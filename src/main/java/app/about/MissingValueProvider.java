@@ -1,0 +1,27 @@
+package app.about;
+
+import Ma.v_2;
+
+/**
+ * Defaults for the two locals in AboutScreens. Invoking either always throws IllegalStateException
+ * naming the class whose value was not provided.
+ */
+public final class MissingValueProvider implements La.a_2 {
+    public static final MissingValueProvider missingPageStateProvider = new MissingValueProvider(0);
+    public static final MissingValueProvider missingPageResourceProvider = new MissingValueProvider(1);
+    public final int kind;
+
+    public MissingValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageState.class).b()));
+            default:
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageResource.class).b()));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.about;
+
+import ui.action.OnCommonAction;
+
+import app.dialog.desc.GameDescUi;
+
+import xa.p_2;
+
+/**
+ * kind 0 reads the description. Any other kind sends a common action through the page's onIntent.
+ */
+public final class StateSupplier implements La.a_2 {
+    public final int kind;
+    public final PageState state;
+
+    public StateSupplier(PageState pageState, int i) {
+        this.kind = i;
+        this.state = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Throws ClassCastException if uiInfoState holds anything other than a GameDescUi.
+                return ((GameDescUi) this.state.uiInfoState.getValue()).desc;
+            default:
+                UA.a_2 payload = new UA.a_2();
+                PageState pageState = this.state;
+                // Throws NullPointerException when state is null, before any action is built.
+                pageState.getClass();
+                OnCommonAction onCommonAction = new OnCommonAction(payload);
+                pageState.onIntent.invoke(onCommonAction);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.account
+
+import app.action.ActionPipeline
+import app.action2.PageActionCoroutine
+import app.actions2.PostsAction
+import app.login3.KoinDefinitionDispatcher
+import app.pipeline2.BaseViewModel
+import app.pipeline3.PipelineScope
+
+/**
+ * Runs lookupPhoneId as the pipeline block; errorAction is built from this click, base and scope.
+ */
+suspend fun OnBackupClick.brariTecFlow(ui: GameBrariTecUI, base: BaseViewModel, scope: PipelineScope) {
+    val action = PostsAction(24)
+    val compensateAction = KoinDefinitionDispatcher(12)
+    val errorAction = PageActionCoroutine(this, base, scope, null, 28)
+    val block: suspend (GameBrariTecUI) -> Unit = { lookupPhoneId(ui, base) }
+    ActionPipeline.launch(base, scope, null, null, action, compensateAction, null, null, null, null, null, null, null, null, errorAction, null, null, null, block)
+}

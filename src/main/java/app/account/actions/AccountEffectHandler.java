@@ -1,0 +1,50 @@
+package app.account.actions;
+
+import action4.BaseScreen;
+
+import app.account.ui.GardaLiaAccountUI;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.util.m7_2;
+
+/**
+ * Suspend lambda over a GardaLiaAccountUI that hides loading; the owner's fromUI is not read.
+ */
+public final class AccountEffectHandler extends SuspendLambda implements Function2 {
+    public Object value;
+    public final StartLoadPageInfo owner;
+
+    public AccountEffectHandler(StartLoadPageInfo owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each call gets a fresh instance, so the captured UI is not shared between runs.
+        AccountEffectHandler handler = new AccountEffectHandler(this.owner, completion);
+        handler.value = value;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // A value that is not a GardaLiaAccountUI throws ClassCastException here.
+        return ((AccountEffectHandler) this.create((GardaLiaAccountUI) value, ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        m7_2.c($result);
+        GardaLiaAccountUI ui = (GardaLiaAccountUI) this.value;
+        BaseScreen.hideLoading(ui);
+        // Never suspends and always completes with Unit.
+        return Unit.INSTANCE;
+    }
+}

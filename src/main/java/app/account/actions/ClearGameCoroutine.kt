@@ -1,0 +1,23 @@
+package app.account.actions
+
+import app.account.ui.AccountPageState
+import app.pipeline2.BaseViewModel
+import app.data.GameRepository
+import app.data.impl.ClearGameCall
+import app.data.impl.GameRepositoryImpl
+import app.request.runRequest
+
+class ClearGameCoroutine(
+    private val store: BaseViewModel,
+    private val item: OnGameClearClick,
+) : suspend (AccountPageState) -> Any? {
+
+    override suspend fun invoke(state: AccountPageState): Any? {
+        val repository = store.koin.get<GameRepository>()
+        // The game id is read from the clicked item when the request runs. The cast below throws
+        // for other implementations.
+        val gameId = item.itemInfo.game.gameId
+        val repositoryImpl = repository as GameRepositoryImpl
+        return runRequest(repositoryImpl, null, ClearGameCall(repositoryImpl, gameId), 3)
+    }
+}

@@ -1,0 +1,42 @@
+package app.account.actions
+
+import app.account.ui.AccountGameInfo
+import app.pipeline2.BaseViewModel
+import app.base.PageEvent
+import actions2.PageActionLambda
+import app.util.ActionPipeline
+
+data class OnGameClearClick(
+    val itemInfo: AccountGameInfo,
+) : AccountAction() {
+    override suspend fun handleRequest(
+        store: BaseViewModel,
+        event: PageEvent,
+    ) {
+        // prepare runs before the pipeline, ahead of the start handler and the request.
+        prepare(store)
+        // The last argument marks the parameters that keep their defaults.
+        ActionPipeline.execute(
+            store,
+            event,
+            "load clear",
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            ClearStartHandler(this),
+            null,
+            null,
+            null,
+            PageActionLambda(this, store, event, null, 10),
+            null,
+            ClearResultHandler(this),
+            null,
+            ClearGameCoroutine(store, this),
+            89596,
+        )
+    }
+}

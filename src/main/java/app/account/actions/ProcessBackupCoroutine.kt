@@ -1,0 +1,25 @@
+package app.account.actions
+
+import app.account.ui.AccountPageState
+import app.pipeline2.BaseViewModel
+import app.data.GameRepository
+import app.data.impl.GameRepositoryImpl
+import app.data.impl.ProcessBackupCall
+import app.request.runRequest
+
+class ProcessBackupCoroutine(
+    private val store: BaseViewModel,
+    private val info: ProcessInfo,
+) : suspend (AccountPageState) -> Unit {
+
+    /**
+     * The request result is dropped, so this invoke returns Unit. The cast throws unless the
+     * repository is a GameRepositoryImpl.
+     */
+    override suspend fun invoke(state: AccountPageState) {
+        val repository = store.koin.get<GameRepository>()
+        val accountId = info.account.id
+        val repositoryImpl = repository as GameRepositoryImpl
+        runRequest(repositoryImpl, null, ProcessBackupCall(repositoryImpl, accountId), 3)
+    }
+}

@@ -1,0 +1,28 @@
+package app.account.actions
+
+import app.account.ui.AccountPageState
+import app.pipeline2.BaseViewModel
+import app.data.GameRepository
+import app.data.impl.GameRepositoryImpl
+import app.data.impl.RestoreCall
+import app.alrolor.GardaLiaAccountArgs
+import app.request.runRequest
+
+class SendPhoneInfoCoroutine(
+    private val source: RestoreClickAction,
+    private val store: BaseViewModel,
+) : suspend (AccountPageState) -> Any? {
+
+    override suspend fun invoke(state: AccountPageState): Any? {
+        // prepare runs inside the coroutine, before the repository lookup and the request.
+        source.prepare(store)
+        val repository = store.koin.get<GameRepository>()
+        val account = source.account
+        // Args must be GardaLiaAccountArgs or this throws. A missing phoneInfo sends a null
+        // phoneId to RestoreCall.
+        val phoneInfo = (store.args as GardaLiaAccountArgs).phoneInfo
+        val phoneId = phoneInfo?.phoneId
+        val repositoryImpl = repository as GameRepositoryImpl
+        return runRequest(repositoryImpl, null, RestoreCall(repositoryImpl, account.id, phoneId), 3)
+    }
+}

@@ -1,0 +1,44 @@
+package app.account.actions
+
+import app.account.state.StateLambdas
+import app.pipeline2.BaseViewModel
+import app.base.PageEvent
+import app.coroutine.ActionLambdas
+import app.ui.UiLambdas
+import app.util.ActionPipeline
+
+data class StartLoadPageInfo(
+    val fromUI: Boolean,
+) : AccountAction() {
+    override suspend fun handleRequest(
+        store: BaseViewModel,
+        event: PageEvent,
+    ) {
+        // State is updated before the pipeline starts, so this change comes before any handler or
+        // request runs.
+        updateState(event, fromUI, StateLambdas(21))
+        // The last argument marks the parameters that keep their defaults.
+        ActionPipeline.execute(
+            store,
+            event,
+            null,
+            null,
+            StateLambdas(22),
+            UiLambdas(20),
+            null,
+            UiLambdas(21),
+            null,
+            null,
+            PageInfoStartHandler(this),
+            null,
+            ActionLambdas(3, null, 26),
+            null,
+            null,
+            null,
+            PageInfoResultHandler(this),
+            null,
+            StartGameSession(store),
+            95654,
+        )
+    }
+}

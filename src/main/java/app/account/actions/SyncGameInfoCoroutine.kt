@@ -1,0 +1,23 @@
+package app.account.actions
+
+import app.account.ui.AccountPageState
+import app.pipeline2.BaseViewModel
+import app.data.GameRepository
+import app.data.impl.GameRepositoryImpl
+import app.data.impl.ShareCall
+import app.request.runRequest
+
+class SyncGameInfoCoroutine(
+    private val store: BaseViewModel,
+    private val source: ShareClickAction,
+) : suspend (AccountPageState) -> Any? {
+
+    override suspend fun invoke(state: AccountPageState): Any? {
+        val apiClient = store.koin.get<GameRepository>()
+        // The account id is read when the request runs. The cast below throws unless the
+        // repository is a GameRepositoryImpl.
+        val accountId = source.account.id
+        val repositoryImpl = apiClient as GameRepositoryImpl
+        return runRequest(repositoryImpl, null, ShareCall(repositoryImpl, accountId), 3)
+    }
+}

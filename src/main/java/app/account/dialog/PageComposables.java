@@ -1,0 +1,13 @@
+package app.account.dialog;
+
+import composition.ComposableLambda;
+
+public abstract class PageComposables {
+    public static final ComposableLambda pageComposable;
+
+    static {
+        PageLambda pageLambda = PageLambda.contentLambda;
+        // Built once when the class loads, so every use shares the variant-0 lambda.
+        pageComposable = new ComposableLambda(-1405170844, pageLambda, false);
+    }
+}

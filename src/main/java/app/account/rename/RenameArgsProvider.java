@@ -1,0 +1,35 @@
+package app.account.rename;
+
+import app.annotations.ObjectArrays;
+
+import app.ui.functions.Supplier;
+
+import nbe.someone.code.ui.impl.dialog.account.rename.GameAccountRenameArgs;
+
+/**
+ * index 0 returns a list holding the page args. Any other index returns their system-bar
+ * visibility, or null when there are no args.
+ */
+public final class RenameArgsProvider implements Supplier {
+    public final int index;
+    public final GameAccountRenamePage owner;
+
+    public RenameArgsProvider(GameAccountRenamePage owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override // app.ui.functions.Supplier
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return ObjectArrays.listOf(this.owner.getArgs());
+            default:
+                GameAccountRenameArgs it = (GameAccountRenameArgs) this.owner.getArgs();
+                if (it != null) {
+                    return it.getSystemBarVisible();
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.action.factory;
+
+import Ma.j_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action.PageAction;
+
+import app.common14.CommonInfoComponent;
+
+import ui.event.OnCommonEvent;
+
+import info.CommonInfo;
+
+import markers.Marker;
+
+import model.ActionInfo;
+
+import page2.BasePage;
+
+import service.ServiceContext;
+
+public final class ActionFactory extends BaseFragmentHost {
+
+    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+
+    @Override
+    public final PageAction createEffect(ActionInfo commonInfoPair) {
+        // Every ActionInfo becomes a CommonInfoComponent; this factory does no per-type dispatch.
+        return new CommonInfoComponent(commonInfoPair);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        j_2.e(info, "info");
+        // Each CommonInfo state maps to a new OnCommonEvent screen.
+        return new OnCommonEvent(info);
+    }
+}

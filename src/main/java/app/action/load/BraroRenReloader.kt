@@ -1,0 +1,21 @@
+package app.action.load
+
+import app.auth.base.withTokenRetryHeaders
+import app.core2.BraroRenReloadAction
+import app.core2.TokenHolder
+import app.pipeline2.BaseViewModel
+import qe.ProxyRepositoryImpl
+import nbe.someone.code.ui.impl.page.script.proxy.front.BraroRenFrontArgs
+
+class BraroRenReloader constructor(private val context: BaseViewModel) {
+  suspend fun reload(): Any? {
+    val repository = context.koin.scopeRegistry.rootScope.get<ProxyRepositoryImpl>()
+    // Throws ClassCastException unless the view model's args are BraroRenFrontArgs.
+    val gameId = (context.args as BraroRenFrontArgs).gameId
+    // This cast throws unless the repository also implements TokenHolder.
+    val holder = repository as TokenHolder
+    return holder.withTokenRetryHeaders(
+        sequential = BraroRenReloadAction(holder, gameId, null)
+    )
+  }
+}

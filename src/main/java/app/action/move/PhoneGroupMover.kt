@@ -1,0 +1,27 @@
+package app.action.move
+
+import app.auth.base.withTokenRetryHeaders
+import app.core2.FetchListContinuation
+import app.core2.PhoneRepository2
+import app.pipeline2.BaseViewModel
+import app.repository.Marker
+import nbe.someone.code.ui.impl.page.phone.group.move.PhoneGroupMoveArgs
+
+class PhoneGroupMover constructor(
+    private val context: BaseViewModel,
+    private val onMoveClick: OnMoveClick,
+) {
+
+  suspend fun move() {
+    val service = context.koin.scopeRegistry.rootScope.get<Marker>()
+    // A blank or whitespace-only item id is replaced by "0" before the move request.
+    val id = onMoveClick.itemInfo.id.takeIf { !it.isBlank() } ?: "0"
+    val phoneIdList = (context.args as PhoneGroupMoveArgs).phoneIdList
+    val repository = service as PhoneRepository2
+    // The move is sent through withTokenRetryHeaders.
+    repository.withTokenRetryHeaders(
+        sequential = FetchListContinuation(repository, id, phoneIdList, null)
+    )
+  }
+
+}

@@ -1,0 +1,18 @@
+package app.action10
+
+import zalnofen.SeltaNexUI
+import store.StateStore
+
+internal class CollectContinuation(
+    val scope: StateStore,
+    val handler: PhoneActionHandler,
+) : suspend (SeltaNexUI) -> Unit {
+
+    /**
+     * The ui argument is unused. Each call reduces the store with a ProviderDescriptor for
+     * handler.
+     */
+    override suspend fun invoke(ui: SeltaNexUI) {
+        scope.reduce(ProviderDescriptor(handler))
+    }
+}

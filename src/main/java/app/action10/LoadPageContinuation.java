@@ -1,0 +1,62 @@
+package app.action10;
+
+import app.context.Continuation;
+import app.coroutine.suspend.CoroutineSingletons;
+import coroutinesjvm.SuspendLambda;
+import app.ui.functions.Combiner;
+import app.phone.info.PhoneTypeInfo;
+import zalnofen.SeltaNexUI;
+import stdlib.Unit;
+import textfield.TextFieldHelper;
+import app.util.DefaultPanelStyle;
+import util.ResultKt;
+
+import java.util.List;
+
+public final class LoadPageContinuation extends SuspendLambda implements Combiner {
+   public Object state;
+   public final TabPositionChangedEvent action;
+
+   public LoadPageContinuation(TabPositionChangedEvent action, Continuation completion) {
+      super(2, completion);
+      this.action = action;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      LoadPageContinuation loadPageContinuation = new LoadPageContinuation(this.action, completion);
+      loadPageContinuation.state = value;
+      return loadPageContinuation;
+   }
+
+   @Override
+   public final Object invoke(Object ui, Object completion) {
+      return ((LoadPageContinuation)this.create((SeltaNexUI)ui, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      SeltaNexUI $this$update = (SeltaNexUI)this.state;
+      int index = this.action.tabPosition;
+      if (index < 0) {
+         $this$update.getClass();
+         return $this$update;
+      } else {
+         List phoneTypeList = $this$update.phoneTypeList;
+         int typeCount = phoneTypeList.size();
+         if (index >= typeCount) {
+            return $this$update;
+         } else {
+            PhoneTypeInfo type = (PhoneTypeInfo)phoneTypeList.get(index);
+            List shareComboList = DefaultPanelStyle.toComboList(type.shareComboList, true);
+            List normalComboList = DefaultPanelStyle.toComboList(type.normalComboList, false);
+            TextFieldHelper.reset($this$update.shareInputState);
+            TextFieldHelper.reset($this$update.normalInputState);
+            String specification = type.specification;
+            return SeltaNexUI.copy$default($this$update, null, null, index, null, specification, normalComboList, null, shareComboList, null, null, 3787);
+         }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.action10
+
+import app.page5.PhoneLambdaDispatcher
+import app.di2.AppModuleLambda
+import pipeline.ActionPipeline
+import posts.PostsAction
+import store.StateStore
+import app.pipeline2.BaseViewModel
+
+/**
+ * timestamp defaults to creation time, so clicks made in different milliseconds are unequal data
+ * class values.
+ */
+data class OnNextClick(
+    val timestamp: Long = System.currentTimeMillis(),
+) : PhoneControlAction() {
+    override suspend fun handle(viewModel: BaseViewModel, store: StateStore) {
+        // Loading is switched on before the pipeline runs, and this method never switches it off.
+        setLoading(viewModel, true)
+        ActionPipeline.execute(
+            viewModel, store,
+            err = AppModuleLambda(3),
+            result = PhoneLambdaDispatcher(4),
+            launchTask = PostsAction(
+                this,
+                viewModel,
+                store
+            ),
+            onSuccess = SeltaNexContinuation(
+                this,
+                viewModel
+            )
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.action10
+
+import zalnofen.SeltaNexUI
+import app.phone.info.PhoneTypeInfo
+import app.debug.DebugRegistry
+import store.StateStore
+import app.pipeline2.BaseViewModel
+
+internal class PriceSelectContinuation(
+    val action: OnModuleInputBtnClick,
+    val vm: BaseViewModel,
+    val store: StateStore,
+) : suspend (SeltaNexUI) -> Unit {
+
+    override suspend fun invoke(ui: SeltaNexUI) {
+        // isShareCombo selects both the input field and the custom info, so both always come from
+        // the same combo kind.
+        val textFieldState = (if (action.isShareCombo) {
+            ui.shareInputState
+        } else {
+            ui.normalInputState
+        })
+        // Throws IndexOutOfBoundsException if tabPosition is outside phoneTypeList.
+        val phoneTypeInfo: PhoneTypeInfo = ui.phoneTypeList[ui.tabPosition]
+        val phoneCustomInfo = (if (action.isShareCombo) {
+            phoneTypeInfo.shareCustomInfo
+        } else {
+            phoneTypeInfo.normalCustomInfo
+        })
+        val inputText = textFieldState.c().b
+        val registry = DebugRegistry(
+            vm = vm,
+            isShare = action.isShareCombo,
+            inputText = inputText,
+            phoneCustomInfo = phoneCustomInfo
+        )
+        // Success and error use the same reducer type and differ only in its second argument: 0
+        // for success, 1 for error.
+        registry.validateAndRequest(
+            scope = store,
+            onSuccess = ComboStateReducer(action, 0),
+            onError = ComboStateReducer(action, 1),
+            onClearInput = ReducerLambda(textFieldState)
+        )
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.action10
+
+import app.core2.AppController
+import domain.AppService
+import network.withTokenRetry
+import zalnofen.SeltaNexUI
+import app.pipeline2.BaseViewModel
+
+internal class ServiceCallContinuation(
+    val vm: BaseViewModel,
+) : suspend (SeltaNexUI) -> Any? {
+
+    override suspend fun invoke(ui: SeltaNexUI): Any? {
+        // the service is resolved through Koin and used as its implementation
+        val controller = vm.koin.get<AppService>() as AppController
+        val result = controller.withTokenRetry {
+            controller.chatInfo()
+        }
+
+        // The chatInfo result is returned as Any? with no type check. The ui argument is unused.
+        return result
+    }
+}

@@ -1,0 +1,50 @@
+package app.action11
+
+import app.action2.PageActionCoroutine
+import app.auth.base.runRequest
+import app.core2.HolderStore
+import app.core2.RestoreAccountLambda
+import app.di2.AppModuleLambda
+import app.page5.PhoneLambdaDispatcher
+import app.pipeline2.ConstraintPair
+import app.pipeline3.DepPack
+import restore.GameAccountRestoreUI
+import app.store.StoreProvider
+import app.util.run
+import nbe.someone.code.ui.impl.dialog.account.restore.GameAccountRestoreArgs
+
+/**
+ * Same shape as TalnoTroFlow, but with its own handler codes, and it sends RestoreAccountLambda
+ * with the dialog's account id instead of a game id.
+ */
+internal class AccountRestoreFlow(
+    private val owner: OnRestoreClick,
+    private val host: ConstraintPair,
+    private val deps: DepPack
+) {
+
+    /**
+     * host.args must be GameAccountRestoreArgs and the StoreProvider a HolderStore, or a cast
+     * inside the call block throws.
+     */
+    suspend fun handle(result: GameAccountRestoreUI) {
+        host.run(
+            deps,
+            loading = PhoneLambdaDispatcher(8),
+            onFinally = AppModuleLambda(11),
+            onFailure = PageActionCoroutine(owner, host, deps, null, 14),
+            // The block works on the captured result, not on its own argument.
+            call = { _ ->
+                val phone = owner.findSelectedPhoneId(result)
+                val store = host.koin.get<StoreProvider>()
+                val ctx = host.args as GameAccountRestoreArgs
+                val holder = store as HolderStore
+                runRequest(
+                    holder,
+                    null,
+                    RestoreAccountLambda(holder, phone, ctx.accountId, null)
+                )
+            }
+        )
+    }
+}

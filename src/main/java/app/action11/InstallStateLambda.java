@@ -1,0 +1,30 @@
+package app.action11;
+
+import La.c_2;
+
+import restore.GameAccountRestoreUI;
+
+import Ma.j_2;
+
+public final class InstallStateLambda implements c_2 {
+    public final int index;
+    public final OnInstallItemClick owner;
+
+    public InstallStateLambda(OnInstallItemClick onInstallItemClick, int i) {
+        this.index = i;
+        this.owner = onInstallItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GameAccountRestoreUI it = (GameAccountRestoreUI) obj;
+        switch (this.index) {
+            case 0:
+                j_2.e(it, "$this$PhoneEvteTraUseCase");
+                return Boolean.valueOf(!((Boolean) this.owner.info.isInstallState.getValue()).booleanValue());
+            default:
+                j_2.e(it, "$this$startWork");
+                return this.owner.info.phoneInfo.getPhoneId();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.action11
+
+import app.action2.PageActionCoroutine
+import app.auth.base.runRequest
+import app.core2.HolderStore
+import app.core2.UpdateRecordLambda
+import app.di2.AppModuleLambda
+import app.page5.PhoneLambdaDispatcher
+import app.pipeline2.ConstraintPair
+import app.pipeline3.DepPack
+import restore.GameAccountRestoreUI
+import app.store.StoreProvider
+import app.util.run
+import nbe.someone.code.ui.impl.dialog.account.restore.GameAccountRestoreArgs
+
+/**
+ * Sends an update-record request for the phone picked in result and the game id taken from the
+ * dialog's page info.
+ */
+internal class TalnoTroFlow(
+    private val owner: OnBackupClick,
+    private val host: ConstraintPair,
+    private val deps: DepPack
+) {
+
+    /**
+     * host.args must be GameAccountRestoreArgs and the StoreProvider a HolderStore, or a cast
+     * inside the call block throws.
+     */
+    suspend fun handle(result: GameAccountRestoreUI) {
+        host.run(
+            deps,
+            loading = PhoneLambdaDispatcher(7),
+            onFinally = AppModuleLambda(9),
+            onFailure = PageActionCoroutine(owner, host, deps, null, 13),
+            // The block works on the captured result, not on its own argument.
+            call = { _ ->
+                val phoneId = owner.findSelectedPhoneId(result)
+                val store = host.koin.get<StoreProvider>()
+                val ctx = host.args as GameAccountRestoreArgs
+                val holder = store as HolderStore
+                runRequest(
+                    holder,
+                    null,
+                    UpdateRecordLambda(holder, phoneId, ctx.pageInfo.gameInfo.gameId, null)
+                )
+            }
+        )
+    }
+}

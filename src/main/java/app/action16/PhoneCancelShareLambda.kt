@@ -1,0 +1,22 @@
+package app.action16
+
+import app.core2.PhoneRepository2
+import app.coroutines.redandwhite
+import app.phone.share2.CancelShareUI
+import app.pipeline2.ConstraintPair
+import app.repository.Marker
+import nbe.someone.code.ui.impl.dialog.phone.share.control.PhoneControlCancelShareArgs
+
+/**
+ * Cancels sharing of the phone given in the dialog args through the repository
+ */
+class PhoneCancelShareLambda(val state: ConstraintPair) {
+    suspend operator fun invoke(cancelShareUI: CancelShareUI) {
+        val repository = state.koin.get<Marker>()
+        // The phone id comes only from the dialog args, never from the UI; other args types fail
+        // the cast.
+        val phoneId = (state.args as PhoneControlCancelShareArgs).phoneId
+        val phoneRepository = repository as PhoneRepository2
+        redandwhite(phoneRepository) { phoneRepository.cancelShare(phoneId) }
+    }
+}

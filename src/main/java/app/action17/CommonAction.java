@@ -1,0 +1,56 @@
+package app.action17;
+
+import action.BaseAction;
+
+import androidx.lifecycle.w_2;
+
+import app.chat.event.ChatFileEvent;
+
+import Ma.Intrinsics;
+
+import text.StringBuilderExt;
+
+import types.Unit;
+
+import app.util.BundleKt;
+
+public final class CommonAction extends FileAction {
+    public final BundleKt info;
+
+    public CommonAction(BundleKt info) {
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CommonAction)) {
+            return false;
+        }
+        CommonAction other = (CommonAction) o;
+        return Intrinsics.areEqual(info, other.info);
+    }
+
+    @Override
+    public final Unit execute(w_2 nav) {
+        BaseAction.handleActionInternal(this, info, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ChatFileEvent toEvent() {
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        return info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.finish(new StringBuilder("Common(info="), info, ")");
+    }
+}

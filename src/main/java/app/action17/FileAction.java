@@ -1,0 +1,9 @@
+package app.action17;
+
+import action.BaseAction;
+
+import app.chat.event.ChatFileEvent;
+
+public abstract class FileAction extends BaseAction {
+    public abstract ChatFileEvent toEvent();
+}

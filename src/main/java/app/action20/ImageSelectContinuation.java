@@ -1,0 +1,71 @@
+package app.action20;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import Da.SuspendLambda;
+
+import La.Function2;
+
+import app.createposts.ui.CreatePostsUi;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.StateScope;
+
+import app.util.ResultChecks;
+
+import xa.Unit;
+
+/**
+ * Reads the current CreatePostsUi and dispatches from it without changing state.
+ */
+public final class ImageSelectContinuation extends SuspendLambda implements Function2 {
+    public final BaseViewModel viewModel;
+    public final StateScope scope;
+    public final ImageSelectClickEvent owner;
+    public Object value;
+
+    public ImageSelectContinuation(ImageSelectClickEvent owner, BaseViewModel viewModel, StateScope scope, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+
+    /**
+     * value receives the current CreatePostsUi for invokeSuspend.
+     */
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        ImageSelectContinuation localContinuation = new ImageSelectContinuation(this.owner, this.viewModel, this.scope, continuation);
+        localContinuation.value = object;
+        return localContinuation;
+    }
+
+    /**
+     * The result of invokeSuspend is dropped, so nothing from it reaches withState; Unit is always
+     * returned.
+     */
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        ImageSelectContinuation localContinuation = (ImageSelectContinuation)this.create(((CreatePostsUi)object), ((Continuation)object1));
+        Unit unit = Unit.a;
+        localContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The failure check must come before dispatch, so a failed resume dispatches nothing. The
+     * false flag is passed to ActionBase.dispatch unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(object);
+        CreatePostsUi state = (CreatePostsUi)this.value;
+        ActionBase.dispatch(this.viewModel, this.scope, state, false);
+        return Unit.a;
+    }
+}

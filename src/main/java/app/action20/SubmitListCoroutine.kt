@@ -1,0 +1,8 @@
+package app.action20
+
+import state.StateSink
+
+internal suspend fun sendMediaList(sink: StateSink, items: List<MediaItem>) {
+    // The new list is wrapped as a continuation so it arrives as a state update.
+    sink.update(MediaListContinuation(items))
+}

@@ -1,0 +1,70 @@
+package app.action23;
+
+import common.CommonInfo;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import route.RouteInfo;
+
+import scope.ActionScope;
+
+import strings.StringBuilderExt;
+
+import app.pipeline2.BaseViewModel;
+
+/**
+ * Action that hands its CommonInfo to the view model's reducer. The same info is also its route
+ * info, and equality and hash depend on it alone.
+ */
+public final class OnCommonAction extends BaseAction {
+    public final CommonInfo info;
+
+    public OnCommonAction(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation y, BaseViewModel vm, ActionScope scope) {
+        // A suspended marker from reduce is passed back unchanged so the caller suspends. Any
+        // other result becomes Unit.
+        Object reduce = vm.reduce(scope, this.info, y);
+        return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnCommonAction)) {
+            return false;
+        }
+        OnCommonAction onCommonAction = (OnCommonAction) other;
+        if (!Intrinsics.areEqual(this.info, onCommonAction.info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendValue(new StringBuilder("OnCommon(info="), this.info, ")");
+    }
+}

@@ -1,0 +1,20 @@
+package app.action23
+
+import app.request.runRequest
+import app.sync.RemoteSyncRepository
+import app.sync.impl.FetchRemoteLambda
+import app.sync.impl.RemoteSyncRepositoryImpl
+import app.pipeline2.BaseViewModel
+
+class SyncRemoteCoroutine(
+    private val host: BaseViewModel,
+    private val request: OnScanResultAction,
+) {
+    suspend operator fun invoke(): Any? {
+        // Throws ClassCastException if another RemoteSyncRepository implementation is bound.
+        val repository = host.koin.get<RemoteSyncRepository>() as RemoteSyncRepositoryImpl
+        val code = request.code
+        // The scanned code is the only request input; the result goes back unchanged.
+        return runRequest(repository, null, FetchRemoteLambda(repository, code, null), 3)
+    }
+}

@@ -1,0 +1,56 @@
+package app.action25;
+
+import action4.PageAction;
+
+import androidx.lifecycle.w_2;
+
+import app.util.CommonInfo;
+
+import Ma.Intrinsics;
+
+import kotlinbase.Unit;
+
+import route.RouteInfo;
+
+import text.StringBuilderExt;
+
+public final class CommonAction extends ActionBase {
+    public final CommonInfo info;
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    public CommonAction(CommonInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CommonAction)) {
+            return false;
+        }
+        CommonAction commonAction = (CommonAction) other;
+        return Intrinsics.areEqual(this.info, commonAction.info);
+    }
+
+    @Override
+    public final Unit execute(w_2 owner) {
+        PageAction.handleActionInternal(this, this.info, owner);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.buildWith(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

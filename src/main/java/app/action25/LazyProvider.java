@@ -1,0 +1,147 @@
+package app.action25;
+
+import android.net.Uri;
+
+import app.account.ui.AccountPageState;
+import app.account.ui.action.OnAccountAction;
+import app.ui.action3.OnCommonAction;
+import app.ui.functions.Function0;
+
+import change.ChangeHandler;
+
+import collections.CollectionUtils2;
+
+import datetime.DateTimeValue;
+
+import integral.ui.PageState;
+
+import java.util.List;
+
+import Ma.Intrinsics;
+
+import kotlinbase.Unit;
+
+import lazygrid.GridItemInfo;
+import lazygrid.GridState;
+
+import lazylist.Card;
+import lazylist.ItemInfo;
+
+import nbe.someone.code.dload.base.db.DloadDB_Impl;
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.report.ReportActivity;
+
+import params.Params;
+
+import phone.control.action.SetNetworkQualityResult;
+
+import ui.paging.VisibleIndexInfo;
+
+import staggeredgrid.StaggeredGridState;
+import staggeredgrid.StaggeredItemInfo;
+
+import store.TaskStore;
+
+public final class LazyProvider implements Function0 {
+    public final Object source;
+    public final int kind;
+
+    public LazyProvider(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean orEqual;
+        switch (this.kind) {
+            case 0:
+                return ((SetFragmentResult) this.source).result;
+            case 1:
+                ChangeHandler handler = new ChangeHandler();
+                ((PageState) this.source).onAction.invoke(new OnCommonAction(handler));
+                return Unit.INSTANCE;
+            case 2:
+                return Params.of(((PhoneControlActivity) this.source).getArgs());
+            case 3:
+                return new TaskStore((DloadDB_Impl) this.source);
+            case 4:
+                List components = ((Card) this.source).getLayoutInfo().visibleItemsInfo;
+                ItemInfo firstItem = (ItemInfo) CollectionUtils2.firstOrNull(components);
+                int firstIndex = firstItem != null ? firstItem.index : 0;
+                ItemInfo lastItem = (ItemInfo) CollectionUtils2.lastOrNull(components);
+                return new VisibleIndexInfo(firstIndex, lastItem != null ? lastItem.index : 0);
+            case 5:
+                GridState gridState = (GridState) this.source;
+                int itemCount = gridState.getLayoutInfo().totalItemsCount;
+                GridItemInfo lastGridItem = (GridItemInfo) CollectionUtils2.lastOrNull((List) gridState.getLayoutInfo().visibleItemsInfo);
+                Integer lastGridIndex = lastGridItem != null ? lastGridItem.index : null;
+                if (lastGridIndex != null) {
+                    orEqual = lastGridIndex.intValue() >= itemCount + (-3);
+                } else {
+                    orEqual = false;
+                }
+                return Boolean.valueOf(orEqual);
+            case 6:
+                StaggeredGridState staggeredGridState = (StaggeredGridState) this.source;
+                int itemCount2 = staggeredGridState.getLayoutInfo().totalItemsCount;
+                StaggeredItemInfo lastStaggeredItem = (StaggeredItemInfo) CollectionUtils2.lastOrNull((List) staggeredGridState.getLayoutInfo().visibleItemsInfo);
+                Integer lastStaggeredIndex = lastStaggeredItem != null ? lastStaggeredItem.index : null;
+                if (lastStaggeredIndex != null) {
+                    orEqual = lastStaggeredIndex.intValue() >= itemCount2 + (-3);
+                } else {
+                    orEqual = false;
+                }
+                return Boolean.valueOf(orEqual);
+            case 7:
+                return ((commonresult.SetResult) this.source).result;
+            case 8:
+                return Params.of(((app.flow10.PhoneExchangePage) this.source).getArgs());
+            case 9:
+                upload.EvriRaRecord evriRaRecord = (upload.EvriRaRecord) this.source;
+                long curSize = evriRaRecord.curSize;
+                long totalSize = evriRaRecord.totalSize;
+                float f = 0.0f;
+                if (totalSize > 0 && curSize > 0) {
+                    if (curSize < totalSize) {
+                        f = ((curSize * 1.0f) / totalSize) * 1.0f;
+                    } else {
+                        f = 1.0f;
+                    }
+                }
+                int percent = (int) (f * 100);
+                // progress is capped below 100 here
+                return Integer.valueOf(percent > 97 ? 97 : percent);
+            case 10:
+                return ((SetNetworkQualityResult) this.source).networkQuality;
+            case 11:
+                ChangeHandler handler2 = new ChangeHandler();
+                ((AccountPageState) this.source).onAction.invoke(new OnAccountAction(handler2));
+                return Unit.INSTANCE;
+            case 12:
+                long longValue = ((app.account.ui.AccountInfo) this.source).time.getLongValue();
+                String formatted = new DateTimeValue(longValue).toString("yyyy/MM/dd HH:mm:ss");
+                Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
+                return formatted;
+            case 13:
+                return Params.of((app.alrolor.GardaLiaAccountArgs) this.source);
+            case 14:
+                return Params.of(((app.dispatch5.TalroDexDialog) this.source).getArgs());
+            case 15:
+                return Params.of(((GameDetailActivity) this.source).getArgs());
+            case 16:
+                return Params.of(((ReportActivity) this.source).getArgs());
+            case 17:
+                return Params.of(((app.task.runner.PausePhoneDialog) this.source).getArgs());
+            case 18:
+                return Params.of(((app.task.collector.SeldaNexRetryDialog) this.source).getArgs());
+            case 19:
+                return Params.of((chat.args.JalriNorDocArgs) this.source);
+            default:
+                Uri data = ((LauncherActivity) this.source).getIntent().getData();
+                return Params.of(data != null ? data.getQueryParameter("url_data") : null);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.action25;
+
+import androidx.lifecycle.w_2;
+
+import app.export.MediaInfoHandler;
+
+import app.export.CyviLinEditDialog;
+
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.umeng.analytics.pro.A_2;
+
+import kotlinbase.Unit;
+
+import picker.MediaPicker;
+
+import selector.SelectConfig;
+
+public final class SelectImage extends ActionBase {
+    public final int maxNum;
+
+    public SelectImage(int maxNum) {
+        this.maxNum = maxNum;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelectImage)) {
+            return false;
+        }
+        SelectImage selectImage = (SelectImage) other;
+        return this.maxNum == selectImage.maxNum;
+    }
+
+    @Override
+    public final Unit execute(w_2 owner) {
+        CyviLinEditDialog cyviLinEditDialog = owner instanceof CyviLinEditDialog ? (CyviLinEditDialog) owner : null;
+        if (cyviLinEditDialog != null) {
+            SelectConfig config = new SelectConfig(true, SelectMimeType.ofImage(), 2, this.maxNum, null, 440);
+            MediaPicker mediaPicker = new MediaPicker(PictureSelector.create(cyviLinEditDialog), config);
+            mediaPicker.resultListener = new MediaInfoHandler(cyviLinEditDialog, 0);
+            mediaPicker.launch();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.maxNum);
+    }
+
+    @Override
+    public final String toString() {
+        return A_2.r(new StringBuilder("SelectImage(maxNum="), this.maxNum, "");
+    }
+}

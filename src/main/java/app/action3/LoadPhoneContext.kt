@@ -1,0 +1,22 @@
+package app.action3
+
+import account.ZennoRioAccountUi
+import app.core2.GameSourceHolder
+import app.core2.UpdateRecordLambda
+import app.pipeline2.BaseViewModel
+import app.auth.base.BaseApiClient
+import nbe.someone.code.ui.impl.dialog.game.cloud.account.ZennoRioAccountArgs
+import service.AccountService
+
+class LoadPhoneContext(private val viewModel: BaseViewModel) : suspend (ZennoRioAccountUi) -> Unit {
+    override suspend fun invoke(ui: ZennoRioAccountUi) {
+        // args must be ZennoRioAccountArgs, or the cast throws before any request is made.
+        val phoneId = (this.viewModel.args as ZennoRioAccountArgs).phoneId
+        val accountService = this.viewModel.koin.a.b.c(AccountService::class, null, null) as AccountService
+        val gameId = (this.viewModel.args as ZennoRioAccountArgs).pageInfo.gameInfo.gameId
+        // The resolved AccountService must also be a GameSourceHolder. It is the source for both
+        // the retry wrapper and the update block.
+        val heldSource = accountService as GameSourceHolder
+        BaseApiClient.withTokenRetryHeaders(heldSource, block = UpdateRecordLambda(heldSource, phoneId, gameId))
+    }
+}

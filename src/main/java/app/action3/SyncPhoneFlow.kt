@@ -1,0 +1,27 @@
+package app.action3
+
+import account.ZennoRioAccountUi
+import app.action2.PageActionCoroutine
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.util.ActionRunner
+
+class SyncPhoneFlow(
+    private val viewModel: BaseViewModel,
+    private val scope: CoroutineScope,
+    private val onRestoreClick: OnRestoreClick
+) : suspend (ZennoRioAccountUi) -> Unit {
+    override suspend fun invoke(ui: ZennoRioAccountUi) {
+        // Tagged "restore". onStart and onComplete both take onRestoreClick around
+        // LoadPhoneRepository, and failures go to PageActionCoroutine with kind 3.
+        ActionRunner.runAction(
+            this.viewModel,
+            this.scope,
+            tag = "restore",
+            onStart = ShowLoadingLambda(this.onRestoreClick),
+            onFailure = PageActionCoroutine(this.onRestoreClick, this.viewModel, this.scope, 3),
+            onComplete = HideLoadingLambda(this.onRestoreClick),
+            block = LoadPhoneRepository(this.viewModel, this.onRestoreClick)
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.action5
+
+import app.game.account.GameAccountImportUi
+import app.pipeline2.BaseViewModel
+import app.repository.GameAccountRepository
+import app.repository.impl.GameAccountRepositoryImpl
+import app.repository.impl.GameUrlRequest
+import app.request.withTokenRetryHeaders
+import com.google.android.gms.common.e_2
+
+class SubmitInputJob(
+    private val container: BaseViewModel
+) {
+    suspend operator fun invoke(input: GameAccountImportUi) {
+        val url = input.inputState.c().b.toString()
+        // A blank or whitespace-only URL is rejected before any repository lookup or request.
+        if (url.isBlank()) {
+            throw e_2.w(null, R.string.str_game_url_not_blank, 6)
+        }
+        // The cast throws if the bound repository is not GameAccountRepositoryImpl.
+        val repo = container.koin.a.b.c<GameAccountRepository>(GameAccountRepository::class, null, null)
+                as GameAccountRepositoryImpl
+        repo.withTokenRetryHeaders(block = GameUrlRequest(repo, url, null))
+    }
+}

@@ -1,0 +1,7 @@
+package app.active;
+
+public interface Activatable {
+
+    public boolean isActive();
+
+}

@@ -1,0 +1,5 @@
+package app.active;
+
+public interface ClosableActivatable extends Activatable, AutoCloseable {
+
+}

@@ -1,0 +1,74 @@
+package app.activity;
+
+import Ma.Intrinsics;
+
+import signals.LifecycleSignal;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+
+import app.store2.ProviderFactory;
+
+import app.ui.functions.Mapper;
+
+import app.util.LazyUtils;
+
+import app.util2.FragmentCallbacks;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import core.Lazy2;
+
+/**
+ * Pauses add one and resumes subtract one. Only the 0 to 1 step emits ON_PAUSE and only the 1 to 0
+ * step emits ON_RESUME, so overlapping fragments give one event each.
+ */
+public final class ResumePauseTracker extends FragmentCallbacks {
+
+    public final Mapper track;
+
+    public final Lazy2 counter;
+
+
+    public ResumePauseTracker(Mapper mapper) {
+
+        super();
+
+        Intrinsics.checkNotNullParameter(mapper, "track");
+
+        this.track = mapper;
+        this.counter = LazyUtils.lazy(new ProviderFactory(23));
+    }
+
+    @Override // app.util2.FragmentCallbacks
+    public final void onFragmentPaused(FragmentManager fm, Fragment f) {
+
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
+
+        int i = ((AtomicInteger) counter.getValue()).getAndAdd(1);
+
+        if (i == 0) { LifecycleSignal event = new LifecycleSignal(Lifecycle.Event.ON_PAUSE);
+
+            track.invoke(event);
+
+        }
+    }
+
+    @Override // app.util2.FragmentCallbacks
+    public final void onFragmentResumed(FragmentManager fm, Fragment f) {
+
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
+
+        // A resume with no earlier pause drives the count to -1. The next pause then goes -1 to 0
+        // and emits nothing.
+        if (((AtomicInteger) counter.getValue()).getAndAdd(-1) == 1) {
+
+            LifecycleSignal event = new LifecycleSignal(Lifecycle.Event.ON_RESUME);
+
+            track.invoke(event);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.agreement;
+
+import Da.c_2;
+
+import pipeline.Pipeline;
+import app.pipeline2.BaseViewModel;
+
+/** Suspension state of {@link UserAgreementClickAction#handleRequest}. */
+public final class AgreementFlowContinuation extends c_2 {
+    public BaseViewModel scope;
+    public Pipeline pipeline;
+    public Object data;
+    public int label;
+    public final UserAgreementClickAction owner;
+
+    /**
+     * Carries the scope, pipeline and result across a suspension of
+     * UserAgreementClickAction.handleRequest.
+     */
+    public AgreementFlowContinuation(UserAgreementClickAction owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The sign bit of label is set before re-entering handleRequest with a null scope and
+        // pipeline.
+        label |= Integer.MIN_VALUE;
+        return owner.handleRequest(this, null, null);
+    }
+}

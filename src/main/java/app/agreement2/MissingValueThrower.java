@@ -1,0 +1,27 @@
+package app.agreement2;
+
+import Ma.v_2;
+
+public final class MissingValueThrower implements La.a_2 {
+
+    public final int mode;
+    public MissingValueThrower(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                throw new IllegalStateException("未提供对应的值:" + v_2.a(PageState.class).b());
+            }
+            default: {
+                throw new IllegalStateException("未提供对应的值:" + v_2.a(PageResource.class).b());
+            }
+        }
+    }
+
+    public final static MissingValueThrower forKeyType = new MissingValueThrower(0);
+
+    public final static MissingValueThrower forValueType = new MissingValueThrower(1);
+}

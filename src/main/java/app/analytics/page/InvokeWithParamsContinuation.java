@@ -1,0 +1,30 @@
+package app.analytics.page;
+
+import coroutine.Continuation;
+
+import app.sync.Task;
+import app.ui.functions.Mapper;
+
+public final class InvokeWithParamsContinuation extends Continuation {
+    public Mapper collector;
+    public Task upstream;
+    public Object result;
+    public int stateBits;
+    public final PageTracker owner;
+
+    public InvokeWithParamsContinuation(PageTracker owner, Continuation continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit marks this call as a resumption; invokeWithParams then works from this
+     * object's saved state, not its null argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.invokeWithParams(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.analytics.page;
+
+import coroutine.Continuation;
+
+public final class PageEndContinuation extends Continuation {
+    public String key;
+    public Object result;
+    public int stateBits;
+    public final PageTracker owner;
+
+    public PageEndContinuation(PageTracker pageTracker, Continuation continuation2) {
+        super(continuation2);
+        this.owner = pageTracker;
+    }
+
+    /**
+     * The sign bit marks a resumption, so pageEndSuspend continues from the state saved in this
+     * object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return PageTracker.pageEndSuspend(this.owner, null, this);
+    }
+}

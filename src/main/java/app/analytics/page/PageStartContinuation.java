@@ -1,0 +1,29 @@
+package app.analytics.page;
+
+import coroutine.Continuation;
+
+import java.util.Iterator;
+
+public final class PageStartContinuation extends Continuation {
+    public String key;
+    public Iterator iterator;
+    public Object result;
+    public int stateBits;
+    public final PageTracker owner;
+
+    public PageStartContinuation(PageTracker pageTracker, Continuation continuation2) {
+        super(continuation2);
+        this.owner = pageTracker;
+    }
+
+    /**
+     * The sign bit marks a resumption; pageStartSuspend then continues from the saved key,
+     * iterator and result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return PageTracker.pageStartSuspend(this.owner, null, this);
+    }
+}

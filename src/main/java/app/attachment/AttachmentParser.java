@@ -1,0 +1,10 @@
+package app.attachment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class AttachmentParser {
+    public abstract MessageContent parse(String customType, JSONObject data) throws JSONException;
+
+    public abstract String typeName();
+}

@@ -1,0 +1,14 @@
+package app.attachment;
+
+public abstract class SessionKey2 {
+    /**
+     * Group and user keys store their id here; singleton keys store a fixed word.
+     */
+    public final String tag;
+
+    public abstract String getServerId();
+
+    public SessionKey2(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,20 @@
+package app.backup.cloud
+
+import app.backup5.GardaLiaRestoreUI
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import reply.ReplySubmitter
+
+internal class BackupUploadCoroutine(
+    private val resolver: OnItemInstallClick,
+    private val vm: BaseViewModel,
+    private val provider: CoroutineScope,
+) {
+    suspend fun run(action: GardaLiaRestoreUI) {
+        // An item without a storeId returns before any login check or submit.
+        val storeId = resolver.itemInfo.storeId ?: return
+        val phoneId = resolver.resolvePhoneId(vm, action)
+        val submitter = ReplySubmitter(storeId, phoneId, provider, vm, resolver)
+        submitter.submit()
+    }
+}

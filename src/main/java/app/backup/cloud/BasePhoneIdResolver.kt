@@ -1,0 +1,17 @@
+package app.backup.cloud
+
+import action4.BaseScreen
+import app.backup5.GardaLiaRestoreUI
+import app.pipeline2.BaseViewModel
+import app.styles.ResourceStyle
+
+internal abstract class BasePhoneIdResolver : BaseScreen() {
+    suspend fun resolvePhoneId(
+        vm: BaseViewModel,
+        action: GardaLiaRestoreUI,
+    ): String {
+        verifyLogin(vm)
+        // A missing phone ID reports the same login-required message as a failed login check.
+        return action.phoneInfo?.phoneId ?: throw ResourceStyle(R.string.app_need_login)
+    }
+}

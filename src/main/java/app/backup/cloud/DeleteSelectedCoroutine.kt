@@ -1,0 +1,36 @@
+package app.backup.cloud
+
+import app.backup5.BackupItemInfo
+import app.backup5.GardaLiaRestoreUI
+import app.home.action2.RecoverableCall
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.util.ActionRunner
+
+internal class DeleteSelectedCoroutine(
+    private val vm: BaseViewModel,
+    private val sharedProvider: CoroutineScope,
+    private val backgroundScope: OnConfirmDelClick,
+) {
+    suspend fun run(requireNotNull: GardaLiaRestoreUI) {
+        // Items are chosen by their current selection flag; with none selected nothing runs.
+        val filterTo = requireNotNull.pagingData.items().filterTo(ArrayList()) { it.isSelectedState.value }
+        val selectedItems: ArrayList<BackupItemInfo> = filterTo
+
+        if (filterTo.isNotEmpty()) {
+            val convertedList = selectedItems.map { it.pkgName }
+            // The cast relies on map returning an ArrayList at runtime.
+            val pkgNames = convertedList as ArrayList<String>
+            val run = RecoverableCall(backgroundScope, vm, sharedProvider, pkgNames)
+
+            // The same package names go to both the sync and the success step.
+            ActionRunner.run(
+                vm = vm,
+                scope = sharedProvider,
+                tag = "del",
+                onSuccess = run,
+                block = SyncPhoneListCoroutine(vm,action = pkgNames)
+            )
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.backup.select;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.P_2;
+import androidx.compose.runtime.T0_2;
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.v_2;
+
+import app.backup.entry.BackupEntry;
+import app.chat.data.ContentLambda;
+import app.compose.layout.ListState;
+import app.compose.slot.SlotContent;
+import app.data.user.PhoneCardInfo;
+import app.data.user.UserHeaderInfo;
+import app.data.user.UserItemInfo;
+import app.dispatch3.PhoneScreens;
+import app.dispatch3.model.IntentPhoneInfo;
+import app.dispatch3.model.PhoneItemInfo;
+import app.gameaccount3.ExtraCardInfo;
+import app.gameaccount3.PhoneInfoScreen;
+import app.graphics.IconData;
+import app.history.model.HistoryTab;
+import app.history.model.ProxyTransmission;
+import app.layout.measure.MeasuredItem;
+import app.layout.measure.SubcomposeScope;
+import app.network.DetailInfo;
+import app.network.NetworkOverview;
+import app.page9.PageUi;
+import app.payoption.PayOptionInfo;
+import app.payorder.PayPageKt;
+import app.proxy.ui.ProxyTransmissionScreens;
+import app.script.model.ProxyEntry;
+import app.server.model.ServerInfo;
+import app.server.model.TransmissionInfo;
+import app.server.ui.ServerScreens;
+import app.slots.StateHolder;
+import app.slots.defaults.DefaultSlots;
+import app.state.ui.StateScreens;
+import app.transfer.ui.TransferScreens;
+import app.ui.common.KeyedContent;
+import app.ui.functions.Combiner;
+import app.ui.functions.Mapper;
+import app.ui.functions.Supplier;
+import app.ui.layout.DualSlots;
+import app.unit.SizeConstraints;
+import app.util.ComposeUiHelpers;
+import app.history.ui.HistoryScreenKt;
+import app.script.ui.BraroRenViews;
+import app.util.UploadListKt;
+import app.util.UserItemsKt;
+import app.util.atomic.Modifier2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Combiner that holds two captured arguments, first and second, whose types depend on kind.
+ * Building a kind with other types fails at the cast in invoke. Kind 20 and every unknown kind run
+ * the default branch.
+ */
+public final class PairLambda implements Combiner {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairLambda(StateHolder stateHolder, SlotContent endContent) {
+        // This constructor always builds the subcompose layout branch.
+        this.kind = 10;
+        // reads the default slot; the value itself is not used
+        SlotContent defaultSlot = DefaultSlots.empty;
+        this.first = stateHolder;
+        this.second = endContent;
+    }
+
+    // the third argument is ignored
+    public PairLambda(Object first, Object second, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                AboutScreens.AboutItem((PageState) this.first, (BackupEntry) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 1:
+                PayPageKt.PayOption((PayOptionInfo) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 2:
+                UserItemsKt.UserItem((UserItemInfo) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 3:
+                UserItemsKt.UserHeaderItem((UserHeaderInfo) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 4:
+                HistoryScreenKt.HistoryTabRow((HistoryTab) this.first, (Mapper) this.second, (Composer) obj, v_2.H(9));
+                return Unit.INSTANCE;
+            case 5:
+                ServerScreens.ServerItem((ServerInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                return Unit.INSTANCE;
+            case 6:
+                ServerScreens.ServerTransmissionItem((TransmissionInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                return Unit.INSTANCE;
+            case 7:
+                TransferScreens.TransferList((ListState) this.first, (SlotContent) this.second, (Composer) obj, v_2.H(55));
+                return Unit.INSTANCE;
+            case 8:
+                StateScreens.StateContent((h1_2) this.first, (P_2) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 9:
+                ProxyTransmissionScreens.ProxyTransmissionPage((ProxyTransmission) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 10: {
+                // The center slot is measured first because its tallest item sets the height for
+                // both the end constraints and the final layout.
+                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                SizeConstraints constraints = (SizeConstraints) obj2;
+                Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
+                long centerConstraints = SizeConstraints.copy(constraints.value, 0, 0, 0, 0, 11);
+                StateHolder stateHolder = (StateHolder) this.first;
+                T0_2 centerValue = (T0_2) ((Lazy) stateHolder.centerState).getValue();
+                List computeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, centerConstraints, "center", DefaultSlots.center, centerValue);
+                // tallest measured item of the center slot
+                Iterator it = computeMaxIndex.iterator();
+                Integer maxHeight;
+                if (!it.hasNext()) {
+                    maxHeight = null;
+                } else {
+                    maxHeight = ((MeasuredItem) it.next()).height;
+                    while (it.hasNext()) {
+                        Integer height = ((MeasuredItem) it.next()).height;
+                        // Keeps the first of equal heights. Integer.compareTo throws
+                        // NullPointerException on a null height.
+                        if (maxHeight.compareTo(height) < 0) {
+                            maxHeight = height;
+                        }
+                    }
+                }
+                // A center slot that yields no items gives height 0.
+                int intValue = maxHeight != null ? maxHeight.intValue() : 0;
+                long endConstraints = SizeConstraints.copy(centerConstraints, 0, 0, 0, intValue, 6);
+                // Runs after the center pass and before the end state is read.
+                stateHolder.refresh();
+                ya.v_2 emptyValue = ya.v_2.a;
+                T0_2 endValue = (T0_2) ((Lazy) stateHolder.endState).getValue();
+                List listComputeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, endConstraints, "end", (SlotContent) this.second, endValue);
+                int width = SizeConstraints.maxWidth(constraints.value);
+                // Placement gets the end list before the center list, so swapping these arguments
+                // changes which slot is placed where.
+                ContentLambda placement = new ContentLambda(stateHolder, emptyValue, listComputeMaxIndex, computeMaxIndex, 3);
+                // Width is the maximum width of the incoming constraints, and height is the
+                // tallest center item.
+                return subcomposeScope.layout(width, intValue, ya.w_2.a, placement);
+            }
+            case 11:
+                DualSlots.DualSlotLayout((Combiner) this.first, (Combiner) this.second, (Composer) obj, v_2.H(55));
+                return Unit.INSTANCE;
+            case 12:
+                UploadListKt.UploadButton((IconData) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 13:
+                PhoneScreens.IntentPhoneItem((IntentPhoneInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                return Unit.INSTANCE;
+            case 14:
+                PhoneScreens.PhoneItem((PhoneItemInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                return Unit.INSTANCE;
+            case 15:
+                PhoneInfoScreen.ExtraCardItem((ExtraCardInfo) this.first, (PhoneCardInfo) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            case 16: {
+                int flags = v_2.H(1);
+                h1_2 secondState = (h1_2) this.second;
+                PageUi.PageContent((h1_2) this.first, secondState, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                int flags = v_2.H(55);
+                SlotContent content = (SlotContent) this.second;
+                BraroRenViews.ProxyContainer((Modifier2) this.first, content, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+            case 18:
+                BraroRenViews.ProxyItem((ProxyEntry) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                return Unit.INSTANCE;
+            case 19:
+                KeyedContent.Keyed(this.first, (Combiner) this.second, (Composer) obj, v_2.H(1));
+                return Unit.INSTANCE;
+            default: {
+                int flags = v_2.H(49);
+                SlotContent content = (SlotContent) this.second;
+                NetworkOverview.DetailItem((DetailInfo) this.first, content, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.backup.select;
+
+import Ma.v_2;
+
+import app.page.core.PageUtils;
+import app.ui.functions.Supplier;
+
+/**
+ * Supplier that always throws IllegalStateException naming the class whose value was not provided.
+ * Kind 0 names PageState, and every other kind names PageColors.
+ */
+public final class UnsupportedValueThrower implements Supplier {
+    public static final UnsupportedValueThrower MISSING_PAGE_STATE = new UnsupportedValueThrower(0);
+    public static final UnsupportedValueThrower MISSING_PAGE_COLORS = new UnsupportedValueThrower(1);
+    public final int kind;
+
+    public UnsupportedValueThrower(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+            default:
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageColors.class).b()));
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.backup3;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import backup.ItemInfo;
+
+import xa.p_2;
+
+/**
+ * kind picks the item composable: 0 title, 1 size, 2 progress, 3 status, and 4 or above detail.
+ * Every body receives the same state.
+ */
+public final class BoundContentLambda implements La.e_2 {
+    public final int kind;
+    public final ItemInfo state;
+
+    /**
+     * The x argument is not stored; only itemInfo and kind are kept.
+     */
+    public BoundContentLambda(ItemInfo itemInfo, int x, int kind) {
+        this.kind = kind;
+        this.state = itemInfo;
+    }
+
+    /**
+     * The changed argument is ignored. Every body passes v_2.H(1) whatever the caller supplied.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                return itemTitle((l_2) composer);
+            case 1:
+                return itemSize((l_2) composer);
+            case 2:
+                return itemProgress((l_2) composer);
+            case 3:
+                return itemStatus((l_2) composer);
+            case 4:
+                return itemDetail((l_2) composer);
+            case 5:
+                return itemDetail((l_2) composer);
+            default:
+                return itemDetail((l_2) composer);
+        }
+    }
+
+    public p_2 itemTitle(l_2 composer) {
+        PageComposables.ItemTitle(this.state, composer, v_2.H(1));
+        return p_2.a;
+    }
+
+    public p_2 itemSize(l_2 composer) {
+        PageComposables.ItemSize(this.state, composer, v_2.H(1));
+        return p_2.a;
+    }
+
+    public p_2 itemProgress(l_2 composer) {
+        PageComposables.ItemProgress(this.state, composer, v_2.H(1));
+        return p_2.a;
+    }
+
+    public p_2 itemStatus(l_2 composer) {
+        PageComposables.ItemStatus(this.state, composer, v_2.H(1));
+        return p_2.a;
+    }
+
+    public p_2 itemDetail(l_2 composer) {
+        PageComposables.ItemDetail(this.state, composer, v_2.H(1));
+        return p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.backup6
+
+import app.core2.PageComposablesImpl
+import app.coroutines.redandwhite
+import app.pipeline2.ConstraintPair
+import app.repository.PageComposables
+import app.script.backup.WelreRoUI
+import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs
+
+/**
+ * Runs the repository backup call for the selected phone and group with the event's files
+ * and strategy
+ */
+class BackupPhoneLambda(
+    val owner: ConstraintPair,
+    val config: StartBackupEvent
+) {
+    suspend operator fun invoke(value: WelreRoUI) {
+        // Group/phone that we're selected
+        val fromGroup = value.selectedGroup
+        val toPhone = value.selectedPhone
+
+        val phoneScriptRepository = owner.koin.get<PageComposables>()
+        val gameId = (owner.args as WelreRoArgs).appInfo.gameId
+        // File list and strategy come from the triggering event, while group and phone come from
+        // the UI state.
+        val fileList = config.filePathList
+        val repository = phoneScriptRepository as PageComposablesImpl
+        // The repository result is discarded; invoke returns Unit.
+        redandwhite(repository) {
+            repository.backupToGroup(
+                gameId = gameId,
+                phoneId = toPhone.phoneId,
+                fileList = fileList,
+                groupId = fromGroup.groupId,
+                strategy = config.strategy
+            )
+        }
+    }
+}

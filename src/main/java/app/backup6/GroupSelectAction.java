@@ -1,0 +1,60 @@
+package app.backup6;
+
+import app.context.Resumable;
+import app.coroutine.suspend.SuspendState;
+import app.script.backup.PhoneItemInfo;
+import app.script.backup.WelreRoUI;
+import app.ui.functions.Combiner;
+import app.util.Results;
+import check.ParamChecks;
+import coroutine.SuspendBlock;
+import lang.VoidValue;
+
+import java.util.List;
+
+/**
+ * Suspend block that leaves only the phone from its OnPhoneChanged event selected.
+ */
+public final class GroupSelectAction
+extends SuspendBlock
+implements Combiner {
+    public Object value;
+    public final OnPhoneChanged event;
+
+    public GroupSelectAction(OnPhoneChanged onPhoneChanged, Resumable continuation) {
+        super(2, continuation);
+        this.event = onPhoneChanged;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        // The copy keeps the same event so it knows which phone was chosen.
+        GroupSelectAction groupSelectAction = new GroupSelectAction(this.event, continuation);
+        groupSelectAction.value = value;
+        return groupSelectAction;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        GroupSelectAction groupSelectAction = (GroupSelectAction)this.create((WelreRoUI)object, (Resumable)object2);
+        VoidValue unit = VoidValue.INSTANCE;
+        groupSelectAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before the phone list is read.
+        Results.throwOnFailure(object);
+        WelreRoUI ui = (WelreRoUI)this.value;
+        PhoneItemInfo info = this.event.info;
+        // Only the chosen phone stays selected.
+        for (PhoneItemInfo phoneItemInfo : (List<PhoneItemInfo>)ui.phoneList) {
+            // Phones are matched by id, not by instance. If no id matches, every phone ends up
+            // unselected.
+            phoneItemInfo.isSelectState.setValue(ParamChecks.areEqual(info.id, phoneItemInfo.id));
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.backup6
+
+import app.pipeline3.CoroutineScope
+import app.pipeline2.ConstraintPair
+import app.script.backup.PhoneItemInfo
+
+/**
+ * Phone changed event carrying the new phone [info]
+ */
+data class OnPhoneChanged(val info: PhoneItemInfo) : PhoneControlAction() {
+    override suspend fun handleRequest(
+        owner: ConstraintPair,
+        scope: CoroutineScope
+    ) {
+        scope.update { updatePhone(info) }
+        // Dispatched after scope.update returns, so it follows the phone change.
+        owner.dispatch(arrayOf<PhoneControlAction>(PageColors()))
+    }
+}

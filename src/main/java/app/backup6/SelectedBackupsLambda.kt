@@ -1,0 +1,36 @@
+package app.backup6
+
+import app.core2.PageComposablesImpl
+import app.coroutines.redandwhite
+import app.error.ResultException
+import app.pipeline2.ConstraintPair
+import app.repository.PageComposables
+import app.script.backup.WelreRoUI
+import app.script3.ScriptFileInfo
+import com.google.android.gms.common.e_2
+import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs
+
+/**
+ * Applies the selected backup files to the current game through the repository.
+ */
+class SelectedBackupsLambda(private val owner: ConstraintPair) {
+    suspend operator fun invoke(value: WelreRoUI): Any? {
+        // Keeps only selected files, in list order, reduced to name and path.
+        val selectedBackups = value.fileList
+            .filter { it.isSelectState.value }
+            .map { ScriptFileInfo(fileName = it.fileName, filePath = it.filePath) }
+        // With nothing selected this throws before the repository is looked up, so no repository
+        // call is made.
+        if (selectedBackups.isEmpty()) {
+            ResultException.code
+            throw e_2.w(null, app.fluttercw.dash.R.string.pipeline, 6)
+        }
+        val phoneScriptRepository = owner.koin.get<PageComposables>()
+        val gameId = (owner.args as WelreRoArgs).appInfo.gameId
+        val repository = phoneScriptRepository as PageComposablesImpl
+        return redandwhite(repository) {
+            repository.applyBackups(gameId, selectedBackups)
+        }
+    }
+
+}

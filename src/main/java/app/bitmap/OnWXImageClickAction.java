@@ -1,0 +1,65 @@
+package app.bitmap;
+
+import Ba.Continuation;
+
+import Da.ContinuationImpl;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.Pipeline;
+
+import Ca.CoroutineSingletons;
+
+import Za.B_2;
+
+import Ma.Intrinsics;
+
+import nbe.someone.code.ui.impl.dialog.share.app.ShareAppArgs;
+
+import app.share4.FriendTarget;
+
+import xa.Unit;
+
+public final class OnWXImageClickAction extends BitmapSaveAction {
+    public final B_2 bitmapDeferred;
+
+    public OnWXImageClickAction(B_2 bitmapDeferred) {
+        Intrinsics.checkNotNullParameter(bitmapDeferred, "bitmapDeferred");
+        this.bitmapDeferred = bitmapDeferred;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnWXImageClickAction)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bitmapDeferred, ((OnWXImageClickAction) obj).bitmapDeferred)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+        String appId = ((ShareAppArgs) baseViewModel.args).getInfo().getWxConfig().getAppId();
+        FriendTarget friendTarget = new FriendTarget(appId);
+        Object saveBitmap = saveBitmap(baseViewModel, pipeline, this.bitmapDeferred, friendTarget, (ContinuationImpl) continuation);
+        if (saveBitmap == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return saveBitmap;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.bitmapDeferred.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnWXImageClick(bitmapDeferred=" + this.bitmapDeferred + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.bitmap;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.Pipeline;
+
+import app.share4.FriendTarget;
+
+import Da.ContinuationImpl;
+
+public final class ResolveContinuation extends ContinuationImpl {
+    public final BitmapSaveAction action;
+    public BaseViewModel context;
+    public FriendTarget owner;
+    public Pipeline pipeline;
+    public Object result;
+    public int label;
+
+    public ResolveContinuation(BitmapSaveAction bitmapSaveAction, ContinuationImpl continuation) {
+        super(continuation);
+        this.action = bitmapSaveAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Resumes the suspended bitmap save with the delivered result.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return action.saveBitmap(null, null, null, null, this);
+    }
+}

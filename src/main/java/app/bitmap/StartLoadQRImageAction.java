@@ -1,0 +1,58 @@
+package app.bitmap;
+
+import app.format.FormatUtil;
+
+import Ba.Continuation;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.Pipeline;
+
+import Ca.CoroutineSingletons;
+
+import app.util.ActionRunner;
+
+import app.chat.fileselect.JalriNorDispatcher;
+
+import app.launcher.SuspendBlock;
+
+import xa.Unit;
+
+public final class StartLoadQRImageAction extends BitmapSaveAction {
+    public final long timestamp;
+
+    public StartLoadQRImageAction() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StartLoadQRImageAction)) {
+            return false;
+        }
+        return this.timestamp == ((StartLoadQRImageAction) obj).timestamp;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+        Object runPipeline = ActionRunner.runPipeline(baseViewModel, pipeline, "", null, null, null, null, new JalriNorDispatcher(10), null, null, null, null, new SuspendBlock(3, null, 2), null, null, null, null, null, new LoadShareUrlAction(baseViewModel, null), continuation, 128956);
+        if (runPipeline == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return runPipeline;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("StartLoadQRImageUrl(timestamp=");
+        return FormatUtil.appendLongAndBuild(this.timestamp, ")", builder);
+    }
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+public interface ConfirmListener {
+
+    void onCancel();
+    void onConfirm();
+
+}

@@ -1,0 +1,53 @@
+package app.chat.action
+
+import app.core2.ChatRepository
+import qe.CombinedListener
+import app.data.RepositoryProvider
+import app.event3.ErrorLogLambda
+import app.flow2.SuspendCaseLambda
+import app.pipeline2.BaseViewModel
+import app.pipeline3.ActionScope
+import app.util.runAction
+import group.GroupChatInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs
+
+/**
+ * The timestamp defaults to creation time, so actions made in different milliseconds are unequal
+ * data-class values.
+ */
+data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : GroupChatAction() {
+    suspend fun FetchContracts(`request`: BaseViewModel, groupInfo: GroupChatInfo) {
+        val localStore = `request`.koin.get<CombinedListener>()
+        // Failures while storing the sequence are ignored
+        runCatching {
+            // A failed args cast or session-key lookup is also caught here and dropped.
+            val sessionKey = (`request`.args as GroupChatArgs).getSessionKey(`request`.koin)
+            (localStore as ChatRepository).localStore.sendFile(sessionKey, groupInfo.groupInfo.sequence)
+        }
+    }
+    override suspend fun LoadLargeRank(`request`: BaseViewModel, scope: ActionScope) {
+        val args = `request`.args as GroupChatArgs
+        val combinedListener = `request`.koin.get<CombinedListener>()
+        // Runs on IO alongside the group-info action below; neither waits for the other.
+        scope.launch(Dispatchers.IO) {
+            val maxId = when (args) {
+                is GroupChatArgs.SessionKey -> (combinedListener as ChatRepository).networkSource.requestSessionUpdate(args.sessionKey)
+                is GroupChatArgs.GroupKey -> (combinedListener as ChatRepository).networkSource.fetchHistory(args.groupKey.serverId, args.groupKey.groupId)
+            }
+            scope.emit(SendMessageLambda(maxId))
+        }
+        val flowCollector = `request`.koin.get<RepositoryProvider>()
+        // On success the returned group info's sequence is stored under the session key.
+        `request`.runAction(
+            scope,
+            "load group info",
+            onError = ErrorLogLambda(),
+            onFailure = SuspendCaseLambda(),
+            onSuccess = { info -> FetchContracts(`request`, info) },
+        ) {
+            flowCollector.WebInterface((`request`.args as GroupChatArgs).groupId)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.event
+
+import app.chat.JalriNorUI
+import app.chat.FileInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilterListContinuation(
+    private val event: OnSelectFileChangedEvent,
+    private val collector: FlowCollector<Any?>
+) : suspend (JalriNorUI) -> Unit {
+
+    // Removes the event's file when it is already selected, otherwise appends it.
+    override suspend fun invoke(
+        selectUi: JalriNorUI
+    ) {
+        val fileList = selectUi.selectList
+        // Files match by uri alone, so each event toggles its file; filter drops every entry with
+        // that uri.
+        val newList = if (fileList.any { it.uri == event.uri }) {
+            fileList.filter { it.uri != event.uri }
+        } else {
+            fileList + FileInfo(
+                uri = event.uri,
+                fileSize = event.fileSize
+            )
+        }
+        // A new list is emitted; selectList itself is never modified.
+        collector.emit(SelectedFilesContinuation(newList))
+    }
+}

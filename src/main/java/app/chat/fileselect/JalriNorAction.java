@@ -1,0 +1,60 @@
+package app.chat.fileselect;
+
+import java.util.List;
+
+import app.chat.JalriNorUI;
+import app.chat.FileInfo;
+import app.chat.event.OnCommonEvent;
+import app.chat.event.OnSendClickEvent;
+import app.size.SizeFormatter;
+import app.ui.functions.Supplier;
+
+import handler.ChangeHandler;
+
+import lang.Unit;
+
+/**
+ * Chooses the action by mode. Mode 0 formats the total selected size, mode 1 sends a common event,
+ * mode 2 returns the selection count, and any other mode sends the send-click event.
+ */
+public final class JalriNorAction implements Supplier {
+
+    public final int mode;
+
+    public final JalriNorPageState state;
+
+    public JalriNorAction(JalriNorPageState jalriNorPageState, int i) {
+        this.mode = i;
+        this.state = jalriNorPageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    // Total size of all selected files.
+                    JalriNorPageState jalriNorPageState = this.state;
+                    long total = 0L;
+                    // Reads the selection when called, so the result follows the latest UI state.
+                    // An empty selection formats a total of 0.
+                    for (FileInfo fileInfo : (List<FileInfo>) ((JalriNorUI) jalriNorPageState.uiState.getValue()).selectList) {
+                        total += fileInfo.fileSize;
+                    }
+                    return SizeFormatter.format(14, total);
+                }
+            case 1:
+                {
+                    ChangeHandler handler = new ChangeHandler();
+                    this.state.onIntent.invoke(new OnCommonEvent(handler));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                // Returns the count as text, which is "0" when nothing is selected.
+                return String.valueOf(((JalriNorUI) this.state.uiState.getValue()).selectList.size());
+            default:
+                this.state.onIntent.invoke(new OnSendClickEvent());
+                return Unit.INSTANCE;
+        }
+    }
+}

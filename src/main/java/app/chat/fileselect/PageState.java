@@ -1,0 +1,57 @@
+package app.chat.fileselect;
+
+import androidx.compose.runtime.c0_2;
+
+import app.auth.base.BaseApiClient;
+import app.page.TabConfig;
+import app.pipeline.HashUtils;
+
+/**
+ * State passed to the tab pages: the intent sink, the UI info state and the tab list returned by
+ * getConfig.
+ */
+public final class PageState extends BaseApiClient {
+
+    public final La.c_2 onIntent;
+
+    public final c0_2 uiInfoState;
+
+    public final TabConfig tabList;
+
+    /**
+     * onIntent and uiInfoState are null-checked before super receives uiInfoState. tabConfig is
+     * not checked, yet hashCode reads tabList.tabs, so it must be non-null.
+     */
+    public PageState(La.c_2 onIntent, c0_2 uiInfoState, TabConfig tabConfig) {
+        Ma.j_2.e(onIntent, "onIntent");
+        Ma.j_2.e(uiInfoState, "uiInfoState");
+        super(uiInfoState);
+        this.onIntent = onIntent;
+        this.uiInfoState = uiInfoState;
+        this.tabList = tabConfig;
+    }
+
+    @Override
+    public final TabConfig getConfig() {
+        return tabList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof PageState) && Ma.j_2.a(this.onIntent, ((PageState) other).onIntent) && Ma.j_2.a(this.uiInfoState, ((PageState) other).uiInfoState) && Ma.j_2.a(this.tabList, ((PageState) other).tabList);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combined = HashUtils.combineObject(this.uiInfoState, this.onIntent.hashCode() * 31, 31);
+        return this.tabList.tabs.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "PageState(onIntent=" + this.onIntent + ", uiInfoState=" + this.uiInfoState + ", tabList=" + this.tabList + ")";
+    }
+}

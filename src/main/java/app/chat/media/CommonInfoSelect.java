@@ -1,0 +1,56 @@
+package app.chat.media;
+
+import Ma.Intrinsics;
+
+import route.RouteInfo;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.w_2;
+
+import app.util.BundleKt;
+
+import app.text.StringBuilderExt;
+
+import xa.Unit;
+
+public final class CommonInfoSelect extends SelectAction {
+    public final BundleKt info;
+
+    public CommonInfoSelect(BundleKt info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CommonInfoSelect)) {
+            return false;
+        }
+        CommonInfoSelect common = (CommonInfoSelect) o;
+        return Intrinsics.a(this.info, common.info);
+    }
+
+    @Override
+    public final Unit execute(w_2 host) {
+        CommonAction.handleActionInternal(this, this.info, host);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendInfoAndBuild(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

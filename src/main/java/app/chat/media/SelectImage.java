@@ -1,0 +1,73 @@
+package app.chat.media;
+
+import Ma.Intrinsics;
+
+import app.format.FormatUtil;
+
+import android.content.Context;
+
+import androidx.lifecycle.w_2;
+
+import app.time2.PageDefaults;
+
+import app.ui.userchat.MediaPickCallback;
+
+import app.picker.DispatchHolder;
+
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+
+import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
+
+import xa.Unit;
+
+public final class SelectImage extends SelectAction {
+
+    public final long timestamp;
+
+    public SelectImage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.timestamp = currentTimeMillis;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SelectImage)) {
+            return false;
+        }
+        SelectImage selectImage = (SelectImage) o;
+        return this.timestamp == selectImage.timestamp;
+    }
+
+    @Override
+    public final Unit execute(w_2 host) {
+        Unit unit;
+        if (!(host instanceof UserChatActivity)) {
+            unit = Unit.INSTANCE;
+        } else {
+            UserChatActivity activity = (UserChatActivity) host;
+            PageDefaults config = new PageDefaults(true, SelectMimeType.ofImage(), 2, 9, null, 312);
+            PictureSelector create = PictureSelector.create((Context) activity);
+            Intrinsics.d(create, "create(...)");
+            DispatchHolder holder = new DispatchHolder(create, config);
+            holder.callback = new MediaPickCallback(activity, 1);
+            holder.start();
+            unit = Unit.INSTANCE;
+        }
+        return unit;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectImage(timestamp=");
+        return FormatUtil.appendLongAndBuild(this.timestamp, ")", sb);
+    }
+}

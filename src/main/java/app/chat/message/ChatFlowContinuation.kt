@@ -1,0 +1,32 @@
+package app.chat.message
+
+import androidx.compose.runtime.snapshotFlow
+import app.chat.list.MessageListState
+import app.flow.source.FlowSource
+import app.ui.reader.SnapshotReader
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Emits the snapshots read from [messageList] into [processor].
+ */
+suspend fun collectProviderFlow(
+    processor: FlowCollector<Any?>,
+    messageList: MessageListState,
+) {
+    // This emits again whenever snapshot state read by the reader changes, skipping equal
+    // consecutive values.
+    val flow = snapshotFlow(SnapshotReader(messageList, 11))
+    processor.emitAll(flow)
+}
+
+/**
+ * Emits the flow held by [source] into [processor].
+ */
+suspend fun collectSourceFlow(
+    processor: FlowCollector<Any?>,
+    source: FlowSource,
+) {
+    // This suspends until the source flow completes.
+    processor.emitAll(source.flow)
+}

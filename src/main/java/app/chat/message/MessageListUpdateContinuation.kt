@@ -1,0 +1,13 @@
+package app.chat.message
+
+import app.intent.IntentScope
+
+/**
+ * Each emitted list becomes one reduce call on the store.
+ */
+fun updateMessageList(
+    store: IntentScope,
+    processor: ChatMessageCollector,
+): suspend (List<*>) -> Unit = { list ->
+    store.reduce(UiInfoCollector(processor, list, null))
+}

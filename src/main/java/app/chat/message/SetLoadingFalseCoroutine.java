@@ -1,0 +1,47 @@
+package app.chat.message;
+
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import app.ui.functions.Combiner;
+import app.chat.item.ChatMessageItem;
+import state.AppState;
+import stdlib.Unit;
+import app.coroutine.suspend.CoroutineSingletons;
+import util.ResultKt;
+
+/**
+ * Suspend block that clears the item's loading flag. It never suspends, so the item is set before
+ * invoke returns.
+ */
+public final class SetLoadingFalseCoroutine extends SuspendLambda implements Combiner {
+    public final ChatMessageItem item;
+
+    public SetLoadingFalseCoroutine(ChatMessageItem chatMessageItem, Continuation continuation) {
+        super(2, continuation);
+        this.item = chatMessageItem;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetLoadingFalseCoroutine(this.item, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy for this continuation and runs it at once with Unit; the state
+        // argument is not kept.
+        SetLoadingFalseCoroutine setLoadingFalseCoroutine = (SetLoadingFalseCoroutine) create((AppState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setLoadingFalseCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before the item is touched.
+        ResultKt.throwOnFailure(obj);
+        this.item.loadingState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

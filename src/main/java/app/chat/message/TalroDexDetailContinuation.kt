@@ -1,0 +1,22 @@
+package app.chat.message
+
+import app.data.chat.PhoneControlAction
+import app.core2.PreferencesHolderViewModel
+import app.core2.ScriptCountSuspend
+import app.data.request.request
+import app.viewmodel.BaseViewModel
+import markers.Marker
+
+/**
+ * Block of [ChatMessageActions.openMessage] for a shared script file:
+ * requests the detail of [shareCode].
+ */
+fun talroDexDetail(
+    bindProviderDeclarations: BaseViewModel,
+    shareCode: String,
+): suspend (Marker) -> Any? = {
+    val scope = bindProviderDeclarations.koin
+    val action = scope.scopeRegistry.rootScope.get(PhoneControlAction::class, null, null) as PhoneControlAction
+    val repository = action as PreferencesHolderViewModel
+    repository.request(block = ScriptCountSuspend(repository, shareCode, null))
+}

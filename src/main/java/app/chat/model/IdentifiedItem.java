@@ -1,0 +1,5 @@
+package app.chat.model;
+
+import paging.UniqueItem;
+
+public abstract class IdentifiedItem implements UniqueItem {}

@@ -1,0 +1,62 @@
+package app.chat.net;
+
+import Da.i_2;
+
+import Ma.j_2;
+
+import Za.v_2;
+
+import Ba.c_2;
+
+import xa.l_2;
+import xa.p_2;
+
+import app.util.m7_2;
+
+import java.security.MessageDigest;
+import java.util.Locale;
+
+import actions2.SwitchLambda;
+
+import Wa.a_2;
+
+public final class SignDigestCoroutine extends i_2 implements La.e_2 {
+    public final ChatHeaderInterceptor chatInterceptor;
+    public final String signInput;
+
+    public SignDigestCoroutine(ChatHeaderInterceptor chatHeaderInterceptor, String signInput, c_2 continuation) {
+        super(2, continuation);
+        this.chatInterceptor = chatHeaderInterceptor;
+        this.signInput = signInput;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new SignDigestCoroutine(this.chatInterceptor, this.signInput, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SignDigestCoroutine) create((v_2) obj, (c_2) obj2)).invokeSuspend(p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        l_2 digestLazy = this.chatInterceptor.digestLazy;
+        ((MessageDigest) digestLazy.getValue()).reset();
+        MessageDigest digest = (MessageDigest) digestLazy.getValue();
+        String input = this.signInput;
+        j_2.e(input, "<this>");
+        byte[] bytes = input.getBytes(a_2.a);
+        j_2.d(bytes, "getBytes(...)");
+        digest.update(bytes);
+        byte[] hash = ((MessageDigest) digestLazy.getValue()).digest();
+        j_2.d(hash, "digest(...)");
+        // Digest bytes joined into one string, then upper-cased
+        String upperCase = ya.l_2.y(hash, new SwitchLambda(18), 30).toUpperCase(Locale.ROOT);
+        j_2.d(upperCase, "toUpperCase(...)");
+        return upperCase;
+    }
+}

@@ -1,0 +1,9 @@
+package app.chat.page;
+
+/**
+ * Holds no state; with no equals override, instances compare by identity.
+ */
+public final class PageStrings {
+    public PageStrings() {
+    }
+}

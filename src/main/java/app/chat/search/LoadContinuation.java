@@ -1,0 +1,26 @@
+package app.chat.search;
+
+import source.ResultSource;
+
+/**
+ * Continuation for ResultSource.load. It keeps the resumed result and label so the call can
+ * continue.
+ */
+public final class LoadContinuation extends Da.c_2 {
+    public Object result;
+    public int label;
+    public final ResultSource source;
+
+    public LoadContinuation(ResultSource source, Ba.c_2 continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend call
+        label |= 0x80000000;
+        return source.load(null, this);
+    }
+}

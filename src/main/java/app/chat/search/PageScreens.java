@@ -1,0 +1,293 @@
+package app.chat.search;
+
+import V0.r_2;
+
+import androidx.compose.runtime.A_2;
+import androidx.compose.runtime.Y_2;
+import androidx.compose.runtime.c0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.v0_2;
+import androidx.compose.runtime.v_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.j0_2;
+
+import args.SearchChatArgs;
+
+import binding.VarargMethodRef;
+
+import actions2.SwitchLambda;
+
+import app.chat.item2.ChatMessageItemState;
+
+import content.ContentLambda;
+
+import app.paging.compose.DefaultEmptyState;
+
+import history.ChatHistoryViewModel;
+
+import java.util.Arrays;
+
+import mapping.StateMapper;
+
+import app.util.P4;
+import app.util.Q4_2;
+
+import app.util2.A4;
+import app.util2.I2_2;
+import app.util2.z4_2;
+
+import ui.paging.PagingState;
+
+import provide.IntentProviders;
+
+import providers.StateProvider;
+
+import reference.MethodRef;
+
+import app.pulltorefresh.PullRefreshState;
+
+import restart.RestartLambda;
+
+import search.SearchViewModel;
+
+import supplier.ValueSupplier;
+
+import uiinfo.UiInfo;
+
+import xa.p_2;
+
+/**
+ * Composables for searching within a chat, plus the two locals they share.
+ */
+public abstract class PageScreens {
+    /**
+     * This default throws, so ResultList must run under providers for both locals. Page passes
+     * SlotContent.PREVIEW for the resource value.
+     */
+    public static final A_2 pageUiInfoLocal = new A_2(MissingValueProvider.PAGE_STATE);
+
+    public static final A_2 pageResourceLocal = new A_2(MissingValueProvider.PAGE_RESOURCE);
+
+    public static final void ResultList(int changed, androidx.compose.runtime.l_2 composer) {
+        o $composer = (o) composer;
+        $composer.V(65397614);
+        // Skips only when changed is 0 and the composer reports it can skip.
+        if (changed != 0 || !$composer.x()) {
+            PageState state = (PageState) $composer.k(pageUiInfoLocal);
+            PagingState pagingState = state.pagingState;
+
+            $composer.T(5004770);
+            // Each remembered value is rebuilt when its key changes or when the slot still holds
+            // the empty marker on first composition.
+            boolean stateChanged = $composer.g(state);
+            Object rememberedUiInfo = $composer.H();
+            Y_2 empty = androidx.compose.runtime.k_2.a;
+            if (stateChanged || rememberedUiInfo == empty) {
+                // A new value starting at FALSE is made whenever state changes.
+                rememberedUiInfo = v_2.A(Boolean.FALSE);
+                $composer.e0(rememberedUiInfo);
+            }
+            c0_2 uiInfo = (c0_2) rememberedUiInfo;
+            $composer.p(false);
+
+            $composer.T(5004770);
+            boolean uiInfoChanged = $composer.g(uiInfo);
+            Object rememberedItemState = $composer.H();
+            if (uiInfoChanged || rememberedItemState == empty) {
+                // Keyed on uiInfo, which is keyed on state, so the intent adapters never keep an
+                // outdated PageState.
+                ChatMessageItemState createdItemState = new ChatMessageItemState(uiInfo, new SwitchLambda(15), new PageIntentAdapter(state, 0), new PageIntentAdapter(state, 1), new SwitchLambda(16), new SwitchLambda(17), false);
+                $composer.e0(createdItemState);
+                rememberedItemState = createdItemState;
+            }
+            ChatMessageItemState itemState = (ChatMessageItemState) rememberedItemState;
+            $composer.p(false);
+
+            $composer.T(5004770);
+            boolean refreshStateChanged = $composer.g(state);
+            Object rememberedRefresh = $composer.H();
+            if (refreshStateChanged || rememberedRefresh == empty) {
+                // The refresh state is read once per state change, not on every uiInfoState
+                // update.
+                rememberedRefresh = ((UiInfo) state.uiInfoState.getValue()).refreshState;
+                $composer.e0(rememberedRefresh);
+            }
+            PullRefreshState pullRefreshState = (PullRefreshState) rememberedRefresh;
+            $composer.p(false);
+
+            r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
+            // Throws unless pageResourceLocal has been provided.
+            DefaultEmptyState emptyState = A4.a(((PageResource) $composer.k(pageResourceLocal)).strings.emptyTip, $composer);
+            n0.h_2 shape = n0.k_2.g(18);
+
+            $composer.T(5004770);
+            boolean itemStateChanged = $composer.g(itemState);
+            Object rememberedContent = $composer.H();
+            if (itemStateChanged || rememberedContent == empty) {
+                rememberedContent = new ContentLambda(itemState, 25);
+                $composer.e0(rememberedContent);
+            }
+            La.e_2 itemContent = (La.e_2) rememberedContent;
+            $composer.p(false);
+
+            // The trailing integer masks are tied to argument positions. Reordering or adding
+            // arguments requires changing them too.
+            z4_2.n(modifier, pagingState, pullRefreshState, null, emptyState,
+                null, null, Boolean.TRUE, shape, itemContent, $composer, 905969670, 0, 1256);
+        } else {
+            $composer.N();
+        }
+
+        // Registers the restart with the same changed value so that recomposition re-enters
+        // ResultList.
+        v0_2 scope = $composer.r();
+
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 21);
+        }
+    }
+
+    public static final void Page(SearchChatArgs chatArgs, androidx.compose.runtime.l_2 composer, int changed) {
+        o $composer = (o) composer;
+        $composer.V(-489043955);
+
+        // changed is widened with 4 when chatArgs changed and with 2 otherwise. Skipping needs the
+        // low bits to equal 2 and the composer to allow it.
+        if (((changed | (!$composer.i(chatArgs) ? 2 : 4)) & 0x3) != 2 || !$composer.x()) {
+            $composer.U(-1614864554);
+            j0_2 current = V2.a_2.a($composer);
+
+            // Both view models need a ViewModelStoreOwner. Without one the page throws before
+            // resolving anything.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            U2.b_2 extras = P4.a(current);
+
+            jA.a_2 koinScope = Xz.b_2.b($composer);
+
+            $composer.U(-924953623);
+            // No key is passed, so one SearchViewModel is shared per store owner.
+            e0_2 resolvedViewModel = Q4_2.b(Ma.v_2.a(SearchViewModel.class), current.getViewModelStore(),
+                null, extras, koinScope, null);
+
+            $composer.p(false);
+
+            $composer.p(false);
+            SearchViewModel pageViewModel = (SearchViewModel) resolvedViewModel;
+
+            $composer.T(5004770);
+            boolean argsChanged = $composer.i(chatArgs);
+            Object rememberedProvider = $composer.H();
+            Y_2 empty = androidx.compose.runtime.k_2.a;
+
+            // Rebuilt when chatArgs changes so the chat view model receives the current arguments.
+            if (argsChanged || rememberedProvider == empty) {
+                rememberedProvider = new ValueSupplier(chatArgs, 14);
+                $composer.e0(rememberedProvider);
+            }
+
+            La.a_2 provider = (La.a_2) rememberedProvider;
+            $composer.p(false);
+
+            $composer.U(-1614864554);
+            j0_2 current2 = V2.a_2.a($composer);
+
+            if (current2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            U2.b_2 extras2 = P4.a(current2);
+
+            jA.a_2 koinScope2 = Xz.b_2.b($composer);
+
+            $composer.U(-924953623);
+            // Keyed by chatArgs.key, so separate chats in the same store get separate view models.
+            e0_2 resolvedViewModel2 = Q4_2.b(Ma.v_2.a(ChatHistoryViewModel.class), current2.getViewModelStore(),
+                chatArgs.key, extras2, koinScope2, provider);
+
+            $composer.p(false);
+            $composer.p(false);
+            ChatHistoryViewModel chatViewModel = (ChatHistoryViewModel) resolvedViewModel2;
+
+            $composer.T(1849434622);
+            Object rememberedMapper = $composer.H();
+
+            // Keyless, so the mapper is created only once at this call site.
+            if (rememberedMapper == empty) {
+                rememberedMapper = new StateMapper(3, null, 6);
+                $composer.e0(rememberedMapper);
+            }
+
+            La.f mapper = (La.f) rememberedMapper;
+            $composer.p(false);
+            c0_2 uiInfoState = I2_2.a(chatViewModel, mapper, $composer, 3);
+
+            p_2 unit = p_2.a;
+
+            $composer.T(-1633490746);
+            // A change to either view model produces a new collector.
+            boolean viewModelsChanged = $composer.i(pageViewModel) | $composer.i(chatViewModel);
+            Object rememberedCollector = $composer.H();
+
+            if (viewModelsChanged || rememberedCollector == empty) {
+                rememberedCollector = new ChatEventCollector(pageViewModel, chatViewModel, null);
+                $composer.e0(rememberedCollector);
+            }
+
+            La.e_2 collector = (La.e_2) rememberedCollector;
+            $composer.p(false);
+            v_2.g(collector, $composer, unit);
+
+            $composer.T(5004770);
+            boolean commonChanged = $composer.i(chatViewModel);
+            Object rememberedCommon = $composer.H();
+
+            if (commonChanged || rememberedCommon == empty) {
+                // Remembered per chat view model so that the handler identity stays stable across
+                // recompositions.
+                MethodRef commonReference = new MethodRef(1, chatViewModel, ChatHistoryViewModel.class, "intentCommon",
+                    "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 22);
+
+                $composer.e0(commonReference);
+                rememberedCommon = commonReference;
+            }
+            Ma.h_2 commonFunction = (Ma.h_2) rememberedCommon;
+            $composer.p(false);
+            La.c_2 commonHandler = (La.c_2) commonFunction;
+
+            $composer.T(5004770);
+            boolean intentChanged = $composer.i(chatViewModel);
+            Object rememberedIntent = $composer.H();
+
+            if (intentChanged || rememberedIntent == empty) {
+                VarargMethodRef intentReference = new VarargMethodRef(1, chatViewModel, ChatHistoryViewModel.class, "intent",
+                    "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V",
+                    0, 22);
+
+                $composer.e0(intentReference);
+                rememberedIntent = intentReference;
+            }
+            La.c_2 intentHandler = (La.c_2) rememberedIntent;
+            $composer.p(false);
+
+            $composer.T(27038020);
+            StateProvider intentAdapter = new StateProvider(intentHandler, uiInfoState, 12);
+            // PREVIEW comes first and supplies the PageResource; intentAdapter comes second. The
+            // copy keeps both entries.
+            La.e_2[] providers = {SlotContent.PREVIEW, intentAdapter};
+            $composer.p(false);
+            IntentProviders.Provide(commonHandler, Arrays.copyOf(providers, 2), PageComposables.listContent, $composer, 384);
+        } else {
+            $composer.N();
+        }
+
+        v0_2 scope = $composer.r();
+
+        if (scope != null) {
+            // The restart captures the same arguments and changed value.
+            scope.d = new ContentLambda(chatArgs, changed, 24);
+        }
+    }
+}

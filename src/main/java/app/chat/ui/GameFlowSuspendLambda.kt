@@ -1,0 +1,818 @@
+package app.chat.ui
+
+import adapter.ItemAdapter
+import androidx.fragment.app.L_2
+import androidx.fragment.app.u_2
+import androidx.lifecycle.w_2
+import args.DialogArgs
+import banner.BannerSection
+import callback.GameClickCallback
+import detail.DetailEffect
+import device.DeviceEffect
+import effect.HandlerLambda
+import effect.UiEffect
+import feedback.FeedbackEffect
+import game.GameClickHandler
+import grind.FreeTipLambda
+import home.HomeEffect
+import launch.LaunchEffect
+import liststate.ListReducer
+import loadstate.IdleStatus
+import loadstate.LoadStatus
+import login.LoginEffect
+import market.MarketEffect
+import message.MessageEffect
+import mine.MineEffect
+import navigation.DialogNavigator
+import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
+import nbe.someone.code.ui.impl.dialog.phone.game.grind.free.tip.PhoneGameGrindFreeTipArgs
+import nbe.someone.code.ui.impl.dialog.phone.game.grind.support.PhoneGameGrindSupportArgs
+import nbe.someone.code.ui.impl.dialog.phone.game.script.install.PhoneZendaNexInstallArgs
+import notice.NoticeEffect
+import order.OrderEffect
+import page.PageData
+import pagestate.PageReducer
+import profile.ProfileEffect
+import ranking.RankingSection
+import recommend.RecommendSection
+import refresh.RefreshController
+import refresh.RefreshLambda
+import result.ErrorResult
+import script.GameEntry
+import script.ScriptEntry
+import script.SupportEntry
+import search.SearchEffect
+import settings.SettingsEffect
+import store.StateContainer
+import task.TaskEffect
+import wallet.WalletEffect
+
+/**
+ * Several coroutine lambdas sharing one class; [classId] selects which body runs.
+ * [argument] holds the lambda's value parameter, [captured] the captured host or state.
+ */
+class GameFlowSuspendLambda : Da.i_2, La.f {
+    /**
+     * The resume state for every body: 0 before the first run and 1 after its single suspension
+     * point. A resume with any other value throws IllegalStateException.
+     */
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val classId: Int
+
+    @JvmField
+    var captured: Any? = null
+
+    @JvmField
+    var argument: Any? = null
+
+    /**
+     * Used by classIds 1 and 5. Those callers set argument to the collector and captured to the
+     * statuses array or the error after construction.
+     */
+    constructor(arity: Int, completion: Ba.c_2?, classId: Int) : super(arity, completion) {
+        this.classId = classId
+    }
+
+    /**
+     * Arity is fixed at 3 here. Each caller sets argument to the lambda's value parameter after
+     * construction.
+     */
+    constructor(captured: Any?, completion: Ba.c_2?, classId: Int) : super(3, completion) {
+        this.classId = classId
+        this.captured = captured
+    }
+
+    /**
+     * Fixes classId at 8 and stores the store and controller in the slots that body 8 reads.
+     */
+    constructor(store: StateContainer, controller: RefreshController, completion: Ba.c_2?) : super(3, completion) {
+        this.classId = 8
+        this.argument = store
+        this.captured = controller
+    }
+
+    /**
+     * Builds a fresh instance on every call, so each run starts at label 0 with its own argument
+     * and captured. The shared instance is only a template. The receiver is read only by classIds
+     * 1 and 5, where it is the collector. Every other body ignores it and takes its input from
+     * value. If value does not match the type its classId expects, the cast throws
+     * ClassCastException before any body runs.
+     */
+    override fun g(receiver: Any?, value: Any?, continuation: Any?): Any? {
+        return when (classId) {
+            0 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 0)
+                lambda.argument = value as HomeEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            1 -> {
+                val lambda = GameFlowSuspendLambda(3, continuation as Ba.c_2, 1)
+                // The receiver is the collector that body 1 emits into. The value is the statuses
+                // array that it scans.
+                lambda.argument = receiver as cb.j_2
+                lambda.captured = value as Array<*>
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            2 -> {
+                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 2)
+                lambda.argument = value as MineEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            3 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 3)
+                lambda.argument = value as LoginEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            4 -> {
+                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 4)
+                lambda.argument = value as DeviceEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            5 -> {
+                val lambda = GameFlowSuspendLambda(3, continuation as Ba.c_2, 5)
+                // The receiver is the collector, and the failure is wrapped in ErrorResult before
+                // being emitted.
+                lambda.argument = receiver as cb.j_2
+                lambda.captured = value as Throwable
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            6 -> {
+                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 6)
+                lambda.argument = value as OrderEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            7 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 7)
+                lambda.argument = value as MarketEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            8 -> {
+                // Rebuilt through the store-and-controller constructor, so the new instance keeps
+                // argument and captured in body 8's order. The value parameter is ignored.
+                GameFlowSuspendLambda(argument as StateContainer, captured as RefreshController, continuation as Ba.c_2)
+                    .invokeSuspend(xa.p_2.a)
+            }
+            9 -> {
+                val lambda = GameFlowSuspendLambda(captured as GameClickHandler, continuation as Ba.c_2, 9)
+                lambda.argument = value as GameEntry
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            10 -> {
+                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 10)
+                lambda.argument = value as TaskEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            11 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 11)
+                lambda.argument = value as DetailEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            12 -> {
+                val lambda = GameFlowSuspendLambda(captured as L_2, continuation as Ba.c_2, 12)
+                lambda.argument = value as LaunchEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            13 -> {
+                val lambda = GameFlowSuspendLambda(captured as StateContainer, continuation as Ba.c_2, 13)
+                lambda.argument = value as PageData
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            14 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 14)
+                lambda.argument = value as SearchEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            15 -> {
+                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Ba.c_2, 15)
+                lambda.argument = value as BannerSection
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            16 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 16)
+                lambda.argument = value as SettingsEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            17 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 17)
+                lambda.argument = value as MessageEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            18 -> {
+                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Ba.c_2, 18)
+                lambda.argument = value as RecommendSection
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            19 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 19)
+                lambda.argument = value as ProfileEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            20 -> {
+                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 20)
+                lambda.argument = value as WalletEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            21 -> {
+                val lambda = GameFlowSuspendLambda(captured as StateContainer, continuation as Ba.c_2, 21)
+                lambda.argument = value as List<*>
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            22 -> {
+                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 22)
+                lambda.argument = value as NoticeEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            23 -> {
+                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 23)
+                lambda.argument = value as FeedbackEffect
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+            else -> {
+                // Every classId above 23 lands here and is rebuilt as 24. This means an unknown id
+                // runs the ranking body instead of failing.
+                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Ba.c_2, 24)
+                lambda.argument = value as RankingSection
+                lambda.invokeSuspend(xa.p_2.a)
+            }
+        }
+    }
+
+    /**
+     * Each body has at most one suspension point. The label is set to 1 before the call that may
+     * suspend, so a resume enters the label-1 branch and does not repeat the work.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        when (classId) {
+            0 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        // Reached when the label is neither 0 nor 1, which no body here ever sets.
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as HomeEffect
+                    this.label = 1
+                    effect.handle(captured as u_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label == 0) {
+                    o7.m7_2.c(result)
+                    val collector = argument as cb.j_2
+                    val statuses = captured as Array<LoadStatus>
+                    // Emits the first status that differs from idle, or idle when all are idle.
+                    var found: LoadStatus? = null
+                    // Scans in array order, and the first non-idle status wins. For example,
+                    // [Idle, Loading, Error] emits Loading and [Idle, Error, Loading] emits Error.
+                    // Both [Idle, Idle] and an empty array emit IdleStatus.
+                    for (status in statuses) {
+                        if (!Ma.j_2.a(status, IdleStatus)) {
+                            found = status
+                            break
+                        }
+                    }
+                    // Falls back to IdleStatus when no entry differs from it, so the collector
+                    // always receives a value, even for an empty array.
+                    val combined: LoadStatus = found ?: IdleStatus
+                    this.label = 1
+                    // Emits exactly one combined status per call. The label is already 1, so a
+                    // resumed call skips the scan and only returns Unit.
+                    if (collector.a(combined, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                }
+                return xa.p_2.a
+            }
+            2 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as MineEffect
+                    this.label = 1
+                    effect.handle(captured as w_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as LoginEffect
+                    this.label = 1
+                    effect.handle(captured as u_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as DeviceEffect
+                    this.label = 1
+                    // The result of handle is compared with COROUTINE_SUSPENDED here. A suspending
+                    // handle therefore suspends this body too, and the resumed call only returns
+                    // Unit. Bodies 17 and 19 follow the same rule.
+                    if (effect.handle(captured as w_2) === suspended) {
+                        return suspended
+                    }
+                }
+                return xa.p_2.a
+            }
+            5 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val collector = argument as cb.j_2
+                    val error = captured as Throwable
+                    val failure = ErrorResult(error)
+                    // Clears the collector from the field before emitting. The resumed path needs
+                    // only label, so the frame holds no reference to the collector while
+                    // suspended.
+                    argument = null
+                    this.label = 1
+                    if (collector.a(failure, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return xa.p_2.a
+            }
+            6 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as OrderEffect
+                    this.label = 1
+                    effect.handle(captured as w_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as MarketEffect
+                    this.label = 1
+                    effect.handle(captured as u_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    // The refresh lambda is built with no completion. The store's launch supplies
+                    // the context it runs in.
+                    val refresh = RefreshLambda(captured as RefreshController, null)
+                    this.label = 1
+                    // Here argument holds the store and captured holds the controller, the reverse
+                    // of the other bodies. The matching constructor sets them in this order.
+                    if ((argument as StateContainer).launch(refresh, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return xa.p_2.a
+            }
+            9 -> {
+                var unit: Any = xa.p_2.a
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val entry = argument as GameEntry
+                    // The label is set to 1 before any handler work. A resumed call then goes
+                    // straight to the label-1 branch and does not open a second dialog.
+                    this.label = 1
+                    val handler = captured as GameClickHandler
+                    val navigator = handler.navigator as DialogNavigator
+                    // Picks the dialog to open for the clicked entry.
+                    val args: DialogArgs = when (entry) {
+                        is SupportEntry -> PhoneGameGrindSupportArgs(navigator.page.pageName, entry.gameId, entry.gameName)
+                        is ScriptEntry -> {
+                            // Both values are built before the install check.
+                            // freeTipAvailable.value is read only in the installed branch, so an
+                            // uninstalled script never reads it.
+                            val lazyHandlerValue = o7.l7_2.e(HandlerLambda(handler, 24))
+                            val freeTipAvailable = o7.l7_2.e(FreeTipLambda(entry, lazyHandlerValue, 25))
+                            // The install check comes first: an uninstalled script always opens
+                            // the install dialog, whatever the free-tip value would be. An
+                            // installed script opens the free-tip dialog when the value is true
+                            // and the config dialog otherwise.
+                            if (!entry.installed) {
+                                PhoneZendaNexInstallArgs(navigator.page.pageName, entry)
+                            } else if (freeTipAvailable.value as Boolean) {
+                                PhoneGameGrindFreeTipArgs(navigator.page.pageName, entry)
+                            } else {
+                                PhoneGameGrindConfigArgs(navigator.page.pageName, entry)
+                            }
+                        }
+                    }
+                    // Shows the dialog before the click callback runs. The callback therefore sees
+                    // the dialog already requested on the handler's store.
+                    navigator.show(handler.store as StateContainer, args)
+                    (handler.onClick as GameClickCallback).invoke(entry, this)
+                    if (unit === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as TaskEffect
+                    this.label = 1
+                    effect.handle(captured as w_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as DetailEffect
+                    this.label = 1
+                    effect.handle(captured as u_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            12 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as LaunchEffect
+                    this.label = 1
+                    effect.handle(captured as L_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            13 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val data = argument as PageData
+                    // A reducer is built per emitted page. The store's reduce may suspend, and the
+                    // resumed call only returns Unit.
+                    val reducer = PageReducer(data, null)
+                    this.label = 1
+                    if ((captured as StateContainer).reduce(reducer, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return xa.p_2.a
+            }
+            14 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as SearchEffect
+                    this.label = 1
+                    effect.handle(captured as u_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                // The section is kept both in a local and in argument, because the resumed path
+                // cannot reach the local from before suspension.
+                val section: BannerSection
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // On resume the section comes from the field written before suspending. This
+                    // lets the submit after the branch run on both the direct path and the resumed
+                    // path.
+                    section = argument as BannerSection
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    section = argument as BannerSection
+                    // Writes the section back into the field because the local does not survive a
+                    // suspension. When load suspends, the resumed call reads the section from
+                    // argument again and still submits it. Without this line the resume path would
+                    // have nothing to submit.
+                    argument = section
+                    this.label = 1
+                    // load receives null as its continuation argument, and the submit below runs
+                    // only after load returns a non-suspended result or the body is resumed.
+                    if (section.load(null) === suspended) {
+                        return suspended
+                    }
+                }
+                (captured as ItemAdapter).submitItems(section.toItem())
+                return xa.p_2.a
+            }
+            16 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as SettingsEffect
+                    this.label = 1
+                    effect.handle(captured as u_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            17 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as MessageEffect
+                    this.label = 1
+                    if (effect.handle(captured as u_2) === suspended) {
+                        return suspended
+                    }
+                }
+                return xa.p_2.a
+            }
+            18 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val section: RecommendSection
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    section = argument as RecommendSection
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    section = argument as RecommendSection
+                    argument = section
+                    this.label = 1
+                    if (section.load(null) === suspended) {
+                        return suspended
+                    }
+                }
+                (captured as ItemAdapter).submitItems(section.toItem())
+                return xa.p_2.a
+            }
+            19 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as ProfileEffect
+                    this.label = 1
+                    if (effect.handle(captured as u_2) === suspended) {
+                        return suspended
+                    }
+                }
+                return xa.p_2.a
+            }
+            20 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as WalletEffect
+                    this.label = 1
+                    effect.handle(captured as w_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            21 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val list = argument as List<*>
+                    // A new reducer is built for each emitted list, whatever its size, so an empty
+                    // list is passed to the store like any other.
+                    val reducer = ListReducer(list, null)
+                    this.label = 1
+                    if ((captured as StateContainer).reduce(reducer, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return xa.p_2.a
+            }
+            22 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as NoticeEffect
+                    this.label = 1
+                    effect.handle(captured as u_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            23 -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val unit: Any = xa.p_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    val effect: UiEffect = argument as FeedbackEffect
+                    this.label = 1
+                    effect.handle(captured as w_2)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                val section: RankingSection
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    section = argument as RankingSection
+                    o7.m7_2.c(result)
+                } else {
+                    o7.m7_2.c(result)
+                    section = argument as RankingSection
+                    argument = section
+                    this.label = 1
+                    if (section.load(null) === suspended) {
+                        return suspended
+                    }
+                }
+                (captured as ItemAdapter).submitItems(section.toItem())
+                return xa.p_2.a
+            }
+        }
+    }
+}

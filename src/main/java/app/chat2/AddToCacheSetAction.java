@@ -1,0 +1,53 @@
+package app.chat2;
+
+import java.util.Set;
+
+import app.context.Continuation;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.session7.SessionRepository;
+import app.ui.functions.Combiner;
+import app.util.ResultKt;
+
+import app.coroutine.impl.SuspendLambda;
+import app.coroutine.scope.CoroutineScope;
+import app.core.Unit;
+
+/**
+ * Coroutine body that adds the given repository to the manager's contactStore set without ever
+ * suspending.
+ */
+public final class AddToCacheSetAction extends SuspendLambda implements Combiner {
+    public final ImSessionManager manager;
+
+    public final SessionRepository contact;
+
+    public AddToCacheSetAction(ImSessionManager imSessionManager, SessionRepository sessionRepository, Continuation continuation) {
+        super(2, continuation);
+        this.manager = imSessionManager;
+        this.contact = sessionRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AddToCacheSetAction(this.manager, this.contact, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AddToCacheSetAction action = (AddToCacheSetAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The value from invokeSuspend is dropped, so callers always get Unit.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the set is touched. Adding a repository
+        // already in the set leaves the set unchanged.
+        ResultKt.throwOnFailure(obj);
+        ((Set) this.manager.contactStore.getValue()).add(this.contact);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.chat2;
+
+import com.ixmerex.csdk.sdk.v3.domain.model.entity.UserKey;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import app.context.Continuation;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.ui.functions.Combiner;
+import app.util.ResultKt;
+
+import app.coroutine.impl.SuspendLambda;
+import Ma.Intrinsics;
+import app.coroutine.scope.CoroutineScope;
+import app.core.Unit;
+
+/**
+ * Coroutine body that reads the manager's messageStore set together with the given user key.
+ */
+public final class CheckUserRoleAction extends SuspendLambda implements Combiner {
+    public final ImSessionManager manager;
+
+    public final UserKey user;
+    public final String userId;
+
+    public CheckUserRoleAction(ImSessionManager imSessionManager, String str, UserKey userKey, Continuation continuation) {
+        super(2, continuation);
+        this.manager = imSessionManager;
+        this.userId = str;
+        this.user = userKey;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CheckUserRoleAction(this.manager, this.userId, this.user, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The value from invokeSuspend is dropped, so callers always get Unit.
+        CheckUserRoleAction action = (CheckUserRoleAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Iterator it = ((Iterable) ((Set) this.manager.messageStore.getValue())).iterator();
+        // An empty messageStore set returns right away, and the user key is never read.
+        if (!it.hasNext()) {
+            return Unit.INSTANCE;
+        }
+        if (it.next() == null) {
+            Intrinsics.checkNotNullExpressionValue(this.user.getRoleId(), "getRoleId(...)");
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat2;
+
+import com.ixmerex.csdk.sdk.v3.Client;
+import com.ixmerex.csdk.sdk.v3.domain.model.entity.GroupKey;
+import com.ixmerex.csdk.sdk.v3.domain.model.request.ChatRoomStatReq;
+import com.ixmerex.csdk.sdk.v3.domain.model.response.ChatRoomStatResp;
+
+import app.util.m7_2;
+
+/**
+ * Fetches the online count for one group. The result is never null: 0 stands for missing data or a
+ * failure.
+ */
+public final class FetchOnlineCount extends Da.i_2 implements La.e_2 {
+    public final ImSessionManager manager;
+    public final GroupKey groupKey;
+
+    public FetchOnlineCount(ImSessionManager manager, GroupKey groupKey, Ba.c_2 completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.groupKey = groupKey;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Unlike the sibling tasks, invoke returns the count from invokeSuspend rather than a unit
+        // value.
+        return ((FetchOnlineCount) create((Za.v_2) scope, (Ba.c_2) completion)).invokeSuspend(xa.p_2.a);
+    }
+
+    @Override
+    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+        return new FetchOnlineCount(this.manager, this.groupKey, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m7_2.c(result);
+        Client client = this.manager.getClient();
+        Object onlineCount;
+        try {
+            ChatRoomStatReq chatRoomStatReq = new ChatRoomStatReq(this.groupKey);
+            // getData may give null, which leaves the count null and later yields 0.
+            ChatRoomStatResp chatRoomStatResp = (ChatRoomStatResp) client.authorized().chatroom().statData(chatRoomStatReq).getData();
+            onlineCount = chatRoomStatResp != null ? Integer.valueOf(chatRoomStatResp.getOnlineCount()) : null;
+        } catch (Throwable th) {
+            // Any Throwable from building the request or from the call is caught here and passed
+            // to m7_2.a.
+            onlineCount = m7_2.a(th);
+        }
+        // A failed request counts as nobody online.
+        if (onlineCount instanceof xa.j_2) {
+            onlineCount = null;
+        }
+        Integer num = (Integer) onlineCount;
+        return Integer.valueOf(num != null ? num.intValue() : 0);
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat2;
+
+import app.attachment.ImInitDoing;
+import app.attachment.ImInitDone;
+import app.attachment.ImInitFail;
+
+import com.ixmerex.csdk.sdk.v3.Client;
+import com.ixmerex.csdk.sdk.v3.CsdkConfig;
+import com.ixmerex.csdk.sdk.v3.domain.enums.ClientResultCode;
+import com.ixmerex.csdk.sdk.v3.domain.model.CsdkResult;
+
+import app.util.m7_2;
+
+public final class InitClient extends Da.i_2 implements La.e_2 {
+    public final ImSessionManager manager;
+    public final CsdkConfig csdkConfig;
+
+    public InitClient(ImSessionManager manager, CsdkConfig csdkConfig, Ba.c_2 completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.csdkConfig = csdkConfig;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        InitClient initClient = (InitClient) create((Za.v_2) scope, (Ba.c_2) completion);
+        xa.p_2 unit = xa.p_2.a;
+        initClient.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+        ImSessionManager imSessionManager = this.manager;
+        CsdkConfig config = this.csdkConfig;
+        return new InitClient(imSessionManager, config, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m7_2.c(result);
+        // Set before the call, so observers see initialisation in progress while init runs.
+        this.manager.setAuthState(ImInitDoing.INSTANCE);
+        Client client = this.manager.getClient();
+        Object initResult;
+        try {
+            initResult = client.init(this.csdkConfig);
+        } catch (Throwable th) {
+            initResult = m7_2.a(th);
+        }
+        // A null from init leaves csdkResult null, which ends in ImInitFail. So does any result
+        // that is neither a success nor the RepeatInitialize code.
+        CsdkResult csdkResult = (CsdkResult) (initResult instanceof xa.j_2 ? null : initResult);
+        // A repeated initialization counts as done as well.
+        this.manager.setAuthState(((csdkResult == null || csdkResult.getCode() != ClientResultCode.RepeatInitialize.getValue()) && (csdkResult == null || !csdkResult.isSuccess())) ? ImInitFail.INSTANCE : ImInitDone.INSTANCE);
+        return xa.p_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat2;
+
+import app.session7.SessionRepository;
+import app.util.MessageMapper;
+
+import com.ixmerex.csdk.sdk.v3.domain.model.entity.Message;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.util.m7_2;
+
+/**
+ * Maps a list of messages to UI form and hands the whole list to each repository in contactStore.
+ */
+public final class NotifyMessages extends Da.i_2 implements La.e_2 {
+    public final List messages;
+    public final ImSessionManager manager;
+
+    public NotifyMessages(List messages, ImSessionManager manager, Ba.c_2 completion) {
+        super(2, completion);
+        this.messages = messages;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        NotifyMessages notifyMessages = (NotifyMessages) create((Za.v_2) scope, (Ba.c_2) completion);
+        xa.p_2 unit = xa.p_2.a;
+        notifyMessages.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+        List messageList = this.messages;
+        ImSessionManager imSessionManager = this.manager;
+        return new NotifyMessages(messageList, imSessionManager, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m7_2.c(result);
+        Iterable messageList = (Iterable) this.messages;
+        // Built in full, in input order, before any repository sees it.
+        ArrayList uiMessageList = new ArrayList<>(ya.p_2.o(messageList));
+        for (Message message : (Iterable<Message>) messageList) {
+            uiMessageList.add(MessageMapper.toUiMessage(message));
+        }
+        for (SessionRepository repository : (Set<SessionRepository>) this.manager.contactStore.getValue()) {
+            // Called even when the list is empty. Each repository receives the same list instance.
+            repository.insertFiles(uiMessageList);
+        }
+        return xa.p_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.clean
+
+import app.common.action2.CommonAction
+import nbe.someone.code.ui.impl.page.phone.clean.DallaLioActivity
+
+/**
+ * Runs each incoming action against the activity it was built for.
+ */
+class DallaLioLambda(private val activity: DallaLioActivity) : suspend (CommonAction) -> Unit {
+    override suspend fun invoke(event: CommonAction) {
+        event.execute(activity)
+    }
+}

@@ -1,0 +1,32 @@
+package app.click
+
+import app.group.model.ScriptGroupMoveUI
+import app.group.move.ScriptGroupMoveViewModel
+import app.repository.ScriptRepository
+import app.repository.impl.ScriptRepositoryImpl
+import app.core2.SetListContinuation
+import app.util.withTokenRetryHeaders
+import com.google.android.gms.common.e_2
+import nbe.someone.code.ui.impl.dialog.script.group.move.ScriptGroupMoveArgs
+
+/**
+ * 将所选脚本移动到当前选中的分组。
+ */
+class ScriptGroupMoveTask(private val owner: ScriptGroupMoveViewModel) {
+    suspend operator fun invoke(ui: ScriptGroupMoveUI) {
+        // 未选中分组或分组没有 id 时抛出异常
+        val groupId = ui.groupList
+            .firstOrNull { it.isSelectState.value }
+            ?.groupId ?: throw e_2.w(null, 2131952282, 6)
+        // The repository is looked up from the root scope on every call; the cast below only
+        // accepts ScriptRepositoryImpl.
+        val repo = owner.serviceContainer.scopeRegistry.rootScope
+            .get(ScriptRepository::class, null, null) as ScriptRepository
+        // owner.args must be ScriptGroupMoveArgs, otherwise this cast throws before any request is
+        // sent.
+        val fileIdList = (owner.args as ScriptGroupMoveArgs).fileIdList
+        with(repo as ScriptRepositoryImpl) {
+            withTokenRetryHeaders(block = SetListContinuation(this, groupId, fileIdList))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.clipboard
+
+import coroutines.runInScope
+import data.ClipboardPushTask
+import data.PhoneRepositoryImpl
+import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs
+import phone.clipboard.PhoneClipboardUI
+import pipeline.ConstraintPair
+import repository.PhoneRepository2
+
+class ClearPhoneClipboardRoutine(
+    private val s: ConstraintPair,
+    private val text: String,
+) : suspend (PhoneClipboardUI) -> Unit
+{
+    // The state argument is not read. Only the constructor's text is pushed.
+    override suspend fun invoke(
+        state: PhoneClipboardUI,
+    )
+    {
+        s.run {
+            val repository: PhoneRepository2 = koin.a.b.c(PhoneRepository2::class, null, null)
+            // This cast fails unless the pipeline args are PhoneClipboardArgs. phoneId picks the
+            // target of the push.
+            val phoneId = (args as PhoneClipboardArgs).phoneId
+            val repositoryImpl = repository as PhoneRepositoryImpl
+            repositoryImpl.runInScope(
+                block = ClipboardPushTask(repositoryImpl, phoneId, text, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.clipboard
+
+import data.PhoneRepositoryImpl
+import app.upload.LazyDaoHolderB
+import app.gameaccount3.ActionDispatcher
+import app.util.F4_2
+import pipeline.ConstraintPair
+import repository.PhoneRepository2
+import state.StateStore
+
+data class OnClearClick(
+    val timestamp: Long = System.currentTimeMillis(),
+) : ClipboardData()
+{
+    override suspend fun run(
+        w: ConstraintPair,
+        scope: StateStore,
+    )
+    {
+        val controller: PhoneRepository2 = w.koin.a.b.c(PhoneRepository2::class, null, null)
+        // Throws ClassCastException unless the bound PhoneRepository2 is a PhoneRepositoryImpl.
+        val dao = ((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).clipboardDao.value
+        // Write transaction on the clipboard table
+        F4_2.h(dao.db, false, true, ActionDispatcher(8))
+
+        // Pinned entries are kept. The in-memory list is pruned only after the database write
+        // returns.
+        scope.update {
+            removeIf { !it.isPinned }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.cloud.game;
+
+import app.welfare.list.CollectorWrapper;
+
+/**
+ * Resuming re-enters collector.a with null and this object, so result and label must carry all
+ * state across.
+ */
+public final class GameStartContinuation extends Da.c_2 {
+    public final CollectorWrapper collector;
+    public Object result;
+    public int label;
+
+    public GameStartContinuation(CollectorWrapper collector, Ba.c_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption of the suspended collector
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.collect
+
+import app.common2.CommonAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.util.m7_2
+
+class CollectLambda(@JvmField val owner: FadeTarget, completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // Each call builds a fresh instance, so label and value are never shared between
+        // invocations.
+        val instance = CollectLambda(owner, completion as Continuation<Any?>)
+        instance.value = value
+        return instance
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        // A value that is not a CommonAction throws ClassCastException before the action runs.
+        return (create(value as CommonAction, completion as Continuation<Any?>) as CollectLambda).invokeSuspend(
+            Unit
+        )
+    }
+
+    @JvmField
+    var label = 0
+    @JvmField
+    var value: Any? = null
+
+        // Label 0 hands the owner to the action once; label 1 is the resumed state.
+        override fun invokeSuspend(result: Any?): Any? {
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val unit = Unit
+
+            when (label) {
+                0 -> {
+                    m7_2.c(result)
+
+                    val current = value as CommonAction
+                    // The label moves to 1 before execute, so a later resume goes to state 1 and
+                    // does not run the action a second time.
+                    label = 1
+                    current.execute(owner)
+
+                    if (unit == suspended) return suspended
+                }
+                1 -> {
+                    m7_2.c(result)
+                }
+                else -> {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            return unit
+        }
+    }

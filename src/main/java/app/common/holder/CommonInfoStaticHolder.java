@@ -1,0 +1,60 @@
+package app.common.holder;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.w_2;
+
+import app.text.StringBuilderExt;
+import app.util.CommonActionInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import route.RouteInfo;
+
+/**
+ * Action wrapping one CommonActionInfo. Equality and hash use info only, so equal infos give equal
+ * actions.
+ */
+public final class CommonInfoStaticHolder extends CommonAction {
+    public final CommonActionInfo info;
+
+    public CommonInfoStaticHolder(CommonActionInfo commonActionInfo) {
+        this.info = commonActionInfo;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonInfoStaticHolder)) {
+            // Only the same class can be equal, so a holder of another class with equal info is
+            // not.
+            return false;
+        }
+        return Intrinsics.areEqual(this.info, ((CommonInfoStaticHolder) obj).info);
+    }
+
+    @Override
+    public final Unit execute(w_2 owner) {
+        // The action is handled without the given owner.
+        CommonAction.handleActionInternal(this, this.info, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendAndBuild(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

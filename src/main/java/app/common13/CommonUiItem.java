@@ -1,0 +1,70 @@
+package app.common13;
+
+import Ma.j_2;
+
+import androidx.lifecycle.w_2;
+
+import k2.f;
+
+import action4.CommonAction;
+
+import app.util.e7;
+
+import route.RouteInfo;
+
+import xa.p_2;
+
+/**
+ * Routes with the given info. Equality and hash rest only on info, so items with equal info are
+ * interchangeable.
+ */
+public final class CommonUiItem extends CommonAction {
+    public final e7 info;
+
+    public CommonUiItem(e7 info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean equal;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonUiItem)) {
+            return false;
+        }
+        if (j_2.a(this.info, ((CommonUiItem) obj).info)) {
+            equal = true;
+        } else {
+            equal = false;
+        }
+        if (!equal) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final p_2 bind(w_2 lifecycleOwner) {
+        // Hands itself, its info and the lifecycle owner to the shared handler, and always returns
+        // p_2.a.
+        CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
+        return p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return f.m(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

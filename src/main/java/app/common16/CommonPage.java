@@ -1,0 +1,63 @@
+package app.common16;
+
+import Ma.j_2;
+
+import androidx.lifecycle.w_2;
+
+import action4.CommonAction;
+import route.RouteInfo;
+
+import k2.f;
+
+import app.util.e7;
+
+import xa.p_2;
+
+/**
+ * Wraps one e7 as a page action; getRouteInfo returns it, so e7 must be a RouteInfo for this to
+ * compile.
+ */
+public final class CommonPage extends CommonAction {
+    public final e7 info;
+
+    public CommonPage(e7 info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    /**
+     * Only info takes part in equality and in hashCode; a new field must join both to keep them
+     * consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonPage)) {
+            return false;
+        }
+        return j_2.a(this.info, ((CommonPage) obj).info);
+    }
+
+    @Override
+    public final p_2 execute(w_2 vm2) {
+        // Always returns the shared p_2.a, whatever the handler did.
+        CommonAction.handleActionInternal(this, this.info, vm2);
+        return p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return f.m(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

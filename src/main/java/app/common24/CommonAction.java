@@ -1,0 +1,73 @@
+package app.common24;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import Ma.Intrinsics;
+
+import action4.BaseScreen;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.StateScope;
+
+import info.CommonInfo;
+
+import route.RouteInfo;
+
+import xa.Unit;
+
+/**
+ * Screen that carries a CommonInfo and hands it to the view model's reduce when handled.
+ */
+public final class CommonAction extends BaseScreen {
+    public final CommonInfo info;
+
+    public CommonAction(CommonInfo info) {
+        super();
+        Intrinsics.e(info, "info");
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    /**
+     * Equality and hashCode depend only on info, so two instances built from equal infos are
+     * interchangeable.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof CommonAction)) {
+            return false;
+        }
+        return Intrinsics.a(this.info, ((CommonAction)obj).info);
+    }
+
+    /**
+     * The suspension marker must be passed back unchanged so the caller waits for the resume; any
+     * other result means reduce finished.
+     */
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+        Object result = viewModel.reduce(scope, this.info, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences info directly, so info must never be null.
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnCommon(info=" + this.info + ")";
+    }
+}

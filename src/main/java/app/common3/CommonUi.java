@@ -1,0 +1,65 @@
+package app.common3;
+
+import Ma.Intrinsics;
+
+import route.RouteInfo;
+
+import androidx.lifecycle.w_2;
+
+import text.StringBuilderExt;
+
+import app.util.CommonInfo;
+
+import lang.Unit;
+
+import action4.CommonAction;
+
+/**
+ * Action whose identity is its info alone: equals and hashCode use only that field.
+ */
+public final class CommonUi extends CommonAction {
+    public final CommonInfo info;
+
+    public CommonUi(CommonInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonUi)) {
+            return false;
+        }
+        CommonUi commonUi = (CommonUi) obj;
+        if (!Intrinsics.areEqual(this.info, commonUi.info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Unit execute(w_2 pair) {
+        // Hands itself and its info to the shared handler and always returns Unit.INSTANCE.
+        CommonAction.handleActionInternal(this, this.info, pair);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences info directly. The constructor does not check it, so info must be non-null
+        // by the time this is hashed.
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendAndClose(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

@@ -1,0 +1,67 @@
+package app.common8;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.w_2;
+
+import app.util.BundleKt;
+
+import base.Unit;
+
+import Ma.Intrinsics;
+
+import route.RouteInfo;
+
+import text.StringBuilderExt;
+
+/**
+ * Action wrapping a single BundleKt; equality, hash code and text all come from info alone.
+ */
+public final class CommonInfo extends CommonAction {
+    public final BundleKt info;
+
+    public CommonInfo(BundleKt info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return info;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CommonInfo)) {
+            return false;
+        }
+
+        CommonInfo that = (CommonInfo) other;
+
+        if (!Intrinsics.a(info, that.info)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final Unit execute(w_2 owner) {
+        // The owner argument is not used, and dispatch always gets null as its third argument.
+        CommonAction.dispatch(this, info, null);
+        return Unit.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.m(new StringBuilder("Common(info="), info, ")");
+    }
+
+}

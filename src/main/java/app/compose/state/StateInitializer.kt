@@ -1,0 +1,18 @@
+package app.compose.state
+
+import androidx.compose.runtime.MutableState
+import app.permission3.BitmapHolder
+import c1.z_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StateInitializer(
+    private val source: BitmapHolder,
+    private val state: MutableState<z_2?>
+) {
+    suspend fun initialize() {
+        // Loading runs on Dispatchers.IO; the state is set back on the caller's context.
+        val loaded = withContext(Dispatchers.IO, LoadBitmapSuspendFunction(source, null))
+        state.value = loaded
+    }
+}

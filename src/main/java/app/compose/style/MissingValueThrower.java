@@ -1,0 +1,20 @@
+package app.compose.style;
+
+import app.ui.functions.Supplier;
+
+import Ma.ClassRef;
+
+import texts.StringConcat;
+
+/**
+ * Default supplier that always throws. The message names AsyncUploadItemConfig, so a missing value
+ * is traced to that type.
+ */
+public final class MissingValueThrower implements Supplier {
+    public static final MissingValueThrower INSTANCE = new MissingValueThrower();
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException(StringConcat.concat("未提供对应的值:", ClassRef.of(AsyncUploadItemConfig.class).getName()));
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose.timer
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
+import app.event3.StartHideMask
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class DeadlineWatcher(
+    private val enabledState: State<Boolean>,
+    private val deadlineState: MutableLongState,
+    private val onExpired: PageState
+) {
+
+    suspend fun watch() {
+        // Exits without firing when disabled, but the flag is only checked between sleeps.
+        while (currentCoroutineContext().isActive && enabledState.value) {
+            val now = System.currentTimeMillis()
+            val remaining = deadlineState.longValue - now
+            // Deadline reached: notify once and stop watching
+            if (remaining <= 0) {
+                onExpired.onIntent(StartHideMask())
+                return
+            }
+            // Sleeps until the deadline as read now. The loop rereads it, so a deadline pushed
+            // later gets another wait.
+            delay(remaining)
+        }
+    }
+}

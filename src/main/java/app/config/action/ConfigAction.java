@@ -1,0 +1,9 @@
+package app.config.action;
+
+import action4.BaseScreen;
+
+/**
+ * ConfigAction
+ */
+public abstract class ConfigAction extends BaseScreen {
+}

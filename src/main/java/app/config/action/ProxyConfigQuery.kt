@@ -1,0 +1,23 @@
+package app.config.action
+
+import app.auth.base.BaseApiClient
+import app.core2.ConfigUpdateContinuation
+import app.core2.TokenHolder
+import app.pipeline2.BaseViewModel
+import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigArgs
+import qe.ProxyRepositoryImpl
+
+class ProxyConfigQuery(private val scope: BaseViewModel, private val config: ConfigSubmitAction) {
+  suspend fun query(): Any? {
+    val proxyRepositoryImpl: ProxyRepositoryImpl = (scope.koin.a.b.c(ProxyRepositoryImpl::class, null, null))
+    // This cast assumes the view model was opened with BraroRenConfigArgs; any other args throw
+    // ClassCastException.
+    val argsId = (scope.args as BraroRenConfigArgs).getProxyId()
+    val argsConfig = config.config
+    // The repository doubles as the token holder for the retry wrapper.
+    val tokenHolder = proxyRepositoryImpl as TokenHolder
+    return BaseApiClient.withTokenRetryHeaders(tokenHolder, null, ConfigUpdateContinuation(
+        tokenHolder, argsId, argsConfig, null)
+    )
+  }
+}

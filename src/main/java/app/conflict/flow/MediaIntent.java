@@ -1,0 +1,7 @@
+package app.conflict.flow;
+
+import action4.BaseScreen;
+
+public abstract class MediaIntent extends BaseScreen {
+
+}

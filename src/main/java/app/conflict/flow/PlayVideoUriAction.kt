@@ -1,0 +1,20 @@
+package app.conflict.flow
+
+import app.pipeline2.BaseViewModel
+import qe.VideoInfoProvider
+import app.core2.VideoInfoManager
+
+class PlayVideoUriAction(
+    private val repository: BaseViewModel,
+    private val request: OnSelectVideoResult,
+) {
+    suspend operator fun invoke() {
+        val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
+        // Stores the width and height from the selection result under its local URI.
+        provider.saveVideoInfo(
+            request.localUri,
+            request.width,
+            request.height
+        )
+    }
+}

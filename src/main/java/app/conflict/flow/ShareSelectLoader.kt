@@ -1,0 +1,61 @@
+package app.conflict.flow
+
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import ui.cloud.popup.CloudSpacePopupVideoPage
+import ui.phone.video.GardaLiaVideoUI
+import nbe.someone.code.ui.impl.page.share.select.ShareSelectArgs
+import java.util.ArrayList
+
+class ShareSelectLoader(
+    private val host: OnConfirmClick,
+    private val repository: BaseViewModel,
+    private val scope: CoroutineScope,
+) {
+    suspend operator fun invoke(ui: GardaLiaVideoUI) {
+        when (ui.mode) {
+            GardaLiaVideoUI.Mode.Idle -> {}
+            // Only the chosen ids are submitted, and selection mode is exited only in onSuccess,
+            // so a failed load keeps the selection.
+            GardaLiaVideoUI.Mode.Select -> {
+                val list =
+                    host.requireSelectedItems(
+                        ui,
+                        R.string.share_target_cloud
+                    )
+                // Sized to the selection, since VideoListLoader takes an ArrayList of ids.
+                val videoIdList = list.mapTo(ArrayList<String>(list.size)) { it.videoId }
+                repository.load(
+                    scope,
+                    emitError = { msg ->
+                        message = msg
+                    },
+                    activeLoading = { isLoading = true },
+                    releaseLoading = { isLoading = false },
+                    action = VideoListLoader(repository, videoIdList),
+                    onSuccess = {
+                        host.exitSelection()
+                    },
+                )
+            }
+
+            // Share passes full videoInfo objects, not ids, into the share arguments.
+            GardaLiaVideoUI.Mode.Share -> {
+                val selectVideoList = host.requireSelectedItems(
+                    ui,
+                    R.string.share_target_external
+                ).map { it.videoInfo }
+                // Throws ClassCastException unless args is a CloudSpacePopupVideoPage, before
+                // anything is launched.
+                repository.args as CloudSpacePopupVideoPage
+                val share = ShareSelectArgs.ShareInfo.VideoList(selectVideoList)
+                val fromPath = "云空间-弹窗-视频"
+                val shareSelectArgs = ShareSelectArgs(
+                    fromPath,
+                    share
+                )
+                repository.launchWithResult(scope, shareSelectArgs)
+            }
+        }
+    }
+}

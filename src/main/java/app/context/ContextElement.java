@@ -1,0 +1,7 @@
+package app.context;
+
+/**
+ * Marker type. It adds nothing to CoroutineElement.
+ */
+public interface ContextElement extends CoroutineElement {
+}

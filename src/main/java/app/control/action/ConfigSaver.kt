@@ -1,0 +1,21 @@
+package app.control.action
+
+import app.core2.PhoneRepository2
+import app.pipeline2.BaseViewModel
+import app.state.StateScope
+import app.view.Marker
+import phonecontrol.PhoneControlUI
+
+// Persists the screen orientation onto the phone via Marker
+class ConfigSaver(
+    private val flow: StateScope,
+    private val holder: BaseViewModel,
+    private val source: OnScreenOrientationChanged
+) {
+    suspend fun run(ui: PhoneControlUI) {
+        flow.reduce { allow() }
+        val cfg = holder.koin.get<Marker>() as PhoneRepository2
+        // Runs after the local allow() reduce, so a failed remote call leaves that state in place.
+        cfg.setScreenOrientation(ui.connectPhoneId, source.isPortrait)
+    }
+}

@@ -1,0 +1,17 @@
+package app.control.action
+
+import api.safeRequest
+import data.PhoneRepository2
+import app.core2.UserDeleteContinuation
+import domain.Marker
+import phonecontrol.PhoneControlUI
+import app.pipeline2.BaseViewModel
+
+class DeviceRequest(private val viewModel: BaseViewModel) {
+    suspend operator fun PhoneControlUI.invoke(): Any? {
+        val repository = viewModel.koin.get<Marker>() as PhoneRepository2
+        // Wrapped in safeRequest; the block receives the repository and the currently connected
+        // phone id.
+        return repository.safeRequest(block = UserDeleteContinuation(repository, connectPhoneId))
+    }
+}

@@ -1,0 +1,16 @@
+package app.control.action
+
+import api.safeCall
+import app.core2.CountUploadsCoroutine
+import data.PhoneRepository2
+import domain.Marker
+import phonecontrol.PhoneControlUI
+import app.pipeline2.BaseViewModel
+
+class DeviceStateQuery(private val viewModel: BaseViewModel) {
+    suspend operator fun PhoneControlUI.invoke(): Any? {
+        val repository = viewModel.koin.get<Marker>() as PhoneRepository2
+        // Unlike the sibling requests, this uses safeCall and passes no phone id.
+        return repository.safeCall(block = CountUploadsCoroutine(repository))
+    }
+}

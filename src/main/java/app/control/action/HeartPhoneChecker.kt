@@ -1,0 +1,39 @@
+package app.control.action
+
+import app.mode.RequestMode
+import app.phone.options.PhoneRequestOptions
+import app.bgs.state.ConnectFailed
+import app.bgs.state.Connected
+import app.bgs.state.Connecting
+import app.bgs.state.Disconnected
+import app.bgs.state.DufsTask
+import app.bgs.state.Initial
+import app.bgs.state.LoadTokenFail
+import app.bgs.state.LoadingToken
+import app.bgs.state.Reconnecting
+import app.bgs.state.RenderedSuccess
+import app.pipeline2.BaseViewModel
+import app.request.launchRequest
+import app.state.StateScope
+import phonecontrol.PhoneControlUI
+
+internal class HeartPhoneChecker(
+    private val owner: BaseViewModel,
+    private val scope: StateScope,
+    private val start: StartHeartPhone
+) {
+    suspend fun check(ui: PhoneControlUI) {
+        val state = ui.showInfo.state
+        // Every listed state other than RenderedSuccess is a no-op; only a rendered connection
+        // sends the heartbeat.
+        when (state) {
+            is ConnectFailed, Connected, Connecting, is Disconnected, Initial, is Reconnecting -> {}
+            // The notifier takes this ui, so the heartbeat uses its connect ID and the start
+            // action's duration.
+            RenderedSuccess -> owner.launchRequest(scope, "heart phone", mode = RequestMode, options = PhoneRequestOptions(3, null, 3)) {
+                ChangeStateNotifier(owner, ui, start).notify()
+            }
+            is LoadTokenFail, LoadingToken, is DufsTask -> {}
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.control.action;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import nbe.someone.code.ui.impl.dialog.phone.game.helper.PrireVikArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
+import phonecontrol.PhoneControlUI;
+
+/**
+ * Suspend block that runs against the current PhoneControlUI state and opens the game helper
+ * dialog for the phone on this page.
+ */
+public final class HelperClickCoroutine extends SuspendLambda implements Function2 {
+   public Object event;
+   public final BaseViewModel state;
+   public final CoroutineScope scope;
+
+   public HelperClickCoroutine(Continuation continuation, BaseViewModel state, CoroutineScope scope) {
+      super(2, continuation);
+      this.state = state;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Continuation create(Object event, Continuation completion) {
+      // Each run gets a new instance that holds the received state in event, so the template
+      // passed to withState is never changed.
+      HelperClickCoroutine coroutine = new HelperClickCoroutine(completion, this.state, this.scope);
+      coroutine.event = event;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object ui, Object completion) {
+      return ((HelperClickCoroutine)this.create((PhoneControlUI)ui, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      PhoneControlUI ui = (PhoneControlUI)this.event;
+      BaseViewModel viewModel = this.state;
+      // viewModel.args must be PhoneControlArgs, or this cast fails.
+      viewModel.navigate(this.scope, new PrireVikArgs(((PhoneControlArgs)viewModel.args).getPageName(), ui.phoneId));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.control.action
+
+import phonecontrol.PhoneControlUI
+import requestcheck.ActionStaleCheck
+import requestloading.LoadingIndicator
+import requestresult.RequestResultHandler
+import requesttext.ErrorTextFactory
+import statestore.StateStore
+import util.launchRequest
+import app.pipeline2.BaseViewModel
+
+class LoadTokenFlow(
+    private val viewModel: BaseViewModel,
+    private val store: StateStore,
+    private val action: StartLoadToken,
+) {
+    suspend operator fun PhoneControlUI.invoke() {
+        // No request is made once the show status is terminal.
+        if (showInfo.status.terminal) return
+        // isStale is checked against this action, and unlike the DUFS load, failure goes to
+        // RequestResultHandler rather than a silent handler.
+        viewModel.launchRequest(
+            store,
+            "load token",
+            onStart = LoadingIndicator(9),
+            errorText = ErrorTextFactory(14),
+            isStale = ActionStaleCheck(action, 18),
+            onFailure = RequestResultHandler(action, viewModel, 10),
+            onSuccess = LoadTokenCollector(viewModel, store, action),
+            request = PhoneInfoQuery(viewModel),
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.control.action
+
+import android.os.Parcelable
+import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
+import phonecontrol.PhoneControlUI
+import statestore.StateStore
+import app.pipeline2.BaseViewModel
+
+class PhoneChangeHandler(
+    private val result: Parcelable,
+    private val store: StateStore,
+    private val viewModel: BaseViewModel,
+) {
+    suspend operator fun PhoneControlUI.invoke() {
+        // The cast throws unless result is a ChangeCurPhone.
+        val phoneId = (result as PhoneControlToolResult.ChangeCurPhone).phoneInfo.phoneId
+        // Choosing the already connected phone does nothing; otherwise state is reset and the
+        // token reloaded.
+        if (phoneId == connectPhoneId) return
+        store.runSuspend(PageStrings(result))
+        store.runSuspend(DefaultStateCoroutine(2))
+        viewModel.launchActions(StartLoadToken())
+    }
+}

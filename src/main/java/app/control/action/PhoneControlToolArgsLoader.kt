@@ -1,0 +1,24 @@
+package app.control.action
+
+import app.core2.PhoneRepository2
+import app.pipeline2.BaseViewModel
+import app.view.Marker
+import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs
+import phonecontrol.PhoneControlUI
+
+internal class PhoneControlToolArgsLoader(private val owner: BaseViewModel) {
+    /**
+     * Fetches phones from the repository only when the UI list is empty; owner.args must be
+     * PhoneControlArgs or the cast throws.
+     */
+    suspend fun load(ui: PhoneControlUI) =
+        PhoneControlToolArgs(
+            pageName = (owner.args as PhoneControlArgs).pageName,
+            phoneId = ui.connectPhoneId,
+            phoneList = ui.phoneList.ifEmpty {
+                (owner.koin.get<Marker>() as PhoneRepository2).withTokenRetryDefault { getPhones() }
+            },
+            lockNav = ui.lockNav
+        )
+}

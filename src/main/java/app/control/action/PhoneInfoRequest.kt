@@ -1,0 +1,17 @@
+package app.control.action
+
+import api.safeRequest
+import data.PhoneRepository2
+import app.core2.SessionSyncAction
+import domain.Marker
+import phonecontrol.PhoneControlUI
+import app.pipeline2.BaseViewModel
+
+class PhoneInfoRequest(private val viewModel: BaseViewModel) {
+    suspend operator fun PhoneControlUI.invoke(): Any? {
+        // The cast throws ClassCastException if the Koin binding for Marker is not a
+        // PhoneRepository2.
+        val repository = viewModel.koin.get<Marker>() as PhoneRepository2
+        return repository.safeRequest(block = SessionSyncAction(repository, connectPhoneId, installStatusInfo))
+    }
+}

@@ -1,0 +1,12 @@
+package app.control.action
+
+import app.core2.CacheRepositoryHolder
+import app.pipeline2.BaseViewModel
+import app.view.CacheRepositoryProvider
+
+internal class SettingsFetcher(private val owner: BaseViewModel) {
+    /**
+     * The cast fails if the bound provider is not a CacheRepositoryHolder.
+     */
+    suspend fun fetch() = (owner.koin.get<CacheRepositoryProvider>() as CacheRepositoryHolder).refreshAll()
+}

@@ -1,0 +1,25 @@
+package app.control.action;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ToolClickContinuation extends ContinuationImpl {
+    public final NetworkQualityChanged owner;
+    public BaseViewModel callerState;
+    public CoroutineScope callerOwner;
+    public Object result;
+    public int label;
+
+    public ToolClickContinuation(NetworkQualityChanged owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleRequest(this, null, null);
+    }
+}

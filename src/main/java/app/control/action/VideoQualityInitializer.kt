@@ -1,0 +1,32 @@
+package app.control.action
+
+import phone.control.action.DumpDisplay
+import phonecontrol.PhoneControlUI
+import phonestate.ConnectStatus
+import app.bgs.state.VideoQuality
+import statestore.StateStore
+import app.pipeline2.BaseViewModel
+
+class VideoQualityInitializer(
+    private val event: OnConnectStatusChanged,
+    private val viewModel: BaseViewModel,
+    private val store: StateStore,
+) {
+    suspend operator fun PhoneControlUI.invoke() {
+        if (event.status == ConnectStatus.Connected) {
+            viewModel.launchEffects(store, DumpDisplay())
+            viewModel.launchActions(PostPhoneClipboard())
+        }
+        // Effects launch before the status is stored, while StartDumpDisplay and the default
+        // quality launch only after.
+        store.runSuspend(StatusChangeCoroutine(event))
+        if (event.status == ConnectStatus.Connected) {
+            viewModel.launchActions(StartDumpDisplay())
+        }
+        // The default applies only when connected with no quality set, so an existing choice is
+        // kept.
+        if (event.status == ConnectStatus.Connected && videoQuality == null) {
+            viewModel.launchActions(ChangeVideoQuality(info = VideoQuality.DEFAULT))
+        }
+    }
+}

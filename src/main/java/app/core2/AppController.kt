@@ -1,0 +1,132 @@
+package app.core2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.koin.core.Koin
+
+class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
+    override fun provideView(): CoroutineScope {
+        return scope.provideView()
+    }
+
+    private val scope = RouteDescriptor()
+    val lazyService = koin.inject<PhoneDatabase>()
+    private val lazyMediaFactory = koin.inject<MediaFactory>()
+    private val lazyDeviceFactory = koin.inject<DeviceFactory>()
+    private val lazyPrefs = koin.inject<AppInfoRepository>()
+
+    val prefs: AppInfoRepository get() = lazyPrefs.value as AppInfoRepository
+
+
+    private val lazyRepository = lazy { PhoneRepository2.getInstance() }
+    private val lazyUnused = lazy { PhoneStatusRepository.getInstance() }
+    private val repository: PhoneRepository2 get() = lazyRepository.value as PhoneRepository2
+    private val service: PhoneDatabase get() = lazyService.value
+
+    private val channel = Mutex()
+
+    fun isAudioEnabled(phoneId: String): Boolean {
+        // A missing key yields null, which is not false, so audio counts as enabled until it is
+        // explicitly turned off.
+        return prefs.store.getBoolean("PlayAudio:" + phoneId) != false
+    }
+    suspend fun refreshToken() {
+        val token = getKoin().get<AppInfoRepository>().store.getString("token")
+        // Without a stored token no fetch is made and the repository keeps its current sections.
+        if (token == null) {
+            return
+        }
+        try {
+            processItems(service.fetchRewards().value as PhoneListResult)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private suspend fun processItems(pair: PhoneListResult) {
+        // The lock keeps overlapping refreshes from writing their section lists to the repository
+        // at the same time.
+        channel.withLock {
+            val (groups, phones) = pair
+
+            // 构建分区项列表
+            val processedItems = mutableListOf<PhoneGroupSection>()
+
+            // 未分组的设备
+            val ungroupedDevices = phones.filter { it.groupInfo == null }
+            // The ungrouped section is always first, even when it has no phones.
+            processedItems.add(
+                PhoneGroupSection(
+                    groupId = "",
+                    groupName = "",
+                    isUngrouped = true,
+                    items = ungroupedDevices
+                )
+            )
+
+            // 处理分组
+            groups.forEach { group ->
+                val groupDevices = phones.filter { it.groupInfo?.groupId == group.groupId }
+                // Phones whose group id matches none of the listed groups end up in no section.
+                processedItems.add(
+                    PhoneGroupSection(
+                        groupId = group.groupId,
+                        groupName = group.groupName,
+                        isUngrouped = false,
+                        items = groupDevices
+                    )
+                )
+            }
+
+            // 更新 PhoneRepository2
+            repository.update(processedItems)
+        }
+    }
+
+
+    fun launchStartup() {
+        // Startup runs on the IO dispatcher in the scope from provideView, so the caller never
+        // waits for it.
+        scope.provideView().launch(Dispatchers.IO) {
+            StartupCoroutine(this@AppController).invoke(Unit)
+        }
+    }
+
+    suspend fun playAudio(phoneId: String) {
+        val result = service.fetchDetail(phoneId)
+        result.invokeAndWait { }
+    }
+
+    fun setScreenOrientation(phoneId: String?, isOrientation: Boolean) {
+        // A null id writes nothing.
+        if (phoneId == null) {
+            return
+        }
+        val key = "ScreenOrientation:$phoneId"
+        prefs.store.put(key, isOrientation)
+    }
+
+    suspend fun sendRequest(phoneId: String, accountDirName: String) {
+        service.bindAccount(phoneId, accountDirName)
+    }
+
+    companion object {
+        // 任一分组中存在在线设备时返回 true
+        @JvmStatic
+        fun hasOnlineDevice(sections: List<PhoneGroupSection>): Boolean {
+            // Returns false for an empty list or a list of empty sections.
+            for (section in sections) {
+                for (phone in section.items) {
+                    if (phone.remoteMemberInfo.status) {
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+    }
+
+}

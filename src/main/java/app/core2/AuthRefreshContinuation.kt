@@ -1,0 +1,13 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+class AuthRefreshContinuation(
+    private val owner: AuthSessionManager
+) {
+    suspend operator fun invoke(refresh: Boolean): ServiceResult<Unit> {
+        return owner.auth.fetchList()
+            .onSuccess { owner.saveLogin(it, false) }
+            .map { }
+    }
+}

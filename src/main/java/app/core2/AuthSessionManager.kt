@@ -1,0 +1,73 @@
+package app.core2
+
+import app.auth.AuthManager
+import app.auth.SessionScoped
+import app.auth.base.BaseApiClient
+import app.control.marker.PhoneDatabase
+import app.di.sessionModuleDeclaration
+import app.session9.SessionStore
+import app.util.set
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import login.LoginResult
+import login.LoginState
+import org.koin.core.Koin
+import org.koin.dsl.module
+
+class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
+
+    val auth: PhoneDatabase by koin.inject()
+    private val sessionStore: SessionStore by koin.inject()
+    private val loginStateSource by lazy { MutableStateFlow<LoginState>(LoginState.NoneState) }
+    val loginStateFlow: MutableStateFlow<LoginState> = loginStateSource
+    val loginStatus: cb.i_2<LoginState> by lazy { loginStateFlow }
+
+    suspend fun login(phone: String, password: String) {
+        auth.login(phone, password).onSuccess { saveLogin(it, true) }
+    }
+
+    suspend fun hasToken(): Boolean {
+        return sessionStore.cache.getString("token") != null
+    }
+
+    suspend fun refreshSession() {
+        auth.fetchDefault().onSuccess { saveLogin(it, false) }
+    }
+
+    suspend fun handleAuthState(state: LoginState) {
+        loginStateSource.emit(state)
+        when (state) {
+            LoginState.LoggedIn -> {}
+            LoginState.LoggedOut -> {
+                sessionStore.cache.apply {
+                    remove("token")
+                    remove("userId")
+                }
+                // Stop all work bound to the ended session, then re-register its definitions
+                koin.getAll<SessionScoped>().forEach { it.sessionScope.cancel() }
+                koin.loadModules(listOf(module(moduleDeclaration = sessionModuleDeclaration)), allowOverride = true)
+            }
+            LoginState.NoneState -> {}
+        }
+    }
+
+    internal suspend fun saveLogin(result: LoginResult, isRemember: Boolean) {
+        val cacheStore = sessionStore.cache
+
+        val now = System.currentTimeMillis()
+        val seconds = ((result.expireTime - now) / 1000).toInt()
+
+        cacheStore.apply {
+            set("token", result.token, seconds)
+            set("userId", result.userId, seconds)
+
+            if (isRemember) {
+                val history = result.history
+                set("loginHistoryPhone", history?.phone)
+                set("loginHistoryPassword", history?.password)
+            }
+        }
+
+        handleAuthState(LoginState.LoggedIn)
+    }
+}

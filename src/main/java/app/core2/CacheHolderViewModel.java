@@ -1,0 +1,31 @@
+package app.core2;
+
+import app.auth.base.BaseApiClient;
+import app.control.marker.FlagService;
+import app.remote.DependencyProvider;
+import app.util.LazyUtils;
+import qe.TelveRioService;
+import app.lang.Lazy;
+import app.lang.LazyMode;
+import app.di.context.ServiceContext;
+
+public final class CacheHolderViewModel extends BaseApiClient implements TelveRioService {
+    public final Object serviceLazy;
+
+    public CacheHolderViewModel(ServiceContext serviceContext) {
+        super(serviceContext);
+        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        // The dependency for variant 8 is resolved from the root scope on first use, not in the
+        // constructor.
+        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.registry.rootScope, 8);
+        this.serviceLazy = LazyUtils.lazy(lazyMode, dependencyProvider);
+    }
+
+    /**
+     * The first call triggers resolution, and later calls return the same instance. The cast fails
+     * if the resolved object is not a FlagService.
+     */
+    public static final FlagService getCache(CacheHolderViewModel cacheHolderViewModel) {
+        return (FlagService) ((Lazy) cacheHolderViewModel.serviceLazy).getValue();
+    }
+}

@@ -1,0 +1,46 @@
+package app.core2;
+
+import app.api.CacheService;
+import app.auth.base.BaseApiClient;
+import app.contract.CacheRepositoryContract;
+import app.session.ServiceContext;
+import app.state.StateFlowHolder;
+import app.store2.ProviderFactory;
+import app.support.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class CacheRepositoryHolder extends BaseApiClient implements CacheRepositoryContract {
+    public final Object repositoryLazy;
+    public final SynchronizedLazyImpl databaseLazy;
+    public final SynchronizedLazyImpl syncLazy;
+
+    public CacheRepositoryHolder(ServiceContext serviceContext) {
+        super(serviceContext);
+        // The service is resolved from the root scope on first getService call, under a lock, so
+        // all callers share one instance.
+        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.registry.rootScope, 19));
+        this.databaseLazy = LazyFactory.lazy(new ProviderFactory(15));
+        this.syncLazy = LazyFactory.lazy(new ProviderFactory(16));
+    }
+
+    public static final CacheService getService(CacheRepositoryHolder holder) {
+        return (CacheService) ((Lazy) holder.repositoryLazy).getValue();
+    }
+
+    public final Object loadCache(SuspendLambda continuation) {
+        // The request body runs as a CacheLoadCoroutine bound to this holder.
+        return BaseApiClient.runRequest(this, null, new CacheLoadCoroutine(this, null), continuation, 3);
+    }
+
+    /**
+     * Returns the value built by syncLazy on its first call; later calls return that same
+     * instance.
+     */
+    public final StateFlowHolder getDatabase() {
+        // The cast throws if the factory yields anything other than a StateFlowHolder.
+        return (StateFlowHolder) this.syncLazy.getValue();
+    }
+}

@@ -1,0 +1,51 @@
+package app.core2;
+
+import app.state.StateFlowCell;
+import app.support.ResultChecks;
+import app.upload.status.UploadStatus;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend lambda that pushes each emitted upload status into the holder's state cell.
+ */
+public final class CacheUpdateCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final CacheRepositoryHolder owner;
+
+    public CacheUpdateCollector(CacheRepositoryHolder cacheRepositoryHolder, Continuation continuation) {
+        this.owner = cacheRepositoryHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CacheUpdateCollector collector = new CacheUpdateCollector(owner, continuation);
+        // Each emission gets its own instance holding that status, so runs never see each other's
+        // value.
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The emitted element must be an UploadStatus, or the cast in invokeSuspend throws.
+        CacheUpdateCollector collector = (CacheUpdateCollector) create((UploadStatus) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before the cell is updated.
+        ResultChecks.throwOnFailure(obj);
+        UploadStatus status = (UploadStatus) this.value;
+        ((StateFlowCell) this.owner.getDatabase()).update(status);
+        return Unit.INSTANCE;
+    }
+}

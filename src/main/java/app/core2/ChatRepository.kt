@@ -1,0 +1,362 @@
+package app.core2
+
+import android.net.Uri
+import app.attachment.*
+import app.auth.base.BaseApiClient
+import app.content.ContentUpdate
+import app.data.chat.ChatStore
+import app.itemsync.ObsUploader
+import app.itemsync.impl.ObsUploaderImpl
+import app.session.SessionApi
+import app.session7.SessionRepository
+import app.upload.item.ApkUploadItem
+import app.upload.item.ImageUploadItem
+import app.upload.item.VideoUploadItem
+import qe.CombinedListener
+import app.view.ConfigSource
+import qe.ViewProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.Koin
+
+/**
+ * Exposes session calls from sessionApi and chat storage from chatStore under one object, and adds
+ * the send, upload and retry steps that combine both.
+ */
+class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, SessionApi, ChatStore, ViewProvider {
+    private val sessionApi: SessionApi = koin.get()
+    private val chatStore: ChatStore = koin.get()
+
+    private val holder = ProviderHolder()
+    private val lazyRepository: AppContainer by koin.inject()
+    private val lazyClient: ImManager by koin.inject()
+    private val lazyStore: AppFile by koin.inject()
+    private val lazyConfig: ConfigSource by koin.inject()
+    private val lazyDatabase: ObsUploader by koin.inject()
+
+    /**
+     * Follows the current user id: flatMapLatest drops the previous user's chat stream when the id
+     * changes, and distinctUntilChanged stops a repeated value from notifying twice. An error is
+     * swallowed, which ends this collection for the life of the scope.
+     */
+    init {
+        (lazyConfig as ConfigRepository).mConfigHolder
+            .map { it.userId }
+            .flatMapLatest { userId -> observeChat(userId) }
+            .distinctUntilChanged()
+            .filter { it != null }
+            .onEach {
+                lazyRepository.notifyFriendMessage(it)
+            }
+            .catch { }
+            .launchIn(holder.scope())
+    }
+
+    fun getClient(): ObsUploader {
+        return lazyDatabase
+    }
+
+    override fun observeGroupInfo(groupId: String): Flow<*> = chatStore.observeGroupInfo(groupId)
+
+    override fun observeGroupText(sessionKey: String): Flow<*> = chatStore.observeGroupText(sessionKey)
+
+    override fun getSessionInfo(sessionKey: SessionKey): String? = sessionApi.getSessionInfo(sessionKey)
+
+    override suspend fun sendText(sessionKey: String): Any? = chatStore.sendText(sessionKey)
+
+    override fun listMessages(sessionKey: String, sequence: Long, count: Int): List<ImMessageInfo> = chatStore.listMessages(sessionKey, sequence, count)
+
+    override fun deleteFile(sessionKey: String) = chatStore.deleteFile(sessionKey)
+
+    override fun saveGroupInfo(imManager: ChatRepository) = chatStore.saveGroupInfo(imManager)
+
+    override fun searchFiles(sessionKey: String, type: Int, keyword: String, time: Long?, tags: Array<String>): List<Any> = chatStore.searchFiles(sessionKey, type, keyword, time, tags)
+
+    override fun getFile(clientMsgId: String): ImMessageInfo? = chatStore.getFile(clientMsgId)
+
+    override suspend fun requestSessionUpdate(sessionKey: String): Any = sessionApi.requestSessionUpdate(sessionKey)
+
+    override fun getUserState(): Flow<*> = sessionApi.getUserState()
+
+    override fun updateFile(message: ImMessageInfo) = chatStore.updateFile(message)
+
+    override suspend fun loadMessages(sessionKey: String, sequence: Long): Any? = chatStore.loadMessages(sessionKey, sequence)
+
+    override fun clearChat(sessionKey: String) = chatStore.clearChat(sessionKey)
+
+    override fun provideView(): CoroutineScope = holder.scope()
+
+    override fun startSync() = sessionApi.startSync()
+
+    override fun insertFile(message: ImMessageInfo) = chatStore.insertFile(message)
+
+    override fun addListener(listener: SessionRepository) = sessionApi.addListener(listener)
+
+    suspend fun sendRequest(
+        currentProfile: ContentUpdate,
+        conversationId: String,
+        content: MessageContent,
+    ): ImMessageInfo? =
+        withContext(Dispatchers.IO) {
+            // The message is stored locally before any network send, so it is visible while
+            // sending and can later be re-inserted with a Failed status.
+            val outgoing = ImMessageInfo.create(currentProfile, conversationId, content)
+            insertFile(outgoing)
+            outgoing
+        }
+
+    override fun observeFile(sessionKey: String): Flow<*> = chatStore.observeFile(sessionKey)
+
+    override fun stopSync() = sessionApi.stopSync()
+
+    /**
+     * Retries only a message that exists, has no server id and is marked Failed. Anything else
+     * returns without change.
+     */
+    suspend fun retryFailedMessage(messageId: String) {
+        val desktopMessage = getFile(messageId)
+        // Only messages that never reached the server are retried.
+        if (desktopMessage == null || !desktopMessage.serverMsgId.isBlank()) {
+            return
+        }
+        if (desktopMessage.status != MessageStatus.Failed) {
+            return
+        }
+
+        val attachment = desktopMessage.messageContent
+        // NoneContent has nothing to send and is left as it is. For other content a Sending copy
+        // is stored first, so the state changes before the upload or post starts.
+        if (attachment !is NoneContent) {
+            val pendingMessage = desktopMessage.copy(status = MessageStatus.Sending)
+            insertFile(pendingMessage)
+            // Media is uploaded again from its stored uri. Other content is posted directly.
+            when (attachment) {
+                is FileContent -> uploadMessage(desktopMessage, attachment.mediaUri)
+                is ImageContent -> uploadMessage(desktopMessage, attachment.mediaUri)
+                is VideoContent -> uploadMessage(desktopMessage, attachment.mediaUri)
+                else -> resendPending(pendingMessage)
+            }
+        }
+    }
+
+    override fun observeChat(userId: String): Flow<*> = chatStore.observeChat(userId)
+
+    /**
+     * Returns false when there is no profile. Otherwise it returns the result of postMessage,
+     * after the message has been stored.
+     */
+    suspend fun sendMessage(item: ContentUpdate?, id: String, custom: CustomAttachment): Boolean {
+        item ?: return false
+        val desktopMessage = sendRequest(item, id, custom)
+        desktopMessage ?: return false
+        return withContext(Dispatchers.IO) {
+            postMessage(desktopMessage.sessionKey, desktopMessage.messageContent, desktopMessage.clientMsgId)
+        }
+    }
+
+    override fun insertFiles(list: List<ImMessageInfo>) = chatStore.insertFiles(list)
+
+    suspend fun sendFile(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
+        item ?: return false
+        val uploadItem = (getClient() as ObsUploaderImpl).uploadUri(uri)
+        // Only an APK upload carries ApkInfo. Other files pass null.
+        val apkContent = if (uploadItem is ApkUploadItem) {
+            uploadItem.let {
+                ApkInfo(
+                    it.mainInfo.objectKey,
+                    it.mainInfo.file.uri.toString(),
+                    it.packageName,
+                    it.versionName,
+                    it.appName,
+                )
+            }
+        } else {
+            null
+        }
+        val media = FileContent(
+            uploadItem.mainInfo.fileId,
+            uploadItem.mainInfo.file.uri.toString(),
+            uploadItem.mainInfo.fileName,
+            uploadItem.mainInfo.file.length(),
+            uploadItem.mainInfo.objectKey,
+            uploadItem.mainInfo.fileType.value,
+            0L,
+            uploadItem.totalSize,
+            apkContent,
+        )
+        // The message is stored before the upload starts. The upload result then decides between
+        // sending it and marking it Failed.
+        val pending = sendRequest(item, id, media)
+            ?: return false
+        if (sent) {
+            updateFile(pending)
+        }
+        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem) { success ->
+            if (success) {
+                resendPending(pending)
+            } else {
+                insertFile(pending.copy(status = MessageStatus.Failed))
+            }
+        }
+        // True means the message was stored and the upload was started, not that it was delivered.
+        return true
+    }
+
+    override fun observeMessages(sequence: Long, sessionKey: String): Flow<*> = chatStore.observeMessages(sequence, sessionKey)
+
+    suspend fun sendAudio(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
+        item ?: return false
+        val uploadItem = (getClient() as ObsUploaderImpl).uploadUri(uri)
+        // Only images and videos are accepted. Any other upload returns false before a message is
+        // stored.
+        if (uploadItem !is ImageUploadItem && uploadItem !is VideoUploadItem) {
+            return false
+        }
+
+        val media: LocalContent = when (uploadItem) {
+            is ImageUploadItem -> ImageContent(
+                uploadItem.imageInfo.fileId,
+                uploadItem.mainInfo.file.uri.toString(),
+                uploadItem.mainInfo.fileName,
+                uploadItem.width,
+                uploadItem.height,
+                uploadItem.mainInfo.objectKey,
+                0L,
+                uploadItem.totalSize,
+            )
+
+            is VideoUploadItem -> VideoContent(
+                uploadItem.videoInfo.fileId,
+                uploadItem.mainInfo.file.uri.toString(),
+                uploadItem.coverInfo.file.uri.toString(),
+                uploadItem.coverInfo.fileName,
+                uploadItem.width,
+                uploadItem.height,
+                uploadItem.mainInfo.objectKey,
+                uploadItem.mainInfo.objectKey,
+                0L,
+                uploadItem.totalSize,
+            )
+
+            else -> return false
+        }
+
+        val pending = sendRequest(item, id, media)
+            ?: return false
+        if (sent) {
+            updateFile(pending)
+        }
+        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem) { success ->
+            if (success) {
+                // This posts directly instead of going through resendPending, because
+                // resendPending returns early for LocalContent and this media is LocalContent.
+                provideView().launch(Dispatchers.IO) {
+                    postMessage(pending.sessionKey, pending.messageContent, pending.clientMsgId)
+                }
+            } else {
+                insertFile(pending.copy(status = MessageStatus.Failed))
+            }
+        }
+        return true
+    }
+
+    override fun observeUnread(sessionKey: String): Flow<*> = chatStore.observeUnread(sessionKey)
+
+    /**
+     * Posts only a message in Sending state that is not LocalContent, because LocalContent is sent
+     * by the upload paths. The post runs in the holder scope on IO, so the caller does not wait
+     * and the result is not used.
+     */
+    fun resendPending(me: ImMessageInfo?) {
+        if (me != null && me.status == MessageStatus.Sending) {
+            val content = me.messageContent
+            if (content is LocalContent) {
+                return
+            }
+            provideView().launch(Dispatchers.IO) {
+                postMessage(me.sessionKey, me.messageContent, me.clientMsgId)
+            }
+        }
+    }
+
+    override suspend fun postMessage(sessionKey: String, content: MessageContent, clientMsgId: String): Boolean =
+        sessionApi.postMessage(sessionKey, content, clientMsgId)
+
+    suspend fun sendSticker(hite: ContentUpdate?, id: String, want: String, sent: Boolean): Boolean {
+        hite ?: return false
+        // Blank text counts as success, and nothing is stored or posted.
+        if (want.isBlank()) {
+            return true
+        }
+        val text = TextContent(want)
+        val pending = sendRequest(hite, id, text)
+            ?: return false
+        if (sent) {
+            updateFile(pending)
+        }
+        return withContext(Dispatchers.IO) {
+            postMessage(pending.sessionKey, pending.messageContent, pending.clientMsgId)
+        }
+    }
+
+    override fun listChats(sessionKey: String): List<ImMessageInfo> = chatStore.listChats(sessionKey)
+
+    /**
+     * Both a failed upload and any exception from parsing or reading the path leave the message
+     * stored as Failed. On success it is posted with Sending status.
+     */
+    suspend fun uploadMessage(me: ImMessageInfo, path: String) {
+        try {
+            val uri = Uri.parse(path)
+            val item = (getClient() as ObsUploaderImpl).uploadUri(uri)
+            (getClient() as ObsUploaderImpl).uploadIfNeeded(item) { success ->
+                if (success) {
+                    resendPending(me.copy(status = MessageStatus.Sending))
+                } else {
+                    insertFile(me.copy(status = MessageStatus.Failed))
+                }
+            }
+        } catch (e: Exception) {
+            insertFile(me.copy(status = MessageStatus.Failed))
+        }
+    }
+
+    override fun getSessionKey(serverId: String, userId: String): String = sessionApi.getSessionKey(serverId, userId)
+
+    override suspend fun fetchHistory(sessionKey: String, s1: String): Any = sessionApi.fetchHistory(sessionKey, s1)
+
+    override suspend fun fetchProfile(sessionKey: String, s1: String): Any = sessionApi.fetchProfile(sessionKey, s1)
+
+    override fun deleteChat(sessionKey: String) = chatStore.deleteChat(sessionKey)
+
+    override fun isLoggedIn(): Boolean = sessionApi.isLoggedIn()
+
+    override fun removeListener(listener: SessionRepository) = sessionApi.removeListener(listener)
+
+    override fun setAlias(serverId: String, userId: String, alias: String) = sessionApi.setAlias(serverId, userId, alias)
+
+    override fun getToken(): String? = sessionApi.getToken()
+
+    override fun setConfig(config: ImState) = sessionApi.setConfig(config)
+
+    override fun getChat(sessionKey: String): ImMessageInfo = chatStore.getChat(sessionKey)
+
+    override fun setFlag(flag: Boolean) = sessionApi.setFlag(flag)
+
+    override suspend fun syncRemote(userId: String, userId1: String, remoteId: Int): Any? = sessionApi.syncRemote(userId, userId1, remoteId)
+
+    override fun removeFile(sessionKey: String) = chatStore.removeFile(sessionKey)
+
+    override fun logout(): Job = sessionApi.logout()
+}

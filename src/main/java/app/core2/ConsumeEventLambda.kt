@@ -1,0 +1,15 @@
+package app.core2
+
+import app.event.RemoteEvent
+
+/**
+ * Passes each RemoteEvent to owner.processItems and returns nothing.
+ */
+class ConsumeEventLambda(
+    @JvmField val owner: PhoneRepository2,
+) : suspend (RemoteEvent) -> Unit {
+
+    override suspend fun invoke(t: RemoteEvent) {
+        owner.processItems(t)
+    }
+}

@@ -1,0 +1,9 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+internal suspend fun countPhones(repository: GameRepositoryHolder, phone: String): ServiceResult<Unit> {
+        // This goes through currentRepository(), not repositoryLazy like the other holder calls.
+        val result = repository.currentRepository().removeData(phone)
+        return result
+}

@@ -1,0 +1,11 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+class CounterFetchContinuation(
+    private val repo: CounterRepositoryHolder
+) {
+    suspend operator fun invoke(trigger: Boolean): ServiceResult<*> {
+        return repo.repo.callPlain()
+    }
+}

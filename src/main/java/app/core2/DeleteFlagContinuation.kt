@@ -1,0 +1,10 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+/**
+ * Reaches payDataService through a call on CacheHolderViewModel, not through flagService.
+ */
+suspend fun deleteFlag(repository: CacheHolderViewModel, name: String): ServiceResult {
+    return CacheHolderViewModel.payDataService(repository).requestByToken(name)
+}

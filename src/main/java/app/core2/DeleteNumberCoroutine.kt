@@ -1,0 +1,9 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+internal suspend fun AppController.deleteNumber(number: String): ServiceResult<Unit> {
+        // The number goes to fetchNotice with no token refresh afterwards.
+        val result = service.fetchNotice(number)
+        return result
+}

@@ -1,0 +1,20 @@
+package app.core2
+
+import app.upload.manager.DefaultUploadManager
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteRecordLambda(
+    private val owner: UploadRecordRepository,
+    private val key: String,
+    private val value: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Looks up the upload item for the key, then hands it to the upload manager
+        val manager = owner.uploadManager.value as DefaultUploadManager
+        // Checked before taskStore is read; the found item is then enqueued.
+        DefaultUploadManager.checkInitialized()
+        val item = manager.taskStore.findTask(key)
+        val uploader = owner.uploadManager.value
+        uploader.enqueue(item, RecordTaskLambda(owner, value, item, 1))
+    }
+}

@@ -1,0 +1,16 @@
+package app.core2
+
+import app.result2.ServiceResult
+import app.ui.functions.Combiner
+
+class EnableSyncLambda(
+    private val owner: UserCollectRepository
+) : Combiner {
+    /**
+     * Ignores flag; wraps the auth service's loaded user info as a result.
+     */
+    override suspend fun invoke(flag: Boolean): ServiceResult {
+        val service = owner.authService
+        return ServiceResult(service.loadUserInfo())
+    }
+}

@@ -1,0 +1,17 @@
+package app.core2
+
+import app.control.marker.ServiceContract
+import app.result2.ServiceResult
+
+/**
+ * Ignores its Boolean argument; the source must implement ServiceContract or the cast throws.
+ */
+class FetchLatestLambda(
+    @JvmField val owner: HolderStore,
+) : suspend (Boolean) -> ServiceResult {
+
+    override suspend fun invoke(t: Boolean): ServiceResult {
+        val value = owner.sourceLazy.value as ServiceContract
+        return value.requestWithoutArgs()
+    }
+}

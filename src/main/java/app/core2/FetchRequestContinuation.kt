@@ -1,0 +1,11 @@
+package app.core2
+
+import paging.PagingParam
+
+/**
+ * request and key are forwarded to queryGameAccounts unchanged, and its result is not mapped.
+ */
+suspend fun AccountHolder.fetchRequest(request: PagingParam, key: String): Any? {
+    val queryGameAccounts = account.queryGameAccounts(request, key)
+    return queryGameAccounts
+}

@@ -1,0 +1,9 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+internal suspend fun fetchValue(store: VideoInfoManager): ServiceResult<Unit> {
+    // The service result is returned unchanged, with no mapping or retry here.
+    val result = store.apiLazy.value.fetchData()
+    return result
+}

@@ -1,0 +1,35 @@
+package app.core2;
+
+import nbe.someone.code.data.entity.game.home.HomeGameStyle;
+
+import app.api.GameListService;
+import app.auth.base.BaseApiClient;
+import app.contract.GameListContract;
+import app.remote.DependencyProvider;
+import app.session.ServiceContext;
+import app.support.LazyFactory;
+import app.ui.functions.Pager;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class GameListHolder extends BaseApiClient implements GameListContract {
+    public final Object gamesLazy;
+
+    public GameListHolder(ServiceContext serviceContext) {
+        super(serviceContext);
+        // The service is resolved from the root scope on first getService call, under a lock, so
+        // all callers share one instance.
+        this.gamesLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.registry.rootScope, 13));
+    }
+
+    public static final GameListService getService(GameListHolder holder) {
+        // The cast throws if the provider yields anything other than a GameListService.
+        return (GameListService) ((Lazy) holder.gamesLazy).getValue();
+    }
+
+    public final Object fetchGames(Pager pager, HomeGameStyle homeGameStyle, String str, SuspendLambda continuation) {
+        // The call runs as a LoginRequestContinuation carrying the pager, style and string.
+        return BaseApiClient.runApiCall(this, new LoginRequestContinuation(this, pager, homeGameStyle, str, null), continuation, 2);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core2;
+
+import app.api.GameService;
+import app.auth.base.BaseApiClient;
+import app.contract.GameRepositoryContract;
+import app.session.ServiceContext;
+import app.store2.ProviderFactory;
+import app.support.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class GameRepositoryHolder extends BaseApiClient implements GameRepositoryContract {
+    public final Object repositoryLazy;
+    public final SynchronizedLazyImpl cacheLazy;
+    public final SynchronizedLazyImpl settingsLazy;
+
+    public GameRepositoryHolder(ServiceContext serviceContext) {
+        super(serviceContext);
+        // The service is resolved from the root scope on first getService call, under a lock, so
+        // concurrent callers share one instance.
+        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.registry.rootScope, 16));
+        this.cacheLazy = LazyFactory.lazy(new ProviderFactory(12));
+        // Like cacheLazy, this is built only on first access.
+        this.settingsLazy = LazyFactory.lazy(new ProviderFactory(13));
+    }
+
+    public static final GameService getService(GameRepositoryHolder holder) {
+        // The cast throws ClassCastException if the lookup yields anything other than a
+        // GameService.
+        return (GameService) ((Lazy) holder.repositoryLazy).getValue();
+    }
+
+    public final Object fetchItem(String str, SuspendLambda continuation) {
+        // The request body runs as a CountPhonesCoroutine bound to this holder and the given
+        // string.
+        return BaseApiClient.runRequest(this, null, new CountPhonesCoroutine(this, str, null), continuation, 3);
+    }
+}

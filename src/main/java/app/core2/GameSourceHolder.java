@@ -1,0 +1,26 @@
+package app.core2;
+
+import app.api.GameSourceService;
+import app.auth.base.BaseApiClient;
+import app.contract.GameSourceContract;
+import app.remote.DependencyProvider;
+import app.session.ServiceContext;
+import app.support.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+public final class GameSourceHolder extends BaseApiClient implements GameSourceContract {
+    public final Object sourceLazy;
+
+    public GameSourceHolder(ServiceContext serviceContext) {
+        super(serviceContext);
+        // The service is resolved from the root scope on first getService call, under a lock, so
+        // all callers share one instance.
+        this.sourceLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.registry.rootScope, 12));
+    }
+
+    public static final GameSourceService getService(GameSourceHolder holder) {
+        // The cast throws if the provider yields anything other than a GameSourceService.
+        return (GameSourceService) ((Lazy) holder.sourceLazy).getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.core2;
+
+import app.auth.base.BaseApiClient;
+import app.remote.DependencyProvider;
+import app.util.LazyUtils;
+import koin.ScopeRegistry;
+import app.services.CacheProvider;
+import app.lang.LazyMode;
+import app.di.context.ServiceContext;
+
+public final class LazyStoreViewModel extends BaseApiClient implements CacheProvider {
+    public final Object lazyCache;
+    public final Object lazyStore;
+
+    public LazyStoreViewModel(ServiceContext serviceContext) {
+        super(serviceContext);
+        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        ScopeRegistry registry = serviceContext.registry;
+        // Neither dependency is resolved in the constructor. Each is resolved from the root scope
+        // on its first access.
+        DependencyProvider dependencyProvider = new DependencyProvider(registry.rootScope, 29);
+        this.lazyCache = LazyUtils.lazy(lazyMode, dependencyProvider);
+        // Variant 0 resolves KeyValueStore.
+        ServiceProvider serviceProvider = new ServiceProvider(registry.rootScope, 0);
+        this.lazyStore = LazyUtils.lazy(lazyMode, serviceProvider);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class LoadMediaCoroutine(private val owner: VideoRecordController) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Waits two seconds before reading the records still marked uploading.
+        delay(2000)
+        val videoDao = owner.videoInfoManager.getVideoDao()
+        val temporaryStorages = videoDao.findByStatus(VideoStatus.UPLOADING)
+
+        // 转换为 SolbeFenLocalRecord 列表
+        var uploadTasks: List<SolbeFenLocalRecord> = temporaryStorages.map {
+            SolbeFenLocalRecord(
+                it.videoUri,
+                it.coverUri,
+                it.width,
+                it.height,
+                it.curSize,
+                it.totalSize,
+                it.status.getStatus()
+            )
+        }
+
+        // Every upload left in the uploading state is set to paused, so none stays marked as
+        // running.
+        uploadTasks.forEach {
+            owner.videoInfoManager.updateVideoState(it.videoUri, UploadStatus.PAUSED)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+internal suspend fun AppController.loadNumber(number: String): ServiceResult<Unit> {
+        val result = service.fetchSettings(number)
+        // The token refresh follows every completed fetch; the fetch result is still returned.
+        refreshToken()
+        return result
+}

@@ -1,0 +1,17 @@
+package app.core2
+
+import app.remote.ApiClient
+import app.result2.ServiceResult
+
+class QueryRequestJob(
+    private val service: AppController,
+    private val number: String
+) {
+    suspend fun run(): ServiceResult<Any> {
+        // Builds the history call for this number, then waits on it below.
+        val call = (service.service as ApiClient).fetchHistory(number)
+        return ServiceResult(
+            ServiceResult.invokeAndWait(StartupCoroutine(service, null), call)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+/**
+ * Takes no arguments, so flagService alone decides what the default is.
+ */
+suspend fun readFlag(repository: CacheHolderViewModel): ServiceResult {
+    return repository.flagService.requestDefault()
+}

@@ -1,0 +1,18 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+class RefreshCoverLambda(
+    @JvmField val owner: PhoneRepository2,
+) : suspend (Boolean) -> ServiceResult {
+
+    /**
+     * The Boolean argument is unused; each fetched reward result is converted through a
+     * ConsumeEventLambda for the same owner.
+     */
+    override suspend fun invoke(t: Boolean): ServiceResult {
+        val obj = owner.getService()
+        return obj.fetchRewards()
+            .convert(ConsumeEventLambda(owner))
+    }
+}

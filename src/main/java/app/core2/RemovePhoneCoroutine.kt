@@ -1,0 +1,9 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+internal suspend fun removePhone(repository: GameRepositoryHolder, phone: String): ServiceResult<Unit> {
+        // The phone goes straight to loadData, and its result is returned as is.
+        val result = repository.repositoryLazy.value.loadData(phone)
+        return result
+}

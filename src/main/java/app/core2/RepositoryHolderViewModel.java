@@ -1,0 +1,26 @@
+package app.core2;
+
+import app.auth.base.BaseApiClient;
+import app.coroutine.state.FlowBuilder;
+import app.coroutine.state.MutableSharedFlow;
+import app.remote.DependencyProvider;
+import app.util.LazyUtils;
+import app.services.StoreHolder;
+import app.lang.LazyMode;
+import app.di.context.ServiceContext;
+
+public final class RepositoryHolderViewModel extends BaseApiClient implements StoreHolder {
+    public final Object lazyService;
+    public final MutableSharedFlow store;
+
+    public RepositoryHolderViewModel(ServiceContext serviceContext) {
+        super(serviceContext);
+        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        // The dependency for variant 28 is resolved from the root scope on first access rather
+        // than here. Synchronized mode gives concurrent first reads one shared instance.
+        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.registry.rootScope, 28);
+        this.lazyService = LazyUtils.lazy(lazyMode, dependencyProvider);
+        // Unlike the service, the store is created eagerly with the object.
+        this.store = FlowBuilder.create(7, null);
+    }
+}

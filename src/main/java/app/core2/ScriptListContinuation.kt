@@ -1,0 +1,16 @@
+package app.core2
+
+import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
+import app.result2.ServiceResult
+
+/**
+ * The strategy is forwarded to importScripts as given, and no default is applied here.
+ */
+suspend fun scriptList(
+    repository: PreferencesHolderViewModel,
+    name: String,
+    items: List<Int>,
+    strategy: IxvaLorStrategy,
+): ServiceResult {
+    return repository.scriptRepository.importScripts(name, items, strategy)
+}

@@ -1,0 +1,10 @@
+package app.core2
+
+import paging.PagingParam
+import app.result2.ServiceResult
+import app.remote.ApiService
+
+suspend fun loadScript(owner: ConfigHolder, page: PagingParam): ServiceResult<PageResponse<AppBean>> {
+    // The paging parameters are passed to fetchPage unchanged.
+    return (owner.configLazy.value as ApiService).fetchPage(page)
+}

@@ -1,0 +1,10 @@
+package app.core2
+
+import app.result2.ServiceResult
+import app.remote.ApiClient
+
+suspend fun lookupScript(owner: AppController, name: String): ServiceResult<Unit> {
+    val local = (owner.getService() as ApiClient).fetchSummary(name)
+    // The summary is fetched first; its result then goes to invokeAndWait alongside the step.
+    return ServiceResult.invokeAndWait(SetFlagStep(owner, name), local)
+}

@@ -1,0 +1,9 @@
+package app.core2
+
+import app.result2.ServiceResult
+import app.remote.SybeNoApi
+
+suspend fun scriptValue(owner: CacheHolderViewModel, id: String, script: String): ServiceResult<ScriptValue> {
+    // Reading serviceLazy.value creates the service on first use, and the cast must then hold.
+    return (owner.serviceLazy.value as SybeNoApi).requestByIdAndKey(id, script)
+}

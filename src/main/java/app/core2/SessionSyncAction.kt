@@ -1,0 +1,18 @@
+package app.core2
+
+import app.install.status.InstallStatusInfo
+import app.remote.impl.ApiClientImpl
+import app.result2.ServiceResult
+
+class SessionSyncAction(
+    private val repository: AppController,
+    private val sessionKey: String,
+    private val request: InstallStatusInfo,
+) {
+    /**
+     * Returns the upload result for this session key and request unchanged.
+     */
+    suspend operator fun invoke(isExporting: Boolean): ServiceResult {
+        return (repository.getService() as ApiClientImpl).uploadAttachment(sessionKey, request)
+    }
+}

@@ -1,0 +1,14 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+/**
+ * The name and list go to uploadScripts unchanged, and an empty list is not rejected.
+ */
+suspend fun setList(
+    repository: PreferencesHolderViewModel,
+    name: String,
+    items: List<Int>,
+): ServiceResult {
+    return repository.scriptRepository.uploadScripts(name, items)
+}

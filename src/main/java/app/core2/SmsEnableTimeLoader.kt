@@ -1,0 +1,42 @@
+package app.core2
+
+import app.attachment.SessionKey2
+import app.remote.RequestService
+import app.result2.ServiceResult
+import app.state2.CountDown
+import app.util.CropperComposables
+import com.blankj.utilcode.util.CacheDoubleUtils
+
+class SmsEnableTimeLoader(
+    private val owner: PrivacySettings,
+    private val phone: String,
+    private val request: SessionKey2
+) {
+
+    /**
+     * Returns the number of minutes for the countdown. The stored time is only read here; the else
+     * branch never writes it.
+     */
+    suspend fun load(): ServiceResult<CountDown> {
+        val minutes: Int
+        // A missing or unparsable cached value becomes 0, which always falls through to the status
+        // update below.
+        val enableTime = CacheDoubleUtils.getInstance().getString("sms_enable_time", "0")
+            .toLongOrNull() ?: 0L
+
+        val currentMillis = System.currentTimeMillis()
+        // 非启用状态
+        if (currentMillis < enableTime) {
+            // The remaining gap is passed with bounds 1 and 0x3C (60).
+            minutes = CropperComposables.clampInt((enableTime - currentMillis).toInt(), 1, 0x3C)
+        } else {
+            // Waits for updateStatus before the full 60 is returned.
+            ServiceResult.invokeAndWait(
+                DiskCacheTrimmer(currentMillis, null),
+                (owner.settingsLazy.value as RequestService).updateStatus(phone, request)
+            )
+            minutes = 60
+        }
+        return ServiceResult(CountDown(minutes))
+    }
+}

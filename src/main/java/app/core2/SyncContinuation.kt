@@ -1,0 +1,11 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+class SyncContinuation(
+    private val holder: CacheRepositoryHolder
+) {
+    suspend operator fun invoke(trigger: Boolean): ServiceResult<*> {
+        return holder.local.fetchAll()
+    }
+}

@@ -1,0 +1,10 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+/**
+ * name and name2 are forwarded to requestByUserAndPassword in exactly this order.
+ */
+suspend fun twoStringSuspend(repository: CacheHolderViewModel, name: String, name2: String): ServiceResult {
+    return repository.flagService.requestByUserAndPassword(name, name2)
+}

@@ -1,0 +1,18 @@
+package app.core2
+
+import app.result2.ServiceResult
+import app.ui.functions.Combiner
+
+class UpdateRecordLambda(
+    private val owner: HolderStore,
+    private val key: String,
+    private val value: String
+) : Combiner {
+    /**
+     * Ignores flag; sends key and value as a request body through the api.
+     */
+    override suspend fun invoke(flag: Boolean): ServiceResult {
+        val service = owner.api()
+        return ServiceResult(service.requestWithBody(key, value))
+    }
+}

@@ -1,0 +1,19 @@
+package app.core2
+
+import app.result2.ServiceResult
+import app.ui.functions.Combiner
+import paging.PagingParam
+
+class UploadFileLambda(
+    private val owner: UserCollectRepository,
+    private val handle: PagingParam,
+    private val key: String
+) : Combiner {
+    /**
+     * Ignores flag; updates by key with the paging handle through the auth service.
+     */
+    override suspend fun invoke(flag: Boolean): ServiceResult {
+        val service = owner.authService
+        return ServiceResult(service.updateByKey(handle, key))
+    }
+}

@@ -1,0 +1,121 @@
+package app.core2
+
+import app.base.ScopedComponent
+import app.contract.ScopeOwner
+import app.contract.UploadRecordSource
+import app.control.marker.PhoneDatabase
+import app.di.DependencyContainer
+import app.mapper.RecordMapper
+import app.record.RecordDatabase
+import app.record.dao.UploadRecordQuery
+import app.record.model.UploadState
+import app.result2.ServiceResult
+import app.upload.UploadManager
+import app.upload.item.AppUploadItem
+import app.util.DatabaseFlows
+import app.util.FlowMapping
+import app.util.HttpStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import upload.EvriRaRecordApp
+import upload.EvriRaRecordFileInfo
+
+class UploadRecordRepository(
+    container: DependencyContainer
+) : ScopedComponent(container), UploadRecordSource, ScopeOwner {
+
+    private val scopeHolder = ScopeHolder()
+
+    val uploadManager: Lazy<UploadManager>
+
+    private val fileManager: Lazy<FileManager2>
+
+    private val recordDatabase: Lazy<RecordDatabase>
+
+    private val remoteSource: Lazy<PhoneDatabase>
+
+    /**
+     * Each dependency is resolved from the default scope on first use, not at construction.
+     * SYNCHRONIZED makes concurrent first reads share one instance.
+     */
+    init {
+        val scope = container.registry.defaultScope
+        uploadManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<UploadManager>() }
+        fileManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<FileManager2>() }
+        recordDatabase = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<RecordDatabase>() }
+        remoteSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<PhoneDatabase>() }
+    }
+
+    override fun scope(): CoroutineScope {
+        return scopeHolder.scope()
+    }
+
+    fun database(): RecordDatabase {
+        return recordDatabase.value
+    }
+
+    suspend fun processRecord(recordId: String, item: AppUploadItem) {
+
+        val entity = database().recordDao().findByRecordId(recordId)
+
+        // A record id with no stored entity is marked failed and returns without uploading
+        // anything.
+        val record = entity?.toUploadTask() ?: run {
+            database().markFailed(recordId, HttpStatus.NONE)
+            return
+        }
+
+        // Extra files are listed after the main ones, and each size comes from the file's source
+        // info.
+        val fileInfoList = (item.fileInfos + item.extraFileInfos).map {
+
+            EvriRaRecordFileInfo(
+                it.fileId,
+                it.fileType,
+                it.srcInfo.size(),
+                it.fileName
+            )
+        }
+
+        val appInfo = EvriRaRecordApp(
+
+            record.appName,
+            record.pkgName,
+            record.versionCode,
+            record.versionName,
+            item.iconInfo.remotePath
+        )
+
+        try {
+
+            val result = remoteSource.value.upload(
+                id = record.phoneId,
+                grade = record.gradeStr,
+                fileInfoList = fileInfoList,
+                appInfo = appInfo
+            )
+
+            // Success handling is passed to UploadSuccessLambda along with the record id.
+            ServiceResult.onSuccess(result, UploadSuccessLambda(this, recordId))
+
+        } catch (e: Exception) {
+
+            // A failed upload marks the record the same way as a missing one
+            database().markFailed(recordId, HttpStatus.NONE)
+
+            // Rethrown so the caller still sees the failure after the record is marked.
+            throw e
+        }
+    }
+
+    /**
+     * Re-emits whenever phone_upload_record changes, and queries only PENDING records.
+     */
+    fun observeRecords(): Flow<*> {
+        val dao = database().recordDao()
+        val state = UploadState.PENDING
+        val tables = arrayOf("phone_upload_record")
+        val query = UploadRecordQuery(dao, state, 1)
+        return FlowMapping.map(DatabaseFlows.create(dao.db, tables, query), RecordMapper(23))
+    }
+}

@@ -1,0 +1,12 @@
+package app.core2
+
+import app.result2.ServiceResult
+
+class UserLookupContinuation(
+    private val repo: PhoneRepository2,
+    private val query: String
+) {
+    suspend operator fun invoke(extra: Boolean): ServiceResult<*> {
+        return repo.svc.fetchOrder(query)
+    }
+}

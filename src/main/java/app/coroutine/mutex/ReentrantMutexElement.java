@@ -1,0 +1,75 @@
+package app.coroutine.mutex;
+
+import app.context.CoroutineContext;
+import app.context.CoroutineElement;
+import app.context.Provider2;
+
+import Ma.Intrinsics;
+
+import app.sync.Mutex;
+
+import app.ui.functions.Combiner;
+
+import app.util.AsyncImage;
+
+/**
+ * Context element that holds a mutex. Two elements holding equal mutexes are equal and hash alike.
+ */
+public final class ReentrantMutexElement implements CoroutineElement {
+    public final Mutex mutex;
+
+    public ReentrantMutexElement(Mutex mutex) {
+        this.mutex = mutex;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Provider2 key) {
+        return AsyncImage.minusKey(this, key);
+    }
+
+    @Override
+    public final Object fold(Object r, Combiner operation) {
+        // A single element folds by applying the operation once, to the accumulator and itself.
+        return operation.invoke(r, this);
+    }
+
+    @Override
+    public final CoroutineElement get(Provider2 key) {
+        return AsyncImage.get(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return AsyncImage.plus(this, context);
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        // Also returns false for null.
+        if (!(other instanceof ReentrantMutexElement)) {
+            return false;
+        }
+
+        final Mutex otherMutex = ((ReentrantMutexElement) other).mutex;
+
+        return Intrinsics.areEqual(this.mutex, otherMutex);
+    }
+
+    @Override
+    public final int hashCode() {
+        return mutex.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReentrantMutexContextElement(key=" + String.valueOf("ReentrantMutexContextKey(mutex=" + mutex + ")") + ")";
+    }
+
+    @Override
+    public final Provider2 getKey() {
+        // A new key is created on every call, so lookups by key depend on how
+        // ReentrantMutexContextKey defines equality.
+        return new ReentrantMutexContextKey(mutex);
+    }
+}

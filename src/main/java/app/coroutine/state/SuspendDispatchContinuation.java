@@ -1,0 +1,29 @@
+package app.coroutine.state;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for FlowBuilder.build with no owner; value survives suspension.
+ */
+public final class SuspendDispatchContinuation extends ContinuationImpl {
+    public int label;
+
+    public Object result;
+
+    public Object value;
+
+    public SuspendDispatchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The value build returns is dropped; this always reports suspended.
+        FlowBuilder.build(null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine2;
+
+import Da.c_2;
+
+/**
+ * Resume state for loadReplies: it keeps the last result and the label that marks where the call
+ * stopped.
+ */
+public final class SuspendContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final DrasaRelListViewModel viewModel;
+
+    public SuspendContinuation(DrasaRelListViewModel viewModel, c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        // Passes itself back so that loadReplies continues from this state.
+        return this.viewModel.loadReplies(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.coroutine4
+
+import action4.CommonAction
+
+/**
+ * Forwards source to scope.execute unchanged, adding no dispatching or error handling.
+ */
+suspend fun SuspendInvoker(scope: CommonAction, source : DispatchHolder) {
+    scope.execute(source)
+}

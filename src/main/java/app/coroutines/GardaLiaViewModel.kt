@@ -1,0 +1,71 @@
+package app.coroutines
+
+import action4.BaseFragmentHost
+import action4.BaseScreen
+import action4.CommonAction
+import app.context.ServiceContext
+import app.phone.service.OnCommon
+import app.phone.service.RefreshTransmitNum
+import app.pipeline3.StateSyntax
+import app.route.common.CommonInfoRoute
+import app.util.BundleKt
+import app.coroutine.state.m_2
+import info.CommonInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.isActive
+import nbe.someone.code.ui.impl.dialog.phone.space.main.GardaLiaArgs
+import phone.space.ui.GardaLiaUiState
+import store.TransmitNumStore
+
+class GardaLiaViewModel(context: ServiceContext, args: GardaLiaArgs) :
+  BaseFragmentHost<GardaLiaUiState, CommonInfo, BaseScreen, CommonAction>(
+    context = context,
+    args = args,
+    initialState =
+      GardaLiaUiState(
+        args.phoneInfo,
+        args.destination.tabPosition,
+        args.systemBarVisible,
+        args.statusHeight,
+        0,
+      ),
+  ) {
+  /**
+   * Resolved from the root scope on first access and reused afterwards.
+   */
+  private val serviceProvider: TransmitNumStore by
+    context.registry.rootScope.let { scope ->
+      lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<TransmitNumStore>() }
+    }
+
+  /**
+   * Collection is launched into the scope first, so it runs alongside the refresh loop, which only
+   * ends when the scope is cancelled.
+   */
+  override suspend fun onUpdate(syntax: StateSyntax, scope: CoroutineScope) {
+    // Each emitted count replaces transmitNum in the UI state.
+    m_2.i(serviceProvider.transmitNum)
+      .onEach { count -> syntax.reduce { copy(transmitNum = count) } }
+      .launchIn(scope)
+    // Refresh every five seconds while the scope is active.
+    while (scope.isActive) {
+      launchActions(RefreshTransmitNum())
+      // The delay is cancellable, so cancelling the scope ends the loop here.
+      delay(5000L)
+    }
+  }
+
+  /**
+   * A null argument is passed through to the route unchanged.
+   */
+  override fun createEffect(e: BundleKt?): CommonAction? {
+    return CommonInfoRoute(e)
+  }
+
+  override fun mapState(info: CommonInfo): OnCommon {
+    return OnCommon(info)
+  }
+}

@@ -1,0 +1,62 @@
+package app.data.chat;
+
+import app.chat.action.SendContinuation;
+
+import app.coroutine.state.Flow2;
+
+import app.data.entity.Primitives;
+
+import java.util.List;
+
+import app.core2.ChatGroup;
+import app.core2.ChatMessageSync;
+
+/**
+ * Storage contract for chats, messages and files. The two message reads take their arguments in
+ * different orders: listMessages is (scopeId, afterSequence, limit) and observeMessages is
+ * (afterSequence, scopeId). Check the order when switching between them.
+ */
+public interface ChatStore {
+    void clearChat(String chatId);
+
+    void deleteChat(String chatId);
+
+    void deleteFile(String fileId);
+
+    void deleteMessages(String chatId);
+
+    Primitives getChat(String chatId);
+
+    Primitives getFile(String fileId);
+
+    Object sendFile(String chatId, long fileSize, SendContinuation continuation);
+
+
+    void insertFile(Primitives file);
+
+    void insertFiles(List files);
+
+    List listChats(String firestoreId);
+
+    List listMessages(String scopeId, long afterSequence, int limit);
+
+    Flow2 observeChat(String groupId);
+
+    Flow2 observeFile(String fileId);
+
+    Flow2 observeGroupInfo(String firestoreId);
+
+    Flow2 observeGroupText(String groupId);
+
+    Flow2 observeMessages(long afterSequence, String scopeId);
+
+    Flow2 observeUnread(String groupId);
+
+    Object sendText(String chatId, ChatMessageSync sync);
+
+    void saveGroupInfo(ChatGroup groupInfo);
+
+    List searchFiles(String serverId, int messageType, String from, Long text, String[] scope);
+
+    void updateFile(Primitives file);
+}

@@ -1,0 +1,281 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.room.Room;
+
+import blocks.BlockComposables;
+
+import cards.CardComposables;
+
+import com.umeng.analytics.pro.A_2;
+
+import content.ContentData;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import media.MediaDraft;
+
+import nbe.someone.code.data.database.impl.RoomDB;
+import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import panels.PanelComposables;
+
+import remote.RemoteClient;
+
+import repository.RemoteDataSource;
+import repository.RemoteGateway;
+import repository.RemoteRepository;
+import repository.RemoteStore;
+
+import sections.SectionComposables;
+
+import services.RemoteService;
+
+import state.WorkState;
+
+import status.StatusInfo;
+
+import views.ViewComposables;
+
+import work.WorkResult;
+
+public final class DefinitionDispatcher implements Function2 {
+   // Selects which of the merged Koin definitions or composable restart lambdas runs.
+   public final int id;
+
+   public DefinitionDispatcher(int id) {
+      this.id = id;
+   }
+
+   /**
+    * The first argument is ignored; only id is stored.
+    */
+   public DefinitionDispatcher(int unused, int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      // Any id not listed below, including negatives and values above 28, falls to the default
+      // branch, which casts its arguments to MediaDraft and WorkResult and throws
+      // ClassCastException if they are anything else.
+      switch(this.id) {
+      case 0: {
+         Scope scope = (Scope)o;
+         // Builds the Room database file "AppData.db" from the Context held in the scope. Ids 1 to
+         // 4 fetch a RoomDB from the scope, so one must be registered there.
+         return (RoomDB)Room.databaseBuilder((Context)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", Context.class),
+               null, null), RoomDB.class, "AppData.db").build();
+      }
+      case 1: {
+         Scope scope = (Scope)o;
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).entryDao();
+      }
+      case 2: {
+         Scope scope = (Scope)o;
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).itemDao();
+      }
+      case 3: {
+         Scope scope = (Scope)o;
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).recordDao();
+      }
+      case 4: {
+         Scope scope = (Scope)o;
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).infoDao();
+      }
+      case 5: {
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$single");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // Ids 5 to 8 and 24 each wrap the RemoteClient resolved from the scope, so all of them
+         // fail if no RemoteClient is registered.
+         return new RemoteRepository((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+      }
+      case 6: {
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$single");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new RemoteDataSource((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+      }
+      case 7: {
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$single");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new RemoteGateway((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+      }
+      case 8: {
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$single");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new RemoteStore((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+      }
+      case 9: {
+         // The second argument is cast to Integer and dropped, which throws if it is null or not
+         // an Integer. The composable receives v_2.H(1) instead. Ids 10 to 14, 16 to 21 and 25 to
+         // 28 follow the same pattern.
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         SectionComposables.SectionContent(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 10: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         SectionComposables.SectionLayout(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 11: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         PanelComposables.PanelContent(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         PanelComposables.PanelLayout(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 13: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         PanelComposables.PanelHeader(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         PanelComposables.PanelBody(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         ((Integer)o).intValue();
+         // The Integer first argument is unboxed and ignored, so the result depends only on the
+         // item's phone id.
+         SimplePhoneInfo info = (SimplePhoneInfo)o1;
+         Intrinsics.checkNotNullParameter(info, "item");
+         return info.getPhoneId();
+      }
+      case 16: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         CardComposables.CardContent(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         CardComposables.CardLayout(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         CardComposables.CardHeader(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 19: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         CardComposables.CardBody(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         CardComposables.CardFooter(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 21: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         ViewComposables.ViewContent(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 22: {
+         WorkState state = (WorkState)o;
+         StatusInfo status = (StatusInfo)o1;
+         Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
+         // The trailing int is a copy$default bit mask that decides which arguments replace fields
+         // and which keep the state's values. It must be kept in step with WorkState's constructor
+         // parameters.
+         return WorkState.copy$default(state, null, null, status, false, false, false, null, 247);
+      }
+      case 23: {
+         WorkState state = (WorkState)o;
+         ContentData data = (ContentData)o1;
+         Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
+         Intrinsics.checkNotNullParameter(data, "it");
+         // Same copy pattern, but with mask 253. It differs from 247 in which single bit is clear:
+         // 253 clears the bit worth 2, and 247 clears the bit worth 8.
+         return WorkState.copy$default(state, data, null, null, false, false, false, null, 253);
+      }
+      case 24: {
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$single");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new RemoteService((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+      }
+      case 25: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         BlockComposables.BlockContent(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 26: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         BlockComposables.BlockLayout(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 27: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         BlockComposables.BlockHeader(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      case 28: {
+         Composer composer = (Composer)o;
+         ((Integer)o1).getClass();
+         BlockComposables.BlockBody(androidx.compose.runtime.v_2.H(1), composer);
+         return Unit.INSTANCE;
+      }
+      default: {
+         MediaDraft draft = (MediaDraft)o;
+         WorkResult result = (WorkResult)o1;
+         // Each field is null-checked under its own name before the copy, so a null field fails
+         // here with that name. The new draft keeps all four fields and takes only the new result.
+         Intrinsics.checkNotNullParameter(draft, "$this$startSuspendWork");
+         Intrinsics.checkNotNullParameter(result, "it");
+         String fileName = draft.fileName;
+         Intrinsics.checkNotNullParameter(fileName, "fileName");
+         String desc = draft.desc;
+         Intrinsics.checkNotNullParameter(desc, "desc");
+         List imageInfoList = draft.imageInfoList;
+         Intrinsics.checkNotNullParameter(imageInfoList, "imageInfoList");
+         List videoInfoList = draft.videoInfoList;
+         Intrinsics.checkNotNullParameter(videoInfoList, "videoInfoList");
+         // Returns a new draft rather than changing the receiver.
+         return new MediaDraft(fileName, desc, imageInfoList, videoInfoList, result);
+      }
+      }
+   }
+}

@@ -1,0 +1,540 @@
+package app.di2;
+
+import Ma.v_2;
+
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+
+import xa.p_2;
+
+import app.di.components.ComponentDefinitions;
+import app.di.definitions.FeatureDefinitions;
+import app.di.definitions.PageDefinitions;
+import app.di.definitions.ScreenDefinitions;
+import app.di.definitions.ServiceDefinitions;
+import app.di.definitions.ViewModelDefinitions;
+
+import app.settings.toggle.FileSelectStateViewModel;
+import app.session5.SessionViewModel;
+import app.filters.SyncViewModel;
+import flag.ShareViewModel;
+import app.tab.item.TabItemProcessor;
+import app.flow.collect4.ImageInfoViewModel;
+import app.gallery.GalleryViewModel;
+import app.header.HeaderViewModel;
+import app.detail.DetailViewModel;
+import app.detail.state.DetailState;
+import app.koin.ScopeAdapter;
+import app.scope.ScopeProvider;
+import app.content.ContentFactory;
+import app.profile.mine.MineProfilePresenter;
+import bririvo.ElleNoViewModel;
+import squarelist.PostsListViewModel;
+import ui.selectgame.SelectGameViewModel;
+import app.flow4.PostsDetailViewModel;
+import app.chat3.ChatViewModel;
+import chat.page.ChatPageDelegate;
+import app.factory6.TalroDexFactory;
+import app.group.member2.GroupMemberViewModel;
+import app.group.manage.GroupManageViewModel;
+import app.menu.MenuFactory;
+import app.filter.FilterFactory;
+import app.feature.factory.ActionProvider;
+import app.file.detail.FileDetailViewModel;
+import app.processor.ProcessorFactory;
+import chat2.ChatMessageDataSource;
+import app.search22.SearchChatMediaPresenter;
+import app.jalrinor.page.JalriNorViewModel;
+import app.game.page.GamePageRegistry;
+import ui.factory3.CommonPageFactory;
+import app.purchase.factory.PurchaseActionFactory;
+import app.purchase2.SeltaNexViewModel;
+import app.flow3.CollectViewModel;
+import app.home.feed.HomeFeedModule;
+import app.home4.HomeModule;
+import app.telribex.flow.TelriBexFlowFactory;
+import app.update.dispatch.UpdateViewModel;
+import app.list2.EvriRaSelectPresenter;
+import app.items.PhoneGroupManageModel;
+import app.user2.PhoneGroupMovePresenter;
+import app.order.list2.OrderListPresenter;
+import app.feature.StartupFeature;
+import app.analytics.AnalyticsViewModel;
+import app.flow.collect3.SearchGameViewModel;
+import plugin.CommonPlugin;
+import app.launch.LaunchFactory;
+import app.preload.PreloadFactory;
+import app.setup.PluginSetupModule;
+import telribex.factory.TelriBexFactory;
+import app.nav.cancel.CancelSuccessRouteFactory;
+import app.nav.NavFactory;
+import mediapreview.MediaPreviewFactory;
+import app.feed.sync.SquareViewModel;
+import app.home2.GroupViewModel;
+import app.home.style.LatestGameStyle;
+import app.home.HomeViewModel;
+import app.integral.viewmodel.IntegralListViewModel;
+import purchase.core.PurchaseController;
+import user.page.module.PageModule;
+import list.ListFactory;
+import xw.MediaViewFactory;
+import phone.upgrade.factory.UpgradeScreenFactory;
+import app.script.share.TalroDexDetailViewModel;
+import app.cloud.game.ZennoRioPhoneViewModel;
+import groupmove.GroupMoveController;
+import app.phonegroup.binding.PhoneGroupManageBinder;
+import app.phonegroup.list.PhoneGroupListViewModel;
+import app.phonegroup.edit.PhoneGroupEditViewModel;
+import app.phone.upgrade.TorreZoViewModel;
+import noticelist.NoticeListPage;
+import app.session2.NoticeDetailViewModel;
+
+import app.text.edit.LoginPresenter;
+import app.ui.join.JoinFeatureFactory;
+import launcher.factory.LauncherComponentFactory;
+import launcher.factory.LauncherPageFactory;
+import qj.GameBrariTecModule;
+import app.screenshare.ScreenSharePresenterFactory;
+import app.screenshare.ScreenShareModule;
+import app.screenshare.ScreenShareRecordModule;
+import app.presenter2.GroupPresenterFactory;
+import app.phone.grind2.InstallEventFactory;
+import app.welfare.get.WelfareGetViewModel;
+import app.coroutine2.DrasaRelListViewModel;
+import ui.group.factory.GroupPageFactory;
+import app.polling.PollingTask;
+import app.coroutines.GardaLiaViewModel;
+import app.profile.state.ProfileStateHolder;
+import app.profile.edit.ProfileEditModule;
+import gardalia.ReplyListModule;
+import app.list.ListViewModel;
+import dispatch.DispatchActionFactory;
+import app.list.collect.ControlPresenter;
+import app.welfare.WelfareNewcomerViewModel;
+import app.flow7.WelfareIncludeViewModel;
+import app.welfare.invite.WelfareInviteViewModel;
+import app.poll2.SeldaNexRecordViewModel;
+import app.ui.feature.FeatureFactory;
+import app.factory.cloud.ZennoRioFactory;
+import app.retry.CloudErrorHandler;
+import upload3.UploadTaskFactory;
+import app.pause.screen.PauseScreenFactory;
+import app.game.list.GameListModule;
+import app.game.detail.GameDetailModule;
+import app.game.search.GameSearchModule;
+import app.game.rank.GameRankModule;
+import app.game.tag.GameTagModule;
+import app.account.AccountModule;
+import app.reply.square.ReplySquareModule;
+import app.banner.BannerModule;
+import app.banner.BannerListModule;
+import lorvalor.PhoneControlToolViewModel;
+import zennorio.binding.ToolItemFactory;
+import app.media.factory.RestoreAwareFlow;
+import app.welfare.factory.WelfareItemFactory;
+import app.route.factory.RouteFactory;
+import ui.page2.PaymentPageFactory;
+import app.factory.variant.CommonViewFactory;
+import scriptfactory.ScriptFactory;
+import proxy.ProxyFactory;
+import phone.common.InfoStateFactory;
+import chat.ChatFactory;
+import welrero.WelreRoFactory;
+import app.info.factory.InfoViewFactory;
+import app.factory5.StateFactory;
+import ixlerex.DispatchFactory;
+import app.message.MessageModule;
+import app.message.list.MessageListModule;
+import app.message.detail.MessageDetailModule;
+import app.notice.NoticeModule;
+import app.order.OrderModule;
+import app.order.detail.OrderDetailModule;
+import app.order.pay.OrderPayModule;
+import app.coupon.CouponModule;
+import app.coupon.list.CouponListModule;
+import app.task.TaskModule;
+import restoreui.RestoreUiFactory;
+import app.page.factory3.PageComponentFactory;
+import app.cloud.end.ZennoRioEndInteractor;
+import ui.items.ItemViewFactory;
+import app.module.factory.AccountModuleFactory;
+import viewfactory.ViewFactory;
+import app.chat.factory.ChatPageFactory;
+import app.presenter.PresenterFactory;
+import ui.factory2.CommonActionFactory;
+import factory3.UiFactory;
+import app.task.list.TaskListModule;
+import app.sign.SignInModule;
+import app.share.ShareModule;
+import app.feedback.FeedbackModule;
+import app.help.HelpModule;
+import app.about.AboutModule;
+
+import app.phone.grind.ItemInfo;
+import userdetail.UserDetailUi;
+import zalnofen.SeltaNexUI;
+import valviza.ValviZaUI;
+import restore.GameAccountRestoreUI;
+import app.prinevo.PrineVoItemInfo;
+import norravik.NorraVikItem;
+import norravik.NorraVikShowMsg;
+import app.util2.ArrayHelpers;
+import app.util2.MessageModelMapper;
+import page2.BasePage;
+import app.ui.login.LoginUiState;
+import app.script.rename2.ScriptGroupRenameUi;
+import app.gameselect.SelectGameUiState;
+import app.login.cancel.CancelInputUI;
+import prirevik.PrireVikUi;
+
+/* One-argument lambdas selected by id; ids 9 and 10 fill a module with factory definitions. */
+public final class AppModuleLambda implements La.c_2 {
+
+    /**
+     * Picks the branch that invoke runs. It is fixed at construction, so each instance always
+     * behaves as the same single lambda.
+     */
+    public final int id;
+
+    /**
+     * The id is not checked here. Any value outside 0 to 28, including a negative one, is only
+     * caught by invoke's default branch.
+     */
+    public AppModuleLambda(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Body of branch 10. It fills the module passed in and returns p_2.a, the same value branch 9
+     * returns, so callers cannot tell the two apart by result.
+     */
+    private final Object registerModules(Object o) {
+        fA.a_2 module = (fA.a_2) o;
+        Ma.j_2.e(module, "$this$module");
+        // Every registration in this method uses this kind and this qualifier, and passes null as
+        // the third argument. So the key type and the Definitions selector are the only things
+        // that differ between lines.
+        bA.b_2 kind = bA.b_2.Factory;
+        hA.a_2 rootQualifier = iA.a_2.c;
+        // Across this method and branch 9, each Definitions class uses each selector number only
+        // once. FeatureDefinitions is split between them: 0 to 8 in branch 9, 9 to 29 here.
+        // ServiceDefinitions uses 0 to 29 here, and ViewModelDefinitions 0 to 23. A new line needs
+        // an unused number for its class.
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(FileSelectStateViewModel.class), null, new FeatureDefinitions(19), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SessionViewModel.class), null, new FeatureDefinitions(11), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SyncViewModel.class), null, new FeatureDefinitions(23), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ShareViewModel.class), null, new ServiceDefinitions(5), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TabItemProcessor.class), null, new ServiceDefinitions(17), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ImageInfoViewModel.class), null, new ServiceDefinitions(29), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GalleryViewModel.class), null, new ViewModelDefinitions(11), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(HeaderViewModel.class), null, new ViewModelDefinitions(18), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(DetailViewModel.class), null, new ViewModelDefinitions(19), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(DetailState.class), null, new ViewModelDefinitions(20), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ScopeAdapter.class), null, new ServiceDefinitions(0), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ScopeProvider.class), null, new ServiceDefinitions(11), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ContentFactory.class), null, new ServiceDefinitions(22), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(MineProfilePresenter.class), null, new ViewModelDefinitions(3), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ElleNoViewModel.class), null, new ViewModelDefinitions(14), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PostsListViewModel.class), null, new ViewModelDefinitions(21), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SelectGameViewModel.class), null, new ViewModelDefinitions(22), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PostsDetailViewModel.class), null, new ViewModelDefinitions(23), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ChatViewModel.class), null, new FeatureDefinitions(9), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ChatPageDelegate.class), null, new FeatureDefinitions(10), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TalroDexFactory.class), null, new FeatureDefinitions(12), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GroupMemberViewModel.class), null, new FeatureDefinitions(13), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GroupManageViewModel.class), null, new FeatureDefinitions(14), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(MenuFactory.class), null, new FeatureDefinitions(15), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(FilterFactory.class), null, new FeatureDefinitions(16), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ActionProvider.class), null, new FeatureDefinitions(17), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(FileDetailViewModel.class), null, new FeatureDefinitions(18), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ProcessorFactory.class), null, new FeatureDefinitions(20), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ChatMessageDataSource.class), null, new FeatureDefinitions(21), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SearchChatMediaPresenter.class), null, new FeatureDefinitions(22), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(JalriNorViewModel.class), null, new FeatureDefinitions(24), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GamePageRegistry.class), null, new FeatureDefinitions(25), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CommonPageFactory.class), null, new FeatureDefinitions(26), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PurchaseActionFactory.class), null, new FeatureDefinitions(27), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SeltaNexViewModel.class), null, new FeatureDefinitions(28), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TabItemProcessor.class), null, new FeatureDefinitions(29), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CollectViewModel.class), null, new ServiceDefinitions(1), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(HomeFeedModule.class), null, new ServiceDefinitions(2), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(HomeModule.class), null, new ServiceDefinitions(3), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TelriBexFlowFactory.class), null, new ServiceDefinitions(4), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(UpdateViewModel.class), null, new ServiceDefinitions(6), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(EvriRaSelectPresenter.class), null, new ServiceDefinitions(7), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PhoneGroupManageModel.class), null, new ServiceDefinitions(8), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PhoneGroupMovePresenter.class), null, new ServiceDefinitions(9), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(OrderListPresenter.class), null, new ServiceDefinitions(10), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(StartupFeature.class), null, new ServiceDefinitions(12), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(AnalyticsViewModel.class), null, new ServiceDefinitions(13), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SearchGameViewModel.class), null, new ServiceDefinitions(14), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CommonPlugin.class), null, new ServiceDefinitions(15), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(LaunchFactory.class), null, new ServiceDefinitions(16), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PreloadFactory.class), null, new ServiceDefinitions(18), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PluginSetupModule.class), null, new ServiceDefinitions(19), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TelriBexFactory.class), null, new ServiceDefinitions(20), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CancelSuccessRouteFactory.class), null, new ServiceDefinitions(21), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(NavFactory.class), null, new ServiceDefinitions(23), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(MediaPreviewFactory.class), null, new ServiceDefinitions(24), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SquareViewModel.class), null, new ServiceDefinitions(25), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GroupViewModel.class), null, new ServiceDefinitions(26), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(LatestGameStyle.class), null, new ServiceDefinitions(27), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(HomeViewModel.class), null, new ServiceDefinitions(28), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(IntegralListViewModel.class), null, new ViewModelDefinitions(0), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PurchaseController.class), null, new ViewModelDefinitions(1), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PageModule.class), null, new ViewModelDefinitions(2), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ListFactory.class), null, new ViewModelDefinitions(4), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(MediaViewFactory.class), null, new ViewModelDefinitions(5), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(UpgradeScreenFactory.class), null, new ViewModelDefinitions(6), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TalroDexDetailViewModel.class), null, new ViewModelDefinitions(7), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ZennoRioPhoneViewModel.class), null, new ViewModelDefinitions(8), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GroupMoveController.class), null, new ViewModelDefinitions(9), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PhoneGroupManageBinder.class), null, new ViewModelDefinitions(10), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PhoneGroupListViewModel.class), null, new ViewModelDefinitions(12), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PhoneGroupEditViewModel.class), null, new ViewModelDefinitions(13), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TorreZoViewModel.class), null, new ViewModelDefinitions(15), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(NoticeListPage.class), null, new ViewModelDefinitions(16), kind)));
+        module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(NoticeDetailViewModel.class), null, new ViewModelDefinitions(17), kind)));
+        return p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Every branch except 14 returns from inside the switch. Only branch 14 breaks out and
+        // reaches the final return.
+        switch (this.id) {
+            case 0:
+                ItemInfo itemInfo = (ItemInfo) o;
+                Ma.j_2.e(itemInfo, "it");
+                return itemInfo.value;
+            case 1:
+                UserDetailUi userDetailUi = (UserDetailUi) o;
+                Ma.j_2.e(userDetailUi, "$this$startSuspendWork");
+                // Passes the opposite of the current follow flag, so each run asks for the other
+                // state. If hasFollowed is true, it calls updateFollowState(false).
+                return userDetailUi.updateFollowState(!userDetailUi.hasFollowed);
+            case 2:
+                UserDetailUi userDetailUi2 = (UserDetailUi) o;
+                Ma.j_2.e(userDetailUi2, "$this$startSuspendWork");
+                // This and the branches like it hand back the work, task or job held by one async
+                // field of the receiver. The string given to the check only names the receiver.
+                return userDetailUi2.loadInfoAsync.task;
+            case 3:
+                SeltaNexUI seltaNexUI = (SeltaNexUI) o;
+                Ma.j_2.e(seltaNexUI, "$this$startSuspendWork");
+                return seltaNexUI.loadOrderAsync.work;
+            case 4:
+                SeltaNexUI seltaNexUI2 = (SeltaNexUI) o;
+                Ma.j_2.e(seltaNexUI2, "$this$startSuspendWork");
+                return seltaNexUI2.loadAsync.work;
+            case 5:
+                ValviZaUI valviZaUI = (ValviZaUI) o;
+                Ma.j_2.e(valviZaUI, "$this$startSuspendWork");
+                return valviZaUI.nextAsync.work;
+            case 6:
+                // The argument is checked but otherwise ignored. Any non-null YA.a_2 gives TRUE.
+                Ma.j_2.e((YA.a_2) o, "<this>");
+                return Boolean.TRUE;
+            case 7:
+                // Unlike the branches around it, 7 and 8 make no check. A null argument fails with
+                // NullPointerException when the field is read, and a wrong type fails with
+                // ClassCastException.
+                return ((GameAccountRestoreUI) o).backupAsync.work;
+            case 8:
+                return ((GameAccountRestoreUI) o).restoreAsync.work;
+            // Registers page, screen, component and feature definitions. ComponentDefinitions uses
+            // 19 to 29, PageDefinitions and ScreenDefinitions each use 0 to 29, and
+            // FeatureDefinitions uses 0 to 8. The remaining FeatureDefinitions numbers are used in
+            // registerModules.
+            case 9:
+                fA.a_2 module = (fA.a_2) o;
+                Ma.j_2.e(module, "$this$module");
+                bA.b_2 kind = bA.b_2.Factory;
+                hA.a_2 rootQualifier = iA.a_2.c;
+                // Each line pairs a key class with one Definitions selector. The pairing lives
+                // within the line, so moving a line does not change which selector a class gets.
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(LoginPresenter.class), null, new PageDefinitions(9), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(JoinFeatureFactory.class), null, new ComponentDefinitions(22), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(LauncherComponentFactory.class), null, new PageDefinitions(3), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(LauncherPageFactory.class), null, new PageDefinitions(15), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GameBrariTecModule.class), null, new PageDefinitions(27), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ScreenSharePresenterFactory.class), null, new ScreenDefinitions(9), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ScreenShareModule.class), null, new ScreenDefinitions(21), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ScreenShareRecordModule.class), null, new FeatureDefinitions(3), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GroupPresenterFactory.class), null, new FeatureDefinitions(5), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(InstallEventFactory.class), null, new FeatureDefinitions(6), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(WelfareGetViewModel.class), null, new PageDefinitions(20), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(DrasaRelListViewModel.class), null, new ScreenDefinitions(1), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GroupPageFactory.class), null, new ScreenDefinitions(12), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PollingTask.class), null, new ScreenDefinitions(23), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GardaLiaViewModel.class), null, new FeatureDefinitions(4), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ProfileStateHolder.class), null, new FeatureDefinitions(7), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ProfileEditModule.class), null, new FeatureDefinitions(8), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ReplyListModule.class), null, new ComponentDefinitions(19), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ListViewModel.class), null, new ComponentDefinitions(20), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(DispatchActionFactory.class), null, new ComponentDefinitions(21), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ControlPresenter.class), null, new ComponentDefinitions(23), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(WelfareNewcomerViewModel.class), null, new ComponentDefinitions(24), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(WelfareIncludeViewModel.class), null, new ComponentDefinitions(25), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(WelfareInviteViewModel.class), null, new ComponentDefinitions(26), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SeldaNexRecordViewModel.class), null, new ComponentDefinitions(27), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(FeatureFactory.class), null, new ComponentDefinitions(28), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ZennoRioFactory.class), null, new ComponentDefinitions(29), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CloudErrorHandler.class), null, new PageDefinitions(0), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(UploadTaskFactory.class), null, new PageDefinitions(1), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PauseScreenFactory.class), null, new PageDefinitions(2), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GameListModule.class), null, new PageDefinitions(4), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GameDetailModule.class), null, new PageDefinitions(5), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GameSearchModule.class), null, new PageDefinitions(6), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GameRankModule.class), null, new PageDefinitions(7), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(GameTagModule.class), null, new PageDefinitions(8), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(AccountModule.class), null, new PageDefinitions(10), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ReplySquareModule.class), null, new PageDefinitions(11), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(BannerModule.class), null, new PageDefinitions(12), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(BannerListModule.class), null, new PageDefinitions(13), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PhoneControlToolViewModel.class), null, new PageDefinitions(14), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ToolItemFactory.class), null, new PageDefinitions(16), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(RestoreAwareFlow.class), null, new PageDefinitions(17), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(WelfareItemFactory.class), null, new PageDefinitions(18), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(RouteFactory.class), null, new PageDefinitions(19), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PaymentPageFactory.class), null, new PageDefinitions(21), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CommonViewFactory.class), null, new PageDefinitions(22), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ScriptFactory.class), null, new PageDefinitions(23), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ProxyFactory.class), null, new PageDefinitions(24), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(InfoStateFactory.class), null, new PageDefinitions(25), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ChatFactory.class), null, new PageDefinitions(26), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(WelreRoFactory.class), null, new PageDefinitions(28), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(InfoViewFactory.class), null, new PageDefinitions(29), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(StateFactory.class), null, new ScreenDefinitions(0), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(DispatchFactory.class), null, new ScreenDefinitions(2), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(MessageModule.class), null, new ScreenDefinitions(3), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(MessageListModule.class), null, new ScreenDefinitions(4), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(MessageDetailModule.class), null, new ScreenDefinitions(5), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(NoticeModule.class), null, new ScreenDefinitions(6), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(OrderModule.class), null, new ScreenDefinitions(7), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(OrderDetailModule.class), null, new ScreenDefinitions(8), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(OrderPayModule.class), null, new ScreenDefinitions(10), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CouponModule.class), null, new ScreenDefinitions(11), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CouponListModule.class), null, new ScreenDefinitions(13), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TaskModule.class), null, new ScreenDefinitions(14), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(RestoreUiFactory.class), null, new ScreenDefinitions(15), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PageComponentFactory.class), null, new ScreenDefinitions(16), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ZennoRioEndInteractor.class), null, new ScreenDefinitions(17), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ItemViewFactory.class), null, new ScreenDefinitions(18), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(AccountModuleFactory.class), null, new ScreenDefinitions(19), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ViewFactory.class), null, new ScreenDefinitions(20), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ChatPageFactory.class), null, new ScreenDefinitions(22), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(PresenterFactory.class), null, new ScreenDefinitions(24), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(CommonActionFactory.class), null, new ScreenDefinitions(25), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(UiFactory.class), null, new ScreenDefinitions(26), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(TaskListModule.class), null, new ScreenDefinitions(27), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(SignInModule.class), null, new ScreenDefinitions(28), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(ShareModule.class), null, new ScreenDefinitions(29), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(FeedbackModule.class), null, new FeatureDefinitions(0), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(HelpModule.class), null, new FeatureDefinitions(1), kind)));
+                module.a(new dA.a_2(new bA.a_2(rootQualifier, v_2.a(AboutModule.class), null, new FeatureDefinitions(2), kind)));
+                return p_2.a;
+            case 10:
+                return registerModules(o);
+            case 11:
+                PrineVoItemInfo prineVoItemInfo = (PrineVoItemInfo) o;
+                Ma.j_2.e(prineVoItemInfo, "it");
+                return prineVoItemInfo.getValue();
+            case 12:
+                Ma.j_2.e(o, "it");
+                // The argument is only checked for null. nextInt(2147418112) gives 0 to
+                // 2147418111, and adding 65536 gives 65536 to 2147483647. The top of the range is
+                // Integer.MAX_VALUE, so the sum never overflows and never falls below 65536.
+                return Qa.d_2.b.a().nextInt(2147418112) + 65536;
+            case 13:
+                Ua.g_2 sequence = (Ua.g_2) o;
+                Ma.j_2.e(sequence, "it");
+                return sequence.iterator();
+            case 14:
+                // Identity branch: it returns the argument unchanged. There is no null check, so
+                // null passes straight through.
+                break;
+            case 15:
+                NorraVikItem norraVikItem = (NorraVikItem) o;
+                Ma.j_2.e(norraVikItem, "$this$mapList");
+                return MessageModelMapper.toMessageModel(norraVikItem);
+            case 16:
+                String str = (String) o;
+                Ma.j_2.e(str, "it");
+                // The String operand makes this string concatenation, not char arithmetic. An
+                // empty string becomes two quote marks. Quotes inside the string are not escaped,
+                // so it's becomes 'it's'.
+                return '\'' + str + '\'';
+            case 17:
+                NorraVikShowMsg norraVikShowMsg = (NorraVikShowMsg) o;
+                Ma.j_2.e(norraVikShowMsg, "$this$mapList");
+                return ArrayHelpers.toModel(norraVikShowMsg);
+            case 18:
+                WebView webView = (WebView) o;
+                Ma.j_2.e(webView, "it");
+                WebSettings settings = webView.getSettings();
+                // Appends to whatever user agent is already set. Running this twice on the same
+                // WebView adds the suffix twice. If getUserAgentString returns null, Java
+                // concatenation yields the text null followed by the suffix.
+                settings.setUserAgentString(settings.getUserAgentString() + ";sampleApp");
+                return p_2.a;
+            case 19:
+                // Branches 19 and 25 differ only in their constant. For any non-null BasePage, 19
+                // always gives FALSE and 25 always gives TRUE.
+                Ma.j_2.e((BasePage) o, "it");
+                return Boolean.FALSE;
+            case 20:
+                LoginUiState loginUiState = (LoginUiState) o;
+                Ma.j_2.e(loginUiState, "$this$HelpdeskUseCase");
+                // The check names the receiver HelpdeskUseCase rather than startSuspendWork, but
+                // the branch still only returns the work of one async field.
+                return loginUiState.helpdeskAsync.work;
+            case 21:
+                LoginUiState loginUiState2 = (LoginUiState) o;
+                Ma.j_2.e(loginUiState2, "$this$startSuspendWork");
+                return loginUiState2.loginAsync.work;
+            case 22:
+                LoginUiState loginUiState3 = (LoginUiState) o;
+                Ma.j_2.e(loginUiState3, "$this$startSuspendWork");
+                // Branches 22 and 27 return the job of smsCodeStatus, not the work of an async
+                // field, so their result comes from a different kind of holder than their
+                // neighbours.
+                return loginUiState3.smsCodeStatus.job;
+            case 23:
+                ScriptGroupRenameUi scriptGroupRenameUi = (ScriptGroupRenameUi) o;
+                Ma.j_2.e(scriptGroupRenameUi, "$this$startSuspendWork");
+                return scriptGroupRenameUi.confirmAsync.work;
+            case 24:
+                SelectGameUiState selectGameUiState = (SelectGameUiState) o;
+                Ma.j_2.e(selectGameUiState, "$this$startSuspendWork");
+                return selectGameUiState.followAsync.task;
+            case 25:
+                Ma.j_2.e((BasePage) o, "it");
+                return Boolean.TRUE;
+            case 26:
+                CancelInputUI cancelInputUI = (CancelInputUI) o;
+                Ma.j_2.e(cancelInputUI, "$this$startSuspendWork");
+                return cancelInputUI.cancelAsync.work;
+            case 27:
+                CancelInputUI cancelInputUI2 = (CancelInputUI) o;
+                Ma.j_2.e(cancelInputUI2, "$this$startSuspendWork");
+                return cancelInputUI2.smsCodeStatus.job;
+            case 28:
+                b2.c_2 constraintScope = (b2.c_2) o;
+                Ma.j_2.e(constraintScope, "$this$constrain");
+                b2.d_2 constraintRef = constraintScope.c;
+                b2.e_2.c(constraintScope.e, constraintRef.e, 0.0F, 6);
+                b2.c_2.b(constraintScope, constraintRef.d, constraintRef.f, 0.0F, 0.0F, 0.0F, 124);
+                return p_2.a;
+            // Catches every id without a case, not just 29. An instance built with an unexpected
+            // id ends up here and fails with ClassCastException unless the argument is a
+            // PrireVikUi.
+            default:
+                PrireVikUi prireVikUi = (PrireVikUi) o;
+                Ma.j_2.e(prireVikUi, "$this$PhoneGameGrindFreeUseCase");
+                return prireVikUi.grindFreeAsync.work;
+        }
+        // Reached only from branch 14.
+        return o;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import lambdas.ComposableLambda;
+
+public abstract class PageComposables {
+    public static final ComposableLambda contentAlt;
+    public static final ComposableLambda contentItem;
+    public static final ComposableLambda contentMain;
+
+    static {
+        // contentMain wraps id 1 and contentAlt wraps id 0. contentThemed is not wrapped here.
+        contentMain = new ComposableLambda(1939281639, PageContentLambda.contentMain, false);
+        contentAlt = new ComposableLambda(-1459626094, PageContentLambda.contentAlt, false);
+        contentItem = new ComposableLambda(2084031604, LazyItemContent.instance, false);
+    }
+}

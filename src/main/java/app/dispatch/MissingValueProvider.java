@@ -1,0 +1,32 @@
+package app.dispatch;
+
+import Ma.Reflection;
+
+import app.page.core.PageUtils;
+
+/**
+ * Default value supplier that fails when no value was provided for the expected type.
+ */
+public final class MissingValueProvider implements La.a_2 {
+    public static final MissingValueProvider instanceForDispatchStore = new MissingValueProvider(0);
+    public static final MissingValueProvider instanceForRouteCallback = new MissingValueProvider(1);
+    public final int kind;
+
+    public MissingValueProvider(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * This never returns and always throws IllegalStateException. Kind 0 names DispatchStore, and
+     * any other kind names RouteCallback.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(DispatchStore.class).b()));
+            default:
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(RouteCallback.class).b()));
+        }
+    }
+}

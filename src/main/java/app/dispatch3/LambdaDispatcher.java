@@ -1,0 +1,612 @@
+package app.dispatch3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.attachment.ImMessageInfo;
+import app.ui.functions.Mapper;
+import app.util.MessageCacheLog;
+import app.util.MessageMapper2;
+
+import java.util.Collection;
+import java.util.List;
+
+import Ma.ClassRef;
+import Ma.Intrinsics;
+
+import nbe.someone.code.data.entity.script.proxy.BraroRenSubTaskInfo;
+
+import qe.BackupRepository;
+import domain.ChannelSource;
+import domain.Collector;
+import domain.ConfigStore;
+import domain.ConstraintTarget;
+import domain.Marker;
+import domain.PageComposables;
+import domain.ProviderDescriptor;
+import qe.ProxyRepositoryImpl;
+
+import app.core2.AccountHolder;
+import app.core2.AppController;
+import app.core2.AuthSessionManager;
+import app.core2.CacheHolderViewModel;
+import app.core2.CacheRepositoryHolder;
+import app.core2.ChannelHolder;
+import app.core2.ChatRepository;
+import app.core2.ConfigHolder;
+import app.core2.GameListHolder;
+import app.core2.GameRepositoryHolder;
+import app.core2.GameSourceHolder;
+import app.core2.LazyStoreViewModel;
+import app.core2.LockedRepository;
+import app.core2.PageRepository;
+import app.core2.PreferencesHolderViewModel;
+import app.core2.PrivacySettings;
+import app.core2.RepositoryHolderViewModel;
+import app.core2.SessionHolder;
+import app.core2.SettingsHolder;
+import app.core2.TokenHolder;
+import app.core2.UploadRecordRepository;
+import app.core2.UserCollectRepository;
+import app.core2.VideoInfoManager;
+
+import collections.CollectionUtils2;
+
+/**
+ * One Mapper type stands for many one-argument functions. The index fixed at construction picks
+ * the branch on every call, so an instance always behaves the same way. Any index outside 0..28
+ * falls to the lifecycle branch at the end.
+ */
+public final class LambdaDispatcher implements Mapper {
+    public final int index;
+
+    /**
+     * The index is final and is the only state. Callers choose behaviour purely by the number they
+     * pass, so renumbering a case breaks every caller that uses the old number.
+     */
+    public LambdaDispatcher(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only case 9 reads this flag. It starts true and is cleared when the app has to be
+        // excluded.
+        boolean z = true;
+        // Most branches first check their argument with checkNotNullParameter, so a null argument
+        // fails there with the quoted parameter name. A wrong type fails earlier with
+        // ClassCastException at the cast.
+        switch (this.index) {
+            case 0:
+                qg.SupportPhoneInfo supportPhoneInfo = (qg.SupportPhoneInfo) obj;
+                Intrinsics.checkNotNullParameter(supportPhoneInfo, "it");
+                return supportPhoneInfo.phoneInfo.getPhoneId();
+            case 1:
+                ui.phone.game.PhoneZendaNexInstallUI phoneZendaNexInstallUI = (ui.phone.game.PhoneZendaNexInstallUI) obj;
+                Intrinsics.checkNotNullParameter(phoneZendaNexInstallUI, "$this$PhoneEvteTraUseCase");
+                return phoneZendaNexInstallUI.installAsync.result;
+            case 2:
+                ui.phone.video.GardaLiaVideoUI gardaLiaVideoUI = (ui.phone.video.GardaLiaVideoUI) obj;
+                Intrinsics.checkNotNullParameter(gardaLiaVideoUI, "$this$startSuspendWork");
+                return gardaLiaVideoUI.confirmAsync.state;
+            case 3:
+                ui.phone.video.GardaLiaVideoUI gardaLiaVideoUI2 = (ui.phone.video.GardaLiaVideoUI) obj;
+                Intrinsics.checkNotNullParameter(gardaLiaVideoUI2, "$this$checkRefreshBusy");
+                // Returns the refreshAsync holder itself rather than its state, unlike case 4.
+                // Callers of this branch read more than the state field.
+                return gardaLiaVideoUI2.refreshAsync;
+            case 4:
+                ui.phone.video.GardaLiaVideoUI gardaLiaVideoUI3 = (ui.phone.video.GardaLiaVideoUI) obj;
+                Intrinsics.checkNotNullParameter(gardaLiaVideoUI3, "$this$startSuspendWork");
+                return gardaLiaVideoUI3.refreshAsync.state;
+            case 5:
+                BraroRenSubTaskInfo braroRenSubTaskInfo = (BraroRenSubTaskInfo) obj;
+                Intrinsics.checkNotNullParameter(braroRenSubTaskInfo, "it");
+                return braroRenSubTaskInfo.getTaskId();
+            case 6:
+                // The cast goes to the narrower UniqueItemEntry type even though the variable is
+                // typed as UniqueItem. An object that implements UniqueItem but is not a
+                // UniqueItemEntry throws ClassCastException here.
+                paging.UniqueItem uniqueItem = (itementry.UniqueItemEntry) obj;
+                Intrinsics.checkNotNullParameter(uniqueItem, "it");
+                return uniqueItem.getUniqueId();
+            case 7:
+                ui.phone.video.VideoItemInfo videoItemInfo = (ui.phone.video.VideoItemInfo) obj;
+                Intrinsics.checkNotNullParameter(videoItemInfo, "it");
+                return videoItemInfo.getKey();
+            case 8:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "$this$loadInstallList");
+                // Sorting uses SortComparator(25), and the result is what CollectionUtils2.sorted
+                // returns for the given list. An empty list yields an empty result.
+                return CollectionUtils2.sorted((Iterable) list, new phonegroup.SortComparator(25));
+            case 9:
+                com.blankj.utilcode.util.b_2 installedApp = (com.blankj.utilcode.util.b_2) obj;
+                Intrinsics.checkNotNullParameter(installedApp, "$this$loadInstallList");
+                // When i is true the app is excluded at once, and the label lookup is skipped.
+                if (!installedApp.i) {
+                    String packageName = installedApp.a;
+                    // A null package name throws here before the label lookup is reached.
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                    String label = com.blankj.utilcode.util.i_2.m(packageName);
+                    // Apps whose label is null, empty or whitespace only are excluded, so the
+                    // result is TRUE only when i is false and a non-blank label exists.
+                    if (label == null || text.StringUtils.isBlank(label)) {
+                        z = false;
+                    }
+                } else {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 10:
+                torrezo.TorreZoUI torreZoUI = (torrezo.TorreZoUI) obj;
+                Intrinsics.checkNotNullParameter(torreZoUI, "$this$startSuspendWork");
+                return torreZoUI.nextAsync.state;
+            case 11:
+                ImMessageInfo imMessageInfo = (ImMessageInfo) obj;
+                Intrinsics.checkNotNullParameter(imMessageInfo, "$this$mapList");
+                // Each message is converted with MessageMapper2.map. This branch handles a single
+                // element of the list mapping named in the parameter check.
+                return MessageMapper2.map(imMessageInfo);
+            case 12:
+                app.welfare9.WelfareInviteUI welfareInviteUI = (app.welfare9.WelfareInviteUI) obj;
+                Intrinsics.checkNotNullParameter(welfareInviteUI, "$this$startSuspendWork");
+                return welfareInviteUI.inviteAsync.state;
+            case 13:
+                app.welfare9.WelfareInviteUI welfareInviteUI2 = (app.welfare9.WelfareInviteUI) obj;
+                Intrinsics.checkNotNullParameter(welfareInviteUI2, "$this$startSuspendWork");
+                return welfareInviteUI2.loadAsync.state;
+            case 14:
+                app.chat.fileselect2.AppInfo appInfo = (app.chat.fileselect2.AppInfo) obj;
+                Intrinsics.checkNotNullParameter(appInfo, "it");
+                return appInfo.pkgName;
+            case 15:
+                // Accepts every non-null page. Only a null argument fails, at the parameter check.
+                Intrinsics.checkNotNullParameter((page2.BasePage) obj, "it");
+                return Boolean.TRUE;
+            case 16:
+                app.invite.record.InviteUserItemInfo inviteUserItemInfo = (app.invite.record.InviteUserItemInfo) obj;
+                Intrinsics.checkNotNullParameter(inviteUserItemInfo, "it");
+                // Same key as case 17. Either index keys an invite entry by its userId.
+                return inviteUserItemInfo.userId;
+            case 17:
+                app.invite.record.InviteUserItemInfo inviteUserItemInfo2 = (app.invite.record.InviteUserItemInfo) obj;
+                Intrinsics.checkNotNullParameter(inviteUserItemInfo2, "it");
+                return inviteUserItemInfo2.userId;
+            case 18:
+                phone.item.PhoneControlToolUI phoneControlToolUI = (phone.item.PhoneControlToolUI) obj;
+                Intrinsics.checkNotNullParameter(phoneControlToolUI, "$this$HelpdeskUseCase");
+                return phoneControlToolUI.helpdeskAsync.state;
+            case 19:
+                phone.item.PhoneControlToolUI phoneControlToolUI2 = (phone.item.PhoneControlToolUI) obj;
+                Intrinsics.checkNotNullParameter(phoneControlToolUI2, "$this$startSuspendWork");
+                // Builds a copy through the static copy with fixed positional values and the mask
+                // 247. The arguments and the mask are passed together, so a change to either must
+                // keep them consistent.
+                return phone.item.PhoneControlToolUI.copy(phoneControlToolUI2, false, false, null, null, null, 247);
+            case 20:
+                app.prinevo.PrineVoItemInfo prineVoItemInfo = (app.prinevo.PrineVoItemInfo) obj;
+                Intrinsics.checkNotNullParameter(prineVoItemInfo, "it");
+                return prineVoItemInfo.comboKey();
+            case 21:
+                phone.space.video.GardaLiaVideoInfo gardaLiaVideoInfo = (phone.space.video.GardaLiaVideoInfo) obj;
+                Intrinsics.checkNotNullParameter(gardaLiaVideoInfo, "$this$mapList");
+                // The stored status is converted with toStatus before the record is built, so the
+                // record holds a VideoStatus and not the raw field.
+                videostate.VideoStatus videoStatus = gardaLiaVideoInfo.status.toStatus();
+                // The record's constructor arguments are positional: video URI, cover URI, width,
+                // height, current size, total size, status. Swapping two arguments of the same
+                // type, such as width and height or the two sizes, still compiles.
+                return new app.solbefen.SolbeFenLocalRecord(gardaLiaVideoInfo.videoUri, gardaLiaVideoInfo.coverUri, gardaLiaVideoInfo.width, gardaLiaVideoInfo.height, gardaLiaVideoInfo.curSize, gardaLiaVideoInfo.totalSize, videoStatus);
+            case 22:
+                Bb.EvriRaRecord evriRaRecord = (Bb.EvriRaRecord) obj;
+                Intrinsics.checkNotNullParameter(evriRaRecord, "$this$mapList");
+                // Same conversion as case 23. Both indices turn an upload record into its upload
+                // task through toUploadTask.
+                return evriRaRecord.toUploadTask();
+            case 23:
+                Bb.EvriRaRecord evriRaRecord2 = (Bb.EvriRaRecord) obj;
+                Intrinsics.checkNotNullParameter(evriRaRecord2, "$this$mapList");
+                return evriRaRecord2.toUploadTask();
+            case 24:
+                // Declares each singleton and indexes it under its secondary types.
+                app.session9.SessionStore sessionStore = (app.session9.SessionStore) obj;
+                Intrinsics.checkNotNullParameter(sessionStore, "$this$module");
+                // The number given to each factory belongs to its primary type, not to the order
+                // of declaration. Through this case the DependencyFactory arguments run 6, 2, 3,
+                // 4, 5, 7 … 17 and end with 0 and 1, and four definitions use ListContentLambda
+                // with 28, 26, 27 and 29. Reordering blocks is harmless, but moving a number to
+                // another block changes what gets built.
+                app.di4.DependencyFactory logic = new app.di4.DependencyFactory(6);
+                // Every definition in this case reuses this one Kind and the qualifier read below.
+                // A definition needing a different kind or qualifier must take its own values
+                // instead.
+                beans.Kind threadSafeMode = beans.Kind.Singleton;
+                Ma.KClass kClass = ClassRef.kclass(PrivacySettings.class);
+                qualifiers.Qualifier qualifier = koin.ScopeRegistry.defaultQualifier;
+                beans.BeanDefinition beanDefinition = new beans.BeanDefinition(qualifier, kClass, null, logic, threadSafeMode);
+                instance.Resolved result = ext.StringBuilderExt.declare(beanDefinition, sessionStore);
+                Ma.KClass kClass2 = ClassRef.kclass(qe.ProxyRepository.class);
+                beans.BeanDefinition definition = ((instance.Definition) result).definition;
+                // The secondary type goes on the definition's own list and also into the entries
+                // key built below. Both name ProxyRepository here, so if one changes the other
+                // must change with it.
+                definition.secondaryTypes = CollectionUtils2.plus(kClass2, (Collection) definition.secondaryTypes);
+                qualifiers.Qualifier qualifier2 = definition.qualifier;
+                // Starts empty so that a definition without a qualifier still yields a well-formed
+                // key. Only a non-null qualifier contributes its value.
+                String str = "";
+                StringBuilder append = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass2, append, ':');
+                if (qualifier2 != null) {
+                    str = qualifier2.value;
+                }
+                // The key is the appendName output for the secondary type, then the qualifier
+                // value, then ':' and the primary type. With qualifier value "q" it reads <name
+                // part> + "q" + ":" + primaryType, and with no qualifier the middle part is "". A
+                // lookup must rebuild exactly this string to find the entry.
+                String sb = append.append(str).append(':').append(definition.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
+                // The entry under the secondary-type key holds the same Definition instance as the
+                // primary declaration, so resolving either type reaches one singleton definition
+                // rather than two.
+                sessionStore.entries.put(sb, (instance.Definition) result);
+                app.home8.ListContentLambda logic2 = new app.home8.ListContentLambda(28);
+                Ma.KClass kClass3 = ClassRef.kclass(AuthSessionManager.class);
+                beans.BeanDefinition beanDefinition2 = new beans.BeanDefinition(qualifier, kClass3, null, logic2, threadSafeMode);
+                instance.Resolved result2 = ext.StringBuilderExt.declare(beanDefinition2, sessionStore);
+                Ma.KClass kClass4 = ClassRef.kclass(domain.AuthSessionSource.class);
+                beans.BeanDefinition definition2 = ((instance.Definition) result2).definition;
+                definition2.secondaryTypes = CollectionUtils2.plus(kClass4, (Collection) definition2.secondaryTypes);
+                qualifiers.Qualifier qualifier3 = definition2.qualifier;
+                String str2 = "";
+                StringBuilder append2 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass4, append2, ':');
+                if (qualifier3 != null) {
+                    str2 = qualifier3.value;
+                }
+                String sb2 = append2.append(str2).append(':').append(definition2.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                sessionStore.entries.put(sb2, (instance.Definition) result2);
+                app.di4.DependencyFactory logic3 = new app.di4.DependencyFactory(2);
+                Ma.KClass kClass5 = ClassRef.kclass(ChatRepository.class);
+                instance.Resolved result3 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass5, null, logic3, threadSafeMode), sessionStore);
+                // Binds two extra types at once through cacheArray instead of the inline
+                // secondaryTypes and key steps used by the single-type blocks. ChatRepository,
+                // UserCollectRepository and AppController are the three registered this way.
+                MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result3), new types.KClassType[]{ClassRef.kclass(qe.CombinedListener.class), ClassRef.kclass(qe.ViewProvider.class)});
+                app.di4.DependencyFactory logic4 = new app.di4.DependencyFactory(3);
+                Ma.KClass kClass6 = ClassRef.kclass(UserCollectRepository.class);
+                instance.Resolved result4 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass6, null, logic4, threadSafeMode), sessionStore);
+                MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result4), new types.KClassType[]{ClassRef.kclass(domain.ConstraintPair.class), ClassRef.kclass(collect.CollectSource.class)});
+                app.di4.DependencyFactory logic5 = new app.di4.DependencyFactory(4);
+                Ma.KClass kClass7 = ClassRef.kclass(GameRepositoryHolder.class);
+                instance.Resolved result5 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass7, null, logic5, threadSafeMode), sessionStore);
+                Ma.KClass kClass8 = ClassRef.kclass(qe.PostsService.class);
+                beans.BeanDefinition definition3 = ((instance.Definition) result5).definition;
+                definition3.secondaryTypes = CollectionUtils2.plus(kClass8, (Collection) definition3.secondaryTypes);
+                qualifiers.Qualifier qualifier4 = definition3.qualifier;
+                String str3 = "";
+                StringBuilder append3 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass8, append3, ':');
+                if (qualifier4 != null) {
+                    str3 = qualifier4.value;
+                }
+                String sb3 = append3.append(str3).append(':').append(definition3.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
+                sessionStore.entries.put(sb3, (instance.Definition) result5);
+                app.di4.DependencyFactory logic6 = new app.di4.DependencyFactory(5);
+                Ma.KClass kClass9 = ClassRef.kclass(SettingsHolder.class);
+                instance.Resolved result6 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass9, null, logic6, threadSafeMode), sessionStore);
+                Ma.KClass kClass10 = ClassRef.kclass(domain.SettingsSource.class);
+                beans.BeanDefinition definition4 = ((instance.Definition) result6).definition;
+                definition4.secondaryTypes = CollectionUtils2.plus(kClass10, (Collection) definition4.secondaryTypes);
+                qualifiers.Qualifier qualifier5 = definition4.qualifier;
+                String str4 = "";
+                StringBuilder append4 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass10, append4, ':');
+                if (qualifier5 != null) {
+                    str4 = qualifier5.value;
+                }
+                String sb4 = append4.append(str4).append(':').append(definition4.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
+                sessionStore.entries.put(sb4, (instance.Definition) result6);
+                app.di4.DependencyFactory logic7 = new app.di4.DependencyFactory(7);
+                Ma.KClass kClass11 = ClassRef.kclass(GameListHolder.class);
+                instance.Resolved result7 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass11, null, logic7, threadSafeMode), sessionStore);
+                Ma.KClass kClass12 = ClassRef.kclass(domain.GameListSource.class);
+                beans.BeanDefinition definition5 = ((instance.Definition) result7).definition;
+                definition5.secondaryTypes = CollectionUtils2.plus(kClass12, (Collection) definition5.secondaryTypes);
+                qualifiers.Qualifier qualifier6 = definition5.qualifier;
+                String str5 = "";
+                StringBuilder append5 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass12, append5, ':');
+                if (qualifier6 != null) {
+                    str5 = qualifier6.value;
+                }
+                String sb5 = append5.append(str5).append(':').append(definition5.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
+                sessionStore.entries.put(sb5, (instance.Definition) result7);
+                app.di4.DependencyFactory logic8 = new app.di4.DependencyFactory(8);
+                Ma.KClass kClass13 = ClassRef.kclass(PageRepository.class);
+                instance.Resolved result8 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass13, null, logic8, threadSafeMode), sessionStore);
+                Ma.KClass kClass14 = ClassRef.kclass(domain.PageSource.class);
+                beans.BeanDefinition definition6 = ((instance.Definition) result8).definition;
+                definition6.secondaryTypes = CollectionUtils2.plus(kClass14, (Collection) definition6.secondaryTypes);
+                qualifiers.Qualifier qualifier7 = definition6.qualifier;
+                String str6 = "";
+                StringBuilder append6 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass14, append6, ':');
+                if (qualifier7 != null) {
+                    str6 = qualifier7.value;
+                }
+                String sb6 = append6.append(str6).append(':').append(definition6.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
+                sessionStore.entries.put(sb6, (instance.Definition) result8);
+                app.di4.DependencyFactory logic9 = new app.di4.DependencyFactory(9);
+                Ma.KClass kClass15 = ClassRef.kclass(AppController.class);
+                instance.Resolved result9 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass15, null, logic9, threadSafeMode), sessionStore);
+                MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result9), new types.KClassType[]{ClassRef.kclass(Marker.class), ClassRef.kclass(qe.ViewProvider.class)});
+                app.di4.DependencyFactory logic10 = new app.di4.DependencyFactory(10);
+                Ma.KClass kClass16 = ClassRef.kclass(RepositoryHolderViewModel.class);
+                instance.Resolved result10 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass16, null, logic10, threadSafeMode), sessionStore);
+                Ma.KClass kClass17 = ClassRef.kclass(domain.RepositorySource.class);
+                beans.BeanDefinition definition7 = ((instance.Definition) result10).definition;
+                definition7.secondaryTypes = CollectionUtils2.plus(kClass17, (Collection) definition7.secondaryTypes);
+                qualifiers.Qualifier qualifier8 = definition7.qualifier;
+                String str7 = "";
+                StringBuilder append7 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass17, append7, ':');
+                if (qualifier8 != null) {
+                    str7 = qualifier8.value;
+                }
+                String sb7 = append7.append(str7).append(':').append(definition7.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb7, "toString(...)");
+                sessionStore.entries.put(sb7, (instance.Definition) result10);
+                app.di4.DependencyFactory logic11 = new app.di4.DependencyFactory(11);
+                Ma.KClass kClass18 = ClassRef.kclass(CacheRepositoryHolder.class);
+                instance.Resolved result11 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass18, null, logic11, threadSafeMode), sessionStore);
+                Ma.KClass kClass19 = ClassRef.kclass(ConstraintTarget.class);
+                beans.BeanDefinition definition8 = ((instance.Definition) result11).definition;
+                definition8.secondaryTypes = CollectionUtils2.plus(kClass19, (Collection) definition8.secondaryTypes);
+                qualifiers.Qualifier qualifier9 = definition8.qualifier;
+                String str8 = "";
+                StringBuilder append8 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass19, append8, ':');
+                if (qualifier9 != null) {
+                    str8 = qualifier9.value;
+                }
+                String sb8 = append8.append(str8).append(':').append(definition8.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
+                sessionStore.entries.put(sb8, (instance.Definition) result11);
+                app.di4.DependencyFactory logic12 = new app.di4.DependencyFactory(12);
+                Ma.KClass kClass20 = ClassRef.kclass(ConfigHolder.class);
+                instance.Resolved result12 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass20, null, logic12, threadSafeMode), sessionStore);
+                Ma.KClass kClass21 = ClassRef.kclass(domain.ConfigSource.class);
+                beans.BeanDefinition definition9 = ((instance.Definition) result12).definition;
+                definition9.secondaryTypes = CollectionUtils2.plus(kClass21, (Collection) definition9.secondaryTypes);
+                qualifiers.Qualifier qualifier10 = definition9.qualifier;
+                String str9 = "";
+                StringBuilder append9 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass21, append9, ':');
+                if (qualifier10 != null) {
+                    str9 = qualifier10.value;
+                }
+                String sb9 = append9.append(str9).append(':').append(definition9.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb9, "toString(...)");
+                sessionStore.entries.put(sb9, (instance.Definition) result12);
+                app.di4.DependencyFactory logic13 = new app.di4.DependencyFactory(13);
+                Ma.KClass kClass22 = ClassRef.kclass(SessionHolder.class);
+                instance.Resolved result13 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass22, null, logic13, threadSafeMode), sessionStore);
+                Ma.KClass kClass23 = ClassRef.kclass(BackupRepository.class);
+                beans.BeanDefinition definition10 = ((instance.Definition) result13).definition;
+                definition10.secondaryTypes = CollectionUtils2.plus(kClass23, (Collection) definition10.secondaryTypes);
+                qualifiers.Qualifier qualifier11 = definition10.qualifier;
+                String str10 = "";
+                StringBuilder append10 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass23, append10, ':');
+                if (qualifier11 != null) {
+                    str10 = qualifier11.value;
+                }
+                String sb10 = append10.append(str10).append(':').append(definition10.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
+                sessionStore.entries.put(sb10, (instance.Definition) result13);
+                app.di4.DependencyFactory logic14 = new app.di4.DependencyFactory(14);
+                Ma.KClass kClass24 = ClassRef.kclass(GameSourceHolder.class);
+                instance.Resolved result14 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass24, null, logic14, threadSafeMode), sessionStore);
+                Ma.KClass kClass25 = ClassRef.kclass(domain.GameSource.class);
+                beans.BeanDefinition definition11 = ((instance.Definition) result14).definition;
+                definition11.secondaryTypes = CollectionUtils2.plus(kClass25, (Collection) definition11.secondaryTypes);
+                qualifiers.Qualifier qualifier12 = definition11.qualifier;
+                String str11 = "";
+                StringBuilder append11 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass25, append11, ':');
+                if (qualifier12 != null) {
+                    str11 = qualifier12.value;
+                }
+                String sb11 = append11.append(str11).append(':').append(definition11.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb11, "toString(...)");
+                sessionStore.entries.put(sb11, (instance.Definition) result14);
+                app.di4.DependencyFactory logic15 = new app.di4.DependencyFactory(15);
+                Ma.KClass kClass26 = ClassRef.kclass(UploadRecordRepository.class);
+                instance.Resolved result15 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass26, null, logic15, threadSafeMode), sessionStore);
+                Ma.KClass kClass27 = ClassRef.kclass(ConfigStore.class);
+                beans.BeanDefinition definition12 = ((instance.Definition) result15).definition;
+                definition12.secondaryTypes = CollectionUtils2.plus(kClass27, (Collection) definition12.secondaryTypes);
+                qualifiers.Qualifier qualifier13 = definition12.qualifier;
+                String str12 = "";
+                StringBuilder append12 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass27, append12, ':');
+                if (qualifier13 != null) {
+                    str12 = qualifier13.value;
+                }
+                String sb12 = append12.append(str12).append(':').append(definition12.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb12, "toString(...)");
+                sessionStore.entries.put(sb12, (instance.Definition) result15);
+                app.di4.DependencyFactory logic16 = new app.di4.DependencyFactory(16);
+                Ma.KClass kClass28 = ClassRef.kclass(VideoInfoManager.class);
+                instance.Resolved result16 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass28, null, logic16, threadSafeMode), sessionStore);
+                Ma.KClass kClass29 = ClassRef.kclass(Collector.class);
+                beans.BeanDefinition definition13 = ((instance.Definition) result16).definition;
+                definition13.secondaryTypes = CollectionUtils2.plus(kClass29, (Collection) definition13.secondaryTypes);
+                qualifiers.Qualifier qualifier14 = definition13.qualifier;
+                String str13 = "";
+                StringBuilder append13 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass29, append13, ':');
+                if (qualifier14 != null) {
+                    str13 = qualifier14.value;
+                }
+                String sb13 = append13.append(str13).append(':').append(definition13.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb13, "toString(...)");
+                sessionStore.entries.put(sb13, (instance.Definition) result16);
+                app.di4.DependencyFactory logic17 = new app.di4.DependencyFactory(17);
+                Ma.KClass kClass30 = ClassRef.kclass(AccountHolder.class);
+                instance.Resolved result17 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass30, null, logic17, threadSafeMode), sessionStore);
+                Ma.KClass kClass31 = ClassRef.kclass(domain.AccountSource.class);
+                beans.BeanDefinition definition14 = ((instance.Definition) result17).definition;
+                definition14.secondaryTypes = CollectionUtils2.plus(kClass31, (Collection) definition14.secondaryTypes);
+                qualifiers.Qualifier qualifier15 = definition14.qualifier;
+                String str14 = "";
+                StringBuilder append14 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass31, append14, ':');
+                if (qualifier15 != null) {
+                    str14 = qualifier15.value;
+                }
+                String sb14 = append14.append(str14).append(':').append(definition14.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb14, "toString(...)");
+                sessionStore.entries.put(sb14, (instance.Definition) result17);
+                app.di4.DependencyFactory logic18 = new app.di4.DependencyFactory(18);
+                Ma.KClass kClass32 = ClassRef.kclass(PreferencesHolderViewModel.class);
+                // From here on the declare result is cast straight to Definition. The registration
+                // steps that follow match the blocks that keep the Resolved value and cast later.
+                instance.Definition definition15 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass32, null, logic18, threadSafeMode), sessionStore);
+                Ma.KClass kClass33 = ClassRef.kclass(PageComposables.class);
+                beans.BeanDefinition definition16 = definition15.definition;
+                definition16.secondaryTypes = CollectionUtils2.plus(kClass33, (Collection) definition16.secondaryTypes);
+                qualifiers.Qualifier qualifier16 = definition16.qualifier;
+                String str15 = "";
+                StringBuilder append15 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass33, append15, ':');
+                if (qualifier16 != null) {
+                    str15 = qualifier16.value;
+                }
+                String sb15 = append15.append(str15).append(':').append(definition16.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb15, "toString(...)");
+                sessionStore.entries.put(sb15, (instance.Definition) definition15);
+                app.home8.ListContentLambda logic19 = new app.home8.ListContentLambda(26);
+                Ma.KClass kClass34 = ClassRef.kclass(ChannelHolder.class);
+                instance.Resolved result18 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass34, null, logic19, threadSafeMode), sessionStore);
+                Ma.KClass kClass35 = ClassRef.kclass(ChannelSource.class);
+                beans.BeanDefinition definition17 = ((instance.Definition) result18).definition;
+                definition17.secondaryTypes = CollectionUtils2.plus(kClass35, (Collection) definition17.secondaryTypes);
+                qualifiers.Qualifier qualifier17 = definition17.qualifier;
+                String str16 = "";
+                StringBuilder append16 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass35, append16, ':');
+                if (qualifier17 != null) {
+                    str16 = qualifier17.value;
+                }
+                String sb16 = append16.append(str16).append(':').append(definition17.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb16, "toString(...)");
+                sessionStore.entries.put(sb16, (instance.Definition) result18);
+                app.home8.ListContentLambda logic20 = new app.home8.ListContentLambda(27);
+                Ma.KClass kClass36 = ClassRef.kclass(CacheHolderViewModel.class);
+                instance.Definition definition18 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass36, null, logic20, threadSafeMode), sessionStore);
+                Ma.KClass kClass37 = ClassRef.kclass(domain.CacheSource.class);
+                beans.BeanDefinition definition19 = definition18.definition;
+                definition19.secondaryTypes = CollectionUtils2.plus(kClass37, (Collection) definition19.secondaryTypes);
+                qualifiers.Qualifier qualifier18 = definition19.qualifier;
+                String str17 = "";
+                StringBuilder append17 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass37, append17, ':');
+                if (qualifier18 != null) {
+                    str17 = qualifier18.value;
+                }
+                String sb17 = append17.append(str17).append(':').append(definition19.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb17, "toString(...)");
+                sessionStore.entries.put(sb17, (instance.Definition) definition18);
+                app.home8.ListContentLambda logic21 = new app.home8.ListContentLambda(29);
+                Ma.KClass kClass38 = ClassRef.kclass(TokenHolder.class);
+                instance.Definition definition20 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass38, null, logic21, threadSafeMode), sessionStore);
+                Ma.KClass kClass39 = ClassRef.kclass(ProxyRepositoryImpl.class);
+                beans.BeanDefinition definition21 = definition20.definition;
+                definition21.secondaryTypes = CollectionUtils2.plus(kClass39, (Collection) definition21.secondaryTypes);
+                qualifiers.Qualifier qualifier19 = definition21.qualifier;
+                String str18 = "";
+                StringBuilder append18 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass39, append18, ':');
+                if (qualifier19 != null) {
+                    str18 = qualifier19.value;
+                }
+                String sb18 = append18.append(str18).append(':').append(definition21.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb18, "toString(...)");
+                sessionStore.entries.put(sb18, (instance.Definition) definition20);
+                app.di4.DependencyFactory logic22 = new app.di4.DependencyFactory(0);
+                Ma.KClass kClass40 = ClassRef.kclass(LazyStoreViewModel.class);
+                instance.Resolved result19 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass40, null, logic22, threadSafeMode), sessionStore);
+                Ma.KClass kClass41 = ClassRef.kclass(ProviderDescriptor.class);
+                beans.BeanDefinition definition22 = ((instance.Definition) result19).definition;
+                definition22.secondaryTypes = CollectionUtils2.plus(kClass41, (Collection) definition22.secondaryTypes);
+                qualifiers.Qualifier qualifier20 = definition22.qualifier;
+                String str19 = "";
+                StringBuilder append19 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass41, append19, ':');
+                if (qualifier20 != null) {
+                    str19 = qualifier20.value;
+                }
+                String sb19 = append19.append(str19).append(':').append(definition22.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb19, "toString(...)");
+                sessionStore.entries.put(sb19, (instance.Definition) result19);
+                app.di4.DependencyFactory logic23 = new app.di4.DependencyFactory(1);
+                Ma.KClass kClass42 = ClassRef.kclass(LockedRepository.class);
+                instance.Resolved result20 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass42, null, logic23, threadSafeMode), sessionStore);
+                Ma.KClass kClass43 = ClassRef.kclass(domain.LockedSource.class);
+                beans.BeanDefinition definition23 = ((instance.Definition) result20).definition;
+                definition23.secondaryTypes = CollectionUtils2.plus(kClass43, (Collection) definition23.secondaryTypes);
+                qualifiers.Qualifier qualifier21 = definition23.qualifier;
+                String str20 = "";
+                StringBuilder append20 = new StringBuilder();
+                ext.StringBuilderExt.appendName(kClass43, append20, ':');
+                if (qualifier21 != null) {
+                    str20 = qualifier21.value;
+                }
+                String sb21 = append20.append(str20).append(':').append(definition23.primaryType).toString();
+                Intrinsics.checkNotNullExpressionValue(sb21, "toString(...)");
+                sessionStore.entries.put(sb21, (instance.Definition) result20);
+                return lang.Unit.INSTANCE;
+            case 25:
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(th, "it");
+                // Maps any throwable to a message through ErrorMessageResolver, with
+                // ProviderFactory(19) as the second argument. A null throwable fails the parameter
+                // check first.
+                return app.errors.ErrorMessageResolver.getErrorMessage(th, new app.store2.ProviderFactory(19));
+            case 26:
+                // There is no parameter check here, so a null argument fails with
+                // NullPointerException on the field access instead of the named check.
+                return ((app.gameclear.GameAccountClearUI) obj).clearAsync.state;
+            case 27:
+                // Reads the same field as case 28 but with no null check. A null argument throws
+                // NullPointerException on the field access.
+                return ((app.model.ScriptRestoreUI) obj).restoreAsync.state;
+            case 28:
+                app.model.ScriptRestoreUI scriptRestoreUI = (app.model.ScriptRestoreUI) obj;
+                Intrinsics.checkNotNullParameter(scriptRestoreUI, "$this$startSuspendWork");
+                return scriptRestoreUI.restoreAsync.state;
+            default:
+                // Reached for every index not matched above, not only 29. It builds a new
+                // KeyWrapper from the owner's Lifecycle on every call.
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$rememberSubscriberLifecycle");
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                // Checks the Lifecycle returned by getLifecycle as well, so an owner returning
+                // null fails here rather than inside KeyWrapper.
+                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+                // A fresh LifecycleRepeatLambda is made per call with arguments 4 and null, so no
+                // wrappers returned by this branch share a lambda instance.
+                ui.collect.LifecycleRepeatLambda repeatLambda = new ui.collect.LifecycleRepeatLambda(4, null);
+                // Touches the constant holder; the value itself is unused.
+                int defaultValue = subscriber.SubscriberDefaults.DEFAULT;
+                return new app.imaging.KeyWrapper(lifecycle, repeatLambda);
+        }
+    }
+}

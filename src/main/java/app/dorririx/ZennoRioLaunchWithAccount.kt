@@ -1,0 +1,26 @@
+package app.dorririx
+
+import app.auth.base.BaseApiClient
+import qe.TelveRioService
+import app.dorririx.scope.LaunchScope
+import app.core2.CacheHolderViewModel
+import app.core2.ScriptEnableSuspend
+import app.pipeline2.BaseViewModel
+import nbe.someone.code.ui.impl.dialog.game.cloud.launch.ZennoRioLaunchArgs
+
+/**
+ * This matches ZennoRioLaunch, except that needGoogleAccount comes from the launch args.
+ */
+class ZennoRioLaunchWithAccount(private val context: BaseViewModel) : suspend (LaunchScope) -> Any? {
+    override suspend operator fun invoke(scope: LaunchScope): Any? {
+        val baseApiClient = BaseApiClient
+        val cacheHolder = context.koin.scopeRegistry.rootScope
+            .get<TelveRioService>(TelveRioService::class, null, null) as CacheHolderViewModel
+        // Both reads cast the same args, so either throws if they are not ZennoRioLaunchArgs.
+        val gameId = (context.args as ZennoRioLaunchArgs).gameId
+        val needGoogleAccount = (context.args as ZennoRioLaunchArgs).needGoogleAccount
+        // needGoogleAccount is passed through unchanged, whereas ZennoRioLaunch always passes
+        // false.
+        return baseApiClient.withTokenRetryHeaders(cacheHolder, null, ScriptEnableSuspend(cacheHolder, gameId, needGoogleAccount))
+    }
+}

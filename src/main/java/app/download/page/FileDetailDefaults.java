@@ -1,0 +1,13 @@
+package app.download.page;
+
+import app.compose.ComposableLambda;
+
+public abstract class FileDetailDefaults {
+    public static final ComposableLambda defaults;
+
+    static {
+        FileDetailBlock block = FileDetailBlock.contentLambda;
+        // Wraps the shared kind-0 FileDetailBlock, which draws FileDetailScreen.
+        defaults = new ComposableLambda(73659524, block, false);
+    }
+}

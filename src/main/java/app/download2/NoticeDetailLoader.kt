@@ -1,0 +1,20 @@
+package app.download2
+
+import app.auth.base.BaseApiClient
+import app.core2.LoadNoticeBlock
+import app.core2.LockedRepository
+import app.pipeline2.BaseViewModel
+import app.repository.LockProvider
+import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs
+
+class NoticeDetailLoader(private val viewModel: BaseViewModel) {
+    suspend fun load(): Any? {
+        // Throws ClassCastException if the bound LockProvider is not a LockedRepository.
+        val repository = viewModel.koin.get<LockProvider>() as LockedRepository
+        val args = viewModel.args
+        // Args must be NoticeDetailArgs; anything else throws.
+        val noticeId = (args as NoticeDetailArgs).noticeId
+        val loadNoticeBlock = LoadNoticeBlock(repository, noticeId)
+        return BaseApiClient.withTokenRetryHeaders(repository, loadNoticeBlock)
+    }
+}

@@ -1,0 +1,29 @@
+package app.download2
+
+import app.download.DownloadManager
+import app.notice.detail.NoticeDetailState
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.task2.NoticeRepository
+import app.task2.ResolveFileCoroutine
+import download.state.DownloadResult
+import kotlinx.coroutines.withContext
+import permissionaction.CoroutineEffect
+import permissionaction.InstallApk
+
+class NoticeFetcher(private val owner: BaseViewModel, private val callback: CoroutineScope) {
+    suspend fun fetch(state: NoticeDetailState) {
+        // Without a download URL nothing is resolved or installed; a blank URL is not filtered
+        // here.
+        val fileDownloadUrl = state.detailInfo?.dloadUrl ?: return
+        val manager = owner.koin.get<NoticeRepository>()
+        val downloadManager = manager as DownloadManager
+        val block = ResolveFileCoroutine(downloadManager, fileDownloadUrl)
+        // Resolving runs on the download manager's dispatcher; a null result launches no install
+        // effect.
+        val file = withContext(downloadManager.dispatcher, block) as DownloadResult?
+        if (file != null) {
+            owner.launchEffects(callback, arrayOf<CoroutineEffect>(InstallApk(file.file)))
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.event4;
+
+import app.format.FormatUtil;
+
+import app.pipeline2.BaseViewModel;
+
+import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs;
+import nbe.someone.code.ui.impl.page.preview.MediaPreviewArgs;
+
+import app.pipeline3.CoroutineScope;
+
+import app.context.Continuation;
+
+import app.lang.Unit;
+
+public final class OnImageClickEvent extends BaseEvent {
+   public final long timestamp;
+
+   public OnImageClickEvent() {
+      long now = System.currentTimeMillis();
+      this.timestamp = now;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof OnImageClickEvent) {
+            OnImageClickEvent event = (OnImageClickEvent)other;
+            if(this.timestamp != event.timestamp) {
+               return false;
+            }
+
+            return true;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      long value = this.timestamp;
+      return Long.hashCode(value);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("OnImageClick(timestamp=");
+      long value = this.timestamp;
+      return FormatUtil.appendLongField(value, ")", builder);
+   }
+
+   @Override
+   public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
+      viewModel.launchWithResult(scope, new MediaPreviewArgs(((PhoneGameGrindConfigArgs)viewModel.args).getPageName(), ((PhoneGameGrindConfigArgs)viewModel.args).getImageInfo()));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.event4
+
+import app.core2.phoneGameGrindRequest
+import app.pipeline2.BaseViewModel
+import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
+import network.withTokenRetry
+import britero.PhoneGameGrindConfigState
+import repository.ProviderDescriptor
+
+class PhoneGameGrindJob(
+    private val scope: BaseViewModel<*, *, *, *, *>,
+    private val args: OnConfigSubmitEvent,
+) {
+    suspend operator fun invoke(config: PhoneGameGrindConfigState) {
+        val provider = scope.koin.get<ProviderDescriptor>()
+        // Throws ClassCastException unless this job runs under a view model whose args are
+        // PhoneGameGrindConfigArgs; phone and game ids come from there.
+        val gameArgs = scope.args as PhoneGameGrindConfigArgs
+        provider.withTokenRetry { client ->
+            client.phoneGameGrindRequest(phoneId = gameArgs.phoneId, gameId = gameArgs.gameId, config = args.config)
+        }
+    }
+}

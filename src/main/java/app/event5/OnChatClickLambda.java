@@ -1,0 +1,61 @@
+package app.event5;
+
+import com.google.android.gms.common.e_2;
+import app.coroutine.suspend.CoroutineSingletons;
+import coroutinejvm.SuspendLambda;
+import app.context.Continuation;
+import errors.ErrorDefaults;
+import app.ui.functions.Combiner;
+import kotlinbase.Unit;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
+import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
+import shared.ResultUtils;
+import state.StateScope;
+import userdetail.UserDetailUi;
+import app.pipeline2.BaseViewModel;
+
+public final class OnChatClickLambda extends SuspendLambda implements Combiner {
+    public Object data;
+    public final BaseViewModel presenter;
+    public final StateScope navigator;
+
+    public OnChatClickLambda(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+        super(2, continuation);
+        this.presenter = baseViewModel;
+        this.navigator = stateScope;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OnChatClickLambda onChatClickLambda = new OnChatClickLambda(continuation, this.presenter, this.navigator);
+        onChatClickLambda.data = obj;
+        return onChatClickLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OnChatClickLambda onChatClickLambda = (OnChatClickLambda) create((UserDetailUi) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        onChatClickLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        UserDetailUi userDetailUi = (UserDetailUi) this.data;
+        if (userDetailUi.userKey != null) {
+            BaseViewModel baseViewModel = this.presenter;
+            baseViewModel.launchWithResult(this.navigator, new UserChatArgs.UserKey(((UserDetailArgs) baseViewModel.args).getPageName(), ((UserDetailArgs) baseViewModel.args).getUserId(), userDetailUi.nickName, userDetailUi.userKey));
+            return Unit.INSTANCE;
+        }
+        int errorCode = ErrorDefaults.code;
+        throw sneakyThrow(e_2.w(null, 2131952147, 6));
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

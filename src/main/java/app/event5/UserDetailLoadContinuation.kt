@@ -1,0 +1,27 @@
+package app.event5
+
+import app.core2.UserCollectRepository
+import domain.UserCollectService
+import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs
+import network.withTokenRetry
+import userdetail.UserDetailUi
+import app.pipeline2.BaseViewModel
+
+/**
+ * Runs collectUser for the page's user id and drops its result, so callers only see completion or
+ * a thrown error.
+ */
+internal class UserDetailLoadContinuation(val vm: BaseViewModel) : suspend (UserDetailUi) -> Unit {
+
+    override suspend fun invoke(ui: UserDetailUi) {
+        // the service is resolved through Koin and used as its implementation
+        val repository = vm.koin.get<UserCollectService>() as UserCollectRepository
+        // Throws ClassCastException unless the view model's args are UserDetailArgs.
+        val args: UserDetailArgs = vm.args as UserDetailArgs
+        val userId = args.userId
+        repository.withTokenRetry {
+            repository.collectUser(userId)
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.events
+
+import app.store2.AppInfoRepository
+import app.homemine.HomeMineArgs
+import app.pipeline2.BaseViewModel
+import app.pipeline3.StateScope
+import qe.ProxyRepository
+import app.store2.ConfigStore
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
+
+class OnHelpClick : ClickAction() {
+
+    val timestamp: Long
+
+    init {
+        // Each instance records its creation time in milliseconds.
+        timestamp = System.currentTimeMillis()
+    }
+
+    override suspend fun handleClick(w: BaseViewModel, scope: StateScope) {
+        val configRepo = w.koin.get<ProxyRepository>() as AppInfoRepository
+        // If the config has no helpPostsId, the click does nothing.
+        val helpId = (configRepo.configStore() as ConfigStore).source.getString("helpPostsId") ?: return
+        val args = w.args as HomeMineArgs
+        w.launchWithResult(scope, PostsDetailArgs(args.pageName, helpId))
+    }
+
+    /**
+     * Equality uses only the timestamp, so separate clicks differ unless they were created in the
+     * same millisecond.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other)
+            return true
+        if (other !is OnHelpClick)
+            return false
+        return timestamp == other.timestamp
+    }
+
+    override fun hashCode(): Int = timestamp.hashCode()
+
+    override fun toString(): String = "OnHelpClick(timestamp=$timestamp)"
+}

@@ -1,0 +1,43 @@
+package app.factory.cloud;
+
+import Ma.j_2;
+
+import page2.BasePage;
+
+import info.CommonInfo;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import navigation.CommonAction;
+
+import service.ServiceContext;
+
+import app.account.rename2.CommonClickEvent;
+
+import cloudaction.CloudGameAction;
+
+import app.util.BundleKt;
+
+import markers.Marker;
+
+/**
+ * Host for the cloud game page: each CommonInfo becomes a CommonClickEvent screen and each bundle
+ * becomes a CloudGameAction effect.
+ */
+public final class ZennoRioFactory extends BaseFragmentHost {
+    public ZennoRioFactory(ServiceContext service, BasePage page, Marker info) {
+        super(service, page, info);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        j_2.e(info, "info");
+        return new CommonClickEvent(info);
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundleKt) {
+        // A new action is built on every call; nothing is cached between calls.
+        return new CloudGameAction(bundleKt);
+    }
+}

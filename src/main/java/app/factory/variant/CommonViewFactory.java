@@ -1,0 +1,43 @@
+package app.factory.variant;
+
+import Ma.Intrinsics;
+
+import viewscreen.OnCommonView;
+
+import state.UiInfo;
+
+import action4.BaseScreen;
+import action4.BaseFragmentHost;
+
+import action.CommonAction;
+
+import viewaction.CommonViewAction;
+
+import app.util.BundleKt;
+
+import page2.BasePage;
+
+import markers.Marker;
+
+import service.ServiceContext;
+
+/**
+ * Mirrors CommonFactory but yields CommonViewAction effects and OnCommonView screens. Both methods
+ * create a new object on every call.
+ */
+public final class CommonViewFactory extends BaseFragmentHost {
+    public CommonViewFactory(ServiceContext dependencies, BasePage firstPage, Marker pageConfig) {
+        super(dependencies, firstPage, pageConfig);
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt info) {
+        return new CommonViewAction(info);
+    }
+
+    @Override
+    public final BaseScreen mapState(UiInfo info) {
+        Intrinsics.e(info, "info");
+        return new OnCommonView(info);
+    }
+}

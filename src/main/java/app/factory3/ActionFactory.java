@@ -1,0 +1,30 @@
+package app.factory3;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action.CommonAction;
+import app.click.OnCommon;
+import common7.ServiceContext;
+import info.CommonInfo;
+import Ma.Intrinsics;
+import markers.Marker;
+import page2.BasePage;
+import ui.pageevent.CommonEvent;
+import app.util.BundleKt;
+
+public final class ActionFactory extends BaseFragmentHost {
+    @Override
+    public final CommonAction createAction(BundleKt bundleKt) {
+        return new CommonEvent(bundleKt);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        Intrinsics.checkNotNullParameter(commonInfo, "info");
+        return new OnCommon(commonInfo);
+    }
+
+    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker inputSystem) {
+        super(serviceContext, basePage, inputSystem);
+    }
+}

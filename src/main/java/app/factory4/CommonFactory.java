@@ -1,0 +1,43 @@
+package app.factory4;
+
+import Ma.Intrinsics;
+
+import screen.OnCommon;
+
+import state.UiInfo;
+
+import action4.BaseScreen;
+import action4.BaseFragmentHost;
+
+import action.CommonAction;
+
+import effect.CommonEffect;
+
+import app.util.BundleKt;
+
+import page2.BasePage;
+
+import markers.Marker;
+
+import service.ServiceContext;
+
+/**
+ * Host that builds a CommonEffect for each route info and an OnCommon screen for each UI state.
+ */
+public final class CommonFactory extends BaseFragmentHost {
+    public CommonFactory(ServiceContext dependencies, BasePage firstPage, Marker pageConfig) {
+        super(dependencies, firstPage, pageConfig);
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt info) {
+        // Creates a new effect on every call and never reuses an instance.
+        return new CommonEffect(info);
+    }
+
+    @Override
+    public final BaseScreen mapState(UiInfo info) {
+        Intrinsics.e(info, "info");
+        return new OnCommon(info);
+    }
+}

@@ -1,0 +1,38 @@
+package app.factory5;
+
+import action4.BaseEvent;
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+
+import app.dorririx.CommonAction;
+import app.info.CommonInfo;
+import Ma.Intrinsics;
+import app.service.ServiceContext;
+import app.ui.common4.CommonEvent;
+import app.util.BundleKt;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+/**
+ * Host that supplies this screen's event and common-action objects; the constructor only forwards
+ * its arguments to the base host.
+ */
+public final class StateFactory extends BaseFragmentHost {
+    public StateFactory(ServiceContext context, BasePage basePage, Marker parentOwner) {
+        super(context, basePage, parentOwner);
+    }
+
+    @Override
+    public final BaseEvent createEvent(BundleKt bundle) {
+        return new CommonEvent(bundle);
+    }
+
+    @Override
+    public final BaseScreen createCommonAction(CommonInfo info) {
+        // A null info is rejected here, before any action is built.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new CommonAction(info);
+    }
+}

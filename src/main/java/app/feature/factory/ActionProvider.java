@@ -1,0 +1,52 @@
+package app.feature.factory;
+
+import Ma.Intrinsics;
+
+import page2.BasePage;
+
+import app.event5.BaseEvent;
+import app.event5.OnCommonClick;
+import app.event5.OnStartLoad;
+
+import app.home.common.CommonInfoItem;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import app.pipeline3.CoroutineScope;
+
+import app.util.BundleKt;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import markers.Marker;
+
+import app.info.CommonInfo;
+
+import app.service.ServiceContext;
+
+import xa.Unit;
+
+public final class ActionProvider extends BaseFragmentHost {
+    @Override
+    public final CommonAction createCommonAction(BundleKt info) {
+        return new CommonInfoItem(info);
+    }
+
+    @Override
+    public final BaseScreen createCommonEvent(CommonInfo info) {
+        Intrinsics.e(info, "info");
+        return new OnCommonClick(info);
+    }
+
+    @Override
+    public final Object onInit(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+        postEvents(new BaseEvent[]{new OnStartLoad()});
+        return Unit.INSTANCE;
+    }
+
+    public ActionProvider(ServiceContext serviceContext, BasePage page, Marker marker) {
+        super(serviceContext, page, marker);
+    }
+}

@@ -1,0 +1,48 @@
+package app.feed;
+
+import Da.SuspendLambda;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import app.pipeline2.BaseViewModel;
+
+import La.Function2;
+
+import app.util.ResultKt;
+
+import xa.Unit;
+
+public final class ErrorHandlerLambda extends SuspendLambda implements Function2 {
+    public final BaseViewModel $scope;
+    public Object error;
+
+    public ErrorHandlerLambda(BaseViewModel baseViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$scope = baseViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.c(obj);
+        this.$scope.handleError((Throwable) this.error);
+        return Unit.a;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(this.$scope, continuation);
+        errorHandlerLambda.error = obj;
+        return errorHandlerLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorHandlerLambda errorHandlerLambda = (ErrorHandlerLambda) create((Throwable) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        errorHandlerLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

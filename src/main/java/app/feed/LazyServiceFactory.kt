@@ -1,0 +1,26 @@
+package app.feed
+
+import app.action20.ErrorHandlerContinuation
+import app.action20.ErrorRecoveryContinuation
+import app.pipeline2.BaseViewModel
+import app.repository.ReplyInputService
+import app.ui.functions.Lazy2
+
+class LazyServiceFactory(
+    private val owner: BaseViewModel,
+    private val kind: Int
+) : () -> Any? {
+    /**
+     * Kinds 0, 1, 5 and every other unlisted kind return a Lazy2 wrapper. Kinds 2, 3 and 4 return
+     * their object directly.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> Lazy2(owner.koin, ErrorHandlerLambda(owner, null))
+        5 -> Lazy2(owner.koin, ErrorHandlerContinuation(owner, null))
+        2 -> QA.a_2(owner)
+        3 -> (owner.sharedState.value as sA.p_2).f.c
+        4 -> owner.koin.a.b.c<ReplyInputService>(ReplyInputService::class, null, null)
+        1 -> Lazy2(owner.koin, ErrorReportLambda(owner, null))
+        else -> Lazy2(owner.koin, ErrorRecoveryContinuation(owner, null))
+    }
+}

@@ -1,0 +1,6 @@
+package app.feed;
+
+import action4.BaseScreen;
+
+public abstract class MediaActionBase extends BaseScreen {
+}

@@ -1,0 +1,97 @@
+package app.feed.sync;
+
+import app.cloudstate.OnCommon;
+import app.cloudstate.PageAction;
+import app.cloudstate.StartLoadInfo;
+
+import async.AsyncDefaults;
+
+import base.Lazy;
+import base.LazyMode;
+import base.Unit;
+
+import app.cloud.HomeCloudArgs;
+
+import app.home.cloud.HomeCloudUI;
+
+import collections.IdentityMapper;
+
+import app.util.BundleKt;
+import app.util.LazyUtils;
+
+import continuation.Continuation;
+
+import corescope.CoroutineScope;
+
+import app.seltatix.CommonItem;
+
+import app.coroutine.state.Flow2;
+import app.coroutine.state.FlowBuilder;
+import app.coroutine.state.FlowCollector2;
+
+import info.CommonInfo;
+
+import Ma.Intrinsics;
+
+import mapping.MappedFlow;
+
+import app.session5.ServiceProvider;
+
+import app.pulltorefresh.PullRefreshState;
+
+import repository.ConstraintTarget;
+
+import app.core2.CacheRepositoryHolder;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import service.ServiceContext;
+
+import suspendpoint.SuspendPoint;
+
+import update.UpdateContext;
+
+public final class SquareViewModel extends BaseFragmentHost {
+    public final Object repositoryHolder;
+
+    public SquareViewModel(ServiceContext serviceContext) {
+        // The initial UI state is a new refresh state, flag false, an empty async value and the
+        // identity mapper.
+        super(serviceContext, new HomeCloudArgs(), new HomeCloudUI(new PullRefreshState(), false, AsyncDefaults.EMPTY, IdentityMapper.INSTANCE));
+        // The repository holder is built on first use in onUpdate, not when the view model is
+        // created.
+        this.repositoryHolder = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.container.rootScope, 28));
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new CommonItem(bundle);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommon(info);
+    }
+
+    @Override
+    public final Object onCollect(UpdateContext updateContext, SuspendPoint suspendPoint) {
+        // Every collection requests a load with false, and the call returns without waiting for
+        // it.
+        launchActions(new PageAction[]{new StartLoadInfo(false)});
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object onUpdate(UpdateContext updateContext, CoroutineScope coroutineScope, Continuation continuation) {
+        // The lazy value must be a CacheRepositoryHolder, otherwise the cast throws.
+        Flow2 source = FlowBuilder.asFlow(((CacheRepositoryHolder) (ConstraintTarget) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
+        Flow2 mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));
+        StateUpdateAction action = new StateUpdateAction(updateContext, null);
+        // Collection runs in the given scope and ends with it. onUpdate itself returns at once.
+        FlowBuilder.launchIn(new FlowCollector2(mapped, action), coroutineScope);
+        return Unit.INSTANCE;
+    }
+}

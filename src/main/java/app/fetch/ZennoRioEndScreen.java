@@ -1,0 +1,106 @@
+package app.fetch;
+
+import android.os.Bundle;
+import android.util.Size;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.v0_2;
+
+import app.chat.group.GroupChatComposeLambda;
+import app.cloud.end.ZennoRioEndInteractor;
+import app.zennorio.endpage.ZennoRioEndPageKt;
+import app.collect.DependencySupplier;
+import app.collect.ViewModelCreator;
+import app.effect.EffectCollector;
+import app.owner.OwnerProducer;
+import app.sheet2.BaseDialogFragment;
+import app.util.LazyUtils;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import nbe.someone.code.ui.impl.dialog.game.cloud.end.ZennoRioEndArgs;
+import nbe.someone.code.ui.impl.entity.SystemBarVisible;
+
+/**
+ * @Description:云游游戏结束界面
+ */
+public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs> {
+    public final Class argsClass = ZennoRioEndArgs.class;
+    public final String routeName;
+    public final SystemBarVisible.Hide systemBarVisible;
+    /**
+     * Holds a Lazy whose value is a ZennoRioEndInteractor. onCreate casts it back to both types.
+     */
+    public final Object interactor;
+
+    public ZennoRioEndScreen() {
+        routeName = "ZennoRioEnd";
+        systemBarVisible = SystemBarVisible.Hide.INSTANCE;
+        OwnerProducer ownerProducer = new OwnerProducer(this, 11);
+        DependencySupplier dependencySupplier = new DependencySupplier(this, 10);
+        // LazyThreadSafetyMode.NONE does no locking, so the first read must happen on a single
+        // thread.
+        interactor = LazyUtils.lazy(LazyThreadSafetyMode.NONE,
+                new ViewModelCreator(this, dependencySupplier, ownerProducer, 10));
+    }
+
+    @Override
+    public final void Content(int changed, l_2 composer) {
+        o composerImpl = (o) composer;
+        composerImpl.V(-267919716);
+        if ((changed & 1) == 0 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            ZennoRioEndPageKt.ZennoRioEndPage(0, composerImpl);
+        }
+        v0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new GroupChatComposeLambda(this, changed, 2);
+        }
+    }
+
+    @Override
+    public final Class getArgsClass() {
+        return argsClass;
+    }
+
+    @Override
+    public final String getRouteName() {
+        return routeName;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Reading the lazy value here creates the interactor if it does not exist yet. Effects are
+        // collected after super.onCreate, with a new handler on every call.
+        EffectCollector.collect((ZennoRioEndInteractor) ((Lazy) interactor).getValue(), this,
+                new ZennoRioEndEffectHandler(this, null));
+    }
+
+    @Override
+    public final SystemBarVisible getSystemBarVisible() {
+        return systemBarVisible;
+    }
+
+    @Override
+    public final Size createPadding(boolean landscape) {
+        // Only the width depends on orientation: scaledWidth(35) in landscape and widthOffset(440)
+        // otherwise. The height is always -1.
+        int width = landscape ? scaledWidth(35) : widthOffset(440);
+        return new Size(width, -1);
+    }
+
+    @Override
+    public final boolean cancelable() {
+        // Both cancel flags return false, and canceledOnTouchOutside matches.
+        return false;
+    }
+
+    @Override
+    public final boolean canceledOnTouchOutside() {
+        return false;
+    }
+}

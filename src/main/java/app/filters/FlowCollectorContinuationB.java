@@ -1,0 +1,23 @@
+package app.filters;
+
+import app.welfare.list.CollectorWrapper;
+
+public final class FlowCollectorContinuationB extends Da.c_2 {
+    public Object result;
+    public int label;
+    public final CollectorWrapper collector;
+
+    public FlowCollectorContinuationB(CollectorWrapper collector, Ba.c_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Re-enters the collector's emit with a null value, passing this object as the
+        // continuation.
+        return collector.emit(null, this);
+    }
+}

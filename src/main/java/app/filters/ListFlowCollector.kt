@@ -1,0 +1,11 @@
+package app.filters
+
+class ListFlowCollector(
+    private val sink: sA.j_2
+) {
+
+    suspend operator fun invoke(list: List<Any>) {
+        // Forwards the whole list as DeviceTickableIdsChanged, with null second argument.
+        sink.g(DeviceTickableIdsChanged(list, null))
+    }
+}

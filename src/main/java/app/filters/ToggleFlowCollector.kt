@@ -1,0 +1,11 @@
+package app.filters
+
+class ToggleFlowCollector(
+    private val sink: sA.j_2
+) {
+
+    suspend operator fun invoke(isSelected: Boolean) {
+        // Forwards each emitted selection as ToggleAllTickableDevices, with null second argument.
+        sink.g(ToggleAllTickableDevices(isSelected, null))
+    }
+}

@@ -1,0 +1,176 @@
+package app.flow;
+
+import android.os.Bundle;
+
+import app.args.ArgFactory;
+import app.welrero.WelreRoActivity;
+import app.backup6.FlowEvent;
+import welrero.WelreRoFactory;
+import app.pageevent.ZennoRioResultEffect;
+import app.zennorio.PageEvent;
+import app.cloud.game.ZennoRioPhoneViewModel;
+import app.control.action.ControlAction;
+import action.FragmentResult;
+import action.UiEvent;
+import app.gamedetailvm.GameDetailViewModel;
+import app.chat.action.StyleAdapter;
+import app.launcher.BaseStartAction;
+import agreement.BaseUiEvent;
+import app.text.edit.LoginPresenter;
+import app.telribex.PageState;
+import app.pageargs.PageArgFactory;
+import app.phone.service.GardaLiaAction;
+import app.scheduler.GardaLiaDialog;
+import app.coroutines.GardaLiaViewModel;
+import app.avatar.select.ProfileAction;
+import app.profile.mine.MineProfilePresenter;
+import app.login.ProxyLoginEvent;
+import app.poll.ValviZaViewModel;
+import app.purchase.PhoneControlAction;
+import app.purchase2.SeltaNexViewModel;
+import app.renewal.Event2;
+import app.renewalvm.PhoneRenewalViewModel;
+import app.net.response.ScriptRestoreScreen;
+import app.script.action.ScriptAction;
+import app.media.factory.RestoreAwareFlow;
+import actions2.ValidationHelper;
+import app.pagehost.PageScreenHost;
+import script.detail.CyviLinEvent;
+import app.weltanix.DetailAction;
+import app.sharedetailvm.TalroDexDetailViewModel;
+import app.cloudstate.PageAction;
+import app.feed.sync.SquareViewModel;
+import app.store.ResultCallback;
+import app.phone.transmit.SeldaNexRecordDialog;
+import app.transmit.OnFragmentResultAction;
+import app.transmit.TransmitAction;
+import app.poll2.SeldaNexRecordViewModel;
+import app.phone.event.PhoneEvent;
+import app.upgradevm.TorreZoViewModel;
+import app.chat.event2.ChatEventBase;
+
+import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
+import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
+import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
+import nbe.someone.code.ui.impl.page.phone.upgrade.TorreZoActivity;
+import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity;
+import nbe.someone.code.ui.impl.page.script.proxy.login.ValviZaActivity;
+import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailActivity;
+
+import ui.factory.ActionFactory;
+
+/**
+ * 通用的Bundle结果分发器
+ */
+public final class BundleDispatcher implements ResultCallback {
+    /**
+     * Selects which screen type target is and which result event wraps the bundle. Each kind must
+     * be paired with its matching target class, or the cast in onResult throws.
+     */
+    public final int kind;
+    public final Object target;
+
+    public BundleDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Wraps the bundle in the result event of the target's own screen and dispatches it. Cases 0
+     * to 19 are explicit.
+     */
+    @Override
+    public final void onResult(Bundle bundle) {
+        Object target = this.target;
+        switch (this.kind) {
+            // Used by CyviLinShowPage, which registers itself with kind 0.
+            case 0:
+                ((ActionFactory) ((xa.e_2) ((CyviLinShowPage) target).viewModelLazy).getValue()).dispatch(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
+                return;
+            case 1:
+                ArgFactory companion = GroupChatActivity.companion;
+                ((GroupChatActivity) target).getGroupViewModel().dispatch(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
+                return;
+            case 2:
+                ((GardaLiaViewModel) ((xa.e_2) ((GardaLiaDialog) target).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
+                return;
+            case 3:
+                ArgFactory companion2 = SeltaNexActivity.companion;
+                ((SeltaNexViewModel) ((xa.e_2) ((SeltaNexActivity) target).viewModelLazy).getValue()).dispatch(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
+                return;
+            case 4:
+                ArgFactory companion3 = ValviZaActivity.factory;
+                ((ValviZaViewModel) ((xa.e_2) ((ValviZaActivity) target).viewModel).getValue()).dispatch(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
+                return;
+            case 5:
+                ArgFactory companion4 = LoginDialog.Companion;
+                ((LoginPresenter) ((xa.e_2) ((LoginDialog) target).viewModel).getValue()).dispatch(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
+                return;
+            case 6:
+                ArgFactory companion5 = UserChatActivity.companion;
+                ((UserChatActivity) target).getUserViewModel().dispatch(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
+                return;
+            case 7:
+                ArgFactory argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
+                ((ZennoRioPhoneViewModel) ((xa.e_2) ((ZennoRioPhoneActivity) target).viewModel).getValue()).dispatch(new PageEvent[]{new ZennoRioResultEffect(bundle)});
+                return;
+            case 8:
+                ArgFactory argsFactory = PhoneRenewalActivity.argsFactory;
+                ((PhoneRenewalViewModel) ((xa.e_2) ((PhoneRenewalActivity) target).viewModel).getValue()).dispatch(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
+                return;
+            case 9:
+                app.pageevent.OnFragmentResult onFragmentResult = new app.pageevent.OnFragmentResult(bundle);
+                ((PageState) target).onIntent.invoke(onFragmentResult);
+                return;
+            case 10:
+                PageArgFactory companion6 = TalroDexDetailActivity.factory;
+                ((TalroDexDetailViewModel) ((xa.e_2) ((TalroDexDetailActivity) target).viewModel).getValue()).dispatch(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
+                return;
+            case 11:
+                ((WelreRoFactory) ((xa.e_2) ((WelreRoActivity) target).viewModel).getValue()).dispatch(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
+                return;
+            case 12:
+                PageAction[] pageActions = {new app.square.OnFragmentResult(bundle)};
+                ((SquareViewModel) target).dispatch(pageActions);
+                return;
+            case 13:
+                PageArgFactory companion7 = MineProfileActivity.Companion;
+                ((MineProfilePresenter) ((xa.e_2) ((MineProfileActivity) target).viewModel).getValue()).dispatch(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
+                return;
+            case 14:
+                ValidationHelper[] validationHelpers = {new app.screenhost.FragmentResultEvent(bundle)};
+                ((PageScreenHost) target).dispatch(validationHelpers);
+                return;
+            case 15:
+                PageArgFactory argsFactory2 = TorreZoActivity.argsFactory;
+                ((TorreZoViewModel) ((xa.e_2) ((TorreZoActivity) target).viewModel).getValue()).dispatch(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
+                return;
+            case 16:
+                ((RestoreAwareFlow) ((xa.e_2) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).dispatch(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
+                return;
+            case 17:
+                ((SeldaNexRecordViewModel) ((xa.e_2) ((SeldaNexRecordDialog) target).viewModel).getValue()).dispatch(new TransmitAction[]{new OnFragmentResultAction(bundle)});
+                return;
+            case 18:
+                PageArgFactory companion8 = PhoneControlActivity.companion;
+                ((PhoneControlActivity) target).getViewModel().dispatch(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
+                return;
+            case 19:
+                PageArgFactory companion9 = GameDetailActivity.factory;
+                ((GameDetailViewModel) ((xa.e_2) ((GameDetailActivity) target).viewModel).getValue()).dispatch(new UiEvent[]{new FragmentResult(bundle)});
+                return;
+            // Any kind outside 0 to 19, including negative values, lands here, and target must
+            // then be a LauncherActivity.
+            default:
+                int flag = LauncherActivity.defaultFlag;
+                ((LauncherActivity) target).getLauncherViewModel().dispatch(new BaseStartAction[]{new app.launcher.OnFragmentResult(bundle)});
+                return;
+        }
+    }
+}

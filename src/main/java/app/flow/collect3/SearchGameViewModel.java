@@ -1,0 +1,144 @@
+package app.flow.collect3;
+
+import Ca.CoroutineSingletons;
+
+import Ma.Intrinsics;
+
+import Wa.i_2;
+
+import app.common.CommonInfo;
+import app.home.gameitem.HomeGameItemInfo;
+import app.pipeline3.CoroutineScope;
+import app.pipeline2.ResumeContinuationImpl;
+import app.listing.AndroidVersion;
+import app.listing.PageLoader;
+import app.listing.SyncRepository;
+import action4.BaseScreen;
+import app.mvi.BaseViewModel;
+import app.mvi.CommonAction;
+import app.pulltorefresh.PullRefreshState;
+import app.repository.impl.GameListRepositoryImpl;
+import app.repository.impl.HistoryRepositoryImpl;
+import app.search.effect.SearchEffectAction;
+import app.search.history.HistoryScreen;
+import app.search.state.SearchGameUiState;
+import app.service.ServiceContext;
+import app.store.DbQueryTask;
+import app.textfield.TextFieldState;
+import app.upload.HistoryLocalSource;
+import app.uploads.db.VideoInfoAdapters;
+import app.util.BundleKt;
+import app.util.DbFlows;
+import app.util.LazyUtils;
+import app.welfare.list.ServiceFactory;
+
+import home.HomeGameInfo;
+
+import nbe.someone.code.data.entity.game.home.HomeGameStyle;
+import nbe.someone.code.ui.impl.page.search.game.SearchGameArgs;
+
+import paging.PagingParam;
+import paging.UniqueItem;
+
+import xa.Lazy;
+import xa.LazyThreadSafetyMode;
+import xa.Unit;
+
+import ya.v_2;
+
+public final class SearchGameViewModel extends BaseViewModel {
+    public final Object gameRepository$delegate;
+    public final Object historyRepository$delegate;
+
+    @Override
+    public final boolean canShowUi(SyncRepository uiState) {
+        SearchGameUiState searchGameUiState = (SearchGameUiState) uiState;
+        Intrinsics.e(searchGameUiState, "uiInfo");
+        // Whether the UI shows depends only on the current query.
+        return !i_2.A(searchGameUiState.query);
+    }
+
+    @Override
+    public final UniqueItem buildUiState(SyncRepository uiState, UniqueItem itemInfo, UniqueItem oldItemUi) {
+        HomeGameInfo homeGameInfo = (HomeGameInfo) itemInfo;
+        Intrinsics.e((SearchGameUiState) uiState, "uiInfo");
+        Intrinsics.e(homeGameInfo, "itemInfo");
+        return new HomeGameItemInfo(homeGameInfo);
+    }
+
+    @Override
+    public final UniqueItem buildInitialState(SyncRepository uiState, UniqueItem itemInfo) {
+        HomeGameItemInfo homeGameItemInfo = (HomeGameItemInfo) itemInfo;
+        Intrinsics.e((SearchGameUiState) uiState, "uiInfo");
+        Intrinsics.e(homeGameItemInfo, "itemInfo");
+        return homeGameItemInfo.toInfo();
+    }
+
+    /**
+     * Constructor
+     */
+    public SearchGameViewModel(ServiceContext serviceContext, SearchGameArgs searchGameArgs) {
+        // The screen starts with an empty query, so the first state comes before any search has
+        // been made.
+        super(serviceContext, searchGameArgs, new SearchGameUiState(new PageLoader(15), new TextFieldState(null, 3), "", v_2.a, new PullRefreshState()));
+        // With SYNCHRONIZED, concurrent first access still creates each repository only once;
+        // nothing is built until first use.
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.gameRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.scopeRegistry.rootScope, 9));
+        this.historyRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.scopeRegistry.rootScope, 10));
+    }
+
+    @Override
+    public final boolean isPagingEnabled() {
+        // Paging is off, so each fetch asks for the search results as a whole rather than page by
+        // page.
+        return false;
+    }
+
+    @Override
+    public final Object fetchPage(SyncRepository uiState, PagingParam pagingParam, AndroidVersion androidVersion) {
+        SearchGameUiState searchGameUiState = (SearchGameUiState) uiState;
+        GameListRepositoryImpl gameRepository = (GameListRepositoryImpl) ((Lazy) this.gameRepository$delegate).getValue();
+        // The current query is sent as the search term with the Search style; it is read from the
+        // state passed in, not from the text field.
+        return gameRepository.fetchGames(pagingParam, HomeGameStyle.Search.INSTANCE, searchGameUiState.query, androidVersion);
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new SearchEffectAction(bundle);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        Intrinsics.e(info, "info");
+        return new HistoryScreen(info);
+    }
+
+    @Override
+    public final Object onEffectComplete(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+        // The suspended marker must reach the caller unchanged; Unit means the submit has already
+        // run.
+        Object result = scope.execute(new ConditionalSubmit(this, scope, null), resumeContinuationImpl);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+        // Three lazy lookups in a row: repository, then local source, then dao. Each object is
+        // built on its first use here.
+        HistoryRepositoryImpl historyRepository = (HistoryRepositoryImpl) ((Lazy) this.historyRepository$delegate).getValue();
+        HistoryLocalSource localSource = (HistoryLocalSource) ((Lazy) historyRepository.localSource$delegate).getValue();
+        VideoInfoAdapters searchDao = (VideoInfoAdapters) ((Lazy) localSource.dao$delegate).getValue();
+        // The flow is rebuilt whenever the history_info table changes.
+        String[] tables = {"history_info"};
+        DbQueryTask query = new DbQueryTask("game", 11);
+        cb.i_2 flow = cb.m_2.i(cb.m_2.i(DbFlows.createFlow(searchDao.database, tables, query)));
+        ListCollector listCollector = new ListCollector(scope, null);
+        // Collection is tied to the view model's scope, not to the caller's. onCollect therefore
+        // returns at once and keeps no handle on the flow.
+        cb.m_2.o(new cb.o(flow, listCollector), getViewModelScope());
+        return Unit.INSTANCE;
+    }
+}

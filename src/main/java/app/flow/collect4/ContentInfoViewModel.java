@@ -1,0 +1,139 @@
+package app.flow.collect4;
+
+import action4.BaseFragmentHost;
+
+import action4.BaseScreen;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.context.Continuation;
+
+import app.events.ClickAction;
+
+import app.events.OnCommonClick;
+
+import app.events.StartLoadInfo;
+
+import app.ui.common3.MineCommonItem;
+
+import app.util.BundleKt;
+
+import app.util.LazyKt;
+
+import app.welfare.list.CollectingFlow;
+
+import Ma.Intrinsics;
+
+import collect.AutoFlowCollector;
+
+import flows.Flow;
+
+import flows.FlowOps;
+
+import flows.HotFlow;
+
+import flows.OnEachFlow;
+
+import mine.HomeMineUi;
+
+import info.CommonInfo;
+
+import inject.InjectInitializer;
+
+import koin.ScopeRegistry;
+
+import lang.Lazy;
+
+import lang.LazyThreadSafetyMode;
+
+import lang.Unit;
+
+import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
+
+import reducer.HomeMineReducer;
+
+import repository.InfoRepository;
+
+import repository.StateRepository;
+
+import scope.ViewModelScope;
+
+import scopes.CoroutineScope;
+
+import service.ServiceContext;
+
+import start.StartContext;
+
+/**
+ * Holds the home "mine" state. It loads info when auto-started and follows the state repository
+ * from onStart.
+ */
+public final class ContentInfoViewModel extends BaseFragmentHost {
+
+    /**
+     * Holds a Lazy, cast back at each use. It is resolved from rootScope on the first getValue.
+     */
+    public final Object stateRepository;
+
+    public final Object infoRepository;
+
+    public ContentInfoViewModel(ServiceContext serviceContext) {
+        // Starting state: a default avatar, an empty nickname, zero for every count and false for
+        // the last field. This shows until info arrives.
+        super(serviceContext, new HomeMineReducer(), new HomeMineUi(0, defaultAvatar(), "", 0, 0, 0, 0, false));
+        // SYNCHRONIZED makes each repository resolve only once, even if first read from different
+        // threads.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        ScopeRegistry registry = serviceContext.registry;
+        ViewModelScope rootScope = registry.rootScope;
+        this.stateRepository = LazyKt.lazy(mode, new InjectInitializer(rootScope, 13));
+        ViewModelScope infoScope = registry.rootScope;
+        this.infoRepository = LazyKt.lazy(mode, new InjectInitializer(infoScope, 14));
+    }
+
+    /**
+     * Reads the delegate on each call, so every new view model starts with the current default
+     * avatar.
+     */
+    private static OssImageInfo defaultAvatar() {
+        return (OssImageInfo) OssImageInfo.default$delegate.getValue();
+    }
+
+    @Override
+    public final Object onAutoStart(AutoFlowCollector autoFlowCollector, CoroutineScope coroutineScope, Continuation continuation) {
+        // Dispatched before the info collector is launched.
+        dispatch(new ClickAction[]{new StartLoadInfo()});
+        Flow infoFlow = FlowOps.wrap(((InfoRepository) ((Lazy) this.infoRepository).getValue()).infoFlow());
+        Flow mappedFlow = FlowOps.wrap(new CollectingFlow(infoFlow, 6));
+        InfoCollector infoCollector = new InfoCollector(autoFlowCollector, null);
+        // Tied to the caller's coroutineScope, so collection stops when that scope is cancelled.
+        // The method returns without waiting for any value.
+        FlowOps.launchIn(new OnEachFlow(mappedFlow, infoCollector), coroutineScope);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final CommonAction createAction(BundleKt info) {
+        return new MineCommonItem(info);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        // Rejects a null info before OnCommonClick is built.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommonClick(info);
+    }
+
+    @Override
+    public final Object onStart(AutoFlowCollector autoFlowCollector, StartContext startContext) {
+        HotFlow stateFlow = ((StateRepository) ((Lazy) this.stateRepository).getValue()).stateFlow();
+        Flow mappedFlow = FlowOps.wrap(new CollectingFlow(stateFlow, 9));
+        StateCollector stateCollector = new StateCollector(autoFlowCollector, null);
+        // Uses viewModelScope rather than a passed scope, so this collector runs until the view
+        // model is cleared.
+        FlowOps.launchIn(new OnEachFlow(mappedFlow, stateCollector), ViewModelKt.getViewModelScope(this));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package app.flow2;
+
+import java.util.List;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.dispatch.ItemIdLookup;
+import app.account.dialog.FeedItemContent;
+import app.chat.fileselect.JalriNorUi;
+import app.gamesearch.GameSearchScreens;
+
+// Two-argument lambdas without captured state, selected by kind.
+public final class ComposableActions implements La.e_2 {
+    public final int kind;
+
+    public ComposableActions(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The first argument is ignored, so both constructors store only kind.
+     */
+    public ComposableActions(int dummy, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // For most kinds, first is the composer and second is ignored. Only kinds 3 and 20 read
+        // second as a List.
+        switch (this.kind) {
+            case 0:
+                // Most kinds pass v_2.H(1). Kinds 14, 18 and 27 pass v_2.H(7) instead.
+                HomeGameComposables.Preview(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 1:
+                HomeGameComposables.Content(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 2:
+                HomeGameComposables.Cover(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 3: {
+                p0.i_2 scope = (p0.i_2) first;
+                List list = (List) second;
+                // These four keyed calls run in this fixed order, before the list-sized call
+                // below.
+                p0.i_2.r(scope, "recmd", HomeGameTabs.recmdTab);
+                p0.i_2.r(scope, "hot", HomeGameTabs.hotTab);
+                p0.i_2.r(scope, "new", HomeGameTabs.newTab);
+                p0.i_2.r(scope, "rank", HomeGameTabs.rankTab);
+                // The count, key lookup, content-type lookup and content all come from the same
+                // list object.
+                int size = list.size();
+                ItemIdLookup key = new ItemIdLookup(list, 6);
+                ItemIdLookup contentType = new ItemIdLookup(list, 7);
+                FeedItemContent content = new FeedItemContent(list, 2);
+                scope.s(size, key, contentType, new R0.d_2(-632812321, content, true));
+                return xa.p_2.a;
+            }
+            case 4:
+                HomeGameComposables.Body(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 5:
+                HomeGameComposables.Banner(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 6:
+                HomeGameComposables.Summary(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 7:
+                HomeGameComposables.Subtitle(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 8:
+                HomeGameComposables.Rating(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 9:
+                HomeGameComposables.Comments(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 10:
+                HomeGameComposables.Screen(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 11:
+                HomeGameComposables.CoverImage(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 12:
+                // Kinds 11 and 12 render the same CoverImage.
+                HomeGameComposables.CoverImage(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 13:
+                // Keeps the accumulated value, ignoring the tag
+                return (Integer) first;
+            case 14:
+                HomeGameComposables.Footer(v_2.H(7), (l_2) first);
+                return xa.p_2.a;
+            case 15:
+                HomeGameComposables.Badge(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 16:
+                HomeGameComposables.Placeholder(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 17:
+                GameSearchScreens.SearchHeader(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 18:
+                GameSearchScreens.SearchAuthor(v_2.H(7), (l_2) first);
+                return xa.p_2.a;
+            case 19:
+                GameSearchScreens.GameSearchRoute(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            // This follows kind 3 but takes a q0.i_2 scope, has no fixed tab calls, and uses
+            // lookup kinds 9, 10 and 4.
+            case 20: {
+                q0.i_2 scope = (q0.i_2) first;
+                List list = (List) second;
+                int size = list.size();
+                ItemIdLookup key = new ItemIdLookup(list, 9);
+                ItemIdLookup contentType = new ItemIdLookup(list, 10);
+                FeedItemContent content = new FeedItemContent(list, 4);
+                scope.r(size, key, contentType, new R0.d_2(699646206, content, true));
+                return xa.p_2.a;
+            }
+            case 21:
+                GameSearchScreens.SearchEntryList(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 22:
+                GameSearchScreens.SearchSection(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 23:
+                GameSearchScreens.SearchHint(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 24:
+                JalriNorUi.FileSelectRoute(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 25:
+                JalriNorUi.SizeTipLabel(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 26:
+                JalriNorUi.FileSelectScreen(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            case 27:
+                JalriNorUi.FileSelectList(v_2.H(7), (l_2) first);
+                return xa.p_2.a;
+            case 28:
+                JalriNorUi.FileSelectBottomBar(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+            // Any kind outside 0 to 28 renders TitleText.
+            default:
+                JalriNorUi.TitleText(v_2.H(1), (l_2) first);
+                return xa.p_2.a;
+        }
+    }
+}

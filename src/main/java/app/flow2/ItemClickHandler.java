@@ -1,0 +1,31 @@
+package app.flow2;
+
+import game.banner.action.OnGameClick;
+import ui.home.GameItemInfo;
+
+// Sends a game click event for the given item.
+public final class ItemClickHandler implements La.c_2 {
+    public final int kind;
+    public final ConstraintTarget store;
+
+    public ItemClickHandler(ConstraintTarget store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // An argument that is not a GameItemInfo throws ClassCastException before any event is
+        // sent.
+        GameItemInfo item = (GameItemInfo) arg;
+        // Both branches send the same OnGameClick, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                this.store.onEvent.invoke(new OnGameClick(item));
+                return xa.p_2.a;
+            default:
+                this.store.onEvent.invoke(new OnGameClick(item));
+                return xa.p_2.a;
+        }
+    }
+}

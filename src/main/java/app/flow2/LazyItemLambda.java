@@ -1,0 +1,63 @@
+package app.flow2;
+
+import Ma.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import org.jetbrains.annotations.NotNull;
+import xa.p_2;
+
+public final class LazyItemLambda implements La.f {
+    public static final LazyItemLambda ONE = new LazyItemLambda(1);
+    public static final LazyItemLambda TWO = new LazyItemLambda(2);
+    public static final LazyItemLambda THREE = new LazyItemLambda(3);
+    public static final LazyItemLambda FOUR = new LazyItemLambda(4);
+    public static final LazyItemLambda FIVE = new LazyItemLambda(5);
+
+    public static final LazyItemLambda ZERO = new LazyItemLambda(0);
+
+    public final int index;
+
+    public LazyItemLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    @NotNull
+    public Object g(@NotNull Object $this$Card, @NotNull Object composerObj, @NotNull Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        j_2.e((LazyItemScope) $this$Card, "");
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).x()) {
+            switch (index) {
+                case 0: {
+                    DetailScreenKt.VariantHItem(0, composer);
+                    break;
+                }
+                case 1: {
+                    DetailScreenKt.VariantCItem(0, composer);
+                    break;
+                }
+                case 2: {
+                    DetailScreenKt.VariantEItem(0, composer);
+                    break;
+                }
+                case 3: {
+                    DetailScreenKt.VariantGItem(0, composer);
+                    break;
+                }
+                case 4: {
+                    DetailScreenKt.VariantDItem(0, composer);
+                    break;
+                }
+                default: {
+                    DetailScreenKt.VariantBItem(0, composer);
+                    break;
+                }
+            }
+            return p_2.a;
+        }
+        ((ComposerImpl) composer).N();
+        return p_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.flow3;
+
+import coroutine.Resumable;
+
+import suspend.SuspendSignal;
+
+import app.ui.functions.Combiner;
+
+import util.Results;
+
+import core.NoValue;
+
+import lambda.SuspendBlock;
+
+import phone.watch.ui.JalmeLiaUi;
+
+/**
+ * Two-argument suspend block that rebuilds a JalmeLiaUi using the flag given at construction.
+ */
+public final class FlagUpdateLambda extends SuspendBlock implements Combiner {
+
+    public final boolean flag;
+    public Object event;
+
+    public FlagUpdateLambda(boolean flag, Resumable continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // This value is never returned; the block always finishes without suspending.
+        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        // The resumed result is checked before anything is built.
+        Results.checkResult(o);
+
+        // event must be the JalmeLiaUi set by create. 239 is 0xEF, so every bit of the low byte
+        // is set except 0x10.
+        return JalmeLiaUi.copy((JalmeLiaUi) event, null, null, null, this.flag, false, false, null, 239);
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        // Each call gets a new instance that keeps flag and holds the input as event.
+        FlagUpdateLambda result = new FlagUpdateLambda(flag, continuation);
+        result.event = value;
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The first argument must be a JalmeLiaUi and the second a Resumable, or the casts throw
+        // ClassCastException.
+        return ((FlagUpdateLambda) create((JalmeLiaUi) o, (Resumable) o1)).invokeSuspend(NoValue.INSTANCE);
+    }
+}

@@ -1,0 +1,141 @@
+package app.flow4
+
+import app.action4.BaseRoute
+import app.action4.BaseViewModel
+import app.action4.CommonScreen
+import app.context.ServiceContext
+import qe.PostsService
+import app.navigation.RouteHost
+import app.post.PostsNum
+import app.post.PostsPermissionInfo
+import app.post.PostsStatus
+import app.posts.events.OnCommon
+import app.posts.route.PostsDetailRoute
+import app.posts.detail.PostsDetailUI
+import app.pulltorefresh.PullRefreshState
+import app.reply2.ReplyTopItem
+import app.reply3.ReplyTopInfo
+import app.core2.AuthSessionManager
+import app.repository.PostsRepository
+import app.repository.PostsRepositoryController
+import app.repository.impl.AuthSessionManagerImpl
+import app.repository.impl.GetDetailPageContinuation
+import app.repository.impl.PostsRepositoryControllerImpl
+import app.repository.impl.PostsRepositoryImpl
+import app.ui.load.LoadState
+import app.ui.state.PageConfig
+import app.util.withTokenRetryStrict
+import commoninfo.CommonInfo
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
+import paging.PagingParam
+import paging.PagingResponse
+import paging.UniqueItem
+
+/**
+ * 帖子详情 ViewModel：加载帖子详情并监听相关数据流。
+ */
+class PostsDetailViewModel(
+    context: ServiceContext,
+    args: PostsDetailArgs
+) : BaseViewModel<ReplyTopItem, ReplyTopInfo, PostsDetailUI>(
+    serviceContainer = context,
+    initArgs = args,
+    uiInit = PostsDetailUI(
+        0, PageConfig(15), LoadState.IDLE, null, null, null, null,
+        PostsNum(0, 0, 0, 0), PostsPermissionInfo(false, false, false), PostsStatus(false, false),
+        false, false, PullRefreshState()
+    )
+) {
+
+    // ==================== 懒加载依赖 ====================
+
+    private val detailStore: Lazy<PostsRepository>
+    private val postsRepository: Lazy<PostsRepositoryController>
+    private val settingsStore: Lazy<AuthSessionManager>
+
+    /**
+     * Lookups wait until first use; SYNCHRONIZED means each dependency is resolved at most once,
+     * even across threads.
+     */
+    init {
+        val registry = context.scopeRegistry
+        val detailScope = registry.rootScope
+        detailStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            detailScope.get(PostsRepository::class, null, null) as PostsRepository
+        }
+        // This is the same root scope as detailScope; the two names do not pick different
+        // registries.
+        val sharedScope = registry.rootScope
+        postsRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            sharedScope.get(PostsRepositoryController::class, null, null) as PostsRepositoryController
+        }
+        settingsStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            sharedScope.get(AuthSessionManager::class, null, null) as AuthSessionManager
+        }
+    }
+
+    // ==================== 具体实现 ====================
+
+    override fun isPagingEnabled(): Boolean = false
+
+    override suspend fun fetchPage(
+        uiInfo: PostsDetailUI,
+        param: PagingParam
+    ): PagingResponse<ReplyTopInfo> {
+        return loadDetail(param)
+    }
+
+    override fun createRoute(host: RouteHost): BaseRoute = PostsDetailRoute(host)
+
+    override fun mapState(info: CommonInfo): CommonScreen = OnCommon(info)
+
+    override suspend fun onCollect(scope: PostsService) {
+        // The casts require the Impl classes; each flow is collected in launchScope(), so
+        // collection stops when that scope ends.
+        val controllerUpdates = (postsRepository.value as PostsRepositoryControllerImpl).updates()
+        controllerUpdates.onEach(PostsControllerObserver(this)::invoke).launchIn(launchScope())
+        // Only the flow held by detailState at this moment is collected; a later replacement is
+        // not picked up.
+        val detailState = (detailStore.value as PostsRepositoryImpl).detailState.value
+        detailState.onEach(PostsDetailObserver(this)::invoke).launchIn(launchScope())
+        val settings = settingsStore.value as AuthSessionManagerImpl
+        // distinctUntilChanged drops repeats, so the same login state never sends the toggle
+        // request twice in a row.
+        val loginFlow = settings.loginState().map { settings.isLoggedIn(it) }.distinctUntilChanged()
+        loginFlow.onEach(PostsToggleTask(scope)::invoke).launchIn(launchScope())
+    }
+
+    override fun buildInitialState(
+        uiInfo: PostsDetailUI,
+        itemInfo: ReplyTopItem
+    ): UniqueItem = itemInfo.toInfo()
+
+    override fun buildUiState(
+        uiInfo: PostsDetailUI,
+        itemInfo: ReplyTopInfo,
+        current: ReplyTopItem?
+    ): UniqueItem {
+        // The existing item is kept and only its children are updated, so callers holding it keep
+        // the same instance.
+        if (current != null) {
+            current.updateChildren(itemInfo)
+            return current
+        }
+        return ReplyTopItem(itemInfo)
+    }
+
+    // ==================== 私有方法 ====================
+
+    private suspend fun loadDetail(param: PagingParam): PagingResponse<ReplyTopInfo> {
+        val repository = detailStore.value
+        // args must be PostsDetailArgs; postsId decides which post is loaded.
+        val postsId = (args as PostsDetailArgs).postsId
+        return with(repository as PostsRepositoryImpl) {
+            withTokenRetryStrict(GetDetailPageContinuation(this, param, postsId))
+        }.map { it.data }
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow7
+
+import app.auth.base.BaseApiClient
+
+internal suspend fun WelfareIncludeViewModel.load(): CommonBean {
+    val repo = state.value
+    // The repository is read once, so the retry uses that same instance.
+    return BaseApiClient.withTokenRetryHeaders(repo) {
+        repo.refreshRequest(repo)
+    }
+}

@@ -1,0 +1,45 @@
+package app.flow7;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import app.feed.sync.SuspendStage;
+
+import app.coroutine.state.Flow;
+import app.coroutine.state.FlowCollector;
+import app.coroutine.state.N;
+
+import xa.Unit;
+
+/**
+ * Wraps flow N and collects it through a SuspendStage. kind selects the stage variant: 0 uses one
+ * stage and any other value uses the other.
+ */
+public final class WelfareFlowCollector implements Flow {
+    public final int kind;
+    public final N flow;
+
+    public WelfareFlowCollector(N flow, int kind) {
+        this.kind = kind;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Both branches differ only in the SuspendStage variant. The suspension marker passes
+        // through, and a finished collection completes normally.
+        switch(this.kind) {
+            case 0: {
+                SuspendStage stage = new SuspendStage(collector, 3);
+                Object result = this.flow.c(stage, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+            }
+            default: {
+                SuspendStage stage = new SuspendStage(collector, 14);
+                Object result = this.flow.c(stage, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+            }
+        }
+    }
+}

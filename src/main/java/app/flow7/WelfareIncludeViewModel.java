@@ -1,0 +1,148 @@
+package app.flow7;
+
+import Ba.Continuation;
+
+import Ma.Intrinsics;
+
+import Za.CoroutineScope;
+import Za.y_2;
+
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.core2.CacheRepositoryHolder;
+import app.core2.SessionManagerImpl;
+
+import app.media2.ComponentFactory;
+
+import app.ixrevo.OnCommon;
+
+import app.pipeline3.StateScope;
+
+import app.tab.item.TabItemProcessor;
+
+import app.ui.common5.CommonState;
+
+import app.user.FlowFactory;
+
+import app.util.BundleKt;
+import app.util.LazyUtils;
+
+import app.coroutine.state.N;
+import app.coroutine.state.O_2;
+import app.coroutine.state.m_2;
+import app.coroutine.state.o;
+
+import common7.ScopeHolder;
+
+import info.CommonInfo;
+
+import nbe.someone.code.ui.impl.dialog.welfare.include.WelfareIncludeArgs;
+
+import pagelist.PageContext;
+import pagelist.PageState;
+import pagelist.PagingData;
+
+import paging.PagingParam;
+import paging.PagingResponse;
+import paging.RefreshPagingResponse;
+
+import providers.CacheProvider;
+import providers.SessionProvider;
+
+import service.ServiceContext;
+
+import ui.welfare.WelfareIncludeUi;
+
+import welfare3.WelfareIncludePageInfo;
+
+import xa.Lazy;
+import xa.LazyThreadSafetyMode;
+import xa.Unit;
+
+/**
+ * Paged view model for the welfare include dialog. The initial UI has no page info and an empty
+ * PagingData.
+ */
+public final class WelfareIncludeViewModel extends TabItemProcessor {
+    public final Object serviceLazy;
+    public final Object stateLazy;
+
+    public WelfareIncludeViewModel(ServiceContext serviceContext, WelfareIncludeArgs welfareIncludeArgs) {
+        super(serviceContext, welfareIncludeArgs, new WelfareIncludeUi(null, new PagingData(15), false));
+        // SYNCHRONIZED means each provider is created at most once, even when first reached from
+        // more than one thread.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        ScopeHolder scopeHolder = serviceContext.scopeHolder;
+        // The fields are typed Object and cast to Lazy on use. stateLazy must yield a
+        // CacheProvider and serviceLazy a SessionProvider, or onUpdate throws ClassCastException.
+        this.stateLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.rootScope, 11));
+        this.serviceLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.rootScope, 12));
+    }
+
+    /**
+     * Sets up two subscriptions on coroutineScope. Each emission from the cache flow queues
+     * StartLoadPageInfo, and each session-config emission pushes the screen from mapState. The
+     * method itself returns without waiting for either.
+     */
+    @Override
+    public final Object onUpdate(StateScope scope, CoroutineScope coroutineScope, Continuation continuation) {
+        Object cacheProvider = ((Lazy)this.stateLazy).getValue();
+        // The cache provider is assumed to be a CacheRepositoryHolder whose databaseLazy yields an
+        // N. Any other implementation fails the cast.
+        N cacheFlow = (N)((CacheRepositoryHolder)(((CacheProvider)cacheProvider))).databaseLazy.getValue();
+        WelfareFlowCollector collector = new WelfareFlowCollector(cacheFlow, 0);
+        WelfareInitRunner initRunner = new WelfareInitRunner(this, null);
+        m_2.o(new o(collector, initRunner), coroutineScope);
+        Object sessionProvider = ((Lazy)this.serviceLazy).getValue();
+        // The session provider is assumed to be a SessionManagerImpl.
+        O_2 sessionFlow = ((SessionManagerImpl)(((SessionProvider)sessionProvider))).configHolder;
+        FlowFactory flowFactory = new FlowFactory(sessionFlow, 7);
+        WelfareSetupRunner setupRunner = new WelfareSetupRunner(this, null);
+        m_2.o(new o(flowFactory, setupRunner), coroutineScope);
+        return Unit.a;
+    }
+
+    /**
+     * Page loading runs inside ParallelRunCoroutine with the paging parameters, on the given page
+     * context.
+     */
+    @Override
+    public final Object fetchPage(PageState pageState, PagingParam pagingParam, PageContext pageContext) {
+        WelfareIncludeUi welfareIncludeUi = (WelfareIncludeUi)pageState;
+        return y_2.k(new ParallelRunCoroutine(this, pagingParam, null), pageContext);
+    }
+
+    /**
+     * Only a refresh response carrying WelfareIncludePageInfo replaces the page info. Other
+     * response types, or info of another type or null, leave the state unchanged.
+     */
+    @Override
+    public final PageState applyResponse(PageState pageState, PagingResponse pagingResponse) {
+        WelfareIncludeUi receiver = (WelfareIncludeUi)pageState;
+        Intrinsics.e(receiver, "<this>");
+        Intrinsics.e(pagingResponse, "response");
+        if(pagingResponse instanceof RefreshPagingResponse) {
+            Object info = ((RefreshPagingResponse)pagingResponse).info;
+            WelfareIncludePageInfo pageInfo = info instanceof WelfareIncludePageInfo ? ((WelfareIncludePageInfo)info) : null;
+            if(pageInfo != null) {
+                return WelfareIncludeUi.copy$default(receiver, pageInfo, false, 6);
+            }
+        }
+        return receiver;
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new CommonState(bundle);
+    }
+
+    /**
+     * Wraps info in OnCommon. WelfareSetupRunner relies on this to produce the screen it sends.
+     */
+    @Override
+    public final BaseScreen mapState(CommonInfo commonInfo) {
+        Intrinsics.e(commonInfo, "info");
+        return new OnCommon(commonInfo);
+    }
+}

@@ -1,0 +1,59 @@
+package app.flow7;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import Da.SuspendLambda;
+
+import La.Function2;
+
+import app.ixrevo.PageAction;
+import app.ixrevo.StartLoadPageInfo;
+
+import app.util.ResultChecks;
+
+import app.welfare4.WelfareStatusChangedEvent;
+
+import xa.Unit;
+
+/**
+ * Runs on every WelfareStatusChangedEvent and asks the owner to reload page info.
+ */
+public final class WelfareInitRunner extends SuspendLambda implements Function2 {
+    public final WelfareIncludeViewModel owner;
+
+    public WelfareInitRunner(WelfareIncludeViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WelfareInitRunner(this.owner, continuation);
+    }
+
+    /**
+     * Each event gets a fresh runner. The event itself is not kept, because only its arrival
+     * matters. Unit is returned whatever invokeSuspend yields.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        WelfareInitRunner runner = (WelfareInitRunner)this.create(((WelfareStatusChangedEvent)value), ((Continuation)continuation));
+        Unit unit = Unit.a;
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The failure check must come before the reload is queued, so a failed resume never triggers a
+     * load.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        this.owner.sendActions(new PageAction[]{new StartLoadPageInfo()});
+        return Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.flow7;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import Da.SuspendLambda;
+
+import La.Function2;
+
+import action4.BaseScreen;
+
+import app.util.ResultChecks;
+
+import info.CommonInfoImpl;
+import info.CommonOptions;
+
+import login.LoginState;
+
+import xa.Unit;
+
+/**
+ * Runs on every LoginState emission and pushes a common-info screen built from fixed options.
+ */
+public final class WelfareSetupRunner extends SuspendLambda implements Function2 {
+    public final WelfareIncludeViewModel owner;
+
+    public WelfareSetupRunner(WelfareIncludeViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WelfareSetupRunner(this.owner, continuation);
+    }
+
+    /**
+     * Each emission gets a fresh runner. The LoginState value is dropped, and the screen does not
+     * depend on it.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        WelfareSetupRunner runner = (WelfareSetupRunner)this.create(((LoginState)value), ((Continuation)continuation));
+        Unit unit = Unit.a;
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The failure check comes first, so a failed resume sends nothing.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        WelfareIncludeViewModel viewModel = this.owner;
+        // A new CommonInfoImpl is built on each run. The options are always (false, true) and do
+        // not depend on the login state.
+        CommonInfoImpl commonInfo = new CommonInfoImpl(new CommonOptions(false, true));
+        viewModel.sendActions(new BaseScreen[]{viewModel.mapState(commonInfo)});
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.flow9;
+
+import app.backup3.StateAccessor;
+import app.context.Continuation;
+import app.coroutine.impl.SuspendLambda;
+import app.coroutine.scope.CoroutineScope;
+import app.coroutine.state.FlowBuilder;
+import app.coroutine.state.InitialValueFlow;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.lang.Unit;
+import app.stream.StateStream;
+import app.ui.functions.Combiner;
+import app.util.ResultUtils;
+import app.welfare.list.CollectingFlow;
+
+import androidx.compose.runtime.c0_2;
+import androidx.compose.runtime.v_2;
+
+public final class CollectStateLambda extends SuspendLambda implements Combiner {
+    public Object value;
+    public final c0_2 state;
+    public final Combiner block;
+    
+    public CollectStateLambda(Continuation continuation, Combiner block, c0_2 state) {
+        super(2, continuation);
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        c0_2 state = this.state;
+        CollectStateLambda collectStateLambda = new CollectStateLambda(continuation, this.block, state);
+        collectStateLambda.value = obj;
+        return collectStateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CollectStateLambda collectStateLambda = (CollectStateLambda) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        collectStateLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
+        StateStream stateStream = v_2.F(new StateAccessor(this.state, 21));
+        CollectingFlow collectingFlow = new CollectingFlow(stateStream, 8);
+        Boolean bool = Boolean.FALSE;
+        DistinctBooleanCollector stateCollector = new DistinctBooleanCollector(this.block, null);
+        InitialValueFlow initialValueFlow = new InitialValueFlow(bool, collectingFlow, stateCollector);
+        FlowBuilder.launchIn(initialValueFlow, coroutineScope);
+        return Unit.INSTANCE;
+    }
+}

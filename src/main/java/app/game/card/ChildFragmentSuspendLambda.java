@@ -1,0 +1,54 @@
+package app.game.card;
+
+import androidx.fragment.app.Fragment;
+import app.context.Continuation;
+import app.coroutine.CoroutineScope;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.coroutine.suspend.SuspendLambda;
+import app.flow.collect2.FragmentAttachListener;
+import app.ui.functions.Combiner;
+import app.util.ResultKt;
+import dispatch.DispatchActionFactory;
+import kotlin.Unit;
+
+/**
+ * Coroutine body that adds a FragmentAttachListener to the fragment's child fragment manager.
+ */
+public final class ChildFragmentSuspendLambda extends SuspendLambda implements Combiner {
+    public final Fragment fragment;
+    public final DispatchActionFactory action;
+
+    public ChildFragmentSuspendLambda(Fragment fragment, DispatchActionFactory action, Continuation completion) {
+        this.fragment = fragment;
+        this.action = action;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // A new instance per call, so each run starts a fresh state machine with the same fragment
+        // and action.
+        return new ChildFragmentSuspendLambda(this.fragment, this.action, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The body never suspends, so it runs to completion here and Unit is returned directly.
+        ChildFragmentSuspendLambda created = (ChildFragmentSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+
+        Unit value = Unit.INSTANCE;
+        created.invokeSuspend(value);
+
+        return value;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure, before any listener is added.
+        ResultKt.throwOnFailure(obj);
+        FragmentAttachListener fragmentLifecycleCallbacks = new FragmentAttachListener(this.action, 4);
+        this.fragment.getChildFragmentManager().T(fragmentLifecycleCallbacks, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.game.card;
+
+import app.account.ui.AccountInfo;
+import Ma.Intrinsics;
+import constraints.Anchors;
+import constraints.ConstrainBlock;
+import constraints.FixedSize;
+import constraints.HorizontalEdge;
+import constraints.LayoutRef;
+import constraints.VerticalEdge;
+import app.ui.functions.Mapper;
+import lang.Unit;
+import sizing.SizeHelpers;
+import units.DpValue;
+
+/**
+ * Constraint lambdas for single card elements. anchor is the reference each mode aligns to, and
+ * state decides visibility. Modes 0 and 2 use inverse visibility and the rest use normal
+ * visibility, so the two groups show in opposite states.
+ */
+public final class ConstrainAction implements Mapper {
+    public final int mode;
+    public final LayoutRef anchor;
+    public final AccountInfo state;
+
+    public ConstrainAction(LayoutRef anchor, AccountInfo state, int mode) {
+        this.mode = mode;
+        this.anchor = anchor;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit result;
+        switch (this.mode) {
+            // Centred vertically on the anchor's row, with its end 10 from the parent's end.
+            case 0: {
+                ConstrainBlock block = (ConstrainBlock) obj;
+                Intrinsics.checkNotNullParameter(block, "$this$constrain");
+                LayoutRef anchorRef = this.anchor;
+                ConstrainBlock.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
+                VerticalEdge parentEnd = block.parent.end;
+                Anchors.linkToVertical(block.end, parentEnd, 10, 4);
+                GameCardUi.applyInverseVisibility(block, this.state);
+                result = Unit.INSTANCE;
+                break;
+            }
+            // Same placement as mode 0, but with a fixed width of 50 and normal visibility.
+            case 1: {
+                ConstrainBlock block = (ConstrainBlock) obj;
+                Intrinsics.checkNotNullParameter(block, "$this$constrain");
+                VerticalEdge parentEnd = block.parent.end;
+                Anchors.linkToVertical(block.end, parentEnd, 10, 4);
+                LayoutRef anchorRef = this.anchor;
+                ConstrainBlock.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
+                DpValue width = new DpValue(50);
+                block.setWidth(new FixedSize(width, null));
+                GameCardUi.applyVisibility(block, this.state);
+                result = Unit.INSTANCE;
+                break;
+            }
+            // Same placement as mode 0, with the steps in a different order.
+            case 2: {
+                ConstrainBlock block = (ConstrainBlock) obj;
+                Intrinsics.checkNotNullParameter(block, "$this$constrain");
+                VerticalEdge parentEnd = block.parent.end;
+                Anchors.linkToVertical(block.end, parentEnd, 10, 4);
+                LayoutRef anchorRef = this.anchor;
+                ConstrainBlock.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
+                GameCardUi.applyInverseVisibility(block, this.state);
+                result = Unit.INSTANCE;
+                break;
+            }
+            // Starts flush with the anchor's start, 10 below its bottom, with the "45.0%" size
+            // applied.
+            case 3: {
+                ConstrainBlock block = (ConstrainBlock) obj;
+                Intrinsics.checkNotNullParameter(block, "$this$constrain");
+                LayoutRef anchorRef = this.anchor;
+                Anchors.linkToVertical(block.start, anchorRef.start, 0.0F, 6);
+                HorizontalEdge anchorBottom = anchorRef.bottom;
+                Anchors.linkToHorizontal(block.top, anchorBottom, 10, 4);
+                SizeHelpers.applyPercent(null, "45.0%", block);
+                GameCardUi.applyVisibility(block, this.state);
+                result = Unit.INSTANCE;
+                break;
+            }
+            // End is 10 from the parent's end, top is aligned with the anchor's top, and the
+            // "45.0%" size is applied.
+            default: {
+                ConstrainBlock block = (ConstrainBlock) obj;
+                Intrinsics.checkNotNullParameter(block, "$this$constrain");
+                VerticalEdge parentEnd = block.parent.end;
+                Anchors.linkToVertical(block.end, parentEnd, 10, 4);
+                LayoutRef anchorRef = this.anchor;
+                Anchors.linkToHorizontal(block.top, anchorRef.top, 0.0F, 6);
+                SizeHelpers.applyPercent(null, "45.0%", block);
+                GameCardUi.applyVisibility(block, this.state);
+                result = Unit.INSTANCE;
+            }
+        }
+
+        return result;
+    }
+}

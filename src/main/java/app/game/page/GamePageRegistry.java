@@ -1,0 +1,43 @@
+package app.game.page;
+
+import Ma.j_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+import app.media.selection.CommonItemSelect;
+import app.util.BundleKt;
+import info.CommonInfo;
+import markers.Marker;
+import media.fileload.FileAction;
+import media.fileload.OnCommon;
+import media.fileload.StartLoadList;
+import page2.BasePage;
+import service.ServiceContext;
+
+/**
+ * Page host for games: actions are built as CommonItemSelect, screens as OnCommon.
+ */
+public final class GamePageRegistry extends BaseFragmentHost {
+    @Override
+    public CommonAction createAction(BundleKt bundle) {
+        return new CommonItemSelect(bundle);
+    }
+
+    @Override
+    public BaseScreen createScreen(CommonInfo info) {
+        j_2.e(info, "info");
+        return new OnCommon(info);
+    }
+
+    @Override
+    public Object loadData(sA.j_2 scope, QA.m_2 continuation) {
+        // Each load request launches StartLoadList as the single file action.
+        launchActions(new FileAction[]{new StartLoadList()});
+        return xa.p_2.a;
+    }
+
+    public GamePageRegistry(ServiceContext serviceContext, BasePage page, Marker marker) {
+        super(serviceContext, page, marker);
+    }
+}

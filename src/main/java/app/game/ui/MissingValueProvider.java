@@ -1,0 +1,27 @@
+package app.game.ui;
+
+import La.a_2;
+
+import Ma.v_2;
+
+public final class MissingValueProvider implements a_2 {
+    public static final MissingValueProvider pageStateMissing = new MissingValueProvider(0);
+    public static final MissingValueProvider pageResourceMissing = new MissingValueProvider(1);
+    public final int kind;
+
+    public MissingValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds always throw. Kind 0 appends PageState's name from v_2.a(...).b() to the
+        // fixed prefix, and any other kind appends PageResource's name.
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageState.class).b()));
+            default:
+                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageResource.class).b()));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.game.ui;
+
+import La.a_2;
+
+import change.ChangeHandler;
+
+import app.search.action2.OnCommon;
+
+import app.search.action2.OnInputChanged;
+
+import app.search.action2.OnTopRightClick;
+
+import xa.p_2;
+
+public final class PageIntentDispatcher implements a_2 {
+    public final int kind;
+    public final PageState state;
+
+    public PageIntentDispatcher(PageState pageState, int i) {
+        this.kind = i;
+        this.state = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sends OnInputChanged with a new ChangeHandler on every call, kind 1 sends
+        // OnCommon, and any other kind sends OnTopRightClick. All of them return p_2.a.
+        switch (this.kind) {
+            case 0:
+                this.state.onIntent.invoke(new OnInputChanged(new ChangeHandler()));
+                return p_2.a;
+            case 1:
+                this.state.onIntent.invoke(new OnCommon());
+                return p_2.a;
+            default:
+                this.state.onIntent.invoke(new OnTopRightClick());
+                return p_2.a;
+        }
+    }
+}

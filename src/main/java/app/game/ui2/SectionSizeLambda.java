@@ -1,0 +1,31 @@
+package app.game.ui2;
+
+import java.util.List;
+
+import app.ui.functions.Supplier;
+import script.phone.ui.GroupItemInfo;
+
+/**
+ * Kind 0 returns the group's current file count; every other kind returns whether the group is
+ * expanded.
+ */
+public final class SectionSizeLambda implements Supplier {
+
+    public final int kind;
+    public final GroupItemInfo groupItem;
+
+    public SectionSizeLambda(GroupItemInfo groupItemInfo, int i) {
+        this.kind = i;
+        this.groupItem = groupItemInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(((List) this.groupItem.files.getValue()).size());
+            default:
+                return Boolean.valueOf(this.groupItem.isExpanded());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.gameaccount2;
+
+import app.format.FormatUtil;
+
+import app.context.Continuation;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.CoroutineScope;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.core.Unit;
+
+public final class OnCopyClick extends ShareEvent {
+    /**
+     * Set at construction, so two clicks compare equal only when created in the same millisecond.
+     */
+    public final long timestamp;
+
+    public OnCopyClick() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof OnCopyClick) && this.timestamp == ((OnCopyClick) other).timestamp;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("OnCopyClick(timestamp=");
+        return FormatUtil.appendLongEnd(this.timestamp, ")", stringBuilder);
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel scope, CoroutineScope handler) {
+        // Runs CopyTextSuspend against the current state. A suspended result is passed through;
+        // otherwise the call completes with Unit.
+        Object result = handler.withState(new CopyTextSuspend(null, scope, handler), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

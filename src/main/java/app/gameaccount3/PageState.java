@@ -1,0 +1,52 @@
+package app.gameaccount3;
+
+import app.text.StringBuilderExt;
+import app.ui.functions.Mapper;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the intent mapper and the mutable UI info for one page. Both are checked non-null at
+ * construction, so equals, hashCode and toString never see a null field.
+ */
+public final class PageState {
+    public final Mapper onIntent;
+    public final MutableState uiInfoState;
+
+    public PageState(Mapper mapper, MutableState mutableState) {
+        Intrinsics.checkNotNullParameter(mapper, "onIntent");
+        Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
+        this.onIntent = mapper;
+        this.uiInfoState = mutableState;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof PageState) {
+                PageState pageState = (PageState) object;
+                // Equality defers to the equals of the mapper and of the state holder.
+                if (Intrinsics.areEqual(this.onIntent, pageState.onIntent) && Intrinsics.areEqual(this.uiInfoState, pageState.uiInfoState)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uiInfoState.hashCode() + (this.onIntent.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PageState(onIntent=");
+        sb.append(this.onIntent);
+        sb.append(", uiInfoState=");
+        return StringBuilderExt.appendField(sb, this.uiInfoState, ")");
+    }
+}

@@ -1,0 +1,17 @@
+package app.gameevent
+
+import app.auth.base.BaseApiClient
+import app.core2.GameListHolder
+import app.core2.SmsRepoHolder
+import app.gameselect.SelectGameUiState
+import app.pipeline2.BaseViewModel
+import app.repo.GameListProvider
+
+class RefreshCoroutine(private val viewModel: BaseViewModel) {
+
+    suspend operator fun invoke(state: SelectGameUiState): Any? {
+        val gameQuery = viewModel.koin.get<GameListProvider>() as GameListHolder
+        // Returns the game list query result to the caller without changing it.
+        return BaseApiClient.querySmsGameList(gameQuery, block = SmsRepoHolder(gameQuery, null))
+    }
+}

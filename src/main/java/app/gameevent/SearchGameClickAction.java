@@ -1,0 +1,78 @@
+package app.gameevent;
+
+import Ma.j_2;
+import Ma.v_2;
+
+import gameinfo.SearchGameInfo;
+
+import telvirel.BackWithResult;
+import telvirel.UiAction;
+
+import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
+
+import pipeline.Pipeline;
+
+import app.pipeline2.BaseViewModel;
+
+import xa.p_2;
+
+/**
+ * gameInfo must be non-null, which the constructor checks. Equality and hash use only gameInfo.
+ */
+public final class SearchGameClickAction extends BaseAction {
+    public final SearchGameInfo gameInfo;
+
+    public SearchGameClickAction(SearchGameInfo searchGameInfo) {
+        super();
+        j_2.e(searchGameInfo, "gameInfo");
+        this.gameInfo = searchGameInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean equal;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchGameClickAction)) {
+            return false;
+        }
+        if (j_2.a(this.gameInfo, ((SearchGameClickAction) obj).gameInfo)) {
+            equal = true;
+        } else {
+            equal = false;
+        }
+        if (!equal) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+        Ma.e_2 classRef = v_2.a(SimpleGameInfo.class);
+        if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
+            throw new sb.g_2(classRef);
+        }
+        SearchGameInfo searchGameInfo = this.gameInfo;
+        // Only gameId, iconInfo and gameName are carried into the SimpleGameInfo, in that
+        // constructor order.
+        SimpleGameInfo convert = new SimpleGameInfo(searchGameInfo.gameId, searchGameInfo.iconInfo, searchGameInfo.gameName);
+        j_2.e(baseViewModel, "<this>");
+        j_2.e(pipeline, "pipeline");
+        // The converted game goes back as a single BackWithResult effect, the same path as a
+        // followed-game pick.
+        baseViewModel.launchEffects(pipeline, new UiAction[]{new BackWithResult(convert)});
+        return p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.gameInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSearchGameClick(gameInfo=" + this.gameInfo + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.gameevent;
+
+import O5.B_2;
+
+import app.di2.AppModuleLambda;
+
+import app.util.s7_2;
+
+import app.script.rename.PhoneWorkAction;
+
+import pipeline.Pipeline;
+
+import app.pipeline2.BaseViewModel;
+
+import xa.p_2;
+
+/**
+ * The creation timestamp is the only field, so two load requests are equal only if they are made
+ * in the same millisecond.
+ */
+public final class StartLoadFollowedGameAction extends BaseAction {
+    public final long timestamp;
+
+    public StartLoadFollowedGameAction() {
+        super();
+        long currentTimeMillis = System.currentTimeMillis();
+        this.timestamp = currentTimeMillis;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StartLoadFollowedGameAction)) {
+            return false;
+        }
+        if (this.timestamp != ((StartLoadFollowedGameAction) obj).timestamp) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+        // RefreshCoroutine is bound to this view model. A suspended result is returned unchanged,
+        // and anything else becomes p_2.a.
+        Object result = s7_2.h(baseViewModel, pipeline, null, null, new AppModuleLambda(24), new PhoneWorkAction(1), null, new PhoneWorkAction(2), null, null, null, null, null, null, null, null, null, null, new RefreshCoroutine(baseViewModel, null), continuation, 130982);
+        if (result == Ca.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("StartLoadFollowedGame(timestamp=");
+        return B_2.h(this.timestamp, ")", builder);
+    }
+}

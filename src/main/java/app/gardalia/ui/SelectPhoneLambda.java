@@ -1,0 +1,96 @@
+package app.gardalia.ui;
+
+import animation.FadeTarget;
+
+import app.compose.layout.KeyboardOptions;
+
+import app.compose.layout.RoundedShape;
+
+import app.pulltorefresh.PullRefreshState;
+
+import app.ui.functions.Combiner;
+
+import app.ui.functions.Mapper;
+
+import app.ui.functions.Supplier;
+
+import app.util.atomic.Modifier2;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.h1_2;
+
+import androidx.compose.runtime.v_2;
+
+import app.util2.PagingContentKt;
+
+import constraints.ConstraintChain;
+
+import lang.Function;
+
+import lang.Unit;
+
+import ui.paging.PagingState;
+
+public final class SelectPhoneLambda implements Combiner {
+    public final int tag;
+    public final Modifier2 modifier;
+    public final Object onDismiss;
+    public final Object onConfirm;
+    public final Function content;
+    public final Object contentState;
+    public final Object title;
+    public final Object stateA;
+    public final Object stateB;
+
+    public SelectPhoneLambda(Modifier2 modifier, String title, h1_2 stateA, h1_2 stateB, Supplier onDismiss, h1_2 contentState, Supplier onConfirm, Mapper content, int i, int tag) {
+        this.tag = tag;
+        this.modifier = modifier;
+        this.title = title;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.onDismiss = onDismiss;
+        this.contentState = contentState;
+        this.onConfirm = onConfirm;
+        this.content = content;
+    }
+
+    public SelectPhoneLambda(ConstraintChain constraintChain, Modifier2 modifier, PagingState pagingState, PullRefreshState pullRefreshState, KeyboardOptions keyboardOptions, FadeTarget fadeTarget, RoundedShape roundedShape, Combiner combiner, int i) {
+        this.tag = 2;
+        this.title = constraintChain;
+        this.modifier = modifier;
+        this.stateA = pagingState;
+        this.stateB = pullRefreshState;
+        this.contentState = keyboardOptions;
+        this.onDismiss = fadeTarget;
+        this.onConfirm = roundedShape;
+        this.content = combiner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = v_2.H(7);
+                PhoneInfoComponents.phoneInfoPanel(this.modifier, (String) this.title, (h1_2) this.stateA, (h1_2) this.stateB, (Supplier) this.onDismiss, (h1_2) this.contentState, (Supplier) this.onConfirm, (Mapper) this.content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = v_2.H(1);
+                PhoneInfoComponents.phoneSelector(this.modifier, (String) this.title, (h1_2) this.stateA, (h1_2) this.stateB, (Supplier) this.onDismiss, (h1_2) this.contentState, (Supplier) this.onConfirm, (Mapper) this.content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = v_2.H(49);
+                PagingContentKt.gridPagingScreen((ConstraintChain) this.title, this.modifier, (PagingState) this.stateA, (PullRefreshState) this.stateB, (KeyboardOptions) this.contentState, (FadeTarget) this.onDismiss, (RoundedShape) this.onConfirm, (Combiner) this.content, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.group.common;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.w_2;
+
+import app.util.BundleKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import route.RouteInfo;
+
+import strings.StringBuilderExt;
+
+/**
+ * Action whose route info is the wrapped bundle. Two items are equal exactly when their bundles
+ * are equal, and the hash follows the bundle.
+ */
+public final class CommonInfoItem extends CommonAction {
+    public final BundleKt info;
+
+    public CommonInfoItem(BundleKt info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonInfoItem)) {
+            return false;
+        }
+        CommonInfoItem that = (CommonInfoItem) obj;
+        return Intrinsics.areEqual(this.info, that.info);
+    }
+
+    @Override
+    public final Unit execute(w_2 lifecycleOwner) {
+        // Hands this item and its info to the shared action handler. The return is always Unit.
+        CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendValue(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

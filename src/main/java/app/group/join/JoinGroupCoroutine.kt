@@ -1,0 +1,17 @@
+package app.group.join
+
+import app.core2.PageRepository
+import app.pipeline2.BaseViewModel
+import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs
+import repository.JoinGroupRequest
+import repository.PageRepositoryImpl
+import request.runRequest
+
+    private suspend fun joinGroupCoroutine(vm: BaseViewModel): Any? {
+        val repo: PageRepository = vm.koin.get()
+        // Both casts throw ClassCastException if the args or the bound repository have another
+        // type.
+        val args: GroupJoinArgs = vm.args as GroupJoinArgs
+        val impl = repo as PageRepositoryImpl
+        return impl.runRequest(block = JoinGroupRequest(impl, args.groupId))
+    }

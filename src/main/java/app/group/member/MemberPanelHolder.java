@@ -1,0 +1,12 @@
+package app.group.member;
+
+import compose.ComposableLambda;
+
+public abstract class MemberPanelHolder {
+
+    /**
+     * Holds the member content lambda once, with a fixed key, so it is not rebuilt on every use.
+     */
+    public static final ComposableLambda memberCompositionLocal = new ComposableLambda(125748089, ComposeLambda.CONTENT, false);
+
+}

@@ -1,0 +1,67 @@
+package app.group.member2;
+
+import Ma.j_2;
+
+import WA.g_2;
+import WA.m_2;
+
+import action4.BaseScreen;
+import action4.CommonAction;
+import app.auth.base.BaseApiClient;
+import app.click.event.OnCommon;
+import app.common13.CommonUiItem;
+import app.core2.FetchRequestPairContinuation;
+import app.core2.PageRepository;
+import app.data.Repository;
+import app.info.CommonInfo;
+import app.session5.ServiceProvider;
+import app.tab.item.TabItemProcessor;
+
+import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberArgs;
+
+import app.util.e7;
+import app.util.l7_2;
+
+import paging.PagingParam;
+
+import ui.groupmember.GroupMemberUi;
+
+import xa.e_2;
+import xa.f;
+
+public final class GroupMemberViewModel extends TabItemProcessor {
+    /**
+     * Holds the lazy holder from l7_2.d, not the repository itself; loadPage reads it through
+     * getValue on each call.
+     */
+    public final Object viewModel;
+
+    public GroupMemberViewModel(Zz.a_2 container, GroupMemberArgs groupMemberArgs) {
+        super(container, groupMemberArgs, new GroupMemberUi());
+        // Repository is resolved lazily from the root scope
+        this.viewModel = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(container.a.b, 16));
+    }
+
+    @Override
+    public final Object loadPage(m_2 uiState, PagingParam pagingParam, g_2 continuation) {
+        // The resolved value must also be a PageRepository, or the cast below throws
+        // ClassCastException.
+        Repository loader = (Repository) ((e_2) this.viewModel).getValue();
+        String id = ((GroupMemberArgs) this.args).getGroupId();
+        PageRepository repository = (PageRepository) loader;
+        // The request carries the paging parameter and the group id read from the args on each
+        // call.
+        return BaseApiClient.withTokenRetryStrict(repository, new FetchRequestPairContinuation(repository, pagingParam, id, null), continuation, 3);
+    }
+
+    @Override
+    public final CommonAction createAction(e7 commonInfo) {
+        return new CommonUiItem(commonInfo);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        j_2.e(info, "info");
+        return new OnCommon(info);
+    }
+}

@@ -1,0 +1,57 @@
+package app.groupchat;
+
+import uiactions.NavAction;
+import uiactions.NavActionFlagged;
+
+import app.ui.functions.Supplier;
+
+import ui.paging.PagingState;
+
+import base.Unit;
+
+/**
+ * Supplier chosen by variant. Each call applies a new nav action to the paging state and returns
+ * Unit.
+ */
+public final class GroupChatNavActions implements Supplier {
+    public final int variant;
+    public final PagingState $callbacks;
+
+    public GroupChatNavActions(PagingState pagingState, int i) {
+        this.variant = i;
+        this.$callbacks = pagingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                NavAction action = new NavAction();
+                this.$callbacks.applyTo(action);
+                return Unit.INSTANCE;
+            case 1:
+                NavAction action2 = new NavAction();
+                this.$callbacks.applyTo(action2);
+                return Unit.INSTANCE;
+            case 2:
+                // Only variant 2 applies a flagged action, built with false and true. All other
+                // variants apply a plain NavAction.
+                NavActionFlagged action3 = new NavActionFlagged(false, true);
+                this.$callbacks.applyTo(action3);
+                return Unit.INSTANCE;
+            case 3:
+                NavAction action4 = new NavAction();
+                this.$callbacks.applyTo(action4);
+                return Unit.INSTANCE;
+            case 4:
+                NavAction action5 = new NavAction();
+                this.$callbacks.applyTo(action5);
+                return Unit.INSTANCE;
+            // Variants above 4 behave the same as 0, 1, 3 and 4.
+            default:
+                NavAction action6 = new NavAction();
+                this.$callbacks.applyTo(action6);
+                return Unit.INSTANCE;
+        }
+    }
+}

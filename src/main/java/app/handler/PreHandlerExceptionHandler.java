@@ -1,0 +1,58 @@
+package app.handler;
+
+import Ba.a_2;
+import Ba.h_2;
+
+import Za.t_2;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class PreHandlerExceptionHandler extends a_2
+		implements CoroutineExceptionHandler {
+
+	// Holds this instance until the pre-handler method has been looked up, then the Method or null
+	private volatile Object _preHandler = this;
+
+	public PreHandlerExceptionHandler() {
+		super(t_2.a);
+	}
+
+	@Override
+	public final void handleException(h_2 context, Throwable exception)
+			throws IllegalAccessException, InvocationTargetException {
+		if (Build.VERSION.SDK_INT < 28) {
+			invokeUncaughtExceptionPreHandler(exception);
+		}
+	}
+
+	private void invokeUncaughtExceptionPreHandler(Throwable exception)
+			throws IllegalAccessException, InvocationTargetException {
+		final Object _cached = _preHandler;
+		Method method;
+		if (_cached != this) {
+			method = (Method) _cached;
+		} else {
+			try {
+				//noinspection JavaReflectionMemberAccess
+				method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+				final int modifiers = method.getModifiers();
+				method = Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
+						? method : null;
+			} catch (Throwable ignore) {
+				method = null;
+			}
+			_preHandler = method;
+		}
+		final Object preHandler = (method != null) ? method.invoke(null) : null;
+		if (preHandler instanceof Thread.UncaughtExceptionHandler) {
+			((Thread.UncaughtExceptionHandler) preHandler).uncaughtException(
+					Thread.currentThread(), exception);
+		}
+	}
+}

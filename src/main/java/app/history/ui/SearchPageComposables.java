@@ -1,0 +1,13 @@
+package app.history.ui;
+
+import composables.ComposableLambda;
+
+/**
+ * 页面模块Compose组件实例缓存。
+ */
+public abstract class SearchPageComposables {
+    /**
+     * Single shared wrapper around contentLambda, the kind 0 branch that renders HistoryScreen.
+     */
+    public static final ComposableLambda pageComposable = new ComposableLambda(1022871268, SearchPageLambda.contentLambda, false);
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import app.context.Continuation;
+import app.coroutine.internal.SuspendLambda;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.kotlin.Unit;
+import app.ui.functions.Combiner;
+import app.util.ActionRunner;
+import app.util.ResultKt;
+
+/**
+ * Coroutine body run for each value the user service flow emits. It passes the home view model to
+ * ActionRunner.run and does nothing else.
+ */
+public final class HomeInitLambda extends SuspendLambda implements Combiner {
+    public final HomeViewModel viewModel;
+
+    public HomeInitLambda(HomeViewModel homeViewModel, Continuation continuation) {
+        // Arity 2 matches invoke: the emitted value and the continuation.
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeInitLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((HomeInitLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any work is done.
+        ResultKt.throwOnFailure($result);
+        ActionRunner.run(this.viewModel, false, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home.action2
+
+import app.auth.base.BaseApiClient
+import app.pipeline2.BaseViewModel
+import app.repository.AccountRepository
+import app.core2.AuthSessionManager
+import app.repository.impl.RefreshTokenRequest
+import homeui.HomeUI
+
+class RefreshFailHandler(private val context: BaseViewModel) {
+    suspend operator fun invoke(args: HomeUI) {
+        val sessionManager = context.koin.get<AccountRepository>() as AuthSessionManager
+        // Uses a single try. Unlike the other requests here, onRefreshFail is passed as the
+        // inactive callback.
+        BaseApiClient.runRequest(
+            request = sessionManager,
+            onInActive = sessionManager::onRefreshFail,
+            action = RefreshTokenRequest(sessionManager, null),
+            tryCount = 1,
+        )
+    }
+}

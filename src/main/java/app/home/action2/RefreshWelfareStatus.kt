@@ -1,0 +1,28 @@
+package app.home.action2
+
+import app.pipeline2.BaseViewModel
+import app.repository.AccountRepository
+import app.core2.AuthSessionManager
+import app.ui.action.ActionScope
+import app.ui.loading.LoadingOptions
+import app.util.runAction
+
+/**
+ * The default timestamp keeps successive instances unequal.
+ */
+data class RefreshWelfareStatus(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+
+    override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
+        val stateManager = viewModel.koin.get<AccountRepository>() as AuthSessionManager
+        // Without a token the refresh is skipped, so no loading is shown.
+        if (stateManager.hasToken()) {
+            viewModel.runAction(
+                scope,
+                "refresh welfare status",
+                showLoading = LoadingOptions(3, null, 3),
+                action = WelfareStatusLoader(context = viewModel),
+            )
+        }
+
+    }
+}

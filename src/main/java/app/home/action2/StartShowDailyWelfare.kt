@@ -1,0 +1,48 @@
+package app.home.action2
+
+import app.auth.TokenStatus
+import app.pipeline2.BaseViewModel
+import app.repository.AccountRepository
+import qe.ProxyRepository
+import app.core2.AuthSessionManager
+import app.sheet2.ActionDispatcher
+import app.ui.action.ActionScope
+import app.ui.loading.LoadingOptions
+import app.util.canShow
+import app.util.runAction
+
+/**
+ * The default timestamp makes instances created at different milliseconds compare unequal.
+ */
+data class StartShowDailyWelfare(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+
+    override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
+        viewModel.runAction(
+            scope,
+            "load welfare status",
+            showLoading = LoadingOptions(3, null, 10),
+            onSuccessAction = { status ->
+                if (status.canReceiveAny()) {
+                    // Reached only when the loaded status has something to receive. The token
+                    // state then decides whether the proxy allows showing it.
+                    val accountRepo = viewModel.koin.get<AccountRepository>() as AuthSessionManager
+                    val hasToken = accountRepo.hasToken()
+                    val proxyRepository = viewModel.koin.get<ProxyRepository>()
+                    if (proxyRepository.canShow(TokenStatus(hasToken))) {
+                        // The loaded status itself is passed as the dispatch args.
+                        ActionDispatcher(
+                            context = viewModel,
+                            args = viewModel.args,
+                        ).dispatch(
+                            scope,
+                            null,
+                            args = status,
+                        )
+                    }
+
+                }
+            },
+            action = WelfareWaitReceiveStatusLoader(context = viewModel),
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.home.action2
+
+import app.auth.base.BaseApiClient
+import app.pipeline2.BaseViewModel
+import qe.ProxyRepository
+import app.repository.impl.InitStatusRequest
+import app.core2.PrivacySettings
+import homeui.HomeUI
+
+class StartupTask(private val context: BaseViewModel) {
+    suspend operator fun invoke(args: HomeUI): Any? {
+        // The ProxyRepository binding must be PrivacySettings.
+        val gdpr = context.koin.get<ProxyRepository>() as PrivacySettings
+        // Uses a try count of 2 and no inactive callback, and returns the result.
+        return BaseApiClient.runRequest(
+            request = gdpr,
+            onInActive = null,
+            action = InitStatusRequest(gdpr, null),
+            tryCount = 2,
+        )
+    }
+}

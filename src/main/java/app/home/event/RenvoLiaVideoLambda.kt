@@ -1,0 +1,40 @@
+package app.home.event
+
+import app.attachment.VideoAttachment
+import app.pipeline2.BaseViewModel
+import app.video.RenvoLiaVideoState
+import com.google.android.gms.common.e_2
+import nbe.someone.code.ui.impl.page.chat.space.video.RenvoLiaVideoArgs
+import service.ChatService
+import service.ContentService
+
+internal class RenvoLiaVideoLambda(private val scope: BaseViewModel) {
+    suspend operator fun invoke(value: Any?) {
+        val it = value as RenvoLiaVideoState
+        // Only items whose selection flag is currently set are sent.
+        val selected = it.itemList.filter { item -> item.isSelectState.value }
+        // Missing content throws before the selection check, even when nothing is selected.
+        val content = scope.serviceContext.a.b.c<ContentService>(ContentService::class, null, null).currentContent()
+            ?: throw RuntimeException()
+        // Nothing selected to send
+        if (selected.isEmpty()) {
+            throw e_2.w(null, 2131952221, 6)
+        }
+        val chatService = scope.serviceContext.a.b.c<ChatService>(ChatService::class, null, null)
+        val sessionKey = (scope.args as RenvoLiaVideoArgs).sessionKey
+        // Each selected video is sent as its own message; an exception stops the remaining sends,
+        // and earlier ones stay sent.
+        for (item in selected) {
+            val video = item.video
+            val path = video.path
+            val coverPath = video.coverInfo.path
+            val width = video.width
+            val height = video.height
+            chatService.sendMediaMessage(
+                content,
+                sessionKey,
+                VideoAttachment(width, height, path, coverPath, null, ""),
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.home.event
+
+import app.pipeline2.BaseViewModel
+import cloud.melsazo.DispatchFunction
+import app.core2.FetchValueCoroutine
+import app.core2.VideoInfoManager
+import service.SpaceVideoService
+
+internal class SpacePrefetchLambda(private val scope: BaseViewModel) {
+    suspend operator fun invoke(it: Any?): Any? {
+        // The input is ignored; the cast fails unless the service is a VideoInfoManager.
+        val manager = scope.serviceContext.a.b.c<SpaceVideoService>(SpaceVideoService::class, null, null) as VideoInfoManager
+        return DispatchFunction.requestValue(manager, block = FetchValueCoroutine(manager, null))
+    }
+}

@@ -1,0 +1,48 @@
+package app.home.feed;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+import app.info3.CommonInfoAction;
+import app.intent3.Intent2;
+import app.intent3.OnCommon;
+import app.intent3.StartLoadInfo;
+import app.pipeline2.ResumeContinuationImpl;
+import app.pipeline3.IntentScope;
+import app.service.ServiceContext;
+import app.util.PageBundle;
+import common.CommonInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import markers.Marker;
+import page2.BasePage;
+
+/**
+ * Feed host whose screen state is a CommonInfo.
+ */
+public final class HomeFeedModule extends BaseFragmentHost {
+    @Override
+    public final Object onCollect(IntentScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+        // Queues StartLoadInfo every time collection starts, then returns at once without
+        // suspending.
+        launchActions(new Intent2[]{new StartLoadInfo()});
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final CommonAction createEffect(PageBundle args) {
+        return new CommonInfoAction(args);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        // Every CommonInfo is wrapped in an OnCommon screen. A null info throws before it is
+        // wrapped.
+        return new OnCommon(info);
+    }
+
+    public HomeFeedModule(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

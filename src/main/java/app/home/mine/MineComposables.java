@@ -1,0 +1,14 @@
+package app.home.mine;
+
+import lambdas.ComposableLambda;
+
+/**
+ * The fields wrap kinds 2, 1, 3 and 0 in that order. THEME_SECTION returns a value instead of Unit
+ * and is not wrapped here.
+ */
+public abstract class MineComposables {
+    public static final ComposableLambda PRIMARY_LAMBDA = new ComposableLambda(-472882451, MineContentLambda.ACTIONS_SECTION, false);
+    public static final ComposableLambda QUATERNARY_LAMBDA = new ComposableLambda(-2054179208, MineContentLambda.STATS_SECTION, false);
+    public static final ComposableLambda SECONDARY_LAMBDA = new ComposableLambda(-685718598, MineContentLambda.LIST_SECTION, false);
+    public static final ComposableLambda TERTIARY_LAMBDA = new ComposableLambda(-1369948903, MineContentLambda.HEADER_SECTION, false);
+}

@@ -1,0 +1,62 @@
+package app.home.mine;
+
+import Ma.j_2;
+
+import androidx.compose.runtime.c0_2;
+
+import app.auth.base.BaseApiClient;
+import app.auth.base.TabList;
+
+public final class PageState extends BaseApiClient {
+    public final La.c_2 onIntent;
+    public final c0_2 uiInfoState;
+    public final TabList tabList;
+
+    public PageState(La.c_2 onIntent, c0_2 uiInfoState, TabList tabList) {
+        j_2.e(onIntent, "onIntent");
+        j_2.e(uiInfoState, "uiInfoState");
+        // The base class gets the same uiInfoState object that this instance keeps in its own
+        // field.
+        super(uiInfoState);
+
+        this.onIntent = onIntent;
+        this.uiInfoState = uiInfoState;
+        this.tabList = tabList;
+    }
+
+    @Override
+    public final TabList getConfig() {
+        return tabList;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PageState)) return false;
+
+        PageState that = (PageState) o;
+        if (!j_2.a(onIntent, that.onIntent)) return false;
+        if (!j_2.a(uiInfoState, that.uiInfoState)) return false;
+        if (!j_2.a(tabList, that.tabList)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = onIntent.hashCode();
+        result = 31 * result + uiInfoState.hashCode();
+        // Hashes tabList.items while equals compares tabList, so tabList must be non-null here.
+        // Equal tab lists must also have items with equal hashes.
+        result = 31 * result + tabList.items.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PageState(" +
+                "onIntent=" + onIntent +
+                ", uiInfoState=" + uiInfoState +
+                ", tabList=" + tabList +
+                ")";
+    }
+}

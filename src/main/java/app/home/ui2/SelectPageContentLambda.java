@@ -1,0 +1,286 @@
+package app.home.ui2;
+
+import La.e_2;
+
+import R0.d_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import itemviews.ItemContentLambda;
+
+import java.util.List;
+
+import lambdas.ItemLambda;
+
+import listitems.ItemContentWrapper;
+
+import listkeys.KeyWrapperLambda;
+
+import listpage.ListPageComposables;
+import listpage.ListPageScreen;
+
+import listtypes.ContentTypeLambda;
+
+import app.chat.model.IdentifiedItem;
+import app.chat.model.MediaItem2;
+import app.chat.model.YearMonth;
+
+import mediagrid.MediaGridScreen;
+
+import xa.p_2;
+
+/**
+ * Callback picked by kind. Most kinds draw one composable and ignore the second argument. Kinds 11
+ * and 28 build grid and list content from the list passed as the second argument. Every kind from
+ * 29 up draws LoadingState.
+ */
+public final class SelectPageContentLambda implements e_2 {
+    public final int kind;
+
+    public SelectPageContentLambda(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The first argument is ignored; only i1 sets kind.
+     */
+    public SelectPageContentLambda(int i, int i1) {
+        this.kind = i1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 unit = p_2.a;
+        switch (kind) {
+            // Kinds 0 and 1 do the same thing, and so do 20 and 21.
+            case 0:
+                {
+                    Composer $composer = (Composer) obj;
+                    // Page-level entries (kinds 0, 1, 7 and 12) pass v_2.H(7). The single parts
+                    // pass v_2.H(1).
+                    EvriRaSelectScreen.EvriRaSelectPage(v_2.H(7), $composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer $composer = (Composer) obj;
+                    EvriRaSelectScreen.EvriRaSelectPage(v_2.H(7), $composer);
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer $composer = (Composer) obj;
+                    EvriRaSelectScreen.FilterBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer $composer = (Composer) obj;
+                    EvriRaSelectScreen.FileList(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer $composer = (Composer) obj;
+                    EvriRaSelectScreen.EmptyView(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer $composer = (Composer) obj;
+                    EvriRaSelectScreen.BottomBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer $composer = (Composer) obj;
+                    EvriRaSelectScreen.TopBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer $composer = (Composer) obj;
+                    EvriRaSelectScreen.PageContent(v_2.H(7), $composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer $composer = (Composer) obj;
+                    MediaGridScreen.GridTopBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer $composer = (Composer) obj;
+                    MediaGridScreen.GridContent(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer $composer = (Composer) obj;
+                    MediaGridScreen.GridBottomBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 11:
+                {
+                    // Every element must be an IdentifiedItem. Month rows are keyed by
+                    // YearMonth.key and media items by uniqueId. An empty list adds nothing.
+                    q0.i_2 $this$PullRefreshPagingGrid = (q0.i_2) obj;
+                    List list = (List) obj2;
+                    for (IdentifiedItem item : (List<IdentifiedItem>) list) {
+                        if (item instanceof YearMonth) {
+                            String key = ((YearMonth) item).key;
+                            // Only month rows get a span lambda; media items pass null instead.
+                            ItemLambda span = new ItemLambda(25);
+                            ItemContentLambda content = new ItemContentLambda((YearMonth) item, 19);
+                            q0.i_2.q($this$PullRefreshPagingGrid, key, span, new d_2(1177056495, content, true), 4);
+                            continue;
+                        }
+                        if (!(item instanceof MediaItem2)) {
+                            // An item that is neither YearMonth nor MediaItem2 stops the loop with
+                            // Fz.g_2. Items before it have already been added.
+                            throw new Fz.g_2();
+                        }
+                        String uniqueId = ((MediaItem2) item).uniqueId;
+                        ItemContentLambda content = new ItemContentLambda((MediaItem2) item, 20);
+                        q0.i_2.q($this$PullRefreshPagingGrid, uniqueId, null, new d_2(-1406586280, content, true), 6);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer $composer = (Composer) obj;
+                    MediaGridScreen.GridScreen(v_2.H(7), $composer);
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Header(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Footer(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.TabBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 16:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.TopBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 17:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.BottomBar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 18:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Title(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Subtitle(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.TabContent(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 21:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.TabContent(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 22:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.ItemRow(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 23:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Banner(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 24:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Avatar(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Badge(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 26:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.Divider(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 27:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.EmptyState(v_2.H(1), $composer);
+                    return unit;
+                }
+            case 28:
+                {
+                    p0.i_2 $this$PullRefreshList = (p0.i_2) obj;
+                    List list = (List) obj2;
+                    d_2 topBar = ListPageComposables.topBar;
+                    // the top bar is registered as a sticky header at the current item index
+                    b0.x_2 headerIndexes = $this$PullRefreshList.d;
+                    // The header set is created on first use and stored back, so later calls add
+                    // to the same set.
+                    if (headerIndexes == null) {
+                        headerIndexes = new b0.x_2();
+                        $this$PullRefreshList.d = headerIndexes;
+                    }
+                    C0.k_2 intervals = $this$PullRefreshList.c;
+                    // Both reads of intervals.b come before the header is added. Keep them there
+                    // so the recorded index and the one given to p0.h_2 are the same value.
+                    headerIndexes.a(intervals.b);
+                    int headerIndex = intervals.b;
+                    p0.h_2 header = new p0.h_2(headerIndex);
+                    $this$PullRefreshList.q("top bar", null, new d_2(1491981087, header, true));
+                    ItemLambda key = new ItemLambda(28);
+                    // List items follow the header, and an empty list leaves only the header.
+                    // Keys, content types and item content all read the same list whose size is
+                    // passed here.
+                    int size = list.size();
+                    KeyWrapperLambda keys = new KeyWrapperLambda(key, list, 8);
+                    ContentTypeLambda contentTypes = new ContentTypeLambda(list, 12);
+                    ItemContentWrapper itemContent = new ItemContentWrapper(list, 24);
+                    $this$PullRefreshList.s(size, keys, contentTypes, new d_2(-632812321, itemContent, true));
+                    return unit;
+                }
+            default:
+                {
+                    Composer $composer = (Composer) obj;
+                    ListPageScreen.LoadingState(v_2.H(1), $composer);
+                    return unit;
+                }
+        }
+    }
+}

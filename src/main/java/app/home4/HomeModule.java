@@ -1,0 +1,51 @@
+package app.home4;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.info.CommonInfo;
+import app.pipeline2.ResumeContinuationImpl;
+import app.save.BitmapSaveAction;
+import app.save.OnCommon;
+import app.save.StartLoadQRImageUrl;
+import app.service.ServiceContext;
+import app.share.ShareCommon;
+
+import kotlin.Unit;
+
+import markers.Marker;
+
+import app.util.e7;
+
+import page2.BasePage;
+
+import app.pipeline3.j_2;
+
+/**
+ * Home module host. Its screen is built from CommonInfo, its action from e7 data, and setup
+ * registers the actions it needs.
+ */
+public final class HomeModule extends BaseFragmentHost {
+    public HomeModule(ServiceContext context, BasePage page, Marker marker) {
+        super(context, page, marker);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        return new OnCommon(info);
+    }
+
+    @Override
+    public final CommonAction createAction(e7 data) {
+        return new ShareCommon(data);
+    }
+
+    @Override
+    public final Object setup(j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+        // Exactly one save action is registered here. Setup finishes without suspending and always
+        // returns Unit.
+        registerActions(new BitmapSaveAction[]{new StartLoadQRImageUrl()});
+        return Unit.INSTANCE;
+    }
+}

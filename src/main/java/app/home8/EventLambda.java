@@ -1,0 +1,37 @@
+package app.home8;
+
+import app.home9.HomeGameUI;
+import app.ui.intent.OnSearchClick;
+import app.ui.intent.OnWelfareClick;
+
+import xa.p_2;
+
+/**
+ * No-argument callbacks over a PageState. Index 0 returns the current tab position, 1 sends
+ * OnSearchClick, and any other index sends OnWelfareClick.
+ */
+public final class EventLambda implements La.a_2 {
+    public final int index;
+    public final PageState store;
+
+    public EventLambda(PageState pageState, int r2) {
+        this.index = r2;
+        this.store = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Reads uiInfoState on every call rather than once at construction, so each call
+                // sees the latest tab position.
+                return ((HomeGameUI) this.store.uiInfoState.getValue()).tabPosition;
+            case 1:
+                this.store.onIntent.invoke(new OnSearchClick());
+                return p_2.a;
+            default:
+                this.store.onIntent.invoke(new OnWelfareClick());
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.host;
+
+import Ma.Callback;
+
+import androidx.fragment.app.u_2;
+
+import app.compose.defaults.DefaultValueProvider;
+
+import app.ui.functions.Mapper;
+
+import app.util.LazyUtils;
+
+import lang.Lazy2;
+
+/**
+ * Holds the page fragment and its presenter; `lazyHolder` is shared by every instance.
+ */
+public final class PageHost {
+    public static final Lazy2 lazyHolder = LazyUtils.lazy(new DefaultValueProvider(22));
+    public final u_2 fragment;
+    public final Callback presenter;
+
+    /**
+     * The presenter is cast to Callback here, so a Mapper that is not also a Callback throws
+     * ClassCastException.
+     */
+    public PageHost(u_2 fragment, Mapper presenter) {
+        this.fragment = fragment;
+        this.presenter = (Callback) presenter;
+    }
+}

@@ -1,0 +1,70 @@
+package app.imageload;
+
+import imagecore.ImageOptions;
+import imagecore.ImageStateHolder;
+
+import app.util.m7_2;
+
+// Suspend block that builds the flow loading the image.
+public final class ImageLoadCoroutine extends Da.i_2 implements La.c_2 {
+
+    public final DispatchStore target;
+
+    public final com.bumptech.glide.m_2 request;
+
+    public final Collector loader;
+
+    public final ImageStateHolder stateHolder;
+
+    public final ImageStateHolder progressHolder;
+
+    public final ImageStateHolder resultHolder;
+
+    public final ImageOptions options;
+
+    public ImageLoadCoroutine(DispatchStore target, com.bumptech.glide.m_2 request, Collector loader, ImageStateHolder stateHolder, ImageStateHolder progressHolder, ImageStateHolder resultHolder, ImageOptions options, Ba.c_2 continuation) {
+        // Arity 1, because the block takes only the continuation.
+        super(1, continuation);
+        this.target = target;
+        this.request = request;
+        this.loader = loader;
+        this.stateHolder = stateHolder;
+        this.progressHolder = progressHolder;
+        this.resultHolder = resultHolder;
+        this.options = options;
+    }
+
+    /**
+     * Copies every captured value into a fresh instance, so each invocation gets its own block.
+     */
+    @Override
+    public final Ba.c_2 create(Ba.c_2 continuation) {
+        ImageStateHolder resultHolder = this.resultHolder;
+        ImageOptions options = this.options;
+        return new ImageLoadCoroutine(target, request, loader, stateHolder, progressHolder, resultHolder, options, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((ImageLoadCoroutine) create((Ba.c_2) continuation)).invokeSuspend(xa.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(result);
+        DispatchStore target = this.target;
+        com.bumptech.glide.m_2 request = this.request;
+        ImageStateHolder stateHolder = this.stateHolder;
+        ImageStateHolder progressHolder = this.progressHolder;
+        ImageStateHolder resultHolder = this.resultHolder;
+        Collector loader = this.loader;
+        ImageOptions options = this.options;
+        ProviderDescriptor providerDescriptor = new ProviderDescriptor(target, request, loader, stateHolder, progressHolder, resultHolder, options, null);
+        Ba.i_2 context = Ba.i_2.a;
+        bb.a_2 overflow = bb.a_2.SUSPEND;
+        // Returns the wrapper around providerDescriptor directly, with capacity -2 and overflow
+        // policy SUSPEND. Nothing in this method suspends.
+        return new cb.c_2(providerDescriptor, context, -2, overflow);
+    }
+}

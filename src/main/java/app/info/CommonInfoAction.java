@@ -1,0 +1,49 @@
+package app.info;
+
+import action.CommonAction;
+import androidx.lifecycle.w_2;
+import kotlinbase.Unit;
+import Ma.Intrinsics;
+import route.RouteInfo;
+import app.util.BundleKt;
+import text.StringOutlines;
+
+public final class CommonInfoAction extends CommonAction {
+    public final BundleKt info;
+
+    public CommonInfoAction(BundleKt bundleKt) {
+        this.info = bundleKt;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonInfoAction)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.info, ((CommonInfoAction) obj).info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Unit execute(w_2 baseViewModel) {
+        CommonAction.handleActionInternal(this, this.info, baseViewModel);
+        return Unit.INSTANCE;
+    }
+
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    public final String toString() {
+        return StringOutlines.appendInfo(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

@@ -1,0 +1,51 @@
+package app.integral.viewmodel;
+
+import action4.BaseScreen;
+import action4.CommonAction;
+import app.base.AndroidVersion;
+import app.base.ViewState;
+import app.common.CommonInfo;
+import app.inject.ScopeLookup;
+import app.integral.ui.IntegralListState;
+import app.intent5.OnCommonIntent;
+import app.core2.UserCollectRepository;
+import app.repository.impl.CollectListRequest;
+import app.repository.impl.UserCollectRepositoryImpl;
+import app.request.Requests;
+import app.scope.ViewModelScope;
+import app.service.ServiceContext;
+import app.tab.item.TabItemProcessor;
+import app.util.BundleKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import nbe.someone.code.ui.impl.page.integral.list.IntegralListArgs;
+import paging.PagingParam;
+import ui.common5.Common;
+
+public final class IntegralListViewModel extends TabItemProcessor {
+    public final Object fetcher;
+
+    public IntegralListViewModel(ServiceContext ctx, IntegralListArgs args) {
+        super(ctx, args, new IntegralListState());
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        ViewModelScope scope = ctx.container.scope;
+        this.fetcher = LazyKt.lazy(mode, new ScopeLookup(scope, 5));
+    }
+
+    @Override
+    public final Object fetchPage(ViewState currentState, PagingParam pagingParam, AndroidVersion version) {
+        UserCollectRepositoryImpl value = (UserCollectRepositoryImpl) (UserCollectRepository) ((Lazy) fetcher).getValue();
+        return Requests.execute(value, new CollectListRequest(value, pagingParam, null), version, 3);
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt data) {
+        return new Common(data);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        return new OnCommonIntent(info);
+    }
+}

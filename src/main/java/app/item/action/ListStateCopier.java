@@ -1,0 +1,60 @@
+package app.item.action;
+
+import Ma.Intrinsics;
+import app.context.Continuation;
+import app.coroutine.lambda.SuspendLambda;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.lang.Unit;
+import app.layout.Card;
+import app.paging.PagingData;
+import app.pulltorefresh.PullRefreshState;
+import app.ui.functions.Combiner;
+import app.util.ResultKt;
+import rank.RankStyle;
+import ui.home2.HomeGameRankUI;
+
+/**
+ * Copies a ranking state with a new rank style taken from the owning action.
+ */
+public final class ListStateCopier extends SuspendLambda implements Combiner {
+    public Object input;
+    public final OnRankTypeChangedAction owner;
+
+    public ListStateCopier(OnRankTypeChangedAction onRankTypeChangedAction, Continuation continuation) {
+        super(2, continuation);
+        this.owner = onRankTypeChangedAction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ListStateCopier listStateCopier = new ListStateCopier(this.owner, continuation);
+        listStateCopier.input = obj;
+        return listStateCopier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ListStateCopier) create((HomeGameRankUI) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The input is the current state, stored by create.
+        HomeGameRankUI homeGameRankUI = (HomeGameRankUI) this.input;
+        RankStyle rankStyle = this.owner.info;
+        // Throws if the input state is null, before any copying.
+        homeGameRankUI.getClass();
+        Intrinsics.checkNotNullParameter(rankStyle, "typeInfo");
+        PagingData pagingData = homeGameRankUI.pagingData;
+        Intrinsics.checkNotNullParameter(pagingData, "pagingData");
+        Card card = homeGameRankUI.lazyListState;
+        Intrinsics.checkNotNullParameter(card, "lazyListState");
+        PullRefreshState pullRefreshState = homeGameRankUI.refreshState;
+        Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
+        // The same paging, list-state and refresh-state objects are reused, so only the rank type
+        // differs from the input.
+        return new HomeGameRankUI(pagingData, rankStyle, card, pullRefreshState);
+    }
+}

@@ -1,0 +1,45 @@
+package app.item.action;
+
+import app.context.Continuation;
+import app.coroutine.lambda.SuspendLambda;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.lang.Unit;
+import app.ui.functions.Combiner;
+import app.util.ResultKt;
+import ui.home2.HomeGameRankUI;
+
+/**
+ * Callback that clears this action's item loading flag. The state passed in is ignored.
+ */
+public final class SetLoadingFalseAction extends SuspendLambda implements Combiner {
+    public final OnItemInstallAction owner;
+
+    public SetLoadingFalseAction(OnItemInstallAction onItemInstallAction, Continuation continuation) {
+        super(2, continuation);
+        this.owner = onItemInstallAction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The incoming state is dropped. Only the owner matters, because the flag lives on its
+        // item.
+        return new SetLoadingFalseAction(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        SetLoadingFalseAction setLoadingFalseAction = (SetLoadingFalseAction) create((HomeGameRankUI) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // Runs synchronously. Any result is discarded and Unit is always returned.
+        setLoadingFalseAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.owner.itemInfo.isLoadPhoneState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.itemsync;
+
+public final class ObjectCheckContinuation extends Da.c_2 {
+    public Object result;
+    public int label;
+    public final ObsUploader uploader;
+
+    public ObjectCheckContinuation(ObsUploader uploader, Da.c_2 completion) {
+        super(completion);
+        this.uploader = uploader;
+    }
+
+    /**
+     * The sign bit of label marks this as a resume when obtainClient receives this same
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.uploader.obtainClient(this);
+    }
+}

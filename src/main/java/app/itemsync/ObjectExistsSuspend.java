@@ -1,0 +1,63 @@
+package app.itemsync;
+
+import Za.v_2;
+import com.obs.services.AbstractObjectClient;
+import com.obs.services.model.ObjectMetadata;
+import app.util.m7_2;
+import xa.j_2;
+import xa.p_2;
+
+public final class ObjectExistsSuspend extends Da.i_2 implements La.e_2 {
+    public final ObsUploader uploader;
+    public final String objectKey;
+
+    public ObjectExistsSuspend(ObsUploader uploader, String objectKey, Ba.c_2 completion) {
+        super(2, completion);
+        this.uploader = uploader;
+        this.objectKey = objectKey;
+    }
+
+    /**
+     * Each call builds a new instance, so concurrent lookups never share state. value is ignored.
+     */
+    @Override
+    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+        return new ObjectExistsSuspend(this.uploader, this.objectKey, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ObjectExistsSuspend) this.create((v_2) scope, (Ba.c_2) completion)).invokeSuspend(p_2.a);
+    }
+
+    /**
+     * The result is true only when a client exists, the metadata lookup succeeds, and the reported
+     * length is above 0. With no client, any Throwable from the lookup, or a zero-length object,
+     * the result is false.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(result);
+        ObsUploader uploader = this.uploader;
+        AbstractObjectClient obsClient = uploader.obsClient;
+        Long contentLength = null;
+        if (obsClient != null) {
+            String objectKey = this.objectKey;
+            String bucket = uploader.bucketName;
+            Object metadataResult;
+            try {
+                metadataResult = obsClient.getObjectMetadata(bucket, objectKey);
+            } catch (Throwable e) {
+                metadataResult = m7_2.a(e);
+            }
+            // A failed lookup produces a j_2 value, which is turned into null here, so errors fall
+            // through to the false result.
+            ObjectMetadata metadata = (ObjectMetadata) (metadataResult instanceof j_2 ? null : metadataResult);
+            if (metadata != null) {
+                contentLength = metadata.getContentLength();
+            }
+        }
+        return contentLength != null && contentLength > 0L;
+    }
+}

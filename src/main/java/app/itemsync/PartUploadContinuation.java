@@ -1,0 +1,26 @@
+package app.itemsync;
+
+import app.upload.item.UploadItem;
+
+public final class PartUploadContinuation extends Da.c_2 {
+    public UploadItem item;
+    public Object result;
+    public int label;
+    public final ObsUploader uploader;
+
+    public PartUploadContinuation(ObsUploader uploader, Da.c_2 completion) {
+        super(completion);
+        this.uploader = uploader;
+    }
+
+    /**
+     * Setting the sign bit of label before re-entering uploadIfNeeded with this same object lets
+     * that method tell a resume from a fresh call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.uploader.uploadIfNeeded(null, null, this);
+    }
+}

@@ -1,0 +1,207 @@
+package app.ixrevo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+import app.fileselect.FileSelectPage;
+import app.pagestate2.IxvaLorComposables;
+import app.ui.profile.ProfileScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import ui.welfare.WelfareIncludeUi;
+import welfare3.WelfareIncludePageInfo;
+
+// 按 kind 分派：0 把页面信息写入状态，其余为各可组合函数的重组回调
+public final class IntentDispatcher implements Function2 {
+
+    /**
+     * Values 1 to 28 each pick one composable. Any value above 28 falls to default and draws
+     * ConflictFooter rather than failing.
+     */
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object $this$startSuspendWork, Object it) {
+        // Both parameters are untyped and every branch casts them. A kind that does not match the
+        // argument types throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                // Kind 0 is the state step that StartLoadPageInfo uses: the receiver is the
+                // current state and the second argument is the loaded page info.
+                WelfareIncludeUi $this$startSuspendWork0 = (WelfareIncludeUi)$this$startSuspendWork;
+                WelfareIncludePageInfo it0 = (WelfareIncludePageInfo)it;
+                Intrinsics.checkNotNullParameter($this$startSuspendWork0, "$this$startSuspendWork");
+                Intrinsics.checkNotNullParameter(it0, "it");
+                // Stores the loaded page info in a copy with the flag false. Null state or info
+                // throws in the checks above first.
+                return WelfareIncludeUi.copy($this$startSuspendWork0, it0, false, 6);
+            }
+            case 1: {
+                // From here on, the second argument is ignored and every branch returns Unit.
+                Composer $composer = (Composer)$this$startSuspendWork;
+                FileSelectPage.FileSelectScreen(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                FileSelectPage.PlaceholderImage(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                FileSelectPage.FileSelectContent(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.TopBar(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Header(v_2.H(7), $composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Body(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Avatar(v_2.H(7), $composer);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Title(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Summary(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Details(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            // Calls the same composable as case 9. Separate kind values may share a target, so
+            // kinds cannot be derived from targets.
+            case 11: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Summary(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Actions(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.ItemList(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.ItemList(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.ListItem(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.ListItem(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Footer(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Background(v_2.H(7), $composer);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Banner(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                ProfileScreen.Divider(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            // Two classes named PageScreens live in different packages. They stay fully qualified
+            // so cases 21 and 22 do not collide.
+            case 21: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                app.chat.search.PageScreens.Content(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                app.screenshare.page.PageScreens.Content(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                app.screenshare.page.PageScreens.Placeholder(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                IxvaLorComposables.ConflictDialog(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                IxvaLorComposables.ConflictList(v_2.H(7), $composer);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                IxvaLorComposables.ConflictItem(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                IxvaLorComposables.ConflictHeader(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                IxvaLorComposables.ConflictActions(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+            // Also catches negative kinds.
+            default: {
+                Composer $composer = (Composer)$this$startSuspendWork;
+                IxvaLorComposables.ConflictFooter(v_2.H(1), $composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * FileSelectPage passes its own changed value as the first argument. Kind must match the
+     * composable that registers this callback.
+     */
+    public IntentDispatcher(int arity, int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The no-argument form always selects kind 0, the state step.
+     */
+    public IntentDispatcher() {
+        this.kind = 0;
+    }
+}

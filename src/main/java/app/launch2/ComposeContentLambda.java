@@ -1,0 +1,54 @@
+package app.launch2;
+
+import app.util.atomic.Modifier2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import app.util.ComposeUiHelpers;
+
+import core.Unit;
+
+import app.home5.HomeMessageThemes;
+
+import swipe.SwipeState;
+
+import app.ui.functions.Combiner;
+
+import compose.ComposableLambda;
+
+public final class ComposeContentLambda implements Combiner {
+    public final int kind;
+    public final Modifier2 pagerState;
+    public final SwipeState holder;
+    public final ComposableLambda theme;
+
+    public ComposeContentLambda(Modifier2 pagerState, SwipeState holder, ComposableLambda theme, int i, int i2) {
+        this.kind = i2;
+        ComposableLambda composableLambda = HomeMessageThemes.ITEM_BG;
+        this.pagerState = pagerState;
+        this.holder = holder;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0: {
+                int changed = v_2.H(27655);
+                ComposableLambda composableLambda = HomeMessageThemes.ITEM_BG;
+                ComposeUiHelpers.renderDraggableLayout(this.pagerState, this.holder, this.theme, composer, changed);
+                return unit;
+            }
+            default: {
+                int changed = v_2.H(27655);
+                ComposableLambda composableLambda = HomeMessageThemes.ITEM_BG;
+                ComposeUiHelpers.renderDraggableLayout(this.pagerState, this.holder, this.theme, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.launchgame
+
+import app.auth.base.BaseApiClient
+import qe.TelveRioService
+import app.core2.CacheHolderViewModel
+import app.core2.ReadStringFlagContinuation
+import app.load.LoadRunner
+import app.load.scope.LoadScope
+import app.pipeline2.BaseViewModel
+
+class GameLaunchLoader(private val loader: LoadRunner) : suspend (LoadScope) -> Any? {
+    override suspend operator fun invoke(scope: LoadScope): Any? {
+        // Koin's default binding is used here, with no qualifier or parameters. The cast throws if
+        // that binding is not a CacheHolderViewModel.
+        val cacheHolder = (loader.viewModel as BaseViewModel).koin.scopeRegistry.rootScope
+            .get<TelveRioService>(TelveRioService::class, null, null) as CacheHolderViewModel
+        // loader.name must be a non-null String, or this cast throws.
+        return BaseApiClient.withTokenRetryHeaders(cacheHolder, null, ReadStringFlagContinuation(cacheHolder, loader.name as String))
+    }
+}

@@ -1,0 +1,26 @@
+package app.list;
+
+import app.welfare.list.CollectorWrapper;
+
+/**
+ * Suspension state for CollectorWrapper.a, holding the last result and label between resumes.
+ */
+public final class PhoneLookupContinuation extends Da.c_2 {
+  public Object result;
+  public int label;
+  public final CollectorWrapper repository;
+
+  public PhoneLookupContinuation(CollectorWrapper repository, Ba.c_2 continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Marks the call as resumed so the suspend function continues from its saved state.
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters the lookup with a null argument, handing this object over as the continuation.
+    return repository.a(null, this);
+  }
+}

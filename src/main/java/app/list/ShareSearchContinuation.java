@@ -1,0 +1,29 @@
+package app.list;
+
+import app.styles.ResourceStyle;
+
+/**
+ * Suspension state for PhoneShareSearch.search. The collector, source and result stay in fields
+ * between resumes.
+ */
+public final class ShareSearchContinuation extends Da.c_2 {
+  public sA.j_2 collector;
+  public Object result;
+  public ResourceStyle source;
+  public int label;
+  public final PhoneShareSearch owner;
+
+  public ShareSearchContinuation(PhoneShareSearch owner, Da.c_2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Marks the call as resumed so the suspend function continues from its saved state.
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters search with null arguments, handing this object over as the continuation.
+    return owner.search(null, null, this);
+  }
+}

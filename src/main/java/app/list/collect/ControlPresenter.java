@@ -1,0 +1,100 @@
+package app.list.collect;
+
+import actions.SolbeFenAction;
+
+import appcontext.ServiceContext;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.route.cache.DefaultChangeFilter;
+
+import collections.IdentityMapper;
+
+import context.Continuation;
+
+import core.Lazy;
+import core.LazyMode;
+import core.Unit;
+
+import common7.ViewModelScope;
+
+import app.welfare.list.CollectingFlow;
+
+import flows.Flow;
+import app.coroutine.state.FlowBuilder;
+import flows.OnEachFlow;
+
+import info.CommonInfo;
+
+import app.conflict.flow.OnCommon;
+
+import Ma.Intrinsics;
+
+import phonevideo.FadeTarget;
+import ui.phone.video.GardaLiaVideoUI;
+
+import ui.cloud.popup.CloudSpacePopupVideoPage;
+
+import app.pulltorefresh.PullRefreshState;
+
+import scope.CoroutineScope;
+
+import app.core2.VideoInfoManager;
+
+import app.core2.ServiceProvider;
+import servicesimpl.VideoInfoManagerImpl;
+
+import statestore.StateStore;
+
+import app.util.BundleKt;
+import app.util.LazyUtils;
+
+/**
+ * Presenter for the cloud space popup video page. It starts from an empty UI state and keeps that
+ * state following the video info queries.
+ */
+public final class ControlPresenter extends BaseFragmentHost {
+
+    public final Object lazyManager;
+
+    public ControlPresenter(ServiceContext serviceContext, CloudSpacePopupVideoPage cloudSpacePopupVideoPage) {
+        super(serviceContext, cloudSpacePopupVideoPage,
+                new GardaLiaVideoUI(FadeTarget.DEFAULT, DefaultChangeFilter.EMPTY, DefaultChangeFilter.EMPTY, 0,
+                        IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, DefaultChangeFilter.EMPTY, new PullRefreshState()));
+        LazyMode syncMode = LazyMode.SYNCHRONIZED;
+        ViewModelScope scope = serviceContext.container.scope;
+        // The manager is built on first use under a synchronized lazy, so concurrent first calls
+        // still create only one.
+        this.lazyManager = LazyUtils.lazy(syncMode, new ServiceProvider(scope, 22));
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final Object subscribe(StateStore stateStore, CoroutineScope coroutineScope, Continuation continuation) {
+        Object obj = this.lazyManager;
+        // First pipeline: each distinct video info emission goes to ListCollector, which is given
+        // stateStore.
+        Flow infoFlow = FlowBuilder.distinct(((VideoInfoManagerImpl) (VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
+        ListCollector listCollector = new ListCollector(stateStore, null);
+        FlowBuilder.launchIn(new OnEachFlow(infoFlow, listCollector), coroutineScope);
+        // Second, separate query on the same manager. It passes through CollectingFlow with 20 and
+        // is deduplicated again, and each distinct value triggers a page reload.
+        Flow infoFlow2 = FlowBuilder.distinct(((VideoInfoManagerImpl) (VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
+        FlowBuilder.launchIn(new OnEachFlow(FlowBuilder.distinct(new CollectingFlow(infoFlow2, 20)), new PermissionPromptLambda(this, null)), coroutineScope);
+        // Returns at once; both flows keep running in coroutineScope.
+        return Unit.INSTANCE;
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final CommonAction createAction(BundleKt bundleKt) {
+        return new SolbeFenAction(bundleKt);
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        // info must be non-null.
+        Intrinsics.checkNotNullParameter(commonInfo, "info");
+        return new OnCommon(commonInfo);
+    }
+}

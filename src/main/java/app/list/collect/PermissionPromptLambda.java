@@ -1,0 +1,53 @@
+package app.list.collect;
+
+import context.Continuation;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import app.ui.functions.Combiner;
+
+import app.conflict.flow.MediaIntent;
+import app.conflict.flow.StartLoadPageInfo;
+
+import util.ResultKt;
+
+/**
+ * Any incoming int makes the presenter reload the page by dispatching StartLoadPageInfo(false).
+ * The value itself is never read.
+ */
+public final class PermissionPromptLambda extends SuspendLambda implements Combiner {
+
+    public final ControlPresenter presenter;
+
+    public PermissionPromptLambda(ControlPresenter permissionManager, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = permissionManager;
+    }
+
+    @Override // coroutine.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionPromptLambda(this.presenter, continuation);
+    }
+
+    @Override // app.ui.functions.Combiner
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        Continuation continuation = (Continuation) obj2;
+        // The boxed int goes to create, but create drops it.
+        PermissionPromptLambda permissionPromptLambda = (PermissionPromptLambda) create(Integer.valueOf(intValue), continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded, and invoke always returns Unit.
+        permissionPromptLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutine.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MediaIntent[] intents = {new StartLoadPageInfo(false)};
+        this.presenter.dispatch(intents);
+        return Unit.INSTANCE;
+    }
+}

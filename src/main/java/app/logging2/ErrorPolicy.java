@@ -1,0 +1,6 @@
+package app.logging2;
+
+public enum ErrorPolicy {
+    OnErrorDiscard,
+    OnErrorRecover
+}

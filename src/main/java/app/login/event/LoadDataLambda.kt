@@ -1,0 +1,31 @@
+package app.login.event
+
+import app.login.cancel.CancelInputUI
+import app.pipeline2.BaseViewModel
+import app.auth.base.BaseApiClient
+import app.state2.Cancel
+import qe.ProxyRepository
+import repository.EnvironmentType
+import app.core2.SmsEnableTimeLoader
+
+class LoadDataLambda(
+    private val owner: SmsCodeClickEvent,
+    private val vm: BaseViewModel
+) : suspend (CancelInputUI) -> Any? {
+    override suspend fun invoke(ui: CancelInputUI): Any? {
+        val account = owner.validatedInput(ui)
+        // The resolved ProxyRepository must also be an EnvironmentType, or the cast on the next
+        // line throws.
+        val repository = vm.koin.a.b.c(ProxyRepository::class, null, null) as ProxyRepository
+        val environment = repository as EnvironmentType
+        // The result of withTokenRetryHeaders is returned untyped to the caller.
+        return BaseApiClient.withTokenRetryHeaders(
+            environment,
+            block = SmsEnableTimeLoader(
+                environment,
+                account,
+                Cancel.CANCEL
+            )
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package app.login.state;
+
+import androidx.compose.runtime.h1_2;
+import app.exceptions.NoWhenBranchException;
+import Ma.Intrinsics;
+import app.ui.functions.Supplier;
+import app.ui.login.EmptyLoginSource;
+import app.ui.login.LoginHistorySource;
+import app.ui.login.LoginHistoryState;
+
+/**
+ * Reads valueState on every call, so the returned text always follows the current history state.
+ */
+public final class LoginHintSupplier implements Supplier {
+
+    public final int kind;
+    public final h1_2 valueState;
+    public final PageResource holder;
+
+
+    public LoginHintSupplier(PageResource resource, h1_2 state, int kind) {
+        this.kind = kind;
+        holder = resource;
+        valueState = state;
+    }
+
+    // Picks the text for the current history state; kind selects which pair of texts is used.
+    @Override
+    public final Object invoke() {
+        h1_2 state = valueState;
+        // Kind 0 yields the primary texts. Any other kind, negative ones included, yields the
+        // secondary texts.
+        switch (-kind) {
+            case 0:
+                LoginHistorySource source = (LoginHistorySource) state.getValue();
+                // A source that is neither a LoginHistoryState nor the EmptyLoginSource instance
+                // throws NoWhenBranchException. A null value throws it too.
+                if (source instanceof LoginHistoryState) {
+                    return holder.strings.historyPrimaryText;
+                } else if (Intrinsics.areEqual(source, EmptyLoginSource.INSTANCE)) {
+                    return holder.strings.emptyPrimaryText;
+                } else {
+                    throw new NoWhenBranchException();
+                }
+            default:
+                LoginHistorySource source2 = (LoginHistorySource) state.getValue();
+                if (source2 instanceof LoginHistoryState) {
+                    return holder.strings.historySecondaryText;
+                } else if (Intrinsics.areEqual(source2, EmptyLoginSource.INSTANCE)) {
+                    return holder.strings.emptySecondaryText;
+                } else {
+                    throw new NoWhenBranchException();
+                }
+        }
+    }
+}

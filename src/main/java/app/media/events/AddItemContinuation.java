@@ -1,0 +1,51 @@
+package app.media.events;
+
+import app.collections.CollectionUtils2;
+
+import app.context.Continuation;
+
+import app.core.Unit;
+
+import app.coroutine.impl.SuspendLambda;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.media.item.CyviLinEditUiState;
+
+import app.media.item.UploadImageItem;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultKt;
+
+import java.util.Collection;
+
+public final class AddItemContinuation extends SuspendLambda implements Combiner {
+    public final UploadImageItem $item;
+    public Object L$0;
+
+    public AddItemContinuation(UploadImageItem $item, Continuation $completion) {
+        super(2, $completion);
+        this.$item = $item;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        AddItemContinuation $this$create = new AddItemContinuation(this.$item, $completion);
+        $this$create.L$0 = value;
+        return $this$create;
+    }
+
+    @Override
+    public final Object invoke(Object cyviLinEditUiState, Object continuation) {
+        return ((AddItemContinuation) create((CyviLinEditUiState) cyviLinEditUiState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CyviLinEditUiState cyviLinEditUiState = (CyviLinEditUiState) this.L$0;
+        return CyviLinEditUiState.copy$default(cyviLinEditUiState, CollectionUtils2.plus(this.$item, (Collection) cyviLinEditUiState.imageInfoList), null, null, 27);
+    }
+}

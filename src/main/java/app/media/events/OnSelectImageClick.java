@@ -1,0 +1,47 @@
+package app.media.events;
+
+import app.format.FormatUtil;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.StateScope;
+
+/**
+ * Has no payload, so the creation time in milliseconds is its identity. Separate clicks stay
+ * distinct unless created in the same millisecond.
+ */
+public final class OnSelectImageClick extends MediaActionBase {
+
+    public final long timestamp;
+
+    public OnSelectImageClick() {
+        super();
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof OnSelectImageClick) && this.timestamp == ((OnSelectImageClick) obj).timestamp;
+    }
+
+    @Override
+    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+        // SelectImageHandler works out the remaining-slot count from the current state.
+        Object objU = coroutineScope.withState(new SelectImageHandler(null, baseViewModel, coroutineScope), continuationImpl);
+        return objU == Ca.a_2.COROUTINE_SUSPENDED ? objU : xa.p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnSelectImageClick(timestamp=");
+        return FormatUtil.appendAndClose(this.timestamp, ")", sb);
+    }
+}

@@ -1,0 +1,62 @@
+package app.media.events;
+
+import app.media.item.CyviLinEditUiState;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.StateScope;
+
+import app.action25.ActionBase;
+
+import app.action25.SelectImage;
+
+/**
+ * Launches SelectImage for the slots still free under a limit of 10 images.
+ */
+public final class SelectImageHandler extends Da.i_2 implements La.e_2 {
+
+    public Object items;
+
+    public final BaseViewModel ui;
+
+    public final StateScope ui2;
+
+
+    public SelectImageHandler(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+        super(2, continuationImpl);
+        this.ui = baseViewModel;
+        this.ui2 = coroutineScope;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object obj, Ba.c_2 continuationImpl) {
+        SelectImageHandler selectImageHandler = new SelectImageHandler(continuationImpl, this.ui, this.ui2);
+        // The current state arrives only here. invokeSuspend reads imageInfoList from it.
+        selectImageHandler.items = obj;
+        return selectImageHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SelectImageHandler selectImageHandler = (SelectImageHandler) create((CyviLinEditUiState) obj, (Ba.c_2) obj2);
+        xa.p_2 unit = xa.p_2.a;
+        selectImageHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        o7.m7_2.c(obj);
+        // Example: 7 images give SelectImage(3). With 10 or more images the count is zero or
+        // negative and nothing is launched.
+        int size = 10 - ((CyviLinEditUiState) this.items).imageInfoList.size();
+        xa.p_2 unit = xa.p_2.a;
+        if (size <= 0) {
+            return unit;
+        }
+        ActionBase[] actionArr = {new SelectImage(size)};
+        this.ui.launchEffects(this.ui2, actionArr);
+        return unit;
+    }
+}

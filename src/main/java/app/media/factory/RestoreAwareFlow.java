@@ -1,0 +1,70 @@
+package app.media.factory;
+
+import action4.BaseFragmentHost;
+
+import action4.CommonAction;
+
+import action4.CommonMessage;
+
+import app.info6.CommonInfoAction;
+
+import app.context.Continuation;
+
+import app.core.Unit;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.dispatch.DispatcherProvider;
+
+import app.errors.ValueFormatException;
+
+import app.host.HostConfig;
+
+import app.info.CommonInfo;
+
+import Ma.Intrinsics;
+
+import app.messages.CommonInfoMessage;
+
+import app.pipeline3.CoroutineScope;
+
+import app.services.ServiceContext;
+
+import app.util.BundleKt;
+
+public final class RestoreAwareFlow extends BaseFragmentHost {
+
+    @Override
+    public final CommonMessage createMessage(BundleKt info) {
+        return new CommonInfoMessage(info);
+    }
+
+    @Override
+    public final CommonAction createAction(CommonInfo info) {
+        Intrinsics.checkNotNull(info, "info");
+        return new CommonInfoAction(info);
+    }
+
+    // A restore timeout only shows a message; every other error goes to the base handler.
+    @Override
+    public final Object handleTimeOutCall(CoroutineScope $this$handleTimeOutCall, Throwable error, Continuation $completion) {
+        boolean isValueError = error instanceof ValueFormatException;
+        Unit unit = Unit.INSTANCE;
+        Unit handled = null;
+        if (isValueError && Intrinsics.areEqual(((ValueFormatException) error).value, "RESTORE_CREATED_TIMEOUT")) {
+            showMessage($this$handleTimeOutCall, 2131952220);
+            handled = unit;
+        }
+        if (handled == null) {
+            Object handleTimeOutCall = super.handleTimeOutCall($this$handleTimeOutCall, error, $completion);
+            if (handleTimeOutCall == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return handleTimeOutCall;
+            }
+        }
+        return unit;
+    }
+
+    public RestoreAwareFlow(ServiceContext serviceContext, HostConfig hostConfig, DispatcherProvider dispatcherProvider) {
+        super(serviceContext, hostConfig, dispatcherProvider);
+    }
+}

@@ -1,0 +1,14 @@
+package app.media.image2
+
+import app.gameaccount3.ActionDispatcher
+import app.pipeline3.CoroutineScope
+import app.time2.AppTimeUtils
+
+internal suspend fun StartUploadLambda(coroutineScope: CoroutineScope) {
+    // Every loaded item is passed to CollectUploadLambda in the same coroutine scope.
+    AppTimeUtils.loadAppInfos(
+        { item -> CollectUploadLambda(item, coroutineScope) },
+        ActionDispatcher(17),
+        ActionDispatcher(18),
+    )
+}

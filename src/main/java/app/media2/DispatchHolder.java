@@ -1,0 +1,53 @@
+package app.media2;
+
+import app.di.ServiceContext;
+import app.qualifier.NamedQualifier;
+import app.tracking.AnalyticsCategory;
+import app.tracking.EventTracker;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Supplies one of two values by index: a new MediaUploader for 0, otherwise the list of event
+ * trackers.
+ */
+public final class DispatchHolder implements Function0 {
+	public final int index;
+	public final ServiceContext context;
+
+	public DispatchHolder(ServiceContext context, int i) {
+		this.index = i;
+		this.context = context;
+	}
+
+	@Override
+    public final Object invoke() {
+        switch (this.index) {
+        	case 0:
+        		return new MediaUploader(this.context);
+        	default:
+        		{
+        			List values = (List) AnalyticsCategory.DEFAULT_VALUE.getValue();
+        			ArrayList result = new ArrayList<>();
+        			// Resolves the tracker registered under each category's key, skipping missing ones.
+        			for (AnalyticsCategory category : (Iterable<AnalyticsCategory>) values) {
+        				KClass trackerClass = Reflection.getOrCreateKotlinClass(EventTracker.class);
+        				String key = category.key;
+        				NamedQualifier qualifier = new NamedQualifier(key);
+        				EventTracker tracker = (EventTracker) this.context.registry.rootScope.resolveOrNull(trackerClass, qualifier);
+        				if (tracker != null) {
+        					result.add(tracker);
+        				}
+        			}
+        			// Keeps the category order and may be empty when no category has a tracker
+        			// registered.
+        			return result;
+        		}
+        }
+    }
+}

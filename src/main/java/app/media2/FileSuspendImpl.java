@@ -1,0 +1,29 @@
+package app.media2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation state of MediaUploader.uploadImage.
+public final class FileSuspendImpl extends ContinuationImpl {
+    /**
+     * Locals of uploadImage kept across suspension, so the resumed call still has its query result
+     * and file name.
+     */
+    public QueryResult queryResult;
+    public String fileName;
+    public Object result;
+    public int label;
+    public final MediaUploader uploader;
+
+    public FileSuspendImpl(MediaUploader mediaUploader, ContinuationImpl continuation) {
+        super(continuation);
+        this.uploader = mediaUploader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.uploader.uploadImage(null, this);
+    }
+}

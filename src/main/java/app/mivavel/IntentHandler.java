@@ -1,0 +1,274 @@
+package app.mivavel;
+
+import Ma.Intrinsics;
+
+import app.intent2.CommonIntent;
+
+import app.collect3.ZennoRioPurchaseActivity;
+import app.factory7.ScreenFactory;
+import app.factory8.PageFactory;
+import app.factory9.ComponentFactory;
+import app.feed.sync.SquareViewModel;
+import app.flow5.OrderPayDialog;
+import app.flow7.WelfareIncludeViewModel;
+import app.home.feed.HomeFeedModule;
+import app.home.style.LatestGameStyle;
+import app.intent4.PayResultIntent;
+import app.intent4.UiIntent;
+import app.pagehost.PageScreenHost;
+import app.pay.action.ActionFactory;
+import app.pay.click.ClickAction;
+import app.pay.click.OnPayResult;
+import app.pipeline2.BaseViewModel;
+import app.profile.mine.MineProfilePresenter;
+import app.screenshare.ScreenSharePresenterFactory;
+import app.vm.ContentViewModel;
+import app.vm.PanelViewModel;
+
+import qj.GameBrariTecModule;
+import chat.ChatFactory;
+import chat2.ChatMessageDataSource;
+import list.ListFactory;
+import logcat.LogcatViewModel;
+import order.pay.PayResult;
+import phone.common.InfoStateFactory;
+import phoneshare.PhoneScreenShareViewModel;
+import plugin.CommonPlugin;
+import proxy.ProxyFactory;
+import welrero.WelreRoFactory;
+import ui.factory3.CommonPageFactory;
+import ui.items.ItemViewFactory;
+import ui.page2.PaymentPageFactory;
+
+import g3.h_2;
+import g3.l_2;
+import g3.t_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import xa.Lazy;
+import xa.Unit;
+
+import ya.A_2;
+import ya.n_2;
+import ya.x_2;
+
+/**
+ * One-argument callback whose kind picks both the receiver type and the method called. The
+ * receiver passed to the constructor must match that kind, or the cast throws ClassCastException.
+ * Any kind above 28 or below 0 falls to the GameBrariTecModule branch.
+ */
+public final class IntentHandler extends Ma.h_2 implements La.c_2 {
+    public final int kind;
+
+    /**
+     * Parameters arrive as (arity, receiver, owner, name, signature, flags, kind). They go to
+     * super in the order arity, flags, owner, receiver, name, signature, so keep that mapping when
+     * adding callers.
+     */
+    public IntentHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.kind = kind;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object receiver = this.b;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            // Most kinds forward a CommonIntent to sendState on the receiver without a null check.
+            // Kinds 1 and 11 take a PayResult instead.
+            case 0:
+                // Kind 0 is the one renderIntentPage builds, bound to ActionFactory.
+                CommonIntent commonIntent = (CommonIntent) obj;
+                ((ActionFactory) receiver).sendState(commonIntent);
+                return unit;
+            case 1:
+                PayResult payResult = (PayResult) obj;
+                // A null PayResult fails here, before stateLazy is read.
+                Intrinsics.checkNotNullParameter(payResult, "p0");
+                OrderPayDialog orderPayDialog = (OrderPayDialog) receiver;
+                ((ScreenFactory) ((Lazy) orderPayDialog.stateLazy).getValue()).launchActions(new ClickAction[]{new OnPayResult(payResult)});
+                return unit;
+            case 2:
+                CommonIntent commonIntent2 = (CommonIntent) obj;
+                ((CommonPlugin) receiver).sendState(commonIntent2);
+                return unit;
+            case 3:
+                CommonIntent commonIntent3 = (CommonIntent) obj;
+                ((LogcatViewModel) receiver).sendState(commonIntent3);
+                return unit;
+            case 4:
+                CommonIntent commonIntent4 = (CommonIntent) obj;
+                ((ContentViewModel) receiver).sendState(commonIntent4);
+                return unit;
+            case 5:
+                // Notifies every registered client whose observed tables were invalidated
+                Set set = (Set) obj;
+                Intrinsics.checkNotNullParameter(set, "p0");
+                l_2 tracker = (l_2) receiver;
+                // tracker.d.values() is read through n_2.S while tracker.e is held. The loop over
+                // clients runs after unlock, so notifications never happen under the lock.
+                ReentrantLock reentrantLock = tracker.e;
+                reentrantLock.lock();
+                List clients;
+                try {
+                    clients = n_2.S(tracker.d.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                for (t_2 client : (List<t_2>) clients) {
+                    client.getClass();
+                    int[] tableIds = client.b;
+                    int length = tableIds.length;
+                    // tables stays x_2.a when the client watches no table ids.
+                    Object tables = x_2.a;
+                    if (length != 0) {
+                        // Worked example: with tableIds {3, 7, 9} and set {7, 9}, positions 1 and
+                        // 2 match, so builder collects c[1] and c[2]. c must line up with b index
+                        // for index.
+                        if (length != 1) {
+                            za.g_2 builder = new za.g_2();
+                            int index = 0;
+                            for (int tableId : tableIds) {
+                                int nextIndex = index + 1;
+                                if (set.contains(tableId)) {
+                                    builder.add(client.c[index]);
+                                }
+                                index = nextIndex;
+                            }
+                            tables = A_2.a(builder);
+                        } else if (set.contains(tableIds[0])) {
+                            tables = client.d;
+                        }
+                    }
+                    // Clients with no matching table are skipped entirely.
+                    if (!((Collection) tables).isEmpty()) {
+                        l4.a_2 observer = client.a;
+                        observer.getClass();
+                        Intrinsics.checkNotNullParameter(tables, "tables");
+                        f5.b_2 invalidationClient = (f5.b_2) observer.c;
+                        // When the AtomicBoolean g is set, this client is passed over and the loop
+                        // moves to the next one.
+                        if (((AtomicBoolean) invalidationClient.g).get()) {
+                            continue;
+                        }
+                        try {
+                            h_2 service = (h_2) invalidationClient.h;
+                            // When h is null, nothing is sent and no error is raised.
+                            if (service != null) {
+                                service.n(invalidationClient.c, (String[]) ((Collection) tables).toArray(new String[0]));
+                            }
+                        } catch (RemoteException e) {
+                            Log.w("ROOM", "Cannot broadcast invalidation", e);
+                        }
+                    }
+                }
+                return unit;
+            case 6:
+                CommonIntent commonIntent5 = (CommonIntent) obj;
+                ((ChatFactory) receiver).sendState(commonIntent5);
+                return unit;
+            case 7:
+                CommonIntent commonIntent6 = (CommonIntent) obj;
+                ((WelreRoFactory) receiver).sendState(commonIntent6);
+                return unit;
+            case 8:
+                CommonIntent commonIntent7 = (CommonIntent) obj;
+                ((ProxyFactory) receiver).sendState(commonIntent7);
+                return unit;
+            case 9:
+                CommonIntent commonIntent8 = (CommonIntent) obj;
+                ((HomeFeedModule) receiver).sendState(commonIntent8);
+                return unit;
+            case 10:
+                CommonIntent commonIntent9 = (CommonIntent) obj;
+                ((PaymentPageFactory) receiver).sendState(commonIntent9);
+                return unit;
+            case 11:
+                PayResult payResult2 = (PayResult) obj;
+                Intrinsics.checkNotNullParameter(payResult2, "p0");
+                ((ItemViewFactory) ((Lazy) ((ZennoRioPurchaseActivity) receiver).purchaseViewModel).getValue()).launchActions(new UiIntent[]{new PayResultIntent(payResult2)});
+                return unit;
+            case 12:
+                CommonIntent commonIntent10 = (CommonIntent) obj;
+                ((ScreenFactory) receiver).sendState(commonIntent10);
+                return unit;
+            case 13:
+                CommonIntent commonIntent11 = (CommonIntent) obj;
+                ((PageFactory) receiver).sendState(commonIntent11);
+                return unit;
+            case 14:
+                CommonIntent commonIntent12 = (CommonIntent) obj;
+                ((BaseViewModel) receiver).sendState(commonIntent12);
+                return unit;
+            case 15:
+                CommonIntent commonIntent13 = (CommonIntent) obj;
+                ((MineProfilePresenter) receiver).sendState(commonIntent13);
+                return unit;
+            case 16:
+                CommonIntent commonIntent14 = (CommonIntent) obj;
+                ((PanelViewModel) receiver).sendState(commonIntent14);
+                return unit;
+            case 17:
+                CommonIntent commonIntent15 = (CommonIntent) obj;
+                ((ScreenSharePresenterFactory) receiver).sendState(commonIntent15);
+                return unit;
+            case 18:
+                CommonIntent commonIntent16 = (CommonIntent) obj;
+                ((PageScreenHost) receiver).sendState(commonIntent16);
+                return unit;
+            case 19:
+                CommonIntent commonIntent17 = (CommonIntent) obj;
+                ((ItemViewFactory) receiver).sendState(commonIntent17);
+                return unit;
+            case 20:
+                CommonIntent commonIntent18 = (CommonIntent) obj;
+                ((CommonPageFactory) receiver).sendState(commonIntent18);
+                return unit;
+            case 21:
+                CommonIntent commonIntent19 = (CommonIntent) obj;
+                ((ListFactory) receiver).sendState(commonIntent19);
+                return unit;
+            case 22:
+                CommonIntent commonIntent20 = (CommonIntent) obj;
+                ((ChatMessageDataSource) receiver).sendState(commonIntent20);
+                return unit;
+            case 23:
+                CommonIntent commonIntent21 = (CommonIntent) obj;
+                ((PhoneScreenShareViewModel) receiver).sendState(commonIntent21);
+                return unit;
+            case 24:
+                CommonIntent commonIntent22 = (CommonIntent) obj;
+                ((ComponentFactory) receiver).sendState(commonIntent22);
+                return unit;
+            case 25:
+                CommonIntent commonIntent23 = (CommonIntent) obj;
+                ((WelfareIncludeViewModel) receiver).sendState(commonIntent23);
+                return unit;
+            case 26:
+                CommonIntent commonIntent24 = (CommonIntent) obj;
+                ((LatestGameStyle) receiver).sendState(commonIntent24);
+                return unit;
+            case 27:
+                CommonIntent commonIntent25 = (CommonIntent) obj;
+                ((InfoStateFactory) receiver).sendState(commonIntent25);
+                return unit;
+            case 28:
+                CommonIntent commonIntent26 = (CommonIntent) obj;
+                ((SquareViewModel) receiver).sendState(commonIntent26);
+                return unit;
+            default:
+                CommonIntent commonIntent27 = (CommonIntent) obj;
+                ((GameBrariTecModule) receiver).sendState(commonIntent27);
+                return unit;
+        }
+    }
+}

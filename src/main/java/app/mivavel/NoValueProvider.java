@@ -1,0 +1,27 @@
+package app.mivavel;
+
+import app.page.core.PageUtils;
+
+/**
+ * Fallback for the page locals; invoking either kind throws. kind 0 names PageState in its
+ * message, and kind 1 names PageResource.
+ */
+public final class NoValueProvider implements La.a_2 {
+    public static final NoValueProvider missingStateProvider = new NoValueProvider(0);
+    public static final NoValueProvider missingColorsProvider = new NoValueProvider(1);
+    public final int kind;
+
+    public NoValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+            default:
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.module.factory;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.action3.OnCommonClick;
+
+import app.info.CommonInfo;
+
+import app.page.common.CommonInfoItem;
+
+import app.util.JsonHelper2;
+
+import jvmsupport.Checks;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import services.ServiceContext;
+
+public final class AccountModuleFactory extends BaseFragmentHost {
+
+  public AccountModuleFactory(ServiceContext serviceContext, BasePage page, Marker homeActivity) {
+    super(serviceContext, page, homeActivity);
+  }
+
+  @Override
+  public final CommonAction createAction(JsonHelper2 jsonHelper2) {
+    return new CommonInfoItem(jsonHelper2);
+  }
+
+  @Override
+  public final BaseScreen createScreen(CommonInfo commonInfo) {
+    Checks.checkNotNull(commonInfo, "info");
+    return new OnCommonClick(commonInfo);
+  }
+}

@@ -1,0 +1,58 @@
+package app.nav.cancel;
+
+import Ma.j_2;
+
+import app.args.RouteParams;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.info.CommonInfo;
+
+import markers.Marker;
+
+import app.nav.cancel.action.CancelSuccessAction;
+import app.nav.cancel.event.OnCancelSuccessCommon;
+
+import page2.BasePage;
+
+import app.pipeline2.ResumeHandle;
+
+import app.pipeline3.PageNavigator;
+
+import app.service.ServiceContext;
+
+import nbe.someone.code.ui.impl.page.cancel.success.CancelSuccessArgs;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import xa.p_2;
+
+public final class CancelSuccessRouteFactory extends BaseFragmentHost {
+    public CancelSuccessRouteFactory(@NotNull ServiceContext service, @NotNull BasePage page, @NotNull Marker logger) {
+        super(service, page, logger);
+    }
+
+    @NotNull
+    @Override
+    public final CommonAction createAction(@NotNull RouteParams args) {
+        return new CancelSuccessAction(args);
+    }
+
+    @NotNull
+    @Override
+    public final BaseScreen createCommonScreen(@NotNull CommonInfo info) {
+        j_2.e(info, "info");
+        return new OnCancelSuccessCommon(info);
+    }
+
+    @Nullable
+    @Override
+    public final Object onExit(@NotNull PageNavigator navigator, @NotNull ResumeHandle continuation) {
+        this.navigate(navigator, new HomeArgs(((CancelSuccessArgs) this.args).getPageName(), true, null, 4, null));
+        return p_2.a;
+    }
+}

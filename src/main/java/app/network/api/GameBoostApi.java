@@ -1,0 +1,39 @@
+package app.network.api;
+
+import nbe.someone.code.data.network.impl.entity.script.proxy.ReqBraroRenConfigSubmit;
+import nbe.someone.code.data.network.impl.entity.script.proxy.RespBraroRenConfigSubmitResult;
+import nbe.someone.code.data.network.impl.entity.script.proxy.RespBraroRenFrontInfo;
+import nbe.someone.code.data.network.impl.entity.script.proxy.RespValviZaSubmitResult;
+import nbe.someone.code.data.network.impl.entity.script.proxy.RespBraroRenStage;
+import nbe.someone.code.data.network.impl.entity.script.proxy.RespBraroRenTaskInfo;
+
+import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
+
+/**
+ * getExprDetail and startExpr send the experience id under "id", and getRunInfo also uses "id",
+ * for a run id.
+ */
+public interface GameBoostApi {
+    @GA.o("/client/v1/game-boosting/expr-detail")
+    Object getExprDetail(@JsonSingle("id") @GA.a_2 String exprId,
+                         Ba.c_2<? super RespBraroRenFrontInfo> c);
+
+    @GA.o("/client/v1/game-boosting/set-service-list")
+    Object setServiceList(@GA.a_2 ReqBraroRenConfigSubmit param,
+                          Ba.c_2<? super RespBraroRenConfigSubmitResult> c);
+
+    @GA.o("/client/v1/game-boosting/start-expr")
+    Object startExpr(@JsonSingle("id") @GA.a_2 String exprId,
+                     Ba.c_2<? super RespBraroRenStage> c);
+
+    /**
+     * This is the only call here that keys the experience id as "exprId" rather than "id".
+     */
+    @GA.o("/client/v1/game-boosting/start-run")
+    Object startRun(@JsonSingle("exprId") @GA.a_2 String exprId,
+                    Ba.c_2<? super RespValviZaSubmitResult> c);
+
+    @GA.o("/client/v1/game-boosting/run-info")
+    Object getRunInfo(@JsonSingle("id") @GA.a_2 String runId,
+                      Ba.c_2<? super RespBraroRenTaskInfo> c);
+}

@@ -1,0 +1,37 @@
+package app.obveria;
+
+import app.ui.functions.Supplier;
+import Ma.ClassRef;
+
+/**
+ * 未提供对应的 CompositionLocal 值时抛出异常
+ */
+public  final class MissingLocalProvider implements Supplier {
+    /**
+     * These are passed to the A_2 constructors of GuidPage's two locals. invoke never returns: it
+     * throws naming PageState for kind 0 and PageResource for any other kind.
+     */
+    public static final MissingLocalProvider pageStateMissing = new MissingLocalProvider(0);
+    public static final MissingLocalProvider pageResourceMissing = new MissingLocalProvider(1);
+
+    public MissingLocalProvider(int k) {
+        this.kind = k;
+    }
+
+    public final int kind;
+
+    @Override
+    public Object invoke() {
+        switch (kind){
+            case 0:
+            {
+                throw new IllegalStateException("未提供对应的值:" + ClassRef.of(PageState.class).simpleName());
+
+            }
+            default:
+            {
+                throw new IllegalStateException("未提供对应的值:" + ClassRef.of(PageResource.class).simpleName());
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.order.list2;
+
+import Ma.j_2;
+
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.action12.OrderOnCommon;
+import app.auth.base.BaseApiClient;
+import app.common11.OrderListAction;
+import app.core2.PaymentFlowContinuation;
+import app.core2.RepositoryHolderViewModel;
+import app.data.LazyValue;
+import app.info.CommonInfo;
+import app.orderlist.OrderListState;
+import app.pipeline2.AppCacheUpdater;
+import app.service.ServiceContext;
+import app.session5.ServiceProvider;
+import app.tab.item.TabItemProcessor;
+import app.util.BundleKt;
+
+import listing.AndroidVersion;
+import listing.SyncRepository;
+
+import nbe.someone.code.ui.impl.page.order.list.OrderListArgs;
+
+import app.util.l7_2;
+
+import paging.PagingParam;
+
+import xa.f;
+import xa.p_2;
+
+/**
+ * Order list presenter. It starts from a fresh, empty OrderListState.
+ */
+public final class OrderListPresenter extends TabItemProcessor {
+    public final Object lazyRepository;
+
+    public OrderListPresenter(ServiceContext serviceContext, OrderListArgs orderListArgs) {
+        super(serviceContext, orderListArgs, new OrderListState());
+
+        // fetchPage and onCollect both unwrap this one holder to reach the
+        // RepositoryHolderViewModel.
+        this.lazyRepository = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(serviceContext.component.scope, 11));
+    }
+
+    @Override
+    public final Object fetchPage(SyncRepository syncRepository, PagingParam pagingParam, AndroidVersion style) {
+        RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((LazyValue) ((xa.e_2) this.lazyRepository).getValue());
+
+        // Each page request builds a new PaymentFlowContinuation from the repository holder and
+        // the given paging parameter.
+        return BaseApiClient.launchRequest(repoHolder, new PaymentFlowContinuation(repoHolder, pagingParam, null), style, 3);
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new OrderListAction(bundle);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        // CommonInfo is required. It is wrapped as an OrderOnCommon screen.
+        j_2.e(commonInfo, "info");
+        return new OrderOnCommon(commonInfo);
+    }
+
+    @Override
+    public final Object onCollect(sA.j_2 coroutineScope, AppCacheUpdater cacheUpdater) {
+        // The store is collected in the presenter's own getScope(). The coroutineScope argument
+        // only goes into DispatchHolder. The method returns unit without waiting.
+        cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((LazyValue) ((xa.e_2) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());
+        return p_2.a;
+    }
+}

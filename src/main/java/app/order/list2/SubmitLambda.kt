@@ -1,0 +1,14 @@
+package app.order.list2
+
+import app.pipeline3.ActionScope
+
+class SubmitLambda(private val thisRef: ActionScope) : suspend (String) -> Unit {
+    /**
+     * Each deletion result string becomes one RemoveOrderEffect posted to the scope.
+     */
+    override suspend fun invoke(delOrderRet: String) {
+        thisRef.postEffect(
+            RemoveOrderEffect(delOrderRet)
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package app.orderlist;
+
+import Ma.j_2;
+
+import action4.Subscribable;
+
+import paging.PagingState;
+import paging.PagingUi;
+
+import app.pulltorefresh.q_2;
+
+/**
+ * Holds the order list's paging state and refresh state. equals and hashCode cover both fields and
+ * nothing else, so two lists are equal only when both parts match.
+ */
+public final class OrderListState implements PagingUi, Subscribable {
+    public final PagingState pagingData;
+    public final q_2 refreshState;
+
+    public OrderListState() {
+        // Each instance builds its own PagingState with 15 and its own refresh state, so no two
+        // lists share them.
+        PagingState pagingData = new PagingState(15);
+        q_2 refreshState = new q_2();
+        this.pagingData = pagingData;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final PagingState getPagingData() {
+        return this.pagingData;
+    }
+
+    @Override
+    public final q_2 getFlow() {
+        return this.refreshState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean equal;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderListState)) {
+            return false;
+        }
+        OrderListState orderListState = (OrderListState) obj;
+        if (j_2.a(this.pagingData, orderListState.pagingData)) {
+            equal = j_2.a(this.refreshState, orderListState.refreshState);
+        } else {
+            equal = false;
+        }
+        if (!equal) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * pagingData hash + refreshState hash, built from the same two fields that
+        // equals compares.
+        return this.refreshState.hashCode() + (this.pagingData.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OrderListUI(pagingData=" + this.pagingData + ", refreshState=" + this.refreshState + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.overview;
+
+import composable.ComposableLambdaImpl;
+
+public abstract class BottomBarComposables {
+    /**
+     * One shared wrapper around BottomBarContent.INSTANCE.
+     */
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-345746347, BottomBarContent.INSTANCE, false);
+}

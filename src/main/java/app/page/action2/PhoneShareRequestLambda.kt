@@ -1,0 +1,23 @@
+package app.page.action2
+
+import app.auth.base.BaseApiClient
+import app.pipeline2.BaseViewModel
+import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareArgs
+import mv.PhoneControlShareUI
+import repository.Marker
+import app.core2.AppController
+import app.core2.FailedCountLambda
+
+class PhoneShareRequestLambda(private val args: BaseViewModel) : suspend (PhoneControlShareUI) -> Any {
+    /**
+     * Only the phone id from the page args is used; the UI state is not read.
+     */
+    override suspend fun invoke(state: PhoneControlShareUI): Any {
+        val appController = args.koin.get<Marker>() as AppController
+        val shareArgs = args.args as PhoneControlShareArgs
+        return BaseApiClient.withTokenRetryHeaders(
+            marker = appController,
+            action = FailedCountLambda(appController, shareArgs.phoneId, null),
+        )
+    }
+}

@@ -1,0 +1,68 @@
+package app.page.compose;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.auth.base.BaseApiClient;
+import app.ui.functions.Combiner;
+import app.ui.functions.Mapper;
+import app.ui.functions.Supplier;
+import app.util.atomic.Modifier2;
+import app.util.atomic.ModifierCompanion;
+import app.util2.FeedItemViewsKt;
+
+import core.Callback;
+import core.Unit;
+
+import square.SquareItem;
+
+import ui.tab.UsefulTextTabConfig;
+
+import views.TextTabViews;
+
+/**
+ * One Combiner serving two composables, chosen by kind. target, action, extra and modifier are
+ * stored as Object and cast only in invoke. They must match the types for the given kind, or
+ * invoke throws ClassCastException.
+ */
+public final class GridPlayerContent implements Combiner {
+   public final int kind;
+   public final Object target;
+   public final Callback action;
+   public final Object extra;
+   public final Object modifier;
+   public final boolean flag;
+   public final int changed;
+   public final int changedTwo;
+
+   public GridPlayerContent(Object target, Callback action, Object extra, Object modifier, boolean flag, int changed, int changedTwo, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.action = action;
+      this.extra = extra;
+      this.modifier = modifier;
+      this.flag = flag;
+      this.changed = changed;
+      this.changedTwo = changedTwo;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      switch (this.kind) {
+         case 0: {
+            l_2 composer = (l_2)composerArg;
+            // Sets the lowest bit of changed before passing it on, e.g. 6 becomes 7. changedTwo is
+            // passed unchanged.
+            int updated = v_2.H(this.changed | 1);
+            FeedItemViewsKt.gridPlayer((SquareItem)this.target, (Supplier)this.action, (Supplier)this.extra, (ModifierCompanion)this.modifier, this.flag, composer, updated, this.changedTwo);
+            return Unit.INSTANCE;
+         }
+         default: {
+            l_2 composer = (l_2)composerArg;
+            int updated = v_2.H(this.changed | 1);
+            TextTabViews.textTab((BaseApiClient)this.target, (Mapper)this.action, (Modifier2)this.extra, (UsefulTextTabConfig)this.modifier, this.flag, composer, updated, this.changedTwo);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

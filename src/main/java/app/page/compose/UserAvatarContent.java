@@ -1,0 +1,48 @@
+package app.page.compose;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
+
+import app.util.UserItemsKt;
+
+import app.util2.FeedItemViewsKt;
+
+import app.ui.functions.Combiner;
+
+import core.Unit;
+
+/**
+ * Chooses between two user composables by kind. flagsArg is ignored.
+ */
+public final class UserAvatarContent implements Combiner {
+   public final int kind;
+   public final SimpleUserInfo info;
+   public final int changed;
+
+   public UserAvatarContent(SimpleUserInfo info, int changed, int kind) {
+      this.kind = kind;
+      this.info = info;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      int kind = this.kind;
+      l_2 composer = (l_2)composerArg;
+      // Kind 0 renders userAvatar. Kind 1 and any other value render userItem. Each gets changed
+      // with its lowest bit set, e.g. 2 becomes 3.
+      switch (kind) {
+         case 0:
+            FeedItemViewsKt.userAvatar(this.info, composer, v_2.H(this.changed | 1));
+            return Unit.INSTANCE;
+         case 1:
+            UserItemsKt.userItem(this.info, composer, v_2.H(this.changed | 1));
+            return Unit.INSTANCE;
+         default:
+            UserItemsKt.userItem(this.info, composer, v_2.H(this.changed | 1));
+            return Unit.INSTANCE;
+      }
+   }
+}

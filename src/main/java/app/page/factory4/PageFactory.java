@@ -1,0 +1,45 @@
+package app.page.factory4;
+
+import Ma.j_2;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.util.PageIntent;
+
+import info.PageInfo;
+
+import phone.common.info.CommonInfo;
+
+import qi.OnCommon;
+
+import service.ServiceContext;
+
+/**
+ * Binds this host to its concrete types: an intent becomes a CommonInfo effect and page info
+ * becomes an OnCommon screen.
+ */
+public final class PageFactory extends BaseFragmentHost {
+    @Override
+    public final CommonAction createEffect(PageIntent intent) {
+        return new CommonInfo(intent);
+    }
+
+    @Override
+    public final BaseScreen mapState(PageInfo info) {
+        j_2.e(info, "info");
+        return new OnCommon(info);
+    }
+
+    /**
+     * All three arguments go straight to the base host unchanged.
+     */
+    public PageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

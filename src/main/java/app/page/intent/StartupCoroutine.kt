@@ -1,0 +1,20 @@
+package app.page.intent
+
+import app.core2.CounterFetchContinuation
+import app.core2.LockedRepository
+import app.pipeline2.BaseViewModel
+import repository.BaseRepository
+
+class StartupCoroutine(val vm: BaseViewModel) {
+
+    suspend fun run() {
+
+        // The cast throws if the registered BaseRepository is not a LockedRepository.
+        val repo = vm.koin.get<BaseRepository>() as LockedRepository
+        val repository1 = null
+        val continuation1 = CounterFetchContinuation(repo)
+
+        // repository1 is always null here.
+        withTokenRetryHeaders(repo, repository1, continuation1)
+    }
+}

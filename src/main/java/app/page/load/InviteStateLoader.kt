@@ -1,0 +1,15 @@
+package app.page.load
+
+import network.runRequest
+import page.PageContext
+import repository.WelfareRepository
+import repositoryimpl.WelfareInviteCall
+import repositoryimpl.WelfareRepositoryImpl
+import state.InviteState
+
+// Loads the invite data through the welfare repository
+internal fun inviteStateLoader(scope: PageContext): suspend (InviteState) -> Any? = {
+    val repository = scope.di.registry.rootScope.get(WelfareRepository::class, null, null) as WelfareRepository
+    val impl = repository as WelfareRepositoryImpl
+    runRequest(impl, null, WelfareInviteCall(impl, null), 3)
+}

@@ -1,0 +1,15 @@
+package app.page.load
+
+import network.runRequest
+import page.PageContext
+import repository.InviteRepository
+import repositoryimpl.InviteInfoCall
+import repositoryimpl.InviteRepositoryImpl
+import state.InviteState
+
+// Loads the invite info through the invite repository
+internal fun loadInviteInfo(scope: PageContext): suspend (InviteState) -> Any? = {
+    val repository = scope.di.registry.rootScope.get(InviteRepository::class, null, null) as InviteRepository
+    val impl = repository as InviteRepositoryImpl
+    runRequest(impl, null, InviteInfoCall(impl, null), 2)
+}

@@ -1,0 +1,27 @@
+package app.page2;
+
+import app.ui.functions.Supplier;
+
+/**
+ * Reads a dialog title from the resource on each call. Kind 0 gives inputDialogTitle1, and any
+ * other kind gives inputDialogTitle2.
+ */
+public final class PageResourceGetter implements Supplier {
+    public final int kind;
+    public final PageResource resource;
+
+    public PageResourceGetter(PageResource pageResource, int i) {
+        this.kind = i;
+        this.resource = pageResource;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.resource.strings.inputDialogTitle1;
+            default:
+                return this.resource.strings.inputDialogTitle2;
+        }
+    }
+}

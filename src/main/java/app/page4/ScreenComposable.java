@@ -1,0 +1,733 @@
+package app.page4;
+
+import androidx.compose.runtime.A_2;
+import androidx.compose.runtime.E_2;
+import androidx.compose.runtime.P_2;
+import androidx.compose.runtime.Y_2;
+import androidx.compose.runtime.c0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.v_2;
+
+import app.ui.layout.DetailScreens;
+import app.ui.functions.Combiner;
+import app.ui.functions.Mapper;
+import helpers.ComposerGroups;
+import app.post.strings.PostDetailContent;
+import profile.ProfileStyle;
+import app.userdetail.UserDetailScreen;
+import app.util.ViewModelStoreHelper;
+
+/**
+ * Remembers the state holder of one screen, chosen by {@code kind}, and provides it
+ * through that screen's composition local.
+ */
+public final class ScreenComposable implements Combiner {
+   /**
+    * Selects the branch of invoke. Values 0 to 28 each pick one screen. Every other value,
+    * negative ones included, goes to the settings branch.
+    */
+   public final int kind;
+   /**
+    * Passed to every holder and paging factory built. It is never part of a rebuild check.
+    */
+   public final Mapper scope;
+   /**
+    * The only value some branches compare before rebuilding. Branches without that check keep the
+    * holder built with the first state they saw.
+    */
+   public final c0_2 state;
+
+   /**
+    * Stores the arguments as given, with no check on kind or on nulls.
+    */
+   public ScreenComposable(Mapper scope, c0_2 state, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (kind) {
+         case 0: {
+            o composer = (o) composerArg;
+            composer.T(1873421682);
+            A_2 local = AvatarScreen.LocalAvatarModel;
+            composer.T(1536547534);
+            composer.T(5004770);
+            // State is the only key compared. When a different state is passed, this call builds a
+            // new holder. Scope is never compared, so a new scope alone keeps the old holder.
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            // A holder is built when state changed or when the stored value equals k_2.a.
+            // Otherwise the stored object is cast back to this branch's holder type.
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new AvatarModel(scope, state);
+               composer.e0(remembered);
+            }
+            AvatarModel holder = (AvatarModel) remembered;
+            // These three p(false) calls stay in step with the three T calls at the top of the
+            // branch. Keep the counts equal when editing any branch.
+            composer.p(false);
+            composer.p(false);
+            // The local is read before the remembered block, but the holder is handed to it only
+            // after the three p(false) calls.
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 1: {
+            o composer = (o) composerArg;
+            composer.T(1657612774);
+            A_2 local = app.ralsatix.GardaLiaScreenKt.LocalSpaceViewModel;
+            composer.T(570335810);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               // The paging state is made inside the rebuild block. It is replaced together with
+               // the holder whenever state changes and is never shared between holders.
+               ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(new paging.PagingFactory(7, scope), state, null, 28);
+               gardalia.SpaceViewModel holder = new gardalia.SpaceViewModel(scope, state, pagingState);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            gardalia.SpaceViewModel holder = (gardalia.SpaceViewModel) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 2: {
+            o composer = (o) composerArg;
+            composer.T(897425040);
+            A_2 local = app.zennorio.endpage.ZennoRioEndPageKt.LocalPageState;
+            composer.T(-1396925972);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new endpage.EndPageState(scope, state);
+               composer.e0(remembered);
+            }
+            endpage.EndPageState holder = (endpage.EndPageState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 3: {
+            o composer = (o) composerArg;
+            composer.T(-1585817697);
+            A_2 local = PostDetailContent.PostDetailLocal;
+            // The theme is read on every call, but its tab title is copied only when the holder is
+            // built. A theme change alone keeps the old title until state changes.
+            postdetail.PostDetailTheme theme = (postdetail.PostDetailTheme) composer.k(PostDetailContent.ThemeLocal);
+            composer.T(1402486700);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(new paging.PagingFactory(8, scope), state, null, 28);
+               // A single tab: its title comes from the theme and its content is the shared
+               // postsTabContent.
+               ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[1];
+               String title = theme.strings.tabTitle;
+               lambdas.ComposableContent tabContent = app.post.strings.PostsComposables.postsTabContent;
+               tabArray[0] = new ui.tab.UsefulTextTabItemInfo(title, tabContent);
+               tabs.TabList tabList = new tabs.TabList(tabArray);
+               postdetail.PostDetailState holder = new postdetail.PostDetailState(scope, state, pagingState, tabList);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            postdetail.PostDetailState holder = (postdetail.PostDetailState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 4: {
+            o composer = (o) composerArg;
+            composer.T(-1345040875);
+            A_2 local = app.page.state.PhoneGroupMoveScreen.LocalGroupMoveState;
+            // There is no state check in this branch. The holder is built once and keeps the state
+            // given on that first call, even if a later ScreenComposable brings another state.
+            // Branches 6, 8, 14, 15, 17, 21, 25, 28 and the default branch follow the same rule.
+            Object remembered = ComposerGroups.rememberedInGroups(composer, 1396826737, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new groupmove.GroupMoveState(scope, state);
+               composer.e0(remembered);
+            }
+            groupmove.GroupMoveState holder = (groupmove.GroupMoveState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 5: {
+            o composer = (o) composerArg;
+            composer.T(1031868112);
+            A_2 local = app.pageui.BraroRenScreen.LocalProxyState;
+            composer.T(-1373536524);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new braroren.ProxyState(scope, state);
+               composer.e0(remembered);
+            }
+            braroren.ProxyState holder = (braroren.ProxyState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 6: {
+            o composer = (o) composerArg;
+            composer.T(1929538913);
+            A_2 local = badge.MineBadgeHost.LocalBadgeHost;
+            Object remembered = ComposerGroups.rememberedInGroups(composer, 348519045, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               // The paging state is built only on the first build, like the holder, so it also
+               // keeps the first state.
+               paging.PagingFactory factory = new paging.PagingFactory(9, scope);
+               ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(factory, state, null, 28);
+               badge.BadgeState holder = new badge.BadgeState(scope, state, pagingState);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            badge.BadgeState holder = (badge.BadgeState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 7: {
+            o composer = (o) composerArg;
+            composer.T(1641222586);
+            A_2 local = game.account.rename.RenameScreen.LocalPageState;
+            composer.T(-1363750946);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new rename.RenameState(scope, state);
+               composer.e0(remembered);
+            }
+            rename.RenameState holder = (rename.RenameState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 8: {
+            o composer = (o) composerArg;
+            composer.T(-48080518);
+            A_2 local = reboot.RebootScreen.LocalRebootState;
+            Object remembered = ComposerGroups.rememberedInGroups(composer, 1068006302, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new reboot.RebootState(scope, state);
+               composer.e0(remembered);
+            }
+            reboot.RebootState holder = (reboot.RebootState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 9: {
+            o composer = (o) composerArg;
+            composer.T(-123055578);
+            A_2 local = app.post.reply.ReplyListUi.LocalListState;
+            composer.T(1996767106);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               // Same shape as branch 1: paging state and holder are rebuilt together when state
+               // changes.
+               ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(new paging.PagingFactory(10, scope), state, null, 28);
+               replylist.ReplyListState holder = new replylist.ReplyListState(scope, state, pagingState);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            replylist.ReplyListState holder = (replylist.ReplyListState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 10: {
+            o composer = (o) composerArg;
+            composer.T(1411902464);
+            A_2 local = DetailScreens.LocalDetailState;
+            composer.T(-1824735196);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new detail.DetailState(scope, state);
+               composer.e0(remembered);
+            }
+            detail.DetailState holder = (detail.DetailState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 11: {
+            o composer = (o) composerArg;
+            composer.T(1086521113);
+            A_2 local = app.notice3.NoticePage.LocalNoticeState;
+            composer.T(2144850749);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               // Same shape as branch 1: paging state and holder are rebuilt together when state
+               // changes.
+               ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(new paging.PagingFactory(11, scope), state, null, 28);
+               notice.NoticeState holder = new notice.NoticeState(scope, state, pagingState);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            notice.NoticeState holder = (notice.NoticeState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 12: {
+            o composer = (o) composerArg;
+            composer.T(-1870718006);
+            A_2 local = ui.page.PageScreens.PageBody;
+            composer.T(-1286888978);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new pagebody.PageBodyState(scope, state);
+               composer.e0(remembered);
+            }
+            pagebody.PageBodyState holder = (pagebody.PageBodyState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 13: {
+            o composer = (o) composerArg;
+            composer.T(418918484);
+            A_2 local = app.ids.ScriptGroupMoveScreen.LocalGroupState;
+            composer.T(1754019504);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new scriptgroup.ScriptGroupState(scope, state);
+               composer.e0(remembered);
+            }
+            scriptgroup.ScriptGroupState holder = (scriptgroup.ScriptGroupState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 14: {
+            o composer = (o) composerArg;
+            composer.T(-1511611335);
+            A_2 local = app.home5.ProfileComposables.LocalAppState;
+            // The style is read on every call, but only the first build uses it. With no state
+            // check, the three titles stay as they were first read.
+            ProfileStyle style = (ProfileStyle) composer.k(app.home5.ProfileComposables.LocalProfileStyle);
+            Object remembered = ComposerGroups.rememberedInGroups(composer, 1476693062, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               // Three tabs with null content, in the order first, second, third title.
+               ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[3];
+               String firstTitle = style.strings.firstTabTitle;
+               tabArray[0] = new ui.tab.UsefulTextTabItemInfo(firstTitle, null);
+               profile.ProfileStrings strings = style.strings;
+               String secondTitle = strings.secondTabTitle;
+               tabArray[1] = new ui.tab.UsefulTextTabItemInfo(secondTitle, null);
+               String thirdTitle = strings.thirdTabTitle;
+               tabArray[2] = new ui.tab.UsefulTextTabItemInfo(thirdTitle, null);
+               tabs.TabList tabList = new tabs.TabList(tabArray);
+               profile.ProfileState holder = new profile.ProfileState(scope, state, tabList);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            profile.ProfileState holder = (profile.ProfileState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 15: {
+            o composer = (o) composerArg;
+            composer.T(44889206);
+            A_2 local = app.search.page.ElleNoContent.viewModelLocal;
+            Object remembered = ComposerGroups.rememberedInGroups(composer, -1508210478, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new search.SearchState(scope, state);
+               composer.e0(remembered);
+            }
+            search.SearchState holder = (search.SearchState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 16: {
+            o composer = (o) composerArg;
+            composer.T(-1529208905);
+            A_2 local = app.renvolia.video.RenvoLiaVideoScreens.LocalVideoListState;
+            composer.T(1212658707);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new videolist.VideoListState(scope, state);
+               composer.e0(remembered);
+            }
+            videolist.VideoListState holder = (videolist.VideoListState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 17: {
+            o composer = (o) composerArg;
+            composer.T(-600578470);
+            A_2 local = app.group.style.ProfileScreen.LocalNavigator;
+            composer.T(2141289142);
+            // This branch spells out inline what rememberedInGroups does in the other branches.
+            // Its second T id, 1849434622, is the same second id those calls pass. Only an unset
+            // stored value leads to a build.
+            Y_2 empty = androidx.compose.runtime.k_2.a;
+            composer.T(1849434622);
+            Object remembered = composer.H();
+            if (remembered == empty) {
+               remembered = new groupstyle.NavigatorState(scope, state);
+               composer.e0(remembered);
+            }
+            groupstyle.NavigatorState holder = (groupstyle.NavigatorState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 18: {
+            o composer = (o) composerArg;
+            composer.T(1308796638);
+            A_2 local = app.di2.PhoneGameGrindUi.LocalGameDeployState;
+            composer.T(1297929730);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new gamegrind.GameDeployState(scope, state);
+               composer.e0(remembered);
+            }
+            gamegrind.GameDeployState holder = (gamegrind.GameDeployState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 19: {
+            o composer = (o) composerArg;
+            composer.T(454528039);
+            A_2 local = app.page5.HomeScreen.stateLocal;
+            home.HomeConfig config = (home.HomeConfig) composer.k(app.page5.HomeScreen.configLocal);
+            composer.T(765043770);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               // The state value is read once per build. The three content wrappers get that
+               // value, not the state object, so they show it as of the last build.
+               phone.space.ui.GardaLiaUiState uiState = (phone.space.ui.GardaLiaUiState) state.getValue();
+               // Tab order is recommend, second, cloud storage, cloud account.
+               // GardaLiaScreenContent indexes 0, 1 and 2 go to tabs 0, 2 and 3. Tab 1 uses the
+               // shared tab2Content.
+               ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[4];
+               String recommendTitle = config.strings.recommendTab;
+               app.page5.GardaLiaScreenContent recommendContent = new app.page5.GardaLiaScreenContent(uiState, 0);
+               lambdas.ComposableContent recommendLambda = new lambdas.ComposableContent(-496503693, recommendContent, true);
+               tabArray[0] = new ui.tab.UsefulTextTabItemInfo(recommendTitle, recommendLambda);
+               home.HomeStrings strings = config.strings;
+               String secondTitle = strings.secondTab;
+               lambdas.ComposableContent secondLambda = app.page5.GardaLiaTabs.tab2Content;
+               tabArray[1] = new ui.tab.UsefulTextTabItemInfo(secondTitle, secondLambda);
+               app.page5.GardaLiaScreenContent storageContent = new app.page5.GardaLiaScreenContent(uiState, 1);
+               lambdas.ComposableContent storageLambda = new lambdas.ComposableContent(1127716145, storageContent, true);
+               String storageTitle = strings.cloudStorageTab;
+               tabArray[2] = new ui.tab.UsefulTextTabItemInfo(storageTitle, storageLambda);
+               app.page5.GardaLiaScreenContent accountContent = new app.page5.GardaLiaScreenContent(uiState, 2);
+               lambdas.ComposableContent accountLambda = new lambdas.ComposableContent(-207657584, accountContent, true);
+               String accountTitle = strings.cloudAccountTab;
+               tabArray[3] = new ui.tab.UsefulTextTabItemInfo(accountTitle, accountLambda);
+               tabs.TabList tabList = new tabs.TabList(tabArray);
+               remembered = new home.HomeState(scope, state, tabList);
+               composer.e0(remembered);
+            }
+            home.HomeState holder = (home.HomeState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 20: {
+            o composer = (o) composerArg;
+            composer.T(714218212);
+            A_2 local = app.zennorio.exit.ExitDialog.localHolder;
+            composer.T(-838881472);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new exitdialog.ExitDialogState(scope, state);
+               composer.e0(remembered);
+            }
+            exitdialog.ExitDialogState holder = (exitdialog.ExitDialogState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 21: {
+            o composer = (o) composerArg;
+            composer.T(1760262983);
+            A_2 local = UserDetailScreen.stateLocal;
+            userdetail.UserDetailResources resources = (userdetail.UserDetailResources) composer.k(UserDetailScreen.stringsLocal);
+            // Built once with no state check. The resources are read on every call, but their tab
+            // titles are used only by the first build.
+            Object remembered = ComposerGroups.rememberedInGroups(composer, -1181875564, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               // Seven readers over state use indexes 15 to 21. Readers 19, 20 and 21 are also
+               // wrapped by v_2.o and are typed P_2, not E_2.
+               E_2 derived16 = v_2.r(new app.report.ui.StateReader(state, 16));
+               E_2 derived17 = v_2.r(new app.report.ui.StateReader(state, 17));
+               E_2 derived18 = v_2.r(new app.report.ui.StateReader(state, 18));
+               P_2 collected19 = v_2.o(v_2.r(new app.report.ui.StateReader(state, 19)));
+               P_2 collected20 = v_2.o(v_2.r(new app.report.ui.StateReader(state, 20)));
+               P_2 collected21 = v_2.o(v_2.r(new app.report.ui.StateReader(state, 21)));
+               // Index 15 is built last and passed as the final constructor argument, after the
+               // profile tab list.
+               E_2 derived15 = v_2.r(new app.report.ui.StateReader(state, 15));
+               app.auth.base.TabItemInfo[] collectTabs = new app.auth.base.TabItemInfo[2];
+               String postsTitle = resources.strings.postsCollectTab;
+               app.userdetail.PostsCollectLambda postsContent = new app.userdetail.PostsCollectLambda(state);
+               lambdas.ComposableContent postsLambda = new lambdas.ComposableContent(-1807143196, postsContent, true);
+               collectTabs[0] = new app.auth.base.TabItemInfo(postsTitle, postsLambda);
+               app.userdetail.UserDetailStrings strings = resources.strings;
+               String gamesTitle = strings.gameCollectTab;
+               app.userdetail.GameCollectLambda gamesContent = new app.userdetail.GameCollectLambda(state);
+               lambdas.ComposableContent gamesLambda = new lambdas.ComposableContent(-512724349, gamesContent, true);
+               collectTabs[1] = new app.auth.base.TabItemInfo(gamesTitle, gamesLambda);
+               // This collect list is never given to the holder directly. It reaches the screen
+               // only through the badge tab content below.
+               tabs.TabList collectTabList = new tabs.TabList(collectTabs);
+               // Profile tabs in order: first action (index 0), badge, second action (index 1).
+               app.auth.base.TabItemInfo[] profileTabs = new app.auth.base.TabItemInfo[3];
+               app.userdetail.UserActionLambda firstActionContent = new app.userdetail.UserActionLambda(state, 0);
+               lambdas.ComposableContent firstActionLambda = new lambdas.ComposableContent(-716017794, firstActionContent, true);
+               String firstActionTitle = strings.firstActionTab;
+               profileTabs[0] = new app.auth.base.TabItemInfo(firstActionTitle, firstActionLambda);
+               app.userdetail.BadgeLambda badgeContent = new app.userdetail.BadgeLambda(collectTabList, 0);
+               lambdas.ComposableContent badgeLambda = new lambdas.ComposableContent(1430548671, badgeContent, true);
+               String badgeTitle = strings.badgeTab;
+               profileTabs[1] = new app.auth.base.TabItemInfo(badgeTitle, badgeLambda);
+               app.userdetail.UserActionLambda secondActionContent = new app.userdetail.UserActionLambda(state, 1);
+               lambdas.ComposableContent secondActionLambda = new lambdas.ComposableContent(-717852160, secondActionContent, true);
+               String secondActionTitle = strings.secondActionTab;
+               profileTabs[2] = new app.auth.base.TabItemInfo(secondActionTitle, secondActionLambda);
+               tabs.TabList profileTabList = new tabs.TabList(profileTabs);
+               // Argument order: derived 16, 17, 18, then collected 19, 20, 21, then the profile
+               // tabs, then derived 15. Keep it in line with the UserDetailState constructor.
+               userdetail.UserDetailState holder = new userdetail.UserDetailState(scope, state, derived16, derived17, derived18, collected19, collected20, collected21, profileTabList, derived15);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            userdetail.UserDetailState holder = (userdetail.UserDetailState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 22: {
+            o composer = (o) composerArg;
+            composer.T(-429869943);
+            A_2 local = app.purchase.DeviceInfoScreen.LocalSpecs;
+            composer.T(-1612259923);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new purchase.DeviceInfoState(scope, state);
+               composer.e0(remembered);
+            }
+            purchase.DeviceInfoState holder = (purchase.DeviceInfoState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 23: {
+            o composer = (o) composerArg;
+            composer.T(2005883725);
+            A_2 local = app.page6.WebScreen.LocalUiState;
+            composer.T(-556186711);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new web.WebState(scope, state);
+               composer.e0(remembered);
+            }
+            web.WebState holder = (web.WebState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 24: {
+            o composer = (o) composerArg;
+            composer.T(-257401554);
+            A_2 local = app.talnotro.ui.PhoneScreen.LocalPhoneState;
+            composer.T(-1818942894);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new talnotro.PhoneState(scope, state);
+               composer.e0(remembered);
+            }
+            talnotro.PhoneState holder = (talnotro.PhoneState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 25: {
+            o composer = (o) composerArg;
+            composer.T(1736055674);
+            A_2 local = alterex.PageContent.pageStateLocal;
+            Object remembered = ComposerGroups.rememberedInGroups(composer, 38414238, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new alterex.AlteRexState(scope, state);
+               composer.e0(remembered);
+            }
+            alterex.AlteRexState holder = (alterex.AlteRexState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 26: {
+            o composer = (o) composerArg;
+            composer.T(-958007387);
+            A_2 local = app.ui.content2.MainScreens.LocalUiState;
+            composer.T(331986377);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new content.MainUiState(scope, state);
+               composer.e0(remembered);
+            }
+            content.MainUiState holder = (content.MainUiState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 27: {
+            o composer = (o) composerArg;
+            composer.T(775628612);
+            A_2 local = panel.PanelScreen.LocalPanelState;
+            composer.T(1359457640);
+            composer.T(5004770);
+            boolean changed = composer.g(state);
+            Object remembered = composer.H();
+            if (changed || remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new panel.PanelState(scope, state);
+               composer.e0(remembered);
+            }
+            panel.PanelState holder = (panel.PanelState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         case 28: {
+            o composer = (o) composerArg;
+            composer.T(730478223);
+            A_2 local = ui.order.OrderPageUi.LocalPageState;
+            Object remembered = ComposerGroups.rememberedInGroups(composer, -850541645, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               // Same shape as branch 6: factory, paging state and holder are made only on the
+               // first build, with no state check.
+               paging.PagingFactory factory = new paging.PagingFactory(13, scope);
+               ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(factory, state, null, 28);
+               order.OrderState holder = new order.OrderState(scope, state, pagingState);
+               composer.e0(holder);
+               remembered = holder;
+            }
+            order.OrderState holder = (order.OrderState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         // Catches every kind outside 0 to 28, so an unexpected kind shows the settings holder and
+         // never fails.
+         default: {
+            o composer = (o) composerArg;
+            composer.T(745947210);
+            A_2 local = app.login.state.SettingsScreen.LocalUiState;
+            // Built once with no state check, like branch 4.
+            Object remembered = ComposerGroups.rememberedInGroups(composer, -512789594, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new settings.SettingsUiState(scope, state);
+               composer.e0(remembered);
+            }
+            settings.SettingsUiState holder = (settings.SettingsUiState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package app.page5;
+
+import adapters.ItemKeyAdapter;
+
+import base.TabList;
+
+import composable.ComposableBlock;
+
+import contenttypes.ContentTypeAdapter;
+
+import core.Unit;
+
+import app.ui.functions.Mapper;
+
+import Ma.Intrinsics;
+
+import itemcontent.ItemContentLambda;
+
+import keys.ItemKeyLambda;
+
+import lazy.ListContentScope;
+
+import service.OnTabPositionChanged;
+
+/**
+ * Id 0 fills a lazy column with the tabs; any other id reports a tab position change.
+ */
+public final class PageListAction implements Mapper {
+    public final int id;
+    public final PageState state;
+
+    public PageListAction(PageState pageState, int i) {
+        this.id = i;
+        this.state = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0: {
+                ListContentScope listContentScope = (ListContentScope) obj;
+                Intrinsics.checkNotNullParameter(listContentScope, "$this$LazyColumn");
+                TabList tabList = this.state.tabList;
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(24);
+                // The item count is taken at call time, so tabs added later appear only when this
+                // runs again.
+                int size = tabList.items.size();
+                ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(itemKeyLambda, tabList, 22);
+                ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(tabList, 5);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(tabList, 17);
+                // Registers one item per tab, with key, content type and content all drawn from
+                // the same tab list.
+                listContentScope.items(size, itemKeyAdapter, contentTypeAdapter, new ComposableBlock(-1091073711, itemContentLambda, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The argument must be an Integer position; a null fails when it is unboxed.
+                int iIntValue = ((Integer) obj).intValue();
+                OnTabPositionChanged onTabPositionChanged = new OnTabPositionChanged(iIntValue);
+                this.state.onIntent.invoke(onTabPositionChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

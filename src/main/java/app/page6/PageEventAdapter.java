@@ -1,0 +1,225 @@
+package app.page6;
+
+import actionevent.CommonActionEvent;
+import actionevent.CommonActionViewModel;
+
+import app.action.factory.ActionFactory;
+import app.action11.UiAction;
+import app.action12.PageAction;
+import app.action14.ActionBase;
+import app.chat.event2.ChatEventBase;
+import app.chat.factory.ChatPageFactory;
+import app.click.event.ClickEvent;
+import app.click2.BaseClickEvent;
+import app.click3.ClickActionBase;
+import app.cloud.game.ZennoRioPhoneViewModel;
+import app.dorririx.DorriRixAction;
+import app.telribex.flow.TelriBexFlowFactory;
+import app.events.ClickAction;
+import app.factory.variant.CommonViewFactory;
+import app.factory4.CommonFactory;
+import app.factory5.StateFactory;
+import app.filters.SyncViewModel;
+import app.flow.collect4.ImageInfoViewModel;
+import app.gameaccount2.ShareEvent;
+import app.gameevent.BaseAction;
+import app.group.member2.GroupMemberViewModel;
+import app.info.factory.InfoViewFactory;
+import app.login.event.BaseLoginEvent;
+import app.nav.cancel.CancelSuccessAction;
+import app.nav.cancel.CancelSuccessRouteFactory;
+import app.order.list2.OrderListPresenter;
+import app.page.factory2.PageFactory;
+import app.pageevent.PageEvent;
+import app.phone.action.BaseItemAction;
+import app.phone.renewal.AlteRexIntent;
+import app.presenter.PresenterFactory;
+import app.profile.state.ProfileStateHolder;
+import app.retry.CloudErrorAction;
+import app.retry.CloudErrorHandler;
+import app.route.factory.RouteFactory;
+import app.script.rename.PhoneEvent;
+import app.search.action.SearchAction;
+import app.setup.PluginSetupModule;
+import agreement.BaseUiEvent;
+import app.text.edit.LoginPresenter;
+import app.textsubmit.SubmitClickAction;
+import app.ui.event.EventBase;
+import app.web.action.WebAction;
+import app.web.viewmodel.WebPageViewModel;
+import app.welfare.WelfareGetViewModel;
+import app.welfare3.PhoneControlNavigation;
+
+import chat.page.ChatPageDelegate;
+
+import zennorio.phone.list.ListEvent;
+
+import telribex.factory.TelriBexFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+import launcher.factory.LauncherComponentFactory;
+
+import scriptfactory.ScriptFactory;
+
+import ui.common.action.OnCommon;
+import ui.event.ActionEvent;
+import ui.selectgame.SelectGameViewModel;
+
+/**
+ * Bound reference that wraps a single intent into an array and passes it to the receiver's vararg intent handler;
+ * {@code kind} selects the receiver and intent type.
+ */
+public final class PageEventAdapter extends AdaptedFunctionReference implements Function1 {
+
+    /**
+     * Picks the receiver type and intent type in invoke. A kind that does not match the receiver
+     * or argument throws ClassCastException.
+     */
+    public final int kind;
+
+    public PageEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Each branch casts the argument before it casts the receiver. A wrong intent type therefore
+     * fails first on the argument.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Kind 0 routes WebAction to WebPageViewModel. This is the path PageState.onIntent
+            // feeds for this page.
+            case 0:
+                WebAction[] webActionArr = {(WebAction) obj};
+                ((WebPageViewModel) this.receiver).handleIntent(webActionArr);
+                return Unit.INSTANCE;
+            case 1:
+                CloudErrorAction[] cloudErrorActionArr = {(CloudErrorAction) obj};
+                ((CloudErrorHandler) this.receiver).handleIntent(cloudErrorActionArr);
+                return Unit.INSTANCE;
+            case 2:
+                AlteRexIntent[] alteRexIntentArr = {(AlteRexIntent) obj};
+                ((CommonFactory) this.receiver).handleIntent(alteRexIntentArr);
+                return Unit.INSTANCE;
+            case 3:
+                UiAction[] uiActionArr = {(UiAction) obj};
+                ((CommonViewFactory) this.receiver).handleIntent(uiActionArr);
+                return Unit.INSTANCE;
+            case 4:
+                OnCommon[] onCommonArr = {(OnCommon) obj};
+                ((ChatPageFactory) this.receiver).handleIntent(onCommonArr);
+                return Unit.INSTANCE;
+            case 5:
+                PageAction[] pageActionArr = {(PageAction) obj};
+                ((OrderListPresenter) this.receiver).handleIntent(pageActionArr);
+                return Unit.INSTANCE;
+            case 6:
+                BaseUiEvent[] baseUiEventArr = {(BaseUiEvent) obj};
+                ((LoginPresenter) this.receiver).handleIntent(baseUiEventArr);
+                return Unit.INSTANCE;
+            case 7:
+                PhoneEvent[] phoneEventArr = {(PhoneEvent) obj};
+                ((InfoViewFactory) this.receiver).handleIntent(phoneEventArr);
+                return Unit.INSTANCE;
+            // Kinds 8 and 17 behave the same way. Both route PageEvent to ZennoRioPhoneViewModel.
+            case 8:
+                PageEvent[] pageEventArr = {(PageEvent) obj};
+                ((ZennoRioPhoneViewModel) this.receiver).handleIntent(pageEventArr);
+                return Unit.INSTANCE;
+            case 9:
+                ClickAction[] clickActionArr = {(ClickAction) obj};
+                ((ImageInfoViewModel) this.receiver).handleIntent(clickActionArr);
+                return Unit.INSTANCE;
+            case 10:
+                BaseAction[] baseActionArr = {(BaseAction) obj};
+                ((SelectGameViewModel) this.receiver).handleIntent(baseActionArr);
+                return Unit.INSTANCE;
+            case 11:
+                BaseLoginEvent[] baseLoginEventArr = {(BaseLoginEvent) obj};
+                ((TelriBexFactory) this.receiver).handleIntent(baseLoginEventArr);
+                return Unit.INSTANCE;
+            case 12:
+                ChatEventBase[] chatEventBaseArr = {(ChatEventBase) obj};
+                ((ChatPageDelegate) this.receiver).handleIntent(chatEventBaseArr);
+                return Unit.INSTANCE;
+            case 13:
+                ClickEvent[] clickEventArr = {(ClickEvent) obj};
+                ((GroupMemberViewModel) this.receiver).handleIntent(clickEventArr);
+                return Unit.INSTANCE;
+            case 14:
+                EventBase[] eventBaseArr = {(EventBase) obj};
+                ((PresenterFactory) this.receiver).handleIntent(eventBaseArr);
+                return Unit.INSTANCE;
+            case 15:
+                SearchAction[] searchActionArr = {(SearchAction) obj};
+                ((ProfileStateHolder) this.receiver).handleIntent(searchActionArr);
+                return Unit.INSTANCE;
+            case 16:
+                DorriRixAction[] dorriRixActionArr = {(DorriRixAction) obj};
+                ((StateFactory) this.receiver).handleIntent(dorriRixActionArr);
+                return Unit.INSTANCE;
+            // This duplicates kind 8. Changing one of the two without the other makes their
+            // behavior differ.
+            case 17:
+                PageEvent[] pageEventArr2 = {(PageEvent) obj};
+                ((ZennoRioPhoneViewModel) this.receiver).handleIntent(pageEventArr2);
+                return Unit.INSTANCE;
+            case 18:
+                ActionEvent[] actionEventArr = {(ActionEvent) obj};
+                ((ActionFactory) this.receiver).handleIntent(actionEventArr);
+                return Unit.INSTANCE;
+            case 19:
+                ShareEvent[] shareEventArr = {(ShareEvent) obj};
+                ((PageFactory) this.receiver).handleIntent(shareEventArr);
+                return Unit.INSTANCE;
+            case 20:
+                CommonActionEvent[] commonActionEventArr = {(CommonActionEvent) obj};
+                ((CommonActionViewModel) this.receiver).handleIntent(commonActionEventArr);
+                return Unit.INSTANCE;
+            case 21:
+                SubmitClickAction[] submitClickActionArr = {(SubmitClickAction) obj};
+                ((ScriptFactory) this.receiver).handleIntent(submitClickActionArr);
+                return Unit.INSTANCE;
+            case 22:
+                PhoneControlNavigation[] phoneControlNavigationArr = {(PhoneControlNavigation) obj};
+                ((WelfareGetViewModel) this.receiver).handleIntent(phoneControlNavigationArr);
+                return Unit.INSTANCE;
+            case 23:
+                ListEvent[] listEventArr = {(ListEvent) obj};
+                ((TelriBexFlowFactory) this.receiver).handleIntent(listEventArr);
+                return Unit.INSTANCE;
+            case 24:
+                BaseClickEvent[] baseClickEventArr = {(BaseClickEvent) obj};
+                ((PluginSetupModule) this.receiver).handleIntent(baseClickEventArr);
+                return Unit.INSTANCE;
+            case 25:
+                ClickActionBase[] clickActionBaseArr = {(ClickActionBase) obj};
+                ((LauncherComponentFactory) this.receiver).handleIntent(clickActionBaseArr);
+                return Unit.INSTANCE;
+            case 26:
+                ActionBase[] actionBaseArr = {(ActionBase) obj};
+                ((RouteFactory) this.receiver).handleIntent(actionBaseArr);
+                return Unit.INSTANCE;
+            // Kinds 27 and 28 behave the same way. Both route BaseItemAction to SyncViewModel.
+            case 27:
+                BaseItemAction[] baseItemActionArr = {(BaseItemAction) obj};
+                ((SyncViewModel) this.receiver).handleIntent(baseItemActionArr);
+                return Unit.INSTANCE;
+            case 28:
+                BaseItemAction[] baseItemActionArr2 = {(BaseItemAction) obj};
+                ((SyncViewModel) this.receiver).handleIntent(baseItemActionArr2);
+                return Unit.INSTANCE;
+            // Any kind not listed, including negatives and values above 28, reaches this branch.
+            // It casts to CancelSuccessAction and CancelSuccessRouteFactory.
+            default:
+                CancelSuccessAction[] cancelSuccessActionArr = {(CancelSuccessAction) obj};
+                ((CancelSuccessRouteFactory) this.receiver).handleIntent(cancelSuccessActionArr);
+                return Unit.INSTANCE;
+        }
+    }
+}

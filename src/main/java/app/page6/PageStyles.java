@@ -1,0 +1,13 @@
+package app.page6;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class PageStyles {
+
+    /**
+     * previewContent runs WebContent and contentLambda runs NavIcon, both through PageComposable.
+     */
+    public static final ComposableLambdaImpl previewContent = new ComposableLambdaImpl(-668176277, PageComposable.PREVIEW, false);
+
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1116984323, PageComposable.CONTENT, false);
+}

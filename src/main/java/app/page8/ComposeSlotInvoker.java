@@ -1,0 +1,158 @@
+package app.page8;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.lang.Unit;
+import app.talrodex.ui.SettingsUi;
+import app.ui.functions.Combiner;
+
+// Recomposes the screen composable picked by caseIndex.
+public final class ComposeSlotInvoker implements Combiner {
+   public final int caseIndex;
+
+   /**
+    * changedArg is not read; only the composer is passed on, and every branch returns
+    * Unit.INSTANCE.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // composerArg must be an l_2; any other type throws ClassCastException here.
+      l_2 composer = (l_2)composerArg;
+      Unit result;
+      // Indexes 0 to 19 draw PrineVoScreens parts and 20 to 28 draw SettingsUi parts. Any index
+      // above 28, or a negative one, draws ScreenWithViewModel.
+      switch(this.caseIndex) {
+      case 0:
+         PrineVoScreens.CountText(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 1:
+         PrineVoScreens.TitleText(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 2:
+         PrineVoScreens.LinkButton(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 3:
+         PrineVoScreens.WeightSpacer(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 4:
+         PrineVoScreens.ComboContent(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 5:
+         PrineVoScreens.SubtitleText(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 6:
+         PrineVoScreens.PriceSection(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 7:
+         PrineVoScreens.ComboRow(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 8:
+         PrineVoScreens.ProfileHeader(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 9:
+         PrineVoScreens.ScreenLayout(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 10:
+         PrineVoScreens.ToggleContent(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      // Cases 11 and 12 draw the same TypeIcon with the same argument, as do 22 and 23 with
+      // PrimaryTitle and 24 and 25 with ContentTitle.
+      case 11:
+         PrineVoScreens.TypeIcon(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 12:
+         PrineVoScreens.TypeIcon(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 13:
+         PrineVoScreens.SwitchRow(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 14:
+         PrineVoScreens.CheckboxIcon(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 15:
+         PrineVoScreens.FooterBar(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 16:
+         PrineVoScreens.ComboPanel(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 17:
+         PrineVoScreens.DescriptionText(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 18:
+         PrineVoScreens.NameText(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 19:
+         PrineVoScreens.SectionDivider(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 20:
+         SettingsUi.ActionButton(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 21:
+         SettingsUi.SecondaryTitle(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 22:
+         SettingsUi.PrimaryTitle(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 23:
+         SettingsUi.PrimaryTitle(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 24:
+         SettingsUi.ContentTitle(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 25:
+         SettingsUi.ContentTitle(v_2.H(7), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 26:
+         SettingsUi.DividerItem(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 27:
+         SettingsUi.ProgressItem(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      case 28:
+         SettingsUi.SpacerItem(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+         break;
+      default:
+         SettingsUi.ScreenWithViewModel(v_2.H(1), composer);
+         result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+
+   /**
+    * Only caseIndex is kept; it picks the composable on every invoke.
+    */
+   public ComposeSlotInvoker(int changed, int caseIndex) {
+      this.caseIndex = caseIndex;
+   }
+}

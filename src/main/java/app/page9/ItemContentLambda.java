@@ -1,0 +1,44 @@
+package app.page9;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import base.Unit;
+
+import app.ui.functions.Combiner;
+import app.ui.functions.Supplier;
+
+import items.DispatchHolder;
+
+/**
+ * Lambda that calls an item composable again with the same item and callback. Id 0 calls PageItem,
+ * and any other id calls ItemDetails.
+ */
+public final class ItemContentLambda implements Combiner {
+
+    public final int id;
+    public final DispatchHolder item;
+    public final Supplier onAction;
+
+    /**
+     * The argument order differs from the field order: i2 becomes id.
+     */
+    public ItemContentLambda(DispatchHolder dispatchHolder, Supplier supplier, int i, int i2) {
+        this.id = i2;
+        this.item = dispatchHolder;
+        this.onAction = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.id;
+        if (i != 0) {
+            Composer composer = (Composer) obj;
+            PageUi.ItemDetails(this.item, this.onAction, composer, v_2.H(1));
+        } else {
+            Composer composer2 = (Composer) obj;
+            PageUi.PageItem(this.item, this.onAction, composer2, v_2.H(1));
+        }
+        return Unit.INSTANCE;
+    }
+}

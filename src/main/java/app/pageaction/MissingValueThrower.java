@@ -1,0 +1,28 @@
+package app.pageaction;
+
+import Ma.v_2;
+
+/**
+ * Default factories for PageScreen.stateLocal and resourcesLocal. Invoking either throws
+ * IllegalStateException naming PageState or PageResource, so reading a local that has no provided
+ * value fails at once.
+ */
+public final class MissingValueThrower implements La.a_2 {
+    public final int kind;
+    public static final MissingValueThrower STATE_VALUE = new MissingValueThrower(0);
+    public static final MissingValueThrower RESOURCE_VALUE = new MissingValueThrower(1);
+
+    public MissingValueThrower(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageState.class).b()));
+            default:
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageResource.class).b()));
+        }
+    }
+}

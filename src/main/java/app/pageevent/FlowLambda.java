@@ -1,0 +1,53 @@
+package app.pageevent;
+
+import app.bgs.state.VideoQuality;
+
+import app.lormenix.ZennoRioPhoneUi;
+
+import app.context.Continuation;
+
+import app.coroutine.jvm.SuspendLambda;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.lang.Unit;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultUtil;
+
+/**
+ * Reducer that returns a copy of the current phone UI state built with the VideoQuality captured
+ * at construction. create hands that same flow to every new instance.
+ */
+public final class FlowLambda extends SuspendLambda implements Combiner {
+	public Object stateResult;
+	public final VideoQuality flow;
+
+	public FlowLambda(VideoQuality flow, Continuation continuation) {
+		super(2, continuation);
+		this.flow = flow;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		FlowLambda pipeAction = new FlowLambda(flow, continuation);
+		pipeAction.stateResult = value;
+		return pipeAction;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		FlowLambda pipeAction = (FlowLambda) create((ZennoRioPhoneUi) p1, (Continuation) p2);
+		return pipeAction.invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object invokeDoWork) {
+		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultUtil.checkResult(invokeDoWork);
+		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
+		// Only flow carries a value. The other arguments are 0, false or null.
+		return ZennoRioPhoneUi.copy(ph, 0, false, flow, null, null, null, null, 503);
+	}
+}

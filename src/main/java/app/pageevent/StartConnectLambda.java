@@ -1,0 +1,78 @@
+package app.pageevent;
+
+import app.bgs.state.VideoQuality;
+
+import app.lormenix.ZennoRioPhoneUi;
+
+import app.context.Continuation;
+
+import app.coroutine.jvm.SuspendLambda;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.lang.Unit;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.StateScope;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultUtil;
+
+import cloud.CloudAction;
+
+import cloud.StartPhone;
+
+import phonecontrol.StartPhoneConfig;
+
+/**
+ * Reads the current video quality from the phone UI state and launches one StartPhone effect with
+ * it. No new state is returned.
+ */
+public final class StartConnectLambda extends SuspendLambda implements Combiner {
+	public final BaseViewModel pageContext;
+	public Object stateResult;
+	public final StateScope actionScope;
+
+	public StartConnectLambda(Continuation continuation, BaseViewModel pageContext, StateScope actionScope) {
+		super(2, continuation);
+		this.pageContext = pageContext;
+		this.actionScope = actionScope;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		StartConnectLambda pipeAction = new StartConnectLambda(continuation, pageContext, actionScope);
+		pipeAction.stateResult = value;
+		return pipeAction;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		StartConnectLambda pipeAction = (StartConnectLambda) create((ZennoRioPhoneUi) p1, (Continuation) p2);
+		Unit unit = Unit.INSTANCE;
+		pipeAction.invokeSuspend(unit);
+		// The result of invokeSuspend is discarded, so invoke always returns Unit.
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object invokeDoWork) {
+		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultUtil.checkResult(invokeDoWork);
+		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
+		VideoQuality videoQuality = ph.videoQuality;
+		// The quality is read when this runs, so a quality change applied earlier is the one sent.
+		// The config flag is always true here.
+		StartPhoneConfig startPhoneConfig = new StartPhoneConfig(videoQuality, true);
+		CloudAction[] arr = new CloudAction[1];
+
+		StartPhone startPhone = new StartPhone(startPhoneConfig);
+		arr[0] = startPhone;
+
+		BaseViewModel viewModel = pageContext;
+		viewModel.launchEffects(actionScope, arr);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,31 @@
+package app.pageevent
+
+import app.lormenix.ZennoRioPhoneUi
+import app.pipeline2.BaseViewModel
+import qe.TelveRioService
+import app.repository.impl.CloudGameExitServiceImpl
+import app.repository.impl.PhoneRefreshRequest
+import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs
+
+/**
+ * 按当前 phoneId 通过 TelveRioService 发起请求
+ */
+internal class TelriBexRefresher(
+    private val context: BaseViewModel
+) : suspend (ZennoRioPhoneUi) -> Any? {
+    override suspend fun invoke(ui: ZennoRioPhoneUi): Any? {
+        // The service is looked up from the Koin scope on every call.
+        val service = context.koin.container.scope.get(
+            TelveRioService::class,
+            null,
+            null
+        ) as TelveRioService
+        val phoneId = (context.args as ZennoRioPhoneArgs).phoneId
+        // Throws ClassCastException unless the service is a CloudGameExitServiceImpl and the args
+        // are ZennoRioPhoneArgs.
+        val serviceImpl = service as CloudGameExitServiceImpl
+        // Returns whatever the refresh request yields for the current phoneId.
+        val result = serviceImpl.request(block = PhoneRefreshRequest(serviceImpl, phoneId))
+        return result
+    }
+}

@@ -1,0 +1,67 @@
+package app.pagehost;
+
+import Ba.c_2;
+
+import Za.v_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import actions2.CommonClickEvent;
+import actions2.LoadPageInfo;
+import actions2.ValidationHelper;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import app.util.BundleKt;
+
+import common8.CommonInfoValue;
+
+import info.CommonInfo;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import app.pipeline3.j_2;
+
+import services.ServiceContext;
+
+import xa.p_2;
+
+/**
+ * Page host that loads page info through validators and maps each CommonInfo into a
+ * CommonClickEvent screen.
+ */
+public final class PageScreenHost extends BaseFragmentHost {
+    @Override
+    public final Object onCollect(j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+        // Collect passes true to LoadPageInfo and onUpdate passes false; that flag is the only
+        // difference between the two paths.
+        runValidators(new ValidationHelper[]{new LoadPageInfo(true)});
+        return p_2.a;
+    }
+
+    @Override
+    public final Object onUpdate(j_2 coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+        runValidators(new ValidationHelper[]{new LoadPageInfo(false)});
+        return p_2.a;
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundleKt) {
+        // A new CommonInfoValue is built from the given bundle on every call.
+        return new CommonInfoValue(bundleKt);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo commonInfo) {
+        Ma.j_2.e(commonInfo, "info");
+        return new CommonClickEvent(commonInfo);
+    }
+
+    public PageScreenHost(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

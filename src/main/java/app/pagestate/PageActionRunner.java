@@ -1,0 +1,54 @@
+package app.pagestate;
+
+import app.core.Unit;
+
+import app.ui.functions.Mapper;
+import app.ui.functions.Supplier;
+
+import app.event.click.OnCommon;
+import app.event.click.OnNextClick;
+
+import app.phone.PhoneExchangeUi;
+
+import app.change.ChangeHandler;
+
+/**
+ * Runs one page action against owner, selected by kind; any kind other than 0 and 1 sends
+ * OnNextClick.
+ */
+public final class PageActionRunner implements Supplier {
+    public final int kind;
+    public final PageState owner;
+
+    public PageActionRunner(PageState reference, int kind) {
+        this.kind = kind;
+        this.owner = reference;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                PhoneExchangeUi phoneExchangeUi = (PhoneExchangeUi) this.owner.uiInfoState.getValue();
+                // Reads the UI info on every call, so it returns the latest exchangeAsync value.
+                return phoneExchangeUi.exchangeAsync.value;
+            }
+            case 1: {
+                ChangeHandler changeHandler = new ChangeHandler();
+                PageState pageState = this.owner;
+                Mapper onIntent = pageState.onIntent;
+                // Each call wraps a fresh ChangeHandler in OnCommon before sending it to onIntent.
+                OnCommon onCommon = new OnCommon(changeHandler);
+                onIntent.invoke(onCommon);
+                return Unit.INSTANCE;
+            }
+            default: {
+                OnNextClick onNextClick = new OnNextClick();
+                PageState pageState = this.owner;
+                Mapper onIntent = pageState.onIntent;
+                onIntent.invoke(onNextClick);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

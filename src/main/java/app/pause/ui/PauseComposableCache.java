@@ -1,0 +1,14 @@
+package app.pause.ui;
+
+import app.composable.ComposableLambda;
+
+public abstract class PauseComposableCache {
+    public static final ComposableLambda composableLambda;
+
+    static {
+        PauseLambdas pauseLambdas = PauseLambdas.contentLambda;
+        // Held statically, so the content lambda is wrapped once and shared by every PauseScreen
+        // call.
+        composableLambda = new ComposableLambda(1377033498, pauseLambdas, false);
+    }
+}

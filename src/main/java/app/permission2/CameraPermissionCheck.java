@@ -1,0 +1,75 @@
+package app.permission2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Decides, from the current camera permission value, whether to report GRANTED, report
+ * SHOW_RATIONAL, or start a new request.
+ */
+public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
+    public final CameraPermissionComposables callback;
+    public final DispatchHolder holder;
+    public final LifecycleOwner lifecycleOwner;
+    public final B6.a_2 permissionState;
+
+    public CameraPermissionCheck(B6.a_2 permissionState, CameraPermissionComposables callback, DispatchHolder holder, LifecycleOwner lifecycleOwner, Continuation continuation) {
+        super(2, continuation);
+        this.permissionState = permissionState;
+        this.callback = callback;
+        this.holder = holder;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CameraPermissionCheck(this.permissionState, this.callback, this.holder, this.lifecycleOwner, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CameraPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Reads the value once, so every branch below sees the same snapshot. A null value fails
+        // on the next check.
+        final B6.f currentPermission = (B6.f) this.permissionState.c.getValue();
+        final String str = "<this>";
+        Intrinsics.checkNotNullParameter(currentPermission, str);
+        // A value equal to B6.e_2.a reports GRANTED without launching anything.
+        if (!currentPermission.equals(B6.e_2.a)) {
+            boolean shouldShowRationale;
+            if (currentPermission.equals(B6.e_2.a)) {
+                shouldShowRationale = false;
+            } else if (currentPermission instanceof B6.d_2) {
+                shouldShowRationale = ((B6.d_2) currentPermission).a;
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            if (shouldShowRationale) {
+                final CameraPermissionComposables cameraPermissionComposables = this.callback;
+                cameraPermissionComposables.resultHandler.onPermissionResult(this.holder, FadeTarget.SHOW_RATIONAL);
+            } else {
+                // Passes a new CameraPermissionRequest with the lifecycle owner's scope to
+                // Za.y_2.y. The callback is not called on this path.
+                Za.y_2.y(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), null, null, new CameraPermissionRequest(this.permissionState, null), 3);
+            }
+        } else {
+            final CameraPermissionComposables cameraPermissionComposables2 = this.callback;
+            cameraPermissionComposables2.resultHandler.onPermissionResult(this.holder, FadeTarget.GRANTED);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.phone.action;
+
+import app.homephone.HomePhoneUI;
+
+import phonegroup2.PhoneGroupInfo;
+
+public final class FilterGroupStep extends Da.i_2 implements La.e_2 {
+    public Object state;
+    public final FilterGroupChangedAction owner;
+
+    public FilterGroupStep(FilterGroupChangedAction owner, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+        FilterGroupStep filterGroupStep = new FilterGroupStep(this.owner, continuation);
+        filterGroupStep.state = obj;
+        return filterGroupStep;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FilterGroupStep) this.create((HomePhoneUI) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        o7.m7_2.c(obj);
+        HomePhoneUI state = (HomePhoneUI) this.state;
+        PhoneGroupInfo info = this.owner.groupInfo;
+        // Stores the chosen group and the list filtered by it in one copy, so the two cannot
+        // disagree. A null group goes straight to filterByGroup.
+        return HomePhoneUI.copy$default(state, null, null, false, null, null, info, HomePhoneUI.filterByGroup$default(state, info, null, null, 6), false, 415);
+    }
+}

@@ -1,0 +1,27 @@
+package app.phone.action;
+
+import app.pipeline2.BaseViewModel;
+
+/**
+ * Resumes StartRefreshWelfareStatus.handleRequest with null context and scope, so those values
+ * have to be held in the fields here.
+ */
+public final class UpdateSecondContinuation extends Da.c_2 {
+    public final StartRefreshWelfareStatus owner;
+    public Object result;
+    public int state;
+    public BaseViewModel context;
+    public sA.j_2 scope;
+
+    public UpdateSecondContinuation(StartRefreshWelfareStatus owner, Da.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption of the suspended request
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.handleRequest(this, null, null);
+    }
+}

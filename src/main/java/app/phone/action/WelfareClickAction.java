@@ -1,0 +1,43 @@
+package app.phone.action;
+
+import app.dispatch.ActionDispatcher;
+
+import app.pipeline2.BaseViewModel;
+
+/**
+ * Equality rests only on the creation time in milliseconds, so two clicks made in the same
+ * millisecond compare equal.
+ */
+public final class WelfareClickAction extends BaseItemAction {
+    public final long timestamp;
+
+    public WelfareClickAction() {
+        super();
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof WelfareClickAction)) return false;
+        return this.timestamp == ((WelfareClickAction) obj).timestamp;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnWelfareClick(timestamp=");
+        sb.append(this.timestamp);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final Object handleRequest(Ba.c_2 viewState, BaseViewModel baseViewModel, sA.j_2 vm) {
+        // Dispatching may suspend. The suspension marker is passed up, and any other result is
+        // replaced.
+        Object c = ActionDispatcher.dispatch$default(new ActionDispatcher(baseViewModel, baseViewModel.args), vm, null, null, null, (Da.c_2) viewState, 12);
+        return c == Ca.a_2.COROUTINE_SUSPENDED ? c : xa.p_2.a;
+    }
+}

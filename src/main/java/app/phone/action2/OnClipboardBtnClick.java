@@ -1,0 +1,42 @@
+package app.phone.action2;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.Pipeline;
+import app.util.text.FormatUtil;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class OnClipboardBtnClick extends PhoneControlAction {
+    public final long timestamp;
+
+    public OnClipboardBtnClick() {
+        // Click time in milliseconds and the only basis of equality and hash, so clicks in the
+        // same millisecond compare equal.
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof OnClipboardBtnClick) && this.timestamp == ((OnClipboardBtnClick) obj).timestamp);
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline coroutineScope) {
+        // The work runs in ClipboardLambda inside the pipeline scope. A suspension marker passes
+        // through; anything else becomes Unit.
+        Object runScoped = coroutineScope.runScoped(new ClipboardLambda(this, baseViewModel, coroutineScope, null), continuation);
+        return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        return FormatUtil.appendAndClose(this.timestamp, ")", new StringBuilder("OnClipboardBtnClick(timestamp="));
+    }
+}

@@ -1,0 +1,55 @@
+package app.phone.action2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.PageScope;
+
+/**
+ * Click action with no payload; its creation time is the only field, so repeated clicks are
+ * normally distinct values.
+ */
+public final class OnResetBtnClick extends PhoneControlAction {
+    public final long timestamp;
+
+    public OnResetBtnClick() {
+        super();
+        // This is millisecond resolution, so two clicks created within the same millisecond
+        // compare equal.
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnResetBtnClick)) {
+            return false;
+        }
+        return this.timestamp == ((OnResetBtnClick) obj).timestamp;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, PageScope scope) {
+        // The suspended marker passes through so the caller can suspend; any other result becomes
+        // Unit.
+        Object result = scope.withState(new ResetBtnClickHandler(this, navigator, scope, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder p = new StringBuilder("OnResetBtnClick(timestamp=");
+        p.append(this.timestamp);
+        p.append(")");
+        return p.toString();
+    }
+}

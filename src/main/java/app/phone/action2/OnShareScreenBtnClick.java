@@ -1,0 +1,54 @@
+package app.phone.action2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.PageScope;
+
+/**
+ * Click action with no payload; its creation time is the only field, so repeated clicks are
+ * normally distinct values.
+ */
+public final class OnShareScreenBtnClick extends PhoneControlAction {
+    public final long timestamp;
+
+    public OnShareScreenBtnClick() {
+        super();
+        // This is millisecond resolution, so two clicks created within the same millisecond
+        // compare equal.
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnShareScreenBtnClick)) {
+            return false;
+        }
+        return this.timestamp == ((OnShareScreenBtnClick) obj).timestamp;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, PageScope scope) {
+        // The work is in ShareStateHandler, which gets this action, the navigator and the scope.
+        Object result = scope.withState(new ShareStateHandler(this, navigator, scope, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder p = new StringBuilder("OnShareScreenBtnClick(timestamp=");
+        p.append(this.timestamp);
+        p.append(")");
+        return p.toString();
+    }
+}

@@ -1,0 +1,65 @@
+package app.phone.action2
+
+import app.core2.AppController
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.util.launchAction
+import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
+import phone.item.PhoneControlToolUI
+import qe.Marker
+
+/**
+ * Toggles screen sharing for the active phone. If sharing is open, it closes it. Otherwise it
+ * fetches share tips and then shows the share dialog.
+ */
+class PostsAction @JvmOverloads constructor(
+    private val click: OnShareScreenBtnClick,
+    private val viewModel: BaseViewModel,
+    private val scope: CoroutineScope
+) {
+    suspend operator fun invoke(data: PhoneControlToolUI) {
+        val findActivePhone = click.findActivePhone(data.phoneList)
+        // Sharing state is read once here, so the branch follows the value at click time.
+        val isShareOpenState = findActivePhone.isShareOpenState.value
+
+        if (isShareOpenState) {
+            // The open flag is set to false and ChangeShareOpen(false) is sent inside
+            // resultSender, not before the launch.
+            viewModel.launchAction(
+                scope,
+                "close share",
+                runFilter = { it.dispatcher },
+                runTransform = { it },
+                resultSender = {
+                    findActivePhone.isShareOpenState.value = false
+                    click.sendResult(
+                        viewModel,
+                        scope,
+                        PhoneControlToolResult.ChangeShareOpen(findActivePhone.phoneId, false)
+                    )
+                },
+                createResult = {
+                    val client: Marker = viewModel.koin.get()
+                    (client as AppController).closeShare(findActivePhone.phoneId, true)
+                }
+            )
+        } else {
+            // Share tips are queried for every phone in the list, while the dialog is shown for
+            // the active phone only.
+            viewModel.launchAction(
+                scope,
+                "get share tip",
+                resultSender = {
+                    click.showShareDialog(
+                        viewModel,
+                        scope,
+                        findActivePhone
+                    )
+                },
+                createResult = {
+                    PhoneIdCollector(viewModel).invoke(it)
+                }
+            )
+        }
+    }
+}

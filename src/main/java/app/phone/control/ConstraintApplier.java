@@ -1,0 +1,49 @@
+package app.phone.control;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.n_2;
+
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import app.util.m7_2;
+
+import xa.p_2;
+
+/**
+ * Coroutine body that takes one constraint set per emission and applies it to the activity's
+ * controlLayout.
+ */
+public final class ConstraintApplier extends Da.i_2 implements La.e_2 {
+    public Object value;
+    public final PhoneControlActivity activity;
+
+    public ConstraintApplier(PhoneControlActivity phoneControlActivity, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.activity = phoneControlActivity;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+        ConstraintApplier constraintApplier = new ConstraintApplier(this.activity, continuation);
+        constraintApplier.value = object;
+        return constraintApplier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each value gets a fresh instance through create, so emissions never share a captured
+        // set. The result of invokeSuspend is dropped and unit returned.
+        ConstraintApplier constraintApplier = (ConstraintApplier) create((n_2) p1, (Ba.c_2) p2);
+        p_2 unit = p_2.a;
+        constraintApplier.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        ((n_2) this.value).b((ConstraintLayout) this.activity.getViewBinding().controlLayout);
+        return p_2.a;
+    }
+}

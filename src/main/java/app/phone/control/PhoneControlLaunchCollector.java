@@ -1,0 +1,71 @@
+package app.phone.control;
+
+import Za.v_2;
+
+import app.flow.MappedFlow;
+import app.welfare.list.SuspendDispatcher;
+
+import app.coroutine.state.c0_2;
+import app.coroutine.state.m_2;
+import app.coroutine.state.o;
+
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import app.util.m7_2;
+
+import xa.p_2;
+
+/**
+ * Started with a coroutine scope. It launches two separate collectors into that scope and returns
+ * at once, without waiting for either.
+ */
+public final class PhoneControlLaunchCollector extends Da.i_2 implements La.e_2 {
+    public Object scope;
+    public final PhoneControlActivity activity;
+
+    public PhoneControlLaunchCollector(PhoneControlActivity phoneControlActivity, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.activity = phoneControlActivity;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+        PhoneControlLaunchCollector phoneControlLaunchCollector = new PhoneControlLaunchCollector(this.activity, continuation);
+        phoneControlLaunchCollector.scope = object;
+        return phoneControlLaunchCollector;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PhoneControlLaunchCollector phoneControlLaunchCollector = (PhoneControlLaunchCollector) create((v_2) p1, (Ba.c_2) p2);
+        p_2 unit = p_2.a;
+        phoneControlLaunchCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        v_2 coroutineScope = (v_2) this.scope;
+        PhoneControlActivity activity = this.activity;
+        // Apply every distinct constraint set from the UI state to the layout.
+        c0_2 uiState = activity.getViewModel().getUiState();
+        // Only the layout flow passes through a SuspendDispatcher tied to the activity before
+        // ConstraintApplier sees it. The visibility flow goes straight to its collector.
+        cb.i_2 layoutFlow = m_2.i(new MappedFlow(uiState, 7));
+        SuspendDispatcher suspendDispatcher = new SuspendDispatcher(layoutFlow, activity, 14);
+        // Created with a null continuation. Each emission goes through invoke, and create supplies
+        // the caller's continuation then.
+        ConstraintApplier constraintApplier = new ConstraintApplier(activity, null);
+        m_2.o(new o(suspendDispatcher, constraintApplier), coroutineScope);
+        // Forward every distinct visibility flag to the activity.
+        c0_2 visibilityState = activity.getViewModel().getUiState();
+        // The UI state is fetched again from the view model rather than reusing uiState.
+        cb.i_2 visibilityFlow = m_2.i(new MappedFlow(visibilityState, 8));
+        VisibilityCollector visibilityCollector = new VisibilityCollector(activity, null);
+        m_2.o(new o(visibilityFlow, visibilityCollector), coroutineScope);
+        // Returns unit straight after launching; the collectors keep running on their own.
+        return p_2.a;
+    }
+}

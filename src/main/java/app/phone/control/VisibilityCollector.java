@@ -1,0 +1,46 @@
+package app.phone.control;
+
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import app.util.m7_2;
+
+import xa.p_2;
+
+/**
+ * Receives each Boolean from the visibility flow and passes it to the activity's applyVisibility.
+ */
+public final class VisibilityCollector extends Da.i_2 implements La.e_2 {
+    public boolean visible;
+    public final PhoneControlActivity activity;
+
+    public VisibilityCollector(PhoneControlActivity phoneControlActivity, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.activity = phoneControlActivity;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+        VisibilityCollector visibilityCollector = new VisibilityCollector(this.activity, continuation);
+        // The incoming value is unboxed here, so a null Boolean throws NullPointerException before
+        // the body runs.
+        visibilityCollector.visible = ((Boolean) object).booleanValue();
+        return visibilityCollector;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        VisibilityCollector visibilityCollector = (VisibilityCollector) create((Boolean) p1, (Ba.c_2) p2);
+        p_2 unit = p_2.a;
+        visibilityCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        // The value is boxed again because applyVisibility takes a Boolean.
+        this.activity.applyVisibility(Boolean.valueOf(this.visible));
+        return p_2.a;
+    }
+}

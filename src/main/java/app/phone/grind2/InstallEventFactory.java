@@ -1,0 +1,36 @@
+package app.phone.grind2;
+
+import Ma.j_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+import common4.OnCommon;
+import markers.Marker;
+import page2.BasePage;
+import ui.common2.CommonItem;
+
+import app.service.ServiceContext;
+import app.common.info.CommonInfo;
+import app.util.CommonBundle;
+
+/**
+ * Host that turns bundles into CommonItem actions and common info into OnCommon screens.
+ */
+public final class InstallEventFactory extends BaseFragmentHost {
+    public InstallEventFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final CommonAction createAction(CommonBundle commonBundle) {
+        // Each call builds a new action; no instance is reused between calls.
+        return new CommonItem(commonBundle);
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        j_2.e(commonInfo, "info");
+        return new OnCommon(commonInfo);
+    }
+}

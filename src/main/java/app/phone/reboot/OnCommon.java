@@ -1,0 +1,67 @@
+package app.phone.reboot;
+
+import Ma.Intrinsics;
+
+import app.common.CommonInfo;
+
+import app.context.Continuation;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.CoroutineScope;
+
+import route.RouteInfo;
+
+import kt.base.Unit;
+
+/**
+ * Reboot-screen event that carries a CommonInfo, which also serves as its route info.
+ */
+public final class OnCommon extends ActionEvent {
+   public final CommonInfo info;
+
+   public OnCommon(CommonInfo info) {
+      Intrinsics.checkNotNullParameter(info, "info");
+      super();
+      this.info = info;
+   }
+
+   @Override
+   public RouteInfo getRouteInfo() {
+      return this.info;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OnCommon)) {
+         return false;
+      } else {
+         OnCommon var2 = (OnCommon)other;
+         return Intrinsics.areEqual(this.info, var2.info);
+      }
+   }
+
+   @Override
+   public Object handleRequest(Continuation $completion,
+                               BaseViewModel activity, CoroutineScope fragment) {
+      // The info goes to the view model's reduce. A COROUTINE_SUSPENDED marker is passed straight
+      // back so the caller resumes later; any other result becomes Unit.
+      Object var10000 = activity.reduce(fragment, this.info, $completion);
+      return var10000 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10000 : Unit.INSTANCE;
+   }
+
+   @Override
+   public int hashCode() {
+      // The hash uses only info, matching equals.
+      return this.info.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "OnCommon(info=" + this.info + ")";
+   }
+}

@@ -1,0 +1,64 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.phone.reboot
+
+import calls.RepositoryCalls
+import dialog.DialogComponent
+import nbe.someone.code.ui.impl.dialog.phone.reboot.PhoneRebootArgs
+import remote.PhoneRepositoryImpl
+import app.core2.ScriptLookupSuspend
+import repository.PhoneRepository2
+import ui.reboot.PhoneRebootUI
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
+
+/** Requests a reboot of the phone named in the dialog arguments. */
+class PhoneRebootSuspend(
+    @JvmField val context: DialogComponent,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<PhoneRebootUI, Continuation<Any?>, Any?> {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        val coroutineSuspended = COROUTINE_SUSPENDED
+        val i = this.label
+        if (i == 0) {
+            obj.throwOnFailure()
+            val component = this.context
+            val repository = component.koin.scopeRegistry.rootScope.get(PhoneRepository2::class, null, null) as PhoneRepository2
+            val phoneId = (component.args as PhoneRebootArgs).phoneId
+            // The label is set before the call so a resume takes the else branch. Any label other
+            // than 0 or 1 throws.
+            this.label = 1
+            val repositoryImpl = repository as PhoneRepositoryImpl
+            // Both an immediate completion and a resumed one end with Unit, and the call's result
+            // is discarded.
+            if (RepositoryCalls.execute(repositoryImpl, null, ScriptLookupSuspend(repositoryImpl, phoneId, null), this, 3) == coroutineSuspended) {
+                return coroutineSuspended
+            }
+        } else {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // A failed request is rethrown instead of returning Unit.
+            obj.throwOnFailure()
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // Every invoke runs on a fresh instance that starts at label 0 and shares only the dialog
+        // context.
+        val phoneRebootSuspend = PhoneRebootSuspend(this.context, completion as Continuation<Any?>)
+        return phoneRebootSuspend as Continuation<Unit>
+    }
+
+    override fun invoke(p1: PhoneRebootUI, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as PhoneRebootSuspend).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,476 @@
+package app.phonecontrol;
+
+import app.ui.lambdas.GameDetailScreenKt;
+
+import app.ui.bridge.FloatConstants;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import graphics.AlignmentDefaults;
+import graphics.FractionPoint;
+
+import app.util2.DialogHost;
+
+import app.ui.functions.Combiner;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import app.util.atomic.ModifierCompanion;
+
+import app.popup.layout.PageColors;
+
+import app.chat.ui.WelfareNewcomerKt;
+
+import app.zennorio.page.GameInfoKt;
+
+import app.page4.TipUiKt;
+
+import app.post.reply.ReplyListUi;
+
+import app.home5.ProfileComposables;
+
+import app.home.mine.ProfileScreen;
+
+import app.dormetix.DetailScreensKt;
+
+import app.game.ui2.GameScreenKt;
+
+import integral.ui.IntegralScreens;
+
+import app.game.card.GameCardUi;
+
+import app.main.MainScreenKt;
+
+import geometry.IntBounds;
+
+import modifier.ModifierFactory;
+
+/**
+ * One two-argument function whose behaviour depends on index. Indices 0–3, 5–9, 11–16 and every
+ * other value (through default) treat the arguments as a Composer and an int flag word. Index 4
+ * takes two IntBounds, and index 10 renders a dialog host. Every branch returns Unit.
+ */
+public final class PhoneControlAction extends Lambda implements Combiner {
+    public final int index;
+    public final MutableState state;
+
+    /**
+     * super(2) declares the arity to the Kotlin Lambda base and must match the two parameters of
+     * invoke. One state object is shared by every branch, and most branches write to it.
+     */
+    public PhoneControlAction(MutableState mutableState, int index) {
+        super(2);
+        this.index = index;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                // Early exit happens only when the low two bits of arg2 are exactly 2 and x()
+                // returns true. Then the branch calls N() and returns without touching the state.
+                // Any other flag value runs the full body.
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // This write runs on every full pass, before the T call, even though the value is
+                // always the same Unit.
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each branch passes its own integer to T and must call p(false) before returning.
+                // An early return added between the two would skip p(false). The calls in between
+                // run in the listed order, each with 0 as its first argument.
+                composerImpl.T(-1466914815);
+                LoadingScreen.g(0, composerImpl);
+                LoadingScreen.k(0, composerImpl);
+                LoadingScreen.l(0, composerImpl);
+                LoadingScreen.m(0, composerImpl);
+                LoadingScreen.f(0, composerImpl);
+                LoadingScreen.e(0, composerImpl);
+                LoadingScreen.a(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            // Same shape as case 0; only the T integer and the functions called differ. The
+            // remaining Composer branches follow this pattern too.
+            case 1: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(287991353);
+                GameDetailScreenKt.y(0, composerImpl);
+                GameDetailScreenKt.A(0, composerImpl);
+                GameDetailScreenKt.q(0, composerImpl);
+                GameDetailScreenKt.n(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(-461401637);
+                WelfareNewcomerKt.g(0, composerImpl);
+                WelfareNewcomerKt.n(0, composerImpl);
+                WelfareNewcomerKt.j(0, composerImpl);
+                WelfareNewcomerKt.i(0, composerImpl);
+                WelfareNewcomerKt.l(0, composerImpl);
+                WelfareNewcomerKt.h(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(1607268899);
+                WelfareNewcomerKt.q(0, composerImpl);
+                WelfareNewcomerKt.s(0, composerImpl);
+                WelfareNewcomerKt.x(0, composerImpl);
+                WelfareNewcomerKt.y(0, composerImpl);
+                WelfareNewcomerKt.v(0, composerImpl);
+                WelfareNewcomerKt.w(0, composerImpl);
+                WelfareNewcomerKt.u(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            // Finds where the overlap of the two rectangles sits inside targetBounds and stores
+            // it, packed, as a FractionPoint. No Composer is involved here.
+            case 4: {
+                IntBounds referenceBounds = (IntBounds) arg1;
+                IntBounds targetBounds = (IntBounds) arg2;
+                float f = FloatConstants.a;
+                // Position of the overlap's center inside the target bounds, as a fraction of its size.
+                float pivotX;
+                // Horizontal result is 0 when the target starts at or right of the reference's
+                // right edge. It is 1 when the target ends at or left of the reference's left
+                // edge. Otherwise it is the overlap center.
+                if (targetBounds.left < referenceBounds.right) {
+                    if (targetBounds.right <= referenceBounds.left) {
+                        pivotX = 1.0f;
+                    } else if (targetBounds.getWidth() != 0) {
+                        // The sum is halved with integer division before the float conversion, so
+                        // odd sums truncate. Example: reference 0..100, target 50..150 gives (100
+                        // + 50) / 2 = 75, minus 50 = 25, over width 100 = 0.25.
+                        pivotX = ((float) (((Math.min(referenceBounds.right, targetBounds.right) + Math.max(referenceBounds.left, targetBounds.left)) / 2) - targetBounds.left)) / ((float) targetBounds.getWidth());
+                    } else {
+                        pivotX = 0.0f;
+                    }
+                } else {
+                    pivotX = 0.0f;
+                }
+                // Vertical stays at 1 when the target ends at or above the reference's top, and
+                // becomes 0 when it starts at or below the reference's bottom. The branch order
+                // differs from the horizontal case, but the three outcomes match.
+                float pivotY = 1.0f;
+                if (targetBounds.top < referenceBounds.bottom) {
+                    if (targetBounds.bottom > referenceBounds.top) {
+                        // Example: reference top 0 bottom 40, target top 20 bottom 100 gives (40 +
+                        // 20) / 2 = 30, minus 20 = 10, over height 80 = 0.125. Zero height gives
+                        // 0.
+                        pivotY = targetBounds.getHeight() != 0 ? ((float) (((Math.min(referenceBounds.bottom, targetBounds.bottom) + Math.max(referenceBounds.top, targetBounds.top)) / 2) - targetBounds.top)) / ((float) targetBounds.getHeight()) : 0.0f;
+                    }
+                } else {
+                    pivotY = 0.0f;
+                }
+                // Both fractions stay within 0..1, because the overlap center always lies between
+                // the target's own edges.
+                mutableState.setValue(new FractionPoint(AlignmentDefaults.packFractions(pivotX, pivotY)));
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(1545871617);
+                GameInfoKt.h(0, composerImpl);
+                GameInfoKt.i(0, composerImpl);
+                GameInfoKt.j(0, composerImpl);
+                GameInfoKt.k(0, composerImpl);
+                GameInfoKt.g(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(1207208334);
+                TipUiKt.f(0, composerImpl);
+                TipUiKt.a(0, composerImpl);
+                TipUiKt.d(0, composerImpl);
+                TipUiKt.b(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(2098811042);
+                ReplyListUi.b(0, composerImpl);
+                ReplyListUi.g(0, composerImpl);
+                ReplyListUi.d(0, composerImpl);
+                ReplyListUi.h(0, composerImpl);
+                ReplyListUi.f(0, composerImpl);
+                ReplyListUi.e(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(581547926);
+                ProfileComposables.g(0, composerImpl);
+                ProfileComposables.m(0, composerImpl);
+                ProfileComposables.l(0, composerImpl);
+                ProfileComposables.i(0, composerImpl);
+                ProfileComposables.k(0, composerImpl);
+                ProfileComposables.h(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(-1391792175);
+                ProfileScreen.q(0, composerImpl);
+                ProfileScreen.v(0, composerImpl);
+                ProfileScreen.n(0, composerImpl);
+                ProfileScreen.d(0, composerImpl);
+                ProfileScreen.o(0, composerImpl);
+                ProfileScreen.e(0, composerImpl);
+                ProfileScreen.a(0, composerImpl);
+                ProfileScreen.j(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) arg1;
+                // Here the flag word goes to K instead of the x() test. changed is false only when
+                // the low two bits are 2, and flags keeps bit 0.
+                int intValue = ((Number) arg2).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.K(flags, changed)) {
+                    // The state must hold a Combiner or null here, or the cast throws
+                    // ClassCastException. This branch reads the state instead of writing it.
+                    DialogHost.b(ModifierFactory.a(ModifierCompanion.a, false, PageColors.b), (Combiner) mutableState.getValue(), composerImpl, 0);
+                } else {
+                    composerImpl.N();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(67730569);
+                DetailScreensKt.C(0, composerImpl);
+                DetailScreensKt.p(0, composerImpl);
+                DetailScreensKt.A(0, composerImpl);
+                DetailScreensKt.d(0, composerImpl);
+                DetailScreensKt.a(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(-1052313882);
+                GameScreenKt.p(0, composerImpl);
+                GameScreenKt.n(0, composerImpl);
+                GameScreenKt.o(0, composerImpl);
+                GameScreenKt.l(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(-1267005227);
+                IntegralScreens.f(0, composerImpl);
+                IntegralScreens.e(0, composerImpl);
+                IntegralScreens.d(0, composerImpl);
+                IntegralScreens.a(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(-1077418307);
+                GameCardUi.k(0, composerImpl);
+                GameCardUi.d(0, composerImpl);
+                GameCardUi.f(0, composerImpl);
+                GameCardUi.b(0, composerImpl);
+                GameCardUi.g(0, composerImpl);
+                GameCardUi.j(0, composerImpl);
+                GameCardUi.i(0, composerImpl);
+                GameCardUi.h(0, composerImpl);
+                GameCardUi.e(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(499353348);
+                GameCardUi.t(0, composerImpl);
+                GameCardUi.v(0, composerImpl);
+                GameCardUi.w(0, composerImpl);
+                GameCardUi.q(0, composerImpl);
+                GameCardUi.o(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(1826050537);
+                GameCardUi.r(0, composerImpl);
+                GameCardUi.n(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+            // Covers index 17 and any index without its own case, so an unknown index renders this
+            // group instead of failing.
+            default: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                mutableState.setValue(unit);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(-313002618);
+                MainScreenKt.g(0, composerImpl);
+                MainScreenKt.e(0, composerImpl);
+                MainScreenKt.h(0, composerImpl);
+                composerImpl.p(false);
+                return unit;
+            }
+        }
+    }
+}

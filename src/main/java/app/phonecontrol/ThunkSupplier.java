@@ -1,0 +1,50 @@
+package app.phonecontrol;
+
+import app.control.action.OnExchangeClick;
+import app.control.action.StartLoadToken;
+import phonecontrol.PhoneControlUI;
+
+/**
+ * Zero-argument callback over one page's state. Kinds 1 and 2 send an intent; every other kind
+ * reads the current showInfo value.
+ */
+public final class ThunkSupplier implements La.a_2 {
+
+    public final int kind;
+    public final PageState source;
+
+    public ThunkSupplier(PageState pageState, int kind) {
+        this.kind = kind;
+        this.source = pageState;
+    }
+
+    /**
+     * State is read at call time, not at construction, so each call sees the latest value.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+            case 1:
+                // Builds a new intent object on every call rather than reusing one.
+                StartLoadToken startLoadToken = new StartLoadToken();
+                this.source.onIntent.invoke(startLoadToken);
+                return xa.p_2.a;
+            case 2:
+                OnExchangeClick onExchangeClick = new OnExchangeClick();
+                this.source.onIntent.invoke(onExchangeClick);
+                return xa.p_2.a;
+            case 3:
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+            case 4:
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+            case 5:
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+            case 6:
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+            default:
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package app.phonecontrol;
+
+import app.gift.GiftScreenKt;
+import app.home.HomeScreenKt;
+import app.message.MessageScreenKt;
+import app.mine.MineScreenKt;
+import app.order.OrderScreenKt;
+import app.search.SearchScreenKt;
+import app.settings.SettingsScreenKt;
+import app.task.TaskScreenKt;
+import app.ui.lambdas.GameDetailScreenKt;
+import app.vip.VipScreenKt;
+import app.wallet.WalletScreenKt;
+import app.chat.ui.WelfareNewcomerKt;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.tencent.smtt.sdk.WebView;
+
+import app.webview.WebPageState;
+
+import java.util.LinkedHashMap;
+
+import xa.h_2;
+import xa.p_2;
+
+import ya.z_2;
+
+/**
+ * One two-argument lambda that holds sixteen screen groups and a web page state saver. The section
+ * value picks which body runs, and an instance keeps that choice for its whole life.
+ */
+public final class WebPageSections extends Ma.k_2 implements La.e_2 {
+
+    // Selects which composable group, or the web page state saver, this lambda runs.
+    public final int section;
+
+    /**
+     * i goes to the superclass unchanged. Section is stored as given and never checked, so a value
+     * outside 0 to 15 falls through to the default branch instead of failing here.
+     */
+    public WebPageSections(int i, int section) {
+        super(i);
+        this.section = section;
+    }
+
+    /**
+     * The argument types depend on section. Section 11 takes the saver scope and a WebPageState
+     * and returns a map. Every other section takes a ComposerImpl and a Number and returns p_2.a.
+     * A mismatched argument fails with ClassCastException, and a null second argument in a
+     * composer branch fails with NullPointerException when it is unboxed.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (section) {
+            case 0: {
+                Composer l_2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                // Only the low two bits of the second argument are tested. When they equal 2 and
+                // composer.x() also returns true, the whole group is skipped through N(). Any
+                // other bit value emits the group. Every branch repeats this same test, so a
+                // change to the mask or to the value 2 has to be made in all of them.
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    // Each branch passes its own constant to T and closes with p(false). The child
+                    // calls sit between those two calls and must stay there.
+                    composer.T(-1466914815);
+                    // The children run in the order written, so reordering these lines reorders
+                    // what the group emits. Each child gets 0 as its first argument.
+                    LoadingScreen.LoadingBackground(0, composer);
+                    LoadingScreen.LoadingLogo(0, composer);
+                    LoadingScreen.LoadingTitle(0, composer);
+                    LoadingScreen.LoadingProgress(0, composer);
+                    LoadingScreen.LoadingTip(0, composer);
+                    LoadingScreen.LoadingError(0, composer);
+                    LoadingScreen.LoadingRetry(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 1: {
+                Composer l_2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue2 & 3) != 2 || !composer.x()) {
+                    composer.T(287991353);
+                    GameDetailScreenKt.GameDetailHeader(0, composer);
+                    GameDetailScreenKt.GameDetailInfo(0, composer);
+                    GameDetailScreenKt.GameDetailGallery(0, composer);
+                    GameDetailScreenKt.GameDetailDescription(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 2: {
+                Composer l_2 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue3 & 3) != 2 || !composer.x()) {
+                    composer.T(-461401637);
+                    WelfareNewcomerKt.NewcomerBanner(0, composer);
+                    WelfareNewcomerKt.NewcomerTitle(0, composer);
+                    WelfareNewcomerKt.NewcomerTaskList(0, composer);
+                    WelfareNewcomerKt.NewcomerTaskItem(0, composer);
+                    WelfareNewcomerKt.NewcomerRewardCard(0, composer);
+                    WelfareNewcomerKt.NewcomerClaimButton(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 3: {
+                Composer l_2 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue4 & 3) != 2 || !composer.x()) {
+                    composer.T(1607268899);
+                    WelfareNewcomerKt.WelfareHeader(0, composer);
+                    WelfareNewcomerKt.WelfareSignIn(0, composer);
+                    WelfareNewcomerKt.WelfareTaskList(0, composer);
+                    WelfareNewcomerKt.WelfareTaskItem(0, composer);
+                    WelfareNewcomerKt.WelfareRewardCard(0, composer);
+                    WelfareNewcomerKt.WelfareRules(0, composer);
+                    WelfareNewcomerKt.WelfareFooter(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 4: {
+                Composer l_2 = (Composer) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue5 & 3) != 2 || !composer.x()) {
+                    composer.T(1545871617);
+                    HomeScreenKt.HomeTopBar(0, composer);
+                    HomeScreenKt.HomeBanner(0, composer);
+                    HomeScreenKt.HomeCategoryTabs(0, composer);
+                    HomeScreenKt.HomeGameList(0, composer);
+                    HomeScreenKt.HomeEmptyState(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 5: {
+                Composer l_2 = (Composer) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue6 & 3) != 2 || !composer.x()) {
+                    composer.T(1207208334);
+                    MineScreenKt.MineHeader(0, composer);
+                    MineScreenKt.MineAccountCard(0, composer);
+                    MineScreenKt.MineMenuList(0, composer);
+                    MineScreenKt.MineLogoutButton(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 6: {
+                Composer l_2 = (Composer) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue7 & 3) != 2 || !composer.x()) {
+                    composer.T(2098811042);
+                    OrderScreenKt.OrderTopBar(0, composer);
+                    OrderScreenKt.OrderTabs(0, composer);
+                    OrderScreenKt.OrderList(0, composer);
+                    OrderScreenKt.OrderItem(0, composer);
+                    OrderScreenKt.OrderEmptyState(0, composer);
+                    OrderScreenKt.OrderPayButton(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 7: {
+                Composer l_2 = (Composer) obj;
+                int intValue8 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue8 & 3) != 2 || !composer.x()) {
+                    composer.T(581547926);
+                    SearchScreenKt.SearchBar(0, composer);
+                    SearchScreenKt.SearchHistory(0, composer);
+                    SearchScreenKt.SearchHotWords(0, composer);
+                    SearchScreenKt.SearchResultList(0, composer);
+                    SearchScreenKt.SearchResultItem(0, composer);
+                    SearchScreenKt.SearchEmptyState(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 8: {
+                Composer l_2 = (Composer) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue9 & 3) != 2 || !composer.x()) {
+                    composer.T(-1391792175);
+                    WalletScreenKt.WalletHeader(0, composer);
+                    WalletScreenKt.WalletBalanceCard(0, composer);
+                    WalletScreenKt.WalletRechargeOptions(0, composer);
+                    WalletScreenKt.WalletPayMethods(0, composer);
+                    WalletScreenKt.WalletRechargeButton(0, composer);
+                    WalletScreenKt.WalletRecordList(0, composer);
+                    WalletScreenKt.WalletRecordItem(0, composer);
+                    WalletScreenKt.WalletNotice(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 9: {
+                Composer l_2 = (Composer) obj;
+                int intValue10 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue10 & 3) != 2 || !composer.x()) {
+                    composer.T(67730569);
+                    GiftScreenKt.GiftHeader(0, composer);
+                    GiftScreenKt.GiftCodeInput(0, composer);
+                    GiftScreenKt.GiftList(0, composer);
+                    GiftScreenKt.GiftItem(0, composer);
+                    GiftScreenKt.GiftRules(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 10: {
+                Composer l_2 = (Composer) obj;
+                int intValue11 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue11 & 3) != 2 || !composer.x()) {
+                    composer.T(-1052313882);
+                    MessageScreenKt.MessageTopBar(0, composer);
+                    MessageScreenKt.MessageTabs(0, composer);
+                    MessageScreenKt.MessageList(0, composer);
+                    MessageScreenKt.MessageItem(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 11: {
+                // Saves the web page state into a map for restoring later.
+                S0.b_2 saverScope = (S0.b_2) obj;
+                WebPageState state = (WebPageState) obj2;
+                Ma.j_2.e(saverScope, "$this$mapSaver");
+                Ma.j_2.e(state, "it");
+                // The bundle is created even when no WebView is attached, so the "bundle" entry is
+                // always present. With no view it is simply empty.
+                Bundle bundle = new Bundle();
+                WebView webView = (WebView) state.webView.getValue();
+                // saveState writes into the bundle only for an attached WebView. A null view is a
+                // normal case here and is skipped quietly.
+                if (webView != null) {
+                    webView.saveState(bundle);
+                }
+                // The array length 3 matches the three entries filled below and the 3 passed to
+                // z_2.d. Adding an entry means raising both.
+                h_2[] entries = new h_2[3];
+                // The title and the last loaded URL are stored as read, with no null check.
+                String pageTitle = (String) state.pageTitle.getValue();
+                // The keys "pagetitle", "lastloaded" and "bundle" must match the keys read when
+                // this map is restored.
+                entries[0] = new h_2("pagetitle", pageTitle);
+                String lastLoadedUrl = (String) state.lastLoadedUrl.getValue();
+                entries[1] = new h_2("lastloaded", lastLoadedUrl);
+                entries[2] = new h_2("bundle", bundle);
+                LinkedHashMap map = new LinkedHashMap<>(z_2.d(3));
+                z_2.f(map, entries);
+                // This is the only branch that returns from inside the switch. All the others
+                // break and return p_2.a.
+                return map;
+            }
+            case 12: {
+                Composer l_2 = (Composer) obj;
+                int intValue12 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue12 & 3) != 2 || !composer.x()) {
+                    composer.T(-1267005227);
+                    TaskScreenKt.TaskHeader(0, composer);
+                    TaskScreenKt.TaskProgress(0, composer);
+                    TaskScreenKt.TaskList(0, composer);
+                    TaskScreenKt.TaskItem(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 13: {
+                Composer l_2 = (Composer) obj;
+                int intValue13 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue13 & 3) != 2 || !composer.x()) {
+                    composer.T(-1077418307);
+                    SettingsScreenKt.SettingsTopBar(0, composer);
+                    SettingsScreenKt.SettingsAccountItem(0, composer);
+                    SettingsScreenKt.SettingsNotificationItem(0, composer);
+                    SettingsScreenKt.SettingsCacheItem(0, composer);
+                    SettingsScreenKt.SettingsLanguageItem(0, composer);
+                    SettingsScreenKt.SettingsPrivacyItem(0, composer);
+                    SettingsScreenKt.SettingsAboutItem(0, composer);
+                    SettingsScreenKt.SettingsVersionItem(0, composer);
+                    SettingsScreenKt.SettingsLogoutButton(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 14: {
+                Composer l_2 = (Composer) obj;
+                int intValue14 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue14 & 3) != 2 || !composer.x()) {
+                    composer.T(499353348);
+                    SettingsScreenKt.SettingsQualityOptions(0, composer);
+                    SettingsScreenKt.SettingsResolutionItem(0, composer);
+                    SettingsScreenKt.SettingsFrameRateItem(0, composer);
+                    SettingsScreenKt.SettingsNetworkItem(0, composer);
+                    SettingsScreenKt.SettingsAudioItem(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            case 15: {
+                Composer l_2 = (Composer) obj;
+                int intValue15 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue15 & 3) != 2 || !composer.x()) {
+                    composer.T(1826050537);
+                    SettingsScreenKt.SettingsFeedbackItem(0, composer);
+                    SettingsScreenKt.SettingsAgreementItem(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            // This branch is reached for section 16 and for any value not listed above, negatives
+            // included. An unexpected section therefore renders the Vip group rather than
+            // throwing.
+            default: {
+                Composer l_2 = (Composer) obj;
+                int intValue16 = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) l_2;
+                if ((intValue16 & 3) != 2 || !composer.x()) {
+                    composer.T(-313002618);
+                    VipScreenKt.VipHeader(0, composer);
+                    VipScreenKt.VipPlanList(0, composer);
+                    VipScreenKt.VipBuyButton(0, composer);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+        }
+        // This is the shared result for every composer branch. Section 11 never reaches this line.
+        return p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.phonegroup.binding;
+
+import Ma.Intrinsics;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import ui.detail.CommonInfoItem;
+
+import app.commoninfo.CommonInfo;
+
+import app.services.ServiceContext;
+
+import app.util.BundleKt;
+
+/**
+ * Host that maps a BundleKt token to a CommonInfoItem action and a CommonInfo to a CommonAction
+ * screen.
+ */
+public final class PhoneGroupManageBinder extends BaseFragmentHost {
+    @Override
+    public final CommonAction createAction(BundleKt token) {
+        return new CommonInfoItem(token);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        // info is checked before the screen is built, so a null fails here rather than later.
+        Intrinsics.checkNotNullParameter(commonInfo, "info");
+        return new app.config.action.CommonAction(commonInfo);
+    }
+
+    public PhoneGroupManageBinder(ServiceContext value, BasePage pageData, Marker basePage) {
+        super(value, pageData, basePage);
+    }
+}

@@ -1,0 +1,229 @@
+package app.pipeline2
+
+import action4.BaseScreen
+import action4.CommonAction
+import app.action8.BackEvent
+import app.action8.LaunchPageEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.CardHolder
+import app.pipeline3.Pipeline
+import app.util.PageEvent
+import attach.Attachment
+import common7.ServiceContext
+import errors.ApiException
+import info.BackInfo
+import info.CommonInfo
+import info.ContentInfo
+import info.EmptyInfo
+import info.ErrorInfo
+import info.LifecycleInfo
+import info.StateInfo
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
+import markers.Marker
+import org.json.JSONException
+import page2.BasePage
+
+abstract class BaseViewModel(
+    val koin: ServiceContext,
+    val args: BasePage,
+    key: Marker
+) : ViewModel() {
+    val buffer = CardHolder<BaseScreen>(10)
+    val store: CoroutineScope by lazy {
+        CoroutineScope(viewModelScope.coroutineContext)
+    }
+    private val navigator by lazy {
+        NavPage()
+    }
+    /**
+     * Parent of the update jobs started on ON_RESUME. As a supervisor, it isn't cancelled when one
+     * update job fails, so later resumes can still start new ones.
+     */
+    private val scope = SupervisorJob()
+    /**
+     * Single-threaded view of the IO pool, so events from launchAction and actions from effect run
+     * one at a time, in the order they were posted.
+     */
+    private val dispatcher = Dispatchers.IO.limitedParallelism(1)
+
+    /**
+     * Created once on first use, even if launchAction and state reach it from different threads.
+     */
+    private val sharedState = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        Pipeline(key, viewModelScope, this)
+    }
+
+    val state by lazy {
+        sharedState.value.state
+    }
+
+    private suspend fun sendEvent(
+        evt: BaseScreen,
+        pipeline: Pipeline
+    ) {
+        // Any failure, including one from a subclass override, becomes an ErrorInfo sent back
+        // through launchAction instead of ending the coroutine.
+        try {
+            processInput(evt, pipeline)
+        } catch (err: Throwable) {
+            handleError(err)
+        }
+    }
+
+    private suspend fun <T> runAction(
+        pipeline: Pipeline,
+        handler: (suspend (T) -> Unit)?,
+        value: () -> T
+    ) {
+        // A null handler skips the action. value is only evaluated inside update when a handler
+        // exists.
+        if (handler != null) {
+            pipeline.update {
+                handler(value())
+            }
+        }
+    }
+
+    // 处理输入
+    @Throws(ApiException::class, IOException::class, JSONException::class)
+    open suspend fun processInput(
+        event: BaseScreen,
+        pipeline: Pipeline
+    ) {
+        // 默认的基类实现
+        event.handle(this, pipeline)
+    }
+
+    open suspend fun reduce(state: Pipeline, next: CommonInfo) {
+        when (next) {
+            is ErrorInfo -> handleFailure(state, next.throwable)
+            is ContentInfo -> onCollect(state)
+            is LifecycleInfo -> onLifecycleEvent(next.event)
+            is StateInfo -> onLifecycleState(state, next.event)
+            is BackInfo -> onBack(state)
+            is EmptyInfo -> {
+            }
+        }
+        // Updates start or stop only after the callbacks above have seen the same StateInfo.
+        if (next is StateInfo) {
+            when (next.event) {
+                // Start updating only when no update job is still running
+                Lifecycle.Event.ON_RESUME -> if (scope.children.none { inner -> inner.isActive }) {
+                    // Passing scope makes this job its child. That lets ON_PAUSE stop it with
+                    // cancelChildren, and lets the ON_RESUME check see it.
+                    store.launch(scope) {
+                        onUpdate(state, this)
+                    }
+                }
+
+                Lifecycle.Event.ON_PAUSE -> scope.cancelChildren()
+                else -> {
+                }
+            }
+        }
+    }
+
+    open fun onAttach(attachment: Attachment) {
+    }
+
+    abstract fun onLifecycleEvent(event: Lifecycle.Event)
+
+    fun effect(pipeline: Pipeline, vararg evt: CommonAction?) {
+        viewModelScope.launch(context = dispatcher) {
+            evt.forEach { action ->
+                if (action != null) {
+                    runAction(pipeline, action.handler, action.value)
+                }
+            }
+        }
+    }
+
+    fun launchWithId(pipeline: Pipeline, id: Int?) {
+        // 单个 effect 发射方法
+        effect(
+            pipeline,
+            id.toEffect()
+        )
+
+    }
+
+    fun launchWithResult(pipeline: Pipeline, result: BasePage?) {
+        // 单个 effect 发射方法
+        effect(
+            pipeline,
+            result?.let {
+                // A null result gives a null action, which effect skips.
+                LaunchPageEvent(it).toAction()
+            }
+        )
+
+    }
+
+    fun Int?.toEffect(): CommonAction {
+        val res = this
+        // A null id gives a BackEvent with no toast.
+        return BackEvent(res?.let {
+            ToastInfo(resId = it)
+        }).toAction()
+    }
+
+    open suspend fun onUpdate(pipeline: Pipeline, scope: CoroutineScope) {
+    }
+
+    open suspend fun onBack(pipeline: Pipeline) {
+        launchWithId(pipeline, null)
+    }
+
+    abstract suspend fun handleFailure(pipeline: Pipeline, error: Throwable)
+
+    open suspend fun onCollect(pipeline: Pipeline) {
+        // 默认的基类实现
+    }
+
+    open suspend fun onLifecycleState(
+        pipeline: Pipeline,
+        event: Lifecycle.Event
+    ) {
+    }
+
+    abstract fun PageEvent.toAction(): CommonAction
+
+    abstract fun CommonInfo.mapState(): BaseScreen
+
+    fun launchAction(vararg arg: BaseScreen) {
+        viewModelScope.launch(context = dispatcher) {
+            arg.forEach {
+                sendEvent(it, sharedState.value)
+            }
+        }
+    }
+
+    fun handleError(throwable: Throwable?) {
+        // Cancellation of a job is not reported as an error
+        throwable?.takeIf {
+            // Only the class with exactly this name is filtered. Other CancellationException types
+            // still reach sendState.
+            it::class.java.name.equals(
+                "kotlinx.coroutines.JobCancellationException"
+            ).not()
+        }?.apply {
+            sendState(
+                ErrorInfo(throwable = this)
+            )
+        }
+    }
+
+    fun sendState(state: CommonInfo?) {
+        state ?: return
+        launchAction(
+            state.mapState()
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.pipeline3;
+
+import app.pipeline3.j_2;
+
+/**
+ * Frame for A. On resume it sets label's sign bit and passes this object back into A.
+ */
+public final class StoreEffectContinuation extends Da.c_2 {
+   public Object arg;
+   public j_2 scope;
+   public Ba.f context;
+   public AA.f errorHandler;
+   public int label;
+   public final j_2 owner;
+
+   public StoreEffectContinuation(j_2 owner, Da.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.arg = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.A(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.pipeline3;
+
+import app.pipeline3.j_2;
+
+/**
+ * Unlike the store frames, this one resumes through wrapper.c rather than an owning j_2. The sign
+ * bit in label marks the resume.
+ */
+public final class StoreFlowContinuation extends Da.c_2 {
+   public Object value;
+   public int label;
+   public j_2 scope;
+   public AA.f errorHandler;
+   public StoreFlowContinuation next;
+   public final cb.f wrapper;
+
+   public StoreFlowContinuation(cb.f wrapper, Ba.c_2 completion) {
+      super(completion);
+      this.wrapper = wrapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.wrapper.c(null, this);
+   }
+}

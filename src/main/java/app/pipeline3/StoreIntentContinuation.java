@@ -1,0 +1,30 @@
+package app.pipeline3;
+
+import app.pipeline3.j_2;
+
+/**
+ * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
+ * this frame.
+ */
+public final class StoreIntentContinuation extends Da.c_2 {
+   public Object value;
+   public Ba.f context;
+   public Object item;
+   public AA.l_2 stateHolder;
+   public hb.d_2 mutex;
+   public Object arg;
+   public int label;
+   public final j_2 owner;
+
+   public StoreIntentContinuation(j_2 owner, Ba.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.arg = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.U(null, this);
+   }
+}

@@ -1,0 +1,48 @@
+package app.poll;
+
+import Da.i_2;
+
+import La.e_2;
+
+import app.util.m7_2;
+
+import pipeline.Pipeline;
+
+import xa.p_2;
+
+/**
+ * Each run calls load on the view model with the pipeline captured at construction.
+ */
+public final class LoginStateCollector extends i_2 implements e_2 {
+    public final Pipeline pipeline;
+    public final ValviZaViewModel viewModel;
+
+    public LoginStateCollector(Ba.c_2 continuation, ValviZaViewModel valviZaViewModel, Pipeline pipeline) {
+        super(2, continuation);
+        this.viewModel = valviZaViewModel;
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+        return new LoginStateCollector(continuation, this.viewModel, this.pipeline);
+    }
+
+    /**
+     * The value must be a Number. It is narrowed to an int and boxed but never read, and load's
+     * result is discarded.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((LoginStateCollector) create(Integer.valueOf(((Number) obj).intValue()), (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return p_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        this.viewModel.load(this.pipeline, null);
+        return p_2.a;
+    }
+}

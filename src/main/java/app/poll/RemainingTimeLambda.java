@@ -1,0 +1,57 @@
+package app.poll;
+
+import Da.i_2;
+
+import La.e_2;
+
+import Ma.j_2;
+
+import nbe.someone.code.ui.impl.page.script.proxy.login.ValviZaArgs;
+
+import app.util.m7_2;
+
+import valviza.ValviZaUI;
+
+import xa.p_2;
+
+/**
+ * Maps the current ValviZaUI to a copy holding the seconds left until the args' end
+ * timestamp. It reads the clock on every run.
+ */
+public final class RemainingTimeLambda extends i_2 implements e_2 {
+    public Object item;
+    public final ValviZaViewModel viewModel;
+
+    public RemainingTimeLambda(ValviZaViewModel valviZaViewModel, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = valviZaViewModel;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+        RemainingTimeLambda lambda = new RemainingTimeLambda(this.viewModel, continuation);
+        lambda.item = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemainingTimeLambda) create((ValviZaUI) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        ValviZaUI state = (ValviZaUI) this.item;
+        ValviZaArgs args = (ValviZaArgs) this.viewModel.args;
+        // getClass() dereferences state, so a null item throws here before any copy is made.
+        state.getClass();
+        j_2.e(args, "args");
+        // Remaining time in milliseconds, clamped at zero and converted to seconds
+        int remaining = (int) (args.getEndTimestamp() - System.currentTimeMillis());
+        // Example: an end time 5,500 ms ahead gives 5500 / 1000 = 5 seconds, because integer
+        // division drops the fraction. An end time already past gives 0.
+        return ValviZaUI.copy(state, (remaining < 0 ? 0 : remaining) / 1000, null, 2);
+    }
+}

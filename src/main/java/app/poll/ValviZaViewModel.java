@@ -1,0 +1,68 @@
+package app.poll;
+
+import F3.n_2;
+
+import Ma.j_2;
+
+import Za.J_2;
+import Za.v_2;
+import Za.y_2;
+
+import app.coroutine.state.m_2;
+import app.coroutine.state.o;
+
+import core.ServiceContext;
+
+import app.session2.CollectorDispatch;
+
+import app.login.CommonEvent;
+
+import loginaction.ScriptProxyLoginAction;
+
+import markers.Marker;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.util.e7;
+
+import page2.BasePage;
+
+import pipeline.Pipeline;
+
+import routeinfo.CommonInfo;
+
+import xa.p_2;
+
+/**
+ * Runs two jobs in the caller's scope: a reload driven by UI-state changes and a separate poll.
+ */
+public final class ValviZaViewModel extends BaseFragmentHost {
+    @Override
+    public final Object onUpdate(Pipeline pipeline, v_2 coroutineScope, Ba.c_2 continuation) {
+        cb.c0_2 uiState = getUiState();
+        // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
+        // inside coroutineScope.
+        m_2.o(new o(m_2.i(new n_2(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);
+        // The poll is started on its own in the same scope, on J_2.a, so it runs alongside the
+        // collection above.
+        y_2.y(coroutineScope, J_2.a, null, new PollCoroutine(null, this, pipeline), 2);
+        return p_2.a;
+    }
+
+    @Override
+    public final CommonAction nav(e7 info) {
+        return new ScriptProxyLoginAction(info);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        j_2.e(info, "info");
+        return new CommonEvent(info);
+    }
+
+    public ValviZaViewModel(ServiceContext serviceContext, BasePage page, Marker marker) {
+        super(serviceContext, page, marker);
+    }
+}

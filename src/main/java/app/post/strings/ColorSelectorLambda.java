@@ -1,0 +1,30 @@
+package app.post.strings;
+
+import androidx.compose.runtime.h1_2;
+
+/**
+ * Kind 0 picks the content color and any other kind the container color, both from the same flag.
+ * A null flag throws on unboxing.
+ */
+public final class ColorSelectorLambda implements La.a_2 {
+   public final int kind;
+   public final h1_2 hasMinPrice;
+   public final PageResource config;
+
+   public ColorSelectorLambda(h1_2 hasMinPrice, PageResource config, int kind) {
+      this.kind = kind;
+      this.hasMinPrice = hasMinPrice;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            // A new color wrapper is built on every call.
+            return new c1.r_2((Boolean)this.hasMinPrice.getValue() ? this.config.colors.activeColor : this.config.colors.inactiveColor);
+         default:
+            return new c1.r_2((Boolean)this.hasMinPrice.getValue() ? this.config.colors.activeContainerColor : this.config.colors.inactiveContainerColor);
+      }
+   }
+}

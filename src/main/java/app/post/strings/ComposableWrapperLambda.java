@@ -1,0 +1,44 @@
+package app.post.strings;
+
+import androidx.compose.runtime.P_2;
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.v_2;
+
+import app.util2.C4_2;
+
+/**
+ * Re-invokes one composable with the stored state, holder and content. The composer comes from the
+ * first argument.
+ */
+public final class ComposableWrapperLambda implements La.e_2 {
+   public final int kind;
+   public final P_2 state;
+   public final h1_2 stateHolder;
+   public final La.a_2 content;
+   public final int changed;
+
+   public ComposableWrapperLambda(P_2 state, h1_2 stateHolder, La.a_2 content, int changed, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.stateHolder = stateHolder;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2)arg1;
+      switch(this.kind) {
+         case 0:
+            // The value passed on always has its low bit set, whatever the stored flags hold.
+            PostDetailContent.StateContent(
+               this.state, this.stateHolder, this.content, composer, v_2.H(this.changed | 1)
+            );
+            return xa.p_2.a;
+         // Every kind other than 0 goes to C4_2.f.
+         default:
+            C4_2.f(this.state, this.stateHolder, this.content, composer, v_2.H(this.changed | 1));
+            return xa.p_2.a;
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package app.post.strings;
+
+import Fz.g_2;
+import Ma.j_2;
+import androidx.compose.runtime.h1_2;
+import androidx.lifecycle.b0_2;
+import app.state2.Busy;
+import app.state2.CountDown;
+import app.state2.Idle;
+import app.state2.Init;
+import app.state2.State;
+import app.theme.colors.ColorConfig;
+
+/**
+ * The two-argument constructor always sets kind 1. The other constructor takes kind explicitly and
+ * puts config first.
+ */
+public final class StateCallback implements La.a_2 {
+    public final int kind;
+    public final ColorConfig config;
+    public final h1_2 state;
+
+    public StateCallback(h1_2 state, ColorConfig config) {
+        this.kind = 1;
+        this.config = config;
+        this.state = state;
+    }
+
+    public StateCallback(ColorConfig config, h1_2 state, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 need a Boolean state, and any other value fails the cast.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    return this.config.enabledColor;
+                }
+                return this.config.disabledColor;
+            case 1:
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    return this.config.selectedColor;
+                }
+                return this.config.unselectedColor;
+            case 2:
+                // Kind 2 handles exactly four State values and throws g_2 for anything else, so a
+                // new State needs its own branch here.
+                State value = (State) this.state.getValue();
+                if (j_2.a(value, Busy.BUSY)) {
+                    return this.config.busyText;
+                }
+                if (value instanceof CountDown) {
+                    // remaining count followed by an "S" suffix
+                    return b0_2.l(((CountDown) value).second, "S");
+                }
+                if (j_2.a(value, Idle.IDLE)) {
+                    return this.config.idleText;
+                }
+                if (j_2.a(value, Init.INIT)) {
+                    return this.config.initText;
+                }
+                throw new g_2();
+            default:
+                // Kind 3 and above pass formatTemplate and the raw state value to qb.b_2.j.
+                return qb.b_2.j(this.config.formatTemplate, this.state.getValue());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.post.ui;
+
+import compose.ComposableLambda;
+
+public abstract class PageComposables {
+    /**
+     * Static wrapper around the CONTENT body, so every use shares one instance and one key.
+     */
+    public static final ComposableLambda PAGE_CONTENT_LAMBDA = new ComposableLambda(
+            -1099236922,
+            PageContentLambda.CONTENT,
+            false
+    );
+
+
+}

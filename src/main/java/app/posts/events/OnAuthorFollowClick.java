@@ -1,0 +1,51 @@
+package app.posts.events;
+
+import context.Continuation;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+
+import format.FormatUtil;
+
+import basics.Unit;
+
+public final class OnAuthorFollowClick extends PageEvent {
+    public final long timestamp;
+
+    public OnAuthorFollowClick() {
+        super();
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnAuthorFollowClick)) {
+            return false;
+        }
+        OnAuthorFollowClick that = (OnAuthorFollowClick) other;
+        return this.timestamp == that.timestamp;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
+        Object result = scope.runBlock(new FollowAuthorFlow(this, navigator, scope, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnAuthorFollowClick(timestamp=");
+        return FormatUtil.appendLong(this.timestamp, ")", sb);
+    }
+}

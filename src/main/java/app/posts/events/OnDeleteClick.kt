@@ -1,0 +1,32 @@
+package app.posts.events
+
+import app.pipeline2.BaseViewModel
+import app.pipeline3.ScreenHost
+import app.util.runAction
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
+import network.withTokenRetryHeaders
+import qe.PostsService
+
+/**
+ * The timestamp default gives each click its own value, so two clicks never compare equal as data
+ * class instances.
+ */
+data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : PageEvent() {
+
+    override suspend fun handleRequest(w: BaseViewModel, scope: ScreenHost) {
+        checkState(w, persistent = true)
+        w.runAction(
+            scope,
+            actionName = "del",
+            onSuccess = { w.navigateBack(scope) },
+        ) {
+            with(w) {
+                val service = koin.get<PostsService>()
+                // This cast throws if the screen was opened with anything other than
+                // PostsDetailArgs.
+                val postsId = (args as PostsDetailArgs).postsId
+                service.withTokenRetryHeaders { service.deletePosts(postsId) }
+            }
+        }
+    }
+}

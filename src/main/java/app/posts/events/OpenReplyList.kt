@@ -1,0 +1,18 @@
+package app.posts.events
+
+import app.pipeline2.BaseViewModel
+import app.pipeline3.ScreenHost
+import nbe.someone.code.ui.impl.dialog.posts.reply.list.DrasaRelListArgs
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
+import app.posts.detail.PostsDetailUI
+
+class OpenReplyList(val source: ConstraintChain, val screen: BaseViewModel, val host: ScreenHost, val state: PostsDetailUI) {
+    suspend fun run() {
+        // With no replies, this returns before checkState and before any dialog opens.
+        if (state.numInfo.count <= 0) return
+        source.checkState(screen, true)
+        val args = screen.args as PostsDetailArgs
+        // This assumes the screen was opened with PostsDetailArgs, and the cast throws otherwise.
+        screen.launchWithResult(host, DrasaRelListArgs(args.pageName, args.postsId))
+    }
+}

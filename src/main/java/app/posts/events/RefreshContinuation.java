@@ -1,0 +1,26 @@
+package app.posts.events;
+
+import coroutines.ContinuationImpl;
+
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public BaseViewModel navigator;
+    public Object result;
+    public int label;
+    public CoroutineScope scope;
+    public final OnInputClick owner;
+
+    public RefreshContinuation(OnInputClick eventPipeline, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = eventPipeline;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleRequest(this, null, null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.posts.events
+
+import app.pipeline2.BaseViewModel
+import app.pipeline3.ScreenHost
+import reply.ReplySubmitter
+import app.posts.detail.PostsDetailUI
+
+class SubmitReply(
+    val state: PostsDetailUI,
+    val host: ScreenHost,
+    val screen: BaseViewModel,
+    val deps: OnInstallClick,
+) {
+    suspend fun run() {
+        // gameId is null when the post has no game info, and it is passed on as null.
+        val gameId = state.gameInfo?.gameId
+        // Both callbacks are empty, so submitting changes nothing on this screen.
+        ReplySubmitter(
+            gameId,
+            null,
+            host = host,
+            screen = screen,
+            deps = deps,
+            updateUI = {},
+            willTerminate = {},
+        ).submit()
+    }
+}

@@ -1,0 +1,44 @@
+package app.presenter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import page2.BasePage;
+
+import info.CommonInfo;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import commonpage.CommonPageAction;
+
+import commonscreen.CommonScreen;
+
+import app.util.BundleKt;
+
+import markers.Marker;
+
+import service.ServiceContext;
+
+/**
+ * Host that builds the common page action and screen for a page.
+ */
+public final class PresenterFactory extends BaseFragmentHost {
+
+    public PresenterFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+
+    @Override
+    public final CommonAction createAction(BundleKt bundleKt) {
+        // Each call wraps the given bundle in a new CommonPageAction.
+        return new CommonPageAction(bundleKt);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        // A null info throws before any screen is built.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new CommonScreen(info);
+    }
+}

@@ -1,0 +1,45 @@
+package app.presenter2;
+
+import action4.BaseFragmentHost;
+import action4.CommonAction;
+import action4.CommonEvent;
+
+import app.util.BundleKt;
+
+import common3.CommonInfoHandler;
+
+import commonevent.OnCommonEvent;
+
+import commoninfo.CommonInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import service.ServiceContext;
+
+/**
+ * 特性工厂
+ */
+public final class GroupPresenterFactory extends BaseFragmentHost {
+    /**
+     * Each effect wraps the given bundle in a new CommonInfoHandler.
+     */
+    @Override
+    public final CommonAction createEffect(BundleKt info) {
+        return new CommonInfoHandler(info);
+    }
+
+    @Override
+    public final CommonEvent mapState(CommonInfo info) {
+        // A null info fails here, naming the parameter, before any OnCommonEvent is built.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommonEvent(info);
+    }
+
+    public GroupPresenterFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

@@ -1,0 +1,123 @@
+package app.preview;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+import app.game.ui2.GameScreenKt;
+import app.ui.functions.Combiner;
+import core.Unit;
+
+/**
+ * Holds only kind. Each branch calls a composable with a v_2.H result first and the composer
+ * second, the reverse of the other classes in this package.
+ */
+public final class PreviewActionComposable implements Combiner {
+
+    public final int kind;
+
+    public PreviewActionComposable(int flags, int kind) {
+        this.kind = kind;
+    }
+
+    @Override 
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        l_2 composer = (l_2) p1;
+        ((Integer) p2).getClass();
+        // p2 must be a non-null Integer, and its value is unused. v_2.H gets 7 for kinds 10, 13,
+        // 15 and 20, and 1 for all others, so keep that constant when moving a case. Kinds 0 and 1
+        // both call DescriptionText, 4 and 5 both call TitleText, and 11 and 12 both call
+        // ProgressRow. Kinds 23 and up go to GameScreenKt, and any kind above 28 calls GameFooter.
+        switch (kind) {
+            case 0:
+                ContentScreens.DescriptionText(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                ContentScreens.DescriptionText(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 2:
+                ContentScreens.StatsLine(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 3:
+                ContentScreens.MetaRow(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 4:
+                ContentScreens.TitleText(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 5:
+                ContentScreens.TitleText(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 6:
+                ContentScreens.SubtitleText(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 7:
+                ContentScreens.ValueLine(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 8:
+                ContentScreens.InfoLine(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 9:
+                ContentScreens.PageLayout(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 10:
+                ContentScreens.HeaderSection(v_2.H(7), composer);
+                return Unit.INSTANCE;
+            case 11:
+                ContentScreens.ProgressRow(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 12:
+                ContentScreens.ProgressRow(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 13:
+                ContentScreens.StateBody(v_2.H(7), composer);
+                return Unit.INSTANCE;
+            case 14:
+                ContentScreens.ImageAvatar(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 15:
+                ContentScreens.DividerSpacer(v_2.H(7), composer);
+                return Unit.INSTANCE;
+            case 16:
+                ContentScreens.Gap(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 17:
+                ContentScreens.ConditionalText(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 18:
+                ContentScreens.TitleRow(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 19:
+                ContentScreens.ScreenRouter(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 20:
+                ContentScreens.BottomBarScreen(v_2.H(7), composer);
+                return Unit.INSTANCE;
+            case 21:
+                ContentScreens.WeightedColumn(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 22:
+                ContentScreens.FooterRow(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 23:
+                GameScreenKt.GameHeader(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 24:
+                GameScreenKt.GameInfoRow(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 25:
+                GameScreenKt.GameIcon(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 26:
+                GameScreenKt.GameTitle(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 27:
+                GameScreenKt.GameSizeLabel(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            case 28:
+                GameScreenKt.GameActionRow(v_2.H(1), composer);
+                return Unit.INSTANCE;
+            default:
+                GameScreenKt.GameFooter(v_2.H(1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.preview;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+import app.ui.functions.Combiner;
+import core.Unit;
+import evtetra.Install;
+
+/**
+ * Unlike the other classes here, it checks p2 itself and passes 0 as the last argument, with no
+ * v_2.H call. The mapping is the reverse of SelectorComposable: 0 is CounterLabel, 1 is
+ * DetailText, and any other value is HeaderImage.
+ */
+public final class SkippableComposable implements Combiner {
+
+    public final int kind;
+
+    public final Install retriesState;
+
+    public SkippableComposable(Install install, int kind) {
+        this.kind = kind;
+        this.retriesState = install;
+    }
+
+    @Override 
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                l_2 composer = (l_2) p1;
+                o composerImpl;
+                // skip when nothing changed and the composer allows skipping
+                if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
+                    composerImpl.N();
+                } else {
+                    ContentScreens.CounterLabel(this.retriesState, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                l_2 composer = (l_2) p1;
+                o composerImpl;
+                // Same test as kind 0: only the low two bits of p2 count, so 2 and 6 pass and 3
+                // does not. p2 may be any Number, not just an Integer.
+                if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
+                    composerImpl.N();
+                } else {
+                    ContentScreens.DetailText(this.retriesState, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                l_2 composer = (l_2) p1;
+                o composerImpl;
+                if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
+                    composerImpl.N();
+                } else {
+                    ContentScreens.HeaderImage(this.retriesState, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.profile.mine;
+
+import Za.v_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.EffectHandler;
+
+import app.media2.ComponentFactory;
+
+import app.coroutine.state.i_2;
+import app.coroutine.state.o;
+
+import common.CommonInfo;
+
+import app.welfare.list.CollectingFlow;
+
+import nbe.someone.code.ui.impl.page.profile.mine.MineProfileArgs;
+
+import app.util.e7;
+import app.util.l7_2;
+
+import page.PageStrings;
+
+import profileeffect.MineProfileEffectHandler;
+
+import app.avatar.select.OnCommon;
+
+import profilestate.MineProfileState;
+
+import repository.ConstraintPair;
+
+import app.core2.UserCollectRepository;
+
+import xa.e_2;
+import xa.f;
+import xa.p_2;
+
+/**
+ * Host for the own-profile page. It starts from an empty state (no image, empty text) until the
+ * repository emits.
+ */
+public final class MineProfilePresenter extends BaseFragmentHost {
+    public final Object viewState;
+
+    public MineProfilePresenter(Zz.a_2 koin, MineProfileArgs args) {
+        super(koin, args, new MineProfileState(null, ""));
+        // The repository is reached only through getValue() on this holder, which is built in
+        // SYNCHRONIZED mode from the root scope.
+        f mode = f.SYNCHRONIZED;
+        jA.a_2 rootScope = koin.a.b;
+        viewState = l7_2.d(mode, new ComponentFactory(rootScope, 4));
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final EffectHandler createEffect(e7 e7Var) {
+        return new MineProfileEffectHandler(e7Var);
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final BaseScreen mapState(CommonInfo commonInfo) {
+        Ma.j_2.e(commonInfo, "info");
+        return new OnCommon(commonInfo);
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final Object onUpdate(PageStrings pageStrings, v_2 coroutineScope, Ba.c_2 continuation) {
+        // Repository emissions go through CollectingFlow and DispatchHolder, which gets the page
+        // strings. The collection is bound to getStore(), not to the coroutineScope argument, so
+        // it lasts as long as the store.
+        i_2 flow = cb.m_2.i(((UserCollectRepository) (ConstraintPair) ((e_2) this.viewState).getValue()).observe());
+        CollectingFlow collectingFlow = new CollectingFlow(flow, 9);
+        cb.m_2.o(new o(collectingFlow, new DispatchHolder(pageStrings, null)), getStore());
+        return p_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.provider;
+
+import app.values.SourceValue;
+
+public interface ValueSource {
+   SourceValue fetch();
+}

@@ -1,0 +1,31 @@
+package app.pulltorefresh
+
+/**
+ * Animates [state] load offset to [targetValue] and restores idle status.
+ *
+ * @param targetValue offset the animation ends at
+ *
+ * If not already [PullRefreshState.finishing], first updates refresh/load status.
+ * After animation completes while finishing and no offset remains, clears
+ * [PullRefreshState.hasMore] and updates status again.
+ * Caller should hold [PullRefreshState.mutatorMutex] from [mutate].
+ */
+suspend fun resetCoroutine(
+    state: PullRefreshState,
+    targetValue: Float
+) {
+    // Outside finishing, status is updated from the offset before the animation starts.
+    if (!state.finishing) {
+        updateRefreshState(state = state)
+        updateLoadState(state = state)
+    }
+    state.loadOffset.animateTo(targetValue)
+    // If the mutex cancels the animation, animateTo throws and hasMore stays set.
+    if ((state.finishing)
+        && (state.offset() == 0f)
+    ) {
+        state.hasMore.value = false
+        updateRefreshState(state = state)
+        updateLoadState(state = state)
+    }
+}

@@ -1,0 +1,13 @@
+package app.purchase;
+
+import composable.ComposableLambda;
+
+/**
+ * Holds the composable lambdas that wrap the ComposeSlot preview and content slots.
+ */
+public abstract class PageStyles {
+
+    public static final ComposableLambda previewStyle = new ComposableLambda(-1809898266, ComposeSlot.previewLambda, false);
+    public static final ComposableLambda contentStyle = new ComposableLambda(-1412013313, ComposeSlot.contentLambda, false);
+
+}

@@ -1,0 +1,61 @@
+package app.purchase.factory;
+
+import Ma.Intrinsics;
+
+import page2.BasePage;
+
+import app.pipeline3.CoroutineScope;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import info.CommonInfo;
+
+import action4.BaseFragmentHost;
+
+import action4.BaseScreen;
+
+import pagebase.CommonAction;
+
+import app.util.BundleKt;
+
+import listeffect.ListCommonInfoAction;
+
+import app.list.action.Action;
+
+import app.list.action.OnCommon;
+
+import app.list.action.StartLoadList;
+
+import service.ServiceContext;
+
+import markers.Marker;
+
+import kotlincore.Unit;
+
+/**
+ * Host for the purchase list page that wires bundles and info into list actions and screens.
+ */
+public final class PurchaseActionFactory extends BaseFragmentHost {
+    public PurchaseActionFactory(ServiceContext context, BasePage pageService, Marker intent) {
+        super(context, pageService, intent);
+    }
+
+    @Override
+    public final CommonAction createAction(BundleKt bundle) {
+        // Every bundle becomes a list common-info action, whatever it holds.
+        return new ListCommonInfoAction(bundle);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommon(info);
+    }
+
+    @Override
+    public final Object start(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuation) {
+        // Starting only queues one StartLoadList action and returns at once without suspending.
+        launchActions(new Action[]{new StartLoadList()});
+        return Unit.INSTANCE;
+    }
+}

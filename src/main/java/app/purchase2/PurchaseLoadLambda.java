@@ -1,0 +1,50 @@
+package app.purchase2;
+
+import Ba.c_2;
+
+import Da.i_2;
+
+import La.e_2;
+
+import app.util.m7_2;
+
+import app.action10.PageEvent;
+import app.action10.StartLoadEvent;
+
+import xa.p_2;
+
+/**
+ * Each run sends a single StartLoadEvent to the view model it was built with.
+ */
+public final class PurchaseLoadLambda extends i_2 implements e_2 {
+    public final SeltaNexViewModel viewModel;
+
+    public PurchaseLoadLambda(SeltaNexViewModel seltaNexViewModel, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = seltaNexViewModel;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new PurchaseLoadLambda(this.viewModel, continuation);
+    }
+
+    /**
+     * Runs a fresh copy made by create rather than this instance. The incoming value is only cast
+     * to p_2 and unused, and p_2.a is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((PurchaseLoadLambda) create((p_2) obj, (c_2) obj2)).invokeSuspend(p_2.a);
+        return p_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c(obj);
+        PageEvent[] events = {new StartLoadEvent()};
+        this.viewModel.dispatch(events);
+        return p_2.a;
+    }
+}

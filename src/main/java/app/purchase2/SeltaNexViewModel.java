@@ -1,0 +1,82 @@
+package app.purchase2;
+
+import ZA.j_2;
+
+import app.core2.AuthSessionManager;
+
+import app.coroutine.state.i_2;
+import app.coroutine.state.m_2;
+
+import core.ServiceContext;
+
+import inject.ViewModelScope;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs;
+
+import app.util.e7;
+import app.util.l7_2;
+
+import zalnofen.SeltaNexUI;
+
+import pipeline.Pipeline;
+
+import app.group.common.CommonInfoItem;
+
+import app.action10.OnCommonClick;
+
+import repository.AuthSessionManagerImpl;
+
+import routeinfo.CommonInfo;
+
+import app.session5.ServiceProvider;
+
+import viewmodel.CollectContext;
+
+import app.textfield.o;
+
+import xa.f;
+import xa.p_2;
+
+import ya.v_2;
+
+/**
+ * The repository is created lazily. onCollect is the first place shown that forces it.
+ */
+public final class SeltaNexViewModel extends BaseFragmentHost {
+    public final Object lazyRepository;
+
+    public SeltaNexViewModel(ServiceContext serviceContext, SeltaNexArgs args) {
+        super(serviceContext, args, new SeltaNexUI(j_2.e, v_2.a, 0, v_2.a, null, v_2.a, new o(null, 3), j_2.e, v_2.a, new o(null, 3), j_2.e, j_2.e));
+        f mode = f.SYNCHRONIZED;
+        ViewModelScope scope = serviceContext.container.scope;
+        // SYNCHRONIZED lazy mode builds the value once even if several threads call getValue at
+        // first use. The scope is captured here, at construction.
+        this.lazyRepository = l7_2.d(mode, new ServiceProvider(scope, 10));
+    }
+
+    @Override
+    public final CommonAction nav(e7 info) {
+        return new CommonInfoItem(info);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        Ma.j_2.e(info, "info");
+        return new OnCommonClick(info);
+    }
+
+    @Override
+    public final Object onCollect(Pipeline pipeline, CollectContext context) {
+        // The lazy value is cast to AuthSessionManagerImpl. Any other AuthSessionManager binding
+        // fails here with ClassCastException.
+        i_2 flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((xa.e_2) this.lazyRepository).getValue()).getUserService();
+        // Pairs the user-service flow with PurchaseLoadLambda and starts it in getScope(), not in
+        // the pipeline.
+        m_2.o(new cb.o(flow, new PurchaseLoadLambda(this, null)), getScope());
+        return p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.purchase4;
+
+import Ma.ClassRef;
+
+import app.page.core.PageUtils;
+
+import app.ui.functions.Supplier;
+
+/**
+ * Default factory for textFieldLocal. Reading the local with no bound value throws, and the
+ * message ends with the simple name SeltaNexTitleInfoRowColors.
+ */
+public final class MissingValueProvider implements Supplier {
+    public static final MissingValueProvider instance = new MissingValueProvider();
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(SeltaNexTitleInfoRowColors.class).simpleName()));
+    }
+}

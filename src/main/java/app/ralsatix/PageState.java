@@ -1,0 +1,60 @@
+package app.ralsatix;
+
+import app.pipeline.HashUtils;
+
+import Ma.Intrinsics;
+
+import androidx.compose.runtime.c0_2;
+
+import app.page.core.PageUtils;
+
+import app.ui.functions.Mapper;
+
+import ui.paging.PageLoadState;
+
+public final class PageState {
+    public final Mapper onIntent;
+    public final PageLoadState pagingState;
+    public final c0_2 uiInfoState;
+
+    /**
+     * onIntent and uiInfoState are null-checked under those names. pagingState is not, yet equals
+     * and hashCode call methods on it, so a null pagingState throws there.
+     */
+    public PageState(Mapper mapper, c0_2 mutableState, PageLoadState pagingState) {
+        Intrinsics.checkNotNullParameter(mapper, "onIntent");
+        Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
+        this.onIntent = mapper;
+        this.uiInfoState = mutableState;
+        this.pagingState = pagingState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageState)) {
+            return false;
+        }
+        PageState pageState = (PageState) obj;
+        return Intrinsics.areEqual(this.onIntent, pageState.onIntent) && Intrinsics.areEqual(this.uiInfoState, pageState.uiInfoState) && this.pagingState.equals(pageState.pagingState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals: onIntent first, then uiInfoState through hashWith,
+        // with pagingState added last.
+        return this.pagingState.hashCode() + HashUtils.hashWith(this.uiInfoState, this.onIntent.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PageState(onIntent=");
+        sb.append(this.onIntent);
+        sb.append(", uiInfoState=");
+        sb.append(this.uiInfoState);
+        sb.append(", pagingState=");
+        return PageUtils.appendAndBuild(sb, this.pagingState, ")");
+    }
+}

@@ -1,0 +1,60 @@
+package app.remote
+
+import app.media2.ComponentFactory
+import app.control.marker.PageDefaults
+import app.errors.ParseFailureException
+import app.errors.StateException
+import app.errors.ValueFormatException
+import app.service.ServiceContext
+import app.util.BaseRepository
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+
+class ApiCallWrapper(
+    repository: ServiceContext,
+) : BaseRepository(), PageDefaults {
+
+    /**
+     * ComponentFactory is the initializer, built once on first access under a lock.
+     */
+    val lazyImpl by lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        ComponentFactory(repository.container.scope, 23)
+    )
+
+    suspend fun callAndMapError(): Any? {
+        return try {
+            coroutineScope(ServiceWarmupLoader(null, this))
+        } catch (t: Exception) {
+            // Only EA.o is translated. Every other exception is rethrown unchanged.
+            if (t !is EA.o) {
+                throw t
+            }
+            when (t.a) {
+                // A 502 is thrown as ParseFailureException before the body is read.
+                502 -> {
+                    throw ParseFailureException(null)
+                }
+            }
+            val error = t.b?.c
+            error?.string()?.let { json ->
+                val respJson = JSONObject(json)
+                val reason = respJson.optString("reason", "NONE")
+                val message = respJson.optString(
+                    "message", ""
+                ).let {
+                    // A blank "message" falls back to "msg", then to fixed text.
+                    if (it.isBlank()) respJson.optString("msg", "none message from server!") else it
+                }
+
+                // Only ACCESS_TOKEN_INVALID gives StateException. Any other reason, including the
+                // "NONE" default, gives ValueFormatException.
+                throw if (reason == "ACCESS_TOKEN_INVALID") StateException(
+                    message
+                ) else ValueFormatException(message, reason)
+            }
+            // Reached only when there is no body to read.
+            throw t
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.remote
+
+import app.context.ServiceContext
+import app.control.marker.ControlMarker
+import app.errors.BadGatewayException
+import app.errors.ServerException
+import app.errors.TokenInvalidException
+import app.network.api.HomeApi
+import app.util.BaseRepository
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+import paging.PagingParam
+import retrofit2.HttpException
+
+class ApiService(serviceContext: ServiceContext): BaseRepository(), ControlMarker {
+  /**
+   * Both clients resolve from the root scope on first use; the synchronized lazy runs each lookup
+   * once, even with concurrent callers.
+   */
+  val api: HomeApi by serviceContext.registry.rootScope.let { scope ->
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<HomeApi>() }
+  }
+  private val api2 by serviceContext.registry.rootScope.let { scope ->
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<RemoteApiClient3>() }
+  }
+  suspend fun execute(): Any? {
+    return processRequest { HomeRecmdLoader(this).invoke() }
+  }
+  suspend fun fetchPage(pageParams: PagingParam): Any? {
+    return processRequest { SquarePagingContinuation(pageParams, this).invoke() }
+  }
+
+  // Maps HTTP failures to app errors using the server's JSON error body.
+  private suspend inline fun <T> processRequest(crossinline block: suspend () -> T): T {
+    try {
+      // coroutineScope makes failures of child coroutines started in block surface here, so they
+      // get the same mapping.
+      return coroutineScope { block() }
+    } catch (e: Exception) {
+      // Non-HTTP failures, including cancellation, pass through unchanged.
+      if (e !is HttpException) {
+        throw e
+      }
+      // A 502 is mapped before the body is read, so its body is ignored.
+      if (e.code() == 502) {
+        throw BadGatewayException(null)
+      }
+      val body = e.response()?.errorBody()?.string()
+      if (body != null) {
+        // A body that is not a JSON object throws JSONException here instead of a mapped error.
+        val json = JSONObject(body)
+        val reason = json.optString("reason", "NONE")
+        var message = json.optString("message", "")
+        // A blank message falls back to msg, then to a fixed text.
+        if (message.isBlank()) {
+          message = json.optString("msg", "none message from server!")
+        }
+        // Only ACCESS_TOKEN_INVALID gives TokenInvalidException; any other reason, including the
+        // NONE default, gives ServerException.
+        throw if (reason == "ACCESS_TOKEN_INVALID") TokenInvalidException(message) else ServerException(message, reason)
+      }
+      // Without an error body the original HttpException is rethrown.
+      throw e
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.remote
+
+import nbe.someone.code.data.network.impl.entity.login.ReqCancelParam
+
+suspend fun cancelAccount(
+    id: String,
+    reason: String,
+    repository: ApiRequester,
+) {
+    // ReqCancelParam takes id and reason by position, so their order matters.
+    repository.getService().cancelAccount(ReqCancelParam(id, reason))
+}

@@ -1,0 +1,303 @@
+package app.remote
+
+import app.context.ServiceContext
+import app.control.marker.ZennoRioApi
+import app.errors.ParseFailureException
+import app.errors.StateException
+import app.errors.ValueFormatException
+import app.network.HttpException
+import app.network.api.SquareApi
+import paging.PagingParam
+import app.util.BaseRepository
+import java.util.ArrayList
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+
+/**
+ * Every call runs in its own coroutine scope. HTTP errors are turned into app exceptions:
+ * 502 gives [ParseFailureException], an error body with reason "ACCESS_TOKEN_INVALID" gives
+ * [StateException], any other error body gives [ValueFormatException].
+ */
+class CloudApiClient(private val context: ServiceContext) : BaseRepository(), ZennoRioApi {
+    /**
+     * Built on first use of api and kept for the client's lifetime. SYNCHRONIZED makes concurrent
+     * first calls share one instance.
+     */
+    private val apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(context.registry.rootScope, 4))
+    /**
+     * The cast runs on every access. If the provider yields another type, the ClassCastException
+     * is thrown inside the try and rethrown unchanged, before any request is sent.
+     */
+    private val api: SquareApi
+        get() = apiLazy.value as SquareApi
+
+    override suspend fun requestWithAuth(actor: String, giver: String, receiver: ArrayList<Any?>, action: String): Result<RespList?> {
+        return try {
+            // Because the call runs in coroutineScope, a failure comes out here as a thrown
+            // exception, so the catch below sees it.
+            coroutineScope {
+                api.requestWithAuth(actor, giver, receiver, action)
+            }
+        } catch (e: Exception) {
+            // Only HttpException is translated. Anything else, coroutine cancellation included,
+            // reaches the final throw unchanged.
+            if (e is HttpException) {
+                // A 502 is mapped before the body is read, so its body is never parsed.
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                // If there is no error or no body, translation is skipped and the HttpException is
+                // rethrown. A body that is not a JSON object makes JSONObject throw JSONException,
+                // which then propagates in place of the HttpException.
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    // A body without reason yields ValueFormatException with reason NONE.
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    // optString returns its default only when the key is absent, so a present but
+                    // empty msg gives an empty message. For example, {"message":" ","msg":"x"}
+                    // gives "x", and {"message":""} gives the default text.
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    // Every parsed body ends in a throw, so the rethrow below runs only when no
+                    // body was read.
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    /**
+     * This method uses the same error mapping as requestWithAuth, copied into each method. Any
+     * change to the mapping has to be made in every one.
+     */
+    override suspend fun requestList(actor: String, giver: String, receiver: ArrayList<Any?>): Result<Reply?> {
+        return try {
+            coroutineScope {
+                api.requestList(actor, giver, receiver)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun requestByKey(key: String): Result<ShareGame?> {
+        return try {
+            coroutineScope {
+                api.requestByKey(key)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun requestWithBody(paging: PagingParam, body: String): Result<SharePage?> {
+        return try {
+            coroutineScope {
+                api.requestWithBody(paging, body)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun fetchByToken(token: String): Result<VP?> {
+        return try {
+            coroutineScope {
+                api.fetchByToken(token)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun requestWithBodyAndHeader(paging: PagingParam, action: String): Result<VP?> {
+        return try {
+            coroutineScope {
+                api.requestWithBodyAndHeader(paging, action)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun submitRequest(paging: PagingParam, search: String): Result<Searchable?> {
+        return try {
+            coroutineScope {
+                api.submitRequest(paging, search)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun loadData(id: String): Result<UserCoin?> {
+        return try {
+            coroutineScope {
+                api.loadData(id)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun removeData(index: String): Result<Unit?> {
+        return try {
+            coroutineScope {
+                api.removeData(index)
+            }
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                }
+                e.error?.body?.string()?.let { s ->
+                    val jo = JSONObject(s)
+                    val reason = jo.optString("reason", "NONE")
+                    var msg = jo.optString("message", "")
+                    if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
+                    throw when (reason) {
+                        "ACCESS_TOKEN_INVALID" -> {
+                            StateException(msg)
+                        }
+
+                        else -> ValueFormatException(msg, reason)
+                    }
+                }
+            }
+            throw e
+        }
+    }
+}

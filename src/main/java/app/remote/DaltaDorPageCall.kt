@@ -1,0 +1,20 @@
+package app.remote
+
+import nbe.someone.code.data.network.impl.entity.square.ReqDaltaDorPaging
+import app.paging.network.ReqPagingParam
+
+internal class DaltaDorPageCall(val keyword: String, val holder: GameRemoteRepository) {
+
+    /**
+     * Always asks for the first page of 10 results for the keyword; later pages are never fetched.
+     */
+    suspend fun load(): Any? {
+        val body = ReqDaltaDorPaging(
+            worldPage = ReqPagingParam(
+                reqPageNum = 1, reqPageSize = 10
+            ), keyword = keyword
+        )
+        val apiService = holder.userService.value
+        return apiService.getDaltaDorPage(body)
+    }
+}

@@ -1,0 +1,117 @@
+package app.remote;
+
+import android.app.Application;
+import app.network.api.GameBoostApi;
+import app.network.api.PhoneAppBackupApi;
+import app.network.api.QrLoginApi;
+import app.network.api.ScriptCloudApi;
+import app.network.api.SquareApi;
+import app.network.api.UserCenterApi;
+import app.network.api.WelfareApi;
+import control.AccountService;
+import control.CacheService;
+import control.ConfigService;
+import control.DeviceInfoService;
+import control.DeviceService;
+import app.control.marker.FlagService;
+import control.LocalService;
+import control.NetworkService;
+import app.control.marker.PayDataService;
+import app.control.marker.PayWayService;
+import app.control.marker.ServiceContract;
+import control.SettingsService;
+import control.UserService;
+import dao.DaoHolder;
+import phone.PhoneInfoService;
+import app.session.SessionApi;
+import store.StoreRepository;
+
+/**
+ * index picks one type to resolve from scope; any index outside 0 to 28, including negatives,
+ * falls through to SettingsService.
+ */
+public final class DependencyProvider implements La.a_2 {
+
+public final int index;
+public final jA.a_2 scope;
+
+/**
+ * index is fixed per instance, and each invoke performs a fresh lookup through scope rather than
+ * keeping the result.
+ */
+public DependencyProvider(jA.a_2 scope, int index) {
+this.index = index;
+
+this.scope = scope;
+}
+
+// Resolves from the scope the dependency selected by index.
+@Override
+public final Object invoke() {
+// Several indexes resolve the same type: DaoHolder at 11, 15, 19 and 26, PayDataService at 20 and
+// 25. Renumbering or reordering cases changes what existing providers return, so indexes must stay
+// in step with the code that constructs them.
+switch (this.index) {
+case 0:
+return this.scope.c(Ma.v_2.a(GameBoostApi.class), null, null);
+case 1:
+return this.scope.c(Ma.v_2.a(PhoneAppBackupApi.class), null, null);
+case 2:
+return this.scope.c(Ma.v_2.a(ScriptCloudApi.class), null, null);
+case 3:
+return this.scope.c(Ma.v_2.a(QrLoginApi.class), null, null);
+case 4:
+return this.scope.c(Ma.v_2.a(SquareApi.class), null, null);
+case 5:
+return this.scope.c(Ma.v_2.a(UserCenterApi.class), null, null);
+case 6:
+return this.scope.c(Ma.v_2.a(WelfareApi.class), null, null);
+case 7:
+return this.scope.c(Ma.v_2.a(AccountService.class), null, null);
+case 8:
+return this.scope.c(Ma.v_2.a(CacheService.class), null, null);
+case 9:
+return this.scope.c(Ma.v_2.a(Application.class), null, null);
+case 10:
+return this.scope.c(Ma.v_2.a(ConfigService.class), null, null);
+case 11:
+return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+case 12:
+return this.scope.c(Ma.v_2.a(DeviceInfoService.class), null, null);
+case 13:
+return this.scope.c(Ma.v_2.a(DeviceService.class), null, null);
+case 14:
+return this.scope.c(Ma.v_2.a(FlagService.class), null, null);
+case 15:
+return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+case 16:
+return this.scope.c(Ma.v_2.a(PhoneInfoService.class), null, null);
+case 17:
+return this.scope.c(Ma.v_2.a(LocalService.class), null, null);
+case 18:
+return this.scope.c(Ma.v_2.a(UserService.class), null, null);
+case 19:
+return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+case 20:
+return this.scope.c(Ma.v_2.a(PayDataService.class), null, null);
+case 21:
+return this.scope.c(Ma.v_2.a(Ee.a_2.class), null, null);
+case 22:
+return this.scope.c(Ma.v_2.a(NetworkService.class), null, null);
+case 23:
+return this.scope.c(Ma.v_2.a(StoreRepository.class), null, null);
+case 24:
+return this.scope.c(Ma.v_2.a(SessionApi.class), null, null);
+case 25:
+return this.scope.c(Ma.v_2.a(PayDataService.class), null, null);
+case 26:
+return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+case 27:
+return this.scope.c(Ma.v_2.a(PayWayService.class), null, null);
+case 28:
+return this.scope.c(Ma.v_2.a(ServiceContract.class), null, null);
+default:
+return this.scope.c(Ma.v_2.a(SettingsService.class), null, null);
+}
+}
+}

@@ -1,0 +1,17 @@
+package app.remote
+
+import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
+
+class FetchPhoneWikiInfo(
+    private val phoneId: String,
+    private val repository: ApiClient,
+) {
+
+    suspend operator fun invoke(): PhoneWikiInfo? {
+        val info = repository.phoneService.getCurrentRunGroup(phoneId)
+        // If either URL is null the result is null, so a returned PhoneWikiInfo always holds both.
+        val portraitUrl = info.portraitUrl ?: return null
+        val landscapeUrl = info.landscapeUrl ?: return null
+        return PhoneWikiInfo(portrait = portraitUrl, landscape = landscapeUrl)
+    }
+}

@@ -1,0 +1,10 @@
+package app.remote
+
+/**
+ * Yields null when b is null, with no mapping attempted.
+ */
+suspend fun loadGameAccountShare(
+    repository: RemoteApiClient2,
+    shareId: String,
+) = repository.api.getShare(shareId).b
+    ?.toGameAccountSharePageInfo()

@@ -1,0 +1,43 @@
+package app.remote
+
+import app.errors.UnknownTypeException
+import kotlin.reflect.KClass
+import nbe.someone.code.data.entity.game.cloud.ZennoRioAccountPageInfo
+import gardalia.account.AccountGameInfo
+import gardalia.account.AccountInfo
+import gardalia.account.AccountPageInfo
+
+class GardaLiaAccountContinuation(
+  private val accountRepository: RemoteApiClient2,
+) {
+  suspend operator fun invoke(): AccountPageInfo {
+    val result = RemoteApiClient2.getApi(accountRepository).getAccountMain()
+    // Games and their accounts keep the server's order.
+    var gameList: List<AccountGameInfo> = result.accountGameList.map { game ->
+      val accountList: List<AccountInfo> = game.accountList.map { account ->
+        val bindInfo = lazy { account.bindInfo.toAccountBindingInfo() }
+        // The account is converted by its target class; other target classes are rejected.
+        val targetType: KClass<*> = AccountInfo::class
+        val converted: Any = if (targetType == AccountInfo::class) {
+          AccountInfo(account.accountId,
+            account.timestamp,
+            account.aliasName,
+            bindInfo.value)
+        } else {
+          if (targetType != ZennoRioAccountPageInfo.AccountInfo::class) {
+            throw UnknownTypeException(targetType)
+          }
+          account.run {
+            ZennoRioAccountPageInfo.AccountInfo(accountId,
+              timestamp,
+              aliasName)
+          }
+        }
+        converted as AccountInfo
+      }
+      game.run { AccountGameInfo(gameInfo.toSimpleGameInfo(), accountList) }
+    }
+    // maxNum passes through unchanged beside the per-game account lists.
+    return AccountPageInfo(result.maxNum, gameList)
+  }
+}

@@ -1,0 +1,20 @@
+package app.remote
+
+import app.network.api.CloudSolbeFenApi
+import app.solbefen.SolbeFenInfo
+import app.solbefen.SolbeFenPageInfo
+
+suspend fun loadGardaLiaVideos(source: RemoteDataSource): SolbeFenPageInfo {
+    // This cast throws ClassCastException unless source.api holds a CloudSolbeFenApi.
+    val result = (source.api.value as CloudSolbeFenApi).listCloudSpaceVideos()
+    return SolbeFenPageInfo(
+        limitSize = result.limitSize,
+        list = result.list.map {
+            // Each entry keeps only its videoId and converted video info.
+            SolbeFenInfo(
+                videoId = it.videoId,
+                videoInfo = it.videoInfo.toVideoInfo()
+            )
+        }
+    )
+}

@@ -1,0 +1,11 @@
+package app.remote
+
+internal class GetByIdCall(val repository: GameRemoteRepository, val id: String) {
+
+    /**
+     * Returns the raw game detail response for the id without mapping it.
+     */
+    suspend fun load(): Any? {
+        return repository.gameService.getGameDetail(id)
+    }
+}

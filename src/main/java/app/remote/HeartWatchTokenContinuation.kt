@@ -1,0 +1,28 @@
+package app.remote
+
+import game.GameCoverInfo
+import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartWatchPhoneTokenParam
+
+/**
+ * A null or blank token returns null without sending a request.
+ */
+internal suspend fun heartWatchTokenContinuation(
+    accessToken: String?,
+    duration: Int,
+    gateway: PhoneRepository
+): GameCoverInfo? =
+    accessToken?.takeIf { !it.isBlank() }?.let {
+        val param = ReqHeartWatchPhoneTokenParam(
+            accessToken = it,
+            duration = duration
+        )
+        val response = gateway.getClient().heartbeatJalmeLiaToken(param)
+        // Missing game or cover info also yields null, after the heartbeat has already been sent.
+        val gameInfo = response.gameInfo ?: return null
+        val coverInfo = response.coverInfo ?: return null
+        GameCoverInfo(
+            gameId = gameInfo.gameId,
+            gameName = gameInfo.gameName,
+            coverInfo = coverInfo.toOssImageInfo()
+        )
+    }

@@ -1,0 +1,18 @@
+package app.remote
+
+import app.helpdesk.HelpdeskConfig
+
+class LoadHelpdeskConfig(
+    private val configHolder: RequestService,
+) {
+
+    suspend operator fun invoke() : HelpdeskConfig {
+        val config = configHolder.api.getHelpdeskConfig()
+        // The server's corpId is exposed as key; url and appId pass through unchanged.
+        return HelpdeskConfig(
+            url = config.url,
+            key = config.corpId,
+            appId = config.appId
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.remote
+
+import app.gardalia.GardaLiaScriptPageInfo
+
+class LoadScriptPageInfo(
+    private val repository: ScriptApi
+) {
+    suspend operator fun invoke() : GardaLiaScriptPageInfo {
+        val info = repository.scriptService.getGroupList()
+        // Groups keep the server's order; an empty groupList gives an empty groups list.
+        return GardaLiaScriptPageInfo(
+            appInfo = info.appInfo.toSimpleGameInfo(),
+            groups = info.groupList.map { it.toScriptGroupInfo() }
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.remote
+
+import nbe.someone.code.data.entity.phone.game.PhoneGameInitialPageInfo
+
+class PhoneGameInitialPageLoader(
+    private val repository: PhoneTokenApi,
+    private val pageKey: String
+) {
+
+    suspend fun load(): PhoneGameInitialPageInfo {
+        // Each load issues a fresh request; nothing is cached between calls.
+        val remote = PhoneTokenApi.getApi(repository).getPhoneGameInitialPageInfo(pageKey)
+        return PhoneGameInitialPageInfo(remote.gameInfo.toGameInfo(), remote.imageInfo.toOssImageInfo())
+    }
+}

@@ -1,0 +1,40 @@
+package app.remote
+
+import app.phone.info.PrineVoInfo
+import app.phone.info.PhoneTypeInfo
+import app.phone.info.PhoneTypeList
+
+class PhoneTypeListLoader(private val source: ApiClient) {
+    suspend fun load(): PhoneTypeList {
+        val client = ApiClient.getClient(source)
+        val list = client.listPhoneTypes()
+        val out = mutableListOf<PhoneTypeInfo>()
+        // The output keeps the server's order; an empty response gives an empty PhoneTypeList.
+        for (item in list) {
+            val spec = item.specification.toPhoneSpecification()
+            val normal1Combo = mutableListOf<PrineVoInfo>()
+            // Normal and share combos use the same converter but stay in separate lists, each
+            // paired with its own custom info.
+            for (i in item.normalComboList) {
+                normal1Combo.add(i.toPrineVoInfo())
+            }
+            val normal1Custom = item.normalCustomInfo.toCustomComboInfo()
+            val shareCombo = mutableListOf<PrineVoInfo>()
+            for (i in item.shareComboList) {
+                shareCombo.add(i.toPrineVoInfo())
+            }
+            val shareCustom = item.shareCustomInfo.toCustomComboInfo()
+            out.add(
+                PhoneTypeInfo(
+                    phoneTypeName = item.phoneTypeName,
+                    specification = spec,
+                    normal1ComboList = normal1Combo,
+                    normal1CustomComboInfo = normal1Custom,
+                    shareComboList = shareCombo,
+                    shareCustomComboInfo = shareCustom
+                )
+            )
+        }
+        return PhoneTypeList(out)
+    }
+}

@@ -1,0 +1,205 @@
+package app.remote
+
+import app.control.marker.ApiMarker
+import app.errors.ParseFailureException
+import app.errors.StateException
+import app.errors.ValueFormatException
+import app.media2.ComponentFactory
+import app.network.api.BackupApi
+import context.ServiceContext
+import app.util.BaseRepository
+import http.HttpException
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+import paging.PagingParam
+
+/**
+ * Repository for backup and region calls. Every public fetch runs its request inside
+ * coroutineScope and maps failures the same way.
+ */
+class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
+    ApiMarker {
+    /**
+     * Created once, on first use. SYNCHRONIZED makes concurrent first callers wait for the same
+     * BackupApi instance.
+     */
+    private val api: Lazy<BackupApi> =
+        lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
+            ComponentFactory(applicationRequester.viewModel.scope, 14),
+        )
+
+    suspend fun fetchRegion(
+        region: String,
+    ): RespGameAccessInfo? =
+        try {
+            // On an HTTP error, a 502 becomes ParseFailureException. Other HTTP errors with a body
+            // become StateException when reason is ACCESS_TOKEN_INVALID, and ValueFormatException
+            // otherwise.
+            coroutineScope(RemoteCallRunner(this, region))
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) throw ParseFailureException(null)
+                e.errorResponse?.body?.string()?.let {
+                    // JSONObject throws JSONException when the body is not a JSON object. That
+                    // exception then escapes in place of the HttpException.
+                    val json = JSONObject(it)
+                    // A missing reason defaults to NONE, so such errors always end up as
+                    // ValueFormatException.
+                    val reason = json.optString("reason", "NONE")
+                    var message = json.optString("message", "")
+                    // The message comes from "message", then from "msg". The fixed text is used
+                    // only when "msg" is absent.
+                    if (message.isBlank()) message = json.optString("msg", "none message from server!")
+                    throw if (reason == "ACCESS_TOKEN_INVALID") StateException(message) else ValueFormatException(
+                        message,
+                        reason
+                    )
+                }
+                // Reached only when the error has no response or body, because the let block
+                // always throws.
+                throw e
+            } else {
+                // Non-HTTP exceptions, including cancellation, pass through unchanged.
+                throw e
+            }
+        }
+
+    suspend fun fetchProxyList(
+        region: String,
+    ): PingRegionProxyList? =
+        try {
+            // Same 502, reason and message mapping as fetchRegion.
+            coroutineScope(ExecuteRequestContinuation(this, region))
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) throw ParseFailureException(null)
+                e.errorResponse?.body?.string()?.let {
+                    val json = JSONObject(it)
+                    val reason = json.optString("reason", "NONE")
+                    var message = json.optString("message", "")
+                    if (message.isBlank()) message = json.optString("msg", "none message from server!")
+                    throw if (reason == "ACCESS_TOKEN_INVALID") StateException(message) else ValueFormatException(
+                        message,
+                        reason
+                    )
+                }
+                throw e
+            } else {
+                throw e
+            }
+        }
+
+    suspend fun queryGameAccounts(
+        pagingParams: PagingParam,
+        gameName: String,
+    ): PagingResult<String>? =
+        try {
+            // Same error mapping as fetchRegion. The paging parameters go to the continuation
+            // unchanged.
+            coroutineScope(BackupHistoryPagingContinuation(pagingParams, gameName, this))
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) throw ParseFailureException(null)
+                e.errorResponse?.body?.string()?.let {
+                    val json = JSONObject(it)
+                    val reason = json.optString("reason", "NONE")
+                    var message = json.optString("message", "")
+                    if (message.isBlank()) message = json.optString("msg", "none message from server!")
+                    throw if (reason == "ACCESS_TOKEN_INVALID") StateException(message) else ValueFormatException(
+                        message,
+                        reason
+                    )
+                }
+                throw e
+            } else {
+                throw e
+            }
+        }
+
+    suspend fun submitBatch(
+        gameName: String,
+        ignoreType: ArrayList<String>,
+    ): PagingResult<RespSnapshotInfo?>? =
+        try {
+            // Same error mapping as fetchRegion.
+            coroutineScope(LoadBackupRecordsContinuation(gameName, ignoreType, this))
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) throw ParseFailureException(null)
+                e.errorResponse?.body?.string()?.let {
+                    val json = JSONObject(it)
+                    val reason = json.optString("reason", "NONE")
+                    var message = json.optString("message", "")
+                    if (message.isBlank()) message = json.optString("msg", "none message from server!")
+                    throw if (reason == "ACCESS_TOKEN_INVALID") StateException(message) else ValueFormatException(
+                        message,
+                        reason
+                    )
+                }
+                throw e
+            } else {
+                throw e
+            }
+        }
+
+    suspend fun fetchInfo(
+        param: String,
+    ): GameBackupList? =
+        try {
+            // Same error mapping as fetchRegion.
+            coroutineScope(BackupSelectAppLoader(this, param))
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) throw ParseFailureException(null)
+                e.errorResponse?.body?.string()?.let {
+                    val json = JSONObject(it)
+                    val reason = json.optString("reason", "NONE")
+                    var message = json.optString("message", "")
+                    if (message.isBlank()) message = json.optString("msg", "none message from server!")
+                    throw if (reason == "ACCESS_TOKEN_INVALID") StateException(message) else ValueFormatException(
+                        message,
+                        reason
+                    )
+                }
+                throw e
+            } else {
+                throw e
+            }
+        }
+
+    suspend fun submitList(
+        gameName: String,
+        param: ArrayList<String>,
+    ): BackupQueryParam? =
+        try {
+            // Same error mapping as fetchRegion.
+            coroutineScope(BackupStartContinuation(gameName, param, this))
+        } catch (e: Exception) {
+            if (e is HttpException) {
+                if (e.code == 502) throw ParseFailureException(null)
+                e.errorResponse?.body?.string()?.let {
+                    val json = JSONObject(it)
+                    val reason = json.optString("reason", "NONE")
+                    var message = json.optString("message", "")
+                    if (message.isBlank()) message = json.optString("msg", "none message from server!")
+                    throw if (reason == "ACCESS_TOKEN_INVALID") StateException(message) else ValueFormatException(
+                        message,
+                        reason
+                    )
+                }
+                throw e
+            } else {
+                throw e
+            }
+        }
+
+    companion object {
+        /**
+         * Accessor for the private lazy api. The first call here creates the instance.
+         */
+        fun getApi(m: RemoteApi2): BackupApi {
+            return m.api.value
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.remote
+
+import app.control.marker.RemoteServiceContract
+import app.errors.CloudTokenInvalidException
+import app.errors.ParseFailureException
+import app.errors.ValueFormatException
+import app.util.BaseRepository
+import coroutines.CoroutineUtils
+import common7.ServiceContext
+import http.HttpException
+import org.json.JSONObject
+import paging.PagingParam
+import text.StringUtils
+
+class RemoteApiClient(serviceContext: ServiceContext) :
+    BaseRepository(),
+    RemoteServiceContract {
+    /**
+     * Built once on first access under a lock, so concurrent first calls share one service
+     * instance.
+     */
+    val service by lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        ApiInitializer(serviceContext.owner.viewModelScope, 1)
+    )
+
+    override suspend fun sendList(list: ArrayList<BigInt>): ArrayList<BigInt> {
+        return try {
+            CoroutineUtils.withCoroutine {
+                service.getIdPairByName(list)
+            }
+        } catch (e: Exception) {
+            // Server errors are mapped to typed exceptions from the JSON error body
+            if (e is HttpException) {
+                // A 502 becomes ParseFailureException without reading the error body.
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                } else {
+                    val response = e.errorResponse
+                    if (response != null) {
+                        val body = response.body
+                        if (body != null) {
+                            val string = body.string()
+                            if (string != null) {
+                                // A body that is not valid JSON makes JSONObject throw
+                                // JSONException, which escapes in place of the HttpException.
+                                val errInfo = JSONObject(string)
+                                // A missing "reason" becomes "NONE", so the error is reported as
+                                // ValueFormatException.
+                                val errCode = errInfo.optString("reason", "NONE")
+                                var errMsg = errInfo.optString("message", "")
+                                if (StringUtils.isBlank(errMsg)) {
+                                    // A blank "message" falls back to "msg", and then to a fixed
+                                    // placeholder, so errMsg is never empty when the keys are
+                                    // absent.
+                                    errMsg = errInfo.optString("msg", "none message from server!")
+                                }
+                                // Only "ACCESS_TOKEN_INVALID" maps to CloudTokenInvalidException.
+                                // Every other reason keeps its code in ValueFormatException.
+                                throw if (errCode == "ACCESS_TOKEN_INVALID") {
+                                    CloudTokenInvalidException(errMsg)
+                                } else {
+                                    ValueFormatException(errMsg, errCode)
+                                }
+                            }
+                        }
+                    }
+                    // With no error response, body or body text, the original HttpException is
+                    // rethrown unchanged.
+                    throw e
+                }
+            }
+            // Non-HTTP failures, including cancellation, are rethrown as they are.
+            throw e
+        }
+    }
+
+    override suspend fun sendRequest(pagingParam: PagingParam): Scanner2 {
+        return try {
+            CoroutineUtils.withCoroutine {
+                service.getAllScannerNotes(pagingParam)
+            }
+        } catch (e: Exception) {
+            // Same error mapping as sendList. The three copies in this class must change together.
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                } else {
+                    val response = e.errorResponse
+                    if (response != null) {
+                        val body = response.body
+                        if (body != null) {
+                            val string = body.string()
+                            if (string != null) {
+                                val errInfo = JSONObject(string)
+                                val errCode = errInfo.optString("reason", "NONE")
+                                var errMsg = errInfo.optString("message", "")
+                                if (StringUtils.isBlank(errMsg)) {
+                                    errMsg = errInfo.optString("msg", "none message from server!")
+                                }
+                                throw if (errCode == "ACCESS_TOKEN_INVALID") {
+                                    CloudTokenInvalidException(errMsg)
+                                } else {
+                                    ValueFormatException(errMsg, errCode)
+                                }
+                            }
+                        }
+                    }
+                    throw e
+                }
+            }
+            throw e
+        }
+    }
+
+    override suspend fun sendPair(list: List<String>, result: List<String>): List<String> {
+        return try {
+            CoroutineUtils.withCoroutine {
+                service.setIdleReplyListAsync(
+                    list,
+                    result
+                )
+            }
+        } catch (e: Exception) {
+            // Same error mapping as sendList. The three copies in this class must change together.
+            if (e is HttpException) {
+                if (e.code == 502) {
+                    throw ParseFailureException(null)
+                } else {
+                    val response = e.errorResponse
+                    if (response != null) {
+                        val body = response.body
+                        if (body != null) {
+                            val string = body.string()
+                            if (string != null) {
+                                val errInfo = JSONObject(string)
+                                val errCode = errInfo.optString("reason", "NONE")
+                                var errMsg = errInfo.optString("message", "")
+                                if (StringUtils.isBlank(errMsg)) {
+                                    errMsg = errInfo.optString("msg", "none message from server!")
+                                }
+                                throw if (errCode == "ACCESS_TOKEN_INVALID") {
+                                    CloudTokenInvalidException(errMsg)
+                                } else {
+                                    ValueFormatException(errMsg, errCode)
+                                }
+                            }
+                        }
+                    }
+                    throw e
+                }
+            }
+            throw e
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package app.remote
+
+import app.control.marker.ServiceContract
+import app.errors.ParseFailureException
+import app.errors.StateException
+import app.errors.ValueFormatException
+import app.network.api.PhoneAccountApi
+import app.service.ServiceContext
+import app.util.BaseRepository
+import org.json.JSONObject
+
+/**
+ * 远程调用2
+ */
+class RemoteApiClient2(
+    serviceContext: ServiceContext
+) : BaseRepository(),
+    ServiceContract {
+
+    /**
+     * The logger is captured when the client is built, but phoneAccountApi is read only on the
+     * first access to serviceLazy. SYNCHRONIZED makes concurrent first calls share that one value.
+     */
+    private val serviceLazy = serviceContext.container.scriptStoreLogger.let { scriptStoreLogger ->
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scriptStoreLogger.phoneAccountApi }
+    }
+
+    // 502 -> ParseFailureException; an error body with "reason" -> StateException / ValueFormatException
+    suspend fun requestWithKey(pageIndex: String): Any = try {
+        // The job gets this client and the page index. The Any result has to be cast by the
+        // caller.
+        Za.y_2.k(ScriptOperationAction(this, pageIndex))
+    } catch (e: Exception) {
+        // The catch also takes coroutine cancellation, because it is an Exception. Anything that
+        // is not EA.o, cancellation included, is rethrown unchanged by the outer else.
+        if (e is EA.o) {
+            // When e.a is 502 the error body is not read at all, so any server message on that
+            // path is dropped.
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                // Either link in this chain may be null; that case and a null string both end in
+                // rethrowing e.
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    // org.json throws JSONException for a body that is not a JSON object. That
+                    // exception then leaves this method in place of e.
+                    val json = JSONObject(response)
+                    // A body without "reason" gets "NONE". That never equals the token reason, so
+                    // it always ends as ValueFormatException with reason "NONE".
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    // When Wa.i_2.A(msg) holds, the "msg" key is read instead. If that key is also
+                    // absent, the fixed fallback text is used.
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    // The match is exact and case-sensitive. Only this reason turns into
+                    // StateException, and every other reason keeps its value inside
+                    // ValueFormatException.
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    // The reason goes along with the message so callers can branch on the server's
+                    // code.
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey. Unlike the other jobs, this one takes the client as
+     * its last argument, after pageIndex and body.
+     */
+    suspend fun requestWithKeyAndValue(pageIndex: String, body: String): Any = try {
+        Za.y_2.k(GameAccountClearer(pageIndex, body, this))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey.
+     */
+    suspend fun requestWithId(pageIndex: String): Any = try {
+        Za.y_2.k(GameAccountSharePageLoader(this, pageIndex))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey.
+     */
+    suspend fun requestWithName(pageIndex: String): Any = try {
+        Za.y_2.k(ScriptRemover(this, pageIndex))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey.
+     */
+    suspend fun requestWithCode(pageIndex: String): Any = try {
+        Za.y_2.k(BrariTecPageLoader(this, pageIndex))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey.
+     */
+    suspend fun requestWithToken(pageIndex: String): Any = try {
+        Za.y_2.k(GameAccountClearPageLoader(this, pageIndex))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey. This is the only request that takes no page index.
+     */
+    suspend fun requestWithoutArgs(): Any = try {
+        Za.y_2.k(GardaLiaAccountContinuation(this))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey. The named arguments send pageIndex to inputId and num
+     * to pairId.
+     */
+    suspend fun requestWithPair(pageIndex: String, num: String): Any = try {
+        Za.y_2.k(GameAccountRestoreLoader(inputId = pageIndex, pairId = num, buildRepository = this))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey.
+     */
+    suspend fun requestWithPath(pageIndex: String): Any = try {
+        Za.y_2.k(GameAccountShareLoader(this, pageIndex))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey.
+     */
+    suspend fun requestWithQuery(pageIndex: String): Any = try {
+        Za.y_2.k(StoreWriteSuspend(this, pageIndex))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey. Here pageIndex becomes extraModel and queryMap becomes
+     * bodyMap.
+     */
+    suspend fun requestWithBody(pageIndex: String, queryMap: String): Any = try {
+        Za.y_2.k(RenameGameAccountJob(extraModel = pageIndex, bodyMap = queryMap, buildRepository = this))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey. The second parameter, name, is passed as appId.
+     * pageIndex follows positionally, which Kotlin allows only because appId is the first
+     * parameter.
+     */
+    suspend fun requestWithHeader(pageIndex: String, name: String): Any = try {
+        Za.y_2.k(StartBrariTec(appId = name, pageIndex, this))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    /**
+     * Same error mapping as requestWithKey. The arguments cross over: name goes to bodyMap and
+     * pageIndex goes to properties.
+     */
+    suspend fun requestWithParams(pageIndex: String, name: String): Any = try {
+        Za.y_2.k(BindPhoneAccountCoroutine(bodyMap = name, properties = pageIndex, buildRepository = this))
+    } catch (e: Exception) {
+        if (e is EA.o) {
+            if (e.a == 502) {
+                throw ParseFailureException(null)
+            } else {
+                val response = e.b?.c?.string()
+                if (response != null) {
+                    val json = JSONObject(response)
+                    val reason = json.optString("reason", "NONE")
+                    var msg = json.optString("message", "")
+                    if (Wa.i_2.A(msg)) {
+                        msg = json.optString("msg", "none message from server!")
+                    }
+                    if ("ACCESS_TOKEN_INVALID" == reason) {
+                        throw StateException(msg)
+                    }
+                    throw ValueFormatException(msg, reason)
+                } else {
+                    throw e
+                }
+            }
+        } else {
+            throw e
+        }
+    }
+
+    companion object {
+        /**
+         * JvmStatic lets Java call serviceOf without the companion. The first call triggers the
+         * lazy read of phoneAccountApi.
+         */
+        @JvmStatic
+        fun serviceOf(remoteParamClient: RemoteApiClient2): PhoneAccountApi = remoteParamClient.serviceLazy.value
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.remote
+
+import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlToken
+
+internal class ResetPhoneCall(val deviceToken: String, val repository: ApiClient) {
+
+    /**
+     * Sends the reset command for the phone behind deviceToken; nothing is returned.
+     */
+    suspend fun load() {
+        repository.client.sendPhoneControlCommand(
+            ReqPhoneControlToken(
+                token = deviceToken, command = "CMD_RESET"
+            )
+        )
+    }
+}

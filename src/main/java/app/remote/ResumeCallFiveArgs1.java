@@ -1,0 +1,24 @@
+package app.remote;
+
+import app.result2.ServiceResult;
+
+public final class ResumeCallFiveArgs1 extends Da.c_2 {
+    public final ScriptApi $receiver;
+    public Object result;
+    public int label;
+
+    public ResumeCallFiveArgs1(ScriptApi scriptApi, Da.c_2 continuation) {
+        super(continuation);
+        this.$receiver = scriptApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object callSuspendFn = this.$receiver.saveCyviLin(null, null, null, null, null, this);
+        // COROUTINE_SUSPENDED must stay unwrapped so the caller suspends too; any finished
+        // saveCyviLin value becomes a new ServiceResult.
+        return callSuspendFn == Ca.a_2.COROUTINE_SUSPENDED ? callSuspendFn : new ServiceResult(callSuspendFn);
+    }
+}

@@ -1,0 +1,24 @@
+package app.remote;
+
+import app.result2.ServiceResult;
+
+public final class ResumeCallNoArgs4 extends Da.c_2 {
+    public final ApiRepository $receiver;
+    public Object result;
+    public int label;
+
+    public ResumeCallNoArgs4(ApiRepository apiRepository, Da.c_2 continuation) {
+        super(continuation);
+        this.$receiver = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object callSuspendFn = this.$receiver.callAlternate(this);
+        // COROUTINE_SUSPENDED is returned unwrapped so the caller suspends too; a finished
+        // callAlternate value becomes a new ServiceResult.
+        return callSuspendFn == Ca.a_2.COROUTINE_SUSPENDED ? callSuspendFn : new ServiceResult(callSuspendFn);
+    }
+}

@@ -1,0 +1,24 @@
+package app.remote;
+
+import app.result2.ServiceResult;
+
+public final class ResumeCallOneArg4 extends Da.c_2 {
+    public final ApiClient $receiver;
+    public Object result;
+    public int label;
+
+    public ResumeCallOneArg4(ApiClient apiClient, Da.c_2 continuation) {
+        super(continuation);
+        this.$receiver = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit leaves the low bits untouched, so a label of 3 becomes 0x80000003
+        // before fetchFavorite.
+        this.label |= Integer.MIN_VALUE;
+        Object callSuspendFn = this.$receiver.fetchFavorite(null, this);
+        return callSuspendFn == Ca.a_2.COROUTINE_SUSPENDED ? callSuspendFn : new ServiceResult(callSuspendFn);
+    }
+}

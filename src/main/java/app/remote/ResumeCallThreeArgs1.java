@@ -1,0 +1,24 @@
+package app.remote;
+
+import app.result2.ServiceResult;
+
+public final class ResumeCallThreeArgs1 extends Da.c_2 {
+    public final ScriptApi $receiver;
+    public Object result;
+    public int label;
+
+    public ResumeCallThreeArgs1(ScriptApi scriptApi, Da.c_2 continuation) {
+        super(continuation);
+        this.$receiver = scriptApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object callSuspendFn = this.$receiver.createScript(null, null, null, this);
+        // The suspended marker passes through unwrapped so suspension propagates upward; any
+        // finished createScript value is wrapped in ServiceResult.
+        return callSuspendFn == Ca.a_2.COROUTINE_SUSPENDED ? callSuspendFn : new ServiceResult(callSuspendFn);
+    }
+}

@@ -1,0 +1,24 @@
+package app.remote;
+
+import app.result2.ServiceResult;
+
+public final class ResumeCallTwoArgs2 extends Da.c_2 {
+    public final ScriptApi $receiver;
+    public Object result;
+    public int label;
+
+    public ResumeCallTwoArgs2(ScriptApi scriptApi, Da.c_2 continuation) {
+        super(continuation);
+        this.$receiver = scriptApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object callSuspendFn = this.$receiver.uploadScripts(null, null, this);
+        // The suspended marker must stay unwrapped so the caller suspends as well; other
+        // uploadScripts results become a ServiceResult.
+        return callSuspendFn == Ca.a_2.COROUTINE_SUSPENDED ? callSuspendFn : new ServiceResult(callSuspendFn);
+    }
+}

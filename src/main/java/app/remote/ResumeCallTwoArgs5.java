@@ -1,0 +1,24 @@
+package app.remote;
+
+import app.result2.ServiceResult;
+
+public final class ResumeCallTwoArgs5 extends Da.c_2 {
+    public final RemoteApi $receiver;
+    public Object result;
+    public int label;
+
+    public ResumeCallTwoArgs5(RemoteApi remoteApi, Da.c_2 continuation) {
+        super(continuation);
+        this.$receiver = remoteApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit keeps the low bits, so a label of 2 becomes 0x80000002 before
+        // payByWay runs.
+        this.label |= Integer.MIN_VALUE;
+        Object callSuspendFn = this.$receiver.payByWay(null, null, this);
+        return callSuspendFn == Ca.a_2.COROUTINE_SUSPENDED ? callSuspendFn : new ServiceResult(callSuspendFn);
+    }
+}

@@ -1,0 +1,11 @@
+package app.remote
+
+class SendStringRequest(
+    private val key: String,
+    private val repository: ApiClient
+) {
+    suspend operator fun invoke() {
+        // Passes key straight to changePhoneVm. Failures from the client are not caught here.
+        return repository.getClient().changePhoneVm(key)
+    }
+}

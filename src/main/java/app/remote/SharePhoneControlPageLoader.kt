@@ -1,0 +1,30 @@
+package app.remote
+
+import app.phone.share.PhoneControlSharePageInfo
+import app.phone.share.PhoneControlSharePhoneInfo
+import nbe.someone.code.data.entity.phone.PrineVoType
+import phone.PrineVoTypeParser
+import tip.TitleTip
+
+/**
+ * Loads the share auth detail for pageId and converts it into the page model.
+ */
+suspend fun loadSharePhoneControlPage(
+    owner: ApiClient,
+    pageId: String
+): PhoneControlSharePageInfo {
+    val pageInfo = ApiClient.getClient(owner).getPhoneShareAuthDetail(pageId)
+    val phoneInfo = pageInfo.phoneInfo.let {
+        // An unparseable comboType throws IllegalArgumentException, which fails the whole page
+        // load rather than returning a partial phone.
+        PhoneControlSharePhoneInfo(
+            handleCode = it.displayCode,
+            iconInfo = (it.iconInfo).toImageInfo(),
+            type = PrineVoTypeParser.parseComboType(PrineVoType, it.comboType) ?: throw IllegalArgumentException("Unknown type: ${it.comboType}")
+        )
+    }
+    return PhoneControlSharePageInfo(
+        phoneInfo = phoneInfo,
+        tipList = pageInfo.tipList.map { TitleTip(it.title, it.tip) }
+    )
+}

@@ -1,0 +1,13 @@
+package app.remote
+
+import app.attachment.SessionKey2
+import app.network.api.AppApi
+import nbe.someone.code.data.network.impl.entity.sms.ReqSendSmsParam
+
+suspend fun sendSms(smsScene: String, phoneInfo: SessionKey2, smsRepoHolder: RequestService) {
+    // This cast throws ClassCastException unless lazyApi holds an AppApi.
+    val apiService = smsRepoHolder.lazyApi.value as AppApi
+    // Only the tag is taken from phoneInfo.
+    val param = ReqSendSmsParam(scene = smsScene, tag = phoneInfo.tag)
+    apiService.sendSms(param)
+}

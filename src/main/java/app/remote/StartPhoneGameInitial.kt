@@ -1,0 +1,23 @@
+package app.remote
+
+import app.state.Failed
+import app.state.Idle
+import nbe.someone.code.data.network.impl.entity.phone.game.initial.ReqPhoneGameInitialStarter
+
+suspend fun startPhoneGameInitial(
+    appId: String,
+    starter: String,
+    repository: PhoneTokenApi,
+): Any? {
+    val param = ReqPhoneGameInitialStarter(
+        appId = appId,
+        starter = starter
+    )
+    val api = repository.api
+    val response = api.runAutoInit(param)
+    // Only "0" or an empty response counts as Idle. Any other text is carried inside Failed.
+    return when (response) {
+        "0", "" -> Idle
+        else -> Failed(response)
+    }
+}

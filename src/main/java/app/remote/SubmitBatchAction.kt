@@ -1,0 +1,6 @@
+package app.remote
+
+suspend fun submitBatchAction(apiHost: RemoteDataSource, selected: ArrayList<*>) {
+    // Selected items go unfiltered; an empty list is still sent.
+    apiHost.api.deleteCloudSpaceVideos(selected)
+}

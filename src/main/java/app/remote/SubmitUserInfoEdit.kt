@@ -1,0 +1,8 @@
+package app.remote
+
+import nbe.someone.code.data.network.impl.entity.user.info.ReqEditUserInfo
+
+suspend fun submitUserInfoEdit(nickname: String, orderApi: OrderApi) {
+    // Only the nickname is sent, and the response is discarded.
+    orderApi.getService().editUserInfo(ReqEditUserInfo(nickname))
+}

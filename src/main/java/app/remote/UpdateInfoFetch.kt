@@ -1,0 +1,20 @@
+package app.remote
+
+import nbe.someone.code.data.network.impl.entity.config.update.RespUpdateInfo
+import update.UpdateInfo
+
+class UpdateInfoFetch(private val repository: ConfigRepository) : suspend (Za.v_2) -> UpdateInfo? {
+    override suspend fun invoke(scope: Za.v_2): UpdateInfo? {
+        val resp = repository.lazyApi.value.checkUpdate("ANDROID") as RespUpdateInfo?
+        if (resp != null && resp.versionCode != 0) {
+            val msg = resp.message
+            val downloadUrl = resp.remotePath
+            val version = resp.versionName
+            val force = resp.isForce
+            val size = resp.fileSize
+            // Fields are passed in a different order from how they are read above.
+            return UpdateInfo(version, resp.versionCode, msg, downloadUrl, force, size)
+        }
+        return null
+    }
+}

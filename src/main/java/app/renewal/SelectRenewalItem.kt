@@ -1,0 +1,38 @@
+package app.renewal
+
+import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalArgs
+import app.auth.base.BaseApiClient
+import app.phone.renewal2.PhoneRenewalUI
+import repository.RenewalRepository
+import repositoryimpl.RenewalRepositoryImpl
+import app.pipeline2.BaseViewModel
+
+class SelectRenewalItem(
+    private val helper: OnNextClick,
+    private val owner: BaseViewModel
+) {
+
+    suspend operator fun invoke(ui: PhoneRenewalUI): Any? {
+        // Normal combos take precedence: the first selected normal item wins, then the first
+        // selected share item; if none is selected, this throws and no request is sent.
+        val selectedItem = ui.normalComboList.firstOrNull { it.selectedState.value }
+            ?: ui.shareComboList.firstOrNull { it.selectedState.value }
+            ?: throw com.google.android.gms.common.e_2.w(null, 2131952197, 6)
+
+        val api = owner.koin.get<RenewalRepository>() as RenewalRepositoryImpl
+        val phoneId = (owner.args as PhoneRenewalArgs).phoneId
+        val restorePkgList = (owner.args as PhoneRenewalArgs).restorePkgList
+        val comboId = selectedItem.prineVoId
+        // comboHour may be null and is passed unchanged as customHourCount.
+        val comboHour: Int? = selectedItem.comboHour
+
+        return BaseApiClient.withTokenRetryHeaders(api) { apiService ->
+            apiService.renewPhone(
+                phoneId = phoneId,
+                comboId = comboId,
+                customPackageList = restorePkgList,
+                customHourCount = comboHour
+            )
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.reply3;
+
+public interface HasPostsId {
+    String getPostsId();
+}

@@ -1,0 +1,65 @@
+package app.repository;
+
+import Ma.ClassRef;
+import Ma.Intrinsics;
+
+import app.store2.AppInfoBase;
+import app.store2.AppInfoRepository;
+
+import com.ixmerex.csdk.sdk.v3.domain.repository.ICacheRepository;
+
+import common7.ServiceContext;
+
+import scope.ViewModelScope;
+
+/**
+ * Key-value cache kept in the AppInfoRepository store. get and set add an "im_" prefix to each
+ * key, so "token" is stored as "im_token".
+ */
+public final class CacheRepositoryImpl implements ICacheRepository {
+    public final ServiceContext component;
+    
+    public CacheRepositoryImpl(final ServiceContext appComponentHelper) {
+        this.component = appComponentHelper;
+    }
+    
+    /**
+     * Removes the key exactly as passed, without the "im_" prefix that get and set add.
+     */
+    @Override
+    public void delete(final String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        final ViewModelScope scope = this.component.container.scope;
+        // Looked up from the scope on every call and cast to AppInfoRepository. The cast fails if
+        // the scope provides another AppInfoBase implementation.
+        final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
+        ((AppInfoRepository) appInfoBase).store.remove(key);
+    }
+    
+    @Override
+    public String get(final String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        final ViewModelScope scope = this.component.container.scope;
+        final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
+        final StringBuilder builder = new StringBuilder("im_");
+        builder.append(key);
+        final String key2 = builder.toString();
+        final AppInfoRepository appStoreProperty = (AppInfoRepository) appInfoBase;
+        Intrinsics.checkNotNullParameter(key2, "key");
+        return appStoreProperty.store.getString(key2);
+    }
+    
+    @Override
+    public void set(final String key, final String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        final ViewModelScope scope = this.component.container.scope;
+        final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
+        final StringBuilder builder = new StringBuilder("im_");
+        builder.append(key);
+        final String key2 = builder.toString();
+        final AppInfoRepository appStoreProperty = (AppInfoRepository) appInfoBase;
+        Intrinsics.checkNotNullParameter(key2, "key");
+        appStoreProperty.store.putString(key2, value, false);
+    }
+}

@@ -1,0 +1,41 @@
+package app.route.factory;
+
+import Ma.j_2;
+
+import app.args.RouteParams;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.info.CommonInfo;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import app.route.action.RouteAction;
+import app.action14.OnCommonEvent;
+
+import app.service.ServiceContext;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RouteFactory extends BaseFragmentHost {
+    public RouteFactory(@NotNull ServiceContext service, @NotNull BasePage page, @NotNull Marker logger) {
+        super(service, page, logger);
+    }
+
+    @NotNull
+    @Override
+    public final CommonAction createAction(@NotNull RouteParams args) {
+        return new RouteAction(args);
+    }
+
+    @NotNull
+    @Override
+    public final BaseScreen createCommonScreen(@NotNull CommonInfo info) {
+        j_2.e(info, "info");
+        return new OnCommonEvent(info);
+    }
+}

@@ -1,0 +1,59 @@
+package app.screenshare;
+
+import Ba.c_2;
+
+import Za.v_2;
+import Za.y_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import info.CommonInfo;
+
+import dialog.CommonInfoAction;
+
+import markers.Marker;
+
+import app.util.e7;
+
+import page2.BasePage;
+
+import app.pipeline3.j_2;
+
+import screen.OnCommon;
+
+import service.ServiceContext;
+
+import xa.p_2;
+
+/**
+ * Supplies this screen's action and screen types to the shared fragment host. The constructor only
+ * forwards its three dependencies.
+ */
+public final class ScreenSharePresenterFactory extends BaseFragmentHost {
+    @Override // action4.BaseFragmentHost
+    public final Object refreshPeriodically(j_2 coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+        // The refresher receives only coroutineScope2. coroutineScope and continuation are not
+        // read here.
+        y_2.y(coroutineScope2, null, null, new PeriodicRefresher(this, null), 3);
+        return p_2.a;
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final CommonAction createAction(e7 info) {
+        // Actions built here wrap the raw info, while createScreen receives the already wrapped
+        // CommonInfo.
+        return new CommonInfoAction(info);
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        Ma.j_2.e(commonInfo, "info");
+        return new OnCommon(commonInfo);
+    }
+
+    public ScreenSharePresenterFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

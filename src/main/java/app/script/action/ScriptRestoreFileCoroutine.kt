@@ -1,0 +1,32 @@
+package app.script.action
+
+import app.pipeline2.BaseViewModel
+import app.repository.ScriptProvider
+import app.model.ScriptRestoreUI
+import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreArgs
+
+internal suspend fun OnRestoreClick.scriptRestoreFileCoroutine(
+    uiInfo: ScriptRestoreUI,
+    context: BaseViewModel
+): Any? {
+    // The first selected phone is used, and having no selection throws.
+    val phoneId: String = uiInfo
+        .supportPhoneList.firstOrNull { it.isSelectedState.value }
+        ?.phoneInfo?.phoneId
+        ?: throw com.google.android.gms.common.e_2.w(null, 2131952218, 6)
+
+    // The args must be ScriptRestoreArgs. Every file id in the page goes to that one phone.
+    val scriptIdList: List<String> =
+        (context.args as ScriptRestoreArgs).pageInfo.fileIdList
+    val gameId: String =
+        (context.args as ScriptRestoreArgs).pageInfo.appInfo.gameId
+
+    val scriptProvider: ScriptProvider = context.koin.a.b.c(ScriptProvider::class, null, null) as ScriptProvider
+    // The provider's result is returned as is, so execute can pass it to the success callback.
+    return scriptProvider.restoreScripts(
+        gameId = gameId,
+        scriptList = scriptIdList,
+        phoneId = phoneId
+    )
+
+}

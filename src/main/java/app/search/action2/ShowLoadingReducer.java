@@ -1,0 +1,46 @@
+package app.search.action2;
+
+import context.Continuation;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.ui.functions.Combiner;
+
+import util.ResultKt;
+
+import gamelist.GameListItem;
+
+import base.Unit;
+
+import lambdas.SuspendLambda;
+
+/**
+ * Reducer that sets the boolean flag that HideLoadingReducer clears.
+ */
+public final class ShowLoadingReducer extends SuspendLambda implements Combiner {
+    public Object state;
+
+    public ShowLoadingReducer(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShowLoadingReducer showLoadingReducer = new ShowLoadingReducer(2, continuation);
+        showLoadingReducer.state = obj;
+        return showLoadingReducer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowLoadingReducer) create((GameListItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Mask 13 keeps the list and selection fields, so only the true flag is applied.
+        return GameListItem.copy$default((GameListItem) this.state, true, null, null, 13);
+    }
+}

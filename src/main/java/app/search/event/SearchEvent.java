@@ -1,0 +1,8 @@
+package app.search.event;
+
+import action4.BaseScreen;
+
+public abstract class SearchEvent extends BaseScreen {
+    public SearchEvent() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.search.history
+
+import app.pipeline2.BaseViewModel
+import app.pipeline3.IntentScope
+import searchstate.SearchRequest
+
+class HistoryClickHandler(private val owner: HistorySearchBase, private val viewModel: BaseViewModel, private val scope: IntentScope) {
+
+    suspend fun run(request: SearchRequest) {
+        // Same delegation as HistorySearchTask, but for any HistorySearchBase owner.
+        owner.processSearch(viewModel, scope, request)
+    }
+}

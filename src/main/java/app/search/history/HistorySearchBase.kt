@@ -1,0 +1,28 @@
+package app.search.history
+
+import action4.BaseScreen
+import app.pipeline2.BaseViewModel
+import app.pipeline3.IntentScope
+import app.util.ActionRunner
+import searchstate.SearchRequest
+
+abstract class HistorySearchBase : BaseScreen() {
+
+    suspend fun processSearch(viewModel: BaseViewModel, scope: IntentScope, request: SearchRequest) {
+        val query = request.input.current().text.toString()
+        // Nothing to do when the query hasn't changed since the last search
+        if (query == request.lastQuery) {
+            return
+        }
+        // Emitted before the blank check, so clearing the field still produces a step.
+        scope.emitStep(SearchStepSignal(query))
+        // Blank or whitespace-only queries are never saved to history.
+        if (query.isBlank()) {
+            return
+        }
+        // Resets the runner before the save is started as the "plus" action.
+        ActionRunner.reset(viewModel)
+        val task = SaveHistoryTask(viewModel, query)
+        ActionRunner.startAction(viewModel, scope, "plus", task)
+    }
+}

@@ -1,0 +1,23 @@
+package app.search.history
+
+import app.core2.SettingsHolder
+import app.pipeline2.BaseViewModel
+import app.store.DbQueryTask
+import app.upload.LazyDaoHolderA
+import app.uploads.db.VideoInfoAdapters
+import app.util.DbExecutor
+import services.ServiceLocator
+
+class HistorySyncTask(private val viewModel: BaseViewModel) {
+
+    suspend fun run() {
+        val locator: ServiceLocator = viewModel.koin.get()
+        // Both casts throw ClassCastException if the locator or its settings value has another
+        // type.
+        val holder: LazyDaoHolderA = (locator as SettingsHolder).settingsLazy.value as LazyDaoHolderA
+        val db: VideoInfoAdapters = holder.lazyDao.value
+        // Uses the same "game" category that SaveHistoryTask writes.
+        val query = DbQueryTask("game", 12)
+        DbExecutor.execute(db.database, false, true, query)
+    }
+}

@@ -1,0 +1,25 @@
+package app.search.history
+
+import app.core2.SettingsHolder
+import app.pipeline2.BaseViewModel
+import app.sync.SwitchAction
+import app.uploads.db.VideoInfoAdapters
+import app.upload.LazyDaoHolderA
+import app.util.DbExecutor
+import dbhistory.DbHistoryInfo
+import services.ServiceLocator
+
+class SaveHistoryTask(private val viewModel: BaseViewModel, private val history: String) {
+
+    suspend fun run() {
+        // Same lookup as HistorySyncTask. The casts throw if the types differ.
+        val locator: ServiceLocator = viewModel.koin.get()
+        val holder: LazyDaoHolderA = (locator as SettingsHolder).settingsLazy.value as LazyDaoHolderA
+        val db: VideoInfoAdapters = holder.lazyDao.value
+        // The row holds the query text, the "game" category and the save time in epoch
+        // milliseconds.
+        val row = DbHistoryInfo(history, "game", System.currentTimeMillis())
+        val action = SwitchAction(db, row, 11)
+        DbExecutor.execute(db.database, false, true, action)
+    }
+}

@@ -1,0 +1,68 @@
+package app.search22;
+
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.auth.base.BaseApiClient;
+import app.core2.ChatRepository;
+import app.core2.LoadMediaMessages;
+import qe.CombinedListener;
+import app.info.CommonInfo;
+import app.service.ServiceContext;
+import app.tab.item.TabItemProcessor;
+import app.ui.action3.SearchChatMediaScreen;
+import app.util.CommonActionInfo;
+import backup.history.ServiceFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaArgs;
+
+import paging.PagingParam;
+import paging.state.PagingContinuation;
+import paging.state.PagingState;
+
+import search.action.SearchChatMediaCommonAction;
+import app.search2.SearchChatMediaState;
+
+/**
+ * Pages through the media messages of the one chat session named in the args.
+ */
+public final class SearchChatMediaPresenter extends TabItemProcessor<SearchChatMediaState, SearchChatMediaArgs> {
+    public final Object lazyDataSource;
+
+    public SearchChatMediaPresenter(ServiceContext serviceContext, SearchChatMediaArgs searchChatMediaArgs) {
+        super(serviceContext, searchChatMediaArgs, new SearchChatMediaState());
+        // The data source is created once, on first use, even under concurrent access.
+        this.lazyDataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.holder.scope, 7));
+    }
+
+    @Override
+    public final Object fetchPage(PagingState pagingState, PagingParam pagingParam, PagingContinuation continuation) {
+        SearchChatMediaState searchChatMediaState = (SearchChatMediaState) pagingState;
+        CombinedListener value = (CombinedListener) ((Lazy) this.lazyDataSource).getValue();
+        // Every page uses the same session key, because it is read from the fixed args.
+        String sessionKey = ((SearchChatMediaArgs) this.args).getSessionKey();
+        ChatRepository chatRepository = (ChatRepository) value;
+        // Forces a NullPointerException if the repository is null, before the request is built.
+        chatRepository.getClass();
+        // Each page request gets its paging parameter and session key, and runs through the token
+        // retry wrapper.
+        return BaseApiClient.withTokenRetryStrict(chatRepository, new LoadMediaMessages(pagingParam, chatRepository, sessionKey, null), continuation, 3);
+    }
+
+    @Override
+    public final CommonAction createAction(CommonActionInfo commonActionInfo) {
+        return new SearchChatMediaCommonAction(commonActionInfo);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        // A null info is rejected here rather than passed to the screen.
+        Intrinsics.checkNotNullParameter(commonInfo, "info");
+        return new SearchChatMediaScreen(commonInfo);
+    }
+}

@@ -1,0 +1,18 @@
+package app.service.launcher
+
+import app.auth.base.BaseApiClient
+import app.core2.AppController
+import app.core2.LoadNumberCoroutine
+import app.pipeline2.BaseViewModel
+import repository.Marker
+
+class ReportSender(private val client: BaseViewModel, private val source: OnGroupDeleteClick) {
+  suspend fun send() {
+    // The lookup result is cast to AppController, so any other registered type fails here with
+    // ClassCastException.
+    val appController: AppController = (client.koin.a.b.c(Marker::class, null, null)) as AppController
+    val itemId = source.getItemInfo().getId()
+    // The load call runs inside the token-retry wrapper, keyed by the source item's id.
+    BaseApiClient.withTokenRetryHeaders(appController, null, LoadNumberCoroutine(appController, itemId, null))
+  }
+}

@@ -1,0 +1,17 @@
+package app.service.launcher
+
+import app.auth.base.BaseApiClient
+import app.core2.AppController
+import app.core2.ReplaceTwoStringContinuation
+import app.pipeline2.BaseViewModel
+import repository.Marker
+
+class RequestSender(private val client: BaseViewModel, private val request: StartRenameGroup) {
+  suspend fun send() {
+    val appController: AppController = (client.koin.a.b.c(Marker::class, null, null)) as AppController
+    val id = request.getItemInfo().getId()
+    val value = request.getName()
+    // The item id and the new name go together into one call inside the token-retry wrapper.
+    BaseApiClient.withTokenRetryHeaders(appController, null, ReplaceTwoStringContinuation(appController, id, value, null))
+  }
+}

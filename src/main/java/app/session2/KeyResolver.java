@@ -1,0 +1,62 @@
+package app.session2;
+
+import coroutines.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import flow.FlowDefaults;
+
+import app.ui.functions.Combiner;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import util.ResultKt;
+
+import util.CodecUtils;
+
+import app.download.DownloadManager;
+
+import core.Lazy;
+import core.Unit;
+
+import text.StringUtils;
+
+// Maps a notice id to the flow of its download task; blank ids give an empty flow.
+public final class KeyResolver extends SuspendLambda implements Combiner {
+    public Object L$0;
+    public final NoticeDetailViewModel this$0;
+
+    public KeyResolver(NoticeDetailViewModel noticeDetailViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = noticeDetailViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        KeyResolver keyResolver = new KeyResolver(this.this$0, continuation);
+        keyResolver.L$0 = obj;
+        return keyResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        String id = (String) this.L$0;
+        // Null and whitespace-only ids both give FlowDefaults.EMPTY, so no task is observed until
+        // a real id arrives.
+        if (id == null || StringUtils.isBlank(id)) {
+            return FlowDefaults.EMPTY;
+        }
+        // observeTask gets both the raw id and its encoded form.
+        String encodeNoticeId = CodecUtils.encode(id);
+        // The download manager is resolved on first use here, not when the view model is built.
+        return ((DownloadManager) ((Lazy) this.this$0.lazyData).getValue()).observeTask(id, encodeNoticeId);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each id gets a fresh instance, so L$0 is never shared between calls.
+        return ((KeyResolver) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,112 @@
+package app.session2;
+
+import app.coroutine.state.Flow;
+import app.coroutine.state.Flow2;
+import app.coroutine.state.FlowBuilder;
+import app.coroutine.state.FlowCollector2;
+import app.coroutine.state.StateFlow;
+import flow.BufferSize;
+
+import flowops.MappedFlow;
+import flowops.ScopeLambda;
+import flowops.TransformingFlow;
+
+import app.coroutine.mutex.ActionSuspendLambda;
+
+import actions.NoticeDetailAction;
+
+import adapters.FlowWrapper;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import framework.CommonAction;
+
+import app.download2.AppIntent;
+import app.download2.OnCommon;
+import app.download2.StartLoadInfo;
+
+import app.notice.detail.NoticeDetailState;
+
+import app.util.BundleKt;
+import app.util.LazyUtils;
+
+import coroutines.Continuation;
+
+import dispatch.IntentDispatcher;
+
+import download.IdleDownloadState;
+
+import info.CommonInfo;
+
+import load.LoadState;
+
+import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import scope.CoroutineScope;
+
+import services.ServiceContext;
+
+import core.LazyMode;
+import core.Unit;
+
+public final class NoticeDetailViewModel extends BaseFragmentHost {
+    public final Object lazyData;
+
+    public NoticeDetailViewModel(ServiceContext serviceContext, NoticeDetailArgs noticeDetailArgs) {
+        // The screen starts as INITIAL with no second field and an idle download.
+        super(serviceContext, noticeDetailArgs, new NoticeDetailState(LoadState.INITIAL, null, IdleDownloadState.INSTANCE));
+        // The lazy value is built in synchronized mode, so concurrent first reads from KeyResolver
+        // all get one instance.
+        this.lazyData = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ScopeLambda(serviceContext.container.rootScope, 13));
+    }
+
+    // Download task flow of the notice held in the current state.
+    public final Flow2 observeDownload() {
+        StateFlow noticeDetail = getStateFlow();
+        // Repeated ids are dropped, so the task flow is only looked up again when the id changes.
+        Flow2 ids = FlowBuilder.distinctUntilChanged(new CollectorDispatch(noticeDetail, 0));
+        KeyResolver keyResolver = new KeyResolver(this, null);
+        int i = BufferSize.DEFAULT;
+        // KeyResolver maps each id to its task flow, and a blank id maps to an empty flow.
+        TransformingFlow transformed = new TransformingFlow(ids, keyResolver, 10);
+        return FlowBuilder.distinctUntilChanged(new FlowWrapper(transformed, 5));
+    }
+
+    @Override
+    public final Object collectEffects(IntentDispatcher intentDispatcher, CoroutineScope coroutineScope, Continuation continuation) {
+        Flow2 download = observeDownload();
+        DownloadTaskHandler downloadTaskHandler = new DownloadTaskHandler(intentDispatcher, null);
+        // Collection is launched in the given scope, and the method returns without waiting for
+        // it.
+        FlowBuilder.launchIn(new FlowCollector2(download, downloadTaskHandler), coroutineScope);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final CommonAction createAction(BundleKt bundle) {
+        return new NoticeDetailAction(bundle);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        return new OnCommon(commonInfo);
+    }
+
+    @Override
+    public final Object initialize(IntentDispatcher intentDispatcher, ResumeContinuationImpl resumeContinuationImpl) {
+        // The load is submitted before the download watch is set up.
+        submit(new AppIntent[]{new StartLoadInfo()});
+        // The fold starts from an event with both states null. That seed never reports complete.
+        Flow2 combine = FlowBuilder.distinctUntilChanged(new Flow(new DloadEvent(null, null), observeDownload(), new ActionSuspendLambda(3, null, 2)));
+        // Only changes in the mapped value get through, so equal consecutive results send no
+        // intent.
+        Flow2 map = FlowBuilder.distinctUntilChanged(new MappedFlow(combine, 2));
+        ToggleCollector toggleCollector = new ToggleCollector(intentDispatcher, null);
+        // This collection runs in the view model's own scope, not the scope given to
+        // collectEffects.
+        FlowBuilder.launchIn(new FlowCollector2(map, toggleCollector), getScope());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.session5
+
+import app.notice5.UnreadNoticeInfo
+import store.StateStore
+
+internal class FlowCollectContinuation(
+    val store: StateStore,
+) : suspend (UnreadNoticeInfo) -> Unit {
+
+    /**
+     * Each emitted value goes to the store as one SessionSourceUpdater reduction.
+     */
+    override suspend fun invoke(value: UnreadNoticeInfo) {
+        store.reduce(SessionSourceUpdater(
+            sessionInfo = value
+        ))
+    }
+}

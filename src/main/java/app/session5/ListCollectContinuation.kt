@@ -1,0 +1,17 @@
+package app.session5
+
+import store.StateStore
+
+internal class ListCollectContinuation(
+    val store: StateStore,
+) : suspend (List<Any?>) -> Unit {
+
+    /**
+     * Each emitted list goes to the store whole, as one SessionListUpdater reduction.
+     */
+    override suspend fun invoke(value: List<Any?>) {
+        store.reduce(SessionListUpdater(
+            sessionList = value
+        ))
+    }
+}

@@ -1,0 +1,181 @@
+package app.session5;
+
+import Ma.Reflection;
+import Ma.e_2;
+
+import app.media2.TypeMarker;
+
+import La.Function0;
+
+import jA.Scope;
+
+import qe.BackupRepository;
+import qe.TelveRioService;
+import qe.CombinedListener;
+import app.repository.ConfigRepository;
+import app.repository.DeviceRepository;
+import app.repository.LockedDataSource;
+import app.repository.Marker;
+import app.repository.MessageRepository;
+import app.repository.OrderRepository;
+import app.repository.PaymentRepository;
+import qe.ProxyRepository;
+import app.repository.SettingsRepository;
+import app.repository.UserRepository;
+
+import app.session8.ChatRepository;
+import app.session8.SessionRepository;
+import app.session8.UserStore;
+import app.data.chat.ChatDataSource;
+
+/**
+ * Resolves one dependency from the scope; typeIndex selects which type is requested.
+ */
+public final class ServiceProvider implements Function0 {
+    /**
+     * Fixed at construction, so an instance always resolves the same type. Callers pick the
+     * dependency by the index they pass, as SessionViewModel does with 0 and 1.
+     */
+    public final int typeIndex;
+    public final Scope scope;
+
+    public ServiceProvider(Scope scope, int typeIndex) {
+        this.typeIndex = typeIndex;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing is cached here: every invoke asks the scope again. SessionViewModel wraps
+        // instances in a lazy so each is resolved once. Both trailing arguments are null in every
+        // case.
+        switch (this.typeIndex) {
+            // Several indices request the same type. 0, 4, 13 and 27 give MessageRepository; 9,
+            // 18, 20 and 24 give Marker; 14, 22 and 28 give SettingsRepository; 15 and 17 give
+            // DeviceRepository; 3 and 26 give CombinedListener. Renumbering a case changes what
+            // every existing caller with that index receives.
+            case 0: {
+                e_2 classRef = Reflection.a(MessageRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 1: {
+                e_2 classRef = Reflection.a(LockedDataSource.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 2: {
+                e_2 classRef = Reflection.a(ConfigRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 3: {
+                e_2 classRef = Reflection.a(CombinedListener.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 4: {
+                e_2 classRef = Reflection.a(MessageRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 5: {
+                e_2 classRef = Reflection.a(SessionRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 6: {
+                e_2 classRef = Reflection.a(ChatRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 7: {
+                e_2 classRef = Reflection.a(UserStore.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 8: {
+                e_2 classRef = Reflection.a(ChatDataSource.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 9: {
+                e_2 classRef = Reflection.a(Marker.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 10: {
+                e_2 classRef = Reflection.a(UserRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 11: {
+                e_2 classRef = Reflection.a(OrderRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 12: {
+                e_2 classRef = Reflection.a(ProxyRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 13: {
+                e_2 classRef = Reflection.a(MessageRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 14: {
+                e_2 classRef = Reflection.a(SettingsRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 15: {
+                e_2 classRef = Reflection.a(DeviceRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 16: {
+                e_2 classRef = Reflection.a(PaymentRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 17: {
+                e_2 classRef = Reflection.a(DeviceRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 18: {
+                e_2 classRef = Reflection.a(Marker.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 19: {
+                e_2 classRef = Reflection.a(TelveRioService.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 20: {
+                e_2 classRef = Reflection.a(Marker.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 21: {
+                e_2 classRef = Reflection.a(UserRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 22: {
+                e_2 classRef = Reflection.a(SettingsRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 23: {
+                e_2 classRef = Reflection.a(TypeMarker.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 24: {
+                e_2 classRef = Reflection.a(Marker.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 25: {
+                e_2 classRef = Reflection.a(BackupRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 26: {
+                e_2 classRef = Reflection.a(CombinedListener.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 27: {
+                e_2 classRef = Reflection.a(MessageRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            case 28: {
+                e_2 classRef = Reflection.a(SettingsRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+            // Any index outside 0 to 28, including negatives and 29, lands here and requests
+            // UserRepository, as do 10 and 21. An unknown index never throws in this switch.
+            default: {
+                e_2 classRef = Reflection.a(UserRepository.class);
+                return this.scope.c(classRef, null, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.session5;
+
+import app.flow2.SuspendCaseLambda;
+
+import app.action7.StartRefreshAction;
+import app.action7.Action;
+import app.action7.CommonInfoAction;
+
+import app.user.FlowFactory;
+
+import app.home.message.HomeMessageArgs;
+
+import app.chat.session.HomeMessageUi;
+
+import app.common8.HomeCommonAction;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.route.cache.AsyncStates;
+
+import app.coroutine.state.O_2;
+import app.coroutine.state.i_2;
+
+import app.util.LazyUtils;
+import app.util.PageRouteInfo;
+
+import app.core2.UserCollectRepository;
+import app.core2.LockedRepository;
+
+import ya.EmptyList;
+
+import xa.Lazy;
+import xa.LazyThreadSafetyMode;
+import xa.Unit;
+
+import Zz.Koin;
+
+import Za.CoroutineScope;
+
+import app.pipeline3.PageScope;
+
+import Ba.Continuation;
+
+import app.welfare.list.ServiceFactory;
+
+import Ma.Intrinsics;
+
+import app.notice5.UnreadNoticeInfo;
+
+import route.common.CommonInfo;
+
+/**
+ * Home message page host. On start it requests a refresh, then feeds the session and unread-notice
+ * flows into the page state.
+ */
+public final class SessionViewModel extends BaseFragmentHost {
+    public final Object collectRepositoryLazy$delegate;
+    public final Object lockedRepositoryLazy$delegate;
+    public final Object serviceLazy$delegate;
+
+    @Override
+    public final CommonAction createCommonAction(PageRouteInfo pageRouteInfo) {
+        return new HomeCommonAction(pageRouteInfo);
+    }
+
+    @Override
+    public final BaseScreen createCommonEvent(CommonInfo commonInfo) {
+        Intrinsics.e(commonInfo, "info");
+        return new CommonInfoAction(commonInfo);
+    }
+
+    @Override
+    public final Object onStart(PageScope pageScope, CoroutineScope coroutineScope, Continuation continuation) {
+        launchActions(new Action[]{new StartRefreshAction()});
+        O_2 sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getSessionFlow();
+        i_2 sessions = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(sessionFlow, 4)), new SuspendCaseLambda(null, this, 4)));
+        SessionListCollector sessionListCollector = new SessionListCollector(pageScope, null);
+        // Session updates are tied to getScope(), while notice updates below use the
+        // coroutineScope passed to onStart. The two subscriptions can therefore end at different
+        // times.
+        cb.m_2.o(new cb.o(sessions, sessionListCollector), getScope());
+        O_2 noticeFlow = (O_2) ((LockedRepository) ((Lazy) this.collectRepositoryLazy$delegate).getValue()).scope.getValue();
+        UnreadNoticeCollector unreadNoticeCollector = new UnreadNoticeCollector(pageScope, null);
+        cb.m_2.o(new cb.o(noticeFlow, unreadNoticeCollector), coroutineScope);
+        // Returns Unit without suspending.
+        return Unit.a;
+    }
+
+    public SessionViewModel(Koin koin) {
+        // The initial state holds empty lists, an UNINITIALIZED async state and empty notice info
+        // until the flows emit.
+        super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new x0.o(null, 3), AsyncStates.UNINITIALIZED, new UnreadNoticeInfo()));
+        // In SYNCHRONIZED mode each dependency is resolved at most once, on first getValue, even
+        // when first touched from several threads.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.a.b, 29));
+        this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 0));
+        this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 1));
+    }
+}

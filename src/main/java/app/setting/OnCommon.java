@@ -1,0 +1,76 @@
+package app.setting;
+
+import app.pipeline2.BaseViewModel;
+
+import app.pipeline3.StateScope;
+
+import common.CommonInfo;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import route.RouteInfo;
+
+import text.StringBuilderExt;
+
+/**
+ * Settings-page event carrying a CommonInfo, which also serves as its route info. Equality and
+ * hash use only the info.
+ */
+public final class OnCommon extends SettingEvent {
+
+    public final CommonInfo info;
+
+    public OnCommon(CommonInfo info) {
+        super();
+        // A null info throws here.
+        Intrinsics.checkNotNullParameter(info, "info");
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnCommon)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.info, ((OnCommon) other).info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+        // Delegates to the view model's reducer. COROUTINE_SUSPENDED is returned unchanged so the
+        // caller waits.
+        Object result = baseViewModel.reduce(stateScope, this.info, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals, which compares only the info.
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendWithSuffix(new StringBuilder("OnCommon(info="), this.info, ")");
+    }
+}

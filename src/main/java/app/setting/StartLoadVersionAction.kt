@@ -1,0 +1,29 @@
+package app.setting
+
+import app.pipeline2.ConstraintPair
+import qe.ProxyRepository
+import app.state.StateScope
+import java.util.concurrent.ConcurrentHashMap
+
+/** 加载版本信息 */
+internal data class StartLoadVersionAction(val timestamp: Long = System.currentTimeMillis()) :
+        RouteCallback() {
+    override suspend fun handleRequest(w: ConstraintPair, scope: StateScope) {
+        val v = StringBuilder()
+        val c1 = w.koin.get<ProxyRepository>()
+        v.append(c1.appInfo().versionName)
+        // 配置中未设置时默认不显示版本号
+        val showVersionCode =
+                (c1.config.storage.map as ConcurrentHashMap<*, *>)["showVersionCode"] as Boolean?
+                        ?: false
+        // For example, versionName "1.2.0" with versionCode 42 gives "1.2.0(42)"; when off, just
+        // "1.2.0".
+        if (showVersionCode) {
+            v.append("(" + c1.appInfo().versionCode + ")")
+        }
+        // copy keeps every other state field; only version is replaced.
+        scope.setState { copy(version = v.toString()) }
+    }
+
+    override fun toString(): String = "StartLoadVersion(timestamp=$timestamp)"
+}

@@ -1,0 +1,93 @@
+package app.settings;
+
+import lambdas.ComposableLambda;
+
+// Shared composable lambda instances, each created once with its group key.
+public abstract class ControlStyles {
+
+    /**
+     * Twenty-four shared instances. Each is assigned once in the static block below and holds a
+     * fixed group key paired with one body.
+     */
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
+
+    static {
+        // The bodies are read from static fields of DispatchStore and DispatchHolder, so those
+        // classes are initialized first. Each key is distinct from the other 23; keep a new key
+        // distinct too, and keep each key with its body.
+        lambda1 = new ComposableLambda(-1386268919, DispatchStore.lambda1Body, false);
+
+        // This one and lambda8 take their body from DispatchHolder; every other instance uses
+        // DispatchStore.
+        lambda2 = new ComposableLambda(949432353, DispatchHolder.lambda2Body, false);
+
+        lambda3 = new ComposableLambda(1539590001, DispatchStore.lambda3Body, false);
+
+        lambda4 = new ComposableLambda(-52031148, DispatchStore.lambda4Body, false);
+
+        lambda5 = new ComposableLambda(1286732275, DispatchStore.lambda5Body, false);
+
+        lambda6 = new ComposableLambda(-1669471598, DispatchStore.lambda6Body, false);
+
+        lambda7 = new ComposableLambda(-330708175, DispatchStore.lambda7Body, false);
+
+        lambda8 = new ComposableLambda(777322611, DispatchHolder.lambda8Body, false);
+
+        lambda9 = new ComposableLambda(1302055860, DispatchStore.lambda9Body, false);
+
+        lambda10 = new ComposableLambda(1523967541, DispatchStore.lambda10Body, false);
+
+        lambda11 = new ComposableLambda(1624496683, DispatchStore.lambda11Body, false);
+
+        lambda12 = new ComposableLambda(133257324, DispatchStore.lambda12Body, false);
+
+        lambda13 = new ComposableLambda(1395706732, DispatchStore.lambda13Body, false);
+
+        lambda14 = new ComposableLambda(-95532627, DispatchStore.lambda14Body, false);
+
+        lambda15 = new ComposableLambda(1166916781, DispatchStore.lambda15Body, false);
+
+        lambda16 = new ComposableLambda(-324322578, DispatchStore.lambda16Body, false);
+
+        lambda17 = new ComposableLambda(938126830, DispatchStore.lambda17Body, false);
+
+        lambda18 = new ComposableLambda(-553112529, DispatchStore.lambda18Body, false);
+
+        lambda19 = new ComposableLambda(709336879, DispatchStore.lambda19Body, false);
+
+        lambda20 = new ComposableLambda(-781902480, DispatchStore.lambda20Body, false);
+
+        lambda21 = new ComposableLambda(480546928, DispatchStore.lambda21Body, false);
+
+        lambda22 = new ComposableLambda(-1010692431, DispatchStore.lambda22Body, false);
+
+        lambda23 = new ComposableLambda(313287232, DispatchStore.lambda23Body, false);
+
+        // Every instance passes false as the third argument; a new entry should match unless it
+        // needs otherwise.
+        lambda24 = new ComposableLambda(-253826158, DispatchStore.lambda24Body, false);
+    }
+}

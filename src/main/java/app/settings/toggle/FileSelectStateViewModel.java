@@ -1,0 +1,82 @@
+package app.settings.toggle;
+
+import coroutinescope.CoroutineScope;
+
+import mvi.BaseAction;
+import action4.BaseFragmentHost;
+import action4.CommonAction;
+
+import app.common.ui.CommonUi;
+
+import app.coroutine.state.Flow2;
+import app.coroutine.state.FlowBuilder;
+import app.coroutine.state.FlowCollector2;
+
+import app.core2.CacheRepositoryHolder;
+import app.core2.ServiceProvider;
+
+import home2.HomeGameArgs;
+
+import app.home9.HomeGameUI;
+
+import intent.OnCommon;
+
+import app.util.BundleKt;
+import stdlib.LazyKt;
+
+import app.welfare.list.CollectingFlow;
+
+import coroutines.Continuation;
+
+import store.StoreScope;
+
+import common.CommonInfo;
+
+import context.ServiceContext;
+
+import scope.ViewModelScope;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+import core.Unit;
+
+/**
+ * Host whose state starts as HomeGameUI(0, false) and then follows values derived from the
+ * repository's database flow.
+ */
+public final class FileSelectStateViewModel extends BaseFragmentHost {
+    public final Object repository;
+
+    public FileSelectStateViewModel(ServiceContext context) {
+        super(context, new HomeGameArgs(), new HomeGameUI(0, false));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        ViewModelScope rootScope = context.registry.rootScope;
+        // The repository is resolved on the first onUpdate. SYNCHRONIZED makes concurrent first
+        // reads share one instance.
+        this.repository = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 29));
+    }
+
+    @Override
+    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+        Flow2 flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
+        // The database flow is mapped through CollectingFlow, and BooleanFlowSaver with this
+        // storeScope receives the mapped values.
+        Flow2 flow2 = FlowBuilder.toFlow(new CollectingFlow(flow, 21));
+        BooleanFlowSaver booleanFlowSaver = new BooleanFlowSaver(storeScope, null);
+        FlowCollector2 flowCollector2 = new FlowCollector2(flow2, booleanFlowSaver);
+        // Collection runs in coroutineScope, so onUpdate returns at once without waiting for a
+        // value.
+        FlowBuilder.collectIn(flowCollector2, coroutineScope);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final BaseAction createEffect(BundleKt bundleKt) {
+        return new CommonUi(bundleKt);
+    }
+
+    @Override
+    public final CommonAction mapState(CommonInfo info) {
+        return new OnCommon(info);
+    }
+}

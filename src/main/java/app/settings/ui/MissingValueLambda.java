@@ -1,0 +1,34 @@
+package app.settings.ui;
+
+import app.ui.functions.Supplier;
+
+import Ma.ClassRef;
+
+import text.Strings;
+
+/**
+ * Fails when no PageState or PageResource was provided. Index 0 names PageState and any other
+ * index names PageResource, using the simple class name after the fixed prefix.
+ */
+public final class MissingValueLambda implements Supplier {
+
+    public final int index;
+    public static final MissingValueLambda forPageState = new MissingValueLambda(0);
+    public static final MissingValueLambda forPageResource = new MissingValueLambda(1);
+
+    public MissingValueLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                throw new IllegalStateException(Strings.concat("未提供对应的值:",
+                        ClassRef.getOrCreateKotlinClass(PageState.class).getSimpleName()));
+            default:
+                throw new IllegalStateException(Strings.concat("未提供对应的值:",
+                        ClassRef.getOrCreateKotlinClass(PageResource.class).getSimpleName()));
+        }
+    }
+}

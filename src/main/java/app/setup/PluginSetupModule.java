@@ -1,0 +1,60 @@
+package app.setup;
+
+import Ma.Intrinsics;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.click2.BaseClickEvent;
+import app.click2.FlagClickEvent;
+import app.click2.OnCommonClick;
+
+import app.common16.CommonPage;
+
+import app.pipeline2.ResumeContinuationImpl;
+import app.pipeline3.CoroutineScope;
+
+import app.util.BundleKt;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import common.CommonInfo;
+
+import core.Unit;
+
+import services.ServiceContext;
+
+public final class PluginSetupModule extends BaseFragmentHost {
+
+
+    @Override
+    public final CommonAction createEffect(BundleKt eventIn) {
+        // A new CommonPage is built on every call, wrapping the incoming bundle.
+        return new CommonPage(eventIn);
+
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo eventOut) {
+        // A null info is rejected here before it is wrapped.
+        Intrinsics.checkNotNullParameter(eventOut, "info");
+
+        return new OnCommonClick(eventOut);
+
+    }
+
+    @Override
+    public final Object onCollect(CoroutineScope page, ResumeContinuationImpl appEvent) {
+        // Each collection dispatches exactly one FlagClickEvent carrying false.
+        dispatch(new BaseClickEvent[]{new FlagClickEvent(false)});
+        return Unit.INSTANCE;
+    }
+
+
+    public PluginSetupModule(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

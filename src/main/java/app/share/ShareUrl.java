@@ -1,0 +1,67 @@
+package app.share;
+
+import Ma.j_2;
+
+import androidx.fragment.app.L_2;
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.w_2;
+
+import nbe.someone.code.data.entity.share.ShareUrlConfig;
+
+import sharelinks.LogSource;
+
+import app.share4.FriendTarget;
+
+import xa.p_2;
+
+public final class ShareUrl extends ShareAction {
+    public final ShareUrlConfig shareUrlConfig;
+    public final FriendTarget shareTarget;
+
+    /**
+     * Only shareUrlConfig goes through j_2.e; shareTarget is stored as given.
+     */
+    public ShareUrl(ShareUrlConfig shareUrlConfig, FriendTarget shareTarget) {
+        j_2.e(shareUrlConfig, "shareUrlConfig");
+        this.shareUrlConfig = shareUrlConfig;
+        this.shareTarget = shareTarget;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareUrl)) {
+            return false;
+        }
+        ShareUrl shareUrl = (ShareUrl) obj;
+        return j_2.a(this.shareUrlConfig, shareUrl.shareUrlConfig) && this.shareTarget.equals(shareUrl.shareTarget);
+    }
+
+    @Override
+    public final p_2 execute(w_2 lifecycleOwner) {
+        // No dispatch happens unless the owner is a u_2 with an activity. The return value is the
+        // same either way.
+        if (lifecycleOwner instanceof u_2) {
+            L_2 activity = ((u_2) lifecycleOwner).getActivity();
+            if (activity != null) {
+                FriendTarget friendTarget = this.shareTarget;
+                dispatch(lifecycleOwner, LogSource.create(activity, this.shareUrlConfig, friendTarget));
+            }
+        }
+        return p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash uses only the target's appId, while equals compares the whole target. Targets that
+        // are equal must therefore share an appId for hash and equals to agree.
+        return this.shareTarget.appId.hashCode() + (this.shareUrlConfig.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShareUrl(shareUrlConfig=" + this.shareUrlConfig + ", shareTarget=" + this.shareTarget + ")";
+    }
+}

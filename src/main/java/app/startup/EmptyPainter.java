@@ -1,0 +1,30 @@
+package app.startup;
+
+import app.drawing.Painter;
+import app.drawscope.DrawScope;
+
+/**
+ * Stateless painter, so the one shared instance serves every caller.
+ */
+public final class EmptyPainter extends Painter {
+
+    public static final EmptyPainter instance;
+
+    @Override // app.drawing.Painter
+    public final long getIntrinsicSize_NH_jbRc() {
+        // both packed dimensions are NaN, i.e. no intrinsic size
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Leaves the draw scope untouched.
+     */
+    @Override // app.drawing.Painter
+    public final void onDraw(DrawScope drawScope) {
+    }
+
+    static {
+        EmptyPainter emptyPainter = new EmptyPainter();
+        instance = emptyPainter;
+    }
+}

@@ -1,0 +1,59 @@
+package app.state4;
+
+import Ma.ClassRef;
+
+import androidx.fragment.app.L_2;
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.w_2;
+
+import app.page.core.PageUtils;
+import app.ui.functions.Supplier;
+
+/**
+ * Fallback supplier. invoke never returns, and always throws IllegalStateException with a fixed
+ * message prefix followed by a class name.
+ */
+public final class MissingValueProvider implements Supplier {
+
+    public static final MissingValueProvider FIRST;
+    public static final MissingValueProvider FOURTH;
+    public static final MissingValueProvider SECOND;
+    public static final MissingValueProvider THIRD;
+
+    static {
+        FIRST = new MissingValueProvider(0);
+        SECOND = new MissingValueProvider(1);
+        THIRD = new MissingValueProvider(2);
+        FOURTH = new MissingValueProvider(3);
+    }
+
+    /**
+     * index picks which class the message names. FIRST through FOURTH use 0 through 3.
+     */
+    public MissingValueProvider(int index) {
+        this.index = index;
+    }
+
+    @Override // app.ui.functions.Supplier
+    public final Object invoke() {
+        // 0 names L_2, 1 names u_2 and 2 names w_2. Any other index, including values above 3,
+        // names RenewalState.
+        switch (this.index) {
+            case 0:
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                        ClassRef.of(L_2.class).getName()));
+            case 1:
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                        ClassRef.of(u_2.class).getName()));
+            case 2:
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                        ClassRef.of(w_2.class).getName()));
+            default:
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                        ClassRef.of(RenewalState.class).getName()));
+        }
+    }
+
+    // 声明类的字段
+    public final int index;
+}

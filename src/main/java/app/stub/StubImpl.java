@@ -1,0 +1,5 @@
+package app.stub;
+
+import stubs.Stub;
+
+public final class StubImpl implements Stub {}

@@ -1,0 +1,47 @@
+package app.suspend;
+
+import app.coroutine.frames.ContinuationFrame;
+import app.coroutine.jobs.ActiveScope;
+import app.coroutine.jobs.CoroutineUtils;
+import app.coroutine.jobs.ScopeJob;
+import app.coroutine.suspend.CoroutineSingletons;
+import app.lang.Unit;
+import app.pipeline3.CoroutineScope;
+import app.ui.functions.Mapper;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Holds at most one job in field a. attach swaps a new job in and detach swaps in null; both then
+ * join whatever job was there before.
+ */
+public final class DispatchHolder {
+    // The updater reaches the field "a" by its name.
+    public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(DispatchHolder.class, Object.class, "a");
+
+    public volatile Object a;
+
+    public final Object detach(ContinuationFrame continuation) {
+        ActiveScope activeScope = (ActiveScope) UPDATER.getAndSet(this, null);
+        if (activeScope != null) {
+            Object outcome = CoroutineUtils.joinJob(activeScope, continuation);
+            // A suspended marker from joinJob is passed up so the caller suspends. Any other
+            // outcome becomes Unit. null means no job was held.
+            return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object attach(CoroutineScope parent, Mapper block, ContinuationFrame continuation) {
+        // The new job is launched and stored before the old one is joined, so the old and new jobs
+        // can overlap while the join waits.
+        ScopeJob job = CoroutineUtils.launch(parent, null, null, new WrappedBlockCoroutine(null, block), 3);
+        AtomicReferenceFieldUpdater updater = UPDATER;
+        ActiveScope previous = (ActiveScope) updater.getAndSet(this, job);
+        if (previous != null) {
+            Object outcome = CoroutineUtils.joinJob(previous, continuation);
+            return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        }
+        return null;
+    }
+}

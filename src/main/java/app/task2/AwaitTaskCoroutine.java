@@ -1,0 +1,62 @@
+package app.task2;
+
+import app.coroutine.impl.SuspendLambda;
+
+import app.coroutine.CoroutineScope;
+
+import app.context.Continuation;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.download.DownloadManager;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultKt;
+
+import app.download4.DbDloadTaskInfo;
+
+import app.base.Unit;
+
+/**
+ * Ensures a record exists for the task id, inserting a placeholder when the store has none.
+ */
+public final class AwaitTaskCoroutine extends SuspendLambda implements Combiner {
+    public final String taskId;
+    public final DownloadManager host;
+
+    public AwaitTaskCoroutine(DownloadManager downloadManager, String str, Continuation continuation) {
+        this.host = downloadManager;
+        this.taskId = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AwaitTaskCoroutine(this.host, this.taskId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is dropped and Unit returned, because this body never
+        // suspends and yields nothing.
+        AwaitTaskCoroutine awaitTaskCoroutine = (AwaitTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        awaitTaskCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        DownloadManager downloadManager = host;
+
+        // An existing record is never overwritten, so calling this again leaves a task's progress
+        // and status untouched.
+        if (downloadManager.getDatabase().find(taskId) == null) {
+            downloadManager.getDatabase().save(new DbDloadTaskInfo(taskId, -1, "", "", "", "await", 0L, 100L));
+        }
+        return Unit.INSTANCE;
+    }
+}

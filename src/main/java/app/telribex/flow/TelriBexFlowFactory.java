@@ -1,0 +1,46 @@
+package app.telribex.flow;
+
+import Ma.Intrinsics;
+import app.service.ServiceContext;
+import markers.Marker;
+import app.common.item.CommonInfoItem;
+import app.pipeline2.ResumeContinuationImpl;
+import app.pipeline3.CoroutineScope;
+import app.util.BundleKt;
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+import zennorio.phone.list.ListEvent;
+import zennorio.phone.list.OnCommon;
+import zennorio.phone.list.StartLoadList;
+import page2.BasePage;
+import app.info.CommonInfo;
+import app.lang.Unit;
+
+public final class TelriBexFlowFactory extends BaseFragmentHost {
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommon(info);
+    }
+
+    /**
+     * Never suspends: it queues a single StartLoadList(false) event and returns Unit at once,
+     * without reading the scope or the continuation.
+     */
+    @Override
+    public final Object loadList(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+        dispatchEvents(new ListEvent[]{new StartLoadList(false)});
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final CommonAction createAction(BundleKt bundle) {
+        return new CommonInfoItem(bundle);
+    }
+
+    public TelriBexFlowFactory(ServiceContext scope, BasePage page, Marker key) {
+        super(scope, page, key);
+    }
+}

@@ -1,0 +1,71 @@
+package app.text.edit
+
+import app.error.ResultException
+import app.core.ServiceContext
+import action4.BaseFragmentHost
+import agreement.BaseUiEvent
+import agreement.OnCommon
+import app.info.CommonInfo
+import app.pipeline2.CollectEvent
+import app.pipeline3.CoroutineScope
+import qe.ProxyRepository
+import app.shared.UiController
+import app.ui.field.FieldMessage
+import app.ui.input.InputFieldState
+import app.ui.login.EmptyLoginSource
+import app.ui.login.LoginHistoryState
+import app.ui.login.LoginUiState
+import common5.CommonUi
+import app.ui.logininfo.LoginOnCommon
+import app.ui.status.LoadStatus
+import kotlinx.coroutines.launch
+import nbe.someone.code.ui.impl.dialog.agreement.login.LoginAgreementArgs
+import nbe.someone.code.ui.impl.dialog.login.LoginArgs
+
+/**
+ * Both input fields start empty and the status is Idle. With no loginHistory the source falls back
+ * to EmptyLoginSource.
+ */
+class LoginPresenter(
+    serviceContext: ServiceContext,
+    screenArgs: LoginArgs
+) : BaseFragmentHost(
+    serviceContext,
+    screenArgs,
+    LoginUiState(
+        screenArgs.loginHistory?.let { LoginHistoryState(it) } ?: EmptyLoginSource,
+        InputFieldState(),
+        InputFieldState(),
+        LoadStatus.Idle,
+        false,
+        FieldMessage.Empty,
+        FieldMessage.Empty,
+    )
+) {
+    // The repository is looked up once, on first access. SYNCHRONIZED makes concurrent first reads
+    // share that single lookup.
+    val lazyState: Lazy<ProxyRepository> = serviceContext.container.scope.let { scope ->
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            scope.get(ProxyRepository::class, null, null) as ProxyRepository
+        }
+    }
+
+    override fun createEffect(e: UiController): BaseUiEvent = CommonUi(e)
+    override fun mapState(info: CommonInfo): OnCommon = LoginOnCommon(info)
+
+    override suspend fun handleFailure(scope: CoroutineScope, t: Throwable) {
+        // Base failure handling always runs first, and the agreement dialog is added on top of it.
+        super.handleFailure(scope, t)
+        // 该错误码时显示登录协议弹窗
+        if (t is ResultException && t.result?.code == 2131952259) {
+            showDialog(scope, LoginAgreementArgs((args as LoginArgs).pageName))
+        }
+    }
+
+    override fun onCollect(scope: CoroutineScope, event: CollectEvent): Any {
+        // Every collect event launches its own delayed credential fill. Unit is returned either
+        // way.
+        launchScope().launch(block = DelayedFetchCredentials(this, scope))
+        return Unit
+    }
+}

@@ -1,0 +1,24 @@
+package app.textsubmit
+
+import app.auth.base.BaseApiClient
+import app.pipeline2.BaseViewModel
+import app.profile.MineProfileNickUI
+import com.google.android.gms.common.e_2
+import repo.UserProfileRepository
+import repoimpl.TextSubmitCoroutine
+import app.core2.UserCollectRepository
+
+internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any? {
+    // Whitespace-only text counts as blank, so it is rejected before any repository lookup or
+    // request.
+    val text = inputState.currentValue().text.toString()
+    if (text.isBlank()) {
+        // Blank input is rejected with a string-resource error
+        throw e_2.w(null, 2131952179, 6)
+    }
+    val repository = holder.koin.scopeRegistry.rootScope.get(UserProfileRepository::class, null, null) as UserProfileRepository
+    // This cast throws unless the UserProfileRepository instance also implements
+    // UserCollectRepository.
+    val collectRepository = repository as UserCollectRepository
+    return BaseApiClient.request(collectRepository, null, TextSubmitCoroutine(collectRepository, text, null))
+}

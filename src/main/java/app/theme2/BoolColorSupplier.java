@@ -1,0 +1,36 @@
+package app.theme2;
+
+import androidx.compose.runtime.h1_2;
+
+import c1.r_2;
+
+public final class BoolColorSupplier implements La.a_2 {
+    public final h1_2 state;
+    public final DispatchStore colors;
+    public final int mode;
+
+    public BoolColorSupplier(h1_2 state, DispatchStore colorA, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.colors = colorA;
+    }
+
+    /**
+     * The state is read on every call, so the colour follows its current value. A null value fails
+     * when it is unboxed.
+     */
+    @Override
+    public final Object invoke() {
+        // Mode 0 picks the main active/inactive pair; any other mode picks the secondary pair.
+        switch (mode) {
+            case 0: {
+                boolean bool = (Boolean)this.state.getValue();
+                return new r_2(bool ? this.colors.activeColor : this.colors.inactiveColor);
+            }
+            default: {
+                boolean bool = (Boolean)this.state.getValue();
+                return new r_2(bool ? this.colors.activeSecondaryColor : this.colors.inactiveSecondaryColor);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.theme2;
+
+import androidx.compose.runtime.A_2;
+
+import Xz.DefaultValueProvider;
+
+public abstract class ContentProviderHolder11 {
+    /**
+     * One shared provider, built once when the class loads, seeded with 11.
+     */
+    public static final A_2 provider = new A_2(new DefaultValueProvider(11));
+}

@@ -1,0 +1,16 @@
+package app.theme3;
+
+import app.ui.functions.Supplier;
+
+import Ma.ClassRef;
+
+import app.page.core.PageUtils;
+
+public final class MissingValueProvider implements Supplier {
+    public static final MissingValueProvider INSTANCE = new MissingValueProvider();
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(UserTabColors.class).getSimpleName()));
+    }
+}

@@ -1,0 +1,47 @@
+package app.transmit
+
+import app.action.ActionContext
+import app.auth.base.launchRequest
+import app.core2.AppController
+import app.core2.AppControllerImpl
+import app.core2.SeldaNexSend
+import app.pipeline2.BaseViewModel
+import app.util.runSimpleAction
+import nbe.someone.code.data.entity.phone.transmit.SeldaNexType
+import phone.transmit.LoadSuccess
+import phone.transmit.SuccessState
+import phone.transmit.WorkingState
+import phone.transmit2.SeldaNexRecordUI
+
+class RetryTaskCollector(
+    private val scope: BaseViewModel,
+    private val collector: ActionContext,
+    private val options: PageDefaults
+) {
+    suspend operator fun invoke(state: SeldaNexRecordUI) {
+        // Returns quietly when no listed task matches options.uniqueId; if keys repeat, the first
+        // match wins.
+        val task = state.showList.firstOrNull { it.uniqueKey == options.uniqueId } ?: return
+        // A retry is only possible from LoadSuccess; SUCCESS and working states are left alone.
+        when (task.statusState.value) {
+            is LoadSuccess -> when (task.type) {
+                // Local uploads are never resent from here.
+                SeldaNexType.LocalUpload -> Unit
+                // These types resend the same recordId and type, passing options.enabled through.
+                SeldaNexType.RemoteInstall,
+                SeldaNexType.RemotePush,
+                SeldaNexType.RemoteRestore,
+                SeldaNexType.GameBrariTec,
+                SeldaNexType.GameAccountRestore,
+                SeldaNexType.RemoteBackup -> scope.runSimpleAction(collector, "retry", block = {
+                    val controller = scope.koin.get<AppController>() as AppControllerImpl
+                    controller.launchRequest(
+                        block = SeldaNexSend(controller, task.recordId, task.type, options.enabled, null)
+                    )
+                })
+            }
+            SuccessState.SUCCESS,
+            is WorkingState -> Unit
+        }
+    }
+}

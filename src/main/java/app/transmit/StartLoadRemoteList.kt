@@ -1,0 +1,39 @@
+package app.transmit
+
+import app.action.ActionContext
+import app.auth.base.fetchRequest
+import app.core2.AppController
+import app.core2.AppControllerImpl
+import app.core2.ServiceQueryCoroutine
+import app.gameaccount3.ActionDispatcher
+import app.launcher.LauncherCallback
+import app.pipeline2.BaseViewModel
+import app.settings.ComposeActionLambda
+import app.util.runSimpleAction
+
+/**
+ * As a data class, two requests with the same fromUI are equal.
+ */
+data class StartLoadRemoteList(
+    val fromUI: Boolean
+) : ProviderDescriptor() {
+    override suspend fun handleRequest(viewModel: BaseViewModel, scope: ActionContext) {
+        // Runs before runSimpleAction, so its effects come ahead of the onStart hook.
+        prepareLoad(scope, fromUI, ActionDispatcher(4))
+        // Success, empty and failure each get their own handler, while the before and after hooks
+        // receive this descriptor.
+        viewModel.runSimpleAction(
+            scope,
+            onStart = ActionDispatcher(5),
+            onSuccess = ComposeActionLambda(27),
+            onEmpty = ComposeActionLambda(28),
+            onBefore = RemoteListHook(this, null),
+            onFailure = LauncherCallback(3, null, 25),
+            onAfter = RemoteListCallback(this, null),
+            block = {
+                val controller = viewModel.koin.get<AppController>() as AppControllerImpl
+                controller.fetchRequest(ServiceQueryCoroutine(controller, null))
+            }
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.transmit
+
+import app.auth.base.launchRequest
+import app.core2.AppController
+import app.core2.AppControllerImpl
+import app.core2.QueryUploadRecordsCoroutine
+import app.pipeline2.BaseViewModel
+import phone.transmit2.SeldaNexRecordUI
+
+class StartServiceJob(
+    private val scope: BaseViewModel
+) {
+    /**
+     * The state argument is not read, so each call starts a new upload-records query.
+     */
+    suspend operator fun invoke(state: SeldaNexRecordUI) {
+        // Throws ClassCastException if Koin provides a different AppController implementation.
+        val controller = scope.koin.get<AppController>() as AppControllerImpl
+        controller.launchRequest(block = QueryUploadRecordsCoroutine(controller, null))
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.cancelinput
+
+import app.common12.CancelInputAction
+import nbe.someone.code.ui.impl.page.cancel.input.CancelInputActivity
+
+/**
+ * Hands each collected action to this activity to execute.
+ */
+class CancelInputCollector(private val activity: CancelInputActivity) : suspend (CancelInputAction) -> Unit {
+  override suspend operator fun invoke(value: CancelInputAction) {
+    value.execute(activity = activity)
+  }
+}

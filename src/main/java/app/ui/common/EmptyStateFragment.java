@@ -1,0 +1,45 @@
+package app.ui.common;
+
+import Ma.Intrinsics;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.n_2;
+
+import basefragment.BaseFragment;
+
+/**
+ * Fragment using the fragment_test_error layout. Its page class is Void.
+ */
+public final class EmptyStateFragment extends BaseFragment {
+    public final Class emptyClass;
+
+    public EmptyStateFragment() {
+        super(R.layout.fragment_test_error);
+        Class voidClass = Void.class;
+        this.emptyClass = voidClass;
+    }
+
+    @Override
+    public final Class getPageClass() {
+        return this.emptyClass;
+    }
+
+    /**
+     * Checks the event for null and otherwise ignores it.
+     */
+    @Override
+    public final void onLifecycleOwner(n_2 event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        View button = view.findViewById(R.id.testBtn);
+        // kind 0 makes the click finish the hosting activity after its transition.
+        button.setOnClickListener(new ClickHandler(this, 0));
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.common5;
+
+import androidx.lifecycle.w_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import mvi.PageAction;
+
+import route.RouteInfo;
+
+import app.util.BundleKt;
+
+/**
+ * Same shape as CommonAction, but it extends PageAction directly rather than BaseAction. Both
+ * print as "Common(...)", so log output cannot tell them apart.
+ */
+public final class CommonState extends PageAction {
+   public final BundleKt info;
+
+   public CommonState(BundleKt info) {
+      this.info = info;
+   }
+
+   @Override
+   public final RouteInfo getRouteInfo() {
+      return this.info;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof CommonState)) {
+         return false;
+      } else {
+         CommonState state = (CommonState)other;
+         return Intrinsics.areEqual(this.info, state.info);
+      }
+   }
+
+   @Override
+   public final Unit execute(w_2 owner) {
+      // Uses the same shared handling path as CommonAction.
+      PageAction.handleActionInternal(this, this.info, owner);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final int hashCode() {
+      // info must be non-null, because hashCode dereferences it.
+      return this.info.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("Common(info=");
+      BundleKt info = this.info;
+      StringBuilder appended = ((StringBuilder)builder).append(info);
+      appended.append(')');
+      return ((StringBuilder)builder).toString();
+   }
+}

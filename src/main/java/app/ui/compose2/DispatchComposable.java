@@ -1,0 +1,97 @@
+package app.ui.compose2;
+
+import E1.N;
+import E1.TextInfo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.v_2;
+
+import app.loading.LoadingIndicator;
+import app.ui.functions.Combiner;
+import app.ui.functions.Mapper;
+import app.ui.functions.Supplier;
+import app.ui.functions.TriFunction;
+import app.util.BasicTextFields;
+import app.util.atomic.Modifier2;
+
+import R0.d_2;
+
+import c1.ColorUtils;
+
+import dA.PageColors;
+
+import java.util.Map;
+
+import xa.Unit;
+
+/**
+ * One class serving two different calls, chosen by mode. Most constructor slots are Object, so a
+ * mismatched set of arguments is caught only as a ClassCastException in invoke.
+ */
+public final class DispatchComposable implements Combiner {
+
+   public final int                   mode;
+
+   public final Object             source;
+   public final Modifier2             modifier;
+   public final Object             extra;
+   public final Object             extraTwo;
+   public final Object             colors;
+   public final TriFunction shape;
+
+   public final int                   flags;
+   public final int                   paddingValue;
+
+
+
+   public DispatchComposable(Object textInfo, Modifier2 modifier2, Object textStyle, Object map, Object mapper, TriFunction triFunction, int flags, int paddingValue, int mode) {
+      this.mode = mode;
+      this.source = textInfo;
+      this.modifier = modifier2;
+      this.extra = textStyle;
+      this.extraTwo = map;
+      this.colors = mapper;
+      this.shape = triFunction;
+      this.flags = flags;
+      this.paddingValue = paddingValue;
+   }
+
+   @Override
+   public Object invoke(Object value, Object value2) {
+      int mode = this.mode;
+      Composer register = (Composer)value;
+
+      switch (mode){
+         // Mode 0 needs source as TextInfo, extra as N, extraTwo as Map and colors as Mapper.
+         case 0:
+            ((Integer)value2).intValue();
+
+            int combinedFlags = v_2.H(flags | 1);
+            int combinedPadding = v_2.H(paddingValue);
+            TextInfo textInfo = (TextInfo) source;
+            Mapper mapper = (Mapper) colors;
+            TriFunction triFunction = shape;
+
+            BasicTextFields.BasicTextWithStyle(textInfo, modifier, (N) extra, (Map) extraTwo, mapper, triFunction, register, combinedFlags, combinedPadding);
+            break;
+         // Any other mode needs source as h1_2, extra as Supplier, extraTwo as PageColors and
+         // colors as ColorUtils. shape must be a d_2, not just any TriFunction. paddingValue is
+         // passed as stored, not through v_2.H as in mode 0.
+         default:
+            ((Integer)value2).intValue();
+
+            combinedFlags = v_2.H(flags | 1);
+            d_2 composableLambda  = (d_2)shape;
+            combinedPadding = paddingValue;
+            h1_2 state = (h1_2) source;
+            Supplier supplier = (Supplier) extra;
+            PageColors pageColors = (PageColors) extraTwo;
+            ColorUtils colorUtils = (ColorUtils) colors;
+
+            LoadingIndicator.DrawLoadingLayout(state, modifier, supplier, pageColors, colorUtils, composableLambda, register, combinedFlags, combinedPadding);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,80 @@
+package app.ui.compose2;
+
+import E1.TextInfo;
+
+import app.list.state.FontWeightStyle;
+import app.ui.functions.Combiner;
+import app.ui.functions.Mapper;
+import app.ui.functions.TriFunction;
+import app.util.BasicTextFields;
+import app.util.atomic.Modifier2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import P1.TextDecorationStyle;
+
+import java.util.Map;
+
+import xa.Unit;
+
+/**
+ * Replays one BasicTextFields.BasicText call. Field names do not match the types: lineHeight holds
+ * the TextDecorationStyle argument, while letterSpacing and textDecoration are long. Go by
+ * constructor position when changing a field.
+ */
+public final class MapComposable implements Combiner {
+
+   public final TextInfo       textStyleSource;
+   public final long           color;
+   public final long           fontSize;
+   public final Modifier2      modifier;
+   public final FontWeightStyle   fontFamily;
+   public final long           letterSpacing;
+   public final TextDecorationStyle lineHeight;
+   public final long           textDecoration;
+   public final Map            values;
+   public final Mapper         colors;
+   public final TriFunction    shape;
+   public final int            flagOne;
+   public final int            flagTwo;
+   public final int            flagThree;
+
+   public MapComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle textDecorationStyle, long textDecoration, Map map, Mapper mapper, TriFunction triFunction, int flagOne, int flagTwo, int flagThree) {
+      this.textStyleSource = textInfo;
+      this.color           = color;
+      this.fontSize        = fontSize;
+      this.modifier        = modifier2;
+      this.fontFamily      = fontWeightStyle;
+      this.letterSpacing   = letterSpacing;
+      this.lineHeight      = textDecorationStyle;
+      this.textDecoration  = textDecoration;
+      this.values          = map;
+      this.colors          = mapper;
+      this.shape           = triFunction;
+      this.flagOne         = flagOne;
+      this.flagTwo         = flagTwo;
+      this.flagThree       = flagThree;
+
+   }
+
+   /**
+    * The first argument must be a Composer and the second a non-null Integer, or the cast fails.
+    */
+   @Override
+   public Object invoke(Object value, Object value2) {
+      ((Integer)value2).intValue();
+      Composer register = (Composer)value;
+
+      // Only flagOne has bit 0 set before v_2.H. flagTwo and flagThree go through as stored.
+      int flagsOne = v_2.H(flagOne | 1);
+      int flagsTwo = v_2.H(flagTwo);
+      int flagsThree = v_2.H(flagThree);
+
+      Mapper mapper = colors;
+      TriFunction triFunction = shape;
+      BasicTextFields.BasicText(textStyleSource, color, fontSize, modifier, fontFamily, letterSpacing, lineHeight, textDecoration, values, mapper, triFunction, register, flagsOne, flagsTwo, flagsThree);
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,78 @@
+package app.ui.compose2;
+
+import E1.TextInfo;
+
+import app.list.state.FontWeightStyle;
+import app.ui.functions.Combiner;
+import app.ui.functions.Mapper;
+import app.ui.functions.TriFunction;
+import app.util.ScreenInfo;
+import app.util.atomic.Modifier2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import P1.TextDecorationStyle;
+
+import java.util.Map;
+
+import xa.Unit;
+
+/**
+ * Replays one ScreenInfo.StyledViewWithColors call. lineHeight holds the TextDecorationStyle
+ * argument and lineSpacing is a long, so go by constructor position, not by name.
+ */
+public final class NamedComposable implements Combiner {
+
+   public final TextInfo       text;
+   public final long           color;
+   public final long           fontSize;
+   public final Modifier2      modifier;
+   public final FontWeightStyle   fontFamily;
+   public final long           letterSpacing;
+   public final TextDecorationStyle lineHeight;
+   public final long           lineSpacing;
+   public final boolean        enabled;
+   public final Map            values;
+   public final Mapper         colors;
+   public final TriFunction    shape;
+
+   public final int            flags;
+   public final int            paddingValue;
+
+   public NamedComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle lineHeight, long lineSpacing, boolean enabled, Map map, Mapper mapper, TriFunction shape, int flags, int paddingValue) {
+      this.text            = textInfo;
+      this.color           = color;
+      this.fontSize        = fontSize;
+      this.modifier        = modifier2;
+      this.fontFamily      = fontWeightStyle;
+      this.letterSpacing   = letterSpacing;
+      this.lineHeight      = lineHeight;
+      this.lineSpacing     = lineSpacing;
+      this.enabled         = enabled;
+      this.values          = map;
+      this.colors          = mapper;
+      this.shape           = shape;
+      this.flags           = flags;
+      this.paddingValue    = paddingValue;
+   }
+
+   /**
+    * The first argument must be a Composer and the second a non-null Integer, or the cast fails.
+    */
+   @Override
+   public Object invoke(Object value, Object value2) {
+      Composer composer = (Composer)value;
+      ((Integer)value2).intValue();
+
+      // Only flags gets bit 0 set and goes through v_2.H, e.g. flags 0 becomes 1. paddingValue is
+      // passed as stored.
+      int ud    = v_2.H(flags | 1);
+      TriFunction  shape   = this.shape;
+      int     padding   = this.paddingValue;
+
+      ScreenInfo.StyledViewWithColors(text, color, fontSize, modifier, fontFamily, letterSpacing, lineHeight, lineSpacing, enabled, values, colors, shape, composer, ud, padding);
+
+      return Unit.INSTANCE;
+   }
+}

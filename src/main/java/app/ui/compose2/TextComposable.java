@@ -1,0 +1,91 @@
+package app.ui.compose2;
+
+import app.list.state.FontWeightStyle;
+import app.list.state.LetterSpacingStyle;
+import app.ui.functions.Combiner;
+import app.ui.functions.TriFunction;
+import app.util.BasicTextFields;
+import app.util.atomic.Modifier2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import P1.TextDecorationStyle;
+import P1.TextLayoutStyle;
+
+import xa.Unit;
+
+/**
+ * Holds every argument for one BasicTextFields.BasicTextField call and replays it when invoked
+ * with a composer. Fields are positional copies of the constructor arguments, and four of them are
+ * long, so swapping two would still compile.
+ */
+public final class TextComposable implements Combiner {
+
+   public final String      text;
+   public final long        color;
+   public final long        fontSize;
+   public final Modifier2   textStyleData;
+   public final FontWeightStyle fontFamily;
+   public final LetterSpacingStyle letterSpacing;
+   public final long        lineHeight;
+   public final TextLayoutStyle    textAlign;
+   public final TextDecorationStyle textDecoration;
+   public final long        maxLines;
+   public final Integer     minLines;
+   public final boolean     singleLine;
+   public final boolean     softWrap;
+   public final boolean     enabled;
+   public final TriFunction colors;
+   public final boolean     overflowEnabled;
+   public final int         flags;
+   public final int         lineLimit;
+   public final int         paddingValue;
+
+
+
+   public TextComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, LetterSpacingStyle letterSpacingStyle, long lineHeight, TextLayoutStyle textLayoutStyle, TextDecorationStyle textDecodationStyle, long maxLines, Integer num, boolean singleLine, boolean softWrap, boolean enabled, TriFunction triFunction, boolean overflowEnabled, int flags, int lineLimit, int paddingValue) {
+      this.text            = str;
+      this.color           = color;
+      this.fontSize        = fontSize;
+      this.textStyleData   = modifier2;
+      this.fontFamily      = fontWeightStyle;
+      this.letterSpacing   = letterSpacingStyle;
+      this.lineHeight      = lineHeight;
+      this.textAlign       = textLayoutStyle;
+      this.textDecoration  = textDecodationStyle;
+      this.maxLines        = maxLines;
+      this.minLines        = num;
+      this.singleLine      = singleLine;
+      this.softWrap        = softWrap;
+      this.enabled         = enabled;
+      this.colors          = triFunction;
+      this.overflowEnabled = overflowEnabled;
+      this.flags           = flags;
+      this.lineLimit       = lineLimit;
+      this.paddingValue    = paddingValue;
+   }
+
+   /**
+    * The first argument must be a Composer and the second a non-null Integer, or the cast fails.
+    */
+   @Override
+   public Object invoke(Object id, Object value) {
+      Composer           register     = (Composer)id;
+      ((Integer)value).intValue();
+
+      // Only the first word gets bit 0 set before v_2.H, e.g. flags 6 becomes 7. lineLimit and
+      // paddingValue go through v_2.H as stored.
+      int dx            = v_2.H(flags | 1);
+      int dy            = v_2.H(lineLimit);
+      int dz            = v_2.H(paddingValue);
+      TriFunction  triFunction  = colors;
+      boolean   isAvailable   = overflowEnabled;
+
+      // Argument order must match BasicTextField exactly. The composer comes after the content
+      // arguments and before the three int words.
+      BasicTextFields.BasicTextField(text, color, fontSize, textStyleData, fontFamily, letterSpacing, lineHeight, textAlign, textDecoration, maxLines, minLines, singleLine, softWrap, enabled, triFunction, isAvailable, register, dx, dy, dz);
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,79 @@
+package app.ui.content;
+
+import E1.N;
+
+import R0.d_2;
+
+import V0.r_2;
+
+import a1.p_2;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.util.FieldLayoutKt;
+
+import f0.L0_2;
+
+import app.compose.layout.e0_2;
+
+import app.compose.state2.S_2;
+
+import app.textfield.m_2;
+import app.textfield.o;
+
+/**
+ * Holds the arguments for FieldLayoutKt.iconField and replays them with the composer each time it
+ * is invoked.
+ */
+public final class IconLambda implements La.e_2 {
+
+    public final o aliasName;
+    public final N textStyle;
+    public final r_2 modifier;
+    public final e0_2 keyboardOptions;
+    public final boolean singleLine;
+    public final S_2 colors;
+    public final Ex.g_2 indexedValue;
+    public final m_2 defaults;
+    public final L0_2 session;
+    public final p_2 operand;
+    public final La.a_2 source;
+    public final h1_2 level1;
+    public final d_2 lambda;
+    public final int changed;
+
+    /**
+     * unusedFlags is dropped; only changed is stored.
+     */
+    public IconLambda(o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine,
+                      S_2 colors, Ex.g_2 indexedValue, m_2 defaults, L0_2 session, p_2 operand, La.a_2 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
+        this.aliasName = aliasName;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.colors = colors;
+        this.indexedValue = indexedValue;
+        this.defaults = defaults;
+        this.session = session;
+        this.operand = operand;
+        this.source = source;
+        this.level1 = level1;
+        this.lambda = lambda;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be a non-null Integer; its value is unused.
+        l_2 composer = (l_2) obj;
+        ((Integer) obj2).getClass();
+        // The first flags value is this fixed constant through v_2.H, not taken from any field;
+        // changed follows it unmodified.
+        int changedFlags = v_2.H(817892353);
+        FieldLayoutKt.iconField(this.aliasName, this.textStyle, this.modifier, this.keyboardOptions, this.singleLine, this.colors, this.indexedValue, this.defaults, this.session, this.operand, this.source, this.level1, this.lambda, composer, changedFlags, this.changed);
+        return xa.p_2.a;
+    }
+}

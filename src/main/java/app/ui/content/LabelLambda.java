@@ -1,0 +1,81 @@
+package app.ui.content;
+
+import E1.N;
+
+import V0.r_2;
+
+import a1.p_2;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.util.FieldLayoutKt;
+
+import f0.L0_2;
+
+import app.compose.layout.e0_2;
+
+import app.compose.state2.S_2;
+
+import app.textfield.k_2;
+import app.textfield.o;
+
+/**
+ * Holds the arguments for FieldLayoutKt.labelField and replays them with the composer each time it
+ * is invoked.
+ */
+public final class LabelLambda implements La.e_2 {
+
+    public final o aliasName;
+    public final long containerColor;
+    public final N textStyle;
+    public final h1_2 level1;
+    public final N it;
+    public final r_2 modifier;
+    public final e0_2 keyboardOptions;
+    public final boolean singleLine;
+    public final boolean longValue;
+    public final S_2 colors;
+    public final k_2 keyboardState;
+    public final L0_2 session;
+    public final p_2 operand;
+    public final h1_2 level2;
+
+    /**
+     * unusedFlags is dropped and no flags are stored.
+     */
+    public LabelLambda(o aliasName, long containerColor, N textStyle, h1_2 level1, N it,
+                       r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, S_2 colors,
+                       k_2 keyboardState, L0_2 session, p_2 operand, h1_2 level2, int unusedFlags) {
+        this.aliasName = aliasName;
+        this.containerColor = containerColor;
+        this.textStyle = textStyle;
+        this.level1 = level1;
+        this.it = it;
+        this.modifier = modifier;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.longValue = longValue;
+        this.colors = colors;
+        this.keyboardState = keyboardState;
+        this.session = session;
+        this.operand = operand;
+        this.level2 = level2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be a non-null Integer; its value is unused.
+        l_2 composer = (l_2) obj;
+        ((Integer) obj2).getClass();
+        // The only flags value is this fixed constant through v_2.H; unlike the other field
+        // lambdas, no raw flags argument follows it.
+        int changedFlags = v_2.H(49);
+        p_2 operand = this.operand;
+        h1_2 level2 = this.level2;
+        FieldLayoutKt.labelField(this.aliasName, this.containerColor, this.textStyle, this.level1, this.it, this.modifier, this.keyboardOptions, this.singleLine, this.longValue, this.colors, this.keyboardState, this.session,
+                operand, level2, composer, changedFlags);
+        return xa.p_2.a;
+    }
+}

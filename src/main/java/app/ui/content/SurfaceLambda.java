@@ -1,0 +1,94 @@
+package app.ui.content;
+
+import E1.N;
+
+import R0.d_2;
+
+import V0.r_2;
+
+import a1.p_2;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.util.FieldLayoutKt;
+
+import f0.L0_2;
+
+import app.compose.layout.e0_2;
+
+import app.compose.state2.S_2;
+
+import app.textfield.m_2;
+import app.textfield.o;
+
+/**
+ * Holds the arguments for FieldLayoutKt.surfaceField and replays them with the composer each time
+ * it is invoked.
+ */
+public final class SurfaceLambda implements La.e_2 {
+
+    public final o aliasName;
+    public final N textStyle;
+    public final r_2 modifier;
+    public final e0_2 keyboardOptions;
+    public final boolean singleLine;
+    public final boolean longValue;
+    public final x0.c_2 layoutConfig;
+    public final S_2 colors;
+    public final Ex.g_2 indexedValue;
+    public final m_2 defaults;
+    public final x0.e_2 selectionManager;
+    public final L0_2 session;
+    public final p_2 operand;
+    public final La.a_2 source;
+    public final h1_2 level1;
+    public final Boolean selected;
+    public final Boolean focused;
+    public final d_2 lambda;
+    public final int changed;
+    public final int changed1;
+
+    public SurfaceLambda(o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, S_2 colors,
+                         Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand,
+                         La.a_2 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
+        this.aliasName = aliasName;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.longValue = longValue;
+        this.layoutConfig = layoutConfig;
+        this.colors = colors;
+        this.indexedValue = indexedValue;
+        this.defaults = defaults;
+        this.selectionManager = selectionManager;
+        this.session = session;
+        this.operand = operand;
+        this.source = source;
+        this.level1 = level1;
+        this.selected = selected;
+        this.focused = focused;
+        this.lambda = lambda;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj1 must be the composer; obj2 must be a non-null Integer, though its value is unused.
+        l_2 composer = (l_2) obj;
+        ((Integer) obj2).getClass();
+        // changed gets bit 0 set before v_2.H; changed1 goes through v_2.H as stored.
+        int changedFlags = v_2.H(this.changed | 1);
+        int changedFlags1 = v_2.H(this.changed1);
+        d_2 lambda = this.lambda;
+        // Order must match surfaceField: the content lambda comes after focused and before the
+        // composer and the two flags.
+        FieldLayoutKt.surfaceField(
+                this.aliasName, this.textStyle, this.modifier, this.keyboardOptions, this.singleLine, this.longValue, this.layoutConfig, this.colors, this.indexedValue, this.defaults, this.selectionManager, this.session,
+                this.operand, this.source, this.level1, this.selected, this.focused, lambda, composer, changedFlags, changedFlags1);
+        return xa.p_2.a;
+    }
+}

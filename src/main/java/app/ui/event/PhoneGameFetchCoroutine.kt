@@ -1,0 +1,14 @@
+package app.ui.event
+
+import nbe.someone.code.ui.impl.dialog.phone.game.helper.PrireVikArgs
+import qe.ProviderDescriptor
+import app.core2.LazyStoreViewModel
+
+private suspend fun ConstraintPair.fetchPhoneGame(): String {
+    // Both casts below throw ClassCastException if the runtime types differ.
+    val auth = koin.get<ProviderDescriptor>()
+    val vm = args as PrireVikArgs
+    val id = vm.getPhoneId()
+    val store = auth as LazyStoreViewModel
+    return store.withTokenRetryHeaders { store.getPhoneGameKey(id) }
+}

@@ -1,0 +1,38 @@
+package app.ui.factory3;
+
+import Ma.Intrinsics;
+
+import page2.BasePage;
+
+import commoninfo.CommonInfo;
+
+import action4.BaseScreen;
+import action4.BaseFragmentHost;
+import action4.CommonAction;
+
+import services.ServiceContext;
+
+import markers.Marker;
+
+import app.util.BundleKt;
+
+import ui.action7.CommonInfoRouteAction;
+
+import app.action20.CommonEvent;
+
+public final class ScreenFactory extends BaseFragmentHost {
+    public ScreenFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+
+    @Override
+    public final CommonAction createAction(BundleKt bundleKt) {
+        return new CommonInfoRouteAction(bundleKt);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        Intrinsics.checkNotNullParameter(commonInfo, "info");
+        return new CommonEvent(commonInfo);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.feature;
+
+import action4.BaseFragmentHost;
+import action4.CommonAction;
+import action4.CommonEvent;
+
+import app.action5.FeatureEvent;
+import app.common5.CommonInfoItem;
+import app.util.BundleKt;
+
+import commoninfo.CommonInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import service.ServiceContext;
+
+/**
+ * UI特性工厂
+ */
+public final class FeatureFactory extends BaseFragmentHost {
+    /**
+     * Each effect wraps the given bundle in a new CommonInfoItem.
+     */
+    @Override
+    public final CommonAction createEffect(BundleKt info) {
+        return new CommonInfoItem(info);
+    }
+
+    @Override
+    public final CommonEvent mapState(CommonInfo info) {
+        // A null info fails here, naming the parameter, before any FeatureEvent is built.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new FeatureEvent(info);
+    }
+
+    public FeatureFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

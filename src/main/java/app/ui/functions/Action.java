@@ -1,0 +1,6 @@
+package app.ui.functions;
+
+import lambda.Function;
+
+public interface Action extends Function {
+}

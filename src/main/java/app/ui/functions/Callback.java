@@ -1,0 +1,6 @@
+package app.ui.functions;
+
+import lambda.Function;
+
+public interface Callback extends Function {
+}

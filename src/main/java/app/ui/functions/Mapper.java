@@ -1,0 +1,8 @@
+package app.ui.functions;
+
+import lambda.Function;
+
+public interface Mapper extends Function {
+	
+	Object invoke(Object p);
+}

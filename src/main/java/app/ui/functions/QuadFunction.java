@@ -1,0 +1,7 @@
+package app.ui.functions;
+
+import lambda.Function;
+
+public interface QuadFunction extends Function {
+	Object invoke(Object a, Object b, Object c, Object d);
+}

@@ -1,0 +1,7 @@
+package app.ui.functions;
+
+import lambda.Function;
+
+public interface Supplier extends Function {
+	Object invoke();
+}

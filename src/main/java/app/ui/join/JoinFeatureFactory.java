@@ -1,0 +1,43 @@
+package app.ui.join;
+
+import action4.BaseFragmentHost;
+import action4.CommonAction;
+import action4.CommonEvent;
+
+import app.feed.OnCommonAction;
+import app.join.JoinAction;
+import app.util.BundleKt;
+
+import commoninfo.CommonInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import service.ServiceContext;
+
+/**
+ * 特性工厂
+ */
+public final class JoinFeatureFactory extends BaseFragmentHost {
+    /**
+     * Each effect wraps the given bundle in a new JoinAction.
+     */
+    @Override
+    public final CommonAction createEffect(BundleKt info) {
+        return new JoinAction(info);
+    }
+
+    @Override
+    public final CommonEvent mapState(CommonInfo info) {
+        // A null info fails here, naming the parameter, before any OnCommonAction is built.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommonAction(info);
+    }
+
+    public JoinFeatureFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.layout;
+
+import androidx.compose.runtime.MutableState;
+
+import app.constraint.ConstraintSetState;
+import app.lang.Unit;
+import Ma.Lambda;
+import app.ui.functions.Supplier;
+
+/**
+ * Click handler that flips a Boolean state and then sets constraintSet.dirty. All four variants do
+ * exactly the same thing.
+ */
+public final class ToggleOnClick extends Lambda implements Supplier {
+
+    public final int variant;
+    public final MutableState state;
+    public final ConstraintSetState constraintSet;
+
+    public ToggleOnClick(MutableState mutableState, ConstraintSetState constraintSetState, int i) {
+        super(0);
+        this.variant = i;
+        this.state = mutableState;
+        this.constraintSet = constraintSetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        ConstraintSetState constraintSetState = this.constraintSet;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                // The state must hold a non-null Boolean. A null value fails on unboxing, and any
+                // other type fails the cast. The flip is written before dirty is set.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                constraintSetState.dirty = true;
+                return Unit.INSTANCE;
+            case 1:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                constraintSetState.dirty = true;
+                return Unit.INSTANCE;
+            case 2:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                constraintSetState.dirty = true;
+                return Unit.INSTANCE;
+            default:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                constraintSetState.dirty = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

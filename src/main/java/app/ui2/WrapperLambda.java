@@ -1,0 +1,53 @@
+package app.ui2;
+
+import La.Function0;
+import La.Function2;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.textfield.TextFieldState;
+
+import app.util.atomic.Modifier2;
+
+import xa.Unit;
+
+/**
+ * caseIndex 0 renders InputPanel. Any other value renders InputContent. Both receive the same four
+ * captured values.
+ */
+public final class WrapperLambda implements Function2 {
+    public final int caseIndex;
+    public final Modifier2 modifier;
+    public final TextFieldState composer;
+    public final Function0 content;
+    public final h1_2 state;
+
+    public WrapperLambda(Modifier2 modifier2, TextFieldState textFieldState, Function0 supplier, h1_2 state, int i, int i2) {
+        this.caseIndex = i2;
+        this.modifier = modifier2;
+        this.composer = textFieldState;
+        this.content = supplier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                l_2 composer = (l_2) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = v_2.H(1);
+                GardaLiaInputPanel.InputPanel(this.modifier, this.composer, this.content, this.state, composer, iUpdateChangedFlags);
+                return Unit.a;
+
+            default:
+                l_2 composer2 = (l_2) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags2 = v_2.H(1);
+                GardaLiaInputPanel.InputContent(this.modifier, this.composer, this.content, this.state, composer2, iUpdateChangedFlags2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui6;
+
+import V0.r_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.v_2;
+
+import app.util.U_2;
+
+import app.webview.x_2;
+import app.webview.y_2;
+
+import xa.p_2;
+
+/**
+ * Captures the U_2.a arguments so the call can be repeated with only a composer supplied.
+ */
+public final class ScreenContent implements La.e_2 {
+
+    public final y_2 model;
+    public final r_2 modifier;
+    public final boolean enabled;
+    public final x_2 style;
+    public final La.c_2 onClick;
+    public final La.c_2 onLongClick;
+    public final va.f items;
+    public final va.e_2 scaffold;
+    public final int changed;
+    public final int changed2;
+
+    public ScreenContent(y_2 model, r_2 modifier, boolean enabled, x_2 style, La.c_2 onClick, La.c_2 onLongClick, va.f items, va.e_2 scaffold, int changed, int changed2) {
+        this.model = model;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.items = items;
+        this.scaffold = scaffold;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        final Composer composer = (Composer) p0;
+        // The bit worth 1 is set in changed before v_2.H, so 0 becomes 1. changed2 is passed as
+        // given.
+        U_2.a(model, modifier, enabled, style, onClick, onLongClick, items, scaffold, composer, v_2.H(changed | 1), changed2);
+        return p_2.a;
+    }
+}

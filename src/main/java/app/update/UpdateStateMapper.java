@@ -1,0 +1,54 @@
+package app.update;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import Da.SuspendLambda;
+
+import La.Function2;
+
+import app.time2.AppTimeUtils;
+
+import app.util.ResultKt;
+
+import ui.phone.pause.PausePhoneUI;
+
+import xa.Unit;
+
+/**
+ * Two-argument suspend function that takes a PausePhoneUI and returns an updated copy without ever
+ * suspending.
+ */
+public final class UpdateStateMapper extends SuspendLambda implements Function2 {
+    public Object payload;
+
+    @Override
+    public final Continuation create(Object payload, Continuation continuation) {
+        // Each call gets a fresh instance holding its own payload, so a template instance passed
+        // around is never mutated.
+        UpdateStateMapper updateStateMapper = new UpdateStateMapper(2, continuation);
+        updateStateMapper.payload = payload;
+        return updateStateMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateStateMapper updateStateMapper = (UpdateStateMapper) create((PausePhoneUI) obj, (Continuation) obj2);
+        return updateStateMapper.invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.c(obj);
+        PausePhoneUI pausePhoneUI = (PausePhoneUI) this.payload;
+        // The changed value is recomputed from canPauseTimestamp through secondsUntil on every
+        // call, so it shrinks as time passes.
+        return PausePhoneUI.copy$default(pausePhoneUI, AppTimeUtils.secondsUntil(pausePhoneUI.canPauseTimestamp), null, 13);
+    }
+
+    public UpdateStateMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,94 @@
+package app.uploads.db;
+
+import Ma.j_2;
+
+import android.net.Uri;
+
+import app.compat.CompatHelper;
+
+import helpers.ListHelper;
+
+import p3.c_2;
+
+import phone.space.video.GardaLiaVideoInfo;
+
+import Bb.EvriRaRecord;
+
+/**
+ * Binds one entity in the column order of the SQL returned by c(), starting at position 1.
+ */
+public final class InsertAdapter extends g3.d_2 {
+    // 0 binds video infos, any other value binds upload records
+    public final int kind;
+    public final Object owner;
+
+    public InsertAdapter(Object obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void b(c_2 statement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                // With kind 0, obj must be a GardaLiaVideoInfo and owner a VideoInfoRepository;
+                // any other type throws ClassCastException.
+                GardaLiaVideoInfo entity = (GardaLiaVideoInfo) obj;
+                j_2.e(statement, "statement");
+                j_2.e(entity, "entity");
+                CompatHelper compatHelper = ((VideoInfoRepository) this.owner).uriCache;
+                statement.m(1, CompatHelper.uriToString(entity.videoUri));
+                Uri coverUri = entity.coverUri;
+                String coverUriString = coverUri == null ? null : CompatHelper.uriToString(coverUri);
+                // A null coverUri yields no string, so position 2 goes through f instead of m.
+                if (coverUriString == null) {
+                    statement.f(2);
+                } else {
+                    statement.m(2, coverUriString);
+                }
+                statement.c(3, entity.width);
+                statement.c(4, entity.height);
+                statement.c(5, entity.curSize);
+                statement.c(6, entity.totalSize);
+                // Status is stored as its code, not its name.
+                statement.c(7, entity.status.code);
+                statement.c(8, entity.timestamp);
+                break;
+            default:
+                // Any non-zero kind expects a EvriRaRecord and an UploadRecordDao owner.
+                EvriRaRecord entity2 = (EvriRaRecord) obj;
+                j_2.e(statement, "statement");
+                j_2.e(entity2, "entity");
+                statement.m(1, entity2.recordId);
+                statement.m(2, entity2.userId);
+                statement.m(3, entity2.phoneId);
+                statement.m(4, entity2.phoneGradeStr);
+                statement.m(5, entity2.phoneDisplayCode);
+                statement.m(6, entity2.pkgName);
+                statement.m(7, entity2.appName);
+                statement.c(8, entity2.versionCode);
+                statement.m(9, entity2.versionName);
+                statement.m(10, entity2.iconFilePath);
+                statement.c(11, entity2.timestamp);
+                statement.c(12, entity2.curSize);
+                statement.c(13, entity2.totalSize);
+                ListHelper listHelper = ((UploadRecordDao) this.owner).cache;
+                // Position 14, status, is the last column in the insert list.
+                statement.c(14, entity2.status.code);
+                break;
+        }
+    }
+
+    @Override
+    public final String c() {
+        switch (this.kind) {
+            case 0:
+                // There is no conflict clause, so a constraint violation fails this insert.
+                return "INSERT INTO `phone_space_video_info` (`video_uri`,`cover_uri`,`width`,`height`,`cur_size`,`total_size`,`status`,`timestamp`) VALUES (?,?,?,?,?,?,?,?)";
+            default:
+                // With OR IGNORE, a row that breaks a constraint is skipped without an error and
+                // the statement goes on.
+                return "INSERT OR IGNORE INTO `phone_upload_record` (`record_id`,`user_id`,`phone_id`,`phone_grade_str`,`phone_display_code`,`pkg_name`,`app_name`,`version_code`,`version_name`,`icon_file_path`,`timestamp`,`cur_size`,`total_size`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.uploads.db;
+
+import La.c_2;
+
+import Ma.j_2;
+
+import p3.a_2;
+
+import Bb.EvriRaRecord;
+
+import xa.p_2;
+
+/**
+ * obj must be an a_2 connection. Kind 0 goes through the dao's insertAdapter, whose SQL is INSERT
+ * OR IGNORE. Other kinds go through updateAdapter, whose SQL is UPDATE OR ABORT keyed by
+ * record_id.
+ */
+public final class RecordWriteCallable implements c_2 {
+    // 0 inserts the record, any other value updates it
+    public final int kind;
+    public final UploadRecordDao dao;
+    public final EvriRaRecord record;
+
+    public RecordWriteCallable(UploadRecordDao uploadRecordDao, EvriRaRecord evriRaRecord, int i) {
+        this.kind = i;
+        this.dao = uploadRecordDao;
+        this.record = evriRaRecord;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                UploadRecordDao recordDao = this.dao;
+                EvriRaRecord record = this.record;
+                j_2.e((a_2) obj, "_connection");
+                recordDao.insertAdapter.g((a_2) obj, record);
+                return p_2.a;
+            default:
+                UploadRecordDao recordDao2 = this.dao;
+                EvriRaRecord record2 = this.record;
+                j_2.e((a_2) obj, "_connection");
+                recordDao2.updateAdapter.f((a_2) obj, record2);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.uploads.db;
+
+import Ma.j_2;
+
+import android.net.Uri;
+
+import app.compat.CompatHelper;
+
+import app.sync.SwitchAction;
+
+import g3.z_2;
+
+import g9.p_2;
+
+import app.util.F4_2;
+
+import phone.space.video.GardaLiaVideoInfo;
+
+public final class VideoInfoRepository {
+    public final z_2 database;
+    public final p_2 insertAdapter;
+    /**
+     * The kind-0 adapters read this field through owner.
+     */
+    public final CompatHelper uriCache = new CompatHelper(25);
+
+    public VideoInfoRepository(z_2 database) {
+        this.database = database;
+        // Both adapters get this repository as owner, which their kind-0 binding casts to
+        // VideoInfoRepository.
+        this.insertAdapter = new p_2(new InsertAdapter(this, 0), new UpdateAdapter(this, 0), 16);
+    }
+
+    public final GardaLiaVideoInfo findByVideoUri(Uri videoUri) {
+        j_2.e(videoUri, "videoUri");
+        return (GardaLiaVideoInfo) F4_2.h(this.database, true, false, new SwitchAction(this, videoUri, 14));
+    }
+
+    public final void save(GardaLiaVideoInfo info) {
+        F4_2.h(this.database, false, true, new SwitchAction(this, info, 13));
+    }
+}

@@ -1,0 +1,83 @@
+package app.user;
+
+import app.feed.sync.SuspendStage;
+
+import app.welfare.list.CollectorWrapper;
+
+import app.coroutine.state.O_2;
+
+import app.coroutine.state.e0_2;
+
+/**
+ * Collects the source state flow through a collector picked by {@link #mode}.
+ */
+public final class FlowFactory implements cb.i_2 {
+    public final int mode;
+    public final O_2 source;
+    
+    public FlowFactory(O_2 source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+    
+    @Override
+    public final Object c(cb.j_2 collector, Ba.c_2 continuation) {
+        // Each mode wraps the collector with a fixed code. Modes 0–6 use CollectorWrapper and 7–8
+        // use SuspendStage. Any other mode, including negative ones, also uses SuspendStage, with
+        // code 9.
+        switch (mode) {
+            case 0: {
+                CollectorWrapper wrapper = new CollectorWrapper(collector, 5);
+                ((e0_2) this.source).c(wrapper, continuation);
+                // The value returned by source.c is discarded. Every branch reports
+                // COROUTINE_SUSPENDED whatever collection did.
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 1: {
+                CollectorWrapper wrapper = new CollectorWrapper(collector, 7);
+                ((e0_2) this.source).c(wrapper, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 2: {
+                CollectorWrapper wrapper = new CollectorWrapper(collector, 8);
+                ((e0_2) this.source).c(wrapper, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 3: {
+                CollectorWrapper wrapper = new CollectorWrapper(collector, 9);
+                ((e0_2) this.source).c(wrapper, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 4: {
+                CollectorWrapper wrapper = new CollectorWrapper(collector, 15);
+                ((e0_2) this.source).c(wrapper, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 5: {
+                CollectorWrapper wrapper = new CollectorWrapper(collector, 16);
+                ((e0_2) this.source).c(wrapper, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 6: {
+                CollectorWrapper wrapper = new CollectorWrapper(collector, 25);
+                ((e0_2) this.source).c(wrapper, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 7: {
+                SuspendStage stage = new SuspendStage(collector, 4);
+                ((e0_2) this.source).c(stage, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            case 8: {
+                SuspendStage stage = new SuspendStage(collector, 6);
+                ((e0_2) this.source).c(stage, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+            default: {
+                SuspendStage stage = new SuspendStage(collector, 9);
+                ((e0_2) this.source).c(stage, continuation);
+                return Ca.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.user;
+
+import Za.v_2;
+
+import action4.BaseFragmentHost;
+
+import action4.BaseScreen;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.coroutine.mutex.ActionSuspendLambda;
+
+import qe.CombinedListener;
+
+import app.data.Repository;
+
+import app.data.RepositoryHolder;
+
+import app.data.ServiceHolder;
+
+import app.core2.AuthSessionManager;
+
+import app.core2.ChatRepository;
+
+import app.core2.LockedRepository;
+
+import app.core2.UserCollectRepository;
+
+import app.flow2.SuspendCaseLambda;
+
+import app.home.action2.LoadUpdateInfoAction;
+
+import app.home.action2.OnCommonAction;
+
+import app.home.action2.RefreshTokenAction;
+
+import app.home.action2.RefreshUnreadNoticeAction;
+
+import app.home.action2.RefreshWelfareStatus;
+
+import app.home.action2.StartAction;
+
+import app.home.action2.StartCheckNewUserDialog;
+
+import app.home.action2.StartHandleSchemaData;
+
+import app.info.CommonInfo;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import app.pipeline3.CoroutineScope;
+
+import app.update2.Common;
+
+import app.welfare.list.CollectingFlow;
+
+import app.welfare.list.ServiceFactory;
+
+import app.welfare.list.SuspendDispatcher;
+
+import app.coroutine.state.K_2;
+
+import app.coroutine.state.O_2;
+
+import homeui.HomeUI;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+
+import app.util.e7;
+
+import app.util.l7_2;
+
+/**
+ * Wires the user, account and session flows into start actions and the main view for the home
+ * screen.
+ */
+public final class HomePresenter extends BaseFragmentHost {
+    public final Object userRepo;
+    public final Object accountRepo;
+    public final Object mainView;
+    public final Object statusRepo;
+
+    public HomePresenter(Zz.a_2 serviceContext, HomeArgs args) {
+        // The screen starts from HomeUI(0, 0L, 0) until the flows below update it.
+        super(serviceContext, args, new HomeUI(0, 0L, 0));
+
+        // The fields hold what l7_2.d returns, not the services. Every use goes through
+        // xa.e_2.getValue.
+        xa.f threadSafetyMode = xa.f.SYNCHRONIZED;
+        iA.a_2 scopeRegistry = serviceContext.a;
+        jA.a_2 rootScope = scopeRegistry.b;
+        this.userRepo = l7_2.d(threadSafetyMode, new ServiceFactory(rootScope, 14));
+        // This reads the same scopeRegistry.b as rootScope, so all four factories share one scope.
+        jA.a_2 scope = scopeRegistry.b;
+        this.accountRepo = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 15));
+        this.mainView = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 16));
+        this.statusRepo = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 17));
+    }
+
+    /**
+     * Callers also cast the result to ChatRepository, so the service must implement both types.
+     */
+    public final CombinedListener getMainView() {
+        return (CombinedListener) ((xa.e_2) this.mainView).getValue();
+    }
+
+    @Override
+    public final CommonAction createCommonAction(e7 processData) {
+        return new Common(processData);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commoninfo) {
+        Ma.j_2.e(commoninfo, "info");
+        return new OnCommonAction(commoninfo);
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final Object restoreState(CoroutineScope coroutinescope, ResumeContinuationImpl continuation) {
+        // Returns the suspend marker when the notifier suspends. Otherwise it returns xa.p_2.a.
+        Object result = coroutinescope.run(new ThrottledNotifier(this, coroutinescope, null), continuation);
+        if (result == Ca.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return xa.p_2.a;
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final Object observeData(CoroutineScope coroutinescope, v_2 coroutinescope1, Ba.c_2 continuation) {
+        Object userRepoLazy = this.userRepo;
+        // Pipeline: user source, FlowFactory mode 0, two SuspendDispatcher stages,
+        // SessionObserver, then ActionSuspendLambda.
+        O_2 flow = ((UserCollectRepository) (Repository) ((xa.e_2) userRepoLazy).getValue()).getFlowSource();
+        FlowFactory firstFlow = new FlowFactory(flow, 0);
+        SuspendDispatcher dispatcher = new SuspendDispatcher(firstFlow, this, 5);
+        SuspendDispatcher userKeyFlow = new SuspendDispatcher(dispatcher, this, 6);
+        SessionObserver sessionObserver = new SessionObserver(this, null);
+        cb.o pairFlow = new cb.o(userKeyFlow, sessionObserver);
+        ActionSuspendLambda action = new ActionSuspendLambda(this, null, 3);
+        // Collection is started against coroutinescope1, not coroutinescope.
+        cb.m_2.o(new cb.o(pairFlow, action), coroutinescope1);
+
+        // getFlowSource is fetched again, so this pipeline collects the source separately from the
+        // first.
+        O_2 flow2 = ((UserCollectRepository) (Repository) ((xa.e_2) userRepoLazy).getValue()).getFlowSource();
+        cb.i_2 userFlow = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(flow2, 2)), new SuspendCaseLambda(null, this, 2)));
+        O_2 pathFlow = (O_2) ((LockedRepository) (RepositoryHolder) ((xa.e_2) this.accountRepo).getValue()).path.getValue();
+        cb.i_2 accountFlow = cb.m_2.i(new FlowFactory(pathFlow, 3));
+        SumFunction sumFunction = new SumFunction(3, null);
+        // Both flows must emit Number values. SumFunction truncates each to int and adds them.
+        K_2 combined = new K_2(userFlow, accountFlow, sumFunction, 1);
+        // CountSender gets coroutinescope, while the combined flow is started against
+        // coroutinescope1.
+        CountSender countSender = new CountSender(coroutinescope, null);
+        cb.m_2.o(new cb.o(combined, countSender), coroutinescope1);
+        // Launched after both collectors are started, as separate launch calls.
+        launch(new StartAction[]{new RefreshWelfareStatus()});
+        launch(new StartAction[]{new RefreshUnreadNoticeAction()});
+
+        // Never suspends; the continuation parameter is not used.
+        return xa.p_2.a;
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final Object observeSources(CoroutineScope coroutinescope, ResumeContinuationImpl continuation) {
+        // Collectors here use getScope(), not the passed coroutinescope.
+        v_2 coroutinescope1 = this.getScope();
+        Object statusRepoLazy = this.statusRepo;
+        O_2 sessionState = ((AuthSessionManager) (ServiceHolder) ((xa.e_2) statusRepoLazy).getValue()).sessionState;
+        // Pipeline: session state, FlowFactory mode 1, then CollectingFlow. EnableAction is
+        // attached first, then SyncAction.
+        cb.i_2 stateFlow = cb.m_2.i(new FlowFactory(sessionState, 1));
+        CollectingFlow collectingFlow = new CollectingFlow(stateFlow, 3);
+
+        EnableAction enableAction = new EnableAction(this, null);
+        cb.o enabledFlow = new cb.o(collectingFlow, enableAction);
+        SyncAction syncAction = new SyncAction(this, null);
+        cb.m_2.o(new cb.o(enabledFlow, syncAction), coroutinescope1);
+
+        // The same status holder supplies the user service flow, which feeds RefreshAction and
+        // then ClearAction.
+        cb.i_2 userService = ((AuthSessionManager) (ServiceHolder) ((xa.e_2) statusRepoLazy).getValue()).getUserService();
+        RefreshAction refreshAction = new RefreshAction(this, null);
+        cb.o refreshedFlow = new cb.o(userService, refreshAction);
+        ClearAction clearAction = new ClearAction(this, null);
+        cb.m_2.o(new cb.o(refreshedFlow, clearAction), coroutinescope1);
+
+        // Four separate launches, issued in this order.
+        launch(new StartAction[]{new StartHandleSchemaData()});
+        launch(new StartAction[]{new RefreshTokenAction()});
+        launch(new StartAction[]{new LoadUpdateInfoAction()});
+        launch(new StartAction[]{new StartCheckNewUserDialog()});
+
+        ChatRepository chatRepository = (ChatRepository) this.getMainView();
+        // The repository is passed as the argument to its own saveGroupInfo.
+        chatRepository.saveGroupInfo(chatRepository);
+        return xa.p_2.a;
+    }
+
+    @Override // action4.BaseFragmentHost
+    public final xa.p_2 onLifecycleState(CoroutineScope coroutinescope, Lifecycle.Event event) {
+        // Only ON_RESUME clears the flag; every other event is ignored.
+        if (event == Lifecycle.Event.ON_RESUME) {
+            ((ChatRepository) this.getMainView()).setFlag(false);
+        }
+        return xa.p_2.a;
+    }
+
+}

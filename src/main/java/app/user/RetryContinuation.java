@@ -1,0 +1,23 @@
+package app.user;
+
+import app.welfare.list.CollectorWrapper;
+
+public final class RetryContinuation extends Da.c_2 {
+    public int label;
+    public Object result;
+    public final CollectorWrapper owner;
+    
+    public RetryContinuation(CollectorWrapper collectorWrapper, Ba.c_2 continuation) {
+        super(continuation);
+        this.owner = collectorWrapper;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters owner.a with a null first argument and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

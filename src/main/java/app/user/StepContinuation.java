@@ -1,0 +1,23 @@
+package app.user;
+
+import app.welfare.list.CollectorWrapper;
+
+public final class StepContinuation extends Da.c_2 {
+    public int label;
+    public Object result;
+    public final CollectorWrapper owner;
+    
+    public StepContinuation(CollectorWrapper owner, Ba.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters owner.a with a null first argument and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.a(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.userdetail;
+
+import La.a_2;
+import c1.r_2;
+import app.util.r7_2;
+import ui.scroll.HeaderScrollState;
+
+public final class AlphaColorLambda implements a_2 {
+    public final HeaderScrollState state;
+    public final long baseColor;
+
+    public AlphaColorLambda(HeaderScrollState scrollState, long baseColor) {
+        this.state = scrollState;
+        this.baseColor = baseColor;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Unlike ColorProgressLambda case 2, the ×10 comes before r7_2.l with bounds 0 and 1, not
+        // after it.
+        float alpha = r7_2.l((this.state.totalOffset.getFloatValue() - 0.9f) * 10, 0.0f, 1.0f);
+        long color = r_2.b(this.baseColor, alpha);
+        // A new r_2 wraps the result on every call.
+        return new r_2(color);
+    }
+}

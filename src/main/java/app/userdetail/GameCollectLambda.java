@@ -1,0 +1,36 @@
+package app.userdetail;
+
+import La.e_2;
+import androidx.compose.runtime.c0_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+import app.page9.PageUi;
+import userdetail.UserDetailUi;
+import nbe.someone.code.data.entity.user.UserCollectType;
+import usercollect.UserCollectListArgs;
+import xa.p_2;
+
+public final class GameCollectLambda implements e_2 {
+    public final c0_2 uiInfoState;
+
+    public GameCollectLambda(c0_2 uiInfoState) {
+        this.uiInfoState = uiInfoState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        l_2 $composer = (l_2) p0;
+        // The low two bits of p1 decide. With p1 = 2, x() is checked first, while p1 = 0 always
+        // renders.
+        if ((((Number) p1).intValue() & 3) != 2 || !((o) $composer).x()) {
+            // This matches PostsCollectLambda except for the Game collect type. value.user must be
+            // non-null.
+            UserDetailUi value = (UserDetailUi) this.uiInfoState.getValue();
+            UserCollectType.Game game = UserCollectType.Game.INSTANCE;
+            PageUi.PageScreen(new UserCollectListArgs(value.user.getUserId(), game), $composer, 0);
+        } else {
+            ((o) $composer).N();
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.userdetail;
+
+import R0.d_2;
+
+public abstract class PageComposables {
+    public static final d_2 lambdaIndex0 = new d_2(-1398859277, ContentLambda.instance0, false);
+    public static final d_2 lambdaIndex1 = new d_2(-1793604933, ContentLambda.instance1, false);
+    /**
+     * Field and instance suffixes cross here: lambdaIndex2 wraps instance3 (Feed) and lambdaIndex3
+     * wraps instance2 (PostList).
+     */
+    public static final d_2 lambdaIndex2 = new d_2(1350757872, ContentLambda.instance3, false);
+    public static final d_2 lambdaIndex3 = new d_2(-1997042481, ContentLambda.instance2, false);
+}

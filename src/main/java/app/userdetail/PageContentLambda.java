@@ -1,0 +1,33 @@
+package app.userdetail;
+
+import La.c_2;
+import La.e_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+import ui.scroll.HeaderScrollState;
+import xa.p_2;
+
+public final class PageContentLambda implements e_2 {
+    public final HeaderScrollState state;
+    public final long color;
+    public final c_2 onIntent;
+
+    /**
+     * The trailing int is not stored. mapper becomes onIntent and is passed unchanged to
+     * UserHeader.
+     */
+    public PageContentLambda(HeaderScrollState scrollState, long color, c_2 mapper, int i) {
+        this.state = scrollState;
+        this.color = color;
+        this.onIntent = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p1 must be an Integer, or the cast on the next line throws ClassCastException.
+        l_2 l_2Var = (l_2) p0;
+        ((Integer) p1).intValue();
+        UserDetailScreen.UserHeader(this.state, this.color, this.onIntent, l_2Var, v_2.H(385));
+        return p_2.a;
+    }
+}

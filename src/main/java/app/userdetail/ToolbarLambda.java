@@ -1,0 +1,50 @@
+package app.userdetail;
+
+import La.e_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+import app.home.mine.ProfileScreen;
+import ui.scroll.HeaderScrollState;
+import xa.p_2;
+
+public final class ToolbarLambda implements e_2 {
+    public final int index;
+    public final HeaderScrollState scrollState;
+
+    /**
+     * The second int is ignored. Only the third sets index.
+     */
+    public ToolbarLambda(HeaderScrollState scrollState, int i, int index) {
+        this.index = index;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.index) {
+            case 0:
+                // p1 must be an Integer. Any other Number throws ClassCastException on the cast
+                // below, unlike the Number casts in ContentLambda.
+                l_2 l_2Var = (l_2) p0;
+                ((Integer) p1).intValue();
+                UserDetailScreen.ContentPane(this.scrollState, l_2Var, v_2.H(1));
+                return p_2.a;
+            case 1:
+                l_2 l_2Var2 = (l_2) p0;
+                ((Integer) p1).intValue();
+                UserDetailScreen.TabBar(this.scrollState, l_2Var2, v_2.H(1));
+                return p_2.a;
+            case 2:
+                l_2 l_2Var3 = (l_2) p0;
+                ((Integer) p1).intValue();
+                UserDetailScreen.BottomTabs(this.scrollState, l_2Var3, v_2.H(1));
+                return p_2.a;
+            // Index 3 and above render ProfileScreen.Indicator, not a UserDetailScreen body.
+            default:
+                l_2 l_2Var4 = (l_2) p0;
+                ((Integer) p1).intValue();
+                ProfileScreen.Indicator(this.scrollState, l_2Var4, v_2.H(1));
+                return p_2.a;
+        }
+    }
+}

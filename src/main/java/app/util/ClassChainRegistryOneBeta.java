@@ -1,0 +1,19 @@
+package app.util;
+
+import app.support.StringBuilderExt;
+
+public final class ClassChainRegistryOneBeta implements app.callbacks.BiAction {
+    public static final ClassChainRegistryOneBeta INSTANCE = new ClassChainRegistryOneBeta();
+
+    static {
+        // Runs once at class load. Nests two TypeMarker.class maps, with CloudRepository(1)
+        // innermost, wrapped once with level 2.
+        StringBuilderExt.unmodifiableCopy(StringBuilderExt.mapOf(TypeMarker.class,
+                StringBuilderExt.wrap(StringBuilderExt.mapOf(TypeMarker.class, new CloudRepository(1)), 2)));
+    }
+
+    /**
+     * Always throws, and value is ignored.
+     */
+    @Override public void accept(Object key, Object value) { throw com.umeng.analytics.pro.A_2.l(key); }
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+import app.support.StringBuilderExt;
+
+public final class ClassChainRegistryOneGamma implements app.callbacks.BiAction {
+    public static final ClassChainRegistryOneGamma INSTANCE = new ClassChainRegistryOneGamma();
+
+    static {
+        // Runs once at class load and builds a single TypeMarker.class entry holding
+        // CloudRepository(1).
+        StringBuilderExt.unmodifiableCopy(StringBuilderExt.mapOf(TypeMarker.class, new CloudRepository(1)));
+    }
+
+    /**
+     * Always throws, and value is ignored.
+     */
+    @Override public void accept(Object key, Object value) { throw com.umeng.analytics.pro.A_2.l(key); }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+import com.umeng.analytics.pro.A_2;
+
+import app.chain.StringBuilderExt;
+import app.encoders.BiAction;
+
+public final class ClassRegistry3 implements BiAction {
+    public static final ClassRegistry3 INSTANCE = new ClassRegistry3();
+
+    static {
+        Class cls = TypeMarker.class;
+        StringBuilderExt.register(StringBuilderExt.start(cls, StringBuilderExt.link(StringBuilderExt.start(cls, StringBuilderExt.link(StringBuilderExt.start(cls, StringBuilderExt.link(StringBuilderExt.start(cls, StringBuilderExt.link(StringBuilderExt.start(cls, new ChainStep(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw A_2.l(obj);
+    }
+}

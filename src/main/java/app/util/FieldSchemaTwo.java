@@ -1,0 +1,21 @@
+package app.util;
+
+public final class FieldSchemaTwo implements h8.d_2 {
+
+    public static final FieldSchemaTwo INSTANCE = new FieldSchemaTwo();
+
+    static {
+        // the built value is not kept
+        k2.f.w(k2.f.p(ChainKey.class,
+                k2.f.r(k2.f.p(ChainKey.class,
+                k2.f.r(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, new ChainStep(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+
+    @Override
+    public final void a(Object target, Object context) {
+        // This method always throws. The six-deep chain built in the static block is never used
+        // here.
+        throw com.umeng.analytics.pro.A_2.l(target);
+    }
+}

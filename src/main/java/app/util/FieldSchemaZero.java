@@ -1,0 +1,17 @@
+package app.util;
+
+public final class FieldSchemaZero implements h8.d_2 {
+
+    public static final FieldSchemaZero INSTANCE = new FieldSchemaZero();
+
+    static {
+        // the built value is not kept
+        k2.f.w(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, new ChainStep(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object target, Object context) {
+        // This method never returns normally. Every call throws whatever A_2.l builds from target.
+        throw com.umeng.analytics.pro.A_2.l(target);
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+public abstract class ListItemBuilders {
+    public static final void addHeaderItem(app.lazylist.ItemListScope itemHeader0, float f) {
+        app.runtime.Checks.checkNotNullParameter(itemHeader0, "$this$itemHeader");
+        app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 2);
+        // Key and content type are always the literal "header", so repeated calls in one scope
+        // reuse the same key.
+        itemHeader0.item("header", "header", new app.lambda.ComposableContent(251954603, entry, true));
+    }
+
+    public static final void addFooterItem(app.lazylist.ItemListScope itemFooter0, float f) {
+        app.runtime.Checks.checkNotNullParameter(itemFooter0, "$this$itemFooter");
+        app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 1);
+        // Both key and content type are always the literal "footer".
+        itemFooter0.item("footer", "footer", new app.lambda.ComposableContent(662549085, entry, true));
+    }
+
+    public static final app.core.CardHolder createPagingAdapter(app.ui.functions.Combiner combiner, app.ui.functions.Mapper mapper) {
+        app.neighbors.Neighbor neighbor = new app.neighbors.Neighbor(combiner);
+        // mapper must accept exactly one argument; this is checked before the holder is built.
+        app.runtime.TypeChecks.checkArity(1, mapper);
+        app.core.CardHolder defaultHolder = app.defaults.CardDefaults.DEFAULT;
+        return new app.core.CardHolder(neighbor, mapper, 8);
+    }
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+import app.builders.StringBuilderExt;
+import app.encoding.BiAction;
+import com.umeng.analytics.pro.A_2;
+
+public final class ReflectChainDepth5A implements BiAction {
+    public static final ReflectChainDepth5A INSTANCE = new ReflectChainDepth5A();
+    static {
+        // Nests five put levels, wrapped by withIndex 2 to 5, around CloudRepository(1); the built
+        // result is discarded.
+        StringBuilderExt.build(
+                StringBuilderExt.put(TypeMarker.class,
+                StringBuilderExt.withIndex(
+                StringBuilderExt.put(TypeMarker.class,
+                StringBuilderExt.withIndex(
+                StringBuilderExt.put(TypeMarker.class,
+                StringBuilderExt.withIndex(
+                StringBuilderExt.put(TypeMarker.class,
+                StringBuilderExt.withIndex(
+                StringBuilderExt.put(TypeMarker.class, new CloudRepository(1)), 2)), 3)), 4)), 5)));
+    }
+    /**
+     * Never returns normally; it always throws A_2.l(target).
+     */
+    @Override public final void accept(Object target, Object arg) { throw A_2.l(target); }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+public final class ThrowingBiConsumer implements h8.d_2 {
+    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
+
+    static {
+        Class<I_2> innerType = I_2.class;
+        Class<I_2> middleType = I_2.class;
+        k2.f.w(k2.f.p(I_2.class, k2.f.r(k2.f.p(middleType, k2.f.r(k2.f.p(innerType, new F_2(1)), 2)), 3)));
+    }
+
+    /**
+     * Never returns normally: it always throws whatever A_2.l builds from the first argument, and
+     * the second argument is unused.
+     */
+    @Override
+    public final void a(Object value, Object other) {
+        throw com.umeng.analytics.pro.A_2.l(value);
+    }
+}

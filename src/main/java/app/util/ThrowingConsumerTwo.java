@@ -1,0 +1,32 @@
+package app.util;
+
+import app.action.BiAction;
+import app.strings.StringBuilderExt;
+import com.umeng.analytics.pro.A_2;
+
+/**
+ * The class holds no state: INSTANCE is the shared object, and second is never read.
+ */
+public final class ThrowingConsumerTwo implements BiAction {
+    public static final ThrowingConsumerTwo INSTANCE = new ThrowingConsumerTwo();
+
+    // Every call ends in the exception built from the first argument.
+    @Override
+    public final void accept(Object first, Object second) {
+        throw A_2.l(first);
+    }
+
+    static {
+        Class<TypeMarker> type1 = TypeMarker.class;
+        Class<TypeMarker> type2 = TypeMarker.class;
+        Class<TypeMarker> type3 = TypeMarker.class;
+        Class<TypeMarker> type4 = TypeMarker.class;
+        Class<TypeMarker> type5 = TypeMarker.class;
+        // TypeArgument(1) is wrapped in five TypeMarker levels indexed 2 to 6 plus an unindexed
+        // outer one, the deepest of these consumers. The built result is not kept.
+        StringBuilderExt.build(StringBuilderExt.of(TypeMarker.class,
+                StringBuilderExt.indexed(StringBuilderExt.of(type5,
+                StringBuilderExt.indexed(StringBuilderExt.of(type4, StringBuilderExt.indexed(StringBuilderExt.of(type3, StringBuilderExt.indexed(StringBuilderExt.of(type2, StringBuilderExt.indexed(StringBuilderExt.of(type1, new TypeArgument(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+}

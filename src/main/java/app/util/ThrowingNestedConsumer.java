@@ -1,0 +1,21 @@
+package app.util;
+
+public final class ThrowingNestedConsumer implements h8.d_2 {
+    public static final ThrowingNestedConsumer INSTANCE = new ThrowingNestedConsumer();
+
+    static {
+        Class<I_2> innerType = I_2.class;
+        Class<I_2> middleType = I_2.class;
+        Class<I_2> outerType = I_2.class;
+        k2.f.w(k2.f.p(I_2.class, k2.f.r(k2.f.p(outerType, k2.f.r(k2.f.p(middleType, k2.f.r(k2.f.p(innerType, new F_2(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * This has the same contract as ThrowingBiConsumer.a. It always throws whatever A_2.l builds
+     * from the first argument and ignores the second.
+     */
+    @Override
+    public final void a(Object value, Object other) {
+        throw com.umeng.analytics.pro.A_2.l(value);
+    }
+}

@@ -1,0 +1,66 @@
+package app.util;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Every operation calls a() before touching the wrapped iterator b.
+ */
+public final class WrappedListIterator extends g_2 implements ListIterator {
+    public final j_2 list;
+
+    public WrappedListIterator(j_2 list) {
+        this.list = list;
+        super(list);
+    }
+
+    /**
+     * Starts at index on list.b viewed as a List.
+     */
+    public WrappedListIterator(j_2 list, int index) {
+        this.list = list;
+        super(list, ((List) list.b).listIterator(index));
+    }
+
+    @Override // java.util.ListIterator
+    public final void add(Object element) {
+        // Emptiness is read before the add, so e() runs only when this add puts the first element
+        // into an empty list.
+        boolean wasEmpty = this.list.isEmpty();
+        a();
+        ((ListIterator) this.b).add(element);
+        if (wasEmpty) {
+            this.list.e();
+        }
+    }
+
+    @Override // java.util.ListIterator
+    public final boolean hasPrevious() {
+        a();
+        return ((ListIterator) this.b).hasPrevious();
+    }
+
+    @Override // java.util.ListIterator
+    public final int nextIndex() {
+        a();
+        return ((ListIterator) this.b).nextIndex();
+    }
+
+    @Override // java.util.ListIterator
+    public final Object previous() {
+        a();
+        return ((ListIterator) this.b).previous();
+    }
+
+    @Override // java.util.ListIterator
+    public final int previousIndex() {
+        a();
+        return ((ListIterator) this.b).previousIndex();
+    }
+
+    @Override // java.util.ListIterator
+    public final void set(Object element) {
+        a();
+        ((ListIterator) this.b).set(element);
+    }
+}

@@ -1,0 +1,19 @@
+package app.util2;
+
+import builders.StringBuilderExt;
+import com.umeng.analytics.pro.A_2;
+import handlers.BiAction;
+
+public final class FailingHandlerTwo implements BiAction {
+    public static final FailingHandlerTwo instance = new FailingHandlerTwo();
+
+    static {
+        // Registration runs once, when this class is first initialized.
+        StringBuilderExt.register(StringBuilderExt.bind(ChainedTarget.class, StringBuilderExt.pipe(StringBuilderExt.bind(ChainedTarget.class, StringBuilderExt.pipe(StringBuilderExt.bind(ChainedTarget.class, new DispatchStore(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw A_2.l(value);
+    }
+}

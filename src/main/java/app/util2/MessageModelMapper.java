@@ -1,0 +1,116 @@
+package app.util2;
+
+import app.attachment.ChannelSessionType;
+import app.attachment.DeletedStatus;
+import app.attachment.EmptyStatus;
+import app.attachment.FailStatus;
+import app.attachment.GroupSessionType;
+import app.attachment.MessageContent2;
+import app.attachment.MessageStatus;
+import app.attachment.NoneSessionType;
+import app.attachment.NormalSessionKey;
+import app.attachment.RevokedSessionKey;
+import app.attachment.SendingSessionKey;
+import app.attachment.SessionType2;
+import app.attachment.UserSessionType;
+import app.db.MessageRecord;
+import app.db.SessionInfo;
+import app.db.SessionKey2;
+import app.session6.SessionItem2;
+import app.util.MessageParser;
+import norravik.NorraVikItem;
+
+public abstract class MessageModelMapper {
+    /**
+     * msgInfo may be null, leaving content, status, nickname and time null; itemInfo and
+     * sessionKey are used without a null check.
+     */
+    public static final SessionItem2 toMessageModel(NorraVikItem norraVikItem) {
+        Ma.j_2.e(norraVikItem, "<this>");
+        MessageRecord messageRecord = norraVikItem.msgInfo;
+        String contentText;
+        MessageContent2 messageContent = null;
+        if (messageRecord != null && (contentText = messageRecord.msgContent) != null) {
+            MessageContent2.Companion companion = MessageContent2.INSTANCE;
+            messageContent = MessageParser.parseContent(contentText, null);
+        }
+        String statusText;
+        MessageStatus messageStatus = null;
+        // A missing status stays null, but any unrecognized text maps to EmptyStatus, so the two
+        // cases stay distinct.
+        if (messageRecord != null && (statusText = messageRecord.status) != null) {
+            if (statusText.equals("sending")) {
+                messageStatus = SendingSessionKey.INSTANCE;
+            } else if (statusText.equals("fail")) {
+                messageStatus = FailStatus.INSTANCE;
+            } else if (statusText.equals("normal")) {
+                messageStatus = NormalSessionKey.INSTANCE;
+            } else if (statusText.equals("revoked")) {
+                messageStatus = RevokedSessionKey.INSTANCE;
+            } else if (statusText.equals("deleted")) {
+                messageStatus = DeletedStatus.INSTANCE;
+            } else {
+                messageStatus = EmptyStatus.INSTANCE;
+            }
+        }
+        SessionInfo sessionInfo = norraVikItem.itemInfo;
+        String serverId = sessionInfo.serverId;
+        Ma.j_2.e(serverId, "serverId");
+        String targetId = sessionInfo.targetId;
+        Ma.j_2.e(targetId, "targetId");
+        String typeValue = sessionInfo.sessionType;
+        Ma.j_2.e(typeValue, "value");
+        // Matches on the hash codes of "user", "group" and "channel".
+        int hashCode = typeValue.hashCode();
+        SessionType2 sessionType;
+        // Each hash match is confirmed with equals, since other strings can share a hash; unknown
+        // types become NoneSessionType.
+        if (hashCode != 3599307) {
+            if (hashCode != 98629247) {
+                if (hashCode == 738950403 && typeValue.equals("channel")) {
+                    sessionType = new ChannelSessionType(targetId);
+                } else {
+                    sessionType = NoneSessionType.INSTANCE;
+                }
+            } else if (typeValue.equals("group")) {
+                // GroupSessionType takes serverId first while UserSessionType takes targetId
+                // first; swapping them would still compile.
+                sessionType = new GroupSessionType(serverId, targetId);
+            } else {
+                sessionType = NoneSessionType.INSTANCE;
+            }
+        } else if (typeValue.equals("user")) {
+            sessionType = new UserSessionType(targetId, serverId);
+        } else {
+            sessionType = NoneSessionType.INSTANCE;
+        }
+        SessionKey2 sessionKey2 = norraVikItem.sessionKey;
+        String title = sessionInfo.title;
+        // Null title and avatar become empty strings, so SessionItem2 never receives null for
+        // them.
+        if (title == null) {
+            title = "";
+        }
+        String nickName = messageRecord == null ? null : messageRecord.fromUserNickName;
+        // Boxed so that a missing message gives a null time instead of zero.
+        Long messageTime = messageRecord == null ? null : Long.valueOf(messageRecord.messageTime);
+        String avatarPath = sessionInfo.avatarPath;
+        if (avatarPath == null) {
+            avatarPath = "";
+        }
+        // title, nickName and avatarPath are all strings, so a misordered argument still compiles;
+        // follow the constructor order.
+        return new SessionItem2(
+                sessionKey2.sessionKey,
+                title,
+                norraVikItem.isTop,
+                nickName,
+                messageContent,
+                messageTime,
+                messageStatus,
+                norraVikItem.unreadNum,
+                avatarPath,
+                sessionType,
+                norraVikItem.isQuiet);
+    }
+}

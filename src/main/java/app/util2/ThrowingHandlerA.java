@@ -1,0 +1,22 @@
+package app.util2;
+
+public final class ThrowingHandlerA implements h8.d_2 {
+
+   public static final ThrowingHandlerA instance = new ThrowingHandlerA();
+
+   /**
+    * Every call throws whatever A_2.l builds from value; outputStream is never written.
+    */
+   @Override
+   public final void a(Object value, Object outputStream) {
+      throw com.umeng.analytics.pro.A_2.l(value);
+   }
+
+   static {
+      Class<ChainedTarget> first = ChainedTarget.class;
+      Class<ChainedTarget> second = ChainedTarget.class;
+      Class<ChainedTarget> third = ChainedTarget.class;
+      // Static initialisers run in source order, so instance exists before this chain runs.
+      k2.f.w(k2.f.q(ChainedTarget.class, k2.f.s(k2.f.q(third, k2.f.s(k2.f.q(second, k2.f.s(k2.f.q(first, new ChainedTargetCallback(1)), 2)), 3)), 4)));
+   }
+}

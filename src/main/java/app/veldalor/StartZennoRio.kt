@@ -1,0 +1,30 @@
+package app.veldalor
+
+import cloud.ui.ZennoRioNetworkUi
+import nbe.someone.code.ui.impl.dialog.game.cloud.network.ZennoRioNetworkArgs
+import app.auth.base.BaseApiClient
+import qe.TelveRioService
+import repositoryimpl.CloudGameExitServiceImpl
+import app.pipeline2.BaseViewModel
+
+class StartZennoRio(
+    private val viewModel: BaseViewModel
+) {
+    suspend operator fun invoke(ui: ZennoRioNetworkUi) {
+        // Throws ClassCastException unless Koin binds TelveRioService to
+        // CloudGameExitServiceImpl.
+        val api = viewModel.koin.get<TelveRioService>() as CloudGameExitServiceImpl
+        // Valid only when this view model was opened with ZennoRioNetworkArgs; both ids come from
+        // them.
+        val zennoRioArgs = viewModel.args as ZennoRioNetworkArgs
+        val phoneId = zennoRioArgs.phoneId
+        val gameId = zennoRioArgs.gameId
+
+        BaseApiClient.withTokenRetryHeaders(api) { apiService ->
+            apiService.startZennoRio(
+                phoneId,
+                gameId
+            )
+        }
+    }
+}

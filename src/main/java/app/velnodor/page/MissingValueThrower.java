@@ -1,0 +1,36 @@
+package app.velnodor.page;
+
+import Ma.ClassRef;
+import app.page.core.PageUtils;
+import app.ui.functions.Supplier;
+
+/**
+ * Both suppliers always throw IllegalStateException. The message ends with the simple name of
+ * PageState or of PageResource.
+ */
+public final class MissingValueThrower implements Supplier {
+    public static final MissingValueThrower PAGE_STATE;
+    public static final MissingValueThrower PAGE_RESOURCE;
+    public final int type;
+
+    static {
+        MissingValueThrower missingValueThrower = new MissingValueThrower(0);
+        PAGE_STATE = missingValueThrower;
+        // Type 0 reports PageState, and any other type reports PageResource.
+        PAGE_RESOURCE = new MissingValueThrower(1);
+    }
+
+    public MissingValueThrower(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                throw new IllegalStateException(PageUtils.join("未提供对应的值:", ClassRef.of(PageState.class).simpleName()));
+            default:
+                throw new IllegalStateException(PageUtils.join("未提供对应的值:", ClassRef.of(PageResource.class).simpleName()));
+        }
+    }
+}

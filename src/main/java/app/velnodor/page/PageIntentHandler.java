@@ -1,0 +1,39 @@
+package app.velnodor.page;
+
+import app.bitmap.OnSaveClick;
+import app.bitmap.OnWXImageClickAction;
+import app.coroutine.BitmapDeferred;
+import app.ui.functions.Mapper;
+import xa.p_2;
+
+/**
+ * Type 0 forwards a BitmapDeferred as OnSaveClick, and any other type forwards it as
+ * OnWXImageClickAction. Both go through the page's onIntent and return Unit.
+ */
+public final class PageIntentHandler implements Mapper {
+    public final int type;
+    public final PageState pageState;
+
+    public PageIntentHandler(PageState pageState, int type) {
+        this.type = type;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                BitmapDeferred it = (BitmapDeferred) obj;
+                Ma.j_2.e(it, "it");
+                OnSaveClick onSaveClick = new OnSaveClick(it);
+                this.pageState.onIntent.invoke(onSaveClick);
+                return p_2.a;
+            default:
+                BitmapDeferred it2 = (BitmapDeferred) obj;
+                Ma.j_2.e(it2, "it");
+                OnWXImageClickAction onWXImageClickAction = new OnWXImageClickAction(it2);
+                this.pageState.onIntent.invoke(onWXImageClickAction);
+                return p_2.a;
+        }
+    }
+}

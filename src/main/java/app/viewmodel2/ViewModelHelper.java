@@ -1,0 +1,11 @@
+package app.viewmodel2;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.w_2;
+
+public abstract class ViewModelHelper {
+    public static StoreBoundManager forOwner(w_2 owner) {
+        // owner must also be a ViewModelStoreOwner, or this cast throws ClassCastException.
+        return new StoreBoundManager(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
+    }
+}

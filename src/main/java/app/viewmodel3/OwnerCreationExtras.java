@@ -1,0 +1,58 @@
+package app.viewmodel3;
+
+import Ma.ClassRef;
+import Ma.Intrinsics;
+import Ma.KClass;
+
+import extras.ViewModelExtras;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.X_2;
+
+import app.ui.functions.Supplier;
+
+import parameters.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collect.CollectionUtils2;
+
+/**
+ * Parameters copied from the optional supplier; requests for {@link U_2} are served
+ * from the given creation extras.
+ */
+public final class OwnerCreationExtras extends ImmutableList {
+    public final ViewModelExtras owner;
+
+    public OwnerCreationExtras(Supplier extras, ViewModelExtras owner) {
+        super(2, copyItems(extras));
+        this.owner = owner;
+    }
+
+    /**
+     * Requests for U_2 are answered from the owner's extras and bypass the copied list; every
+     * other class goes to the list.
+     */
+    @Override
+    public final Object get(KClass clazz) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        if (clazz.equals(ClassRef.getOrCreateKotlinClass(U_2.class))) {
+            return X_2.c(owner);
+        }
+        return super.get(clazz);
+    }
+
+    /**
+     * A null supplier, a null result or a null items list all give an empty, mutable list instead
+     * of failing.
+     */
+    private static ArrayList copyItems(Supplier items) {
+        List values;
+        ImmutableList immutableList = items != null ? (ImmutableList) items.invoke() : null;
+        if (immutableList == null || (values = immutableList.items) == null) {
+            return new ArrayList();
+        }
+        return CollectionUtils2.copyOf(values);
+    }
+}

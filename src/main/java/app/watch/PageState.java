@@ -1,0 +1,49 @@
+package app.watch;
+
+import La.c_2;
+
+import Ma.j_2;
+
+import androidx.compose.runtime.c0_2;
+
+import k2.f;
+
+/**
+ * Intent callback and observed UI state for the page, read through LocalPageState; equality covers
+ * both fields.
+ */
+public final class PageState {
+    public final c_2 onIntent;
+    public final c0_2 uiInfoState;
+
+    public PageState(c_2 onIntent, c0_2 uiInfoState) {
+        j_2.e(onIntent, "onIntent");
+        j_2.e(uiInfoState, "uiInfoState");
+        this.onIntent = onIntent;
+        this.uiInfoState = uiInfoState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageState)) {
+            return false;
+        }
+        PageState pageState = (PageState) obj;
+        return j_2.a(this.onIntent, pageState.onIntent) && j_2.a(this.uiInfoState, pageState.uiInfoState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // E.g. onIntent hash 2 and uiInfoState hash 5 give 2 * 31 + 5 = 67.
+        int onIntentHash = this.onIntent.hashCode() * 31;
+        return this.uiInfoState.hashCode() + onIntentHash;
+    }
+
+    @Override
+    public final String toString() {
+        return f.l(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState="), this.uiInfoState, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package app.web.action;
+
+import action4.BaseScreen;
+
+/**
+ * Web Action
+ */
+public abstract class WebAction extends BaseScreen {
+}

@@ -1,0 +1,95 @@
+package app.welfare.invite;
+
+import common.CommonInfo;
+
+import coroutinescope.CoroutineScope;
+
+import mvi.BaseAction;
+import action4.BaseFragmentHost;
+import action4.CommonAction;
+
+import app.coroutine.state.Flow2;
+import app.coroutine.state.FlowBuilder;
+import app.coroutine.state.FlowCollector2;
+import flow.ValueFlow;
+
+import app.core2.AuthSessionManager;
+import app.core2.CacheRepositoryHolder;
+import app.core2.ServiceProvider;
+
+import app.flow7.WelfareFlowCollector;
+
+import app.page.load.CommonLoadAction;
+
+import paging.PageState;
+
+import app.util.BundleKt;
+import stdlib.LazyKt;
+
+import app.welfare9.WelfareInviteUI;
+
+import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs;
+
+import context.ServiceContext;
+
+import koin.ScopeRegistry;
+
+import scope.ViewModelScope;
+
+import share.ShareCommon;
+
+import store.StoreScope;
+
+import coroutines.Continuation;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+import core.Unit;
+
+/**
+ * Invite dialog host. Its state starts with both page states INITIAL, and it reloads page info
+ * when the welfare status or login state changes.
+ */
+public final class WelfareInviteViewModel extends BaseFragmentHost {
+    public final Object configLazy;
+    public final Object profileLazy;
+
+    public WelfareInviteViewModel(ServiceContext context, WelfareInviteArgs arg) {
+        super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        ScopeRegistry registry = context.registry;
+        ViewModelScope rootScope = registry.rootScope;
+        // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads
+        // share one instance.
+        this.profileLazy = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 27));
+        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.rootScope, 28));
+    }
+
+    @Override
+    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+        // This first read of profileLazy resolves the service. The state flow's current value is
+        // itself the flow that gets collected.
+        ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();
+        WelfareFlowCollector welfareFlowCollector = new WelfareFlowCollector(value, 1);
+        FlowCollector2 flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
+        FlowBuilder.collectIn(flowCollector2, coroutineScope);
+        // Config changes lead to the same StartLoadPageInfoAction as welfare events, so either
+        // source triggers a full page reload.
+        Flow2 configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
+        FlowCollector2 flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
+        // Both collections are started in coroutineScope, so onUpdate returns without waiting for
+        // any event.
+        FlowBuilder.collectIn(flowCollector22, coroutineScope);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final BaseAction createEffect(BundleKt bundleKt) {
+        return new ShareCommon(bundleKt);
+    }
+
+    @Override
+    public final CommonAction mapState(CommonInfo info) {
+        return new CommonLoadAction(info);
+    }
+}

@@ -1,0 +1,71 @@
+package app.welfare.list;
+
+import action4.BaseScreen;
+import app.pipeline2.BaseViewModel;
+import action4.CommonAction;
+
+import app.pipeline3.StateStore;
+import app.util.ActionHost;
+
+import app.media.clicks.OnCommon;
+
+import info.CommonInfo;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+import nbe.someone.code.ui.impl.dialog.welfare.list.WelfareListArgs;
+
+import servicesimpl.ConstraintTargetImpl;
+
+import welfare.ui.WelfareListUi;
+
+public final class WelfareListViewModel extends BaseViewModel {
+    /**
+     * Holds a Lazy typed as Object, so every use casts it back. SYNCHRONIZED means the factory
+     * runs at most once even if collectState is entered from several threads.
+     */
+    public final Object constraintTarget;
+
+    public WelfareListViewModel(Zz.a_2 container, WelfareListArgs args) {
+        // All three waiting flags start false until the status flow delivers values.
+        super(container, args,
+                new WelfareListUi(args.getDestination().getTabPosition(), args.getSystemBarVisible(), false, false, false));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        jA.a_2 scope = container.a.b;
+        constraintTarget = LazyKt.lazy(mode, new ServiceFactory(scope, 0));
+    }
+
+    @Override
+    public final Object collectState(StateStore store, CoroutineScope scope, Continuation continuation) {
+        Object lazy = this.constraintTarget;
+        // The resolved ConstraintTarget must be a ConstraintTargetImpl, or this cast throws.
+        Flow statusFlow = cb.m_2.i(((ConstraintTargetImpl) ((Lazy) lazy).getValue()).observeWaitReceive());
+        cb.m_2.o(new StoreForwardingFlow(statusFlow, store, 0), scope);
+        // A second, separate observeWaitReceive flow drives control state, apart from the one
+        // forwarded to the store.
+        Flow controlFlow = cb.m_2.i(((ConstraintTargetImpl) ((Lazy) lazy).getValue()).observeWaitReceive());
+        CollectingFlow collectingFlow = new CollectingFlow(controlFlow, 0);
+        ControlStateLambda controlStateLambda = new ControlStateLambda(this, store, null);
+        cb.m_2.o(new cb.o(collectingFlow, controlStateLambda), scope);
+        // Returns without suspending once both flows are handed off.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final CommonAction createAction(ActionHost host) {
+        return new common12.CommonAction(host);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        Ma.j_2.e(info, "info");
+        return new OnCommon(info);
+    }
+}

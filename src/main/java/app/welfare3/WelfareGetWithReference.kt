@@ -1,0 +1,17 @@
+package app.welfare3
+
+import app.auth.base.BaseApiClient
+import app.pipeline2.BaseViewModel
+import nbe.someone.code.ui.impl.dialog.welfare.get.WelfareGetArgs
+import repo.ConstraintTarget
+import app.core2.CacheRepositoryHolder
+import app.core2.SyncPipelineContinuation
+import welfare2.WelfareGetUI
+
+internal suspend fun WelfareGetUI.welfareGetWithReference(holder: ConstraintTarget, holder2: BaseViewModel, holder3: OnRenewalClickAction): Any? {
+    val holderAs = holder2.args as nbe.someone.code.ui.impl.dialog.welfare.get.WelfareGetArgs
+    val repository = holder as CacheRepositoryHolder
+    // This is the same request as welfareGetRequest, plus holder3.itemInfo.reference. A wrong
+    // holder type or non-WelfareGetArgs args make the casts throw.
+    return BaseApiClient.request(repository, null, SyncPipelineContinuation(repository, holderAs.welfareId, holder3.itemInfo.reference, null))
+}

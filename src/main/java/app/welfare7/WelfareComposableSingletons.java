@@ -1,0 +1,29 @@
+package app.welfare7;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Holds one ComposableLambdaImpl per body, created once when the class loads.
+ */
+public abstract class WelfareComposableSingletons {
+    public static final ComposableLambdaImpl primaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
+    public static final ComposableLambdaImpl tertiaryContent;
+    public static final ComposableLambdaImpl quaternaryContent;
+    public static final ComposableLambdaImpl quinaryContent;
+
+    static {
+        WelfareComposableLambda firstContent = WelfareComposableLambda.firstContent;
+        // Each key must stay fixed and distinct. The lambdas are not paired in index order:
+        // secondaryContent wraps lazyItemContent, and quinaryContent wraps secondContent.
+        primaryContent = new ComposableLambdaImpl(-954839567, false, firstContent);
+        WelfareLazyItemLambda lazyItemContent = WelfareLazyItemLambda.lazyItemContent;
+        secondaryContent = new ComposableLambdaImpl(1996698334, false, lazyItemContent);
+        WelfareComposableLambda thirdContent = WelfareComposableLambda.thirdContent;
+        tertiaryContent = new ComposableLambdaImpl(61968484, false, thirdContent);
+        WelfareLazyItemLambda itemContent = WelfareLazyItemLambda.itemContent;
+        quaternaryContent = new ComposableLambdaImpl(1655136818, false, itemContent);
+        WelfareComposableLambda secondContent = WelfareComposableLambda.secondContent;
+        quinaryContent = new ComposableLambdaImpl(1660422090, false, secondContent);
+    }
+}

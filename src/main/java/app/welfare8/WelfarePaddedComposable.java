@@ -1,0 +1,33 @@
+package app.welfare8;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import core.Unit;
+
+import app.ui.functions.Combiner;
+
+import graphics.ThemeColorSet;
+
+public final class WelfarePaddedComposable implements Combiner {
+    public final float padding;
+    public final ThemeColorSet colorSet;
+
+    /**
+     * The changed argument is accepted but not kept.
+     */
+    public WelfarePaddedComposable(float padding, ThemeColorSet colorSet, int changed) {
+        this.padding = padding;
+        this.colorSet = colorSet;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        l_2 composer = (l_2) p1;
+        ((Integer) p2).getClass();
+        // The flags are always computed from 7, whatever flags the caller passed.
+        int flags = v_2.H(7);
+        WelfareInvitePage.PaddedContent(padding, colorSet, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

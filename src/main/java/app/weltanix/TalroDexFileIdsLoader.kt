@@ -1,0 +1,33 @@
+package app.weltanix
+
+import nbe.someone.code.data.entity.script.file.ScriptFileInfo2
+import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailArgs
+import app.auth.base.BaseApiClient
+import notify.NotifyItemScriptData
+import repository.ScriptShareRepository
+import app.core2.ScriptListSuspend
+import repositoryimpl.ScriptShareRepositoryImpl
+import scriptsharedetail.TalroDexFileContext
+
+class TalroDexFileIdsLoader(
+    private val context: TalroDexFileContext,
+)
+{
+
+    suspend fun run(info: NotifyItemScriptData): Any?
+    {
+        val pageInfo = (context.args as TalroDexDetailArgs).pageInfo
+        val gameId = pageInfo.appInfo.gameId
+
+        val allFiles: List<ScriptFileInfo2> = pageInfo.groupList.flatMap { it.fileList }
+
+        // Unlike TalroDexFilesLoader, this sends each raw fileId, in group then file order.
+        val scriptIds = allFiles.map { it.fileId }
+
+        // The cast throws ClassCastException if Koin supplies another ScriptShareRepository type.
+        val repository = context.koin.get<ScriptShareRepository>() as ScriptShareRepositoryImpl
+
+        return BaseApiClient.withTokenRetryHeaders(repository, null, ScriptListSuspend(repository, gameId, scriptIds, null))
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.weltanix
+
+import nbe.someone.code.data.entity.script.file.ScriptFileInfo2
+import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailArgs
+import app.auth.base.BaseApiClient
+import notify.NotifyItemScriptData
+import repository.ScriptShareRepository
+import repositoryimpl.ScriptShareRepositoryImpl
+import app.core2.SendValuesContinuation
+import scriptsharedetail.TalroDexFileContext
+
+class TalroDexFilesLoader(
+    private val context: TalroDexFileContext,
+)
+{
+
+    suspend fun run(info: NotifyItemScriptData): Any?
+    {
+        val pageInfo = (context.args as TalroDexDetailArgs).pageInfo
+        val gameId = pageInfo.appInfo.gameId
+
+        // Files are taken group by group in list order; empty groups add nothing.
+        val allFiles: List<ScriptFileInfo2> = pageInfo.groupList.flatMap { it.fileList }
+
+        // One converted entry per file, in the same order, with duplicates kept.
+        val scriptIds = allFiles.map { it.convert() }
+
+        // The cast throws ClassCastException if Koin supplies another ScriptShareRepository type.
+        val repository = context.koin.get<ScriptShareRepository>() as ScriptShareRepositoryImpl
+
+        return BaseApiClient.withTokenRetryHeaders(repository, null, SendValuesContinuation(repository, gameId, scriptIds, null))
+
+    }
+}

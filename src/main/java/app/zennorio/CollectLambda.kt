@@ -1,0 +1,14 @@
+package app.zennorio
+
+import app.ui.common4.CommonBaseEvent
+import action4.CommonAction
+
+class CollectLambda(private val thisRef: ZennoRioLaunchFragment) :
+    suspend (CommonBaseEvent) -> Unit {
+    /**
+     * Every event must be a CommonAction; any other type throws ClassCastException.
+     */
+    override suspend fun invoke(event: CommonBaseEvent) {
+        (event as CommonAction).execute(thisRef)
+    }
+}

@@ -1,0 +1,52 @@
+package app.zennorio.action;
+
+import app.coroutine.impl.SuspendLambda;
+
+import app.context.Continuation;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultKt;
+
+import app.base.Unit;
+
+import zennorio.tool.ZennoRioToolState;
+
+/**
+ * State reducer that replaces the boolean flag of the cloud game tool state and keeps everything
+ * else.
+ */
+public final class ApplyFlagCoroutine extends SuspendLambda implements Combiner {
+    public final boolean enabled;
+    public Object data;
+
+    public ApplyFlagCoroutine(boolean z10, Continuation continuation) {
+        this.enabled = z10;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApplyFlagCoroutine applyFlagCoroutine = new ApplyFlagCoroutine(this.enabled, continuation);
+        // The current state arrives as the first argument of invoke and is kept here for
+        // invokeSuspend to copy.
+        applyFlagCoroutine.data = obj;
+        return applyFlagCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyFlagCoroutine) create((ZennoRioToolState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Only the first field is replaced, with this flag; the null arguments leave the other
+        // fields as they were.
+        return ZennoRioToolState.copy$default((ZennoRioToolState) data, this.enabled, null, null, null, null, null, 62);
+    }
+}

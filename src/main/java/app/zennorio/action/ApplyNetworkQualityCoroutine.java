@@ -1,0 +1,52 @@
+package app.zennorio.action;
+
+import app.coroutine.impl.SuspendLambda;
+
+import app.context.Continuation;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultKt;
+
+import app.base.Unit;
+
+import zennorio.tool.ZennoRioToolState;
+
+/**
+ * State reducer that sets the network quality from the triggering action and clears the leading
+ * flag.
+ */
+public final class ApplyNetworkQualityCoroutine extends SuspendLambda implements Combiner {
+    public final OnNetworkQualityChanged state;
+    public Object data;
+
+    public ApplyNetworkQualityCoroutine(OnNetworkQualityChanged onNetworkQualityChanged, Continuation continuation) {
+        this.state = onNetworkQualityChanged;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApplyNetworkQualityCoroutine applyNetworkQualityCoroutine = new ApplyNetworkQualityCoroutine(this.state, continuation);
+        // The current tool state arrives as invoke's first argument and is kept for invokeSuspend
+        // to copy.
+        applyNetworkQualityCoroutine.data = obj;
+        return applyNetworkQualityCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyNetworkQualityCoroutine) create((ZennoRioToolState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Besides taking the new quality, the first field is forced to false; the null arguments
+        // keep the other fields.
+        return ZennoRioToolState.copy$default((ZennoRioToolState) data, false, null, state.quality, null, null, null, 59);
+    }
+}

@@ -1,0 +1,23 @@
+package app.zennorio.action
+
+import app.bgs.state.VideoQuality
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult
+
+data class OnVideoQualityClick(
+    val quality: VideoQuality,
+) : PhoneResultSender() {
+    override suspend fun handleClick(
+        viewModel: BaseViewModel,
+        coroutineScope: CoroutineScope,
+    ) {
+        // The quality is applied before the result is sent, and the result carries only the width.
+        coroutineScope.runIn(PhoneFlowLambda(this))
+        sendResult(
+            viewModel,
+            coroutineScope,
+            ZennoRioPhoneResult.OnVideoQualityChanged(quality.width),
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.zennorio.action;
+
+import Da.c_2;
+
+import flow.ConstraintPair;
+
+import pipeline.Pipeline;
+
+/**
+ * Keeps handleClick's receiver, pipeline and label between suspensions so the method can resume
+ * where it stopped.
+ */
+public final class PhoneFlowContinuation extends c_2 {
+    public ConstraintPair receiver;
+    public Pipeline pipeline;
+    public Object result;
+    public final VideoQualityClick handler;
+    public int label;
+
+    public PhoneFlowContinuation(VideoQualityClick videoQualityClick, c_2 continuation) {
+        super(continuation);
+
+        this.handler = videoQualityClick;
+    }
+
+    /**
+     * The sign bit set here is what handleClick checks to recognise a resumed call, so the two
+     * null arguments are never read on this path.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+
+        return handler.handleClick(this, null, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.zennorio.exit;
+
+import Ma.v_2;
+
+/**
+ * Defaults for localHolder and localStyle. Reading either with no value provided throws, and the
+ * message names the missing class.
+ */
+public final class MissingValueLambda implements La.a_2 {
+    public static final MissingValueLambda missingHolder = new MissingValueLambda(0);
+    public static final MissingValueLambda missingStyle = new MissingValueLambda(1);
+    public final int kind;
+
+    public MissingValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageState.class).b()));
+            default:
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageResource.class).b()));
+        }
+    }
+}

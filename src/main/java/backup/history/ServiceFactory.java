@@ -1,0 +1,68 @@
+package backup.history;
+
+import app.di.ViewModelScope;
+import qe.CombinedListener;
+import app.repository.ConfigStore;
+import app.repository.ConstraintPair;
+import app.repository.DispatchStore;
+import app.task.TaskStore;
+import app.task2.NoticeRepository;
+import app.ui.functions.Supplier;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Supplier that resolves one dependency from the scope. The type is chosen by factoryId, fixed at
+ * construction, so an instance always yields the same type.
+ */
+public final class ServiceFactory implements Supplier {
+    public final int factoryId;
+    public final ViewModelScope resolver;
+
+    public ServiceFactory(ViewModelScope viewModelScope, int factoryId) {
+        this.factoryId = factoryId;
+        this.resolver = viewModelScope;
+    }
+
+    // Resolves the dependency selected by factoryId from the scope.
+    @Override // app.ui.functions.Supplier
+    public final Object invoke() {
+        switch (this.factoryId) {
+            case 0: {
+                KClass classReference = Reflection.getOrCreateKotlinClass(DispatchStore.class);
+                return this.resolver.resolve(classReference, null, null);
+            }
+            case 1: {
+                KClass classReference2 = Reflection.getOrCreateKotlinClass(TaskStore.class);
+                return this.resolver.resolve(classReference2, null, null);
+            }
+            case 2: {
+                KClass classReference3 = Reflection.getOrCreateKotlinClass(NoticeRepository.class);
+                return this.resolver.resolve(classReference3, null, null);
+            }
+            // Ids 3 and 5 resolve the same type, as do ids 4 and 6.
+            case 3: {
+                KClass classReference4 = Reflection.getOrCreateKotlinClass(ConstraintPair.class);
+                return this.resolver.resolve(classReference4, null, null);
+            }
+            case 4: {
+                KClass classReference5 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
+                return this.resolver.resolve(classReference5, null, null);
+            }
+            case 5: {
+                KClass classReference6 = Reflection.getOrCreateKotlinClass(ConstraintPair.class);
+                return this.resolver.resolve(classReference6, null, null);
+            }
+            case 6: {
+                KClass classReference7 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
+                return this.resolver.resolve(classReference7, null, null);
+            }
+            // Any id outside 0 to 6, negative ones included, resolves CombinedListener.
+            default: {
+                KClass classReference8 = Reflection.getOrCreateKotlinClass(CombinedListener.class);
+                return this.resolver.resolve(classReference8, null, null);
+            }
+        }
+    }
+}

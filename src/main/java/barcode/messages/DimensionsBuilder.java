@@ -1,0 +1,11 @@
+package barcode.messages;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.L_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.f0_2;
+
+public final class DimensionsBuilder extends H_2 implements f0_2 {
+    public DimensionsBuilder(L_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,51 @@
+package basefragment;
+
+import app.home3.ListenerAdapter;
+
+import Ma.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.G_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.p_2;
+
+import app.notice.suspend.DispatchAction;
+
+import app.util.LazyUtils;
+
+import app.observers.LifecycleCallbackAdapter;
+
+import app.basetypes.Lazy2;
+
+/**
+ * Base for screens with a layout id. Subclasses supply the page class and the lifecycle-owner
+ * hook. They cannot override onCreate.
+ */
+public abstract class BaseFragment extends G_2 {
+
+    /**
+     * Built on first access, not when the fragment is constructed.
+     */
+    public final Lazy2 binding = LazyUtils.lazy(new DispatchAction(this, 2));
+
+    public BaseFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    public abstract Class getPageClass();
+
+    public abstract void onLifecycleOwner(n_2 lifecycleOwner);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        p_2 lifecycle = getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
+        // onLifecycleEvent is bound by name and signature string. Renaming that method or changing
+        // its parameter means these strings must change too.
+        ListenerAdapter listenerAdapter = new ListenerAdapter(1, this, BaseFragment.class, "onLifecycleEvent", "onLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;)V", 0, 23);
+        // Each onCreate call adds a new observer to the lifecycle.
+        lifecycle.a(new LifecycleCallbackAdapter(listenerAdapter, 1));
+    }
+}

@@ -1,0 +1,89 @@
+package bririvo;
+
+import Ma.j_2;
+
+import common.CommonInfo;
+
+import context.ServiceContext;
+
+import dao.DaoHolderImpl;
+
+import database.HistoryDatabase;
+
+import effect.ActionEffect;
+
+import inject.ScopeResolver;
+
+import intent.IntentScope;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
+
+import app.util.d0_2;
+import app.util.e7;
+import app.util.l7_2;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import query.QueryBlock;
+
+import searchaction.OnCommonSearchAction;
+
+import searchstate.SearchSquareState;
+
+import settings.SettingsProviderImpl;
+
+import xa.f;
+import xa.p_2;
+
+import ya.v_2;
+
+public final class ElleNoViewModel extends BaseFragmentHost {
+
+    public final Object lazyState;
+
+    public ElleNoViewModel(ServiceContext serviceContext, ElleNoArgs mainArgs) {
+        // The initial state starts with an empty string, the same value ResetStateLambda copies
+        // in.
+        super(serviceContext, mainArgs, new SearchSquareState(new x0.o(null, 3), v_2.a, ""));
+        // Read only through getValue in onUpdate below.
+        lazyState = l7_2.d(f.SYNCHRONIZED, new ScopeResolver(serviceContext.services.scope, 2));
+    }
+
+    @Override
+    public final Object onUpdate(IntentScope scope, Za.v_2 coroutineScope, Ba.c_2 result) {
+        // Settings, then the DAO holder, then the database are resolved in that order because each
+        // is reached through the one before it.
+        SettingsProviderImpl provider = (SettingsProviderImpl) ((xa.e_2) this.lazyState).getValue();
+        DaoHolderImpl daoHolder = (DaoHolderImpl) ((xa.e_2) provider.daoHolder).getValue();
+        HistoryDatabase database = (HistoryDatabase) ((xa.e_2) daoHolder.database).getValue();
+        // Observes the "history_info" table
+        cb.i_2 historyFlow = cb.m_2.i(cb.m_2.i(d0_2.b(database.db, new String[]{"history_info"}, new QueryBlock("square", 11))));
+        // Each value from the history flow is handed to CollectLambda bound to this scope; the
+        // flow is tied to getStore() rather than to this call.
+        cb.m_2.o(new cb.o(historyFlow, new CollectLambda(scope, null)), this.getStore());
+        return p_2.a;
+    }
+
+    @Override
+    public final CommonAction createEffect(e7 args) {
+        return new ActionEffect(args);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        j_2.e(info, "info");
+        return new OnCommonSearchAction(info);
+    }
+
+    @Override
+    public final Object onEffectComplete(IntentScope scope, ResumeContinuationImpl result) {
+        Object v = scope.launchBlock(new CompleteLambda(this, scope, null), result);
+        // COROUTINE_SUSPENDED is passed through unchanged so the caller can suspend; any other
+        // result is reported as p_2.a.
+        return v == Ca.a_2.COROUTINE_SUSPENDED ? v : p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package calmelin;
+
+import commoninfo.CommonInfo;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import Ma.Intrinsics;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import searchmediaintent.SearchChatMediaIntent;
+
+import app.search2.SearchChatMediaState;
+
+import service.ServiceContext;
+
+import app.util.BundleKt;
+
+/**
+ * Host for the chat media search page. It builds the intent from the incoming bundle and the
+ * screen state from the common info.
+ */
+public final class SearchChatMediaHost extends BaseFragmentHost {
+    public SearchChatMediaHost(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+
+    @Override
+    public CommonAction createIntent(BundleKt bundle) {
+        return new SearchChatMediaIntent(bundle);
+    }
+
+    @Override
+    public BaseScreen createScreen(CommonInfo info) {
+        // A null info fails here, before any state object is built.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new SearchChatMediaState(info);
+    }
+}

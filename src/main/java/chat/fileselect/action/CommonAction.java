@@ -1,0 +1,56 @@
+package chat.fileselect.action;
+
+import action4.BaseAction;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.w_2;
+
+import common.PageCommonInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import route.RouteInfo;
+
+/**
+ * Wraps a PageCommonInfo so it can run as a file-select action. Equality and hash depend on info
+ * alone.
+ */
+public final class CommonAction extends FileSelectAction {
+    public final PageCommonInfo info;
+
+    @Override
+    public Unit execute(@NonNull w_2 owner) {
+        BaseAction.handleActionInternal(this, info, owner);
+        return Unit.INSTANCE;
+    }
+
+    public CommonAction(PageCommonInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public RouteInfo getRouteInfo() {
+        return info;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CommonAction)) return false;
+        CommonAction that = (CommonAction) o;
+        return Intrinsics.areEqual(this.info, that.info);
+    }
+
+    @Override
+    public int hashCode() {
+        // info must not be null here. equals accepts null through areEqual, but hashCode would
+        // throw.
+        return info.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Common(info=" + info + ")";
+    }
+}

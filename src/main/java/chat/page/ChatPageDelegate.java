@@ -1,0 +1,64 @@
+package chat.page;
+
+import Ma.Intrinsics;
+
+import info.CommonInfo;
+
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import chatstate.ChatStateHolder;
+
+import app.chat.event2.CommonInfoEvent;
+
+import app.chat.media.CommonInfoSelect;
+
+import app.chat.message.BaseChatViewModel;
+
+import androidx.lifecycle.Lifecycle;
+
+import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs;
+
+import app.util.BundleKt;
+
+import repository.ChatRepositoryImpl;
+
+import core.Lazy;
+import core.Unit;
+
+import app.pipeline3.CoroutineScope;
+
+import context.ServiceContext;
+
+/**
+ * Chat view model. Effects become CommonInfoSelect and each CommonInfo is mapped to a
+ * CommonInfoEvent.
+ */
+public final class ChatPageDelegate extends BaseChatViewModel {
+
+   @Override
+   public final CommonAction createEffect(BundleKt bundle) {
+      return new CommonInfoSelect(bundle);
+   }
+
+   @Override
+   public final BaseScreen mapState(CommonInfo entity) {
+      Intrinsics.checkNotNullParameter(entity, "info");
+      return new CommonInfoEvent(entity);
+   }
+
+   @Override
+   public final Unit onLifecycleState(CoroutineScope pipeline, Lifecycle.Event lifecycleEvent) {
+      // Only ON_RESUME acts: every resume sets the repository flag back to false. All other
+      // lifecycle events are ignored and Unit is still returned.
+      if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
+         ((ChatRepositoryImpl) ((Lazy) this.stateLazy).getValue()).setFlag(false);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public ChatPageDelegate(ServiceContext serviceContext, BaseChatArgs args, ChatStateHolder stateHolder) {
+      super(serviceContext, args, stateHolder);
+   }
+}

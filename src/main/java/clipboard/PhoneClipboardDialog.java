@@ -1,0 +1,96 @@
+package clipboard;
+
+import android.os.Bundle;
+import android.util.Size;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.v0_2;
+
+import clipboardmodel.PhoneClipboardViewModel;
+import app.clipboard.ui.ClipboardScreens;
+import composables.ComposeRestartLambda;
+import app.sheet2.BaseDialogFragment;
+import flows.FlowCollectors;
+import lambdas.FragmentArgsLambda;
+import app.util.LazyUtils;
+import viewmodels.ViewModelLazyLambda;
+import viewmodels.ViewModelOwnerLambda;
+
+import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs;
+import nbe.someone.code.ui.impl.entity.SystemBarVisible;
+
+import xa.e_2;
+import xa.f;
+
+/**
+ * Dialog that shows the clipboard route. Its view model is created lazily, and its events are
+ * collected from onCreate.
+ */
+public final class PhoneClipboardDialog extends BaseDialogFragment<PhoneClipboardArgs> {
+
+    public final Class argsClass = PhoneClipboardArgs.class;
+    public final Object viewModel$delegate;
+    public final SystemBarVisible.Hide systemBarVisible;
+
+    public PhoneClipboardDialog() {
+        FragmentArgsLambda localFactoryProducer = new FragmentArgsLambda(this, 12);
+        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, 15);
+        // Both producers take this fragment and are built before the lazy holder that captures
+        // them. The view model itself is not created until the holder is first read.
+        this.viewModel$delegate = LazyUtils.lazy(f.NONE, new ViewModelLazyLambda(this, ownerProducer, localFactoryProducer, 16));
+        this.systemBarVisible = SystemBarVisible.Hide.INSTANCE;
+    }
+
+    @Override
+    public final void content(int $changed, l_2 $composer) {
+        o composer = (o) $composer;
+        composer.V(-333555822);
+        // When bit 0 of $changed is clear and composer.x() holds, the route is not drawn and
+        // composer.N() is called instead.
+        if (($changed & 1) == 0 && composer.x()) {
+            composer.N();
+        } else {
+            ClipboardScreens.ShowClipboardRoute(0, composer);
+        }
+
+        // Registers the block that recomposes this content
+        v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeRestartLambda(this, $changed, 23);
+        }
+
+    }
+
+    @Override
+    public final Class getArgsClass() {
+        return this.argsClass;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is first created here, after super.onCreate. Its events are collected
+        // with this fragment passed as owner.
+        FlowCollectors.collectIn((PhoneClipboardViewModel) ((e_2) this.viewModel$delegate).getValue(), this, new PhoneClipboardEventCollector(this, null));
+    }
+
+    @Override
+    public final SystemBarVisible getSystemBarVisible() {
+        return this.systemBarVisible;
+    }
+
+    @Override
+    public final Size getPadding(boolean isLandScape) {
+        Size padding;
+        // Landscape passes -1 as the height and scales only a width of 32. Portrait scales both
+        // sides, 160 wide and 74 high.
+        if (isLandScape) {
+            padding = new Size(this.scaledWidth(32), -1);
+        } else {
+            padding = new Size(this.scaledWidth(160), this.scaledHeight(74));
+        }
+
+        return padding;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.cast;
+
+public interface b_2 {
+}

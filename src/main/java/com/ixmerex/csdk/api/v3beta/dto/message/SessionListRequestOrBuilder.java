@@ -1,0 +1,63 @@
+package com.ixmerex.csdk.api.v3beta.dto.message;
+
+import com.ixmerex.csdk.api.v3beta.dto.shared.APIRequest;
+import com.ixmerex.csdk.api.v3beta.dto.shared.APIRequestOrBuilder;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read-only view of a session list request, shared by the message and its builder.
+ */
+public interface SessionListRequestOrBuilder extends MessageOrBuilder {
+   List findInitializationErrors();
+
+   @Override
+   Map getAllFields();
+
+   @Override
+   Message getDefaultInstanceForType();
+
+   @Override
+   Descriptor getDescriptorForType();
+
+   @Override
+   Object getField(FieldDescriptor field);
+
+   String getInitializationErrorString();
+
+   @Override
+   FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
+
+   Object getRepeatedField(FieldDescriptor field, int index);
+
+   @Override
+   int getRepeatedFieldCount(FieldDescriptor field);
+
+   @Override
+   UnknownFieldSet getUnknownFields();
+
+   @Override
+   boolean hasField(FieldDescriptor field);
+
+   boolean hasOneof(OneofDescriptor oneof);
+
+   @Override
+   boolean isInitialized();
+
+   /**
+    * Base is the only typed field here, so this presence check is the only typed way to tell an
+    * empty request from one that carries base.
+    */
+   boolean hasBase();
+
+   APIRequest getBase();
+
+   APIRequestOrBuilder getBaseOrBuilder();
+}

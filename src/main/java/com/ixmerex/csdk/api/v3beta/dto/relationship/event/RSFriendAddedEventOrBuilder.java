@@ -1,0 +1,105 @@
+package com.ixmerex.csdk.api.v3beta.dto.relationship.event;
+
+import com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple;
+import com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimpleOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read view shared by the added event and its builder.
+ */
+public interface RSFriendAddedEventOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * Without a has-method, an unset product id is indistinguishable from one set to the default.
+   */
+  String getProductId();
+  ByteString
+      getProductIdBytes();
+
+  /**
+   * <pre>
+   * 申请添加好友的用户信息
+   * </pre>
+   */
+  boolean hasFromUser();
+  /**
+   * <pre>
+   * 申请添加好友的用户信息
+   * </pre>
+   */
+  UserSimple getFromUser();
+  /**
+   * <pre>
+   * 申请添加好友的用户信息
+   * </pre>
+   */
+  UserSimpleOrBuilder getFromUserOrBuilder();
+
+  /**
+   * <pre>
+   * 目标用户信息
+   * </pre>
+   */
+  boolean hasDistUser();
+  /**
+   * <pre>
+   * 目标用户信息
+   * </pre>
+   */
+  UserSimple getDistUser();
+  /**
+   * <pre>
+   * 目标用户信息
+   * </pre>
+   */
+  UserSimpleOrBuilder getDistUserOrBuilder();
+
+  /**
+   * Raw list and map return types here require callers to cast elements.
+   */
+  List findInitializationErrors();
+
+  @Override
+  Map getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  @Override
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  /**
+   * Throws when the index is outside zero to getRepeatedFieldCount minus one.
+   */
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  @Override
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

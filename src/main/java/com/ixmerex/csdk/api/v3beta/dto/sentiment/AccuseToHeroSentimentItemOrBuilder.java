@@ -1,0 +1,79 @@
+package com.ixmerex.csdk.api.v3beta.dto.sentiment;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract interface AccuseToHeroSentimentItemOrBuilder
+  extends MessageOrBuilder
+{
+  public abstract int getServerId();
+  
+  public abstract String getRoleId();
+  
+  public abstract ByteString getRoleIdBytes();
+  
+  public abstract String getRoleName();
+  
+  public abstract ByteString getRoleNameBytes();
+  
+  public abstract int getLevel();
+  
+  public abstract int getPlatform();
+  
+  public abstract int getVipLevel();
+  
+  public abstract String getText();
+  
+  public abstract ByteString getTextBytes();
+  
+  public abstract String getRemark();
+  
+  public abstract ByteString getRemarkBytes();
+  
+  public abstract String getReason();
+  
+  public abstract ByteString getReasonBytes();
+  
+  public abstract List findInitializationErrors();
+  
+  @Override
+  public abstract Map getAllFields();
+  
+  @Override
+  public abstract Message getDefaultInstanceForType();
+  
+  @Override
+  public abstract Descriptor getDescriptorForType();
+  
+  @Override
+  public abstract Object getField(FieldDescriptor field);
+  
+  public abstract String getInitializationErrorString();
+  
+  @Override
+  public abstract FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
+  
+  public abstract Object getRepeatedField(FieldDescriptor field, int index);
+  
+  @Override
+  public abstract int getRepeatedFieldCount(FieldDescriptor field);
+  
+  @Override
+  public abstract UnknownFieldSet getUnknownFields();
+  
+  @Override
+  public abstract boolean hasField(FieldDescriptor field);
+  
+  public abstract boolean hasOneof(OneofDescriptor oneof);
+  
+  @Override
+  public abstract boolean isInitialized();
+}

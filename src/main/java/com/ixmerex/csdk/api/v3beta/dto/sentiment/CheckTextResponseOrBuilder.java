@@ -1,0 +1,61 @@
+package com.ixmerex.csdk.api.v3beta.dto.sentiment;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract interface CheckTextResponseOrBuilder
+  extends MessageOrBuilder
+{
+  public abstract boolean getPassed();
+  
+  public abstract List<String> getDirtyWordsList();
+  
+  public abstract int getDirtyWordsCount();
+  
+  public abstract String getDirtyWords(int index);
+  
+  public abstract ByteString getDirtyWordsBytes(int index);
+  
+  public abstract List findInitializationErrors();
+  
+  @Override
+  public abstract Map getAllFields();
+  
+  @Override
+  public abstract Message getDefaultInstanceForType();
+  
+  @Override
+  public abstract Descriptor getDescriptorForType();
+  
+  @Override
+  public abstract Object getField(FieldDescriptor field);
+  
+  public abstract String getInitializationErrorString();
+  
+  @Override
+  public abstract FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
+  
+  public abstract Object getRepeatedField(FieldDescriptor field, int index);
+  
+  @Override
+  public abstract int getRepeatedFieldCount(FieldDescriptor field);
+  
+  @Override
+  public abstract UnknownFieldSet getUnknownFields();
+  
+  @Override
+  public abstract boolean hasField(FieldDescriptor field);
+  
+  public abstract boolean hasOneof(OneofDescriptor oneof);
+  
+  @Override
+  public abstract boolean isInitialized();
+}

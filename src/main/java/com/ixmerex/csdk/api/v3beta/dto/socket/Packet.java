@@ -1,0 +1,42 @@
+package com.ixmerex.csdk.api.v3beta.dto.socket;
+
+import com.google.protobuf.N1_2;
+import com.google.protobuf.Q1_2;
+import com.google.protobuf.k1_2;
+import com.google.protobuf.t1;
+import com.google.protobuf.u2_2;
+
+public final class Packet {
+  private Packet() {}
+  public static void registerAllExtensions(
+      Q1_2 registry) {}
+
+  public static void registerAllExtensions(
+      N1_2 registry) {
+    registerAllExtensions(
+        (Q1_2) registry);
+  }
+
+  public static t1
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  t1
+      descriptor;
+  static {
+    String[] descriptorData = {
+      ""
+    };
+    descriptor = t1
+      .i(descriptorData, new  t1[] {
+          });
+  }
+
+  static final k1_2
+      internal_static_dreamteeim_client_v3beta_dto_socket_Proto_descriptor =
+    (k1_2) getDescriptor().g().get(0);
+  static final
+      u2_2 internal_static_dreamteeim_client_v3beta_dto_socket_Proto_fieldAccessorTable = new
+      u2_2(internal_static_dreamteeim_client_v3beta_dto_socket_Proto_descriptor,
+        new String[] { "", "", "Seq", "ProductId", "Body", });
+}

@@ -1,0 +1,43 @@
+package com.ixmerex.csdk.api.v3beta.dto.user.model;
+
+import com.google.protobuf.r1_2;
+import com.google.protobuf.v1;
+import com.google.protobuf.x3_2;
+
+import java.util.List;
+import java.util.Map;
+
+public interface UserStatusOrBuilder extends
+        x3_2 {
+
+    public abstract boolean getIsOnline();
+
+    public abstract long getLastOnlineTime();
+
+    public abstract int getExtraCount();
+
+    public abstract boolean containsExtra(
+            String key);
+
+    @Deprecated
+    public abstract Map<String, String>
+    getExtra();
+
+    public abstract Map<String, String>
+    getExtraMap();
+
+    public abstract String getExtraOrDefault(
+            String key,
+            String defaultValue);
+
+    public abstract String getExtraOrThrow(
+            String key);
+
+    public abstract List findInitializationErrors();
+
+    public abstract String getInitializationErrorString();
+
+    public abstract Object getRepeatedField(r1_2 field, int index);
+
+    public abstract boolean hasOneof(v1 oneof);
+}

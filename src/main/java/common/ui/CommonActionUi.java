@@ -1,0 +1,66 @@
+package common.ui;
+
+import Ma.j_2;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.w_2;
+
+import app.util.BundleKt;
+
+import route.RouteInfo;
+
+import strings.StringBuilderExt;
+
+import xa.p_2;
+
+/**
+ * Route action identified by its info alone. equals and hashCode use only info, so two instances
+ * with matching info are interchangeable.
+ */
+public final class CommonActionUi extends CommonAction {
+    public final BundleKt info;
+
+    public CommonActionUi(BundleKt bundleKt) {
+        this.info = bundleKt;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CommonActionUi)) {
+            return false;
+        }
+        object = (CommonActionUi)object;
+        if (!j_2.a(this.info, ((CommonActionUi)object).info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final p_2 execute(w_2 owner) {
+        CommonAction.launchRoute(this, this.info, owner);
+        return p_2.a;
+    }
+
+    /**
+     * Calls info.hashCode() directly, so info must not be null once this object is hashed.
+     */
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendAndBuild(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

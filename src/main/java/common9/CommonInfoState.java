@@ -1,0 +1,57 @@
+package common9;
+
+import action4.CommonAction;
+
+import androidx.lifecycle.w_2;
+
+import app.text.StringBuilderExt;
+
+import route.RouteInfo;
+
+/**
+ * Action holding a single info value; equality, hashing and text all depend on info alone.
+ */
+public final class CommonInfoState extends CommonAction {
+    public final o7.e7 info;
+
+    public CommonInfoState(o7.e7 util) {
+        this.info = util;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonInfoState)) {
+            return false;
+        }
+        if (!Ma.j_2.a(this.info, ((CommonInfoState) obj).info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null info throws NullPointerException here.
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendAndClose(new StringBuilder("Common(info="), this.info, ")");
+    }
+
+    @Override
+    public final xa.p_2 execute(w_2 owner) {
+        // Execution goes to the shared CommonAction handler with this action and its info.
+        CommonAction.handleActionInternal(this, this.info, owner);
+        return xa.p_2.a;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+}

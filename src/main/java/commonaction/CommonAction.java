@@ -1,0 +1,65 @@
+package commonaction;
+
+import androidx.lifecycle.w_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import mvi.BaseEffect;
+
+import route.RouteInfo;
+
+import strings.StringBuilderExt;
+
+import app.util.BundleKt;
+
+/**
+ * Effect that carries one BundleKt and passes it to the shared BaseEffect action handling when
+ * executed. Equality, hash and text all come from info alone.
+ */
+public final class CommonAction extends BaseEffect {
+    public final BundleKt info;
+
+    public CommonAction(BundleKt info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return info;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CommonAction)) {
+            return false;
+        }
+        CommonAction commonAction = (CommonAction) other;
+        if (!Intrinsics.areEqual(info, commonAction.info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.wrapObject(new StringBuilder("Common(info="), info, ")");
+    }
+
+    /**
+     * Always returns Unit. Any work happens inside handleActionInternal with the given scope.
+     */
+    @Override
+    public final Unit execute(w_2 scope) {
+        BaseEffect.handleActionInternal(this, info, scope);
+        return Unit.INSTANCE;
+    }
+}

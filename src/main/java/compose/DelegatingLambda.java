@@ -1,0 +1,102 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.v_2;
+
+import app.auth.base.BaseApiClient;
+
+import app.popup.layout.ConstraintTarget;
+
+import app.ui.functions.Combiner;
+
+import app.ui.functions.Mapper;
+
+import app.ui.functions.Supplier;
+
+import app.util.TabBarUtils;
+
+import app.util.atomic.AtomicValue;
+
+import app.util.atomic.Modifier2;
+
+import app.util2.DialogComposables;
+
+import composable.ContentLambda;
+
+import core.Block;
+
+import core.Unit;
+
+import ui.tab.UsefulTextTabConfig;
+
+/**
+ * One class serves several call sites. $$delegatedProperty picks the branch, and the Object fields
+ * must hold the types that branch casts to, or invoke throws ClassCastException.
+ */
+public final class DelegatingLambda implements Combiner {
+    public final int $$delegatedProperty;
+    public final Object state;
+    public final Block callback;
+    public final Object config;
+    public final Object modifier;
+    public final ContentLambda content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * id is kept as $$delegatedProperty. Every other argument is stored and handed on unchanged on
+     * each invoke.
+     */
+    public DelegatingLambda(Object state, Block callback, Object config, Object modifier, ContentLambda content, int changed, int defaults, int id) {
+        this.$$delegatedProperty = id;
+        this.state = state;
+        this.callback = callback;
+        this.config = config;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Ids 0 and 1 both render DialogShowEffect with identical arguments. Every other id
+        // renders TabPageContent.
+        switch (this.$$delegatedProperty) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of changed is always set before the value goes to v_2.H. The same
+                // holds in every branch.
+                int flags = v_2.H(this.changed | 1);
+                ConstraintTarget target = (ConstraintTarget) this.config;
+                ContentLambda lambda = this.content;
+                int defaultFlags = this.defaults;
+                DialogComposables.DialogShowEffect((h1_2) this.state, (Supplier) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = v_2.H(this.changed | 1);
+                ConstraintTarget target = (ConstraintTarget) this.config;
+                ContentLambda lambda = this.content;
+                int defaultFlags = this.defaults;
+                DialogComposables.DialogShowEffect((h1_2) this.state, (Supplier) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = v_2.H(this.changed | 1);
+                ContentLambda lambda = this.content;
+                int defaultFlags = this.defaults;
+                // In this branch the four Object fields must hold a BaseApiClient, a Mapper, an
+                // AtomicValue and a UsefulTextTabConfig, not the dialog types.
+                TabBarUtils.TabPageContent((BaseApiClient) this.state, (Mapper) this.callback, (AtomicValue) this.config, (UsefulTextTabConfig) this.modifier, lambda, composer, flags, defaultFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package compose.wrappers;
+
+import V0.r_2;
+
+import androidx.compose.runtime.v_2;
+
+import app.compose.layout.e0_2;
+
+import app.util.w6_2;
+
+import paging2.F_2;
+
+import xa.p_2;
+
+public final class TextFieldContentLambda implements La.e_2 {
+    public final Ef.d_2 state;
+    public final r_2 modifier;
+    public final F_2 style;
+    public final e0_2 colors;
+    public final s0.j_2 shape;
+    public final float padding;
+    public final V0.i_2 interaction;
+    public final k0.h_2 textStyle;
+    public final boolean enabled;
+    public final La.c_2 label;
+    public final boolean readOnly;
+    public final s0.a_2 leading;
+    public final k0.n_2 trailing;
+    public final La.c_2 placeholder;
+    public final int flags;
+    public final int extraFlags;
+    public final int lastFlags;
+
+    /**
+     * The booleans map as follows: z becomes enabled and z2 becomes readOnly. The three int words
+     * arrive last, in the same order w6_2.b takes them.
+     */
+    public TextFieldContentLambda(Ef.d_2 state, r_2 modifier, F_2 style, e0_2 colors, s0.j_2 shape, float f, V0.i_2 interaction, k0.h_2 textStyle, boolean z, La.c_2 label, boolean z2, s0.a_2 leading, k0.n_2 trailing, La.c_2 placeholder, int flags, int extraFlags, int lastFlags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.style = style;
+        this.colors = colors;
+        this.shape = shape;
+        this.padding = f;
+        this.interaction = interaction;
+        this.textStyle = textStyle;
+        this.enabled = z;
+        this.label = label;
+        this.readOnly = z2;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.placeholder = placeholder;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        this.lastFlags = lastFlags;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj;
+        ((Number) obj2).intValue();
+        // Only the first flag word gets bit 0 set. For example, flags 8 become 9.
+        int updatedFlags = v_2.H(this.flags | 1);
+        // extraFlags goes through v_2.H unchanged, and lastFlags skips v_2.H entirely.
+        int updatedExtraFlags = v_2.H(this.extraFlags);
+        La.c_2 composableLambda = this.placeholder;
+        int i = this.lastFlags;
+        r_2 modifier = this.modifier;
+        F_2 style = this.style;
+        // The order must match w6_2.b. enabled and readOnly are both booleans, and label and
+        // placeholder are both La.c_2, so swapped arguments would still compile.
+        w6_2.b(this.state, modifier, style, this.colors, this.shape, this.padding, this.interaction, this.textStyle, this.enabled, this.label, this.readOnly, this.leading, this.trailing, composableLambda, composer, updatedFlags, updatedExtraFlags, i);
+        return p_2.a;
+    }
+}

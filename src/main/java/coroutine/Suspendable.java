@@ -1,0 +1,9 @@
+package coroutine;
+
+import jobs.CoroutineScope;
+
+/**
+ * Combines a coroutine scope with Resumable's hooks and adds no members.
+ */
+public interface Suspendable extends CoroutineScope, Resumable {
+}

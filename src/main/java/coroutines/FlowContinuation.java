@@ -1,0 +1,25 @@
+package coroutines;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumable frame for ErrorHandler.run.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ErrorHandler owner;
+
+    public FlowContinuation(ErrorHandler errorHandler, ContinuationImpl completion) {
+        super(completion);
+        this.owner = errorHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed, so run continues from it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package coroutines;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.core.TaggedHolder;
+
+/**
+ * Resumable frame for TaggedHolder.load.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaggedHolder owner;
+
+    public LoadContinuation(TaggedHolder taggedHolder, ContinuationImpl completion) {
+        super(completion);
+        this.owner = taggedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.load(this);
+        // Whatever load returns is dropped; the caller is always told the coroutine suspended.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

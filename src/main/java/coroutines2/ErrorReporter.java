@@ -1,0 +1,36 @@
+package coroutines2;
+
+import continuation.SuspendLambda;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultKt;
+
+import core.Unit;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.context.Continuation;
+
+public final class ErrorReporter extends SuspendLambda implements Combiner {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorReporter(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorReporter) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorReporter(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

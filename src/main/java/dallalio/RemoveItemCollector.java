@@ -1,0 +1,70 @@
+package dallalio;
+
+import Da.i_2;
+
+import Ma.j_2;
+
+import app.clean2.CleanItemInfo;
+
+import app.phone.clean.DallaLioUi;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.util.m7_2;
+
+import xa.p_2;
+
+/**
+ * Reducer that removes an uninstalled app from the list and adds its size to the space balance.
+ */
+public final class RemoveItemCollector extends i_2 implements La.e_2 {
+    public final CleanItemInfo itemInfo;
+    public Object data;
+
+    public RemoveItemCollector(CleanItemInfo cleanItemInfo, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.itemInfo = cleanItemInfo;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object $this$invoke, Ba.c_2 continuation) {
+        RemoveItemCollector removeItemCollector = new RemoveItemCollector(this.itemInfo, continuation);
+        removeItemCollector.data = $this$invoke;
+        return removeItemCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveItemCollector) create((DallaLioUi) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object value$iv;
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        m7_2.c($result);
+        DallaLioUi $this$getReduceProcess = (DallaLioUi) this.data;
+        CleanItemInfo cleanItemInfo = this.itemInfo;
+        j_2.e(cleanItemInfo, "itemInfo");
+        // Drops every entry whose packageName matches, so duplicates of the same package all go.
+        // The order of the rest is kept.
+        Iterable $this$filterNot$iv = $this$getReduceProcess.appList;
+        Collection destination$iv$iv = new ArrayList();
+        for (Object element$iv$iv : $this$filterNot$iv) {
+            CleanItemInfo it = (CleanItemInfo) element$iv$iv;
+            Object element$iv = element$iv$iv;
+            if (it.packageName.equals(cleanItemInfo.packageName)) {
+                value$iv = null;
+            } else {
+                value$iv = element$iv;
+            }
+            if (value$iv != null) {
+                destination$iv$iv.add(value$iv);
+            }
+        }
+        // spaceBalance grows by the item's spaceSize. For example, a balance of 100 and a
+        // spaceSize of 30 give 130.
+        return DallaLioUi.copy$default($this$getReduceProcess, null, $this$getReduceProcess.spaceBalance + this.itemInfo.spaceSize, (ArrayList) destination$iv$iv, 1);
+    }
+}

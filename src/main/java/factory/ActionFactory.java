@@ -1,0 +1,41 @@
+package factory;
+
+import Ma.j_2;
+
+import commoninfo.CommonInfo;
+
+import effect.EffectAction;
+
+import markers.Marker;
+
+import mvi.BaseAction;
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+
+import page2.BasePage;
+
+import phone.action2.OnCommon;
+
+import service.ServiceContext;
+
+import app.util.BundleKt;
+
+/**
+ * Builds actions and screens for the hosting page.
+ */
+public final class ActionFactory extends BaseFragmentHost {
+    public ActionFactory(ServiceContext services, BasePage page, Marker common) {
+        super(services, page, common);
+    }
+
+    @Override
+    public final BaseAction createAction(BundleKt info) {
+        return new EffectAction(info);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        j_2.e(info, "info");
+        return new OnCommon(info);
+    }
+}

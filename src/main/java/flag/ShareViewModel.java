@@ -1,0 +1,83 @@
+package flag;
+
+import Za.v_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.common.suspend.OnCommonSuspend;
+
+import app.core2.AuthSessionManager;
+import app.core2.CacheRepositoryHolder;
+
+import app.flow.MappedFlow;
+
+import app.home.square.LanriVexUI;
+import app.home.square.effect.LanriVexEffect;
+
+import app.home7.LanriVexArgs;
+
+import app.info.CommonInfo;
+
+import app.media2.ComponentFactory;
+
+import app.pipeline3.HandleScope;
+
+import app.share.ConstraintTarget;
+import app.share.ShareAction;
+
+import app.coroutine.state.i_2;
+import app.coroutine.state.o;
+
+import app.util.e7;
+import app.util.l7_2;
+
+import xa.p_2;
+
+public final class ShareViewModel extends BaseFragmentHost {
+    public final Object deviceState;
+    public final Object settingsState;
+
+    /**
+     * The screen starts with both LanriVexUI flags false until the flows below emit.
+     */
+    public ShareViewModel(Zz.a_2 serviceContext) {
+        super(serviceContext, new LanriVexArgs(), new LanriVexUI(false, false));
+        xa.f lazyMode = xa.f.SYNCHRONIZED;
+        iA.a_2 scopeRegistry = serviceContext.a;
+        jA.a_2 rootScope = scopeRegistry.b;
+        // Both components are created through l7_2.d with the SYNCHRONIZED mode and are read with
+        // getValue in onUpdate.
+        this.settingsState = l7_2.d(lazyMode, new ComponentFactory(rootScope, 6));
+        this.deviceState = l7_2.d(lazyMode, new ComponentFactory(scopeRegistry.b, 7));
+    }
+
+    @Override
+    public final Object onUpdate(HandleScope coroutineScope, v_2 coroutineScope2, Ba.c_2 continuation) {
+        // The deviceState value is cast through ShareAction to CacheRepositoryHolder, so it must
+        // be both types.
+        i_2 databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((xa.e_2) this.deviceState).getValue()).getDatabase());
+        i_2 mappedFlow = cb.m_2.i(new MappedFlow(databaseFlow, 15));
+        DeviceFlowAction deviceFlowAction = new DeviceFlowAction(coroutineScope, null);
+        // Both collections are started in coroutineScope2. onUpdate never suspends and returns
+        // right after starting them.
+        cb.m_2.o(new o(mappedFlow, deviceFlowAction), coroutineScope2);
+        i_2 configFlow = cb.m_2.i(((AuthSessionManager) (ConstraintTarget) ((xa.e_2) this.settingsState).getValue()).configHolder);
+        SettingsFlowAction settingsFlowAction = new SettingsFlowAction(coroutineScope, null);
+        cb.m_2.o(new o(configFlow, settingsFlowAction), coroutineScope2);
+        return p_2.a;
+    }
+
+    @Override
+    public final CommonAction createEffect(e7 source) {
+        return new LanriVexEffect(source);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        // info must not be null.
+        Ma.j_2.e(info, "info");
+        return new OnCommonSuspend(info);
+    }
+}

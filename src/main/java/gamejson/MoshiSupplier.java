@@ -1,0 +1,33 @@
+package gamejson;
+
+import ga.B_2;
+
+import app.image.RespOssImageInfo;
+
+import nbe.someone.code.data.network.impl.entity.common.paging.RespPagingInfo;
+
+import ya.x_2;
+
+// Creates the adapter selected by kind when the lazy value is first requested
+public final class MoshiSupplier implements La.a_2 {
+    public final int kind;
+    public final B_2 moshi;
+    
+    public MoshiSupplier(B_2 moshi, int kind) {
+        super();
+
+        this.kind = kind;
+        this.moshi = moshi;
+    }
+    
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
+            case 1: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
+            case 2: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
+
+            default: return moshi.c(RespPagingInfo.class, x_2.a, "pagingInfo");
+        }
+    }
+}

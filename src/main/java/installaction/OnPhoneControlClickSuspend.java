@@ -1,0 +1,95 @@
+package installaction;
+
+import app.pipeline2.BaseViewModel;
+
+import pipeline.Pipeline;
+
+import util.ResultUtil;
+
+import evtetra.Install;
+import evtetra.ItemInfo;
+import evtetra.PhoneEvteTraUI;
+import evtetra.StatusInfo;
+
+import installstatus.InstallInProgress;
+import installstatus.InstallSetup;
+import installstatus.InstallStatus;
+import installstatus.InstallSucceeded;
+import installstatus.InstallUnknown;
+
+/**
+ * Block run by pipeline.runBlock against the current PhoneEvteTraUI. It decides from the
+ * install status whether phone control opens.
+ */
+public final class OnPhoneControlClickSuspend extends Da.i_2 implements La.e_2 {
+    public final BaseViewModel viewModel;
+    public final Pipeline pipeline;
+    public final OnPhoneControlClick owner;
+    public Object state;
+
+    public OnPhoneControlClickSuspend(OnPhoneControlClick onPhoneControlClick, BaseViewModel baseViewModel, Pipeline pipeline, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.owner = onPhoneControlClick;
+        this.viewModel = baseViewModel;
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+        OnPhoneControlClickSuspend onPhoneControlClickSuspend = new OnPhoneControlClickSuspend(this.owner, this.viewModel, this.pipeline, continuation);
+        // state receives the UI this block runs against, and invokeSuspend reads it from there.
+        onPhoneControlClickSuspend.state = obj;
+        return onPhoneControlClickSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OnPhoneControlClickSuspend onPhoneControlClickSuspend = (OnPhoneControlClickSuspend) create((PhoneEvteTraUI) obj, (Ba.c_2) obj2);
+        xa.p_2 unit = xa.p_2.a;
+        // Runs the body right away and always returns unit, whatever the body gives back.
+        onPhoneControlClickSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Install install;
+        xa.p_2 unit = xa.p_2.a;
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        ResultUtil.throwOnFailure(obj);
+        StatusInfo statusInfo = ((PhoneEvteTraUI) this.state).statusInfo;
+        boolean isInstall = statusInfo instanceof Install;
+        if (isInstall) {
+            install = (Install) statusInfo;
+        } else {
+            install = null;
+        }
+        // If the status info is not an Install, the click does nothing.
+        if (install == null) {
+            return unit;
+        }
+        // Phone control stays closed while an install is being set up or running
+        InstallStatus installStatus = (InstallStatus) install.statusState.getValue();
+        if (Ma.j_2.a(installStatus, InstallUnknown.INSTANCE)) {
+            ItemInfo itemInfo = install.itemInfo;
+            OnPhoneControlClick onPhoneControlClick = this.owner;
+            // getClass on owner throws NullPointerException if owner is null.
+            onPhoneControlClick.getClass();
+            PhoneEvteTraAction.openPhoneControl(this.viewModel, this.pipeline, itemInfo.phoneId);
+            return unit;
+        }
+        if (Ma.j_2.a(installStatus, InstallSetup.INSTANCE) || (installStatus instanceof InstallInProgress)) {
+            return unit;
+        }
+        // A finished install opens phone control the same way the unknown status does.
+        if (Ma.j_2.a(installStatus, InstallSucceeded.INSTANCE)) {
+            ItemInfo installedItemInfo = install.itemInfo;
+            OnPhoneControlClick installedOwner = this.owner;
+            installedOwner.getClass();
+            PhoneEvteTraAction.openPhoneControl(this.viewModel, this.pipeline, installedItemInfo.phoneId);
+            return unit;
+        }
+        // Any status not matched above throws. A new InstallStatus kind needs its own branch here.
+        throw new Fz.g_2();
+    }
+}

@@ -1,0 +1,56 @@
+package installaction;
+
+import util.ResultUtil;
+
+import evtetra.Install;
+import evtetra.PhoneEvteTraUI;
+import evtetra.StatusInfo;
+
+import installstatus.InstallStatus;
+
+/**
+ * Block that writes a new install status into the current UI.
+ */
+public final class SetStatusSuspend extends Da.i_2 implements La.e_2 {
+    public Object state;
+    public final InstallStatus status;
+
+    public SetStatusSuspend(InstallStatus installStatus, Ba.c_2 continuation) {
+        super(2, continuation);
+        this.status = installStatus;
+    }
+
+    @Override
+    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+        SetStatusSuspend setStatusSuspend = new SetStatusSuspend(this.status, continuation);
+        // state receives the UI this block runs against, and invokeSuspend reads it from there.
+        setStatusSuspend.state = obj;
+        return setStatusSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetStatusSuspend setStatusSuspend = (SetStatusSuspend) create((PhoneEvteTraUI) obj, (Ba.c_2) obj2);
+        xa.p_2 unit = xa.p_2.a;
+        setStatusSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xa.p_2 unit = xa.p_2.a;
+        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        ResultUtil.throwOnFailure(obj);
+        PhoneEvteTraUI phoneEvteTraUI = (PhoneEvteTraUI) this.state;
+        phoneEvteTraUI.getClass();
+        InstallStatus installStatus = this.status;
+        Ma.j_2.e(installStatus, "status");
+        StatusInfo statusInfo = phoneEvteTraUI.statusInfo;
+        // Only the Install's status state changes, and the UI object stays the same. If the status
+        // info is not an Install, the new status is dropped.
+        if (statusInfo instanceof Install) {
+            ((Install) statusInfo).statusState.setValue(installStatus);
+        }
+        return unit;
+    }
+}

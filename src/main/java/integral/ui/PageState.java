@@ -1,0 +1,58 @@
+package integral.ui;
+
+import androidx.compose.runtime.c0_2;
+import app.page.core.PageUtils;
+import paging.PagingController;
+import app.pipeline.HashUtils;
+
+/**
+ * Equality covers onIntent, uiInfoState and pagingState. A new onIntent lambda instance makes two
+ * states unequal unless that lambda's own equals says otherwise.
+ */
+public final class PageState {
+    public final La.c_2 onIntent;
+    public final c0_2 uiInfoState;
+    public final PagingController pagingState;
+
+    public PageState(La.c_2 onIntent, c0_2 uiInfoState, PagingController pagingState) {
+        Ma.j_2.e(onIntent, "onIntent");
+        Ma.j_2.e(uiInfoState, "uiInfoState");
+        this.onIntent = onIntent;
+        this.uiInfoState = uiInfoState;
+        // pagingState does not go through the Ma.j_2.e calls the other two do. If it is null,
+        // equals and hashCode throw NullPointerException.
+        this.pagingState = pagingState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageState)) {
+            return false;
+        }
+        PageState that = (PageState) other;
+        if (!Ma.j_2.a(this.onIntent, that.onIntent)) {
+            return false;
+        }
+        if (!Ma.j_2.a(this.uiInfoState, that.uiInfoState)) {
+            return false;
+        }
+        if (!this.pagingState.equals(that.pagingState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.pagingState.hashCode() + HashUtils.hashStep(this.uiInfoState, this.onIntent.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return PageUtils.appendAndBuild(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState=").append(this.uiInfoState)
+                .append(", pagingState="), this.pagingState, ")");
+    }
+}

@@ -1,0 +1,21 @@
+package itemclick
+
+import qe.BackupRepository
+import app.screen.ConstraintPair
+import nbe.someone.code.ui.impl.dialog.backup.history.BackupHistoryArgs
+
+class BackupHistoryLoader(
+    private val scope: ConstraintPair,
+    private val args: OnItemBtnClickEvent
+) {
+    suspend fun load() {
+        val backupRepository: BackupRepository = scope.koin.get()
+        // Throws ClassCastException unless the scope's args are BackupHistoryArgs.
+        val historyArgs = (scope.args as BackupHistoryArgs)
+        // Sends one item id and one phone id, each as a single-element list.
+        backupRepository.fetchBackupHistory(
+            listOf(args.itemInfo.id),
+            listOf(historyArgs.phoneId)
+        )
+    }
+}

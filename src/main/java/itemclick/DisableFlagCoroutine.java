@@ -1,0 +1,42 @@
+package itemclick;
+
+import continuation.SuspendLambda;
+
+import app.ui.functions.Combiner;
+
+import app.util.ResultKt;
+
+import core.Unit;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.context.Continuation;
+
+import backup2.BackupHistoryUi;
+
+public final class DisableFlagCoroutine extends SuspendLambda implements Combiner {
+    public final OnItemBtnClickEvent owner;
+
+    public DisableFlagCoroutine(OnItemBtnClickEvent onItemBtnClickEvent, Continuation continuation) {
+        super(2, continuation);
+        this.owner = onItemBtnClickEvent;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DisableFlagCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DisableFlagCoroutine) create((BackupHistoryUi) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.owner.itemInfo.loadingState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

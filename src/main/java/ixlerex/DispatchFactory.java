@@ -1,0 +1,42 @@
+package ixlerex;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.media.effects.MediaCommonEffect;
+import app.media.events.OnCommonClick;
+
+import app.util.BundleKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import pageinfo.CommonInfo;
+
+import services.ServiceContext;
+
+/**
+ * Host whose effects and screens are the media variants; it keeps the base update behaviour.
+ */
+public final class DispatchFactory extends BaseFragmentHost {
+
+    public DispatchFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+
+    @Override
+    public CommonAction createEffect(BundleKt info) {
+        return new MediaCommonEffect(info);
+    }
+
+    @Override
+    public BaseScreen createScreen(CommonInfo info) {
+        // Checked early so OnCommonClick never gets a null info.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommonClick(info);
+    }
+}

@@ -1,0 +1,153 @@
+package json.adapter;
+
+import Ma.j_2;
+
+import com.umeng.analytics.pro.A_2;
+
+import ga.n_2;
+import ga.o;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import app.util.l7_2;
+
+import xa.l_2;
+
+import y.p_2;
+
+import ya.y_2;
+
+/**
+ * Reads a JSON object by matching each key against the keys of getBindings(). The value goes to
+ * that binding's FieldReader, and readFields builds the result. Writing always throws.
+ */
+public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
+    /**
+     * Both tables are computed once. getBindings() must therefore return the same bindings, in the
+     * same order, on every call.
+     */
+    public final l_2 names = l7_2.e(new LazyKeyArrayProvider(this, 0));
+    public final l_2 offsets = l7_2.e(new LazyKeyArrayProvider(this, 1));
+    /**
+     * Holds one state per reader hash code. It is guarded by its own lock because readValue may
+     * run on several threads.
+     */
+    public final LinkedHashMap stateCache = new LinkedHashMap();
+
+    /**
+     * Called after END_OBJECT has been consumed, with the state that the field readers filled.
+     */
+    public abstract Object readFields(o jsonReader, FieldState state);
+
+    public abstract KeyedFieldBinding[] getBindings();
+
+    /**
+     * Called only when no state is cached for this reader's hash code.
+     */
+    public abstract FieldState createState();
+
+    /**
+     * Checks keyArray, then passes from, the keys joined by ya.l_2.z and reader to ha.e_2.e.
+     */
+    public static Fz.g_2 parseWithSource(String from, String[] keyArray, o reader) {
+        j_2.e(keyArray, "keyArray");
+        return ha.e_2.e(from, ya.l_2.z(keyArray, null, 56), reader);
+    }
+
+    /**
+     * Same as parseWithSource, but it also checks reader and uses ha.e_2.j.
+     */
+    public static Fz.g_2 parseWithReader(String from, String keyArray[], o reader) {
+        j_2.e(keyArray, "keyArray");
+        j_2.e(reader, "reader");
+        return ha.e_2.j(from, ya.l_2.z(keyArray, null, 56), reader);
+    }
+
+    @Override
+    public final Object readValue(o r) {
+        final FieldState state;
+        // A reader whose state is still cached keeps adding to that state, even across calls.
+        synchronized(stateCache) {
+            int hashCode = r.hashCode();
+            LinkedHashMap linkedHashMap = this.stateCache;
+            Integer number = Integer.valueOf(hashCode);
+            FieldState cached = (FieldState) linkedHashMap.get(number);
+
+            FieldState state1;
+            if (cached == null) {
+                state1 = createState();
+                linkedHashMap.put(number, state1);
+            } else {
+                state1 = cached;
+            }
+
+            state = state1;
+        }
+
+        int u = r.w();
+        // A null token returns null. Anything other than null or an object start throws.
+        switch (TokenOrdinalMap.ordinalMap[p_2.m(u)]) {
+            case 1:
+                r.t();
+                return null;
+            case 2:
+                r.b();
+                while (r.l()) {
+                    int index = r.A((n_2) this.names.getValue());
+                    // -1 means no binding key matched. The key and its value are skipped, and the
+                    // loop goes on to the next key.
+                    if (index == -1) {
+                        r.C();
+                        r.E();
+                        continue;
+                    }
+                    Integer[] value = (Integer[]) this.offsets.getValue();
+                    j_2.e(value, "<this>");
+                    Iterator iterator = j_2.h(value);
+                    // With offsets 2, 3 and 6, a matched index 4 is not below 2 or 3 but is below
+                    // 6, so binding 2 reads it.
+                    int keyIndex = 0;
+                    // Find the first offset bigger than index
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+
+                        if (keyIndex < 0) {
+                            ya.o.n();
+                            throw null;
+                        }
+                        // Offsets are the running totals of the key counts of the bindings.
+                        y_2 chain = new y_2(keyIndex, iterator.next());
+                        keyIndex++;
+
+                        if (index < ((Number) chain.b).intValue()) {
+                            ((FieldReader) this.getBindings()[chain.a].binding).readField(r, state);
+                            break;
+                        }
+                    }
+                }
+
+                final int u2;
+                // Once no keys remain, the object must end here. Otherwise the read throws before
+                // the cached state is removed.
+                switch (TokenOrdinalMap.ordinalMap[p_2.m(u2 = r.w())]) {
+                    case 3:
+                        r.j();
+                        final Object bindingFields = this.readFields(r, state);
+                        // The state is removed only after readFields returns. The next object on
+                        // this reader then gets a fresh state.
+                        synchronized (this.stateCache) {
+                            this.stateCache.remove(Integer.valueOf(r.hashCode()));
+                            return bindingFields;
+                        }
+                    default:
+                        throw new Fz.g_2("Expected END_OBJECT but was ".concat(A_2.B(r.w())), 0);
+                }
+
+            default:
+                throw new Fz.g_2("Expected BEGIN_OBJECT or null but was ".concat(A_2.B(r.w())), 0);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package json.adapter;
+
+import y.p_2;
+
+/**
+ * Maps reader token ordinals to the cases handled by ReflectiveObjectAdapter.
+ */
+public abstract class TokenOrdinalMap {
+    /**
+     * There is one slot per element of p_2.p(10). Slots not set below stay 0 and fall into the
+     * default branches of ReflectiveObjectAdapter.
+     */
+    public static final int[] ordinalMap = new int[p_2.p(10).length];
+
+    /* This ensures that the relative order of the enum entries does not matter. */
+    static {
+        try {
+            // Each assignment has its own guard, so a missing entry leaves only its own slot at 0.
+            ordinalMap[8] = 1;
+        } catch (NoSuchFieldError ignored) { }
+
+        try {
+            ordinalMap[2] = 2;
+        } catch (NoSuchFieldError ignored) { }
+
+        try {
+            ordinalMap[3] = 3;
+        } catch (NoSuchFieldError ignored) { }
+    }
+}

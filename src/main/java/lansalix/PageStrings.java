@@ -1,0 +1,8 @@
+package lansalix;
+
+/**
+ * Has no fields and keeps Object's identity-based equals and hashCode.
+ */
+public final class PageStrings {
+
+}

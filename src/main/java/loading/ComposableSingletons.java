@@ -1,0 +1,10 @@
+package loading;
+
+import lambda.ComposableLambda;
+
+public abstract class ComposableSingletons {
+    /**
+     * Shared composable wrapper around the content lambda. It is built once when the class loads.
+     */
+    public static final ComposableLambda content = new ComposableLambda(893024157, ContentLambda.instance, false);
+}

@@ -1,0 +1,98 @@
+package lorvalor;
+
+import Ba.c_2;
+
+import Ma.j_2;
+
+import Za.v_2;
+
+import androidx.lifecycle.Lifecycle.Event;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import base.CommonAction;
+
+import effect.PhoneControlToolEffect;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import info.CommonInfo;
+
+import markers.Marker;
+
+import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs;
+
+import app.util.e7;
+
+import page2.BasePage;
+
+import pipeline.Pipeline;
+
+import service.ServiceContext;
+
+import app.phone.action2.OnCommon;
+import app.phone.action2.OnCurPhoneChanged;
+import toolaction.PhoneControlAction;
+import app.phone.action2.StartLoadRunningIconAction;
+
+import app.tracking.EventTracker;
+import app.tracking.PhoneControlToolClickEvent;
+
+import xa.p_2;
+
+/**
+ * View model for the phone control tool dialog.
+ */
+public final class PhoneControlToolViewModel extends BaseFragmentHost {
+    /**
+     * Runs on every update, so the running-icon load is started again each time.
+     */
+    @Override
+    public final Object onUpdate(Pipeline pipeline, v_2 coroutineScope, c_2 continuation) {
+        launchActions(new PhoneControlAction[]{new StartLoadRunningIconAction()});
+
+        return p_2.a;
+    }
+
+    @Override
+    public final CommonAction createEffect(e7 effectSource) {
+        return new PhoneControlToolEffect(effectSource);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo commonInfo) {
+        j_2.e(commonInfo, "info");
+
+        return new OnCommon(commonInfo);
+    }
+
+    /**
+     * args must be a PhoneControlToolArgs; any other type makes this cast throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object onCollect(Pipeline pipeline, ResumeContinuationImpl resumeContinuationImpl) {
+        PhoneControlToolArgs phoneControlToolArgs = (PhoneControlToolArgs) args;
+
+        launchActions(new PhoneControlAction[]{new OnCurPhoneChanged(phoneControlToolArgs.getCurPhoneId())});
+
+        return p_2.a;
+    }
+
+    /**
+     * Every event other than ON_CREATE is ignored, so the click is tracked once per creation.
+     */
+    @Override
+    public final p_2 onLifecycleState(Pipeline pipeline, Event event) {
+        if (event == Event.ON_CREATE) {
+            // Resolves the tracker from the dependency container and reports the opening.
+            ((EventTracker) koin.a.b.c(Ma.v_2.a(EventTracker.class), null, null)).track(PhoneControlToolClickEvent.CLICK);
+        }
+
+        return p_2.a;
+    }
+
+    public PhoneControlToolViewModel(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,104 @@
+package nbe.someone.code.analytics.base;
+
+import Ma.ClassRef;
+import Ma.Intrinsics;
+import Ma.KClass;
+
+import inject.ServiceContext;
+
+import android.app.Application;
+
+import definition.BeanDefinition;
+import definition.Kind;
+
+import instance.DefinitionHolder;
+
+import app.ui5.ComposeLambda2;
+
+import app.session9.SessionStore;
+
+import qualifier.Qualifier;
+
+import koin.ScopeRegistry;
+
+import java.util.List;
+
+import app.tracking.AnalyticsCategory;
+import app.tracking.EventTracker;
+
+import app.util2.TranslationHelpers;
+
+import sequence.ScopeIterable;
+import sequence.ScopeIterableFactory;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import core.Unit;
+
+public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<Unit> {
+
+    public abstract EventTracker createModule(ServiceContext koin);
+
+    public abstract AnalyticsCategory getConfig();
+
+    /**
+     * KoinInitializer lists this id as a parent, so renaming it breaks that dependency.
+     */
+    public final String initializerId = "AnalyticsInitializer";
+    public ServiceContext koin;
+
+    @Override
+    public final String j() {
+        return initializerId;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    /**
+     * Runs only after the "koin" initializer, whose result is handed to l.
+     */
+    @Override
+    public final ScopeIterable m() {
+        return ScopeIterableFactory.of(new String[]{"koin"});
+    }
+
+    /**
+     * Keeps the data only when it comes from the "koin" parent and is a ServiceContext; other
+     * parents are ignored.
+     */
+    @Override
+    public final void l(List parentIdList, Object data) {
+        Intrinsics.checkNotNullParameter(parentIdList, "parentIdList");
+        if (parentIdList.contains("koin") && data instanceof ServiceContext) {
+            this.koin = (ServiceContext) data;
+        }
+    }
+
+    /**
+     * Registers one EventTracker singleton in the root scope, qualified by the config name, so
+     * each subclass's tracker is looked up by its own name. Throws if the koin context was never
+     * delivered.
+     */
+    @Override
+    public final Object e(Application context) {
+        ServiceContext serviceContext = koin;
+        if (serviceContext == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("koin");
+            throw null;
+        }
+        SessionStore sessionStore = new SessionStore();
+        String name = getConfig().name;
+        Qualifier qualifier = new Qualifier(name);
+        ComposeLambda2 lambda = new ComposeLambda2(this, 13);
+        Kind kind = Kind.Singleton;
+        KClass clazz = ClassRef.getOrCreateKotlinClass(EventTracker.class);
+        Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+        BeanDefinition definition = new BeanDefinition(rootQualifier, clazz, qualifier, lambda, kind);
+        sessionStore.register(new DefinitionHolder(definition));
+        serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package nbe.someone.code.analytics.running.initializer;
+
+import Ma.Intrinsics;
+
+import sequence.ScopeIterable;
+import sequence.ScopeIterableFactory;
+
+import inject.ServiceContext;
+
+import android.app.Application;
+
+import java.util.List;
+
+import actions2.SwitchLambda;
+
+import app.session9.SessionStore;
+
+import app.util2.TranslationHelpers;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import core.Unit;
+
+public final class KoinInitializer extends ManyParentInitializer<Unit> {
+    public final String moduleId = "analytics";
+    public ServiceContext koin;
+
+    @Override
+    public final String f() {
+        return moduleId;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    /**
+     * Depends on "AnalyticsInitializer" as well as "koin", so the EventTracker definition is
+     * already loaded before this module.
+     */
+    @Override
+    public final ScopeIterable m() {
+        return ScopeIterableFactory.of(new String[]{"koin", "AnalyticsInitializer"});
+    }
+
+    /**
+     * Only the "koin" parent's data is kept; the analytics parent's result is ignored.
+     */
+    @Override
+    public final void l(List parentIdList, Object data) {
+        Intrinsics.checkNotNullParameter(parentIdList, "parentIdList");
+        if (parentIdList.contains("koin") && data instanceof ServiceContext) {
+            this.koin = (ServiceContext) data;
+        }
+    }
+
+    /**
+     * Throws if no koin context was delivered; otherwise fills a fresh store through the actions
+     * and loads it as one module.
+     */
+    @Override
+    public final Object e(Application context) {
+        ServiceContext serviceContext = koin;
+        if (serviceContext == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("koin");
+            throw null;
+        }
+        SwitchLambda actions = new SwitchLambda(8);
+        SessionStore sessionStore = new SessionStore();
+        actions.invoke(sessionStore);
+        serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package nbe.someone.code.common.cache.initializer;
+
+import providers.IndexedProvider;
+
+import core.LazyValue;
+import core.VoidValue;
+
+import android.app.Application;
+
+import delegate.LazyFactory;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.i_2;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import collect.CollectionFactory;
+import collect.ItemCollection;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+public final class CacheSyncInitializer extends ManyParentInitializer<VoidValue> {
+
+    /**
+     * 默认存储中的值为空时，从此备用存储读取
+     */
+    public final LazyValue fallbackConfig = LazyFactory.create(new IndexedProvider(17));
+    public MMKV mmkvStore;
+
+    @Override
+    public final Object create(Application application) {
+        copyKeyToCache("imageHost");
+        copyKeyToCache("fileHost");
+        copyKeyToCache("imServerUrl");
+        copyKeyToCache("imProductId");
+        copyKeyToCache("imProductKey");
+        copyKeyToCache("userId");
+        copyKeyToCache("token");
+        copyKeyToCache("userAgreement");
+        copyKeyToCache("privacyAgreement");
+        copyKeyToCache("installTime");
+        copyKeyToCache("officialGroupIdList");
+        copyKeyToCache("postAppActiveEvent");
+        SPUtils config = i_2.y;
+        if (config == null) {
+            config = SPUtils.getInstance();
+        }
+        config.clear();
+        SPUtils config2 = (SPUtils) fallbackConfig.getValue();
+        config2.clear();
+        return VoidValue.INSTANCE;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public final void onParentCreated(List parentIdList, Object parentInstance) {
+        if (parentIdList.contains("") && (parentInstance instanceof MMKV)) {
+            this.mmkvStore = (MMKV) parentInstance;
+        }
+    }
+
+    @Override
+    public final ItemCollection getParentIds() {
+        return CollectionFactory.of(new String[]{"", "androidUtil"});
+    }
+
+    public final void copyKeyToCache(String key) {
+        SPUtils config = i_2.y;
+        if (config == null) {
+            config = SPUtils.getInstance();
+        }
+        String value = config.getString(key);
+        if (value == null) {
+            return;
+        }
+        if (value.length() == 0) {
+            SPUtils config3 = (SPUtils) fallbackConfig.getValue();
+            String string = config3.getString(key);
+            value = string;
+        }
+        if (value == null) {
+            return;
+        }
+        MMKV store = this.mmkvStore;
+        store.putString(key, value);
+    }
+}

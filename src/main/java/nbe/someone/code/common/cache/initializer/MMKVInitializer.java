@@ -1,0 +1,39 @@
+package nbe.someone.code.common.cache.initializer;
+
+import parent.ParentValue;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+public final class MMKVInitializer extends SingleParentInitializer<MMKV, ParentValue> {
+
+    public final String name = "koin";
+
+    public final String parentId = "";
+
+    public final boolean enabled = true;
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final String getParentId() {
+        return this.parentId;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final Object create(Application application) {
+        MMKV.initialize(application);
+        return MMKV.defaultMMKV();
+    }
+}

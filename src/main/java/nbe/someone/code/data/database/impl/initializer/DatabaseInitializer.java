@@ -1,0 +1,59 @@
+package nbe.someone.code.data.database.impl.initializer;
+
+import action.ScreenConfigurator;
+
+import service.ServiceContext;
+
+import android.app.Application;
+
+import app.util2.TranslationHelpers;
+
+import app.session9.SessionStore;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+import result.EmptyResult;
+
+/**
+ * Works like DaoInitializer but also reports its own name, "database", so other initializers can
+ * name it as their parent.
+ */
+public final class DatabaseInitializer extends SingleParentInitializer<EmptyResult, ServiceContext> {
+    public final String name;
+    public final String parentName;
+
+    public DatabaseInitializer() {
+        name = "database";
+        parentName = "koin";
+    }
+
+    @Override
+    public final Object e(Application application) {
+        ServiceContext serviceContext = (ServiceContext) n();
+        // The argument is the only input that differs from DaoInitializer, which passes 19.
+        ScreenConfigurator configurator = new ScreenConfigurator(20);
+        SessionStore store = new SessionStore();
+        // Fills the module with its definitions before it is loaded into the parent context.
+        configurator.invoke(store);
+        // The store goes in as a one-element list, and only after invoke has filled it.
+        serviceContext.initialize(TranslationHelpers.toSingletonList(store), true);
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public final String f() {
+        // Other initializers find this one by this name, so changing it breaks them.
+        return this.name;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    @Override
+    public final String m() {
+        // This must match the name the parent initializer is registered under.
+        return this.parentName;
+    }
+}

@@ -1,0 +1,25 @@
+package nbe.someone.code.data.entity.game.home;
+
+import checks.NullChecks;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The style has a single instance, so reading only consumes the placeholder int.
+ */
+public final class InstallNumStyleCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcelable) {
+        NullChecks.checkNotNullParameter(parcelable, "parcel");
+        // The value is discarded, but reading it keeps the parcel position in step with the
+        // writer.
+        parcelable.readInt();
+        return HomeGameStyle.InstallNum.INSTANCE;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new HomeGameStyle.InstallNum[i];
+    }
+}

@@ -1,0 +1,20 @@
+package nbe.someone.code.data.entity.report;
+
+import Ma.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ReportReplayCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        // Reads exactly one string, so the writing side must put one string and nothing else.
+        return new ReportInfo.Replay(parcel.readString());
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ReportInfo.Replay[size];
+    }
+}

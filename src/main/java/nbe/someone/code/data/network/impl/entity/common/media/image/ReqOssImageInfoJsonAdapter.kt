@@ -1,0 +1,107 @@
+package nbe.someone.code.data.network.impl.entity.common.media.image
+
+import ga.JsonAdapter
+import ga.JsonReader
+import ga.JsonWriter
+import ga.Moshi
+import ha.Util
+import java.lang.reflect.Constructor
+
+public class ReqOssImageInfoJsonAdapter(
+  moshi: Moshi,
+) : JsonAdapter<ReqOssImageInfo>() {
+  /**
+   * The index order here must match the when branches in fromJson.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("path", "width", "height",
+      "type")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "path")
+
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
+      "width")
+
+  /**
+   * The reflective constructor lookup is cached; a race between threads only repeats the lookup.
+   */
+  @Volatile
+  private var cachedConstructor: Constructor<ReqOssImageInfo>? = null
+
+  override fun fromJson(reader: JsonReader): ReqOssImageInfo {
+    var path: String? = null
+    var width: Int? = null
+    var height: Int? = null
+    var type: String? = null
+    // All bits set means every defaulted parameter is absent; reading type clears bit 3, the
+    // fourth parameter.
+    var mask0 = -1
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
+        0 -> path = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("path",
+              "path", reader)
+        1 -> width = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("width",
+              "width", reader)
+        2 -> height = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("height",
+              "height", reader)
+        3 -> {
+          type = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
+              reader)
+          mask0 = mask0 and 0xfffffff7.toInt()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    // Required fields are checked only after the whole object is consumed; an explicit null has
+    // already thrown inside the loop.
+    reader.endObject()
+    if (mask0 == 0xfffffff7.toInt()) {
+      // type was read, so every parameter is set and the primary constructor can be used.
+      return ReqOssImageInfo(
+        path = path ?: throw Util.missingProperty("path", "path", reader),
+        width = width ?: throw Util.missingProperty("width", "width", reader),
+        height = height ?: throw Util.missingProperty("height", "height", reader),
+        type = type as String
+      )
+    }
+    // Bit 3 still set tells this constructor to substitute "IMAGE" for type; the trailing null
+    // fills the marker parameter.
+    val localConstructor: Constructor<ReqOssImageInfo> = this.cachedConstructor ?:
+        ReqOssImageInfo::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+        this.cachedConstructor = it }
+    return localConstructor.newInstance(
+      path ?: throw Util.missingProperty("path", "path", reader),
+      width ?: throw Util.missingProperty("width", "width", reader),
+      height ?: throw Util.missingProperty("height", "height", reader),
+      type,
+      mask0,
+      null
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: ReqOssImageInfo?) {
+    // Null is rejected; wrap the adapter with nullSafe() to write null.
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("path")
+    this.stringAdapter.toJson(writer, value_.path)
+    writer.name("width")
+    this.intAdapter.toJson(writer, value_.width)
+    writer.name("height")
+    this.intAdapter.toJson(writer, value_.height)
+    // type is always written, even when it holds the default.
+    writer.name("type")
+    this.stringAdapter.toJson(writer, value_.type)
+    writer.endObject()
+  }
+
+  override fun toString(): String = buildString(37) {
+      append("GeneratedJsonAdapter(").append("ReqOssImageInfo").append(')') }
+}

@@ -1,0 +1,103 @@
+package nbe.someone.code.data.network.impl.entity.common.media.video;
+
+import Ma.Intrinsics;
+
+import ga.JsonAdapter;
+import ga.JsonReader;
+import ga.JsonWriter;
+import ga.Moshi;
+import ga.Options;
+
+import ha.Util;
+
+import text.StringBuilderExt;
+
+import app.page.core.PageUtils;
+
+import ya.EmptySet;
+
+public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoInfo> {
+
+    public final Options options = Options.a("path", "height", "width", "cover");
+
+    public final JsonAdapter<Integer> intAdapter;
+
+    public final JsonAdapter<String> stringAdapter;
+
+    public RespOssVideoInfoJsonAdapter(Moshi moshi) {
+        Intrinsics.e(moshi, "moshi");
+        this.stringAdapter = moshi.c(String.class, EmptySet.a, "path");
+        this.intAdapter = moshi.c(Integer.TYPE, EmptySet.a, "height");
+    }
+
+    @Override // ga.JsonAdapter
+    public RespOssVideoInfo fromJson(JsonReader reader) {
+        Intrinsics.e(reader, "reader");
+        reader.b();
+        String path = null;
+        Integer height = null;
+        Integer width = null;
+        String coverPath = null;
+        while (reader.l()) {
+            int index = reader.A(this.options);
+            if (index == -1) {
+                reader.C();
+                reader.E();
+            } else if (index == 0) {
+                path = this.stringAdapter.fromJson(reader);
+                if (path == null) {
+                    throw Util.j("path", "path", reader);
+                }
+            } else if (index == 1) {
+                height = this.intAdapter.fromJson(reader);
+                if (height == null) {
+                    throw Util.j("height", "height", reader);
+                }
+            } else if (index == 2) {
+                width = this.intAdapter.fromJson(reader);
+                if (width == null) {
+                    throw Util.j("width", "width", reader);
+                }
+            } else if (index == 3 && (coverPath = this.stringAdapter.fromJson(reader)) == null) {
+                throw Util.j("coverPath", "cover", reader);
+            }
+        }
+        reader.j();
+        if (path == null) {
+            throw Util.e("path", "path", reader);
+        }
+        if (height == null) {
+            throw Util.e("height", "height", reader);
+        }
+        int heightValue = height.intValue();
+        if (width == null) {
+            throw Util.e("width", "width", reader);
+        }
+        int widthValue = width.intValue();
+        if (coverPath != null) {
+            return new RespOssVideoInfo(path, heightValue, widthValue, coverPath);
+        }
+        throw Util.e("coverPath", "cover", reader);
+    }
+
+    @Override // ga.JsonAdapter
+    public void toJson(JsonWriter writer, RespOssVideoInfo value_) {
+        Intrinsics.e(writer, "writer");
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.k("path");
+        this.stringAdapter.toJson(writer, value_.path);
+        writer.k("height");
+        this.intAdapter.toJson(writer, Integer.valueOf(value_.height));
+        writer.k("width");
+        PageUtils.dispatchEvent(value_.width, this.intAdapter, writer, "cover");
+        this.stringAdapter.toJson(writer, value_.coverPath);
+        writer.g();
+    }
+
+    public String toString() {
+        return StringBuilderExt.j(38, "GeneratedJsonAdapter(RespOssVideoInfo)");
+    }
+}

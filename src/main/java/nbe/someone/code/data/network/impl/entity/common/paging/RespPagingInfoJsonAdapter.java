@@ -1,0 +1,100 @@
+package nbe.someone.code.data.network.impl.entity.common.paging;
+
+import Ma.Intrinsics;
+
+import ga.JsonAdapter;
+import ga.JsonReader;
+import ga.JsonWriter;
+import ga.Moshi;
+import ga.Options;
+
+import ha.Util;
+
+import text.StringBuilderExt;
+
+import app.page.core.PageUtils;
+
+import ya.EmptySet;
+
+public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo> {
+
+    public final JsonAdapter<Integer> intAdapter;
+
+    public final Options options = Options.a("total", "totalPages", "pageNo", "pageSize");
+
+    public RespPagingInfoJsonAdapter(Moshi moshi) {
+        Intrinsics.e(moshi, "moshi");
+        this.intAdapter = moshi.c(Integer.TYPE, EmptySet.a, "totalSize");
+    }
+
+    @Override // ga.JsonAdapter
+    public RespPagingInfo fromJson(JsonReader reader) {
+        Intrinsics.e(reader, "reader");
+        reader.b();
+        Integer totalSize = null;
+        Integer totalPages = null;
+        Integer pageNum = null;
+        Integer pageSize = null;
+        while (reader.l()) {
+            int index = reader.A(this.options);
+            if (index == -1) {
+                reader.C();
+                reader.E();
+            } else if (index == 0) {
+                totalSize = (Integer) this.intAdapter.fromJson(reader);
+                if (totalSize == null) {
+                    throw Util.j("totalSize", "total", reader);
+                }
+            } else if (index == 1) {
+                totalPages = (Integer) this.intAdapter.fromJson(reader);
+                if (totalPages == null) {
+                    throw Util.j("totalPage", "totalPages", reader);
+                }
+            } else if (index == 2) {
+                pageNum = (Integer) this.intAdapter.fromJson(reader);
+                if (pageNum == null) {
+                    throw Util.j("pageNum", "pageNo", reader);
+                }
+            } else if (index == 3 && (pageSize = (Integer) this.intAdapter.fromJson(reader)) == null) {
+                throw Util.j("pageSize", "pageSize", reader);
+            }
+        }
+        reader.j();
+        if (totalSize == null) {
+            throw Util.e("totalSize", "total", reader);
+        }
+        int totalSizeValue = totalSize.intValue();
+        if (totalPages == null) {
+            throw Util.e("totalPage", "totalPages", reader);
+        }
+        int totalPagesValue = totalPages.intValue();
+        if (pageNum == null) {
+            throw Util.e("pageNum", "pageNo", reader);
+        }
+        int pageNumValue = pageNum.intValue();
+        if (pageSize != null) {
+            return new RespPagingInfo(totalSizeValue, totalPagesValue, pageNumValue, pageSize.intValue());
+        }
+        throw Util.e("pageSize", "pageSize", reader);
+    }
+
+    @Override // ga.JsonAdapter
+    public void toJson(JsonWriter writer, RespPagingInfo value_) {
+        Intrinsics.e(writer, "writer");
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.k("total");
+        this.intAdapter.toJson(writer, Integer.valueOf(value_.totalSize));
+        writer.k("totalPages");
+        PageUtils.dispatchEvent(value_.totalPages, this.intAdapter, writer, "pageNo");
+        PageUtils.dispatchEvent(value_.pageNum, this.intAdapter, writer, "pageSize");
+        this.intAdapter.toJson(writer, Integer.valueOf(value_.pageSize));
+        writer.g();
+    }
+
+    public String toString() {
+        return StringBuilderExt.j(36, "GeneratedJsonAdapter(RespPagingInfo)");
+    }
+}

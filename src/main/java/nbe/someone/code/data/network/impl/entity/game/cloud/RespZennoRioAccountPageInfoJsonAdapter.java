@@ -1,0 +1,94 @@
+package nbe.someone.code.data.network.impl.entity.game.cloud;
+
+import Ma.Intrinsics;
+
+import ga.G_2;
+import ga.JsonAdapter;
+import ga.JsonReader;
+import ga.JsonReader.Options;
+import ga.JsonWriter;
+import ga.Moshi;
+
+import ha.Util;
+
+import java.util.List;
+
+import text.StringBuilderExt;
+
+import nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountAccountInfo;
+import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
+
+import ya.EmptySet;
+
+public final class RespZennoRioAccountPageInfoJsonAdapter extends JsonAdapter<RespZennoRioAccountPageInfo> {
+
+    public final Options options;
+
+    public final JsonAdapter gameInfoAdapter;
+
+    public final JsonAdapter accountListAdapter;
+
+    public RespZennoRioAccountPageInfoJsonAdapter(Moshi moshi) {
+        Intrinsics.e(moshi, "moshi");
+        this.options = Options.of("gameInfo", "accountList");
+        this.gameInfoAdapter = moshi.adapter(RespSimpleGameInfo.class, EmptySet.INSTANCE, "gameInfo");
+        this.accountListAdapter = moshi.adapter(G_2.f(RespGardaLiaAccountAccountInfo.class), EmptySet.INSTANCE, "accountList");
+    }
+
+    @Override
+    public final RespZennoRioAccountPageInfo fromJson(JsonReader reader) {
+        Intrinsics.e(reader, "reader");
+        reader.b();
+        RespSimpleGameInfo gameInfo = null;
+        List accountList = null;
+        while (reader.l()) {
+            int index = reader.A(this.options);
+            if (index != -1) {
+                if (index == 0) {
+                    Object gameInfoValue = this.gameInfoAdapter.fromJson(reader);
+                    if (gameInfoValue == null) {
+                        throw Util.j("gameInfo", "gameInfo", reader);
+                    }
+                    gameInfo = (RespSimpleGameInfo) gameInfoValue;
+                } else if (index == 1) {
+                    Object accountListValue = this.accountListAdapter.fromJson(reader);
+                    if (accountListValue == null) {
+                        throw Util.j("accountList", "accountList", reader);
+                    }
+                    accountList = (List) accountListValue;
+                }
+            } else {
+                reader.C();
+                reader.E();
+            }
+        }
+        reader.j();
+        if (gameInfo == null) {
+            throw Util.e("gameInfo", "gameInfo", reader);
+        }
+        if (accountList == null) {
+            throw Util.e("accountList", "accountList", reader);
+        }
+        return new RespZennoRioAccountPageInfo(gameInfo, accountList);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, RespZennoRioAccountPageInfo respZennoRioAccountPageInfo) {
+        RespZennoRioAccountPageInfo info = respZennoRioAccountPageInfo;
+        Intrinsics.e(writer, "writer");
+        if (info == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.k("gameInfo");
+        this.gameInfoAdapter.toJson(writer, info.gameInfo);
+        writer.k("accountList");
+        this.accountListAdapter.toJson(writer, info.accountList);
+        writer.g();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.build(50, "GeneratedJsonAdapter(RespZennoRioAccountPageInfo)");
+    }
+}

@@ -1,0 +1,119 @@
+package nbe.someone.code.data.network.impl.entity.group.info;
+
+import Ma.j_2;
+
+import ga.B_2;
+import ga.k_2;
+import ga.n_2;
+import ga.o;
+import ga.t_2;
+
+import ha.e_2;
+
+import text.StringBuilderExt;
+
+import ya.x_2;
+
+/**
+ * Reads and writes RespGroupPermission. Every key must be present with a non-null boolean, and
+ * unknown keys are skipped.
+ */
+public final class RespGroupPermissionJsonAdapter extends k_2 {
+
+    public final k_2 booleanAdapter;
+    // JSON keys, indexed in the order the reader matches them
+    public final n_2 options;
+
+    public RespGroupPermissionJsonAdapter(B_2 moshi) {
+        j_2.e(moshi, "moshi");
+        // Positions 0, 1 and 2 select canEditNotice, cannotQuietGroup and canClearMessage in a().
+        // Keep this order in step with those branches.
+        this.options = n_2.a("noticeUpdate", "notQuit", "clearMsg");
+        k_2 adapter = moshi.c(Boolean.TYPE, x_2.a, "canEditNotice");
+        this.booleanAdapter = adapter;
+    }
+
+    @Override
+    public final Object a(o reader) {
+        j_2.e(reader, "reader");
+        reader.b();
+        // These are boxed so that null can mean the key has not been seen yet. A primitive false
+        // would hide a missing key.
+        Boolean canEditNotice = null;
+        Boolean cannotQuietGroup = null;
+        Boolean canClearMessage = null;
+        while (reader.l()) {
+            int selectName = reader.A(this.options);
+            if (selectName == -1) {
+                // unknown key: skip its name and value
+                reader.C();
+                reader.E();
+            } else if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName == 2) {
+                        Boolean fromJson = (Boolean) this.booleanAdapter.a(reader);
+                        canClearMessage = fromJson;
+                        // A JSON null fails at once, rather than later as a missing key.
+                        if (fromJson == null) {
+                            throw e_2.j("canClearMessage", "clearMsg", reader);
+                        }
+                    }
+                } else {
+                    Boolean quitJson = (Boolean) this.booleanAdapter.a(reader);
+                    cannotQuietGroup = quitJson;
+                    if (quitJson == null) {
+                        throw e_2.j("cannotQuietGroup", "notQuit", reader);
+                    }
+                }
+            } else {
+                Boolean noticeJson = (Boolean) this.booleanAdapter.a(reader);
+                canEditNotice = noticeJson;
+                if (noticeJson == null) {
+                    throw e_2.j("canEditNotice", "noticeUpdate", reader);
+                }
+            }
+        }
+        reader.j();
+        // Keys are checked in field order, so when several are absent the error names
+        // canEditNotice first.
+        if (canEditNotice == null) {
+            throw e_2.e("canEditNotice", "noticeUpdate", reader);
+        }
+        boolean booleanValue = canEditNotice.booleanValue();
+        if (cannotQuietGroup == null) {
+            throw e_2.e("cannotQuietGroup", "notQuit", reader);
+        }
+        boolean quitValue = cannotQuietGroup.booleanValue();
+        if (canClearMessage != null) {
+            return new RespGroupPermission(booleanValue, quitValue, canClearMessage.booleanValue());
+        }
+        throw e_2.e("canClearMessage", "clearMsg", reader);
+    }
+
+    @Override
+    public final void c(t_2 writer, Object obj) {
+        RespGroupPermission respGroupPermission = (RespGroupPermission) obj;
+        j_2.e(writer, "writer");
+        if (respGroupPermission != null) {
+            writer.b();
+            // Keys are written with the same spelling as the options, so this output reads back
+            // through a().
+            writer.k("noticeUpdate");
+            this.booleanAdapter.c(writer, Boolean.valueOf(respGroupPermission.canEditNotice));
+            writer.k("notQuit");
+            this.booleanAdapter.c(writer, Boolean.valueOf(respGroupPermission.cannotQuietGroup));
+            writer.k("clearMsg");
+            this.booleanAdapter.c(writer, Boolean.valueOf(respGroupPermission.canClearMessage));
+            writer.g();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        // 41 is the length of the text: 21 for the prefix and its parenthesis, 19 for the class
+        // name, and 1 for the closing parenthesis.
+        return StringBuilderExt.j(41, "GeneratedJsonAdapter(RespGroupPermission)");
+    }
+}

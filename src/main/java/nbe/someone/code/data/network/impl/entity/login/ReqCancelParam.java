@@ -1,0 +1,70 @@
+package nbe.someone.code.data.network.impl.entity.login;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+/**
+ * Request body carrying a phone number and an SMS code. smsCode is sent under the JSON key "code".
+ */
+@JsonClass(generateAdapter = true)
+public final class ReqCancelParam {
+    public final String phone;
+    public final String smsCode;
+    
+    /**
+     * Both fields are required, and a null for either one throws before any field is assigned.
+     */
+    public ReqCancelParam(@Json(name = "phone") String phone, @Json(name = "code") String smsCode) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        this.phone = phone;
+        this.smsCode = smsCode;
+    }
+    
+    public final ReqCancelParam copy(@Json(name = "phone") String phone, @Json(name = "code") String smsCode) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        return new ReqCancelParam(phone, smsCode);
+    }
+    
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReqCancelParam)) {
+            return false;
+        }
+        ReqCancelParam reqCancelParam = (ReqCancelParam) obj;
+        if (!Intrinsics.areEqual(this.phone, reqCancelParam.phone)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.smsCode, reqCancelParam.smsCode)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Computed as phone hash * 31 + smsCode hash, over the same two fields that equals
+        // compares.
+        return (this.phone.hashCode() * 31) + this.smsCode.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ReqCancelParam(");
+        sb.append("phone=");
+        sb.append(this.phone);
+        sb.append(", ");
+        sb.append("smsCode=");
+        sb.append(this.smsCode);
+        sb.append(')');
+        String result = sb.toString();
+        return result;
+    }
+}

@@ -1,0 +1,140 @@
+package nbe.someone.code.data.network.impl.entity.notice;
+
+import app.json.handler.JsonStrHandlerImpl2;
+
+import Ma.Intrinsics;
+
+import ga.B_2;
+import ga.k_2;
+import ga.n_2;
+import ga.o;
+import ga.t_2;
+
+import ha.e_2;
+
+import strings.StringBuilderExt;
+
+import ya.A_2;
+import ya.x_2;
+
+public final class RespNoticeItemInfoJsonAdapter extends k_2 {
+    /**
+     * These are JSON keys, not field names. Their positions must match the case numbers below.
+     */
+    public final n_2 options = n_2.a("id", "title", "msg", "isRead");
+
+    public final k_2 noticeIdAdapter;
+
+    public final k_2 titleAdapter;
+
+    public final k_2 messageAdapter;
+
+    public final k_2 hasReadAdapter;
+
+    public RespNoticeItemInfoJsonAdapter(B_2 moshi) {
+        Intrinsics.e(moshi, "moshi");
+        
+        this.noticeIdAdapter = moshi.c(String.class, x_2.a, "noticeId");
+        // title and message are built with different arguments, 50 and 80. For that reason they
+        // cannot share one adapter the way title and msg do in the detail adapter.
+        this.titleAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl2(new String[0], 50, 0)), "title");
+        this.messageAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl2(new String[0], 80, 0)), "message");
+        this.hasReadAdapter = moshi.c(Boolean.TYPE, x_2.a, "hasRead");
+    }
+
+    @Override
+    public final Object a(o reader) {
+        Intrinsics.e(reader, "reader");
+        
+        reader.b();
+        
+        String noticeId = null;
+        String title = null;
+        String message = null;
+        // hasRead is boxed so that a missing isRead fails instead of silently reading as false.
+        Boolean hasRead = null;
+        
+        while (reader.l()) {
+            switch (reader.A(this.options)) {
+                case -1:
+                    // Unknown property: skip its name and value.
+                    reader.C();
+                    reader.E();
+                    break;
+                case 0:
+                    noticeId = (String) this.noticeIdAdapter.a(reader);
+                    if (noticeId == null) {
+                        // Each error names the field first and the JSON key second, for example
+                        // noticeId and id.
+                        throw e_2.j("noticeId", "id", reader);
+                    }
+                    break;
+                case 1:
+                    title = (String) this.titleAdapter.a(reader);
+                    if (title == null) {
+                        throw e_2.j("title", "title", reader);
+                    }
+                    break;
+                case 2:
+                    message = (String) this.messageAdapter.a(reader);
+                    if (message == null) {
+                        throw e_2.j("message", "msg", reader);
+                    }
+                    break;
+                case 3:
+                    hasRead = (Boolean) this.hasReadAdapter.a(reader);
+                    if (hasRead == null) {
+                        throw e_2.j("hasRead", "isRead", reader);
+                    }
+                    break;
+            }
+        }
+        
+        reader.j();
+        
+        // All four values are required. Each one is checked after the loop because keys may arrive
+        // in any order.
+        if (noticeId == null) {
+            throw e_2.e("noticeId", "id", reader);
+        }
+        if (title == null) {
+            throw e_2.e("title", "title", reader);
+        }
+        if (message == null) {
+            throw e_2.e("message", "msg", reader);
+        }
+        if (hasRead == null) {
+            throw e_2.e("hasRead", "isRead", reader);
+        }
+        
+        return new RespNoticeItemInfo(noticeId, title, message, hasRead);
+    }
+
+    @Override
+    public final void c(t_2 writer, Object obj) {
+        RespNoticeItemInfo info = (RespNoticeItemInfo) obj;
+        Intrinsics.e(writer, "writer");
+        if (info == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } else {
+            // Writes the JSON keys id, msg and isRead, so this adapter can read its own output
+            // back.
+            writer.b();
+            writer.k("id");
+            this.noticeIdAdapter.c(writer, info.noticeId);
+            writer.k("title");
+            this.titleAdapter.c(writer, info.title);
+            writer.k("msg");
+            this.messageAdapter.c(writer, info.message);
+            writer.k("isRead");
+            this.hasReadAdapter.c(writer, Boolean.valueOf(info.hasRead));
+            writer.g();
+            return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.buildWithCapacity(40, "GeneratedJsonAdapter(RespNoticeItemInfo)");
+    }
+}

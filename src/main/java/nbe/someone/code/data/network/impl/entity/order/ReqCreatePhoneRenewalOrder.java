@@ -1,0 +1,99 @@
+package nbe.someone.code.data.network.impl.entity.order;
+
+import app.pipeline.HashUtils;
+
+import Ma.Intrinsics;
+
+import com.umeng.analytics.pro.A_2;
+
+import json.JsonClass;
+import json.JsonName;
+
+import java.util.List;
+
+@JsonClass(generateAdapter = true)
+public final class ReqCreatePhoneRenewalOrder {
+
+    public final String phoneId;
+
+    public final String durationId;
+
+    public final boolean useIntegral;
+
+    public final List restorePkgList;
+
+    public final Integer customRenewalHour;
+
+    public ReqCreatePhoneRenewalOrder(
+            @JsonName(name = "userInstanceId") String phoneId,
+
+            @JsonName(name = "packageId") String durationId,
+
+            @JsonName(name = "isIntegral")
+            boolean useIntegral,
+
+            @JsonName(name = "pkgNameList")
+            List<String> restorePkgList,
+
+            @JsonName(name = "cusRenewalHour") Integer customRenewalHour) {
+        Intrinsics.checkNotNullParameter(phoneId, "phoneId");
+        Intrinsics.checkNotNullParameter(durationId, "durationId");
+        Intrinsics.checkNotNullParameter(restorePkgList, "restorePkgList");
+        this.phoneId = phoneId;
+        this.durationId = durationId;
+        this.useIntegral = useIntegral;
+        this.restorePkgList = restorePkgList;
+        this.customRenewalHour = customRenewalHour;
+    }
+
+    public final ReqCreatePhoneRenewalOrder copy(
+            @JsonName(name = "userInstanceId") String phoneId,
+
+            @JsonName(name = "packageId") String durationId,
+
+            @JsonName(name = "isIntegral")
+            boolean useIntegral,
+
+            @JsonName(name = "pkgNameList")
+            List<String> restorePkgList,
+
+            @JsonName(name = "cusRenewalHour") Integer customRenewalHour) {
+        Intrinsics.checkNotNullParameter(phoneId, "phoneId");
+        Intrinsics.checkNotNullParameter(durationId, "durationId");
+        Intrinsics.checkNotNullParameter(restorePkgList, "restorePkgList");
+        return new ReqCreatePhoneRenewalOrder(phoneId, durationId, useIntegral, restorePkgList, customRenewalHour);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReqCreatePhoneRenewalOrder)) return false;
+
+        ReqCreatePhoneRenewalOrder that = (ReqCreatePhoneRenewalOrder) other;
+        if (!Intrinsics.areEqual(phoneId, that.phoneId)) return false;
+        if (!Intrinsics.areEqual(durationId, that.durationId)) return false;
+        if (useIntegral != that.useIntegral) return false;
+        if (!Intrinsics.areEqual(restorePkgList, that.restorePkgList)) return false;
+        if (!Intrinsics.areEqual(customRenewalHour, that.customRenewalHour)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = A_2.f(HashUtils.hashWith(phoneId.hashCode() * 31, 31, durationId), 31, useIntegral);
+        int result = A_2.h(restorePkgList, hash, 31);
+        return result + (customRenewalHour == null ? 0 : customRenewalHour.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ReqCreatePhoneRenewalOrder(" +
+                "phoneId=" + phoneId + ", " +
+                "durationId=" + durationId + ", " +
+                "useIntegral=" + useIntegral + ", " +
+                "restorePkgList=" + restorePkgList + ", " +
+                "customRenewalHour=" + customRenewalHour +
+        ")";
+    }
+}

@@ -1,0 +1,61 @@
+package nbe.someone.code.data.network.impl.entity.phone.account;
+
+import Ma.j_2;
+
+import ga.h_2;
+import ga.l_2;
+
+import java.util.List;
+
+import nbe.someone.code.data.network.impl.entity.common.phone.RespSimplePhoneInfo2;
+
+/**
+ * Response for the clear page. JSON gameItems fills supportPhoneList and installItems fills
+ * installPhoneList, and both lists are required.
+ */
+@l_2(generateAdapter = true)
+public final class RespGameAccountClearPageInfo {
+    /**
+     * The fields are declared in the reverse of constructor order. The constructor, equals,
+     * hashCode and toString all take supportPhoneList first.
+     */
+    public final List installPhoneList;
+    public final List supportPhoneList;
+
+    public RespGameAccountClearPageInfo(@h_2(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList, @h_2(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
+        j_2.e(supportPhoneList, "supportPhoneList");
+        j_2.e(installPhoneList, "installPhoneList");
+        this.supportPhoneList = supportPhoneList;
+        this.installPhoneList = installPhoneList;
+    }
+
+    public final RespGameAccountClearPageInfo copy(@h_2(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList, @h_2(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
+        j_2.e(supportPhoneList, "supportPhoneList");
+        j_2.e(installPhoneList, "installPhoneList");
+        return new RespGameAccountClearPageInfo(supportPhoneList, installPhoneList);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RespGameAccountClearPageInfo)) {
+            return false;
+        }
+        RespGameAccountClearPageInfo respGameAccountClearPageInfo = (RespGameAccountClearPageInfo) obj;
+        return j_2.a(this.supportPhoneList, respGameAccountClearPageInfo.supportPhoneList) && j_2.a(this.installPhoneList, respGameAccountClearPageInfo.installPhoneList);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This equals supportPhoneList hash * 31 + installPhoneList hash, built from the same two
+        // fields equals compares.
+        return this.installPhoneList.hashCode() + (this.supportPhoneList.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RespGameAccountClearPageInfo(supportPhoneList=" + this.supportPhoneList + ", installPhoneList=" + this.installPhoneList + ")";
+    }
+}

@@ -1,0 +1,122 @@
+package nbe.someone.code.data.network.impl.entity.script.restore;
+
+import Ma.j_2;
+
+import ga.B_2;
+import ga.G_2;
+import ga.k_2;
+import ga.n_2;
+import ga.o;
+import ga.t_2;
+
+import ha.e_2;
+
+import java.util.List;
+
+import k2.f;
+
+import ya.x_2;
+
+/**
+ * Reads and writes ReqScriptRestoreStart under the keys userInstanceIdList, fileIdList and
+ * repeatNameOp.
+ */
+public final class ReqScriptRestoreStartJsonAdapter extends k_2 {
+    public ReqScriptRestoreStartJsonAdapter(B_2 moshi) {
+        super();
+        j_2.e(moshi, "moshi");
+        // One list-of-strings adapter is built once and serves both phoneIdList and fileIdList.
+        this.listOfStringAdapter = moshi.c(G_2.f(String.class), x_2.a, "phoneIdList");
+        this.stringAdapter = moshi.c(String.class, x_2.a, "conflictStrategy");
+    }
+
+    @Override
+    public final Object a(o reader) {
+        j_2.e(reader, "reader");
+        reader.b();
+        String conflictStrategy = null;
+        List fileIdList = null;
+        List phoneIdList = null;
+        while (reader.l()) {
+            // The index follows the order of options: 0 is userInstanceIdList, 1 is fileIdList, 2
+            // is repeatNameOp. Reordering options without reordering these branches sends values
+            // to the wrong field.
+            int i = reader.A(this.options);
+            if (i != -1) {
+                k_2 listOfStringAdapter = this.listOfStringAdapter;
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            continue;
+                        }
+                        // In each branch a repeated key overwrites the earlier value, and a null
+                        // from the adapter throws at once rather than after the object ends.
+                        conflictStrategy = (String) this.stringAdapter.a(reader);
+                        if (conflictStrategy == null) {
+                            throw e_2.j("conflictStrategy", "repeatNameOp", reader);
+                        }
+                        continue;
+                    }
+                    fileIdList = (List) listOfStringAdapter.a(reader);
+                    if (fileIdList == null) {
+                        throw e_2.j("fileIdList", "fileIdList", reader);
+                    }
+                    continue;
+                }
+                phoneIdList = (List) listOfStringAdapter.a(reader);
+                if (phoneIdList == null) {
+                    throw e_2.j("phoneIdList", "userInstanceIdList", reader);
+                }
+                continue;
+            }
+            // Only index -1 reaches these two reader calls, and no field is set for it.
+            reader.C();
+            reader.E();
+        }
+        reader.j();
+        // A key missing from the object throws here. Empty lists pass, since only null is checked.
+        if (phoneIdList == null) {
+            throw e_2.e("phoneIdList", "userInstanceIdList", reader);
+        }
+        if (fileIdList == null) {
+            throw e_2.e("fileIdList", "fileIdList", reader);
+        }
+        if (conflictStrategy == null) {
+            throw e_2.e("conflictStrategy", "repeatNameOp", reader);
+        }
+        return new ReqScriptRestoreStart(phoneIdList, fileIdList, conflictStrategy);
+    }
+
+    @Override
+    public final void c(t_2 writer, Object value) {
+        ReqScriptRestoreStart scriptRestoreStart = (ReqScriptRestoreStart) value;
+        j_2.e(writer, "writer");
+        if (scriptRestoreStart == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.k("userInstanceIdList");
+        List phoneIdList = scriptRestoreStart.phoneIdList;
+        k_2 listOfStringAdapter = this.listOfStringAdapter;
+        listOfStringAdapter.c(writer, phoneIdList);
+        writer.k("fileIdList");
+        listOfStringAdapter.c(writer, scriptRestoreStart.fileIdList);
+        writer.k("repeatNameOp");
+        this.stringAdapter.c(writer, scriptRestoreStart.conflictStrategy);
+        writer.g();
+    }
+
+    @Override
+    public final String toString() {
+        // 43 equals the length of the literal: 21 for GeneratedJsonAdapter( plus 21 for the class
+        // name plus 1.
+        return f.j(43, "GeneratedJsonAdapter(ReqScriptRestoreStart)");
+    }
+
+    public final n_2 options = n_2.a("userInstanceIdList", "fileIdList",
+            "repeatNameOp");
+
+    public final k_2 listOfStringAdapter;
+
+    public final k_2 stringAdapter;
+}

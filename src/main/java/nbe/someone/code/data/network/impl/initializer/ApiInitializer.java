@@ -1,0 +1,61 @@
+package nbe.someone.code.data.network.impl.initializer;
+
+import Ma.j_2;
+
+import Ua.g_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import java.util.List;
+
+import actions2.SwitchLambda;
+
+import app.util2.w_2;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import xa.p_2;
+
+/**
+ * Loads one module into koin. The koin field is set in l() and must be present before e() runs.
+ */
+public final class ApiInitializer extends ManyParentInitializer<p_2> {
+    public a_2 koin;
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    @Override
+    public final g_2 m() {
+        return Ua.j_2.f(new String[]{"koin", "networkClient"});
+    }
+
+    @Override
+    public final void l(List parentIdList, Object itemMap) {
+        j_2.e(parentIdList, "parentIdList");
+        if (parentIdList.contains("koin") && (itemMap instanceof a_2)) {
+            // Only a result from the "koin" parent that is an a_2 is kept. Any other parent result
+            // is ignored.
+            this.koin = (a_2) itemMap;
+        }
+    }
+
+    @Override
+    public final Object e(Application context) {
+        a_2 koin = this.koin;
+        // Without a stored koin, e() fails here before any module is built.
+        if (koin == null) {
+            j_2.j("koin");
+            throw null;
+        }
+        SwitchLambda switchLambda = new SwitchLambda(9);
+        fA.a_2 sessionStore = new fA.a_2();
+        switchLambda.invoke(sessionStore);
+        koin.b(w_2.d(sessionStore), true);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package nbe.someone.code.data.network.impl.initializer;
+
+import EA.T_2;
+
+import Ma.e_2;
+import Ma.j_2;
+import Ma.v_2;
+
+import Ua.g_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import bA.b_2;
+
+import dA.d_2;
+
+import app.ui5.ComposeLambda2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import app.di3.ServiceModule;
+
+import network2.NetworkConfigurer;
+
+import app.util2.w_2;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import xa.p_2;
+
+public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
+    /**
+     * Also returned by f(). ApiInitializer lists "networkClient" in its m(), so the two strings
+     * must stay identical.
+     */
+    public final String clientId = "networkClient";
+    public final ArrayList okHttpConfigurators = new ArrayList();
+    public a_2 koin;
+
+    @Override
+    public final String f() {
+        return this.clientId;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    @Override
+    public final g_2 m() {
+        return Ua.j_2.f(new String[]{"koin", "moshi", "launcher", "okhttpConfigurator"});
+    }
+
+    @Override
+    public final void l(List parentIdList, Object itemMap) {
+        j_2.e(parentIdList, "parentIdList");
+        if (parentIdList.contains("koin") && (itemMap instanceof a_2)) {
+            this.koin = (a_2) itemMap;
+            return;
+        }
+        // The return above means one item fills at most one slot. Non-NetworkConfigurer entries
+        // are dropped. Each delivery appends, so duplicates are kept.
+        if (parentIdList.contains("okhttpConfigurator") && (itemMap instanceof List)) {
+            ArrayList arrayList = this.okHttpConfigurators;
+            List list = (List) itemMap;
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj : list) {
+                if (obj instanceof NetworkConfigurer) {
+                    arrayList2.add(obj);
+                }
+            }
+            arrayList.addAll(arrayList2);
+        }
+    }
+
+    @Override
+    public final Object e(Application context) {
+        a_2 koin = this.koin;
+        // koin must already be stored by l(); otherwise e() fails before registering anything.
+        if (koin == null) {
+            j_2.j("koin");
+            throw null;
+        }
+        // registers two singleton definitions in one module and loads it
+        fA.a_2 sessionStore = new fA.a_2();
+        // The OkHttpClient factory is built with a reference to this initializer, so
+        // okHttpConfigurators should be filled before e() runs.
+        ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 21);
+        b_2 kind = b_2.Singleton;
+        e_2 okHttpClientClass = v_2.a(OkHttpClient.class);
+        hA.a_2 scopeRegistry = iA.a_2.c;
+        bA.a_2 beanDefinition = new bA.a_2(scopeRegistry, okHttpClientClass, null, composeLambda2, kind);
+        d_2 definitionHolder = new d_2(beanDefinition);
+        sessionStore.a(definitionHolder);
+        // The second definition shares the scope registry and Singleton kind with the first. Only
+        // the class and factory differ.
+        ServiceModule serviceModule = new ServiceModule(12);
+        e_2 serviceClass = v_2.a(T_2.class);
+        bA.a_2 beanDefinition2 = new bA.a_2(scopeRegistry, serviceClass, null, serviceModule, kind);
+        d_2 definitionHolder2 = new d_2(beanDefinition2);
+        sessionStore.a(definitionHolder2);
+        // Both definitions are added before the store is handed over.
+        koin.b(w_2.d(sessionStore), true);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package nbe.someone.code.data.network.impl.moshi.anno;
+
+import ga.m_2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime retention allows reflective lookup; it can mark fields only.
+ */
+@m_2
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface BooleanToString {
+}

@@ -1,0 +1,77 @@
+package nbe.someone.code.data.repository.impl.initializer;
+
+import Ma.j_2;
+import Ma.v_2;
+
+import Ua.g_2;
+
+import Za.J_2;
+import Za.y_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import gb.d_2;
+import gb.e_2;
+
+import java.util.List;
+
+import app.core2.DelayedSyncLambda;
+import app.core2.LoadMediaCoroutine;
+import app.core2.UploadRecordRepository;
+import app.core2.VideoInfoManager;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import xa.p_2;
+
+public final class RepositoryStartupInitializer extends ManyParentInitializer<p_2> {
+    public final boolean async = true;
+    public a_2 koin;
+
+    @Override
+    public final boolean k() {
+        return this.async;
+    }
+
+    @Override
+    public final g_2 m() {
+        // Besides "koin", it lists "repository" and "database". l() keeps only the koin result.
+        return Ua.j_2.f(new String[]{"koin", "repository", "database"});
+    }
+
+    @Override
+    public final void l(List parentIdList, Object itemMap) {
+        j_2.e(parentIdList, "parentIdList");
+        if (parentIdList.contains("koin") && (itemMap instanceof a_2)) {
+            this.koin = (a_2) itemMap;
+        }
+    }
+
+    @Override
+    public final Object e(Application context) {
+        a_2 koin = this.koin;
+        if (koin == null) {
+            j_2.j("koin");
+            throw null;
+        }
+        // Both lookups go through koin, so UploadRecordRepository and VideoInfoManager must
+        // already be registered there.
+        UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.a.b.c(v_2.a(UploadRecordRepository.class), null, null);
+        Za.v_2 scope = uploadRecordRepository.cache.getScope();
+        e_2 defaultDispatcher = J_2.a;
+        d_2 dispatcher = d_2.c;
+        // Each task uses the scope of the object it works on, and both share one dispatcher.
+        y_2.y(scope, dispatcher, null, new DelayedSyncLambda(uploadRecordRepository, null), 2);
+        a_2 koin2 = this.koin;
+        // koin is read and checked again. A null here also ends in j_2.j and a throw.
+        if (koin2 != null) {
+            VideoInfoManager videoInfoManager = (VideoInfoManager) koin2.a.b.c(v_2.a(VideoInfoManager.class), null, null);
+            y_2.y(videoInfoManager.repository.getScope(), dispatcher, null, new LoadMediaCoroutine(videoInfoManager, null), 2);
+            return p_2.a;
+        }
+        j_2.j("koin");
+        throw null;
+    }
+}

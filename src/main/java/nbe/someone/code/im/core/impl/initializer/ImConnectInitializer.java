@@ -1,0 +1,73 @@
+package nbe.someone.code.im.core.impl.initializer;
+
+import Ua.g_2;
+import Ua.j_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import im.lifecycle.ImResumeObserver;
+
+import app.notice.suspend.DispatchAction;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import app.util.LazyUtils;
+
+/**
+ * Runs after two parents, "koin" and "ImCoreInitializer"; the second string must match
+ * ImCoreInitializer's ownName.
+ */
+public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
+    public a_2 koin;
+    public final boolean enabled;
+    public final Lazy connectConfig;
+
+    public ImConnectInitializer() {
+        enabled = true;
+        connectConfig = LazyUtils.lazy(new DispatchAction(this, 22));
+    }
+
+    @Override
+    public final Unit e(Application application) {
+        // Reading connectConfig creates the ImResumeObserver on first use before it is handed to
+        // the process lifecycle owner.
+        ProcessLifecycleOwner.i.f.a((ImResumeObserver) connectConfig.getValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean i() {
+        return enabled;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    /**
+     * Called with each parent result; koin stays null until the "koin" parent delivers an a_2, and
+     * other results are ignored.
+     */
+    @Override
+    public final void l(List parentIdList, Object parentResult) {
+        // keeps the Koin instance handed over by the "koin" parent
+        if (parentIdList.contains("koin") && parentResult instanceof a_2) {
+            koin = (a_2) parentResult;
+        }
+    }
+
+    @Override
+    public final g_2 m() {
+        return j_2.f(new String[]{"koin", "ImCoreInitializer"});
+    }
+}

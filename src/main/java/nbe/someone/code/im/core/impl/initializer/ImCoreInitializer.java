@@ -1,0 +1,53 @@
+package nbe.someone.code.im.core.impl.initializer;
+
+import cloud.melsazo.DispatchFunction;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import kotlin.Unit;
+
+import app.session9.SessionStore;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+public final class ImCoreInitializer extends SingleParentInitializer<Unit, a_2> {
+    public final String parentName;
+    public final String ownName;
+
+    /**
+     * ownName is the id ImConnectInitializer waits for, so renaming either string breaks that
+     * dependency.
+     */
+    public ImCoreInitializer() {
+        parentName = "koin";
+        ownName = "ImCoreInitializer";
+    }
+
+    @Override
+    public final Unit e(Application application) {
+        a_2 koin = n();
+        // The module contents come from DispatchFunction case 9 and are applied before loading.
+        DispatchFunction moduleDeclaration = new DispatchFunction(9);
+        fA.a_2 imCoreModule = new fA.a_2();
+        moduleDeclaration.invoke(imCoreModule);
+        koin.b(SessionStore.toSingletonList(imCoreModule), true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String f() {
+        return ownName;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    @Override
+    public final String m() {
+        return parentName;
+    }
+}

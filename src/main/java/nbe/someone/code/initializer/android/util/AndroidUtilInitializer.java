@@ -1,0 +1,93 @@
+package nbe.someone.code.initializer.android.util;
+
+import Ma.j_2;
+import Ma.v_2;
+
+import Ua.g_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.o;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import qe.ProxyRepository;
+
+import app.core2.PrivacySettings;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import xa.p_2;
+
+/**
+ * createItem needs the Koin scope from the "koin" parent. If that parent was not bound, koinScope
+ * is null and the lookup below throws NullPointerException.
+ */
+public final class AndroidUtilInitializer extends ManyParentInitializer<p_2> {
+    public a_2 koinScope;
+    public final String name = "androidUtil";
+    public final boolean pinned = true;
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public String getName2() {
+        return name;
+    }
+
+    @Override
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    @Override
+    public Object createItem(Application application) {
+        i_2.w(application);
+        E8.i_2 config = k_2.d;
+        File log = new File(o.b(), "logs");
+        config.b = true;
+        // The log directory is a "logs" folder inside o.b(), and k_2.b is appended to its absolute
+        // path.
+        config.d = log.getAbsolutePath() + k_2.b;
+        // The resolved ProxyRepository must also be a PrivacySettings, or the cast that follows
+        // throws ClassCastException.
+        ProxyRepository proxyRepository = (ProxyRepository) koinScope.a.b.c(v_2.a(ProxyRepository.class), null, null);
+        PrivacySettings duration = ((PrivacySettings) proxyRepository);
+        String absolutePath = log.getAbsolutePath();
+        j_2.d(absolutePath, "getAbsolutePath(...)");
+        // Stores the log directory as a Koin property
+        a_2 koin = duration.koin;
+        c4.c_2 properties = koin.c;
+        ((ConcurrentHashMap) properties.b).put("logDir", absolutePath);
+        // This cache folder sits under the app's internal files directory, so it is deleted
+        // together with app data.
+        e_2 instance = e_2.b(new File(application.getFilesDir(), "cache"));
+        i_2.y = f.a(h_2.a(), instance);
+        return p_2.a;
+    }
+
+    @Override
+    public void bindItems(List parentIdList, Object item) {
+        j_2.e(parentIdList, "parentIdList");
+        if (parentIdList.contains("koin") && item instanceof a_2) {
+            this.koinScope = (a_2) item;
+        }
+    }
+
+    @Override
+    public g_2 getDispatcher() {
+        return Ua.j_2.f(new String[]{"koin", "repository"});
+    }
+}

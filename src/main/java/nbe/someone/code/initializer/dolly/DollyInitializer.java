@@ -1,0 +1,82 @@
+package nbe.someone.code.initializer.dolly;
+
+import Ma.j_2;
+import Ma.v_2;
+
+import Ua.g_2;
+
+import Wa.i_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import java.util.List;
+
+import son.ysy.initializer.android.impl.ManyParentInitializer;
+
+import app.store2.AppInfoRepository;
+import app.store2.CacheStore;
+import store.InfoRepository;
+
+import app.util.ChannelReader;
+import app.util.ScopeMapUtils;
+
+import xa.p_2;
+
+public final class DollyInitializer extends ManyParentInitializer<p_2> {
+    public a_2 koinScope;
+    public final String name = "dolly";
+
+    public final String getName2() {
+        return name;
+    }
+
+    public final boolean isReady() {
+        return false;
+    }
+
+    /**
+     * Any exception is printed and swallowed, so this method returns unit even when reading or
+     * storing the channel fails.
+     */
+    public Object createItem(Application application) {
+        p_2 unit = p_2.a;
+        try {
+            String readChannel = ChannelReader.readChannel(application);
+
+            // When readChannel returns null, nothing is written.
+            if (readChannel != null) {
+                a_2 serviceContext = koinScope;
+                if (serviceContext == null) {
+                    j_2.j("koin");
+                    throw null;
+                }
+                CacheStore store = ((AppInfoRepository) (InfoRepository) serviceContext.a.b.c(v_2.a(InfoRepository.class), null, null)).store;
+                String string = store.getString2("apkChannel");
+                // Writes only when no value is stored or i_2.A accepts the stored one, so any
+                // other stored channel is kept.
+                if (string == null || i_2.A(string)) {
+                    ScopeMapUtils.setOption(store, "apkChannel", readChannel, 0, 12);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return unit;
+    }
+
+    public void bindItems(List parentIdList, Object item) {
+        j_2.e(parentIdList, "parentIdList");
+        if (parentIdList.contains("koin") && (item instanceof a_2)) {
+            koinScope = (a_2) item;
+        }
+    }
+
+    /**
+     * bindItems keeps only the "koin" item and ignores the items of the other parents.
+     */
+    public g_2 getDispatcher() {
+        return Ua.j_2.f(new String[]{"androidUtil", "cache", "koin"});
+    }
+}

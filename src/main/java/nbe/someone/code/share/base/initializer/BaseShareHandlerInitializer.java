@@ -1,0 +1,46 @@
+package nbe.someone.code.share.base.initializer;
+
+import Ma.v_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import nbe.someone.code.share.wx.initializer.ShareHandlerInitializer;
+
+import qf.ModuleLauncher;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+import xa.p_2;
+
+public abstract class BaseShareHandlerInitializer extends SingleParentInitializer<p_2, a_2> {
+
+    /**
+     * m() names ShareInitializer, which registers the ModuleLauncher bean resolved in e().
+     */
+    public final String name = ShareInitializer.class.getName();
+
+    public abstract ShareHandlerInitializer createHandler(a_2 koinApplication);
+
+    @Override
+    public final String m() {
+        return name;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    @Override
+    public final Object e(Application application) {
+        ModuleLauncher module = (ModuleLauncher) ((a_2) n()).a.b.c(v_2.a(ModuleLauncher.class), null, null);
+        ShareHandlerInitializer handler = createHandler((a_2) n());
+        // Locks the handlers list itself, the same lock other writers must take.
+        synchronized (module.handlers) {
+            module.handlers.add(handler);
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package nbe.someone.code.share.base.initializer;
+
+import Ma.e_2;
+import Ma.v_2;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import bA.b_2;
+
+import app.util2.w_2;
+
+import qf.ModuleLauncher;
+
+import app.login3.KoinDefinitionDispatcher;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+/**
+ * 把分享处理注册表作为单例注册到 Koin 根作用域
+ */
+public final class ShareInitializer extends SingleParentInitializer<a_2, a_2> {
+
+    /**
+     * Returned by m(); runs under the "koin" initializer and receives its result through n().
+     */
+    public final String name = "koin";
+
+    @Override
+    public final String m() {
+        return name;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    /**
+     * Adds ModuleLauncher as a singleton in the root scope and returns n() so child initializers
+     * see the same Koin application.
+     */
+    @Override
+    public final Object e(Application application) {
+        a_2 koinApplication = (a_2) n();
+        fA.a_2 module = new fA.a_2();
+        KoinDefinitionDispatcher definition = new KoinDefinitionDispatcher(23);
+        b_2 kind = b_2.Singleton;
+        e_2 type = v_2.a(ModuleLauncher.class);
+        hA.a_2 rootQualifier = iA.a_2.c;
+        bA.a_2 beanDefinition = new bA.a_2(rootQualifier, type, null, definition, kind);
+        module.a(new dA.d_2(beanDefinition));
+        koinApplication.b(w_2.d(module), true);
+        return n();
+    }
+}

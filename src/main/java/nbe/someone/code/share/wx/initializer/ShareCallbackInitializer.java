@@ -1,0 +1,70 @@
+package nbe.someone.code.share.wx.initializer;
+
+import Ba.c_2;
+
+import callback.DispatchStore;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import nbe.someone.code.wx.callback.initializer.BasePayCallbackHandlerInitializer;
+
+import sharedata.PageStrings;
+import sharedata.ProviderDescriptor;
+import sharedata.ShareAction;
+import sharedata.ShareDataType;
+import app.share4.ShareResult;
+import sharedata.SyncRepository;
+
+import qf.ScreenHolder;
+
+import app.util.ErrorEventListener;
+
+import xa.l_2;
+import xa.p_2;
+
+public final class ShareCallbackInitializer extends BasePayCallbackHandlerInitializer implements DispatchStore {
+
+    @Override
+    public final Object onReq(BaseReq req, c_2 continuation) {
+        return p_2.a;
+    }
+
+    @Override
+    public final Object onResp(BaseResp resp, c_2 continuation) {
+        // Only send-message responses are handled; anything else returns at once.
+        if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+            ProviderDescriptor result;
+            switch (resp.errCode) {
+                case BaseResp.ErrCode.ERR_OK:
+                    // 成功
+                    result = SyncRepository.INSTANCE;
+                    break;
+                case BaseResp.ErrCode.ERR_COMM:
+                    // 普通错误类型
+                    result = ShareAction.INSTANCE;
+                    break;
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
+                    // 用户点击取消并返回
+                    result = PageStrings.INSTANCE;
+                    break;
+                // Other error codes emit no share result.
+                default:
+                    return p_2.a;
+            }
+            ShareDataType dataType = ShareDataType.INSTANCE;
+            l_2 shareResults = ScreenHolder.shareResults;
+            // Results always carry ShareDataType, whatever was shared.
+            Object process = ErrorEventListener.getFlow().a(new ShareResult(dataType, result), continuation);
+            // The suspension marker is passed through so the caller waits for the emit.
+            return process == Ca.a_2.COROUTINE_SUSPENDED ? process : p_2.a;
+        }
+        return p_2.a;
+    }
+
+    @Override
+    public final DispatchStore createHandler() {
+        return this;
+    }
+}

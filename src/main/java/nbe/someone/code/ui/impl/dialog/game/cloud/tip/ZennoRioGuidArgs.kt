@@ -1,0 +1,35 @@
+package nbe.someone.code.ui.impl.dialog.game.cloud.tip
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import app.brivezo.ui.ZennoRioInitialTipScreen
+import app.util.createBundle
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.LifecycleTrackedPage
+import xa.ArgPair
+
+/**
+ * Only fromPageName is written to the parcel.
+ */
+@Parcelize
+data class ZennoRioGuidArgs(
+    override val fromPageName: String?,
+) : LifecycleTrackedPage(), Parcelable {
+
+    /**
+     * Not parcelled; this is reset to the constant after unparcelling.
+     */
+    @IgnoredOnParcel
+    override val pageName: String = "云游戏-引导弹窗"
+
+    override fun launchPage(constraints: w_2?) {
+        ZennoRioInitialTipScreen().apply {
+            // The screen gets this object back under the "args" key.
+            arguments = createBundle(
+                ArgPair("args", this@ZennoRioGuidArgs),
+            )
+        }.showIn(constraints)
+    }
+
+}

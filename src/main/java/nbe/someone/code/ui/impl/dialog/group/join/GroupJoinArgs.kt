@@ -1,0 +1,25 @@
+package nbe.someone.code.ui.impl.dialog.group.join
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import app.launch.GroupJoinScreen
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.LifecycleTrackedPage
+import util.bundleOf
+
+@Parcelize
+data class GroupJoinArgs(
+    override val fromPageName: String?,
+    val groupId: String
+) : LifecycleTrackedPage(), Parcelable {
+    @IgnoredOnParcel
+    override val pageName = "加入群聊弹窗"
+
+    override fun launchPage(owner: w_2) {
+        val screen = GroupJoinScreen()
+        // The whole args object, groupId included, is passed to the screen under the "args" key.
+        screen.arguments = bundleOf("args" to this)
+        screen.show(owner)
+    }
+}

@@ -1,0 +1,29 @@
+package nbe.someone.code.ui.impl.dialog.phone.clipboard
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import clipboard.PhoneClipboardDialog
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.LifecycleTrackedPage
+import util.bundleOf
+
+@Parcelize
+data class PhoneClipboardArgs(
+    override val fromPageName: String?,
+    val phoneId: String
+) : LifecycleTrackedPage(), Parcelable {
+    /**
+     * This constant is not parcelled, so restoring the args runs the initializer and gives the
+     * same value.
+     */
+    @IgnoredOnParcel
+    override val pageName: String = "云手机剪切板弹窗"
+
+    override fun launchPage(owner: w_2) {
+        PhoneClipboardDialog().apply {
+            // The dialog receives these args under the key "args".
+            arguments = bundleOf("args" to this@PhoneClipboardArgs)
+        }.showDialog(owner)
+    }
+}

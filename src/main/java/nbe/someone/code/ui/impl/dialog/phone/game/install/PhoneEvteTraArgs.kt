@@ -1,0 +1,52 @@
+package nbe.someone.code.ui.impl.dialog.phone.game.install
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import evtetra.ItemInfo
+import app.phone.install.PhoneEvteTraDialog
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import nbe.someone.code.data.entity.phone.install.PhoneEvteTraPageInfo
+import page2.LifecycleTrackedPage
+import util.bundleOf
+
+@Parcelize
+data class PhoneEvteTraArgs(
+    override val fromPageName: String?,
+    val gameId: String,
+    val pageInfo: PhoneEvteTraPageInfo,
+    val phoneId: String?,
+    val fromControl: Boolean,
+) : LifecycleTrackedPage(), Parcelable {
+    /**
+     * Recomputed on every access with no backing field, so it is never parcelled. hasEnoughSpace
+     * is strict: a balance of 100 against a data size of 100 gives false.
+     */
+    val itemList: List<ItemInfo>
+        get() = pageInfo.phoneList.map { info ->
+            ItemInfo(
+                phoneId = info.phoneId,
+                iconInfo = info.iconInfo,
+                displayCode = info.displayCode,
+                spaceBalance = info.spaceBalance,
+                gradeStr = info.gradeStr,
+                hasInstall = info.hasInstall,
+                canUpdate = info.canUpdate,
+                hasEnoughSpace = info.spaceBalance > pageInfo.gameDataSize,
+                curPhone = info.phoneId == phoneId
+            )
+        }
+
+    /**
+     * Constant label kept out of the parcel.
+     */
+    @IgnoredOnParcel
+    override val pageName: String = "去云弹窗"
+
+    override fun launchPage(host: w_2) {
+        PhoneEvteTraDialog().apply {
+            // Stored under "args"; after a restore, itemList is rebuilt from pageInfo.
+            arguments = bundleOf("args" to this@PhoneEvteTraArgs)
+        }.show(host)
+    }
+}

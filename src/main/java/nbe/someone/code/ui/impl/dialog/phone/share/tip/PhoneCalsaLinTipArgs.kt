@@ -1,0 +1,24 @@
+package nbe.someone.code.ui.impl.dialog.phone.share.tip
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import bundle.bundleOf
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.LifecycleTrackedPage
+import app.flow8.PhoneCalsaLinTip
+
+@Parcelize
+data class PhoneCalsaLinTipArgs(
+    override val fromPageName: String?
+) : LifecycleTrackedPage(), Parcelable {
+
+    @IgnoredOnParcel
+    override val pageName = "云手机授权中提示"
+
+    override fun launchPage(constraints: w_2) {
+        PhoneCalsaLinTip().apply {
+            arguments = bundleOf("args" to this@PhoneCalsaLinTipArgs)
+        }.showIn(constraints)
+    }
+}

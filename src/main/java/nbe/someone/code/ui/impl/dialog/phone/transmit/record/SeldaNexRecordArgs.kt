@@ -1,0 +1,27 @@
+package nbe.someone.code.ui.impl.dialog.phone.transmit.record
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import app.phone.transmit.SeldaNexRecordDialog
+import app.util.bundleOf
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import nbe.someone.code.ui.impl.entity.SystemBarVisible
+import page2.LifecycleTrackedPage
+
+@Parcelize
+data class SeldaNexRecordArgs(
+    override val fromPageName: String?,
+    val systemBarVisible: SystemBarVisible,
+    val statusHeight: Int
+) : LifecycleTrackedPage(), Parcelable {
+    @IgnoredOnParcel
+    override val pageName: String = ""
+
+    override fun launchPage(fragmentManager: w_2) {
+        val args = this
+        SeldaNexRecordDialog().apply {
+            arguments = bundleOf("args" to args)
+        }.showIn(fragmentManager)
+    }
+}

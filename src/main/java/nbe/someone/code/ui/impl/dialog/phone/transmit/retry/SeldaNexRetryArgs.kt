@@ -1,0 +1,25 @@
+package nbe.someone.code.ui.impl.dialog.phone.transmit.retry
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import app.task.collector.SeldaNexRetryDialog
+import app.util.bundleOf
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.LifecycleTrackedPage
+
+@Parcelize
+data class SeldaNexRetryArgs(val itemUniqueId: String) : LifecycleTrackedPage(), Parcelable {
+    @IgnoredOnParcel
+    override val fromPageName: String? = null
+
+    @IgnoredOnParcel
+    override val pageName: String = ""
+
+    override fun launchPage(fragmentManager: w_2) {
+        val args = this
+        SeldaNexRetryDialog().apply {
+            arguments = bundleOf("args" to args)
+        }.showIn(fragmentManager)
+    }
+}

@@ -1,0 +1,43 @@
+package nbe.someone.code.ui.impl.dialog.profile.avatar
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import app.prilalin.avatar.MineProfileAvatarFragment
+import app.parcel.ParcelCreator
+import util.toBundle
+import page2.LifecycleTrackedPage
+import args.ArgPair
+
+data class MineProfileAvatarArgs(
+    override val fromPageName: String?,
+) : LifecycleTrackedPage(), Parcelable {
+
+    override val pageName: String
+        get() = "我的头像操作弹窗"
+
+    /**
+     * The fragment gets this object under the "args" key of its arguments.
+     */
+    override fun launchPage(host: w_2) {
+        MineProfileAvatarFragment().also { it.arguments = toBundle(ArgPair("args", this)) }
+            .showIn(host)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Only one string is written, so the reading side must read exactly one; any new field has to
+     * change both ends together.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(fromPageName)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<MineProfileAvatarArgs> = ParcelCreator(21)
+    }
+}

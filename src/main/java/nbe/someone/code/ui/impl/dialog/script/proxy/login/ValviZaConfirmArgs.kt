@@ -1,0 +1,40 @@
+package nbe.someone.code.ui.impl.dialog.script.proxy.login
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import bundle.bundleOf
+import app.flow5.ParcelableFactory
+import page2.LifecycleTrackedPage
+import pair.ArgPair
+import app.profile2.ValviZaConfirmScreen
+
+data class ValviZaConfirmArgs(
+    override val fromPageName: String?,
+) : LifecycleTrackedPage(), Parcelable {
+
+    override val pageName = "代肝登录-退出弹窗"
+
+    companion object {
+        @JvmField
+        val CREATOR = ParcelableFactory<ValviZaConfirmArgs>(1)
+    }
+
+    override fun launchPage(target: w_2) {
+        ValviZaConfirmScreen().apply {
+            arguments = bundleOf(
+                ArgPair("args", this@ValviZaConfirmArgs)
+            )
+        }.showIn(target)
+    }
+
+    //Parcelable
+    override fun describeContents() = 0
+    /**
+     * Only fromPageName is parcelled, so the parcel holds a single string that may be null. New
+     * constructor fields would be lost in transit unless they are written here too.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(fromPageName)
+    }
+}

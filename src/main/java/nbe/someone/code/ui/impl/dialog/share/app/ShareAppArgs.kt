@@ -1,0 +1,45 @@
+package nbe.someone.code.ui.impl.dialog.share.app
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import app.collect.ArgsCreator
+import nbe.someone.code.data.entity.share.app.AppShareInfo
+import page2.LifecycleTrackedPage
+import pair.ArgPair
+import shareapp.ShareAppDialog
+import util.bundleOf
+
+data class ShareAppArgs(
+    override val fromPageName: String?,
+    val info: AppShareInfo,
+) : LifecycleTrackedPage(), Parcelable {
+
+    override val pageName: String = "分享APP弹窗"
+
+    override fun launchPage(owner: w_2) {
+        val dialog = ShareAppDialog()
+        // Stored under the key "args", so a lookup needs that exact key.
+        dialog.arguments = bundleOf(ArgPair("args", this))
+        dialog.showDialog(owner)
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * The order is fromPageName, then info. Reading them back in any other order misparses the
+     * parcel.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.run {
+        writeString(fromPageName)
+        writeParcelable(info, flags)
+    }
+
+    companion object {
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<ShareAppArgs> = ArgsCreator(9)
+
+    }
+
+}

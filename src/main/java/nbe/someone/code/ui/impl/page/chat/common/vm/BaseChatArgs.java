@@ -1,0 +1,22 @@
+package nbe.someone.code.ui.impl.page.chat.common.vm;
+
+import page2.BasePage;
+
+import service.ServiceContext;
+
+import android.os.Parcelable;
+
+import androidx.lifecycle.w_2;
+
+/**
+ * Arguments for chat pages. Subclasses derive a session key from a ServiceContext and launch their
+ * own page.
+ */
+public abstract class BaseChatArgs extends BasePage implements Parcelable {
+    public static final int $stable = BasePage.$stable;
+
+    public abstract String getSessionKey(ServiceContext context);
+
+    @Override
+    public abstract void launchPage(w_2 owner);
+}

@@ -1,0 +1,28 @@
+package nbe.someone.code.ui.impl.page.home.main
+
+import androidx.lifecycle.w_2
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.BasePage
+
+@Parcelize
+data class HomeArgs(
+	override val fromPageName: String?,
+	val newTask: Boolean,
+	val schemaData: String? = null
+) : BasePage() {
+	/**
+	 * This is not written to the parcel, so it reads back as false. The private setter keeps other
+	 * classes from changing it.
+	 */
+	@IgnoredOnParcel
+	override var trackLifecycle: Boolean = false
+		private set
+
+	@IgnoredOnParcel
+	override val pageName: String = "主页"
+
+	override fun launchPage(owner: w_2) {
+		HomeActivity.start(this)
+	}
+}

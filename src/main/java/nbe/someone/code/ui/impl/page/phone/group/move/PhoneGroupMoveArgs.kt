@@ -1,0 +1,24 @@
+package nbe.someone.code.ui.impl.page.phone.group.move
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.BasePage
+
+@Parcelize
+data class PhoneGroupMoveArgs(
+    override val fromPageName: String?,
+    val phoneIdList: List<String>,
+) : BasePage(), Parcelable {
+
+    @IgnoredOnParcel
+    override val pageName = "云手机移动分组"
+
+    /**
+     * The whole phoneIdList travels with these args; pageName is excluded from the parcel.
+     */
+    override fun launchPage(owner: w_2) {
+        PhoneGroupMoveActivity.launch(this)
+    }
+}

@@ -1,0 +1,73 @@
+package nbe.someone.code.ui.impl.page.phone.renewal.app;
+
+import activitylambda.ActivityLambda;
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose3.BaseComposeActivity;
+import app.ui.compose3.DispatchLambda;
+import lazycore.Lazy;
+import lazycore.LazyMode;
+import app.util.LazyUtils;
+import app.renewal.launch.RenewalAppSuspend;
+import phoneroutes.RouteCompanion;
+import app.backup4.BackupScreenKt;
+import renewalappvm.PhoneRenewalAppViewModel;
+import app.pipeline2.BaseViewModel;
+import app.util2.ViewModelState;
+import action4.LazyFactory;
+
+/**
+ * PhoneRenewal APP 页面 Activity。
+ *
+ * <p>通过 {@code PhoneRenewalAppArgs} 接收续期 APP 参数，
+ * 展示手机续期 APP 页面。
+ */
+public final class PhoneRenewalAppActivity extends BaseComposeActivity {
+    public static final RouteCompanion argsFactory = new RouteCompanion(0);
+    public final Object viewModel;
+    public final Class argsClass = PhoneRenewalAppArgs.class;
+
+    public PhoneRenewalAppActivity() {
+        ActivityLambda activityLambda = new ActivityLambda(this, 19);
+        // The view model is held as Object and cast back through Lazy on every read; the factory
+        // must build a PhoneRenewalAppViewModel, or the casts below fail.
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new LazyFactory(this, activityLambda, 8));
+    }
+
+    @Override
+    public final BaseViewModel getNavigator() {
+        return (PhoneRenewalAppViewModel) ((Lazy) viewModel).getValue();
+    }
+
+    @Override
+    public final void renderContent(int param, Composer composer) {
+        // Begin and end of the restart group must stay paired, and the key must stay fixed for
+        // this composable.
+        Composer startRestartGroup = composer.startRestartGroup(-1133460793);
+        // With bit 0 of param clear and skipping allowed, the screen is not redrawn.
+        if ((param & 1) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            BackupScreenKt.BindViewModel(0, startRestartGroup);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // Only a non-null scope gets a restart lambda, which re-enters renderContent with the same
+        // param.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DispatchLambda(this, param, 3));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The observer is tied to this activity and starts after the base onCreate.
+        ViewModelState.observe((PhoneRenewalAppViewModel) ((Lazy) viewModel).getValue(), this, new RenewalAppSuspend(this, null));
+    }
+
+    @Override
+    public final Class getRouteClass() {
+        return argsClass;
+    }
+}

@@ -1,0 +1,24 @@
+package nbe.someone.code.ui.impl.page.search.game
+
+import android.os.Parcelable
+import androidx.lifecycle.w_2
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import page2.BasePage
+
+@Parcelize
+data class SearchGameArgs(
+    override val fromPageName: String?
+) : BasePage(), Parcelable {
+
+    /**
+     * Not in the constructor, so it is left out of the parcel; the initializer restores it.
+     */
+    @IgnoredOnParcel
+    override val pageName: String = "搜索游戏"
+
+    override fun launchPage(owner: w_2) {
+        SearchGameActivity.FACTORY.launch(this)
+    }
+
+}

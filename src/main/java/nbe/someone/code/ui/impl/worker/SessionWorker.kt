@@ -1,0 +1,33 @@
+package nbe.someone.code.ui.impl.worker
+
+import android.app.Application
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import common.serviceContainer
+import data.AuthSessionManagerImpl
+import app.core2.AuthSessionManager
+import pipeline.ConstraintPair
+import pipeline.ConstraintTarget
+import request.launchRequest
+
+class SessionWorker(
+    appContext: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(appContext, params) {
+    // Resolved on first use from the application's root scope
+    private val sessionManager: AuthSessionManager by (appContext as Application).serviceContainer().registry.rootScope
+        .let { scope -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<AuthSessionManager>() } }
+
+    override suspend fun doWork(): Result {
+        // Any failure while refreshing the session yields a failed result
+        val result = sessionManager.runCatching {
+            // The cast throws if another AuthSessionManager is registered; runCatching turns that
+            // into a failure as well.
+            val manager = this as AuthSessionManagerImpl
+            manager.launchRequest(manager::onRefreshFail) { manager.refreshSession() }
+        }
+        // ConstraintPair only when the cast or the refresh fails; ConstraintTarget otherwise.
+        return if (result.isFailure) ConstraintPair() else ConstraintTarget()
+    }
+}

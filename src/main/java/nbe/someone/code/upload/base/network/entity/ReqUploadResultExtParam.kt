@@ -1,0 +1,17 @@
+package nbe.someone.code.upload.base.network.entity
+
+import ga.h_2
+import ga.l_2
+
+/**
+ * Each part defaults to null, so a caller sets only the parts it has.
+ */
+@l_2(generateAdapter = true)
+data class ReqUploadResultExtParam(
+    @h_2(name = "image")
+    val imageInfo: ReqUploadImageParam? = null,
+    @h_2(name = "video")
+    val videoInfo: ReqUploadVideoParam? = null,
+    @h_2(name = "apk")
+    val apkInfo: ReqUploadApkParam? = null
+)

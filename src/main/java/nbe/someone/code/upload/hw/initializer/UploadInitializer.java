@@ -1,0 +1,51 @@
+package nbe.someone.code.upload.hw.initializer;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import kotlin.Unit;
+
+import modules.ModuleLambda;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+import wrapping.Wrapper;
+
+/**
+ * Initializer that runs under a single parent; its work happens in e and its result is Unit.
+ */
+public final class UploadInitializer extends SingleParentInitializer<Unit, a_2> {
+
+    public final String name;
+
+    public UploadInitializer() {
+        name = "koin";
+    }
+
+    // Declares the upload module and loads it into the parent container.
+    @Override
+    public final Object e(Application application) {
+        // The cast assumes the parent's result is an a_2.
+        a_2 __ = (a_2) n();
+
+        ModuleLambda declaration = new ModuleLambda(23);
+        fA.a_2 module = new fA.a_2();
+        declaration.invoke(module);
+        // The module is loaded only after invoke has filled it, so its declarations exist when the
+        // container receives it.
+        __.b(Wrapper.wrap(module), true);
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String m() {
+        return name;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+}

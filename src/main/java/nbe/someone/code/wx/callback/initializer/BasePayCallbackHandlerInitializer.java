@@ -1,0 +1,57 @@
+package nbe.someone.code.wx.callback.initializer;
+
+import kotlin.jvm.internal.Reflection;
+
+import Zz.a_2;
+
+import android.app.Application;
+
+import callback.CallbackHandler;
+import callback.HandlerRegistry;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+import kotlin.Unit;
+
+/**
+ * Base for initializers that each contribute one CallbackHandler. Subclasses supply only
+ * createHandler.
+ */
+public abstract class BasePayCallbackHandlerInitializer extends SingleParentInitializer<Unit, a_2> {
+
+    /**
+     * Every subclass reports WXCallbackInitializer's class name from m().
+     */
+    public final String name = WXCallbackInitializer.class.getName();
+
+    // Adds the subclass's handler to the registry provided by the parent container.
+    @Override
+    public final Object e(Application application) {
+        a_2 __ = (a_2) n();
+
+        // Relies on a HandlerRegistry definition already being loaded in the container, as
+        // WXCallbackInitializer declares one.
+        HandlerRegistry handlerRegistry = (HandlerRegistry) __.a.b.c(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
+
+        CallbackHandler handler = createHandler();
+        // Each run adds one handler, so running twice adds two.
+        handlerRegistry.handlers.add(handler);
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String m() {
+        return name;
+    }
+
+    @Override
+    public final boolean k() {
+        return false;
+    }
+
+    /**
+     * Called once on every run of e.
+     */
+    public abstract CallbackHandler createHandler();
+}

@@ -1,0 +1,135 @@
+package network.moshi.impl;
+
+import app.adapter.FixedTypeAdapter;
+import app.json.JsonStrAdapter;
+import app.json.MultiKindAdapter;
+import app.json.TypedJsonAdapter;
+import app.json3.CheckIdAdapter;
+import app.json3.PagingParamsAdapter;
+import app.timestatus.TimeStatusParser;
+import app.user.adapter.RespSimpleUserInfoAdapter;
+import gamejson.SimpleGameInfo2Adapter;
+import gamejson.SimpleGameInfoAdapter;
+
+import ga.G_2;
+import ga.JsonAdapter;
+import ga.Moshi;
+import ga.j_2;
+
+import Ma.Intrinsics;
+
+import ya.n_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Set;
+
+import nbe.someone.code.data.network.impl.moshi.anno.CheckId;
+import nbe.someone.code.data.network.impl.moshi.anno.EndTimestamp;
+import nbe.someone.code.data.network.impl.moshi.anno.ShortTime;
+
+import zzz.me.yang.dev.ext.moshi.anno.JsonStrHandler;
+
+public final class CustomAdapterFactory implements j_2 {
+	public final int kind;
+	public final Class factoryType;
+	
+	public CustomAdapterFactory(Class<?> factoryType, int kind) {
+		this.kind = kind;
+		this.factoryType = factoryType;
+	}
+	
+	@Override
+	public final JsonAdapter a(Moshi moshi, Type type, Set set) {
+		Intrinsics.e(type, "type");
+		Intrinsics.e(moshi, "moshi");
+		Class factoryType = this.factoryType;
+		if (!type.equals(factoryType)) {
+			return null;
+		}
+		// The kind picks which adapter is built for the factory's type
+		switch (this.kind) {
+			case 0:
+				Intrinsics.e(type, "type");
+				Intrinsics.e(moshi, "moshi");
+				return new RespImUserKeyAdapter(moshi);
+			case 1:
+				return new FixedTypeAdapter();
+			case 2: {
+				Iterable iterable = (Iterable) set;
+				ArrayList handlers = new ArrayList();
+				for (Object annotation : iterable) {
+					if (annotation instanceof JsonStrHandler) {
+						handlers.add(annotation);
+					}
+				}
+				JsonStrHandler handler = (JsonStrHandler) n_2.B(handlers);
+				if (handler == null) {
+					break;
+				}
+				ArrayList others = new ArrayList();
+				for (Object annotation : iterable) {
+					if (!(annotation instanceof JsonStrHandler)) {
+						others.add(annotation);
+					}
+				}
+				Set otherAnnotations = n_2.V(others);
+				return new JsonStrAdapter(handler, otherAnnotations, moshi);
+			}
+			case 3:
+				return new SimpleGameInfoAdapter(moshi);
+			case 4:
+				return new SimpleGameInfo2Adapter(moshi);
+			case 5:
+				if (!set.isEmpty()) {
+					break;
+				}
+				return new RespSimpleUserInfoAdapter(moshi);
+			case 6:
+				if (!set.isEmpty()) {
+					break;
+				}
+				return new MultiKindAdapter(1);
+			case 7: {
+				ArrayList others = new ArrayList();
+				for (Object annotation : (Iterable) set) {
+					if (!(annotation instanceof CheckId)) {
+						others.add(annotation);
+					}
+				}
+				if (set.size() == others.size()) {
+					break;
+				}
+				Set otherAnnotations = n_2.V(others);
+				return new CheckIdAdapter(moshi, otherAnnotations);
+			}
+			case 8: {
+				Set otherAnnotations = G_2.g(set, EndTimestamp.class);
+				if (otherAnnotations == null) {
+					break;
+				}
+				return new TypedJsonAdapter(1, moshi, otherAnnotations);
+			}
+			case 9: {
+				ArrayList others = new ArrayList();
+				for (Object annotation : (Iterable) set) {
+					if (!(annotation instanceof ShortTime)) {
+						others.add(annotation);
+					}
+				}
+				if (set.size() == others.size()) {
+					break;
+				}
+				Set otherAnnotations = n_2.V(others);
+				return new TypedJsonAdapter(2, moshi, otherAnnotations);
+			}
+			case 10:
+				return new TimeStatusParser(moshi, set);
+			case 11:
+				return new TimeStatusParser(moshi);
+			default:
+				return new PagingParamsAdapter(3);
+		}
+		return null;
+	}
+}

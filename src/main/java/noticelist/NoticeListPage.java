@@ -1,0 +1,111 @@
+package noticelist;
+
+import base.BaseEffect;
+import base.BasePagingViewModel;
+import action4.BaseScreen;
+
+import calls.ApiCalls;
+
+import common.SerialBundle;
+
+import app.route.cache.DefaultChangeFilter;
+
+import info.CommonInfo;
+
+import inject.ScopedGetter;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import paging.PagingParam;
+import paging.UniqueItem;
+
+import nbe.someone.code.ui.impl.page.notice.list.NoticeListArgs;
+
+import noticeentity.NoticeItemInfo;
+
+import noticelistaction.CommonScreen;
+
+import noticelisteffect.CommonAction;
+
+import noticelistui.NoticeItemState;
+import app.notice4.NoticeListUi;
+
+import app.util.l7_2;
+
+import paging.PageCallback;
+import paging.PageSource;
+import paging.UiState;
+
+import app.pulltorefresh.PullRefreshState;
+
+import repositoryimpl.NoticeListRepository;
+import repositoryimpl.NoticePageRequest;
+
+/**
+ * Paging view model for the notice list. Each loaded NoticeItemInfo is paired with a
+ * NoticeItemState that the UI holds, and the two are converted in both directions below.
+ */
+public final class NoticeListPage extends BasePagingViewModel {
+    public final Object lazyViewModel;
+
+    public NoticeListPage(Zz.a_2 context, NoticeListArgs args) {
+        super(context, args,
+                new NoticeListUi(new PageSource(15),
+                        new PullRefreshState(),
+                        DefaultChangeFilter.INSTANCE));
+        // Stored as a Lazy in SYNCHRONIZED mode, so concurrent first calls to fetchPage get one
+        // shared repository instance. Later calls reuse it through getValue.
+        lazyViewModel = l7_2.d(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedGetter(context.a.b, 26));
+    }
+
+    @Override
+    public final UniqueItem buildUiState(UiState pageUi, UniqueItem info, UniqueItem state) {
+        NoticeListUi listUi = (NoticeListUi) pageUi;
+        NoticeItemInfo itemInfo = (NoticeItemInfo) info;
+        NoticeItemState itemState = (NoticeItemState) state;
+        Intrinsics.checkNotNullParameter(listUi, "uiInfo");
+        Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
+        // An existing state object is kept and only its read flag is refreshed from the new info.
+        // The UI keeps observing the same object.
+        if (itemState != null) {
+            itemState.hasReadState.setValue(itemInfo.hasRead);
+            return itemState;
+        }
+        // A new state is built only when the item has none yet.
+        return new NoticeItemState(itemInfo);
+    }
+
+    @Override
+    public final UniqueItem buildInitialState(UiState pageUi, UniqueItem state) {
+        NoticeListUi listUi = (NoticeListUi) pageUi;
+        NoticeItemState itemState = (NoticeItemState) state;
+        Intrinsics.checkNotNullParameter(listUi, "uiInfo");
+        Intrinsics.checkNotNullParameter(itemState, "itemInfo");
+        // The read flag is taken from the state rather than from an earlier info, so a change made
+        // through the UI is carried into the rebuilt NoticeItemInfo.
+        boolean value = (Boolean) itemState.hasReadState.getValue();
+        return new NoticeItemInfo(itemState.noticeId, itemState.title,
+                itemState.message, value);
+    }
+
+    @Override
+    public final Object fetchPage(UiState ui, PagingParam param, PageCallback callback) {
+        NoticeListRepository repository = (NoticeListRepository) ((Lazy) lazyViewModel).getValue();
+        // Each page is requested through ApiCalls.safeCall with the current paging param. The
+        // callback is handed on with it.
+        return ApiCalls.safeCall(repository, new NoticePageRequest(repository, param, null), callback, 3);
+    }
+
+    @Override
+    public final BaseEffect createEffect(SerialBundle bundle) {
+        return new CommonAction(bundle);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new CommonScreen(info);
+    }
+}

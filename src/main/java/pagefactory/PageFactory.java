@@ -1,0 +1,44 @@
+package pagefactory;
+
+import Ma.j_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.event.tab.OnCommonWithInfoEvent;
+
+import common2.CommonWrapper;
+
+import info.CommonInfo;
+
+import markers.Marker;
+
+import app.util.e7;
+
+import page2.BasePage;
+
+import service.ServiceContext;
+
+/**
+ * Host whose two overrides build a new wrapper object on every call; nothing is cached between
+ * calls.
+ */
+public final class PageFactory extends BaseFragmentHost {
+    public PageFactory(ServiceContext context, BasePage basePageView, Marker marker) {
+        super(context, basePageView, marker);
+    }
+
+    @Override
+    public final CommonAction getAction(e7 fragmentArg) {
+        return new CommonWrapper(fragmentArg);
+    }
+
+    @Override
+    public final BaseScreen getScreen(CommonInfo pageInfo) {
+        // pageInfo goes through j_2.e under the name "info" before the screen object is built from
+        // it.
+        j_2.e(pageInfo, "info");
+        return new OnCommonWithInfoEvent(pageInfo);
+    }
+}

@@ -1,0 +1,31 @@
+package phone.control;
+
+import Ma.v_2;
+
+import app.page.core.PageUtils;
+
+/**
+ * Fallbacks given to the A_2 holders in PhoneControlScreens. Invoking either one always throws,
+ * naming PageState or PageResource in the message.
+ */
+public final class MissingValueThrower implements La.a_2 {
+  public static final MissingValueThrower PAGE_STATE = new MissingValueThrower(0);
+
+  public static final MissingValueThrower PAGE_RESOURCE = new MissingValueThrower(1);
+
+  public final int $id;
+
+  public MissingValueThrower(int i) {
+    this.$id = i;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.$id) {
+      case 0:
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+      default:
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package phone.upgrade.factory;
+
+import clickaction.OnCommon;
+
+import common9.CommonInfoState;
+
+import Ma.Intrinsics;
+
+import markers.Marker;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import page2.BasePage;
+
+import services.ServiceContext;
+
+import shared.CommonInfo;
+
+import app.util.BundleKt;
+
+public final class UpgradeScreenFactory extends BaseFragmentHost {
+
+    public UpgradeScreenFactory(ServiceContext serviceContext, BasePage pageLifecycle, Marker log) {
+        super(serviceContext, pageLifecycle, log);
+    }
+
+    @Override
+    public BaseScreen createScreen(CommonInfo info) {
+        // info must be non-null. A new screen is built on each call.
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommon(info);
+    }
+
+    @Override
+    public CommonAction createAction(BundleKt bundle) {
+        // Returns a new action on each call, and bundle is passed on without a check.
+        return new CommonInfoState(bundle);
+    }
+}

@@ -1,0 +1,60 @@
+package plugin;
+
+import Ma.j_2;
+
+import action2.PluginCommon;
+
+import action4.BaseFragmentHost;
+
+import action4.BaseScreen;
+
+import action4.CommonAction;
+
+import info.CommonInfo;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import dallalio.PhoneControlShareEvent;
+
+import dallalio.PluginOnCommon;
+
+import dallalio.StartLoadInfo;
+
+import app.pipeline2.ResumeContinuationImpl;
+
+import service.ServiceContext;
+
+import util.CommonPageInfo;
+
+import xa.p_2;
+
+/**
+ * Host that pairs each CommonPageInfo with a PluginCommon action and each CommonInfo with a
+ * PluginOnCommon screen.
+ */
+public final class CommonPlugin extends BaseFragmentHost {
+    public CommonPlugin(ServiceContext context, BasePage basePage, Marker marker) {
+        super(context, basePage, marker);
+    }
+
+    @Override
+    public final CommonAction createAction(CommonPageInfo commonIntent) {
+        return new PluginCommon(commonIntent);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo data) {
+        j_2.e(data, "info");
+        return new PluginOnCommon(data);
+    }
+
+    @Override
+    public final Object onStart(sA.j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+        // Starting the host posts exactly one StartLoadInfo event. It then returns at once without
+        // suspending.
+        postEvents(new PhoneControlShareEvent[]{new StartLoadInfo()});
+        return p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package proxyconfig;
+
+import app.composelambda.RestartableLambda;
+
+public abstract class PagePreviews {
+
+    public static final RestartableLambda pagePreviewTheme;
+
+    static {
+        PageContentLambda pageContentLambda = PageContentLambda.CONTENT;
+        // Wraps the CONTENT lambda, so invoking it draws PageLayout.
+        pagePreviewTheme = new RestartableLambda(-1308015112, pageContentLambda, false);
+    }
+}

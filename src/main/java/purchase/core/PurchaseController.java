@@ -1,0 +1,66 @@
+package purchase.core;
+
+import Ma.Intrinsics;
+import sync.AndroidVersion;
+import sync.SyncRepository;
+import service.ServiceContext;
+import action4.BaseScreen;
+import action4.CommonAction;
+import app.auth.base.BaseApiClient;
+import app.common.item2.Common;
+import app.core2.ConfigHolder;
+import app.core2.ScriptLoadSuspend;
+import app.core2.ServiceProvider;
+import app.home.ui.LanriVexPhoneUi;
+import app.tab.item.TabItemProcessor;
+import app.util.BundleKt;
+import app.util.LazyUtils;
+import dispatch.DispatchHolder;
+import intent2.OnCommon;
+import scope.ViewModelScope;
+import helper.ComposeHelper;
+import ui.home.page.LanriVexLivePage;
+import info.CommonInfo;
+import base.Lazy;
+import base.LazyMode;
+
+/**
+ * Tab processor for the purchase page. It hands the base class the live page and phone UI, and
+ * creates the effect and screen objects for it.
+ */
+public final class PurchaseController extends TabItemProcessor {
+    public final Object lazyStore;
+
+    public PurchaseController(ServiceContext ctx) {
+        super(ctx, new LanriVexLivePage(), new LanriVexPhoneUi());
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        ViewModelScope viewModelScope = ctx.holder.viewModelScope;
+        // Built on first access, once, in synchronized mode, so concurrent first reads share one
+        // provider. It is bound to the holder's view-model scope.
+        lazyStore = LazyUtils.lazy(mode, new ServiceProvider(viewModelScope, 20));
+    }
+
+    @Override
+    public final Object fetchPage(SyncRepository state, DispatchHolder dispatch, AndroidVersion continuation) {
+        LanriVexPhoneUi phoneUi = (LanriVexPhoneUi) state;
+        // The lazy value must be both a ComposeHelper and a ConfigHolder, or this throws
+        // ClassCastException.
+        ConfigHolder value = (ConfigHolder) (ComposeHelper) ((Lazy) lazyStore).getValue();
+        // Forces a NullPointerException here if the lazy value is null.
+        value.getClass();
+        // The page load runs through withTokenRetryStrict, with the same value as client and
+        // inside the ScriptLoadSuspend.
+        return BaseApiClient.withTokenRetryStrict(value, new ScriptLoadSuspend(value, dispatch, null), continuation, 2);
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new Common(bundle);
+    }
+
+    @Override
+    public final BaseScreen createScreen(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommon(info);
+    }
+}

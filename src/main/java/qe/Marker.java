@@ -1,0 +1,7 @@
+package qe;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

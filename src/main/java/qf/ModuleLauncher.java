@@ -1,0 +1,39 @@
+package qf;
+
+import Ma.Intrinsics;
+
+import Za.J_2;
+import Za.y_2;
+
+import androidx.lifecycle.r_2;
+
+import java.util.ArrayList;
+
+import app.action19.ActionHandler;
+
+import app.util.ApplicationContextCompat;
+
+import app.share5.ShareHandler;
+
+import ya.CollectionsKt;
+
+import Zz.Koin;
+
+public final class ModuleLauncher {
+    public final ArrayList<ActionHandler> modules;
+
+    public ModuleLauncher(Koin koin) {
+        Intrinsics.checkNotNullParameter(koin, "koin");
+        // Two ShareHandler instances, kind 1 first and then kind 0; the list keeps this order.
+        modules = CollectionsKt.arrayListOf(new ActionHandler[]{
+                new ShareHandler(koin, 1),
+                new ShareHandler(koin, 0)
+        });
+    }
+
+    public final void launch(r_2 scope, ApplicationContextCompat context) {
+        // Hands the work to y_2.y on the given scope, with a PageColors block bound to this
+        // launcher and context.
+        y_2.y(scope, J_2.a, null, new PageColors(this, context, null), 2);
+    }
+}

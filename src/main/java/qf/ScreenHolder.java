@@ -1,0 +1,26 @@
+package qf;
+
+import La.Function1;
+
+import androidx.lifecycle.w_2;
+
+import app.util.LazyUtils;
+
+import app.store2.HolderFactory;
+
+import xa.l_2;
+
+public final class ScreenHolder {
+    /**
+     * Static, so shared by every ScreenHolder; built through LazyUtils.lazyOf with HolderFactory
+     * kind 1.
+     */
+    public static final l_2 localHolder = LazyUtils.lazyOf(new HolderFactory(1));
+    public final w_2 lifecycleOwner;
+    public final Function1 intentHandler;
+
+    public ScreenHolder(w_2 owner, Function1 handler) {
+        lifecycleOwner = owner;
+        intentHandler = handler;
+    }
+}

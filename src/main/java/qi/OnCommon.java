@@ -1,0 +1,68 @@
+package qi;
+
+import Ba.Continuation;
+
+import Ca.CoroutineSingletons;
+
+import Ma.Intrinsics;
+
+import QA.BaseViewModel;
+
+import UA.CommonInfo;
+
+import VA.RouteInfo;
+
+import Vf.BaseScreen;
+
+import app.pipeline3.ReduceScope;
+
+import xa.Unit;
+
+/**
+ * Screen wrapping a CommonInfo; the same object also serves as its route info.
+ */
+public final class OnCommon extends BaseScreen {
+    public final CommonInfo info;
+
+    public OnCommon(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return info;
+    }
+
+    /**
+     * Identity is the wrapped info alone; two wrappers of equal infos are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnCommon)) return false;
+        OnCommon that = (OnCommon) other;
+        return Intrinsics.areEqual(this.info, that.info);
+    }
+
+    @Override
+    public final int hashCode() {
+        return info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnCommon(info=" + info + ")";
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ReduceScope scope) {
+        // A suspended marker is passed back unchanged so the caller can suspend. Any finished
+        // result is dropped in favour of Unit.
+        Object reduce = viewModel.reduce(scope, info, continuation);
+        if (reduce == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return reduce;
+        }
+        return Unit.INSTANCE;
+    }
+}

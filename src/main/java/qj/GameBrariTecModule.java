@@ -1,0 +1,56 @@
+package qj;
+
+import Ma.Intrinsics;
+
+import Mf.BasePage;
+
+import QA.ResumeContinuationImpl;
+
+import UA.CommonInfo;
+
+import Vf.BaseFragmentHost;
+import Vf.BaseScreen;
+import Vf.CommonAction;
+
+import YA.UiState;
+
+import Zz.Koin;
+
+import app.common23.GameBrariTecAction;
+
+import app.clipboard.OnCommonInfo;
+import app.clipboard.StartLoadList;
+import app.clipboard.UiAction;
+
+import app.util.BundleKt;
+
+import app.pipeline3.ReduceScope;
+
+import xa.Unit;
+
+public final class GameBrariTecModule extends BaseFragmentHost {
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new GameBrariTecAction(bundle);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        // info must be non-null; each call builds a new OnCommonInfo wrapper.
+        return new OnCommonInfo(info);
+    }
+
+    @Override
+    public final Object onCollect(ReduceScope scope, ResumeContinuationImpl resume) {
+        // When collection starts, a single StartLoadList action is launched; Unit is returned, so
+        // this never suspends.
+        launchActions(new UiAction[]{new StartLoadList()});
+        return Unit.INSTANCE;
+    }
+
+    public GameBrariTecModule(Koin koin, BasePage target, UiState viewProvider) {
+        super(koin, target, viewProvider);
+    }
+}

@@ -1,0 +1,61 @@
+package script.conflict.action;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import pipeline.ConstraintPair;
+
+import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
+
+import Ba.c_2;
+
+import app.pipeline3.j_2;
+
+import xa.p_2;
+
+public final class OnReplaceClick extends ConflictAction {
+
+    /**
+     * Set from the wall clock at construction, so clicks in different milliseconds give unequal
+     * actions. Two made in the same millisecond compare equal.
+     */
+    public final long timestamp;
+
+    public OnReplaceClick() {
+        super();
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof OnReplaceClick)) {
+            return false;
+        } else {
+            var that = (OnReplaceClick) obj;
+            return this.timestamp == that.timestamp;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @NonNull
+    @Override
+    public final String toString() {
+        return "OnReplaceClick(timestamp=" + this.timestamp + ")";
+    }
+
+    @Override
+    @Nullable
+    public final Object handleRequest(@NonNull c_2 continuation,
+                                      @NonNull ConstraintPair context,
+                                      @NonNull j_2 pipeline) {
+        // Resolves with the Replace strategy and never suspends, always returning p_2.a.
+        this.resolveConflict(context, pipeline, IxvaLorStrategy.Replace.INSTANCE);
+        return p_2.a;
+    }
+}

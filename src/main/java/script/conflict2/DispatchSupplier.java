@@ -1,0 +1,243 @@
+package script.conflict2;
+
+import Ma.j_2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import androidx.appcompat.app.L_2;
+
+import app.core2.AuthSessionManager;
+import app.core2.LoginStatusChangeInfo;
+
+import app.annotations.o;
+
+import app.coroutine.state.K_2;
+import app.coroutine.state.O_2;
+import app.coroutine.state.i_2;
+import app.coroutine.state.m_2;
+
+import chatfile.JalriNorArgs;
+
+import app.chatvideo.ChatVideoSourceFragment;
+
+import obveria.ObveRiaPageState;
+
+import common.CommonEvent;
+
+import app.coroutine.mutex.ActionSuspendLambda;
+
+import f0.L0_2;
+
+import app.welfare.list.CollectingFlow;
+
+import app.size.SizeFormatter;
+
+import app.info6.SetFragmentResultAction;
+
+import ga.G_2;
+
+import qi.OnCommon;
+
+import java.io.File;
+import java.lang.reflect.Type;
+
+import l.l_2;
+
+import login.NoneState;
+
+import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs;
+import nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity;
+import nbe.someone.code.ui.impl.page.integral.list.IntegralListActivity;
+import nbe.someone.code.ui.impl.page.phone.upload.select.EvriRaSelectActivity;
+import nbe.someone.code.ui.impl.page.qr.scan.QRScanActivity;
+import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaActivity;
+
+import app.phone.newcomer.PhoneControlNewcomerDialog;
+
+import page.RouteFactory;
+
+import ui.phone.control.PhoneControlToolDialog;
+
+import norlaren.NorlaRenPageState;
+
+import app.action24.OnConfirmClickAction;
+
+import posts.PostsAction;
+
+import qrscan.QrScanPageState;
+
+import app.action23.OnCommonAction;
+
+import r3.g_2;
+import r3.h_2;
+
+import action6.SetResultAction;
+
+import resultcommand.SetFragmentResultCommand;
+
+import app.export.CyviLinEditDialog;
+
+import app.net.response.ScriptRestoreScreen;
+
+import app.phone.transmit.SeldaNexRecordDialog;
+
+import phone.transmit2.TransmitItemInfo;
+
+import app.ui.flow.ZennoRioToolFragment;
+
+import usercollect.UserCollectListArgs;
+
+import app.loader.WelfareListFragment;
+
+import xa.p_2;
+
+/**
+ * Each kind picks one branch of invoke, and captured must be the type that branch casts to, or a
+ * ClassCastException follows. Kind 0 expects a SetFragmentResult and kind 2 an AuthSessionManager.
+ */
+public final class DispatchSupplier implements La.a_2 {
+
+    public final int kind;
+
+    public final Object captured;
+
+    /**
+     * Construct a DispatchSupplier of the given kind bound to the given
+     * captured object.
+     */
+    public DispatchSupplier(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Invoke a lifted expression on the captured object.
+     */
+    @Override
+    public final Object invoke() {
+        p_2 u = p_2.a;
+        Object captured = this.captured;
+        // Any kind outside 0 to 28 falls to the default branch, which casts captured to
+        // TransmitItemInfo.
+        switch (kind) {
+            case 0: return ((SetFragmentResult) captured).result;
+            case 1: {
+        h_2 config = (h_2) captured;
+        SQLiteOpenHelper supportSQLiteOpenHelper;
+        // With no name, or with flag d off, config.b is passed as given. Otherwise the file goes
+        // under the no-backup directory, which Android leaves out of automatic backup.
+        if (config.b == null || !config.d) {
+            supportSQLiteOpenHelper = new g_2(config.a, config.b, new L_2(22), config.c, config.e);
+        }
+        else {
+            Context context = config.a;
+            j_2.e(context, "context");
+            File noBackupFilesDir = context.getNoBackupFilesDir();
+            j_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+            supportSQLiteOpenHelper = new g_2(config.a, new File(noBackupFilesDir, config.b).getAbsolutePath(), new L_2(22), config.c, config.e);
+        }
+        // Applied to the helper before it is returned, so the setting is in place before any
+        // caller opens the database.
+        supportSQLiteOpenHelper.setWriteAheadLoggingEnabled(config.g);
+        return supportSQLiteOpenHelper;
+            }
+            case 2: {
+        O_2 info = (O_2) ((AuthSessionManager) this.captured).configLazy.getValue();
+        NoneState initial = NoneState.instance;
+        // Both halves start from the same NoneState instance.
+        LoginStatusChangeInfo initial2 = new LoginStatusChangeInfo(initial, initial);
+        ActionSuspendLambda action = new ActionSuspendLambda(3, null, 15);
+        i_2 initialState = m_2.i(new K_2(initial2, info, action));
+        return new CollectingFlow(initialState, 18);
+            }
+            case 3: {
+        CommonEvent intent = new CommonEvent();
+        ObveRiaPageState intentHandler = (ObveRiaPageState) this.captured;
+        OnCommon action = new OnCommon(intent);
+        // The intent is dispatched at once; the branch only returns the shared p_2.a value.
+        intentHandler.onIntent.invoke(action);
+        return u;
+            }
+            case 4: return o.d(((PhoneControlToolDialog) this.captured).getArgs());
+            case 5: return o.d(((JalriNorArgs) this.captured));
+            case 6: return ((SetResultAction) this.captured).result;
+            case 7: return o.d(((ScriptRestoreScreen) this.captured).getArgs());
+            case 8: return o.d(((WelfareInviteArgs) this.captured));
+            case 9: {
+        // Reading the companion keeps the activity class initialised before its arguments are read.
+        RouteFactory factory = FileDetailActivity.factory;
+        return o.d(((FileDetailActivity) this.captured).getRouteArgs());
+            }
+            case 10: {
+        RouteFactory factory = QRScanActivity.factory;
+        return o.d(((QRScanActivity) this.captured).getRouteArgs());
+            }
+            case 11: return o.d(((PhoneControlNewcomerDialog) this.captured).getArgs());
+            case 12: return o.d(((SeldaNexRecordDialog) this.captured).getArgs());
+            case 13: return ((SetFragmentResultAction) this.captured).result;
+            case 14: {
+        RouteFactory factory = IntegralListActivity.factory;
+        return o.d(((IntegralListActivity) this.captured).getRouteArgs());
+            }
+            case 15: return o.d(((ZennoRioToolFragment) this.captured).getArgs());
+            case 16: {
+        L0_2 state = (L0_2) this.captured;
+        // Float division, so 3 and 4 give 0.75 rather than 0. A zero second value yields Infinity,
+        // or NaN when both are zero, instead of throwing.
+        return state.a.getIntValue() * 1.0f / state.d.getIntValue();
+            }
+            case 17: {
+        RouteFactory factory = EvriRaSelectActivity.factory;
+        return o.d(((EvriRaSelectActivity) this.captured).getRouteArgs());
+            }
+            case 18: {
+        RouteFactory factory = SearchChatMediaActivity.factory;
+        return o.d(((SearchChatMediaActivity) this.captured).getRouteArgs());
+            }
+            case 19: {
+        m.e_2 both = m.e_2.a;
+        m.d_2 image = m.d_2.a;
+        if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && c3.a_2.a() >= 2)) {
+            MediaStore.getPickImagesMaxLimit();
+        }
+        m.c_2 many = m.c_2.a;
+        l_2 request = new l_2();
+        // request.a is set to image and then replaced by both below. Only both and many reach the
+        // call.
+        request.a = image;
+        if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && c3.a_2.a() >= 2)) {
+            MediaStore.getPickImagesMaxLimit();
+        }
+        request.a = both;
+        request.b = many;
+        ((j.i_2) this.captured).a(request);
+        return u;
+            }
+            case 20: return G_2.f(((Type) this.captured));
+            case 21: return ((SetFragmentResultCommand) this.captured).result;
+            case 22: return o.d(((CyviLinEditDialog) this.captured).getArgs());
+            case 23: return o.d(((WelfareListFragment) this.captured).getArgs());
+            case 24: {
+        CommonEvent intent = new CommonEvent();
+        QrScanPageState intentHandler = (QrScanPageState) this.captured;
+        OnCommonAction action = new OnCommonAction(intent);
+        intentHandler.onIntent.invoke(action);
+        return u;
+            }
+            case 25: return o.d(((UserCollectListArgs) this.captured));
+            // An empty posts array throws ArrayIndexOutOfBoundsException here.
+            case 26: return ((((PostsAction) this.captured)).getPosts()[0]);
+            case 27: return o.d(((ChatVideoSourceFragment) this.captured).getArgs());
+            case 28: {
+        // No result is produced; the click intent is only dispatched.
+        OnConfirmClickAction action = new OnConfirmClickAction();
+        ((NorlaRenPageState) this.captured).onIntent.invoke(action);
+        return u;
+            }
+            default: return SizeFormatter.format(12, ((TransmitItemInfo) this.captured).appFileSizeState.getLongValue());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package script.detail
+
+import nbe.someone.code.ui.impl.dialog.script.detail.show.CyviLinShowArgs
+import cyvilin.CyviLinShowUI
+import app.auth.base.BaseApiClient
+import app.core2.ScriptListSuspend
+import app.pipeline2.BaseViewModel
+import app.coroutine.PageComposables
+
+class CyviLinLoadLambda(private val viewModel: BaseViewModel) :
+    suspend (CyviLinShowUI) -> ScriptListInfo {
+    /**
+     * p1 is unused; the request depends only on the view model's args.
+     */
+    override suspend fun invoke(p1: CyviLinShowUI): ScriptListInfo {
+        // The list always has exactly one file id, and args must be CyviLinShowArgs or the
+        // cast throws.
+        val fileIdList =
+            listOf((viewModel.args as CyviLinShowArgs).detailInfo.fileId)
+        val holder = viewModel.koin.get<PageComposables>()
+        val appId = (viewModel.args as CyviLinShowArgs).appId
+        return BaseApiClient.withTokenRetryHeaders<ScriptListInfo>(
+            holder,
+            retryConfig = ScriptListSuspend(holder, appId, fileIdList, null)
+        )
+    }
+}

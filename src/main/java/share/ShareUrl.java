@@ -1,0 +1,78 @@
+package share;
+
+import Ma.j_2;
+import Ma.v_2;
+
+import androidx.fragment.app.G_2;
+import androidx.fragment.app.L_2;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.w_2;
+
+import app.share4.FriendTarget;
+import sharetarget.ShareTask;
+
+import app.util.w7_2;
+
+import sharelink.LogSource;
+
+import qf.ModuleLauncher;
+
+import nbe.someone.code.data.entity.share.ShareUrlConfig;
+
+import xa.p_2;
+
+public final class ShareUrl extends ShareBase {
+
+    public final ShareUrlConfig config;
+
+    public final FriendTarget target;
+
+    public ShareUrl(ShareUrlConfig config, FriendTarget target) {
+        j_2.e(config, "config");
+        this.config = config;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ShareUrl) {
+                ShareUrl shareUrl = (ShareUrl) obj;
+                // target is dereferenced directly, so a null target on this side throws here.
+                if (j_2.a(this.config, shareUrl.config) && this.target.equals(shareUrl.target))
+                {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final p_2 execute(w_2 event) {
+        L_2 activity;
+        // If event is not a G_2, or it has no activity, nothing is launched and p_2.a is still
+        // returned.
+        G_2 fragment = event instanceof G_2 ? (G_2) event : null;
+        if (!(fragment == null || (activity = fragment.getActivity()) == null))
+        {
+            // The task is built from the activity, while the launch is scoped to the fragment.
+            ShareTask task = LogSource.build(activity, this.config, this.target);
+            ((ModuleLauncher) w7_2.a(activity).c(v_2.a(ModuleLauncher.class), null, null)).launch(X_2.g(fragment), task);
+        }
+        return p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes target.appId, whereas equals compares the whole target. Example: a config hash of
+        // 1 and an appId hash of 4 give 1 * 31 + 4 = 35.
+        return this.target.appId.hashCode() + (this.config.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShareUrl(config=" + this.config + ", target=" + this.target + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package son.ysy.initializer.android.impl;
+
+import app.startup2.TaskItem;
+
+import app.notice.suspend.DispatchAction;
+
+import scope.ScopeDefaults;
+import scope.ScopeIterable;
+
+import java.util.List;
+
+import app.util.LazyUtils;
+
+import core.Lazy2;
+
+/**
+ * Startup task whose parent ids are computed once, behind a synchronized lazy holder, and then
+ * reused.
+ */
+public abstract class ManyParentInitializer<R> extends TaskItem {
+    public final Lazy2 parentIds = LazyUtils.lazySynchronized(new DispatchAction(this, 7));
+
+    @Override
+    public final List getSubItems() {
+        return (List) parentIds.getValue();
+    }
+
+    /**
+     * Subclasses may override this to run on a different scope.
+     */
+    public ScopeIterable getDispatcher() {
+        return ScopeDefaults.DEFAULT;
+    }
+}

@@ -1,0 +1,16 @@
+package app.remote
+
+class GameAccountSharePageLoader(
+    private val store: RemoteApiClient2,
+    private val shareCode: String
+) {
+
+    /**
+     * Every load calls createShare again; nothing here caches the result.
+     */
+    suspend fun load(): GameAccountSharePageInfo {
+        return RemoteApiClient2.getApi(store)
+            .createShare(shareCode)
+            .toGameAccountSharePageInfo()
+    }
+}

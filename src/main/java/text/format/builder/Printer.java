@@ -1,0 +1,8 @@
+package text.format.builder;
+
+/**
+ * Marker type for the printing side of a printer and parser pair.
+ */
+public interface Printer {
+
+}

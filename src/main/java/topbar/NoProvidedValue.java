@@ -1,0 +1,16 @@
+package topbar;
+
+import Ma.ClassRef;
+
+import app.page.core.PageUtils;
+
+import app.ui.functions.Supplier;
+
+public final class NoProvidedValue implements Supplier {
+    public static final NoProvidedValue instance = new NoProvidedValue();
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.kotlinClass(TopBarColors.class).simpleName()));
+    }
+}

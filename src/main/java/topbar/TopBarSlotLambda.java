@@ -1,0 +1,53 @@
+package topbar;
+
+import composable.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.functions.Combiner;
+
+import app.util.SharedHolder;
+import app.util.ToolbarKt;
+
+import app.util.atomic.Modifier2;
+
+import base.Unit;
+
+public final class TopBarSlotLambda implements Combiner {
+    public final Combiner content;
+    public final int changedFlags;
+    public final int mode;
+    public final Modifier2 modifier;
+    public final ComposableLambda leadingIcon;
+    public final SharedHolder state;
+    public final ComposableLambda trailingIcon;
+
+    public TopBarSlotLambda(Modifier2 modifier2, ComposableLambda composableLambda, SharedHolder sharedHolder, ComposableLambda composableLambda2, Combiner combiner, int i, int i2) {
+        this.mode = i2;
+        this.modifier = modifier2;
+        this.leadingIcon = composableLambda;
+        this.state = sharedHolder;
+        this.trailingIcon = composableLambda2;
+        this.content = combiner;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ToolbarKt.TopBarLayout(this.modifier, this.leadingIcon, this.state, this.trailingIcon, this.content, composer, iUpdateChangedFlags);
+                return Unit.instance;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ToolbarKt.TopBarSlots(this.modifier, this.leadingIcon, this.state, this.trailingIcon, this.content, composer2, iUpdateChangedFlags2);
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package tracking;
+
+import Ma.Intrinsics;
+
+import android.app.Application;
+import android.util.Log;
+
+import inject.ContextLambda;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.tracking.EventTracker;
+import app.tracking.TrackingEvent;
+
+import app.util.LazyUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import base.Lazy2;
+
+import factory.FactoryLambda;
+
+import context.ServiceContext;
+
+import sdk.AnalyticsConfig;
+
+/**
+ * Mode 0 forwards every call to a lazily built list of trackers;
+ * mode 1 reports straight to the analytics SDK held in the lazy value.
+ */
+public final class AnalyticsTracker implements EventTracker {
+    public final Lazy2 trackers;
+    public final int mode;
+
+    public AnalyticsTracker() {
+        this.mode = 1;
+        this.trackers = LazyUtils.lazy(new FactoryLambda(23));
+    }
+
+    public AnalyticsTracker(ServiceContext serviceContext) {
+        this.mode = 0;
+        this.trackers = LazyUtils.lazy(new ContextLambda(serviceContext, 1));
+    }
+
+    private final void onInit(Application application) {}
+
+    @Override
+    public final void setUserId(String userId) throws JSONException {
+        switch (this.mode) {
+            case 0:
+                Log.e("--------", "setUserId: ".concat(userId));
+                Iterator it = getTrackers().iterator();
+                while (it.hasNext()) {
+                    ((EventTracker) it.next()).setUserId(userId);
+                }
+                break;
+            default:
+                ((AnalyticsConfig) this.trackers.getValue()).setUserId(userId);
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put("uid", userId);
+                ((AnalyticsConfig) this.trackers.getValue()).setUserProperties(jSONObject);
+                break;
+        }
+    }
+
+    @Override
+    public final void track(TrackingEvent trackingEvent) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(trackingEvent, "event");
+                Iterator it = getTrackers().iterator();
+                while (it.hasNext()) {
+                    ((EventTracker) it.next()).track(trackingEvent);
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(trackingEvent, "event");
+                AnalyticsConfig value = (AnalyticsConfig) this.trackers.getValue();
+                JSONObject jSONObject = new JSONObject();
+                trackingEvent.fillJson(jSONObject);
+                value.logEvent(trackingEvent.eventName, jSONObject);
+                break;
+        }
+    }
+
+    @Override
+    public final void onPageStart(String str) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "pageName");
+                Iterator it = getTrackers().iterator();
+                while (it.hasNext()) {
+                    ((EventTracker) it.next()).onPageStart(str);
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(str, "pageName");
+                break;
+        }
+    }
+
+    @Override
+    public final void setPageName(String str) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "pageName");
+                Iterator it = getTrackers().iterator();
+                while (it.hasNext()) {
+                    ((EventTracker) it.next()).setPageName(str);
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(str, "pageName");
+                break;
+        }
+    }
+
+    @Override
+    public final void init(Application application) {
+        switch (this.mode) {
+            case 0:
+                Iterator it = getTrackers().iterator();
+                while (it.hasNext()) {
+                    ((EventTracker) it.next()).init(application);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onLogOut() {
+        switch (this.mode) {
+            case 0:
+                Log.e("--------", "onLogOut");
+                Iterator it = getTrackers().iterator();
+                while (it.hasNext()) {
+                    ((EventTracker) it.next()).onLogOut();
+                }
+                break;
+            default:
+                ((AnalyticsConfig) this.trackers.getValue()).clearUserId();
+                ((AnalyticsConfig) this.trackers.getValue()).flush();
+                break;
+        }
+    }
+
+    public List getTrackers() {
+        return (List) this.trackers.getValue();
+    }
+}

@@ -1,0 +1,68 @@
+package ui.action.chat;
+
+import format.FormatUtil;
+
+import android.content.Context;
+
+import androidx.lifecycle.w_2;
+
+import picker.MediaPicker;
+
+import app.chat.group.GroupChatMediaCallback;
+import pickerconfig.SelectionConfig;
+
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
+
+import kotlin.Unit;
+
+/**
+ * The creation time makes each tap a distinct effect. Taps in the same millisecond compare equal.
+ */
+public final class SelectLocalVideoAction extends ChatAction {
+    public final long timestamp;
+
+    public SelectLocalVideoAction() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public final Unit execute(w_2 lifecycle) {
+        // Any lifecycle owner other than GroupChatActivity ignores the tap.
+        if (!(lifecycle instanceof GroupChatActivity)) {
+            return Unit.INSTANCE;
+        }
+        GroupChatActivity groupChatActivity = (GroupChatActivity) lifecycle;
+        // This config matches SelectImageAction except for the mime type, so changes to the shared
+        // values should be made in both places.
+        SelectionConfig config = new SelectionConfig(true, SelectMimeType.ofVideo(), 2, 9, null, 312);
+        PictureSelector selector = PictureSelector.create((Context) groupChatActivity);
+        MediaPicker mediaPicker = new MediaPicker(selector, config);
+        // The callback is set before start so that results reach the activity. Mode 1 is used here
+        // and 0 in the image action.
+        mediaPicker.callback = new GroupChatMediaCallback(groupChatActivity, 1);
+        mediaPicker.start();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SelectLocalVideoAction) && this.timestamp == ((SelectLocalVideoAction) obj).timestamp;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("SelectLocalVideo(timestamp=");
+        return FormatUtil.appendLong(this.timestamp, ")", builder);
+    }
+}

@@ -1,0 +1,40 @@
+package ui.action4;
+
+import app.context.Continuation;
+
+import app.pipeline2.ConstraintPair;
+
+import app.pipeline3.CoroutineScope;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import format.FormatUtil;
+
+import core.Unit;
+
+public final class OnPreviewClick extends UiAction {
+    public final long timestamp = System.currentTimeMillis();
+
+    public OnPreviewClick() {
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof OnPreviewClick) && this.timestamp == ((OnPreviewClick) obj).timestamp);
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = coroutineScope.withState(new PreviewAvatarCoroutine(null, constraintPair, coroutineScope), continuation);
+        return result == coroutineSingletons ? result : Unit.INSTANCE;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnPreviewClick(timestamp=");
+        return FormatUtil.appendAndBuild(this.timestamp, ")", sb);
+    }
+}

@@ -1,0 +1,59 @@
+package ui.action4;
+
+import app.context.Continuation;
+
+import app.pipeline2.ConstraintPair;
+
+import app.pipeline3.CoroutineScope;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import app.action9.BaseAction;
+
+import app.action9.SetAvatarResultAction;
+
+import app.ui.functions.Combiner;
+
+import app.ui.mineprofile.MineProfileAvatarUi;
+
+import app.util.ResultKt;
+
+import coroutine.SuspendLambda;
+
+import nbe.someone.code.ui.impl.dialog.profile.avatar.MineProfileAvatarResult;
+
+import core.Unit;
+
+public final class PreviewAvatarCoroutine extends SuspendLambda implements Combiner {
+    public final ConstraintPair $this_reduce;
+    public final CoroutineScope $scope;
+
+    public PreviewAvatarCoroutine(Continuation continuation, ConstraintPair connectablePipeline, CoroutineScope coroutineScope) {
+        super(2, continuation);
+        this.$this_reduce = connectablePipeline;
+        this.$scope = coroutineScope;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PreviewAvatarCoroutine(continuation, this.$this_reduce, this.$scope);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MineProfileAvatarUi mineProfileAvatarUi = (MineProfileAvatarUi) obj;
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        ((PreviewAvatarCoroutine) create(mineProfileAvatarUi, continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.$this_reduce.launchEffects(this.$scope, new BaseAction[]{new SetAvatarResultAction(MineProfileAvatarResult.Preview.INSTANCE)});
+        this.$this_reduce.launchWithId(this.$scope, null);
+        return Unit.INSTANCE;
+    }
+}

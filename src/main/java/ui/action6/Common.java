@@ -1,0 +1,62 @@
+package ui.action6;
+
+import Ma.j_2;
+
+import androidx.lifecycle.w_2;
+
+import action4.CommonAction;
+
+import model.ActionInfo;
+
+import route.RouteInfo;
+
+import text.StringBuilderExt;
+
+import xa.p_2;
+
+public final class Common extends PageAction {
+    public final ActionInfo info;
+
+    /**
+     * info is not null-checked, but hashCode dereferences it, so callers must pass a non-null
+     * value.
+     */
+    public Common(ActionInfo actionInfo) {
+        this.info = actionInfo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Common)) {
+            return false;
+        }
+        Common common = (Common) other;
+        return j_2.a(this.info, common.info);
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final p_2 execute(w_2 owner) {
+        // Handling is delegated to CommonAction.handleActionInternal with this action, its info
+        // and the owner.
+        CommonAction.handleActionInternal(this, this.info, owner);
+        return p_2.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderExt.appendAndFinish(new StringBuilder("Common(info="), this.info, ")");
+    }
+}

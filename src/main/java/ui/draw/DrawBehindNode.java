@@ -1,0 +1,16 @@
+package ui.draw;
+
+import kotlin.jvm.functions.Function1;
+
+import t1.I_2;
+import t1.p_2;
+
+public final class DrawBehindNode extends V0.q_2 implements p_2 {
+    public Function1 drawBlock;
+
+    @Override
+    public final void M(I_2 contentScope) {
+        // Runs only the block and never calls contentScope.a().
+        this.drawBlock.invoke(contentScope);
+    }
+}

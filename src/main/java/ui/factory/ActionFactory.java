@@ -1,0 +1,38 @@
+package ui.factory;
+
+import Ma.Intrinsics;
+
+import page2.BasePage;
+
+import info.CommonInfo;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.UiAction;
+
+import app.util.BundleKt;
+
+import markers.Marker;
+
+import service.ServiceContext;
+
+import app.seldanex.event.CommonEvent;
+
+import script.detail.OnCommonClick;
+
+public final class ActionFactory extends BaseFragmentHost {
+    public ActionFactory(ServiceContext serviceContext, BasePage page, Marker marker) {
+        super(serviceContext, page, marker);
+    }
+
+    @Override
+    public final UiAction createEffect(BundleKt bundleKt) {
+        return new CommonEvent(bundleKt);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo commonInfo) {
+        Intrinsics.checkNotNullParameter(commonInfo, "info");
+        return new OnCommonClick(commonInfo);
+    }
+}

@@ -1,0 +1,39 @@
+package ui.factory2;
+
+import Ma.j_2;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import handlers.OnCommon;
+
+import info.CommonInfo;
+
+import markers.Marker;
+
+import model.ActionInfo;
+
+import page2.BasePage;
+
+import commoninfo2.CommonBinding;
+
+import services.ServiceContext;
+
+public final class CommonActionFactory extends BaseFragmentHost {
+    @Override
+    public final CommonAction toAction(ActionInfo info) {
+        return new CommonBinding(info);
+    }
+
+    @Override
+    public final BaseScreen toHandler(CommonInfo info) {
+        j_2.e(info, "info");
+        // This builds handlers.OnCommon, not app.agreement.OnCommon. info must be non-null.
+        return new OnCommon(info);
+    }
+
+    public CommonActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

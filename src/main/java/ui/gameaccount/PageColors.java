@@ -1,0 +1,7 @@
+package ui.gameaccount;
+
+/**
+ * Has no fields and no equals override, so two instances are never equal; see PageResource.equals.
+ */
+public final class PageColors {
+}

@@ -1,0 +1,53 @@
+package ui.group.factory;
+
+import info.CommonInfo;
+
+import service.ServiceContext;
+
+import mvi.BaseEffect;
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+
+import common.EffectInfo;
+
+import bitmap.BitmapAction;
+import app.bitmap.OnCommonAction;
+import app.bitmap.StartLoadQRImageAction;
+
+import groupeffect.CommonEffect;
+
+import app.pipeline2.ResumeContinuationImpl;
+import scope.ActionScope;
+
+import markers.Marker;
+
+import page2.BasePage;
+
+import kotlin.Unit;
+
+/**
+ * Host for the group page. It wraps effect info in CommonEffect and common info in OnCommonAction.
+ */
+public final class GroupPageFactory extends BaseFragmentHost {
+    public GroupPageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+
+    @Override
+    public final BaseEffect createEffect(EffectInfo info) {
+        return new CommonEffect(info);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo commonInfo) {
+        return new OnCommonAction(commonInfo);
+    }
+
+    @Override
+    public final Object onCollect(ActionScope scope, ResumeContinuationImpl continuation) {
+        // Each time collection starts, one StartLoadQRImageAction is sent. The method then returns
+        // without suspending.
+        send(new BitmapAction[]{new StartLoadQRImageAction()});
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package ui.selectgame;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Game picker list. Paging is off, and collection starts by loading followed games.
+ */
+public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
+    public final Object stateHolder;
+
+    public SelectGameViewModel(app.viewmodel.ViewModelArgs args, nbe.someone.code.ui.impl.page.select.game.SelectGameArgs selectGameArgs) {
+        // Initial state has empty search words and fresh paging and refresh state.
+        super(args, selectGameArgs, new app.gameselect.SelectGameUiState(app.route.cache.DefaultChangeFilter.DEFAULT, ya.v_2.a, new x0.o(null, 3), "", new app.paging.PagingData(15), new app.pulltorefresh.PullRefreshState()));
+
+        // SYNCHRONIZED creates the holder once even if several threads read it first.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        app.di.ViewModelScope scope = args.context.scope;
+        stateHolder = app.util.LazyUtils.lazy(mode, new app.session5.ServiceProvider(scope, 15));
+    }
+
+    @Override
+    public final boolean canShowUi(app.paging.HasPagingData uiInfo) {
+        app.gameselect.SelectGameUiState uiInfo2 = (app.gameselect.SelectGameUiState) uiInfo;
+        Intrinsics.checkNotNullParameter(uiInfo2, "uiInfo");
+        String searchWords = uiInfo2.searchWords;
+        // The answer depends only on the search words; false whenever Wa.i_2.A accepts them.
+        if (Wa.i_2.A(searchWords)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean isPagingEnabled() {
+        // Returns false whatever the state.
+        return false;
+    }
+
+    @Override
+    public final Object fetchPage(app.paging.HasPagingData uiInfo, paging.PagingParam config, app.paging.PageContinuation $completion) {
+        app.gameselect.SelectGameUiState uiInfo2 = (app.gameselect.SelectGameUiState) uiInfo;
+        // The first read here creates the holder.
+        Object value = ((kotlin.Lazy) stateHolder).getValue();
+
+        String searchWords = uiInfo2.searchWords;
+        app.core2.GameListHolder holder = (app.core2.GameListHolder) value;
+
+        // Throws NullPointerException before the request is built if the holder is null.
+        holder.getClass();
+        return app.auth.base.BaseApiClient.call(holder, new app.gamelist.GameListRequest(holder, config, searchWords, null), $completion, 3);
+    }
+
+    @Override
+    public final action4.CommonAction createEffect(app.shared.EffectData e) {
+        return new telvirel.Common(e);
+    }
+
+    @Override
+    public final action4.BaseScreen createFromInfo(app.common.CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new app.gameevent.CommonClickAction(info);
+    }
+
+    @Override
+    public final Object onCollect(sA.j_2 lifePipeline, app.pipeline2.ResumeContinuationImpl $completion) {
+        // Launches exactly one action and returns without suspending.
+        launchActions(new app.gameevent.GameAction[]{new app.gameevent.StartLoadFollowedGameAction()});
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package user.page.module;
+
+import Ma.j_2;
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+import app.home.event.HomeEvent;
+import app.home.event.OnCommon;
+import app.home.event.StartLoadPageInfo;
+import app.util.ActionContext;
+import app.pipeline2.ResumeContinuationImpl;
+import info.CommonInfo;
+import markers.Marker;
+import page2.BasePage;
+import app.common9.CommonUI;
+import scope.LoadScope;
+import service.ServiceContext;
+import xa.p_2;
+
+public final class PageModule extends BaseFragmentHost {
+    @Override
+    public final CommonAction createPresenter(ActionContext mailBoxIntentFragment) {
+        // A new CommonUI is built on every call around the given context. Nothing is cached here.
+        return new CommonUI(mailBoxIntentFragment);
+    }
+
+    @Override
+    public final BaseScreen createAdapter(CommonInfo info) {
+        j_2.e(info, "info");
+        return new OnCommon(info);
+    }
+
+    /**
+     * Returns p_2.a straight after queueing the event. This method waits for nothing itself.
+     */
+    @Override
+    public final Object onLoad(LoadScope event, ResumeContinuationImpl uiState) {
+        // Starts loading the page info as soon as the page loads
+        launchActions(new HomeEvent[]{new StartLoadPageInfo(false)});
+        return p_2.a;
+    }
+
+    public PageModule(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+        super(serviceContext, basePage, marker);
+    }
+}

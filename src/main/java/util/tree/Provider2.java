@@ -1,0 +1,8 @@
+package util.tree;
+
+/**
+ * Single method returning an Object on each call.
+ */
+public interface Provider2 {
+    Object provide();
+}

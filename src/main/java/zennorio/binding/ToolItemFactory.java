@@ -1,0 +1,43 @@
+package zennorio.binding;
+
+import Ma.j_2;
+
+import page2.BasePage;
+
+import info.CommonInfo;
+
+import action4.BaseFragmentHost;
+
+import action4.BaseScreen;
+
+import action4.UiAction;
+
+import app.util.BundleKt;
+
+import service.ServiceContext;
+
+import markers.Marker;
+
+import app.action22.CommonAction;
+
+import app.action24.OnCommonAction;
+
+public final class ToolItemFactory extends BaseFragmentHost {
+    @Override
+    public final UiAction createCommon(BundleKt info) {
+        // CommonAction here is the class imported from app.action22, not the CommonAction in
+        // zennorio.action.
+        return new CommonAction(info);
+    }
+
+    @Override
+    public final BaseScreen createItem(CommonInfo commonInfo) {
+        // The label passed is "info", not the parameter name commonInfo.
+        j_2.e(commonInfo, "info");
+        return new OnCommonAction(commonInfo);
+    }
+
+    public ToolItemFactory(ServiceContext serviceContext, BasePage page, Marker marker) {
+        super(serviceContext, page, marker);
+    }
+}

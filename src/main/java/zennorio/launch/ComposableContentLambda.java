@@ -1,0 +1,81 @@
+package zennorio.launch;
+
+import androidx.compose.runtime.A_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.t0_2;
+
+import app.theme.colors.CommonColors;
+import app.theme.colors.CommonColorsLocal;
+import app.theme.colors.FallbackLocal;
+import app.theme.colors.FallbackStrings;
+
+import app.ui.functions.Combiner;
+
+import app.core.Unit;
+
+/**
+ * index selects the behavior. Only 0 and 1 exist as constants, and any index other than 0 behaves
+ * like 1.
+ */
+public final class ComposableContentLambda implements Combiner {
+    // Provides the page resource built from the current theme colors and strings.
+    public static final ComposableContentLambda PROVIDE_PAGE_RESOURCE = new ComposableContentLambda(0);
+    // Renders the page content unless the composer can skip.
+    public static final ComposableContentLambda PAGE_CONTENT = new ComposableContentLambda(1);
+    public final int index;
+
+    public ComposableContentLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.index) {
+            case 0:
+                {
+                    l_2 composer = (l_2) first;
+                    ((Number) second).intValue();
+                    o composerImpl = (o) composer;
+                    // The three T calls are each closed by a later p(false), innermost first. Keep
+                    // them paired and in this order when editing.
+                    composerImpl.T(101330267);
+                    A_2 localPageResource = ZennoRioLaunchPage.LocalPageResource;
+                    composerImpl.T(-1088719078);
+                    CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors);
+                    // Only pageBg and warning come from the theme, and warning becomes the Google
+                    // tip text color. The other colors are fixed in ZennoRioLaunchColors.
+                    long pageBg = commonColors.pageBg;
+                    long warning = commonColors.warning;
+                    ZennoRioLaunchColors colors = new ZennoRioLaunchColors(pageBg, warning);
+                    composerImpl.p(false);
+                    composerImpl.T(-1735327514);
+                    FallbackStrings fallbackStrings = (FallbackStrings) composerImpl.k(FallbackLocal.LocalFallback);
+                    // The button labels come from the shared fallback strings.
+                    String cancelText = fallbackStrings.cancelText;
+                    String confirmText = fallbackStrings.confirmText;
+                    ZennoRioLaunchStrings strings = new ZennoRioLaunchStrings(cancelText, confirmText);
+                    composerImpl.p(false);
+                    // The PageResource pairs these colors and strings, and the value from
+                    // localPageResource.a is returned to the caller.
+                    t0_2 providedValue = localPageResource.a(new PageResource(colors, strings));
+                    composerImpl.p(false);
+                    return providedValue;
+                }
+            default:
+                {
+                    l_2 composer = (l_2) first;
+                    o composerImpl;
+                    // Only the low two bits decide this. For example, flags 6 gives 6 & 3 = 2, so
+                    // the x() check runs; flags 7 gives 3, so Content always runs.
+                    if ((((Number) second).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
+                        composerImpl.N();
+                    } else {
+                        // Content is always called with 0 as its first argument.
+                        ZennoRioLaunchPage.Content(0, composer);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package zennorio.phone.list;
+
+import jvm.SuspendLambda;
+
+import functions.Function2;
+
+import coroutines.Continuation;
+
+import app.coroutine.suspend.CoroutineSingletons;
+
+import util.ResultKt;
+
+import backup.PhoneBackupRecordUI;
+
+import kotlin.Unit;
+
+/**
+ * Reducer that stores the event's VisibleIndexInfo in a copy of the record state.
+ */
+public final class ApplyIndexLambda extends SuspendLambda implements Function2 {
+    public Object state;
+    public final OnVisibleIndexChanged owner;
+
+    public ApplyIndexLambda(OnVisibleIndexChanged owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApplyIndexLambda tmp = new ApplyIndexLambda(this.owner, continuation);
+        tmp.state = obj;
+        return tmp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyIndexLambda) create((PhoneBackupRecordUI) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Mask 23, unlike 27 in the list reducers, goes with passing only the fourth argument.
+        return PhoneBackupRecordUI.copy((PhoneBackupRecordUI) this.state, null, null, null, this.owner.indexInfo, 23);
+    }
+}

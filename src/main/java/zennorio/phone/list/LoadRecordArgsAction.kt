@@ -1,0 +1,25 @@
+package zennorio.phone.list
+
+import app.auth.base.BaseApiClient
+import app.core.AccountStore
+import app.core2.AccountHolder
+import app.pipeline2.BaseViewModel
+import backup.PhoneBackupRecordUI
+
+class LoadRecordArgsAction(
+    private val owner: BaseViewModel,
+    private val args: OnItemDeleteClick,
+) {
+    suspend operator fun invoke(state: PhoneBackupRecordUI) {
+        val holder = owner.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
+        // The record id comes from the clicked item carried by the OnItemDeleteClick event, not
+        // from the state passed in.
+        val recordId = args.itemInfo.recordId
+        BaseApiClient.withTokenRetryHeaders(
+            holder = holder,
+            logTag = null,
+            apiCall = { fetchValue(holder, recordId) },
+            delaySeconds = 3
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package zennorio.phone.list
+
+import app.auth.base.BaseApiClient
+import app.core.AccountStore
+import app.core2.AccountHolder
+import app.flow2.SuspendCaseLambda
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.util.ActionPipeline
+import backup.PhoneBackupRecordUI
+import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordArgs
+
+/**
+ * The timestamp makes each click a distinct value, so two clicks never compare equal as data class
+ * instances.
+ */
+data class OnClearClick(val timestamp: Long = System.currentTimeMillis()) : ListEvent() {
+
+    override suspend fun handleRequest(viewModel: BaseViewModel, scope: CoroutineScope) {
+        scope.execute { state ->
+            // Nothing to clear when the list is already empty
+            if (state.itemInfoList.isNotEmpty()) {
+                // Runs as the "clear" operation. The account holder and phone id are read inside
+                // the lambda when it runs, and the call gets a 3 second delay.
+                ActionPipeline.runAction<PhoneBackupRecordUI, Unit>(
+                    owner = viewModel,
+                    stateAccess = scope,
+                    operationId = "clear",
+                    withOnFinish = SuspendCaseLambda(onFlowExceptionRecorded = this, viewModel, scope, null, 5),
+                    lambda = { record ->
+                        val holder = viewModel.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
+                        val phoneId = (viewModel.args as PhoneBackupRecordArgs).phoneId
+                        BaseApiClient.withTokenRetryHeaders(
+                            holder = holder,
+                            logTag = null,
+                            apiCall = { fetchEntry(holder, phoneId) },
+                            delaySeconds = 3
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+    suspend fun handleClear(viewModel: BaseViewModel, scope: CoroutineScope) {
+        // The list state is reset first, and only then is the clean_list launch started.
+        scope.setState(ResetListLambda(2, null))
+        viewModel.launchWithId(scope, R.string.clean_list)
+    }
+}

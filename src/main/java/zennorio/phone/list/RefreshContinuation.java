@@ -1,0 +1,32 @@
+package zennorio.phone.list;
+
+import jvm.ContinuationImpl;
+
+import app.pipeline2.BaseViewModel;
+
+import state.StateScope;
+
+/**
+ * Keeps StartLoadList.handleRequest state across a suspension.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public BaseViewModel viewModel;
+    public StateScope scope;
+    public Object result;
+    public int label;
+    public final StartLoadList owner;
+
+    public RefreshContinuation(StartLoadList owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sign bit marks a resume. viewModel and scope go in as null while this object holds
+        // fields for them.
+        return this.owner.handleRequest(this, null, null);
+    }
+}

@@ -1,0 +1,59 @@
+package zennorio.phone.list
+
+import app.auth.base.BaseApiClient
+import app.backup.BackupRecordInfo
+import app.core.AccountStore
+import app.core2.AccountHolder
+import app.flow2.SuspendCaseLambda
+import app.event3.ErrorLogLambda
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.util.ActionPipeline
+import backup.PhoneBackupRecordUI
+import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordArgs
+
+class RefreshListAction(
+    private val owner: BaseViewModel,
+    private val scope: CoroutineScope,
+    private val startRefresh: StartRefreshList,
+) {
+    suspend operator fun invoke(state: PhoneBackupRecordUI) {
+        // Only refresh the records currently visible on screen that are not busy
+        val range = state.visibleIndexInfo
+        // Both bounds are inclusive. With startIndexCopy 2 and endIndexCopy 4, indices 2, 3 and 4
+        // are kept.
+        val visible = state.itemInfoList.filterIndexed { index, _ ->
+            index >= range.startIndexCopy && index <= range.endIndexCopy
+        }
+        // Busy records are left out of the request.
+        val notBusy = visible.filter { !it.statusState.value.isBusy }
+        val ids = notBusy.map { it.recordId }
+        // When nothing is visible or every visible record is busy, no request is made and the
+        // startRefresh finish handler is never attached.
+        if (ids.isNotEmpty()) {
+            ActionPipeline.runAction<PhoneBackupRecordUI, List<BackupRecordInfo>>(
+                owner = owner,
+                stateAccess = scope,
+                operationId = "refresh list",
+                lambda = { state ->
+                    val holder = owner.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
+                    val phoneId = (owner.args as PhoneBackupRecordArgs).phoneId
+                    BaseApiClient.withTokenRetryHeaders<List<BackupRecordInfo>>(
+                        holder = holder,
+                        logTag = null,
+                        apiCall = {
+                            fetchList(
+                                token = holder,
+                                phoneId = phoneId,
+                                label = ids
+                            )
+                        },
+                        delaySeconds = 3
+                    )
+                },
+                truncationBehavior = ErrorLogLambda(3, null, 2),
+                withOnFinish = SuspendCaseLambda(startRefresh, scope, null, 6)
+            )
+        }
+    }
+}
