@@ -1,0 +1,52 @@
+#!/usr/bin/env bash
+# Unpacks the AAR dependencies (classes onto the class path, resources for aapt), then has Debian's aapt
+# write the R classes of the app and of every AAR with one set of ids, and the resource APK for Robolectric.
+set -euo pipefail
+target=${1:-target}
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+
+unpack() { # dir-of-aars classes-dir
+  for aar in "$1"/*/*.aar; do
+    [ -e "$aar" ] || continue
+    out="${aar%.aar}.d"
+    if [ ! -e "$out/.done" ]; then
+      rm -rf "$out"; mkdir -p "$out"
+      unzip -q -o "$aar" -d "$out"
+      if [ -d "$out/res" ]; then
+        # aapt v1 takes neither <id name="x"/> nor android:lStar (API 31)
+        find "$out/res" -path '*values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
+          -e 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g' \
+          -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
+          -e 's#android:lStar#android_lStar#g'
+      fi
+      touch "$out/.done"
+    fi
+    if [ -f "$out/classes.jar" ]; then unzip -q -o "$out/classes.jar" -d "$2" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]; fi
+  done
+}
+unpack "$target/aars" "$target/classes"
+unpack "$target/test-aars" "$target/test-classes"
+
+args=(package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework"
+      -J "$target/generated-sources/r" -F "$target/app.ap_" -S src/main/res)
+packages=()
+for d in "$target"/aars/*/*.d; do
+  [ -d "$d/res" ] && args+=(-S "$d/res")
+  if [ -f "$d/AndroidManifest.xml" ]; then
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    [ -n "$p" ] && [ -d "$d/res" ] && packages+=("$p")
+  fi
+done
+if [ ${#packages[@]} -gt 0 ]; then
+  args+=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
+fi
+aapt "${args[@]}"
+
+abs=$(cd "$target" && pwd)
+root=$(pwd)
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$abs/app.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=nbe.someone.code
+PROPS
