@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under its minified name c0_2.
+package androidx.compose.runtime;
+
+public interface c0_2 extends h1_2 {
+    void setValue(Object value);
+}
