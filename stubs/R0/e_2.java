@@ -10,14 +10,23 @@ public final class e_2 {
 
     // rememberComposableLambda
     public static d_2 e(int key, Object block, l_2 composer) {
+        return remembered(key, block, composer, d_2::new);
+    }
+
+    public interface Maker {
+        d_2 make(int key, Object block, boolean tracked);
+    }
+
+    // rememberComposableLambda making the lambda under the caller's class
+    public static d_2 remembered(int key, Object block, l_2 composer, Maker maker) {
         Object remembered = composer.H();
-        if (remembered == k_2.a) {
-            d_2 lambda = new d_2(key, block, true);
-            composer.e0(lambda);
+        if (remembered instanceof d_2) {
+            d_2 lambda = (d_2) remembered;
+            lambda.update(block);
             return lambda;
         }
-        d_2 lambda = (d_2) remembered;
-        lambda.update(block);
+        d_2 lambda = maker.make(key, block, true);
+        composer.e0(lambda);
         return lambda;
     }
 }

@@ -77,7 +77,7 @@ final class CompositionImpl implements Composition {
                 if (scope.released || !scope.invalid) {
                     continue;
                 }
-                if (scope.d == null) {
+                if (scope.updateBlock() == null) {
                     composer.composeRoot(root, parent.locals(), content);
                     break;
                 }

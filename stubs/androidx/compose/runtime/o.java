@@ -19,6 +19,7 @@ public class o implements Composer {
     // compoundKeyHash
     public int P;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     final CompositionImpl composition;
     final c_2 applier;
@@ -65,6 +66,7 @@ public class o implements Composer {
     private void setHash(int value) {
         P = value;
         compoundKeyHash = value;
+        compositeKeyHash = value;
     }
 
     // ---- composing the root and restarting scopes
@@ -125,7 +127,7 @@ public class o implements Composer {
         locals = scope.locals;
         setHash(group.parentHash);
         nodeIndex = offset;
-        scope.d.invoke(this, 1);
+        scope.updateBlock().invoke(this, 1);
         frames.clear();
         cur = null;
         int delta = group.nodeCount - oldCount;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 public class v0_2 implements ScopeUpdateScope {
     // the update block: re-runs the composable with (composer, changed)
     public Function2 d;
+    // the same update block under its real name
+    public Function2 block;
     final CompositionImpl composition;
     SlotGroup group;
     p0_2 locals;
@@ -19,6 +21,10 @@ public class v0_2 implements ScopeUpdateScope {
     @Override
     public final void updateScope(Function2 block) {
         this.d = block;
+    }
+
+    final Function2 updateBlock() {
+        return d != null ? d : block;
     }
 
     public final void invalidate() {

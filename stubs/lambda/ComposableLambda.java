@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the alias lambda.ComposableLambda: a content lambda, handed on to R0.d_2.
+package lambda;
+
+public class ComposableLambda extends R0.d_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the alias lambdas.Lambda: makes and remembers content lambdas, handed on to R0.e_2.
+package lambdas;
+
+import androidx.compose.runtime.l_2;
+
+public final class Lambda {
+    private Lambda() {
+    }
+
+    // rememberComposableLambda
+    public static ComposableLambda e(int key, Object block, l_2 composer) {
+        return (ComposableLambda) R0.e_2.remembered(key, block, composer, ComposableLambda::new);
+    }
+}
