@@ -67,6 +67,16 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         return result;
     }
 
+    // invoke with one parameter
+    public final Object g(Object p1, l_2 composer, int changed) {
+        return call(new Object[]{p1}, composer, changed);
+    }
+
+    // invoke with two parameters
+    public final Object d(Object p1, Object p2, l_2 composer, int changed) {
+        return call(new Object[]{p1, p2}, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(new Object[0], (l_2) composer, ((Number) changed).intValue());

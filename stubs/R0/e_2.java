@@ -13,6 +13,11 @@ public final class e_2 {
         return remembered(key, block, composer, d_2::new);
     }
 
+    // composableLambda(composer, key, block)
+    public static d_2 b(l_2 composer, int key, Object block) {
+        return remembered(key, block, composer, d_2::new);
+    }
+
     public interface Maker {
         d_2 make(int key, Object block, boolean tracked);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedSnapshotState extends StateObjectImpl implements E_2, IntState, FloatState, LongState {
+public final class DerivedSnapshotState extends StateObjectImpl implements E_2, IntState, FloatState {
     private final Function0<?> calculation;
     private final Y_2 policy;
     private Object value;
@@ -58,11 +58,6 @@ public final class DerivedSnapshotState extends StateObjectImpl implements E_2, 
     @Override
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
-    }
-
-    @Override
-    public long getLongValue() {
-        return ((Number) getValue()).longValue();
     }
 
     @Override

@@ -3,4 +3,8 @@ package androidx.compose.runtime;
 
 public interface P_2 extends h1_2 {
     int getIntValue();
+
+    default int getValue_2() {
+        return getIntValue();
+    }
 }

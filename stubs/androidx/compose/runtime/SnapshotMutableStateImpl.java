@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and its Int, Long and Float kin): a value whose writes recompose its readers.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose writes recompose its readers.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotMutableStateImpl extends StateObjectImpl
-        implements MutableState, MutableIntState, MutableLongState, MutableFloatState {
+public class SnapshotMutableStateImpl extends StateObjectImpl implements MutableState {
     private final Y_2 policy;
     private volatile Object value;
 
@@ -37,36 +36,6 @@ public final class SnapshotMutableStateImpl extends StateObjectImpl
             setValue(v);
             return Unit.INSTANCE;
         };
-    }
-
-    @Override
-    public int getIntValue() {
-        return ((Number) getValue()).intValue();
-    }
-
-    @Override
-    public void setIntValue(int v) {
-        setValue(v);
-    }
-
-    @Override
-    public long getLongValue() {
-        return ((Number) getValue()).longValue();
-    }
-
-    @Override
-    public void setLongValue(long v) {
-        setValue(v);
-    }
-
-    @Override
-    public float getFloatValue() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    @Override
-    public void setFloatValue(float v) {
-        setValue(v);
     }
 
     @Override

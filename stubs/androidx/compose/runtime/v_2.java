@@ -68,22 +68,58 @@ public final class v_2 {
     }
 
     // mutableIntStateOf
-    public static SnapshotMutableStateImpl x(int value) {
-        return new SnapshotMutableStateImpl(value, Y_2.f);
+    public static SnapshotMutableIntStateImpl x(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 
-    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
+    public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
         return x(value);
     }
 
     // mutableLongStateOf
-    public static SnapshotMutableStateImpl y(long value) {
-        return new SnapshotMutableStateImpl(value, Y_2.f);
+    public static SnapshotMutableLongStateImpl y(long value) {
+        return new SnapshotMutableLongStateImpl(value);
     }
 
     // mutableFloatStateOf
-    public static SnapshotMutableStateImpl w(float value) {
-        return new SnapshotMutableStateImpl(value, Y_2.f);
+    public static SnapshotMutableFloatStateImpl w(float value) {
+        return new SnapshotMutableFloatStateImpl(value);
+    }
+
+    // asIntState
+    public static P_2 o(h1_2 state) {
+        if (state instanceof P_2) {
+            return (P_2) state;
+        }
+        return new IntState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public int getIntValue() {
+                return ((Number) state.getValue()).intValue();
+            }
+        };
+    }
+
+    // asFloatState
+    public static J_2 n(h1_2 state) {
+        if (state instanceof J_2) {
+            return (J_2) state;
+        }
+        return new FloatState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public float getFloatValue() {
+                return ((Number) state.getValue()).floatValue();
+            }
+        };
     }
 
     // rememberUpdatedState
