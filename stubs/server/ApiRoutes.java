@@ -1,0 +1,123 @@
+// Stand-in for the app's API server: the endpoints that the app's jobs call, answered from ApiState.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class ApiRoutes {
+    private ApiRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        seedGames(state);
+
+        server.route("/client/v1/pub/config", call -> new JSONObject()
+                .put("ossConfig", new JSONObject().put("domain", ApiServer.baseUrl() + "oss/")
+                        .put("download", ApiServer.baseUrl() + "files/").put("provider", "local"))
+                .put("imConfig", new JSONObject().put("serverUrl", "ws://127.0.0.1:" + Integer.getInteger("im.port", 18931) + "/")
+                        .put("productId", "local").put("productKey", "local"))
+                .put("privacyAgreementUrl", ApiServer.baseUrl() + "pages/privacy.html")
+                .put("userAgreementUrl", ApiServer.baseUrl() + "pages/agreement.html")
+                .put("officialGroupIdList", new JSONArray())
+                .put("phoneHelpPostsId", "")
+                .put("phoneShareTip", "授权后对方可以操控你的云手机"));
+        server.route("/client/v1/pub/app/update", call -> new JSONObject()
+                .put("download", "").put("isForce", false).put("message", "已是最新版本")
+                .put("size", 0).put("version", "").put("versionCode", 0));
+
+        server.route("/client/v1/pub/code/sms", call -> {
+            String phone = call.body.getString("phone");
+            if (!phone.matches("1\\d{10}")) {
+                throw new ApiServer.ApiError(400, "PHONE_INVALID", "手机号格式错误");
+            }
+            state.issueSmsCode(phone);
+            return null;
+        });
+        server.route("/client/v1/auth/login/phone", call -> {
+            ApiState.User user = state.loginWithCode(call.body.getString("phone"), call.body.optString("code", null));
+            if (user == null) {
+                throw new ApiServer.ApiError(400, "SMS_CODE_INVALID", "验证码错误");
+            }
+            return state.session(user);
+        });
+        server.route("/client/v1/auth/history-code-login", call -> {
+            ApiState.User user = state.loginWithHistoryCode(call.body.optString("code", null));
+            if (user == null) {
+                throw new ApiServer.ApiError(400, "HISTORY_CODE_INVALID", "登录信息已失效，请使用验证码登录");
+            }
+            return state.session(user);
+        });
+        server.route("/client/v1/auth/token/refresh", call -> state.session(state.user(call.user())));
+        server.route("/v1/chat-app/user/login-out", call -> {
+            state.revoke(call.user());
+            return null;
+        });
+        server.route("/client/v1/im/login", call -> new JSONObject()
+                .put("authCode", ApiServer.md5Upper("im:" + call.user()))
+                .put("userKey", userKey(call.user())));
+
+        server.route("/v1/chat-app/user-center/my/info", call -> userInfo(state.user(call.user())));
+
+        server.route("/client/v1/system-notice/unread-num", call -> {
+            List<JSONObject> mine = state.notices.getOrDefault(call.user(), new ArrayList<>());
+            int unread = 0;
+            String lastTitle = "";
+            for (JSONObject notice : mine) {
+                if (!notice.optBoolean("read")) {
+                    unread++;
+                    lastTitle = notice.optString("title");
+                }
+            }
+            return new JSONObject().put("num", unread).put("lastTitle", lastTitle);
+        });
+
+        server.route("/client/v1/cloud-phone/square/game/index160", call -> {
+            JSONArray all = ApiServer.array(state.games);
+            return new JSONObject().put("recommendList", all).put("gameBoostingIdList", new JSONArray())
+                    .put("hotList", all).put("newList", all).put("maximumPlayerList", all).put("maximumUseLenList", all);
+        });
+        server.route("/client/v1/cloud-live/pageList", call -> page(call, new ArrayList<>()));
+    }
+
+    static ApiState.Page page(ApiServer.Call call, List<?> all) {
+        JSONObject paging = call.body.optJSONObject("paginating");
+        int pageNo = paging == null ? 1 : paging.optInt("pageNo", 1);
+        int pageSize = paging == null ? 20 : paging.optInt("pageSize", 20);
+        return new ApiState.Page(all, pageNo, pageSize);
+    }
+
+    static JSONObject userKey(String userId) throws JSONException {
+        return new JSONObject().put("roleId", userId).put("serverId", "local");
+    }
+
+    static JSONObject image(String path) throws JSONException {
+        return new JSONObject().put("path", path).put("width", 8).put("height", 8);
+    }
+
+    static JSONObject userInfo(ApiState.User user) throws JSONException {
+        return new JSONObject()
+                .put("user", new JSONObject().put("id", user.id).put("userName", user.nickName).put("avatar", image("avatar/" + user.id + ".png")))
+                .put("user_ext", new JSONObject().put("fans_count", 0).put("follow_count", 0).put("like_count", 0)
+                        .put("integral", 0).put("is_follow", false))
+                .put("user_key", userKey(user.id));
+    }
+
+    private static void seedGames(ApiState state) {
+        String[][] games = {{"1001", "星海远征", "com.example.starsea"}, {"1002", "山海秘境", "com.example.mountain"},
+                {"1003", "疾风赛车", "com.example.racer"}};
+        try {
+            for (String[] game : games) {
+                state.games.add(new JSONObject().put("id", game[0]).put("title", game[1]).put("pkgName", game[2])
+                        .put("icon", image("game/" + game[0] + ".png")).put("player", 0).put("screenShot", new JSONArray())
+                        .put("sunLenStr", "0").put("tagList", new JSONArray()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

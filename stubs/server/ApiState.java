@@ -1,0 +1,129 @@
+// Stand-in for the app's API server: the in-memory state that its answers are computed from.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ApiState {
+    public static final long TOKEN_LIFETIME_MS = 7L * 24 * 3600 * 1000;
+
+    public static final class User {
+        public final String id;
+        public final String phone;
+        public String nickName;
+        public String historyCode;
+
+        User(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+            this.nickName = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+        }
+    }
+
+    /** One page of a list, in the paging fields that the app reads. */
+    public static final class Page {
+        final JSONArray items;
+        final int total;
+        final int pageNo;
+        final int pageSize;
+
+        Page(List<?> all, int pageNo, int pageSize) {
+            this.total = all.size();
+            this.pageNo = Math.max(1, pageNo);
+            this.pageSize = pageSize <= 0 ? 20 : pageSize;
+            int from = Math.min(all.size(), (this.pageNo - 1) * this.pageSize);
+            this.items = ApiServer.array(all.subList(from, Math.min(all.size(), from + this.pageSize)));
+        }
+
+        int totalPages() {
+            return (total + pageSize - 1) / pageSize;
+        }
+
+        JSONObject toPaging() throws JSONException {
+            return new JSONObject().put("items", items).put("paginated", new JSONObject()
+                    .put("pageNo", pageNo).put("pageSize", pageSize).put("total", total).put("totalPages", totalPages()));
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
+    private final Map<String, User> usersById = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, Long> tokenExpiry = new ConcurrentHashMap<>();
+    public final Map<String, List<JSONObject>> notices = new ConcurrentHashMap<>();
+    public final List<JSONObject> games = new ArrayList<>();
+
+    public String userOf(String token) {
+        if (token == null) {
+            return null;
+        }
+        Long expiry = tokenExpiry.get(token);
+        if (expiry == null || expiry < System.currentTimeMillis()) {
+            return null;
+        }
+        return tokens.get(token);
+    }
+
+    public User user(String userId) {
+        return usersById.get(userId);
+    }
+
+    /** Issues a six-digit code for the phone; the sign-in service's own log shows it. */
+    public String issueSmsCode(String phone) {
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        System.out.println("[api-server] SMS code for " + phone + ": " + code);
+        return code;
+    }
+
+    public String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Checks and uses up the code sent to the phone; returns its user, made on first login. */
+    public User loginWithCode(String phone, String code) {
+        if (code == null || !code.equals(smsCodes.get(phone))) {
+            return null;
+        }
+        smsCodes.remove(phone);
+        return usersByPhone.computeIfAbsent(phone, p -> {
+            User user = new User(String.valueOf(100000 + usersById.size()), p);
+            usersById.put(user.id, user);
+            return user;
+        });
+    }
+
+    public User loginWithHistoryCode(String code) {
+        for (User user : usersById.values()) {
+            if (code != null && code.equals(user.historyCode)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** A new token for the user, with the history code that lets this device log in again. */
+    public JSONObject session(User user) throws JSONException {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        long expireTime = System.currentTimeMillis() + TOKEN_LIFETIME_MS;
+        tokens.put(token, user.id);
+        tokenExpiry.put(token, expireTime);
+        user.historyCode = UUID.randomUUID().toString().replace("-", "");
+        return new JSONObject().put("token", token).put("expireTime", expireTime).put("userId", user.id)
+                .put("history", new JSONObject().put("code", user.historyCode).put("msg", user.phone));
+    }
+
+    public void revoke(String userId) {
+        tokens.values().removeIf(userId::equals);
+    }
+}
