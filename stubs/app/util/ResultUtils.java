@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt under its minified/alias name app.util.ResultUtils: hands on to it.
+package app.util;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified/alias name internal.Equality: hands on to it.
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+
+    private Equality() {
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified/alias name lang.Equality: hands on to it.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
