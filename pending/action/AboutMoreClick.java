@@ -1,4 +1,5 @@
 package action;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -28,7 +29,7 @@ extends UiEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel navigator, CoroutineScope destination) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope destination) {
         // The suspend marker is passed back unchanged so the caller suspends. Any other result
         // becomes unit.
         Object object = destination.launch(new OpenGameDescAction(null, navigator, destination), continuation);

@@ -1,4 +1,5 @@
 package action;
+import kotlin.coroutines.Continuation;
 
 import app.cloud.LoadRunner;
 import app.pipeline2.BaseViewModel;
@@ -34,7 +35,7 @@ extends UiEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel navigator, CoroutineScope destination) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope destination) {
         // Kinds 0 and 1 give state copies that differ only in one flag, true and false, so the
         // runner gets a matching set and reset. navigator.args must be a GameDetailArgs.
         LoadRunner runner = new LoadRunner(navigator, destination, ((GameDetailArgs)navigator.args).getGameId(), ((GameDetailArgs)navigator.args).getPageName(), null, null, new ScreenConfigurator(0), new ScreenConfigurator(1), 48);

@@ -2,15 +2,15 @@ package action;
 
 import action4.BaseScreen;
 
-import app.base.Unit;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.suspend.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gamedetail.GameDetailUi;
 import app.like.OnItemLikeClick;
 import app.likes.OnLikeClick;
 import app.likeui.LikeListUi;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.util.ResultKt;
 
@@ -21,7 +21,7 @@ import elleno.ElleNoListUI;
  * GameDetailUi, kind 1 pairs OnItemLikeClick with ElleNoListUI, and any other kind pairs
  * OnLikeClick with LikeListUi.
  */
-public final class ErrorHandler extends SuspendLambda implements TriFunction {
+public final class ErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BaseScreen owner;
     public final boolean loading;
     public final int kind;
@@ -37,7 +37,7 @@ public final class ErrorHandler extends SuspendLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object error, Object obj3) {
+    public final Object invoke(Object obj, Object error, Object obj3) {
         // The state and the throwable are not used. A fresh handler bound to the new continuation
         // runs immediately.
         switch (kind) {

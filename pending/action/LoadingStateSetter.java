@@ -1,11 +1,11 @@
 package action;
 
 import app.base.Unit;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.gamedetail.GameDetailUi;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -13,7 +13,7 @@ import app.util.ResultKt;
  * Sets the like flag of the owner's item to the negation of loading. ErrorHandler kind 0 later
  * sets the same item back to loading.
  */
-public final class LoadingStateSetter extends SuspendLambda implements Combiner {
+public final class LoadingStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean loading;
     public final OnPostsItemLikeClick owner;
 
@@ -31,7 +31,7 @@ public final class LoadingStateSetter extends SuspendLambda implements Combiner 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadingStateSetter loadingStateSetter = (LoadingStateSetter) create((GameDetailUi) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs at once and Unit is returned.
         loadingStateSetter.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class LoadingStateSetter extends SuspendLambda implements Combiner 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.itemInfo.toggleLike(!this.loading);
         return Unit.INSTANCE;

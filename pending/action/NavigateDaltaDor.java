@@ -4,22 +4,22 @@ import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 import nbe.someone.code.ui.impl.page.square.game.DaltaDorArgs;
 
-import app.base.Unit;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.gamedetail.GameDetailUi;
 import app.gamedetail.GameInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
 /**
  * Opens the game square page for the game shown on the detail screen.
  */
-public final class NavigateDaltaDor extends SuspendLambda implements Combiner {
+public final class NavigateDaltaDor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel scope;
     public final CoroutineScope context;
     public Object result;
@@ -49,7 +49,7 @@ public final class NavigateDaltaDor extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GameDetailUi gameDetailUi = (GameDetailUi) this.result;
         BaseViewModel baseViewModel = this.scope;

@@ -4,7 +4,7 @@ import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs;
 
 import app.base.Unit;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;

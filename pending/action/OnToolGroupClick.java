@@ -1,7 +1,7 @@
 package action;
 
 import app.base.Unit;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;

@@ -1,4 +1,7 @@
 package action;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.gamedetail.GameDetailUi;
 import app.gamedetail.GameInfo;
@@ -13,19 +16,19 @@ import app.util.m7_2;
  * Opens the game description dialog for the state it receives. Navigator and destination are fixed
  * at construction and shared by every copy made in create.
  */
-public final class OpenGameDescAction extends Da.i_2 implements La.e_2 {
+public final class OpenGameDescAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BaseViewModel $navigator;
     public final CoroutineScope $destination;
 
-    public OpenGameDescAction(Ba.c_2 completion, BaseViewModel navigator, CoroutineScope destination) {
+    public OpenGameDescAction(Continuation completion, BaseViewModel navigator, CoroutineScope destination) {
         super(2, completion);
         this.$navigator = navigator;
         this.$destination = destination;
     }
 
     @Override
-    public final Ba.c_2 create(Object affectedUi, Ba.c_2 continuation) {
+    public final Continuation create(Object affectedUi, Continuation continuation) {
         OpenGameDescAction openGameDescAction = new OpenGameDescAction(continuation, this.$navigator, this.$destination);
         openGameDescAction.input = affectedUi;
         return openGameDescAction;
@@ -35,22 +38,22 @@ public final class OpenGameDescAction extends Da.i_2 implements La.e_2 {
     public final Object invoke(Object ui, Object $completion) {
         // Throws ClassCastException unless ui is a GameDetailUi. The result of invokeSuspend is
         // dropped, and unit is always returned.
-        OpenGameDescAction openGameDescAction = (OpenGameDescAction) this.create((GameDetailUi) ui, (Ba.c_2) $completion);
-        xa.p_2 unit = xa.p_2.a;
+        OpenGameDescAction openGameDescAction = (OpenGameDescAction) this.create((GameDetailUi) ui, (Continuation) $completion);
+        kotlin.Unit unit = xa.p_2.a;
         openGameDescAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
         GameDetailUi gameDetailUi = (GameDetailUi) this.input;
         // navigator.args must be a GameDetailArgs or this cast throws. The page name is read even
         // when nothing is launched.
         String pageName = ((GameDetailArgs) this.$navigator.args).getPageName();
         GameInfo gameInfo = gameDetailUi.gameInfo;
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         // Nothing is launched when there is no game info or no description.
         if (gameInfo != null) {
             String desc = gameInfo.desc;

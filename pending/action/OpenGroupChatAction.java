@@ -1,4 +1,7 @@
 package action;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.chat.group2.GroupInfo;
 import app.gamedetail.GameDetailUi;
@@ -13,19 +16,19 @@ import app.util.m7_2;
  * Opens the group chat for the game on the detail page. It is skipped when the state has no group
  * info.
  */
-public final class OpenGroupChatAction extends Da.i_2 implements La.e_2 {
+public final class OpenGroupChatAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BaseViewModel $navigator;
     public final CoroutineScope $destination;
 
-    public OpenGroupChatAction(Ba.c_2 completion, BaseViewModel navigator, CoroutineScope destination) {
+    public OpenGroupChatAction(Continuation completion, BaseViewModel navigator, CoroutineScope destination) {
         super(2, completion);
         this.$navigator = navigator;
         this.$destination = destination;
     }
 
     @Override
-    public final Ba.c_2 create(Object affectedUi, Ba.c_2 continuation) {
+    public final Continuation create(Object affectedUi, Continuation continuation) {
         OpenGroupChatAction openGroupChatAction = new OpenGroupChatAction(continuation, this.$navigator, this.$destination);
         openGroupChatAction.input = affectedUi;
         return openGroupChatAction;
@@ -35,19 +38,19 @@ public final class OpenGroupChatAction extends Da.i_2 implements La.e_2 {
     public final Object invoke(Object ui, Object $completion) {
         // ui must be a GameDetailUi or the cast throws. invokeSuspend's result is ignored, and
         // unit is returned.
-        OpenGroupChatAction openGroupChatAction = (OpenGroupChatAction) this.create((GameDetailUi) ui, (Ba.c_2) $completion);
-        xa.p_2 unit = xa.p_2.a;
+        OpenGroupChatAction openGroupChatAction = (OpenGroupChatAction) this.create((GameDetailUi) ui, (Continuation) $completion);
+        kotlin.Unit unit = xa.p_2.a;
         openGroupChatAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
         GameDetailUi gameDetailUi = (GameDetailUi)this.input;
         GroupInfo groupInfo = gameDetailUi.groupInfo;
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         if (groupInfo == null) {
             return unit;
         }

@@ -3,22 +3,22 @@ package action;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
-import app.base.Unit;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.gamedetail.GameDetailUi;
 import app.gamedetail2.GameDetailToolInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
 /**
  * Opens the tool's homeUrl as a SystemWeb page, passing the current page name.
  */
-public final class OpenSystemHomeWeb extends SuspendLambda implements Combiner {
+public final class OpenSystemHomeWeb extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel scope;
     public final CoroutineScope context;
     public Object result;
@@ -47,7 +47,7 @@ public final class OpenSystemHomeWeb extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GameDetailToolInfo gameDetailToolInfo = ((GameDetailUi) this.result).toolInfo;
         Unit unit = Unit.INSTANCE;

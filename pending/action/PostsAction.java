@@ -156,7 +156,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Suspend lambda shared by several screens; actionId selects which handler runs.
-public final class PostsAction extends SuspendLambda implements Function3 {
+public final class PostsAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Pipeline handed to every launch call below; it is passed to each fresh instance unchanged.
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 import nbe.someone.code.ui.impl.page.preview.MediaPreviewArgs;
 
-public final class PreviewCoverLambda extends SuspendLambda implements Function2 {
+public final class PreviewCoverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel navigator;
     public final OnGameCoverClick event;
     public Object state;

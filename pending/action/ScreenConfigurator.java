@@ -1,4 +1,5 @@
 package action;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ import nbe.someone.code.data.database.impl.RoomDB;
 import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
 
 // Shared single-argument lambda bodies, selected by kind.
-public final class ScreenConfigurator implements La.c_2 {
+public final class ScreenConfigurator implements Function1 {
     /**
      * Kinds 0 to 28 have their own case. Any other value, including the 29 used in case 27, takes
      * the default branch, which repeats case 6.
@@ -57,7 +58,7 @@ public final class ScreenConfigurator implements La.c_2 {
     @Override
     public final Object invoke(Object arg) {
         String empty = "";
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         switch (kind) {
             // Cases 0 and 1 use the same mask and differ in one flag, true here and false in case
             // 1. CloudBtnClick passes them to LoadRunner as a pair.

@@ -1,4 +1,5 @@
 package action;
+import kotlin.coroutines.Continuation;
 
 import app.pagestate.PageActions;
 import app.pipeline2.BaseViewModel;
@@ -34,7 +35,7 @@ extends UiEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel navigator, CoroutineScope destination) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope destination) {
         // Most slots are left null, and 130982 is passed to ActionRunner as written. A suspended
         // result goes back unchanged; anything else becomes unit.
         Object object = ActionRunner.execute(navigator, destination, null, null, new ScreenConfigurator(5), new PageActions(3), null,

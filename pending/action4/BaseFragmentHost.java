@@ -1,4 +1,7 @@
 package action4;
+import kotlin.Lazy;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -11,7 +14,7 @@ import app.util.l7_2;
 import page2.BasePage;
 
 public abstract class BaseFragmentHost extends KoinViewModel {
-    public final xa.l_2 lazyStore;
+    public final Lazy lazyStore;
 
     @Override
     public final void onLifecycleEvent(Lifecycle.Event event) {
@@ -19,8 +22,8 @@ public abstract class BaseFragmentHost extends KoinViewModel {
     }
 
     @Override
-    public Object handleFailure(sA.j_2 scope, Throwable th, Ba.c_2 continuation) {
-        Object handleFailure = ((LifecycleHelper) this.lazyStore.getValue()).handleFailure(scope, th, new FailureHandlerAdapter(this, scope, th, null), (Da.c_2) continuation);
+    public Object handleFailure(sA.j_2 scope, Throwable th, Continuation continuation) {
+        Object handleFailure = ((LifecycleHelper) this.lazyStore.getValue()).handleFailure(scope, th, new FailureHandlerAdapter(this, scope, th, null), (ContinuationImpl) continuation);
         // The suspended marker is passed through, and any other outcome is reported as Unit.
         return handleFailure == Ca.a_2.COROUTINE_SUSPENDED ? handleFailure : xa.p_2.a;
     }

@@ -1,11 +1,13 @@
 package action4;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CheckStateContinuation extends Da.c_2 {
+public final class CheckStateContinuation extends ContinuationImpl {
     public Object result;
     public final BaseScreen owner;
     public int label;
 
-    public CheckStateContinuation(BaseScreen baseScreen, Ba.c_2 continuation) {
+    public CheckStateContinuation(BaseScreen baseScreen, Continuation continuation) {
         super(continuation);
         this.owner = baseScreen;
     }

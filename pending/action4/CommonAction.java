@@ -1,4 +1,6 @@
 package action4;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 import route.RouteInfo;
 import route.RouteProvider;
@@ -38,7 +40,7 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
      * Handles one of four event kinds, and any other BundleKt type throws. mapper decides whether
      * a page launches from the fragment's activity instead of the owner.
      */
-    public static void handleAction(BundleKt bundleKt, w_2 owner, La.c_2 mapper) {
+    public static void handleAction(BundleKt bundleKt, w_2 owner, Function1 mapper) {
         w_2 target;
         String subtitle;
         Object[] formatArgs;
@@ -84,7 +86,7 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
                 Log.d("CommonAction", "Unsupported owner type: " + owner + ",skip back");
             }
         } else if (bundleKt instanceof ErrorEvent) {
-            xa.l_2 lazyMessages = ErrorMessageResolver.lazyMessages;
+            Lazy lazyMessages = ErrorMessageResolver.lazyMessages;
             ErrorEvent errorEvent = (ErrorEvent) bundleKt;
             // The error text comes from the resolver and is always shown with 0.
             String errorMessage = ErrorMessageResolver.getErrorMessage(errorEvent.error, new ProviderFactory(17));
@@ -134,7 +136,7 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
         handleAction(bundleKt, owner, appModuleLambda);
     }
 
-    public abstract xa.p_2 execute(w_2 owner);
+    public abstract kotlin.Unit execute(w_2 owner);
 
     @Override
     public RouteInfo getRouteInfo() {

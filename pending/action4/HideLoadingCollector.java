@@ -1,20 +1,23 @@
 package action4;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.event.UiEvent;
 
 import app.util.m7_2;
 
-public final class HideLoadingCollector extends Da.i_2 implements La.e_2 {
+public final class HideLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel owner;
     public Object value;
 
-    public HideLoadingCollector(BaseViewModel baseViewModel, Ba.c_2 continuation) {
+    public HideLoadingCollector(BaseViewModel baseViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = baseViewModel;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each event gets a new instance, so value holds only that event.
         HideLoadingCollector hideLoadingCollector = new HideLoadingCollector(this.owner, continuation);
         hideLoadingCollector.value = obj;
@@ -23,8 +26,8 @@ public final class HideLoadingCollector extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HideLoadingCollector hideLoadingCollector = (HideLoadingCollector) create((UiEvent) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        HideLoadingCollector hideLoadingCollector = (HideLoadingCollector) create((UiEvent) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         // The body runs synchronously, its result is discarded, and Unit is returned.
         hideLoadingCollector.invokeSuspend(unit);
         return unit;
@@ -32,7 +35,7 @@ public final class HideLoadingCollector extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         UiEvent uiEvent = (UiEvent) this.value;
         this.owner.getClass();

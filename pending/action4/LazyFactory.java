@@ -1,4 +1,5 @@
 package action4;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.j0_2;
@@ -50,13 +51,13 @@ import java.util.ArrayList;
  * One class that supplies many lazy values. index selects the branch, and target must be of the
  * type that branch casts to, or a ClassCastException follows.
  */
-public final class LazyFactory implements La.a_2 {
+public final class LazyFactory implements Function0 {
     public final int index;
     public final Object target;
 
     @Override
     public final Object invoke() {
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         Object obj = this.target;
         // BaseFragmentHost passes 1 with itself as the target, so reordering cases changes what
         // such callers receive.

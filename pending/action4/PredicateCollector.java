@@ -1,4 +1,8 @@
 package action4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.route.cache.LoadingMarker;
 
@@ -6,19 +10,19 @@ import markers.Marker;
 
 import app.util.m7_2;
 
-public final class PredicateCollector extends Da.i_2 implements La.e_2 {
+public final class PredicateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseScreen owner;
-    public final La.c_2 predicate;
+    public final Function1 predicate;
     public Object value;
 
-    public PredicateCollector(BaseScreen baseScreen, La.c_2 predicate, Ba.c_2 continuation) {
+    public PredicateCollector(BaseScreen baseScreen, Function1 predicate, Continuation continuation) {
         super(2, continuation);
         this.owner = baseScreen;
         this.predicate = predicate;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emission gets a fresh copy, so the received marker sits in that copy's own value
         // field.
         PredicateCollector predicateCollector = new PredicateCollector(this.owner, this.predicate, continuation);
@@ -28,8 +32,8 @@ public final class PredicateCollector extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PredicateCollector predicateCollector = (PredicateCollector) create((Marker) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        PredicateCollector predicateCollector = (PredicateCollector) create((Marker) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         // Runs the body at once and returns Unit without checking for suspension.
         predicateCollector.invokeSuspend(unit);
         return unit;
@@ -37,7 +41,7 @@ public final class PredicateCollector extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         Marker marker = (Marker) this.value;
         this.owner.getClass();

@@ -1,15 +1,16 @@
 package action4;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
-public final class SuspendCallContinuation extends Da.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public sA.j_2 key;
     public Object result;
     public Serializable extra;
     public final LifecycleHelper owner;
     public int label;
 
-    public SuspendCallContinuation(LifecycleHelper lifecycleHelper, Da.c_2 continuation) {
+    public SuspendCallContinuation(LifecycleHelper lifecycleHelper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = lifecycleHelper;
     }

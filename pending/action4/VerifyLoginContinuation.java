@@ -1,11 +1,12 @@
 package action4;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VerifyLoginContinuation extends Da.c_2 {
+public final class VerifyLoginContinuation extends ContinuationImpl {
     public Object result;
     public final BaseScreen owner;
     public int label;
 
-    public VerifyLoginContinuation(BaseScreen baseScreen, Da.c_2 continuation) {
+    public VerifyLoginContinuation(BaseScreen baseScreen, ContinuationImpl continuation) {
         super(continuation);
         this.owner = baseScreen;
     }

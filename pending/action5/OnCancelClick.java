@@ -2,7 +2,7 @@ package action5;
 
 import format.FormatUtil;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 

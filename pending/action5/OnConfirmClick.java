@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import action.PageFlowAction;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

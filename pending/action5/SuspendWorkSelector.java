@@ -2,7 +2,7 @@ package action5;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.phone.launcher.PhoneGameInitialLauncherUI;
 
@@ -70,7 +70,7 @@ import core.Unit;
  * One Mapper serves many call sites. The constructor int picks the branch, and invoke casts its
  * argument to that branch's type, so a mismatch throws ClassCastException.
  */
-public final class SuspendWorkSelector implements Mapper {
+public final class SuspendWorkSelector implements Function1 {
     public final int $$delegatedProperty;
 
     public SuspendWorkSelector(int i) {

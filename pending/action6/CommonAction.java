@@ -48,7 +48,7 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // A new dispatcher is built on every execute call, so no state carries over between runs.
         LambdaDispatcher handler = new LambdaDispatcher(15);
 

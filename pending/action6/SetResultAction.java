@@ -41,7 +41,7 @@ public final class SetResultAction extends Action {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // The supplier captures this action, so the result read is the one held at send time.
         FragmentResultStore.sendParentFragmentResult(owner, new DispatchSupplier(this, 6));
         return p_2.a;

@@ -21,7 +21,7 @@ import nbe.someone.code.R;
  * Coroutine body that copies the share text and then launches the copied message; it never
  * suspends.
  */
-public final class CopyTextSuspendAction extends SuspendLambda implements Function2 {
+public final class CopyTextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope callback;
     public final BaseViewModel host;
     public Object value;

@@ -17,7 +17,7 @@ import nbe.someone.code.ui.impl.page.share.select.ShareSelectArgs;
 /**
  * Coroutine body that builds script share arguments and navigates to share selection.
  */
-public final class Share2IMSuspendAction extends SuspendLambda implements Function2 {
+public final class Share2IMSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $callback;
     public final BaseViewModel host;
     public Object value;

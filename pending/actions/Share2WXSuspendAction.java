@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that launches a single URL share effect aimed at a friend target.
  */
-public final class Share2WXSuspendAction extends SuspendLambda implements Function2 {
+public final class Share2WXSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $callback;
     public final BaseViewModel host;
     public Object value;

@@ -1,10 +1,12 @@
 package actions2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 
-public final class ActionContinuation extends Da.c_2 {
+public final class ActionContinuation extends ContinuationImpl {
 
-	public ActionContinuation(PageStrings c, Ba.c_2 q) {
+	public ActionContinuation(PageStrings c, Continuation q) {
 		super(q);
 		this.owner = c;
 	}

@@ -1,4 +1,7 @@
 package actions2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import script.phone.ui.FileItemInfo;
 import script.phone.ui.GroupItemInfo;
@@ -11,10 +14,10 @@ import java.util.List;
  * Toggles selection of every file in every group. It acts only while state.mode.enabled is set;
  * otherwise the state is left untouched.
  */
-public final class AllClickCoroutine extends Da.i_2 implements La.e_2 {
+public final class AllClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
-  public final Ba.c_2 create(Object value, Ba.c_2 q) {
+  public final Continuation create(Object value, Continuation q) {
     AllClickCoroutine coroutine = new AllClickCoroutine(2, q);
     coroutine.input = value;
     return coroutine;
@@ -22,14 +25,14 @@ public final class AllClickCoroutine extends Da.i_2 implements La.e_2 {
 
   @Override
   public final Object invoke(Object input, Object q) {
-    AllClickCoroutine coroutine = (AllClickCoroutine) create((GardaLiaScriptUI) input, (Ba.c_2) q);
+    AllClickCoroutine coroutine = (AllClickCoroutine) create((GardaLiaScriptUI) input, (Continuation) q);
     return coroutine.invokeSuspend(xa.p_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     GardaLiaScriptUI state;
-    Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     state = (GardaLiaScriptUI) input;
     if (state.mode.enabled) {
@@ -51,7 +54,7 @@ public final class AllClickCoroutine extends Da.i_2 implements La.e_2 {
 
   public Object input;
 
-  public AllClickCoroutine(int i, Ba.c_2 q) {
+  public AllClickCoroutine(int i, Continuation q) {
     super(i, q);
   }
 }

@@ -1,4 +1,5 @@
 package actions2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -33,7 +34,7 @@ public final class BackupClickEvent extends ValidationHelper {
   }
 
   @Override
-  public final Object handleRequest(Ba.c_2 q, BaseViewModel v, CoroutineScope scope) {
+  public final Object handleRequest(Continuation q, BaseViewModel v, CoroutineScope scope) {
     // A COROUTINE_SUSPENDED result is returned unchanged; any other result becomes xa.p_2.a.
     Object result = scope.updateState(new BackupScriptCoroutine(null, v, scope), q);
     if (result == Ca.a_2.COROUTINE_SUSPENDED) return result;

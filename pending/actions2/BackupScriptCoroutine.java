@@ -1,4 +1,7 @@
 package actions2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.core2.AppController;
 import app.coreimpl.AppControllerImpl;
@@ -22,10 +25,10 @@ import java.util.List;
  * Builds WelreRoArgs from the usable phones, the current app and the group list, then
  * launches it through host.
  */
-public final class BackupScriptCoroutine extends Da.i_2 implements La.e_2 {
+public final class BackupScriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
-  public final Ba.c_2 create(Object value, Ba.c_2 q) {
+  public final Continuation create(Object value, Continuation q) {
     BackupScriptCoroutine coroutine = new BackupScriptCoroutine(q, this.host, this.scope);
     coroutine.state = value;
     return coroutine;
@@ -33,13 +36,13 @@ public final class BackupScriptCoroutine extends Da.i_2 implements La.e_2 {
 
   @Override
   public final Object invoke(Object input, Object q) {
-    BackupScriptCoroutine coroutine = (BackupScriptCoroutine) create((GardaLiaScriptUI) input, (Ba.c_2) q);
+    BackupScriptCoroutine coroutine = (BackupScriptCoroutine) create((GardaLiaScriptUI) input, (Continuation) q);
     return coroutine.invokeSuspend(xa.p_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     GardaLiaScriptUI state = (GardaLiaScriptUI) this.state;
     Iterable<PhoneGroupInfo> phones = (Iterable<PhoneGroupInfo>) ((cb.e0_2) ((AppControllerImpl) (AppController) this.host.component
@@ -88,7 +91,7 @@ public final class BackupScriptCoroutine extends Da.i_2 implements La.e_2 {
     throw (T) thrown;
   }
 
-  public BackupScriptCoroutine(Ba.c_2 q, BaseViewModel host, CoroutineScope scope) {
+  public BackupScriptCoroutine(Continuation q, BaseViewModel host, CoroutineScope scope) {
     super(2, q);
     this.host = host;
     this.scope = scope;

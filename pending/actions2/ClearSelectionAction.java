@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collections.ListHelper;
-import coroutines.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.suspend.CoroutineSingletons;
 import lang.Unit;
 import script.phone.ui.FileItemInfo;
 import script.phone.ui.GroupItemInfo;
 import script.phone.ui.NormalMode;
 import script.phone.ui.GardaLiaScriptUI;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.ResultKt;
 
 /**
  * Leaves select mode: clears the selected flag on every file in every group, then sets NormalMode.
  */
-public final class ClearSelectionAction extends SuspendLambda implements Combiner {
+public final class ClearSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public ClearSelectionAction(int length, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ClearSelectionAction extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GardaLiaScriptUI gardaLiaScriptUI = (GardaLiaScriptUI) this.scope;
         // Flattens all groups' files into one list; with no groups or no files, only the mode

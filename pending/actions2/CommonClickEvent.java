@@ -1,4 +1,5 @@
 package actions2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -39,7 +40,7 @@ public final class CommonClickEvent extends ValidationHelper {
   }
 
   @Override
-  public final Object handleRequest(Ba.c_2 q, BaseViewModel v, CoroutineScope scope) {
+  public final Object handleRequest(Continuation q, BaseViewModel v, CoroutineScope scope) {
     // Unlike the other click events here, this goes through v.reduce rather than
     // scope.updateState. A COROUTINE_SUSPENDED result is passed back unchanged.
     Object result = v.reduce(scope, this.info, q);

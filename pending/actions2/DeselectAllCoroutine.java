@@ -1,27 +1,30 @@
 package actions2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import script.phone.ui.GardaLiaScriptUI;
 
 /**
  * Clears only event.itemInfo's selection. create ignores the state value it is given.
  */
-public final class DeselectAllCoroutine extends Da.i_2 implements La.e_2 {
+public final class DeselectAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
-  public final Ba.c_2 create(Object value, Ba.c_2 q) {
+  public final Continuation create(Object value, Continuation q) {
     DeselectAllCoroutine coroutine = new DeselectAllCoroutine(event, q);
     return coroutine;
   }
 
   @Override
   public final Object invoke(Object input, Object q) {
-    DeselectAllCoroutine coroutine = (DeselectAllCoroutine) create((GardaLiaScriptUI) input, (Ba.c_2) q);
+    DeselectAllCoroutine coroutine = (DeselectAllCoroutine) create((GardaLiaScriptUI) input, (Continuation) q);
     return coroutine.invokeSuspend(xa.p_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     event.itemInfo.isSelectState.setValue(Boolean.FALSE);
     return xa.p_2.a;
@@ -29,7 +32,7 @@ public final class DeselectAllCoroutine extends Da.i_2 implements La.e_2 {
 
   public final FileItemClickEvent event;
 
-  public DeselectAllCoroutine(FileItemClickEvent v, Ba.c_2 q) {
+  public DeselectAllCoroutine(FileItemClickEvent v, Continuation q) {
     super(2, q);
     this.event = v;
   }

@@ -1,4 +1,5 @@
 package actions2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -33,7 +34,7 @@ public final class FileItemClickEvent extends ValidationHelper {
   }
 
   @Override
-  public final Object handleRequest(Ba.c_2 q, BaseViewModel v,
+  public final Object handleRequest(Continuation q, BaseViewModel v,
                                     CoroutineScope scope) {
     // ProviderDescriptor receives this event, the view model and scope. A COROUTINE_SUSPENDED
     // result is passed back unchanged.

@@ -1,4 +1,5 @@
 package actions2;
+import kotlin.coroutines.Continuation;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -36,7 +37,7 @@ public final class FragmentResultEvent extends ValidationHelper {
   }
 
   @Override
-  public final Object handleRequest(Ba.c_2 q, BaseViewModel v, CoroutineScope scope) {
+  public final Object handleRequest(Continuation q, BaseViewModel v, CoroutineScope scope) {
     Parcelable parcelable = FragmentResultStore.instance.getResultParcelable(this.bundle);
     // No stored result means there is nothing to do.
     if (parcelable == null) return xa.p_2.a;

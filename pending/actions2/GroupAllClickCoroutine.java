@@ -1,4 +1,7 @@
 package actions2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import script.phone.ui.FileItemInfo;
 import script.phone.ui.GroupItemInfo;
@@ -9,10 +12,10 @@ import java.util.List;
 /**
  * Toggles every file in one group. It does nothing unless state.mode.enabled is set.
  */
-public final class GroupAllClickCoroutine extends Da.i_2 implements La.e_2 {
+public final class GroupAllClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
-  public final Ba.c_2 create(Object value, Ba.c_2 q) {
+  public final Continuation create(Object value, Continuation q) {
     GroupAllClickCoroutine coroutine = new GroupAllClickCoroutine(event, q);
     coroutine.state = value;
     return coroutine;
@@ -20,13 +23,13 @@ public final class GroupAllClickCoroutine extends Da.i_2 implements La.e_2 {
 
   @Override
   public final Object invoke(Object input, Object q) {
-    GroupAllClickCoroutine coroutine = (GroupAllClickCoroutine) create((GardaLiaScriptUI) input, (Ba.c_2) q);
+    GroupAllClickCoroutine coroutine = (GroupAllClickCoroutine) create((GardaLiaScriptUI) input, (Continuation) q);
     return coroutine.invokeSuspend(xa.p_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     if (((GardaLiaScriptUI) this.state).mode.enabled) {
       GroupItemInfo itemInfo = event.itemInfo;
@@ -44,7 +47,7 @@ public final class GroupAllClickCoroutine extends Da.i_2 implements La.e_2 {
   public Object state;
   public final GroupAllClickEvent event;
 
-  public GroupAllClickCoroutine(GroupAllClickEvent v, Ba.c_2 q) {
+  public GroupAllClickCoroutine(GroupAllClickEvent v, Continuation q) {
     super(2, q);
     this.event = v;
   }

@@ -1,4 +1,7 @@
 package actions2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -10,10 +13,10 @@ import script.phone.ui.GardaLiaScriptUI;
 /**
  * Opens group creation for the current game through host, passing only the game id.
  */
-public final class GroupCreateCoroutine extends Da.i_2 implements La.e_2 {
+public final class GroupCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
-  public final Ba.c_2 create(Object value, Ba.c_2 q) {
+  public final Continuation create(Object value, Continuation q) {
     GroupCreateCoroutine coroutine = new GroupCreateCoroutine(q, this.host, this.scope);
     coroutine.state = value;
     return coroutine;
@@ -21,14 +24,14 @@ public final class GroupCreateCoroutine extends Da.i_2 implements La.e_2 {
 
   @Override
   public final Object invoke(Object input, Object q) {
-    GroupCreateCoroutine coroutine = (GroupCreateCoroutine) create((GardaLiaScriptUI) input, (Ba.c_2) q);
+    GroupCreateCoroutine coroutine = (GroupCreateCoroutine) create((GardaLiaScriptUI) input, (Continuation) q);
     return coroutine.invokeSuspend(xa.p_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     String gameId;
-    Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     SimpleGameInfo appInfo = ((GardaLiaScriptUI) this.state).appInfo;
     // With no appInfo or no game id, nothing is launched.
@@ -45,7 +48,7 @@ public final class GroupCreateCoroutine extends Da.i_2 implements La.e_2 {
     return xa.p_2.a;
   }
 
-  public GroupCreateCoroutine(Ba.c_2 c, BaseViewModel host, CoroutineScope scope) {
+  public GroupCreateCoroutine(Continuation c, BaseViewModel host, CoroutineScope scope) {
     super(2, c);
     this.host = host;
     this.scope = scope;

@@ -1,4 +1,5 @@
 package actions2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -32,7 +33,7 @@ public final class GroupDeleteClickEvent extends ValidationHelper {
   }
 
   @Override
-  public final Object handleRequest(Ba.c_2 q, BaseViewModel v, CoroutineScope scope) {
+  public final Object handleRequest(Continuation q, BaseViewModel v, CoroutineScope scope) {
     // The coroutine gets the view model, scope and this event, with a null continuation.
     Object result = scope.updateState(new GroupDeleteCoroutine(v, scope, this, null), q);
     if (result == Ca.a_2.COROUTINE_SUSPENDED) return result;

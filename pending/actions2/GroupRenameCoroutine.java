@@ -1,4 +1,7 @@
 package actions2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.phone.script.GardaLiaScriptArgs;
 import app.pipeline2.BaseViewModel;
@@ -11,10 +14,10 @@ import script.phone.ui.GardaLiaScriptUI;
 /**
  * Opens the rename dialog for one group of the current game, passing the group's id and name.
  */
-public final class GroupRenameCoroutine extends Da.i_2 implements La.e_2 {
+public final class GroupRenameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
-  public final Ba.c_2 create(Object v, Ba.c_2 q) {
+  public final Continuation create(Object v, Continuation q) {
     GroupRenameCoroutine coroutine = new GroupRenameCoroutine(this.host, this.event, this.scope, q);
     coroutine.state = v;
     return coroutine;
@@ -22,14 +25,14 @@ public final class GroupRenameCoroutine extends Da.i_2 implements La.e_2 {
 
   @Override
   public final Object invoke(Object v, Object q) {
-    GroupRenameCoroutine coroutine = (GroupRenameCoroutine) create((GardaLiaScriptUI) v, (Ba.c_2) q);
+    GroupRenameCoroutine coroutine = (GroupRenameCoroutine) create((GardaLiaScriptUI) v, (Continuation) q);
     return coroutine.invokeSuspend(xa.p_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     String gameId;
-    Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     GardaLiaScriptUI state = (GardaLiaScriptUI) this.state;
     GardaLiaScriptArgs args0 = (GardaLiaScriptArgs) this.host.args;
@@ -49,7 +52,7 @@ public final class GroupRenameCoroutine extends Da.i_2 implements La.e_2 {
     return xa.p_2.a;
   }
 
-  public GroupRenameCoroutine(BaseViewModel host, GroupRenameClickEvent v, CoroutineScope scope, Ba.c_2 q) {
+  public GroupRenameCoroutine(BaseViewModel host, GroupRenameClickEvent v, CoroutineScope scope, Continuation q) {
     super(2, q);
     this.host = host;
     this.event = v;

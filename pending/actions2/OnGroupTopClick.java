@@ -1,6 +1,6 @@
 package actions2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import Ma.Intrinsics;
 import app.pipeline2.BaseViewModel;
@@ -21,7 +21,7 @@ public final class OnGroupTopClick extends ValidationHelper {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> $completion, BaseViewModel<?, ?> vm, CoroutineScope scope) {
+    public final Object handleRequest(Continuation<? super kotlin.Unit> $completion, BaseViewModel<?, ?> vm, CoroutineScope scope) {
         // An empty fileList makes this a no-op. isFileShow reaches Logger2.toggle only when the
         // list has at least one entry, and both branches return Unit.INSTANCE.
         if (!this.itemInfo.fileList.getValue().isEmpty()) {

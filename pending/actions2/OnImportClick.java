@@ -4,7 +4,7 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import nbe.someone.code.ui.impl.dialog.script.impot.SolneRioArgs;
 
 import app.phone.script.GardaLiaScriptArgs;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import format.FormatUtil;
 import lang.Unit;
 import app.pipeline2.BaseViewModel;

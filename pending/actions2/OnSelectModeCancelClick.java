@@ -1,6 +1,6 @@
 package actions2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import format.FormatUtil;
 import app.coroutine.suspend.CoroutineSingletons;
 import lang.Unit;

@@ -80,7 +80,7 @@ import ui.event3.GoToPay;
 import ui.event3.PayEvent;
 
 // Handles a loaded value for one of several page actions; step selects which one
-public final class PageActionLambda extends SuspendLambda implements Function3 {
+public final class PageActionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    /**
     * Chooses the branch in both invoke and invokeSuspend. Values 0 to 12 have their own branch,
     * and any other value takes the last branch, which rebuilds itself as 13.

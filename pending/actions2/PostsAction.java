@@ -1,4 +1,5 @@
 package actions2;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.item.ChatMessageItem;
 import app.clean2.CleanItemInfo;
@@ -95,7 +96,7 @@ import java.util.Collection;
 import java.util.Map;
 
 // Single function object whose body is chosen by caseIndex.
-public final class PostsAction implements La.c_2 {
+public final class PostsAction implements Function1 {
 
     /**
      * Fixed at construction, so every invoke call on one instance runs the same branch. One

@@ -5,21 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import Ma.Intrinsics;
-import coroutines.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.suspend.CoroutineSingletons;
 import lang.Unit;
 import script.phone.ui.FileItemInfo;
 import script.phone.ui.GroupItemInfo;
 import script.phone.ui.GardaLiaScriptUI;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.ResultKt;
 
 /**
  * Removes every file whose fileId is in fileIdList from all groups, writing to each group's
  * fileListState rather than returning a new state.
  */
-public final class RemoveFilesAction extends SuspendLambda implements Combiner {
+public final class RemoveFilesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List fileIdList;
     public Object scope;
 
@@ -39,7 +39,7 @@ public final class RemoveFilesAction extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GardaLiaScriptUI gardaLiaScriptUI = (GardaLiaScriptUI) this.scope;
         List list = this.fileIdList;
@@ -70,7 +70,7 @@ public final class RemoveFilesAction extends SuspendLambda implements Combiner {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped; this reducer always returns Unit.
         RemoveFilesAction removeFilesAction = (RemoveFilesAction) create((GardaLiaScriptUI) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         removeFilesAction.invokeSuspend(unit);
         return unit;
     }

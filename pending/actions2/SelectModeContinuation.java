@@ -1,7 +1,7 @@
 package actions2;
 
 import scope.StateScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectModeContinuation extends ContinuationImpl {
     public StateScope state;

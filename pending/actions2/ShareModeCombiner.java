@@ -10,7 +10,7 @@ import script.phone.ui.GardaLiaScriptUI;
 import script.phone.ui.ShareMode;
 
 // Copies the script page UI state with ShareMode as its mode
-public final class ShareModeCombiner extends SuspendLambda implements Function2 {
+public final class ShareModeCombiner extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
 
    @Override

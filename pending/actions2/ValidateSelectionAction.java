@@ -14,7 +14,7 @@ import script.phone.ui.GroupItemInfo;
 import script.phone.ui.GardaLiaScriptUI;
 
 // Throws unless at least one group of the UI state holds files
-public final class ValidateSelectionAction extends SuspendLambda implements Function2 {
+public final class ValidateSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
 
    @Override

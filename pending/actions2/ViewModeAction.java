@@ -1,18 +1,18 @@
 package actions2;
 
-import coroutines.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.suspend.CoroutineSingletons;
 import lang.Unit;
 import scriptui.FadeTarget;
 import script.phone.ui.GardaLiaScriptUI;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.ResultKt;
 
 /**
  * State reducer that switches a GardaLiaScriptUI to FadeTarget and changes nothing else.
  */
-public final class ViewModeAction extends SuspendLambda implements Combiner {
+public final class ViewModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public ViewModeAction(int length, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class ViewModeAction extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         return GardaLiaScriptUI.copy((GardaLiaScriptUI) this.scope, FadeTarget.instance, null, null, null, null, 30);

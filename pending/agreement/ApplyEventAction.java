@@ -1,4 +1,7 @@
 package agreement;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.state2.State;
 
@@ -6,18 +9,18 @@ import app.ui.login.LoginUiState;
 
 import app.util.m7_2;
 
-public final class ApplyEventAction extends Da.i_2 implements La.e_2 {
+public final class ApplyEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State event;
     public Object uiInfo;
 
-    public ApplyEventAction(State state2, Ba.c_2 completion) {
+    public ApplyEventAction(State state2, Continuation completion) {
         super(2, completion);
         this.event = state2;
     }
 
     @Override
-    public final Ba.c_2 create(Object uiInfo, Ba.c_2 completion) {
+    public final Continuation create(Object uiInfo, Continuation completion) {
         ApplyEventAction applyEventAction = new ApplyEventAction(event, completion);
         applyEventAction.uiInfo = uiInfo;
         return applyEventAction;
@@ -29,13 +32,13 @@ public final class ApplyEventAction extends Da.i_2 implements La.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         return LoginUiState.copy$default((LoginUiState) this.uiInfo, null, this.event, false, null, null, 119);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyEventAction) create((LoginUiState) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((ApplyEventAction) create((LoginUiState) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 }

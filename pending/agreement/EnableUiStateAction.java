@@ -1,14 +1,17 @@
 package agreement;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.ui.login.LoginUiState;
 
 import app.util.m7_2;
 
-public final class EnableUiStateAction extends Da.i_2 implements La.e_2 {
+public final class EnableUiStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object uiInfo;
 
-    public EnableUiStateAction(int arity, Ba.c_2 completion) {
+    public EnableUiStateAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -16,7 +19,7 @@ public final class EnableUiStateAction extends Da.i_2 implements La.e_2 {
      * Binds a fresh action to the given state and leaves this instance unchanged.
      */
     @Override
-    public final Ba.c_2 create(Object uiInfo, Ba.c_2 completion) {
+    public final Continuation create(Object uiInfo, Continuation completion) {
         EnableUiStateAction enableUiStateAction = new EnableUiStateAction(2, completion);
         enableUiStateAction.uiInfo = uiInfo;
         return enableUiStateAction;
@@ -28,13 +31,13 @@ public final class EnableUiStateAction extends Da.i_2 implements La.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         return LoginUiState.copy$default((LoginUiState) this.uiInfo, null, null, true, null, null, 111);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableUiStateAction) create((LoginUiState) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((EnableUiStateAction) create((LoginUiState) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 }

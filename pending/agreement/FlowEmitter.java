@@ -1,4 +1,8 @@
 package agreement;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.state2.State;
 
@@ -14,14 +18,14 @@ import app.util.m7_2;
  * Pushes each State into the StoreBinding that flowHolder yields. kind 0 belongs to the login
  * screen, any other kind to the cancel-input screen.
  */
-public final class FlowEmitter extends Da.i_2 implements La.f {
+public final class FlowEmitter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public State value;
 
-    public final xa.l_2 flowHolder;
+    public final Lazy flowHolder;
     public final int kind;
 
-    public FlowEmitter(xa.l_2 lazy2, Ba.c_2 continuation, int kind) {
+    public FlowEmitter(Lazy lazy2, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.flowHolder = lazy2;
@@ -29,17 +33,17 @@ public final class FlowEmitter extends Da.i_2 implements La.f {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.p_2 unit = xa.p_2.a;
-        xa.l_2 lazy2 = this.flowHolder;
+        kotlin.Unit unit = xa.p_2.a;
+        Lazy lazy2 = this.flowHolder;
         switch (kind) {
             case 0:
-                Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
                 State state2 = this.value;
                 ((StoreBinding) lazy2.getValue()).update(state2);
                 return unit;
             default:
-                Ca.a_2 coroutineSingletons2 = Ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
                 State state3 = this.value;
                 ((StoreBinding) lazy2.getValue()).update(state3);
@@ -53,12 +57,12 @@ public final class FlowEmitter extends Da.i_2 implements La.f {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 LoginUiState loginUiState = (LoginUiState) obj;
                 State state2 = (State) obj2;
-                Ba.c_2 continuation = (Ba.c_2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 FlowEmitter flowEmitter = new FlowEmitter(flowHolder, continuation, 0);
                 flowEmitter.value = state2;
                 flowEmitter.invokeSuspend(xa.p_2.a);
@@ -67,7 +71,7 @@ public final class FlowEmitter extends Da.i_2 implements La.f {
             default: {
                 CancelInputUI cancelInputUI = (CancelInputUI) obj;
                 State state2 = (State) obj2;
-                Ba.c_2 continuation = (Ba.c_2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 FlowEmitter flowEmitter = new FlowEmitter(flowHolder, continuation, 1);
                 flowEmitter.value = state2;
                 flowEmitter.invokeSuspend(xa.p_2.a);

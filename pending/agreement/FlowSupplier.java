@@ -1,4 +1,5 @@
 package agreement;
+import kotlin.jvm.functions.Function0;
 
 import app.pipeline2.BaseViewModel;
 
@@ -12,7 +13,7 @@ import binding.StoreBinding;
  * kind 0 binds the store to CollectAgreementFlow. Any other kind, not only 1, binds
  * CollectCancelInputFlow. Each invoke builds a new StoreBinding.
  */
-public final class FlowSupplier implements La.a_2 {
+public final class FlowSupplier implements Function0 {
     public final BaseViewModel scope;
     public final CoroutineScope block;
     public final int kind;

@@ -1,14 +1,15 @@
 package agreement;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-public final class HandlerContinuation extends Da.c_2 {
+public final class HandlerContinuation extends ContinuationImpl {
     public BaseViewModel owner;
     public Object result;
     public final FadeTarget outer;
     public int label;
 
-    public HandlerContinuation(FadeTarget fadeTarget, Da.c_2 continuation) {
+    public HandlerContinuation(FadeTarget fadeTarget, ContinuationImpl continuation) {
         super(continuation);
         this.outer = fadeTarget;
     }

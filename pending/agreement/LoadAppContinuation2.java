@@ -1,4 +1,5 @@
 package agreement;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.app.Application;
 
@@ -6,7 +7,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-public final class LoadAppContinuation2 extends Da.c_2 {
+public final class LoadAppContinuation2 extends ContinuationImpl {
     public Application application;
     public CoroutineScope handler;
     public Object result;
@@ -14,7 +15,7 @@ public final class LoadAppContinuation2 extends Da.c_2 {
     public BaseViewModel scope;
     public int label;
 
-    public LoadAppContinuation2(PageComposables owner, Da.c_2 continuation) {
+    public LoadAppContinuation2(PageComposables owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

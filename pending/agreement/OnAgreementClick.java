@@ -1,4 +1,5 @@
 package agreement;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -30,7 +31,7 @@ public final class OnAgreementClick extends BaseUiEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = coroutineScope.reduce(new ToggleUiStateAction(2, null), continuation);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }

@@ -1,4 +1,5 @@
 package agreement;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -46,7 +47,7 @@ public final class OnCommon extends BaseUiEvent {
      * any other result becomes xa.p_2.a.
      */
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = baseViewModel.dispatchCommon(coroutineScope, this.info, continuation);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }

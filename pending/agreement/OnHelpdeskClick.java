@@ -1,4 +1,5 @@
 package agreement;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -42,7 +43,7 @@ public final class OnHelpdeskClick extends BaseUiEvent {
      * ClassCastException before execute runs. A suspension marker is returned unchanged.
      */
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = new TaggedHolder(baseViewModel, new AppModuleLambda(20), new RestoreActionLambda(26)).execute(coroutineScope, (JsonLoadContinuation) continuation);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }

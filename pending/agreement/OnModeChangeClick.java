@@ -1,4 +1,5 @@
 package agreement;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -34,7 +35,7 @@ public final class OnModeChangeClick extends BaseUiEvent {
      * saved. A suspension marker passes through unchanged.
      */
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = coroutineScope.reduce(new ResolveLoginHistoryAction(baseViewModel, null), continuation);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }

@@ -1,4 +1,6 @@
 package agreement;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -43,8 +45,8 @@ public final class OnSmsSendClick extends BaseUiEvent {
      * suspension marker is returned unchanged.
      */
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        xa.l_2 flowHolder = l7_2.e(new FlowSupplier(baseViewModel, coroutineScope, 0));
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+        Lazy flowHolder = l7_2.e(new FlowSupplier(baseViewModel, coroutineScope, 0));
         Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new AppModuleLambda(22), new RestoreActionLambda(28), null, new RestoreActionLambda(29), null, null, null, null, null, null, new FlowEmitter(flowHolder, null, 0), null, null, null, new Collector(baseViewModel, this, null), continuation, 122790);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }

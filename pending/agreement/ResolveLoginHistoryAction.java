@@ -1,4 +1,7 @@
 package agreement;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -21,18 +24,18 @@ import app.util.m7_2;
  * Switches the login source between the empty source and the history held in the view model's
  * LoginArgs.
  */
-public final class ResolveLoginHistoryAction extends Da.i_2 implements La.e_2 {
+public final class ResolveLoginHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel context;
 
     public Object uiInfo;
 
-    public ResolveLoginHistoryAction(BaseViewModel baseViewModel, Ba.c_2 completion) {
+    public ResolveLoginHistoryAction(BaseViewModel baseViewModel, Continuation completion) {
         super(2, completion);
         this.context = baseViewModel;
     }
 
     @Override
-    public final Ba.c_2 create(Object uiInfo, Ba.c_2 completion) {
+    public final Continuation create(Object uiInfo, Continuation completion) {
         ResolveLoginHistoryAction resolveLoginHistoryAction = new ResolveLoginHistoryAction(context, completion);
         resolveLoginHistoryAction.uiInfo = uiInfo;
         return resolveLoginHistoryAction;
@@ -45,7 +48,7 @@ public final class ResolveLoginHistoryAction extends Da.i_2 implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
             m7_2.c(obj);
             LoginUiState loginUiState = (LoginUiState) this.uiInfo;
             LoginArgs loginArgs = (LoginArgs) this.context.args;
@@ -69,7 +72,7 @@ public final class ResolveLoginHistoryAction extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveLoginHistoryAction) create((LoginUiState) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((ResolveLoginHistoryAction) create((LoginUiState) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,14 +1,17 @@
 package agreement;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.ui.login.LoginUiState;
 
 import app.util.m7_2;
 
-public final class ToggleUiStateAction extends Da.i_2 implements La.e_2 {
+public final class ToggleUiStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object uiInfo;
 
-    public ToggleUiStateAction(int arity, Ba.c_2 completion) {
+    public ToggleUiStateAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -16,7 +19,7 @@ public final class ToggleUiStateAction extends Da.i_2 implements La.e_2 {
      * Binds a fresh action to the given state and leaves this instance unchanged.
      */
     @Override
-    public final Ba.c_2 create(Object uiInfo, Ba.c_2 completion) {
+    public final Continuation create(Object uiInfo, Continuation completion) {
         ToggleUiStateAction toggleUiStateAction = new ToggleUiStateAction(2, completion);
         toggleUiStateAction.uiInfo = uiInfo;
         return toggleUiStateAction;
@@ -28,7 +31,7 @@ public final class ToggleUiStateAction extends Da.i_2 implements La.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         LoginUiState loginUiState = (LoginUiState) this.uiInfo;
         return LoginUiState.copy$default(loginUiState, null, null, !loginUiState.isAgreementChecked, null, null, 111);
@@ -36,6 +39,6 @@ public final class ToggleUiStateAction extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleUiStateAction) create((LoginUiState) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((ToggleUiStateAction) create((LoginUiState) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 }

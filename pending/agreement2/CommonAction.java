@@ -1,6 +1,6 @@
 package agreement2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
 import app.coroutine.suspend.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package agreement2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.event6.SetResultEvent;
 import app.event6.UiEvent;
 import app.pipeline2.BaseViewModel;

@@ -1,4 +1,5 @@
 package alterex;
+import kotlin.jvm.functions.Function3;
 
 import Ma.Intrinsics;
 
@@ -12,11 +13,11 @@ import xa.Unit;
 /**
  * Stateless singleton used as the confirm-tip content through PageLambdas.confirmTipContent.
  */
-public final class CpConfirmTipContent implements La.f {
+public final class CpConfirmTipContent implements Function3 {
     public static final CpConfirmTipContent instance = new CpConfirmTipContent();
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y_2 scope = (y_2) receiver;
         l_2 composer = (l_2) composerArg;
         int changed = ((Number) changedArg).intValue();

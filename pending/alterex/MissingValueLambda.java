@@ -1,4 +1,5 @@
 package alterex;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Default for the two locals in PageContent. Invoking it always throws IllegalStateException,
  * naming PageState for kind 0 and PageResource for any other kind.
  */
-public final class MissingValueLambda implements La.a_2 {
+public final class MissingValueLambda implements Function0 {
     public static final MissingValueLambda missingPageState = new MissingValueLambda(0);
     public static final MissingValueLambda missingPageResource = new MissingValueLambda(1);
     public final int kind;

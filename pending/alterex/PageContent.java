@@ -1,4 +1,7 @@
 package alterex;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Ma.Intrinsics;
 
@@ -102,7 +105,7 @@ public abstract class PageContent {
                 cachedClick = new StateLambda(pageState, 4);
                 composerImpl.e0(cachedClick);
             }
-            La.a_2 onIgnoreTodayClick = (La.a_2) cachedClick;
+            Function0 onIgnoreTodayClick = (Function0) cachedClick;
             composerImpl.p(false);
             // The click is attached to the aligned element, so the label is clickable as well as
             // the indicator.
@@ -195,7 +198,7 @@ public abstract class PageContent {
                 cachedCancel = new StateLambda(pageState, 1);
                 composerImpl.e0(cachedCancel);
             }
-            La.a_2 onCancel = (La.a_2) cachedCancel;
+            Function0 onCancel = (Function0) cachedCancel;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean confirmChanged = composerImpl.g(pageState);
@@ -204,7 +207,7 @@ public abstract class PageContent {
                 cachedConfirm = new StateLambda(pageState, 2);
                 composerImpl.e0(cachedConfirm);
             }
-            La.a_2 onConfirm = (La.a_2) cachedConfirm;
+            Function0 onConfirm = (Function0) cachedConfirm;
             composerImpl.p(false);
             // confirmTipContent reads both locals itself, so it relies on the same providers as
             // this dialog.
@@ -258,7 +261,7 @@ public abstract class PageContent {
             }
             Ma.h_2 intentCommonReference = (Ma.h_2) cachedCommon;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) intentCommonReference;
+            Function1 onCommonIntent = (Function1) intentCommonReference;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(commonFactory);
             Object cachedIntent = composerImpl.H();
@@ -269,14 +272,14 @@ public abstract class PageContent {
                 composerImpl.e0(pageEventAdapter);
                 cachedIntent = pageEventAdapter;
             }
-            La.c_2 onIntent = (La.c_2) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-1255143233);
             // Built from onIntent and uiInfoState, the two values a PageState is made of.
             ScreenComposable screenComposable = new ScreenComposable(onIntent, uiInfoState, 25);
             // Arrays.copyOf with length 2 passes both providers unchanged. Dropping either one
             // makes the dialog hit a throwing default.
-            La.e_2[] providers = {PageLambda.pageResourceProvider, screenComposable};
+            Function2[] providers = {PageLambda.pageResourceProvider, screenComposable};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageLambdas.renewalDialogContent, composerImpl, 384);
         }

@@ -1,4 +1,5 @@
 package alterex;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -11,7 +12,7 @@ import xa.Unit;
  * One class serves two lambdas chosen by kind. Kind 0 renders the renewal dialog, and any other
  * kind builds the value provided for LocalPageResource.
  */
-public final class PageLambda implements La.e_2 {
+public final class PageLambda implements Function2 {
     public static final PageLambda renewalDialog = new PageLambda(0);
     public static final PageLambda pageResourceProvider = new PageLambda(1);
     public final int kind;

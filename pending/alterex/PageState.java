@@ -1,4 +1,5 @@
 package alterex;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -10,10 +11,10 @@ import androidx.compose.runtime.c0_2;
  * the ignore-today flag.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.e(onIntent, "onIntent");
         Intrinsics.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

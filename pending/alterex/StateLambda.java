@@ -1,4 +1,5 @@
 package alterex;
+import kotlin.jvm.functions.Function0;
 
 import app.phone.renewal.OnCancelClick;
 import app.phone.renewal.OnConfirmClick;
@@ -12,7 +13,7 @@ import xa.Unit;
  * One callback per kind. Kind 0 reads expireTimestamp, 1 sends OnCancelClick, 2 sends
  * OnConfirmClick, 3 reads ignoreTodayChecked, and any other kind sends OnIgnoreTodayClick.
  */
-public final class StateLambda implements La.a_2 {
+public final class StateLambda implements Function0 {
     public final int kind;
     public final PageState state;
 
@@ -26,7 +27,7 @@ public final class StateLambda implements La.a_2 {
         int i = this.kind;
         PageState pageState = this.state;
         if (i != 0) {
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             if (i == 1) {
                 pageState.onIntent.invoke(new OnCancelClick());
                 return unit;

@@ -16,7 +16,7 @@ import app.util.LazyUtils;
 
 import app.observers.LifecycleCallbackAdapter;
 
-import app.basetypes.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Base for screens with a layout id. Subclasses supply the page class and the lifecycle-owner
@@ -27,7 +27,7 @@ public abstract class BaseFragment extends G_2 {
     /**
      * Built on first access, not when the fragment is constructed.
      */
-    public final Lazy2 binding = LazyUtils.lazy(new DispatchAction(this, 2));
+    public final Lazy binding = LazyUtils.lazy(new DispatchAction(this, 2));
 
     public BaseFragment(int layoutId) {
         super(layoutId);

@@ -1,4 +1,7 @@
 package bririvo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -54,12 +57,12 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(IntentScope scope, Za.v_2 coroutineScope, Ba.c_2 result) {
+    public final Object onUpdate(IntentScope scope, CoroutineScope coroutineScope, Continuation result) {
         // Settings, then the DAO holder, then the database are resolved in that order because each
         // is reached through the one before it.
-        SettingsProviderImpl provider = (SettingsProviderImpl) ((xa.e_2) this.lazyState).getValue();
-        DaoHolderImpl daoHolder = (DaoHolderImpl) ((xa.e_2) provider.daoHolder).getValue();
-        HistoryDatabase database = (HistoryDatabase) ((xa.e_2) daoHolder.database).getValue();
+        SettingsProviderImpl provider = (SettingsProviderImpl) ((Lazy) this.lazyState).getValue();
+        DaoHolderImpl daoHolder = (DaoHolderImpl) ((Lazy) provider.daoHolder).getValue();
+        HistoryDatabase database = (HistoryDatabase) ((Lazy) daoHolder.database).getValue();
         // Observes the "history_info" table
         cb.i_2 historyFlow = cb.m_2.i(cb.m_2.i(d0_2.b(database.db, new String[]{"history_info"}, new QueryBlock("square", 11))));
         // Each value from the history flow is handed to CollectLambda bound to this scope; the

@@ -1,4 +1,5 @@
 package calsalin;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
 /**
  * Default value sources for LocalPageState and LocalPageResource; invoking either always throws.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider pageState;
     public static final MissingValueProvider pageResource;
     public final int type;

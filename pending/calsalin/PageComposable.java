@@ -1,4 +1,5 @@
 package calsalin;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import xa.p_2;
  * Shared composable lambdas selected by type: 0 draws the page content, any other value builds the
  * PageResource provider.
  */
-public final class PageComposable implements La.e_2 {
+public final class PageComposable implements Function2 {
     public static final PageComposable content;
     public static final PageComposable resourceProvider;
     public final int type;

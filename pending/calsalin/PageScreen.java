@@ -1,4 +1,6 @@
 package calsalin;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import I1.t_2;
 
@@ -223,7 +225,7 @@ public abstract class PageScreen {
 
             Ma.h_2 commonReference = (Ma.h_2)cachedCommon;
             composerImpl.p(false);
-            La.c_2 onIntent = (La.c_2)commonReference;
+            Function1 onIntent = (Function1)commonReference;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(viewModel);
             Object cachedIntent = composerImpl.H();
@@ -236,13 +238,13 @@ public abstract class PageScreen {
 
             // dispatchIntent goes into ScreenContent, while onIntent (intentCommon) is the first
             // argument to Provide.
-            La.c_2 dispatchIntent = (La.c_2)cachedIntent;
+            Function1 dispatchIntent = (Function1)cachedIntent;
             composerImpl.p(false);
             composerImpl.T(1372456887);
             ScreenContent screenContent = new ScreenContent(dispatchIntent, uiInfoState, 1);
             // The resource provider comes first, so LocalPageResource is supplied before
             // PageStyles.pageContent reads it.
-            La.e_2[] valueProviders = {PageComposable.resourceProvider, screenContent};
+            Function2[] valueProviders = {PageComposable.resourceProvider, screenContent};
             composerImpl.p(false);
             AppProviders.Provide(onIntent, Arrays.copyOf(valueProviders, 2), PageStyles.pageContent, composerImpl, 384);
         }

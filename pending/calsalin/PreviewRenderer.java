@@ -1,4 +1,5 @@
 package calsalin;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
@@ -13,7 +14,7 @@ import xa.p_2;
  * Restart body for recomposition: type picks which composable to call again, so each index must
  * stay paired with the caller that registers it.
  */
-public final class PreviewRenderer implements La.e_2 {
+public final class PreviewRenderer implements Function2 {
     public final int type;
 
     /**

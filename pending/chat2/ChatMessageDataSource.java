@@ -1,4 +1,5 @@
 package chat2;
+import kotlin.Lazy;
 
 import app.auth.base.BaseApiClient;
 
@@ -51,7 +52,7 @@ public final class ChatMessageDataSource extends BaseViewModel {
     @Override
     public final Object fetchPage(UiState uiState, PagingParam pagingParam, LoadCallback continuation) {
         SearchChatHistoryListUI searchChatHistoryListUI = (SearchChatHistoryListUI) uiState;
-        ChatRepository chatRepository = (ChatRepository) ((xa.e_2) lazyState).getValue();
+        ChatRepository chatRepository = (ChatRepository) ((Lazy) lazyState).getValue();
         SearchChatHistoryListArgs searchChatHistoryListArgs = (SearchChatHistoryListArgs) this.args;
         String sessionKey = searchChatHistoryListArgs.sessionKey;
         // Search words come from the current UI state at call time, while session key and filter

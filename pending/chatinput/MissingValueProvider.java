@@ -4,7 +4,7 @@ import jvmruntime.Reflection;
 
 import app.page.core.PageUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider INSTANCE = new MissingValueProvider();

@@ -20,7 +20,7 @@ import viewmodels.ViewModelOwnerLambda;
 import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -72,7 +72,7 @@ public final class PhoneClipboardDialog extends BaseDialogFragment<PhoneClipboar
         super.onCreate(savedInstanceState);
         // The view model is first created here, after super.onCreate. Its events are collected
         // with this fragment passed as owner.
-        FlowCollectors.collectIn((PhoneClipboardViewModel) ((e_2) this.viewModel$delegate).getValue(), this, new PhoneClipboardEventCollector(this, null));
+        FlowCollectors.collectIn((PhoneClipboardViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new PhoneClipboardEventCollector(this, null));
     }
 
     @Override

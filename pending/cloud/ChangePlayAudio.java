@@ -31,7 +31,7 @@ public final class ChangePlayAudio extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public kotlin.Unit execute(w_2 context) {
         // Any other context is ignored and the action still returns Unit. The same happens when
         // the SDK is not yet set.
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;

@@ -38,7 +38,7 @@ public final class ChangeVideoQuality extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public kotlin.Unit execute(w_2 context) {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             VideoQuality videoQuality = quality;

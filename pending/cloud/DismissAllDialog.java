@@ -36,7 +36,7 @@ public final class DismissAllDialog extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public kotlin.Unit execute(w_2 context) {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             // Does nothing unless the context is the cloud play activity.

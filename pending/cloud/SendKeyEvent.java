@@ -29,7 +29,7 @@ public final class SendKeyEvent extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public kotlin.Unit execute(w_2 context) {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             BgsSdk bgsSdk = cloudPlayActivity.sdk;

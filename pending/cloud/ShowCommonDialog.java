@@ -38,7 +38,7 @@ public final class ShowCommonDialog extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public kotlin.Unit execute(w_2 context) {
         // Unlike the other cloud actions, this does not require ZennoRioPhoneActivity. The
         // context goes to the shared handler as is.
         CommonAction.handleActionInternal(this, info, context);

@@ -35,7 +35,7 @@ public final class StartPhone extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public kotlin.Unit execute(w_2 context) {
         ZennoRioPhoneActivity activity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (activity != null) {
             StartPhoneConfig config = this.config;

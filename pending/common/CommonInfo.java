@@ -45,7 +45,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override // action4.CommonAction
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

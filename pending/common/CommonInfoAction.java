@@ -48,7 +48,7 @@ public final class CommonInfoAction extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 fragment) {
+    public final kotlin.Unit execute(w_2 fragment) {
         CommonAction.handleActionInternal(this, info, fragment);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class CommonInfoItem extends CommonAction {
     }
 
     @Override
-    public final NoValue execute(w_2 event) {
+    public final kotlin.Unit execute(w_2 event) {
         // Dispatch goes to the shared handler with this item, its route info and the event. The
         // return value carries no result.
         CommonAction.handleActionInternal(this, info, event);

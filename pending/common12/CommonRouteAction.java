@@ -44,7 +44,7 @@ public final class CommonRouteAction extends action4.CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         action4.CommonAction.launchRoute(this, this.info, owner);
         return p_2.a;
     }

@@ -38,7 +38,7 @@ public final class CommonDialogAction extends CommonAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public kotlin.Unit execute(w_2 context) {
         // Works with any context. The handler gets this action together with its bundle.
         CommonAction.handleActionInternal(this, info, context);
         return Unit.INSTANCE;

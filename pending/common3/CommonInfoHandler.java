@@ -50,7 +50,7 @@ public final class CommonInfoHandler extends CommonAction {
      * p_2.a result.
      */
     @Override
-    public p_2 execute(w_2 args) {
+    public kotlin.Unit execute(w_2 args) {
         handleActionInternal(this, this.info, args);
         return p_2.a;
     }

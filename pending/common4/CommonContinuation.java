@@ -1,6 +1,6 @@
 package common4;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 

@@ -10,7 +10,7 @@ import text.StringBuilderExt;
 
 import xa.Unit;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

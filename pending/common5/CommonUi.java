@@ -39,7 +39,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         handleActionInternal(this, this.info, owner);
         return Unit.a;
     }

@@ -38,7 +38,7 @@ public final class CommonItem extends CommonAction {
      * Passes this item's info and the given owner to the shared action handler.
      */
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.a;
     }

@@ -44,7 +44,7 @@ public final class CommonInfoState extends CommonAction {
     }
 
     @Override
-    public final xa.p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Execution goes to the shared CommonAction handler with this action and its info.
         CommonAction.handleActionInternal(this, this.info, owner);
         return xa.p_2.a;

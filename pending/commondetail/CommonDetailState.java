@@ -46,7 +46,7 @@ public final class CommonDetailState extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         CommonAction.handleActionInternal(this, this.info, null);
         return p_2.a;
     }

@@ -1,6 +1,6 @@
 package commonevent;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 

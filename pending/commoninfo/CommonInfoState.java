@@ -46,7 +46,7 @@ public final class CommonInfoState extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;
     }

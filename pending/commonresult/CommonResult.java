@@ -32,7 +32,7 @@ public final class CommonResult extends ResultBase {
     }
 
     @Override
-    public final Unit execute(w_2 deps) {
+    public final kotlin.Unit execute(w_2 deps) {
         CommonAction.handleActionInternal(this, this.info, deps);
         return Unit.INSTANCE;
     }

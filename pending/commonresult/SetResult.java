@@ -25,7 +25,7 @@ public final class SetResult extends ResultBase {
     }
 
     @Override
-    public final Unit execute(w_2 deps) {
+    public final kotlin.Unit execute(w_2 deps) {
         FragmentResultStore.sendParentFragmentResult(deps, new LazyProvider(this, 7));
         return Unit.INSTANCE;
     }

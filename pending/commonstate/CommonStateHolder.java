@@ -45,7 +45,7 @@ public final class CommonStateHolder extends CommonAction {
     }
 
     @Override
-    public final xa.p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Execution is delegated to the shared CommonAction handler.
         CommonAction.handleActionInternal(this, this.info, owner);
         return xa.p_2.a;

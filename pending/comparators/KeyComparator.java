@@ -8,7 +8,7 @@ import entries.ComponentEntry;
 
 import keys.ConstraintChain;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.providers.AppProviders;
 
@@ -33,11 +33,11 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 0: {
-                Mapper[] selectors = (Mapper[]) source;
+                Function1[] selectors = (Function1[]) source;
                 int result = 0;
                 // The first selector with a nonzero result decides the order. If all selectors
                 // tie, or the array is empty, the result is 0.
-                for (Mapper selector : selectors) {
+                for (Function1 selector : selectors) {
                     int cmp = AppProviders.compareValues((Comparable) selector.invoke(a),
                             (Comparable) selector.invoke(b));
                     if (cmp != 0) {

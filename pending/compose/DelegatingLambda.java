@@ -8,11 +8,11 @@ import app.auth.base.BaseApiClient;
 
 import app.popup.layout.ConstraintTarget;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.TabBarUtils;
 
@@ -34,7 +34,7 @@ import ui.tab.UsefulTextTabConfig;
  * One class serves several call sites. $$delegatedProperty picks the branch, and the Object fields
  * must hold the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class DelegatingLambda implements Combiner {
+public final class DelegatingLambda implements Function2 {
     public final int $$delegatedProperty;
     public final Object state;
     public final Block callback;
@@ -73,7 +73,7 @@ public final class DelegatingLambda implements Combiner {
                 ConstraintTarget target = (ConstraintTarget) this.config;
                 ContentLambda lambda = this.content;
                 int defaultFlags = this.defaults;
-                DialogComposables.DialogShowEffect((h1_2) this.state, (Supplier) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
+                DialogComposables.DialogShowEffect((h1_2) this.state, (Function0) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class DelegatingLambda implements Combiner {
                 ConstraintTarget target = (ConstraintTarget) this.config;
                 ContentLambda lambda = this.content;
                 int defaultFlags = this.defaults;
-                DialogComposables.DialogShowEffect((h1_2) this.state, (Supplier) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
+                DialogComposables.DialogShowEffect((h1_2) this.state, (Function0) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -94,7 +94,7 @@ public final class DelegatingLambda implements Combiner {
                 int defaultFlags = this.defaults;
                 // In this branch the four Object fields must hold a BaseApiClient, a Mapper, an
                 // AtomicValue and a UsefulTextTabConfig, not the dialog types.
-                TabBarUtils.TabPageContent((BaseApiClient) this.state, (Mapper) this.callback, (AtomicValue) this.config, (UsefulTextTabConfig) this.modifier, lambda, composer, flags, defaultFlags);
+                TabBarUtils.TabPageContent((BaseApiClient) this.state, (Function1) this.callback, (AtomicValue) this.config, (UsefulTextTabConfig) this.modifier, lambda, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import errors.NoWhenBranchException;
 import Ma.Intrinsics;
 
 import keys.ActionBase;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
@@ -23,7 +23,7 @@ import shadowlayer.LayerShadow;
  * Body of a composed modifier that adds a shadow with the given elevation, radius, colors and
  * shape.
  */
-public final class ComposedDrawModifier implements TriFunction {
+public final class ComposedDrawModifier implements Function3 {
     public final long ambientColor;
     public final float elevation;
     public final float radius;
@@ -41,7 +41,7 @@ public final class ComposedDrawModifier implements TriFunction {
     }
 
     @Override
-    public final java.lang.Object invoke2(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         Modifier2 result;
         Modifier2 invoke = (Modifier2) obj;
         ((Number) obj3).intValue();

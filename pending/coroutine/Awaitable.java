@@ -1,6 +1,6 @@
 package coroutine;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import defaults.ContinuationFrame;
 
 /**
@@ -15,5 +15,5 @@ public interface Awaitable {
 
     CoroutineIterator iterator();
 
-    Object awaitWith(Continuation continuation);
+    Object awaitWith(kotlin.coroutines.Continuation continuation);
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.JobCancellationException;
 
 import basics.Unit;
 import app.sheet2.CloseOnFinishCallback;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.context.CoroutineContext;
 import defaults.ContinuationFrame;
 import jobs.AbstractCoroutine;
@@ -41,7 +41,7 @@ public final class CancellableHandle extends AbstractCoroutine implements Suspen
     }
 
     @Override
-    public final Object resumeWithValue(Continuation continuation, Object obj) {
+    public final Object resumeWithValue(kotlin.coroutines.Continuation continuation, Object obj) {
         return this.job.resumeWithValue(continuation, obj);
     }
 
@@ -67,7 +67,7 @@ public final class CancellableHandle extends AbstractCoroutine implements Suspen
 
     @Override
     public final void onComplete(Object obj) {
-        Unit unit = (Unit) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         // The result is cast to Unit, so any other completion value throws ClassCastException
         // before the job is detached from its parent.
         this.job.setParent(null);
@@ -124,7 +124,7 @@ public final class CancellableHandle extends AbstractCoroutine implements Suspen
     }
 
     @Override
-    public final Object awaitWith(Continuation continuation) {
+    public final Object awaitWith(kotlin.coroutines.Continuation continuation) {
         return this.job.awaitWith(continuation);
     }
 

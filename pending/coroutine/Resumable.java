@@ -1,12 +1,12 @@
 package coroutine;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two hooks: resume a continuation with a value, and map a result.
  */
 public interface Resumable {
-    Object resumeWithValue(Continuation continuation, Object obj);
+    Object resumeWithValue(kotlin.coroutines.Continuation continuation, Object obj);
 
     Object mapResult(Object obj);
 }

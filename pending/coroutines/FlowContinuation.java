@@ -1,16 +1,17 @@
 package coroutines;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for ErrorHandler.run.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ErrorHandler owner;
 
-    public FlowContinuation(ErrorHandler errorHandler, ContinuationImpl completion) {
+    public FlowContinuation(ErrorHandler errorHandler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = errorHandler;
     }

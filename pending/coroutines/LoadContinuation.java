@@ -1,4 +1,5 @@
 package coroutines;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,12 +10,12 @@ import app.core.TaggedHolder;
 /**
  * Resumable frame for TaggedHolder.load.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder owner;
 
-    public LoadContinuation(TaggedHolder taggedHolder, ContinuationImpl completion) {
+    public LoadContinuation(TaggedHolder taggedHolder, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = taggedHolder;
     }

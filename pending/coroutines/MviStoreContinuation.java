@@ -1,4 +1,5 @@
 package coroutines;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import app.scope.StoreScope;
 /**
  * Resumable frame for MviStore.collectIn.
  */
-public final class MviStoreContinuation extends ContinuationImpl {
+public final class MviStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MviStore effectStore;
     public StoreScope effectSource;
     public Object result;
@@ -18,7 +19,7 @@ public final class MviStoreContinuation extends ContinuationImpl {
     public MviStore stateValue;
     public StoreScope stateSource;
 
-    public MviStoreContinuation(MviStore store, ContinuationImpl completion) {
+    public MviStoreContinuation(MviStore store, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

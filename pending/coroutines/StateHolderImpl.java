@@ -1,4 +1,6 @@
 package coroutines;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,15 +13,15 @@ public final class StateHolderImpl implements StateHolder {
     public final boolean active;
     public final app.coroutine.state.Q_2 flow;
     public final hb.d_2 history;
-    public final Da.i_2 strategyStore;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda strategyStore;
     public final cb.e0_2 scope;
 
     /**
      * strategy is null-checked but not kept. strategyStore must be a Da.i_2, or the cast throws.
      */
-    public StateHolderImpl(Marker marker, TransitionStrategy strategy, La.g_2 strategyStore) {
+    public StateHolderImpl(Marker marker, TransitionStrategy strategy, Function4 strategyStore) {
         Intrinsics.checkNotNullParameter(strategy, "strategy");
-        this.strategyStore = (Da.i_2) strategyStore;
+        this.strategyStore = (kotlin.coroutines.jvm.internal.SuspendLambda) strategyStore;
         // The starting marker seeds the scope, and flow is built over that same scope, so the
         // scope must come first.
         this.scope = cb.m_2.c(marker);

@@ -1,4 +1,5 @@
 package coroutines;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,13 +8,13 @@ import app.store.MviStore;
 /**
  * Resumable frame for MviStore.resolve. Setting the sign bit of label marks it as resumed.
  */
-public final class StoreContinuation extends ContinuationImpl {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MviStore owner;
     public MviStore stateMachine;
 
-    public StoreContinuation(MviStore mviStore, ContinuationImpl completion) {
+    public StoreContinuation(MviStore mviStore, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = mviStore;
     }

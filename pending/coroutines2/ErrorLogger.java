@@ -1,8 +1,8 @@
 package coroutines2;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -10,9 +10,9 @@ import core.Unit;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ErrorLogger extends SuspendLambda implements Combiner {
+public final class ErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorLogger(2, continuation);
@@ -25,7 +25,7 @@ public final class ErrorLogger extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

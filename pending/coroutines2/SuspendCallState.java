@@ -2,9 +2,9 @@ package coroutines2;
 
 import app.auth.base.BaseApiClient;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
 

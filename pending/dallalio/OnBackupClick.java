@@ -1,4 +1,5 @@
 package dallalio;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -32,7 +33,7 @@ public final class OnBackupClick extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel $this$handle, HandleScope vmScope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel $this$handle, HandleScope vmScope) {
         // args must be DallaLioArgs, or the cast throws. The page name and phone id are passed
         // on to the backup select page.
         $this$handle.launchWithResult(vmScope, new PhoneBackupSelectArgs(((DallaLioArgs) $this$handle.args).getPageName(), ((DallaLioArgs) $this$handle.args).getPhoneId()));

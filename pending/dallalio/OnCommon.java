@@ -1,4 +1,5 @@
 package dallalio;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -44,7 +45,7 @@ public final class OnCommon extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel $this$handle, HandleScope vmScope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel $this$handle, HandleScope vmScope) {
         // Hands info to reduce. A COROUTINE_SUSPENDED result is passed up unchanged so the caller
         // resumes later.
         Object objReduce = $this$handle.reduce(vmScope, this.info, $completion);

@@ -1,4 +1,5 @@
 package dallalio;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -42,7 +43,7 @@ public final class OnUninstallClick extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel baseViewModel, HandleScope vmScope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel baseViewModel, HandleScope vmScope) {
         // Runs a pipeline labelled with the package name, for example "uninstall " followed by the
         // package. A suspended result is returned as is.
         Object objRunPipeline = s7_2.h(baseViewModel, vmScope, "uninstall ".concat(this.itemInfo.packageName), null, null, null, null, null, null, null, null, null, null, null, new SuspendCaseLambda(this, baseViewModel, vmScope, null, 14), null, null, null, new DallaLioCollector(baseViewModel, this, null), $completion, 122876);

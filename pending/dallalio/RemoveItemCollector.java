@@ -1,6 +1,8 @@
 package dallalio;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.j_2;
 
@@ -18,17 +20,17 @@ import xa.p_2;
 /**
  * Reducer that removes an uninstalled app from the list and adds its size to the space balance.
  */
-public final class RemoveItemCollector extends i_2 implements La.e_2 {
+public final class RemoveItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanItemInfo itemInfo;
     public Object data;
 
-    public RemoveItemCollector(CleanItemInfo cleanItemInfo, Ba.c_2 continuation) {
+    public RemoveItemCollector(CleanItemInfo cleanItemInfo, Continuation continuation) {
         super(2, continuation);
         this.itemInfo = cleanItemInfo;
     }
 
     @Override
-    public final Ba.c_2 create(Object $this$invoke, Ba.c_2 continuation) {
+    public final Continuation create(Object $this$invoke, Continuation continuation) {
         RemoveItemCollector removeItemCollector = new RemoveItemCollector(this.itemInfo, continuation);
         removeItemCollector.data = $this$invoke;
         return removeItemCollector;
@@ -36,13 +38,13 @@ public final class RemoveItemCollector extends i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveItemCollector) create((DallaLioUi) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((RemoveItemCollector) create((DallaLioUi) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object value$iv;
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
         DallaLioUi $this$getReduceProcess = (DallaLioUi) this.data;
         CleanItemInfo cleanItemInfo = this.itemInfo;

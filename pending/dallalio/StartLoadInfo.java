@@ -1,4 +1,5 @@
 package dallalio;
+import kotlin.coroutines.Continuation;
 
 import actions2.SwitchLambda;
 
@@ -35,7 +36,7 @@ public final class StartLoadInfo extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel baseViewModel, HandleScope vmScope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel baseViewModel, HandleScope vmScope) {
         // Starts the page-load pipeline. A COROUTINE_SUSPENDED result goes back to the caller so
         // it can resume later.
         Object objRunPipeline = s7_2.h(baseViewModel, vmScope, null, null, new SwitchLambda(20), new PageComposableBlocks(23), null, new PageComposableBlocks(24), null, null, null, null, null, null, null, null, null, null, new DallaLioStarter(baseViewModel, null), $completion, 130982);

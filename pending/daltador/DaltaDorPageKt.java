@@ -22,9 +22,9 @@ import app.dispatch3.ListenerLambda;
 
 import app.ui.factory2.ComposableFactory;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.AlignmentDefaults;
 
@@ -184,7 +184,7 @@ public abstract class DaltaDorPageKt {
             }
             CallableReference callableReference = (CallableReference) objH;
             composerImpl.p(false);
-            Mapper mapper = (Mapper) callableReference;
+            Function1 mapper = (Function1) callableReference;
             composerImpl.T(5004770);
             boolean zI2 = composerImpl.i(intentViewModelA);
             Object objH2 = composerImpl.H();
@@ -193,13 +193,13 @@ public abstract class DaltaDorPageKt {
                 composerImpl.e0(arrayDispatchFunction);
                 objH2 = arrayDispatchFunction;
             }
-            Mapper mapper2 = (Mapper) objH2;
+            Function1 mapper2 = (Function1) objH2;
             composerImpl.p(false);
             composerImpl.T(-993811500);
             // Exactly two entries, matching the copyOf length of 2. stateFactory supplies the
             // PageResource, and ComposableFactory pairs mapper2 with the collected view-model
             // state.
-            Combiner[] combinerArr = {PageContentFactory.stateFactory, new ComposableFactory(mapper2, viewModelStateA, 24)};
+            Function2[] combinerArr = {PageContentFactory.stateFactory, new ComposableFactory(mapper2, viewModelStateA, 24)};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), DaltaDorHolder.composableLambda, composerImpl, 384);
         }
@@ -227,7 +227,7 @@ public abstract class DaltaDorPageKt {
                 objH = new PageInitAction(pageState, 1);
                 composerImpl.e0(objH);
             }
-            Supplier supplier = (Supplier) objH;
+            Function0 supplier = (Function0) objH;
             composerImpl.p(false);
             PageBodyContainer.show(modifierA, supplier, composerImpl, 0);
         } else {
@@ -272,7 +272,7 @@ public abstract class DaltaDorPageKt {
                 objH2 = new ComposeLambdaDispatcher(pageState, 11);
                 composerImpl.e0(objH2);
             }
-            Combiner combiner = (Combiner) objH2;
+            Function2 combiner = (Function2) objH2;
             composerImpl.p(false);
             PagingContentKt.pagingGrid(gridScrollState, modifierC, pagingState, pullRefreshState, keyboardOptionsC, fadeTarget, shapeG, combiner, composerImpl, 48);
         } else {
@@ -343,7 +343,7 @@ public abstract class DaltaDorPageKt {
                 objH = new PageInitAction(pageState, 0);
                 composerImpl.e0(objH);
             }
-            Supplier supplier = (Supplier) objH;
+            Function0 supplier = (Function0) objH;
             composerImpl.p(false);
             ToolbarKt.toolbarWithTitle(str, modifierS, null, null, false, supplier, composerImpl, 0, 60);
         } else {

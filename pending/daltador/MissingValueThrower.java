@@ -1,6 +1,6 @@
 package daltador;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Supplier passed to the two locals in DaltaDorPageKt. Invoking it never returns: it throws
  * IllegalStateException naming PageState for kind 0 and PageResource for any other kind.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower pageResourceThrower;
     public static final MissingValueThrower pageStateThrower;
     public final int kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -17,7 +17,7 @@ import app.theme.colors.CommonColorsLocal;
  * DaltaDorScreen; any other value (stateFactory) builds the PageResource value for
  * pageResourceLocal.
  */
-public final class PageContentFactory implements Combiner {
+public final class PageContentFactory implements Function2 {
     public static final PageContentFactory contentFactory;
     public static final PageContentFactory stateFactory;
     public final int kind;

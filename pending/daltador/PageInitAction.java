@@ -1,6 +1,6 @@
 package daltador;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ChangeHandler;
 
@@ -13,7 +13,7 @@ import lang.Unit;
  * Kind 0 sends a ChangeHandlerIntent carrying a fresh ChangeHandler; any other kind sends an
  * InitIntent. Both go through state.onIntent and return Unit.
  */
-public final class PageInitAction implements Supplier {
+public final class PageInitAction implements Function0 {
     public final int kind;
     public final PageState state;
 

@@ -1,6 +1,6 @@
 package daltador;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import intents.RegisterIntent;
 import intents.UnregisterIntent;
@@ -13,7 +13,7 @@ import square.SquareItem;
  * Kind 0 sends a RegisterIntent and any other kind an UnregisterIntent, both for the same
  * callback. Build a matching pair with the same SquareItem.
  */
-public final class PageRegisterAction implements Supplier {
+public final class PageRegisterAction implements Function0 {
     public final SquareItem callback;
     public final int kind;
     public final PageState state;

@@ -2,7 +2,7 @@ package daltador;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -13,7 +13,7 @@ import ui.paging.PagingState;
 import app.pipeline.HashUtils;
 
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final PagingState pagingState;
     public final c0_2 uiInfoState;
 
@@ -21,7 +21,7 @@ public final class PageState {
      * onIntent and uiInfoState are checked for null. pagingState must also be non-null, because
      * equals and hashCode call its methods directly.
      */
-    public PageState(Mapper mapper, c0_2 mutableState, PagingState pagingState) {
+    public PageState(Function1 mapper, c0_2 mutableState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;
@@ -38,7 +38,7 @@ public final class PageState {
             return false;
         }
         PageState pageState = (PageState) obj;
-        Mapper mapper = pageState.onIntent;
+        Function1 mapper = pageState.onIntent;
         if (!Intrinsics.areEqual(this.onIntent, mapper) || !Intrinsics.areEqual(this.uiInfoState, pageState.uiInfoState) || !this.pagingState.equals(pageState.pagingState)) {
             return false;
         }

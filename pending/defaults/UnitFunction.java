@@ -1,6 +1,6 @@
 package defaults;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.state.ValueCollector;
 import core.Unit;
 

@@ -35,7 +35,7 @@ public final class DismissAllDialogAction extends DialogAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // The action only has an effect when owner is a G_2 whose getActivity() is non-null. Any
         // other owner, or a detached one, leaves all dialogs open.
         G_2 fragment = owner instanceof G_2 ? (G_2) owner : null;

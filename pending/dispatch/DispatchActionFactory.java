@@ -46,7 +46,7 @@ public final class DispatchActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public Object onUpdate(CoroutineScope coroutinescope, Za.v_2 zz_coroutinescope, Continuation<? super Unit> continuation) {
+    public Object onUpdate(CoroutineScope coroutinescope, kotlinx.coroutines.CoroutineScope zz_coroutinescope, Continuation<? super Unit> continuation) {
         launchActions(new AccountAction[]{new StartLoadPageInfo(true)});
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package docselect;
+import kotlin.jvm.functions.Function3;
 
 import app.action25.LazyProvider;
 
@@ -257,7 +258,7 @@ public abstract class JalriNorScreens {
                 rememberedHandler = new GameFlowSuspendLambda(jalriNorViewModel, null, 24);
                 impl.e0(rememberedHandler);
             }
-            La.f effectHandler = (La.f) rememberedHandler;
+            Function3 effectHandler = (Function3) rememberedHandler;
             impl.p(false);
             c0_2 uiInfoState = ViewModelState.collectState(gamePageRegistry, effectHandler, impl, 3);
             impl.T(5004770);

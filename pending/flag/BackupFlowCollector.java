@@ -1,6 +1,8 @@
 package flag;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.home.square.LanriVexUI;
 
@@ -8,11 +10,11 @@ import app.util.m7_2;
 
 import xa.p_2;
 
-public final class BackupFlowCollector extends i_2 implements La.e_2 {
+public final class BackupFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public Object data;
 
-    public BackupFlowCollector(boolean z, Ba.c_2 continuation) {
+    public BackupFlowCollector(boolean z, Continuation continuation) {
         super(2, continuation);
         this.flag = z;
     }
@@ -21,7 +23,7 @@ public final class BackupFlowCollector extends i_2 implements La.e_2 {
      * Each run gets its own instance so that data from one call is never shared with another call.
      */
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BackupFlowCollector extractedFlow = new BackupFlowCollector(this.flag, continuation);
         extractedFlow.data = obj;
         return extractedFlow;
@@ -30,12 +32,12 @@ public final class BackupFlowCollector extends i_2 implements La.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a LanriVexUI, or the cast throws.
-        return ((BackupFlowCollector) create((LanriVexUI) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((BackupFlowCollector) create((LanriVexUI) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         // Builds the next LanriVexUI from the current one and the flag captured at construction.
         return LanriVexUI.copy$default((LanriVexUI) this.data, false, this.flag, 3);

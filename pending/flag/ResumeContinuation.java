@@ -1,4 +1,5 @@
 package flag;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.feed.sync.SuspendStage;
 
@@ -6,12 +7,12 @@ import app.feed.sync.SuspendStage;
  * Continuation for SuspendStage.emit; it keeps the suspend label and the last resumed result
  * between calls.
  */
-public final class ResumeContinuation extends Da.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendStage owner;
     public int label;
     public Object result;
 
-    public ResumeContinuation(SuspendStage owner, Ba.c_2 continuation) {
+    public ResumeContinuation(SuspendStage owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

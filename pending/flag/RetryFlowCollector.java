@@ -1,6 +1,8 @@
 package flag;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.home.square.LanriVexUI;
 
@@ -10,11 +12,11 @@ import app.util.m7_2;
 
 import xa.p_2;
 
-public final class RetryFlowCollector extends i_2 implements La.e_2 {
+public final class RetryFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginState source;
     public Object data;
 
-    public RetryFlowCollector(LoginState loginState, Ba.c_2 continuation) {
+    public RetryFlowCollector(LoginState loginState, Continuation continuation) {
         super(2, continuation);
         this.source = loginState;
     }
@@ -24,7 +26,7 @@ public final class RetryFlowCollector extends i_2 implements La.e_2 {
      * reduced.
      */
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RetryFlowCollector extractedFlow = new RetryFlowCollector(this.source, continuation);
         extractedFlow.data = obj;
         return extractedFlow;
@@ -33,12 +35,12 @@ public final class RetryFlowCollector extends i_2 implements La.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a LanriVexUI, or the cast throws.
-        return ((RetryFlowCollector) create((LanriVexUI) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((RetryFlowCollector) create((LanriVexUI) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         // Takes the login flag from the captured LoginState and builds a copy of the current
         // LanriVexUI with it.

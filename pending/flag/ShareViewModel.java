@@ -1,6 +1,8 @@
 package flag;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -44,7 +46,7 @@ public final class ShareViewModel extends BaseFragmentHost {
      */
     public ShareViewModel(Zz.a_2 serviceContext) {
         super(serviceContext, new LanriVexArgs(), new LanriVexUI(false, false));
-        xa.f lazyMode = xa.f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = xa.f.SYNCHRONIZED;
         iA.a_2 scopeRegistry = serviceContext.a;
         jA.a_2 rootScope = scopeRegistry.b;
         // Both components are created through l7_2.d with the SYNCHRONIZED mode and are read with
@@ -54,16 +56,16 @@ public final class ShareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(HandleScope coroutineScope, v_2 coroutineScope2, Ba.c_2 continuation) {
+    public final Object onUpdate(HandleScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // The deviceState value is cast through ShareAction to CacheRepositoryHolder, so it must
         // be both types.
-        i_2 databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((xa.e_2) this.deviceState).getValue()).getDatabase());
+        i_2 databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((Lazy) this.deviceState).getValue()).getDatabase());
         i_2 mappedFlow = cb.m_2.i(new MappedFlow(databaseFlow, 15));
         DeviceFlowAction deviceFlowAction = new DeviceFlowAction(coroutineScope, null);
         // Both collections are started in coroutineScope2. onUpdate never suspends and returns
         // right after starting them.
         cb.m_2.o(new o(mappedFlow, deviceFlowAction), coroutineScope2);
-        i_2 configFlow = cb.m_2.i(((AuthSessionManager) (ConstraintTarget) ((xa.e_2) this.settingsState).getValue()).configHolder);
+        i_2 configFlow = cb.m_2.i(((AuthSessionManager) (ConstraintTarget) ((Lazy) this.settingsState).getValue()).configHolder);
         SettingsFlowAction settingsFlowAction = new SettingsFlowAction(coroutineScope, null);
         cb.m_2.o(new o(configFlow, settingsFlowAction), coroutineScope2);
         return p_2.a;

@@ -8,7 +8,7 @@ import app.util.UserItemsKt;
 
 import app.util2.GameCardKt;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xa.Unit;
 

@@ -9,8 +9,8 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 import app.util2.GameCardKt;
 
-import La.Function0;
-import La.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xa.Unit;
 

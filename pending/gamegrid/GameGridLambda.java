@@ -13,8 +13,8 @@ import app.welfare8.WelfareInviteScreens;
 
 import app.util2.GameCardKt;
 
-import La.Function0;
-import La.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xa.Unit;
 

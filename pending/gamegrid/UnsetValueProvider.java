@@ -1,6 +1,6 @@
 package gamegrid;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 

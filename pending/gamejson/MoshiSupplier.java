@@ -1,4 +1,5 @@
 package gamejson;
+import kotlin.jvm.functions.Function0;
 
 import ga.B_2;
 
@@ -9,7 +10,7 @@ import nbe.someone.code.data.network.impl.entity.common.paging.RespPagingInfo;
 import ya.x_2;
 
 // Creates the adapter selected by kind when the lazy value is first requested
-public final class MoshiSupplier implements La.a_2 {
+public final class MoshiSupplier implements Function0 {
     public final int kind;
     public final B_2 moshi;
     

@@ -16,7 +16,7 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo2
 
 import app.util.l7_2;
 
-import xa.l_2;
+import kotlin.Lazy;
 
 public final class SimpleGameInfo2Adapter extends ReflectiveObjectAdapter {
     public final String[] gameIdNames = new String[] {""};
@@ -26,8 +26,8 @@ public final class SimpleGameInfo2Adapter extends ReflectiveObjectAdapter {
 
     public final k_2 stringAdapter;
     public final k_2 intAdapter;
-    public final l_2 iconAdapter;
-    public final l_2 bindings;
+    public final Lazy iconAdapter;
+    public final Lazy bindings;
 
     public SimpleGameInfo2Adapter(B_2 moshi) {
         super();

@@ -16,7 +16,7 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
 
 import app.util.l7_2;
 
-import xa.l_2;
+import kotlin.Lazy;
 
 public final class SimpleGameInfoAdapter extends ReflectiveObjectAdapter {
     public final String[] gameIdNames = new String[] {"", "gameId"};
@@ -24,8 +24,8 @@ public final class SimpleGameInfoAdapter extends ReflectiveObjectAdapter {
     public final String[] iconNames = new String[] {"icon"};
 
     public final k_2 stringAdapter;
-    public final l_2 iconAdapter;
-    public final l_2 bindings;
+    public final Lazy iconAdapter;
+    public final Lazy bindings;
 
     public SimpleGameInfoAdapter(B_2 moshi) {
         super();

@@ -34,7 +34,7 @@ public final class CommonState extends CommonBase {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
+    public final kotlin.Unit execute(w_2 constraintPair) {
         CommonAction.handleActionInternal(this, this.info, constraintPair);
         return Unit.a;
     }

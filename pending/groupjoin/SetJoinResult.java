@@ -31,7 +31,7 @@ public final class SetJoinResult extends CommonBase {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
+    public final kotlin.Unit execute(w_2 constraintPair) {
         FragmentResultStore.sendParentFragmentResult(constraintPair, new IndexedCallback(this, 29));
         return Unit.a;
     }

@@ -26,7 +26,7 @@ import viewmodel.BaseViewModel;
  * Coroutine body that opens the group description text page, using the GroupProfileUI passed in as
  * state.
  */
-public final class DescPreviewSuspend extends SuspendLambda implements Function2 {
+public final class DescPreviewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BaseViewModel context;
     public final ActionScope scope;

@@ -14,7 +14,7 @@ import app.util.m7_2;
 /**
  * State reducer that swaps the notice info in the current GroupProfileUI.
  */
-public final class NoticeInfoChangedSuspend extends SuspendLambda implements Function2 {
+public final class NoticeInfoChangedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnNoticeInfoChanged action;
 

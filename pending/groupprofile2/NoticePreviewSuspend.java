@@ -28,7 +28,7 @@ import viewmodel.BaseViewModel;
  * Coroutine body that opens the group notice text page from the current GroupProfileUI. It is
  * opened editable only for users allowed to edit.
  */
-public final class NoticePreviewSuspend extends SuspendLambda implements Function2 {
+public final class NoticePreviewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BaseViewModel context;
     public final ActionScope scope;

@@ -1,4 +1,5 @@
 package imdb;
+import kotlin.jvm.functions.Function0;
 
 import app.session8.ChatRepository;
 import app.session8.SessionRepository;
@@ -6,7 +7,7 @@ import app.session8.UserStore;
 
 import nbe.someone.code.im.data.impl.db.ImDataDB_Impl;
 
-public final class DaoFactory implements La.a_2 {
+public final class DaoFactory implements Function0 {
     public final int index;
     public final ImDataDB_Impl database;
 

@@ -46,7 +46,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // Passes a new AppModuleLambda to handleAction on every call and always returns
         // Unit.INSTANCE.
         CommonAction.handleAction(info, lifecycleOwner, new AppModuleLambda(25));

@@ -1,4 +1,5 @@
 package installaction;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -31,7 +32,7 @@ public final class OnAccountBannerClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // Opens the phone space page at the game account destination, using the page name from the
         // args. The cast assumes the args are PhoneEvteTraArgs and throws ClassCastException
         // otherwise.

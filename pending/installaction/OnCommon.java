@@ -1,4 +1,5 @@
 package installaction;
+import kotlin.coroutines.Continuation;
 
 import common.CommonInfo;
 
@@ -38,7 +39,7 @@ public final class OnCommon extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // Hands the info to reduce. If reduce suspends, the marker is passed up so the caller can
         // resume later; any other result ends as unit.
         Object reduce = viewModel.reduce(pipeline, this.info, continuation);

@@ -1,4 +1,5 @@
 package installaction;
+import kotlin.coroutines.Continuation;
 
 import evtetra.ItemInfo;
 
@@ -31,7 +32,7 @@ public final class OnItemCleanClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         ItemInfo itemInfo = this.itemInfo;
         // If the item already has enough space, no cleanup page opens and the action just ends.
         if (itemInfo.hasEnoughSpace) {

@@ -1,4 +1,6 @@
 package installaction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import evtetra.ItemInfo;
 
@@ -28,9 +30,9 @@ public final class OnItemNextClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // A suspended result is passed up so the coroutine can resume. Anything else ends as unit.
-        Object startInstall = startInstall(viewModel, pipeline, this.itemInfo, (Da.c_2) continuation);
+        Object startInstall = startInstall(viewModel, pipeline, this.itemInfo, (ContinuationImpl) continuation);
         if (startInstall == Ca.a_2.COROUTINE_SUSPENDED) {
             return startInstall;
         }

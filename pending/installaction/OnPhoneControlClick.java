@@ -1,4 +1,5 @@
 package installaction;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -27,7 +28,7 @@ public final class OnPhoneControlClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // The check runs inside runBlock so it sees the current UI state. A suspended result is
         // passed up; anything else ends as unit.
         Object runBlock = pipeline.runBlock(new OnPhoneControlClickSuspend(this, viewModel, pipeline, null), continuation);

@@ -1,4 +1,7 @@
 package installaction;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -21,13 +24,13 @@ import installstatus.InstallUnknown;
  * Block run by pipeline.runBlock against the current PhoneEvteTraUI. It decides from the
  * install status whether phone control opens.
  */
-public final class OnPhoneControlClickSuspend extends Da.i_2 implements La.e_2 {
+public final class OnPhoneControlClickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
     public final Pipeline pipeline;
     public final OnPhoneControlClick owner;
     public Object state;
 
-    public OnPhoneControlClickSuspend(OnPhoneControlClick onPhoneControlClick, BaseViewModel baseViewModel, Pipeline pipeline, Ba.c_2 continuation) {
+    public OnPhoneControlClickSuspend(OnPhoneControlClick onPhoneControlClick, BaseViewModel baseViewModel, Pipeline pipeline, Continuation continuation) {
         super(2, continuation);
         this.owner = onPhoneControlClick;
         this.viewModel = baseViewModel;
@@ -35,7 +38,7 @@ public final class OnPhoneControlClickSuspend extends Da.i_2 implements La.e_2 {
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OnPhoneControlClickSuspend onPhoneControlClickSuspend = new OnPhoneControlClickSuspend(this.owner, this.viewModel, this.pipeline, continuation);
         // state receives the UI this block runs against, and invokeSuspend reads it from there.
         onPhoneControlClickSuspend.state = obj;
@@ -44,8 +47,8 @@ public final class OnPhoneControlClickSuspend extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OnPhoneControlClickSuspend onPhoneControlClickSuspend = (OnPhoneControlClickSuspend) create((PhoneEvteTraUI) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        OnPhoneControlClickSuspend onPhoneControlClickSuspend = (OnPhoneControlClickSuspend) create((PhoneEvteTraUI) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         // Runs the body right away and always returns unit, whatever the body gives back.
         onPhoneControlClickSuspend.invokeSuspend(unit);
         return unit;
@@ -54,8 +57,8 @@ public final class OnPhoneControlClickSuspend extends Da.i_2 implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Install install;
-        xa.p_2 unit = xa.p_2.a;
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = xa.p_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         StatusInfo statusInfo = ((PhoneEvteTraUI) this.state).statusInfo;
         boolean isInstall = statusInfo instanceof Install;

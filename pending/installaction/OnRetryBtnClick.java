@@ -1,4 +1,5 @@
 package installaction;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -26,7 +27,7 @@ public final class OnRetryBtnClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // The retry work runs in the AndroidVersion block through runBlock. A suspended result is
         // passed up.
         Object runBlock = pipeline.runBlock(new AndroidVersion(this, viewModel, pipeline, null), continuation);

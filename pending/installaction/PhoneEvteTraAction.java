@@ -1,4 +1,5 @@
 package installaction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import action4.BaseScreen;
 
@@ -40,7 +41,7 @@ public abstract class PhoneEvteTraAction extends BaseScreen {
         baseViewModel.launchWithId(pipeline, null);
     }
 
-    public final Object startInstall(BaseViewModel baseViewModel, Pipeline pipeline, ItemInfo itemInfo, Da.c_2 continuation) {
+    public final Object startInstall(BaseViewModel baseViewModel, Pipeline pipeline, ItemInfo itemInfo, ContinuationImpl continuation) {
         // The item's loading on and off blocks and RouteCallback go to StepRunner for the "start
         // install" step. A suspended result is passed up.
         Object runStep = new StepRunner(baseViewModel, null, null, new SetLoadingTrueSuspend(itemInfo, null), new SetLoadingFalseSuspend(itemInfo, null), false, new RouteCallback(this, baseViewModel, pipeline, itemInfo, null), 6).runStep(pipeline, "start install", new ArgsIdLambda(baseViewModel, 3), new MultiActionLambda(itemInfo, 14), continuation);

@@ -1,4 +1,7 @@
 package installaction;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import util.ResultUtil;
 
@@ -8,32 +11,32 @@ import evtetra.PhoneEvteTraUI;
 /**
  * Sets the item's loading flag back to false. startInstall passes it to StepRunner.
  */
-public final class SetLoadingFalseSuspend extends Da.i_2 implements La.e_2 {
+public final class SetLoadingFalseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemInfo itemInfo;
 
-    public SetLoadingFalseSuspend(ItemInfo itemInfo, Ba.c_2 continuation) {
+    public SetLoadingFalseSuspend(ItemInfo itemInfo, Continuation continuation) {
         super(2, continuation);
         this.itemInfo = itemInfo;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The UI value passed in is ignored. Only the item captured at construction is touched.
         return new SetLoadingFalseSuspend(this.itemInfo, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLoadingFalseSuspend setLoadingFalseSuspend = (SetLoadingFalseSuspend) create((PhoneEvteTraUI) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        SetLoadingFalseSuspend setLoadingFalseSuspend = (SetLoadingFalseSuspend) create((PhoneEvteTraUI) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         setLoadingFalseSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.p_2 unit = xa.p_2.a;
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = xa.p_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         this.itemInfo.loadingState.setValue(Boolean.FALSE);
         return unit;

@@ -1,4 +1,7 @@
 package installaction;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import util.ResultUtil;
 
@@ -11,17 +14,17 @@ import installstatus.InstallStatus;
 /**
  * Block that writes a new install status into the current UI.
  */
-public final class SetStatusSuspend extends Da.i_2 implements La.e_2 {
+public final class SetStatusSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final InstallStatus status;
 
-    public SetStatusSuspend(InstallStatus installStatus, Ba.c_2 continuation) {
+    public SetStatusSuspend(InstallStatus installStatus, Continuation continuation) {
         super(2, continuation);
         this.status = installStatus;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetStatusSuspend setStatusSuspend = new SetStatusSuspend(this.status, continuation);
         // state receives the UI this block runs against, and invokeSuspend reads it from there.
         setStatusSuspend.state = obj;
@@ -30,16 +33,16 @@ public final class SetStatusSuspend extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStatusSuspend setStatusSuspend = (SetStatusSuspend) create((PhoneEvteTraUI) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        SetStatusSuspend setStatusSuspend = (SetStatusSuspend) create((PhoneEvteTraUI) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         setStatusSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.p_2 unit = xa.p_2.a;
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = xa.p_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         PhoneEvteTraUI phoneEvteTraUI = (PhoneEvteTraUI) this.state;
         phoneEvteTraUI.getClass();

@@ -1,4 +1,5 @@
 package installaction;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -33,7 +34,7 @@ public final class StartLoadStatus extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // Arguments are positional, so the run of nulls and the final int must stay aligned.
         // Moving one shifts the meaning of the rest.
         Object run = ActionRunner.run(viewModel, pipeline, "load status", null, null, null, null, null, null, null, null, null, new StepLambda(3, null, 21), null, new GameFlowSuspendLambda(pipeline, null, 13), null, null, null, new PageStrings(viewModel, null), continuation, 120828);

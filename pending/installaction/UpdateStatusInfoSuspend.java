@@ -1,4 +1,7 @@
 package installaction;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import util.ResultUtil;
 
@@ -10,17 +13,17 @@ import evtetra.PhoneEvteTraUI;
  * Builds a new PhoneEvteTraUI that keeps game info, data size and account support and swaps in
  * the given Install.
  */
-public final class UpdateStatusInfoSuspend extends Da.i_2 implements La.e_2 {
+public final class UpdateStatusInfoSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Install statusInfo;
 
-    public UpdateStatusInfoSuspend(Install install, Ba.c_2 continuation) {
+    public UpdateStatusInfoSuspend(Install install, Continuation continuation) {
         super(2, continuation);
         this.statusInfo = install;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateStatusInfoSuspend updateStatusInfoSuspend = new UpdateStatusInfoSuspend(this.statusInfo, continuation);
         updateStatusInfoSuspend.state = obj;
         return updateStatusInfoSuspend;
@@ -30,12 +33,12 @@ public final class UpdateStatusInfoSuspend extends Da.i_2 implements La.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other blocks here, invoke returns what invokeSuspend gives back, which is the
         // new UI.
-        return ((UpdateStatusInfoSuspend) create((PhoneEvteTraUI) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((UpdateStatusInfoSuspend) create((PhoneEvteTraUI) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         PhoneEvteTraUI phoneEvteTraUI = (PhoneEvteTraUI) this.state;
         GameInfo gameInfo = phoneEvteTraUI.gameInfo;

@@ -1,8 +1,8 @@
 package itemclick;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -10,11 +10,11 @@ import core.Unit;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import backup2.BackupHistoryUi;
 
-public final class DisableFlagCoroutine extends SuspendLambda implements Combiner {
+public final class DisableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemBtnClickEvent owner;
 
     public DisableFlagCoroutine(OnItemBtnClickEvent onItemBtnClickEvent, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class DisableFlagCoroutine extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.itemInfo.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

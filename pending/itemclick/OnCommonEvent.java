@@ -10,7 +10,7 @@ import route.RouteInfo;
 
 import core.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class OnCommonEvent extends BaseEvent {
     }
 
     @Override
-    public Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public Object handleRequest(Continuation<? super kotlin.Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object objReduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         if (objReduce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objReduce;

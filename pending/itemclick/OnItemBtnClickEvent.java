@@ -10,7 +10,7 @@ import core.Unit;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class OnItemBtnClickEvent extends BaseEvent {
     }
 
     @Override
-    public Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public Object handleRequest(Continuation<? super kotlin.Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object objH = ActionRunner.runAction(baseViewModel, coroutineScope, "restore", null, null, null, null, null, null, null, new EnableFlagCoroutine(this, null), null, null, null, new DispatchContinuation(this, baseViewModel, coroutineScope, null, 1), null, new DisableFlagCoroutine(this, null), null, new BackupHistoryLoader(baseViewModel, this, null), continuation, 89596);
         if (objH == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objH;

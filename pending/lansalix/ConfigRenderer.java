@@ -7,13 +7,13 @@ import androidx.compose.runtime.ProvidedValue;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 
 /**
  * Kind 0 draws the page; any other kind builds the page resource provider.
  */
-public final class ConfigRenderer implements Combiner {
+public final class ConfigRenderer implements Function2 {
     public static final ConfigRenderer colorProvider = new ConfigRenderer(1);
 
     public static final ConfigRenderer composable = new ConfigRenderer(0);

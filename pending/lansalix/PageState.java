@@ -2,7 +2,7 @@ package lansalix;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 import text.StringBuilderExt;
 
@@ -10,10 +10,10 @@ import text.StringBuilderExt;
  * Holds the intent handler and the UI info state that the page reads through LocalPageState.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // A null for either argument throws before any field is set.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");

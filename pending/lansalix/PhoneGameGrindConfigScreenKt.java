@@ -20,8 +20,8 @@ import app.compose.defaults.IosSwitchDefaults;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.chat.fileselect.JalriNorDispatcher;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ShapeConstants;
 import graphics.ShapeType;
 import Ma.ClassRef;
@@ -160,7 +160,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
                 rememberedMapper = new LambdaBlock(js, 9);
                 composer.e0(rememberedMapper);
             }
-            Mapper mapper = (Mapper) rememberedMapper;
+            Function1 mapper = (Function1) rememberedMapper;
             composer.p(false);
             WebViewScreen.WebViewContent(webPageState, modifier, false, null, mapper, null, null, null, composer, 432, 488);
         }
@@ -205,7 +205,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
                 rememberedCommon = commonRef;
             }
             composer.p(false);
-            Mapper onCommonIntent = (Mapper) rememberedCommon;
+            Function1 onCommonIntent = (Function1) rememberedCommon;
             composer.T(5004770);
             boolean viewModelChangedForIntent = composer.i(viewModel);
             Object rememberedIntent = composer.H();
@@ -215,13 +215,13 @@ public abstract class PhoneGameGrindConfigScreenKt {
                 composer.e0(intentRef);
                 rememberedIntent = intentRef;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composer.p(false);
             composer.T(-444280453);
             PageStateProvider stateProvider = new PageStateProvider(onIntent, uiInfoState, 14);
             // Both locals read below must be supplied from this list. colorProvider yields the
             // PageResource, and stateProvider is built from the same two values PageState holds.
-            Combiner[] providers = {ConfigRenderer.colorProvider, stateProvider};
+            Function2[] providers = {ConfigRenderer.colorProvider, stateProvider};
             composer.p(false);
             // The copy length 2 must match the array size, because a larger length would append
             // null entries.

@@ -1,13 +1,13 @@
 package lansalix;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import Ma.ClassRef;
 import app.page.core.PageUtils;
 
 /**
  * Default factories of the page's composition locals; they fail when no value was provided.
  */
-public final class ThrowingSupplier implements Supplier {
+public final class ThrowingSupplier implements Function0 {
     public static final ThrowingSupplier missingPageState = new ThrowingSupplier(0);
 
     public static final ThrowingSupplier missingPageResource = new ThrowingSupplier(1);

@@ -14,9 +14,9 @@ import com.umeng.analytics.pro.A_2;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.ClickableModifier;
 

@@ -5,14 +5,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import base.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.LoadingOverlayKt;
 
 /**
  * Stateless singleton lambda that draws the loading animation when composed.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda instance = new ContentLambda();
 
     @Override

@@ -5,14 +5,14 @@ import androidx.compose.runtime.v_2;
 
 import base.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.LoadingOverlayKt;
 
 /**
  * Lambda that passes the held state on to ConditionalContent.
  */
-public final class SwitchLambda implements Combiner {
+public final class SwitchLambda implements Function2 {
     public final int kind;
 
     /**

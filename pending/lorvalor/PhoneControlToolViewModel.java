@@ -1,10 +1,10 @@
 package lorvalor;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Lifecycle.Event;
 
@@ -48,7 +48,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
      * Runs on every update, so the running-icon load is started again each time.
      */
     @Override
-    public final Object onUpdate(Pipeline pipeline, v_2 coroutineScope, c_2 continuation) {
+    public final Object onUpdate(Pipeline pipeline, CoroutineScope coroutineScope, Continuation continuation) {
         launchActions(new PhoneControlAction[]{new StartLoadRunningIconAction()});
 
         return p_2.a;
@@ -83,7 +83,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
      * Every event other than ON_CREATE is ignored, so the click is tracked once per creation.
      */
     @Override
-    public final p_2 onLifecycleState(Pipeline pipeline, Event event) {
+    public final kotlin.Unit onLifecycleState(Pipeline pipeline, Event event) {
         if (event == Event.ON_CREATE) {
             // Resolves the tracker from the dependency container and reports the opening.
             ((EventTracker) koin.a.b.c(Ma.v_2.a(EventTracker.class), null, null)).track(PhoneControlToolClickEvent.CLICK);

@@ -17,7 +17,7 @@ import app.util.l7_2;
 
 import app.textfield.o;
 
-import xa.l_2;
+import kotlin.Lazy;
 
 /**
  * Immutable UI state for the phone share page. equals and hashCode cover the five constructor
@@ -29,7 +29,7 @@ public final class PhoneControlShareUI implements Marker {
     public final PhoneControlSharePhoneInfo phoneInfo;
     public final List tipList;
     public final ClearAsync nextAsync;
-    public final l_2 lazyState$delegate;
+    public final Lazy lazyState$delegate;
 
     /**
      * phoneInfo may be null. inputState is not checked, but hashCode calls it directly, so it must

@@ -62,7 +62,7 @@ import capture.SurfaceRequestListener;
 import characteristics.CameraCharacteristicsWrapper;
 import collections.GrowableArray;
 import completion.TaskSource;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import dynamicrange.DynamicRangeDefaults;
 import dynamicrange.ProfilesAdapter;
 import futures.CompleterReceiver;
@@ -355,7 +355,7 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, HttpCa
                 return;
             default:
                 FailureResult failure = ResultFactory.failure(t);
-                ((Resumable) this.target).resumeWith(failure);
+                ((Continuation) this.target).resumeWith(failure);
                 return;
         }
     }
@@ -367,7 +367,7 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, HttpCa
                 ((CompletableResponse) this.target).complete(response);
                 return;
             default:
-                ((Resumable) this.target).resumeWith(response);
+                ((Continuation) this.target).resumeWith(response);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package norlaren;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -13,7 +13,7 @@ import xa.p_2;
  * Shared composable lambdas; id 0 draws the guide page and any other id, including stateLambda's
  * 1, builds the page resources.
  */
-public final class NorlaRenLambda implements e_2 {
+public final class NorlaRenLambda implements Function2 {
     public static final NorlaRenLambda contentLambda = new NorlaRenLambda(0);
     public static final NorlaRenLambda stateLambda = new NorlaRenLambda(1);
     public final int id;

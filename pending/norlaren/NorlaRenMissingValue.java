@@ -1,11 +1,11 @@
 package norlaren;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factories for the guide composition locals; invoked only when nothing provided a value.
  */
-public final class NorlaRenMissingValue implements a_2 {
+public final class NorlaRenMissingValue implements Function0 {
     public static final NorlaRenMissingValue pageStateFactory = new NorlaRenMissingValue(0);
     public static final NorlaRenMissingValue pageResourceFactory = new NorlaRenMissingValue(1);
     public final int id;

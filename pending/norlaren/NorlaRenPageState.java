@@ -1,6 +1,6 @@
 package norlaren;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -10,10 +10,10 @@ import androidx.compose.runtime.c0_2;
  * Intent callback and UI state read by the guide composables through pageStateLocal.
  */
 public final class NorlaRenPageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public NorlaRenPageState(c_2 mapper, c0_2 state) {
+    public NorlaRenPageState(Function1 mapper, c0_2 state) {
         j_2.e(mapper, "onIntent");
         j_2.e(state, "uiInfoState");
 
@@ -39,7 +39,7 @@ public final class NorlaRenPageState {
 
         NorlaRenPageState norlaRenPageState = (NorlaRenPageState) obj;
 
-        c_2 otherOnIntent = norlaRenPageState.onIntent;
+        Function1 otherOnIntent = norlaRenPageState.onIntent;
 
         if (!j_2.a(this.onIntent, otherOnIntent)) {
             return false;

@@ -1,4 +1,7 @@
 package norlaren;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -230,7 +233,7 @@ public abstract class NorlaRenScreen {
             composerImpl.e0(rememberedClick);
         }
 
-        La.a_2 onClick = (La.a_2) rememberedClick;
+        Function0 onClick = (Function0) rememberedClick;
 
         composerImpl.p(false);
 
@@ -362,7 +365,7 @@ public abstract class NorlaRenScreen {
                 composerImpl.e0(remembered);
             }
 
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
 
             composerImpl.p(false);
 
@@ -436,7 +439,7 @@ public abstract class NorlaRenScreen {
 
             composerImpl.p(false);
 
-            La.c_2 mapper = (La.c_2) commonReference;
+            Function1 mapper = (Function1) commonReference;
 
             composerImpl.T(5004770);
 
@@ -450,7 +453,7 @@ public abstract class NorlaRenScreen {
                 composerImpl.e0(rememberedIntent);
             }
 
-            La.c_2 intentMapper = (La.c_2) rememberedIntent;
+            Function1 intentMapper = (Function1) rememberedIntent;
 
             composerImpl.p(false);
 
@@ -460,13 +463,13 @@ public abstract class NorlaRenScreen {
 
             // stateLambda comes first and supplies the PageResource; screenContent follows with
             // the intent mapper and UI state.
-            La.e_2[] combiners = {NorlaRenLambda.stateLambda, screenContent};
+            Function2[] combiners = {NorlaRenLambda.stateLambda, screenContent};
 
             composerImpl.p(false);
 
             // Passes a copy of the array, so later changes to combiners do not reach
             // ProvideIntentHandler.
-            La.e_2[] combinerArr = Arrays.copyOf(combiners, combiners.length);
+            Function2[] combinerArr = Arrays.copyOf(combiners, combiners.length);
 
             AppProviders.ProvideIntentHandler(mapper, combinerArr, NorlaRenStyles.defaultPageLambda, composerImpl, 384);
         } else {

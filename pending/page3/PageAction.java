@@ -1,4 +1,5 @@
 package page3;
+import kotlin.jvm.functions.Function0;
 
 import clickaction.ClickEvent;
 
@@ -13,7 +14,7 @@ import xa.p_2;
  * the confirm loading value, 2 for the confirm click, 3 for back and 4 for the refuse loading
  * value.
  */
-public final class PageAction implements La.a_2 {
+public final class PageAction implements Function0 {
     public final int type;
     public final PageState state;
 

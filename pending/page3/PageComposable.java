@@ -1,4 +1,5 @@
 package page3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 
@@ -18,7 +19,7 @@ import xa.p_2;
  * Two-argument lambda whose type selects the behaviour. Type 0 renders PageContent. Type 1 builds
  * the PageResource value provided for localPageResource.
  */
-public final class PageComposable implements La.e_2 {
+public final class PageComposable implements Function2 {
     public static final PageComposable CONTENT = new PageComposable(0);
     public static final PageComposable RESOURCE_PROVIDER = new PageComposable(1);
     public final int type;

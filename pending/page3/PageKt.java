@@ -1,4 +1,7 @@
 package page3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -104,7 +107,7 @@ public abstract class PageKt {
      * Button shared by confirm and refuse. Each parameter owns a 3-bit slot in the change flags,
      * starting at bit 1: loadingState 1-3, text 4-6, bgColor 7-9, textColor 10-12, onClick 13-15.
      */
-    public static final void ActionButton(h1_2 loadingState, String text, r_2 bgColor, r_2 textColor, La.a_2 onClick, l_2 composer, int changed) {
+    public static final void ActionButton(h1_2 loadingState, String text, r_2 bgColor, r_2 textColor, Function0 onClick, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-180291125);
         int dirty = (composerImpl.g(loadingState) ? 4 : 2) | changed | (composerImpl.g(text) ? 32 : 16);
@@ -174,7 +177,7 @@ public abstract class PageKt {
                 click = new PageAction(pageState, 2);
                 composerImpl.e0(click);
             }
-            La.a_2 onClick = (La.a_2) click;
+            Function0 onClick = (Function0) click;
             composerImpl.p(false);
             // 3456 marks both colour slots as already known, so ActionButton does not compare the
             // null colours.
@@ -278,7 +281,7 @@ public abstract class PageKt {
                 click = new PageAction(pageState, 0);
                 composerImpl.e0(click);
             }
-            La.a_2 onClick = (La.a_2) click;
+            Function0 onClick = (Function0) click;
             composerImpl.p(false);
             // Flags of 0 leave every slot open, so ActionButton checks bgColor and textColor
             // itself.
@@ -359,7 +362,7 @@ public abstract class PageKt {
                 click = new PageAction(pageState, 3);
                 composerImpl.e0(click);
             }
-            La.a_2 onBack = (La.a_2) click;
+            Function0 onBack = (Function0) click;
             composerImpl.p(false);
             ToolbarKt.toolbar(str, null, null, null, false, onBack, composerImpl, 0, 62);
         }
@@ -423,7 +426,7 @@ public abstract class PageKt {
             }
             Ma.h_2 functionReference = (Ma.h_2) commonRef;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) functionReference;
+            Function1 onCommonIntent = (Function1) functionReference;
             composerImpl.T(5004770);
             boolean vmChanged2 = composerImpl.i(viewModel);
             Object intentRef = composerImpl.H();
@@ -433,13 +436,13 @@ public abstract class PageKt {
                 composerImpl.e0(intentReference);
                 intentRef = intentReference;
             }
-            La.c_2 onIntent = (La.c_2) intentRef;
+            Function1 onIntent = (Function1) intentRef;
             composerImpl.p(false);
             composerImpl.T(1284554006);
             // The state provider pairs onIntent with the observed UI state. PageState is built
             // from these two values.
             PageLambdas stateProvider = new PageLambdas(onIntent, uiInfoState, 23);
-            La.e_2[] providers = {PageComposable.RESOURCE_PROVIDER, stateProvider};
+            Function2[] providers = {PageComposable.RESOURCE_PROVIDER, stateProvider};
             composerImpl.p(false);
             // Resource provider first, then state provider. PageContent and all its children rely
             // on both locals being set here.

@@ -1,4 +1,5 @@
 package page3;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import app.page.core.PageUtils;
  * Fallback for the page locals. Reading localPageState or localPageResource with nothing provided
  * throws, and the message ends with the missing class name.
  */
-public final class PageNoValue implements La.a_2 {
+public final class PageNoValue implements Function0 {
     public static final PageNoValue MISSING_STATE = new PageNoValue(0);
     public static final PageNoValue MISSING_RESOURCE = new PageNoValue(1);
     public final int type;

@@ -1,6 +1,6 @@
 package paging;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +11,6 @@ public interface PagingResponse {
 	int getCurPage();
 	List getList();
 	boolean hasMore();
-	PagingResponse map(Mapper fun);
+	PagingResponse map(Function1 fun);
 	PagingResponse copy(int curPage, boolean hasMore, ArrayList list, int totalSize, int totalPage);
 }

@@ -2,7 +2,7 @@ package paging;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class RefreshPagingResponse implements PagingResponse {
 	}
 	
 	@Override
-	public PagingResponse map(Mapper fun) {
+	public PagingResponse map(Function1 fun) {
 		PagingResponse pagingResponse = this.pagingResponse.map(fun);
 		return new RefreshPagingResponse(this.info, pagingResponse);
 	}

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.BuildUtils;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class SimplePagingResponse implements PagingResponse {
 	
 	// 映射每一项，结果为 null 的项被丢弃
 	@Override
-	public PagingResponse map(Mapper fun) {
+	public PagingResponse map(Function1 fun) {
 		Iterable items = this.list;
 		
 		Collection destination = new ArrayList();

@@ -46,7 +46,7 @@ public final class Common extends PermissionAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         action4.CommonAction.handleActionInternal(this, info, owner);
         return p_2.a;
     }

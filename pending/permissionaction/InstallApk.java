@@ -39,7 +39,7 @@ public final class InstallApk extends PermissionAction {
      * The owner is never used here.
      */
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         i_2.E(i_2.l(apkFile));
         return p_2.a;
     }

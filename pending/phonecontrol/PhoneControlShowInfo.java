@@ -8,10 +8,10 @@ import app.startup.CanConnectInit;
 
 import app.util.LazyUtils;
 
-import xa.Lazy2;
+import kotlin.Lazy;
 
 public final class PhoneControlShowInfo {
-    public final Lazy2 canConnect;
+    public final Lazy canConnect;
     public final ConnectionState connectStatus;
     public final boolean isPhonePortrait;
 

@@ -4,12 +4,12 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default values for the two page locals. Reading a local that no provider has set throws.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower PAGE_STATE_MISSING = new MissingValueThrower(0);
     public static final MissingValueThrower PAGE_RESOURCE_MISSING = new MissingValueThrower(1);
 

@@ -10,14 +10,14 @@ import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackValue;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.basetypes.Unit;
 
 /**
  * 0：绘制页面内容；1：提供页面资源。
  */
-public final class PageContentLambda implements Combiner {
+public final class PageContentLambda implements Function2 {
     /**
      * Kind 0 draws PageLayout. Use this instance instead of building a new one.
      */

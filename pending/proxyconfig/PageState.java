@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.strings.StringBuilderExt;
 
@@ -12,7 +12,7 @@ import app.strings.StringBuilderExt;
  * Intent callback plus the observed UI state. The sections read it through LocalPageState.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     @Override
@@ -36,7 +36,7 @@ public final class PageState {
         return this.uiInfoState.hashCode() + ((this.onIntent.hashCode()) * 31);
     }
 
-    public PageState(Mapper mapper, c0_2 value) {
+    public PageState(Function1 mapper, c0_2 value) {
         // Both arguments are required. A null argument fails here, not later in hashCode.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(value, "uiInfoState");

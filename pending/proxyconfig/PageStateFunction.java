@@ -4,7 +4,7 @@ import app.handlers.ChangeHandler;
 
 import app.config.action.CommonAction;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import braroren.BraroRenConfigUI;
 
@@ -13,7 +13,7 @@ import app.basetypes.Unit;
 /**
  * Kind 0 sends a CommonAction. Kind 1 returns the current URL.
  */
-public final class PageStateFunction implements Supplier {
+public final class PageStateFunction implements Function0 {
     public final PageState state;
     public final int kind;
 

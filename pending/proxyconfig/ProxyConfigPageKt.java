@@ -46,9 +46,9 @@ import app.pagestate.IntentActionRef;
 
 import app.phonegroup.binding.PhoneGroupManageBinder;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.providers.AppProviders;
 
@@ -184,7 +184,7 @@ public abstract class ProxyConfigPageKt {
                 itNext3 = new LambdaBlock(braroRenConfigJS2, 11);
                 composed.e0(itNext3);
             }
-            Mapper mapper = (Mapper) itNext3;
+            Function1 mapper = (Function1) itNext3;
             composed.p(false);
             WebViewScreen.WebViewContent(webPageState, modifier2, false, null, mapper, null, null, null, composed, 384, 488);
         }
@@ -227,7 +227,7 @@ public abstract class ProxyConfigPageKt {
                 itNext = new IntentActionRef(1, phoneGroupManageBinder, PhoneGroupManageBinder.class, "intentCommon", "intentCommon(Lzzz/me/demo/dev/ext/vm/core/intent/CommonIntent;)V", 0, 22);
                 composed.e0(itNext);
             }
-            Mapper mapper = (Mapper) itNext;
+            Function1 mapper = (Function1) itNext;
             composed.p(false);
             composed.T(5004770);
             boolean changed2 = composed.i(phoneGroupManageBinder);
@@ -237,14 +237,14 @@ public abstract class ProxyConfigPageKt {
                 itNext2 = new IntentFunctionRef(1, phoneGroupManageBinder, PhoneGroupManageBinder.class, "intent", "intent([Lzzz/me/demo/dev/ext/vm/core/intent/VMIntent;)V", 0, 25);
                 composed.e0(itNext2);
             }
-            Mapper mapper2 = (Mapper) itNext2;
+            Function1 mapper2 = (Function1) itNext2;
             composed.p(false);
             composed.T(452768006);
             ContentFactory contentFactory = new ContentFactory(mapper2, pageState, 20);
-            Combiner previewLambda = PageContentLambda.PREVIEW;
+            Function2 previewLambda = PageContentLambda.PREVIEW;
             // PREVIEW supplies the page resource. Copying with length 2 passes both providers
             // unchanged.
-            Combiner[] providers = {previewLambda, contentFactory};
+            Function2[] providers = {previewLambda, contentFactory};
             composed.p(false);
             AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(providers, 2), PagePreviews.pagePreviewTheme, composed, 384);
         } else {
@@ -275,7 +275,7 @@ public abstract class ProxyConfigPageKt {
                 itNext = new PageStateFunction(pageState, 0);
                 composed.e0(itNext);
             }
-            Supplier onClick = (Supplier) itNext;
+            Function0 onClick = (Function0) itNext;
             composed.p(false);
             ToolbarKt.toolbarWithTitle(str, null, null, null, false, onClick, composed, 0, 62);
         } else {

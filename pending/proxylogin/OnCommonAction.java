@@ -1,6 +1,6 @@
 package proxylogin;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -47,7 +47,7 @@ public final class OnCommonAction extends OnClickAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         Object reduce = baseViewModel.reduce(pipeline, this.info, continuation);
         // Keeps COROUTINE_SUSPENDED so the caller suspends. Otherwise p_2.a is returned.
         return reduce == Ca.a_2.COROUTINE_SUSPENDED ? reduce : p_2.a;

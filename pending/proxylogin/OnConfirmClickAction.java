@@ -1,6 +1,6 @@
 package proxylogin;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -41,7 +41,7 @@ public final class OnConfirmClickAction extends OnClickAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         ValviZaConfirmed valviZaConfirmed = ValviZaConfirmed.INSTANCE;
         j_2.e(baseViewModel, "<this>");
         j_2.e(pipeline, "pipeline");

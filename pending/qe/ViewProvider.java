@@ -1,10 +1,10 @@
 package qe;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-method contract: callers get the v_2 value only through provideView.
  */
 public interface ViewProvider {
-    v_2 provideView();
+    CoroutineScope provideView();
 }

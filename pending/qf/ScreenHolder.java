@@ -1,6 +1,6 @@
 package qf;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.w_2;
 
@@ -8,14 +8,14 @@ import app.util.LazyUtils;
 
 import app.store2.HolderFactory;
 
-import xa.l_2;
+import kotlin.Lazy;
 
 public final class ScreenHolder {
     /**
      * Static, so shared by every ScreenHolder; built through LazyUtils.lazyOf with HolderFactory
      * kind 1.
      */
-    public static final l_2 localHolder = LazyUtils.lazyOf(new HolderFactory(1));
+    public static final Lazy localHolder = LazyUtils.lazyOf(new HolderFactory(1));
     public final w_2 lifecycleOwner;
     public final Function1 intentHandler;
 

@@ -27,7 +27,7 @@ import app.page.core.BackupScreenKt;
 
 import backup.history.BackupHistoryViewModel;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.LazyThreadSafetyMode;
 
 public final class BackupHistoryPage extends BaseDialogFragment<BackupHistoryArgs> {

@@ -1,6 +1,6 @@
 package qi;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package reboot;
 
 import app.page.core.PageUtils;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ma.Reflection;
 

@@ -35,9 +35,9 @@ import app.pageui.ListPreviewLambda;
 
 import app.dialog.DialogKt;
 
-import La.Function0;
-import La.Function1;
-import La.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.providers.AppProviders;
 

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.StringBuilderExt;
 

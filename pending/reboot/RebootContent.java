@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xa.Unit;
 
@@ -24,7 +24,7 @@ public final class RebootContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

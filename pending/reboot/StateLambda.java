@@ -1,6 +1,6 @@
 package reboot;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.reboot.PhoneRebootUI;
 

@@ -1,4 +1,7 @@
 package resources;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.k_2;
@@ -17,12 +20,12 @@ import app.compose.keys.e0_2;
  * The lazy placeholders are created on first use through LazyResourceSupplier kinds 0, 1 and 2.
  */
 public abstract class ImageResourcesKt {
-    public static final xa.l_2 defaultVectorLoader = LazyUtils.lazy(LazyResourceSupplier.defaultVectorFactory);
-    public static final xa.l_2 drawableLoader = LazyUtils.lazy(LazyResourceSupplier.drawableFactory);
-    public static final xa.l_2 emptyVectorLoader = LazyUtils.lazy(LazyResourceSupplier.emptyVectorFactory);
+    public static final Lazy defaultVectorLoader = LazyUtils.lazy(LazyResourceSupplier.defaultVectorFactory);
+    public static final Lazy drawableLoader = LazyUtils.lazy(LazyResourceSupplier.drawableFactory);
+    public static final Lazy emptyVectorLoader = LazyUtils.lazy(LazyResourceSupplier.emptyVectorFactory);
     public static final LruCache2 resourceCache = new LruCache2(6);
 
-    public static final Object readResourceText(String path, String key, ConstraintTarget constraintTarget, La.c_2 mapper, Da.i_2 continuation) {
+    public static final Object readResourceText(String path, String key, ConstraintTarget constraintTarget, Function1 mapper, SuspendLambda continuation) {
         // key goes to the caching wrapper over resourceCache. path, constraintTarget and mapper go
         // to the reader it wraps.
         return Za.y_2.k(new CachedReadTextLambda(resourceCache, key, new ReadTextLambda(mapper, constraintTarget, path, null), null), continuation);

@@ -1,4 +1,5 @@
 package resources;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
  * Zero-argument supplier whose kind picks the value invoke returns. Go by the switch for what each
  * constant yields.
  */
-public final class LazyResourceSupplier extends Ma.k_2 implements La.a_2 {
+public final class LazyResourceSupplier extends Ma.k_2 implements Function0 {
     public static final LazyResourceSupplier defaultVectorFactory = new LazyResourceSupplier(0, 0);
     public static final LazyResourceSupplier drawableFactory = new LazyResourceSupplier(0, 1);
     public static final LazyResourceSupplier emptyVectorFactory = new LazyResourceSupplier(0, 2);

@@ -1,10 +1,11 @@
 package resources;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument block that reruns SetupPreviewContext. The second argument must be a Number, or the
  * cast throws.
  */
-public final class PreviewContent extends Ma.k_2 implements La.e_2 {
+public final class PreviewContent extends Ma.k_2 implements Function2 {
     public PreviewContent(int arity) {
         super(arity);
     }

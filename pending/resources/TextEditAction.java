@@ -1,4 +1,5 @@
 package resources;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,7 +11,7 @@ import app.util.CropperComposables;
  * One-argument action whose kind selects the behavior. The two lengths serve as densities for kind
  * 0, as character counts for kinds 1 and 2, and as indices for other kinds.
  */
-public final class TextEditAction extends Ma.k_2 implements La.c_2 {
+public final class TextEditAction extends Ma.k_2 implements Function1 {
     public final int kind;
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
@@ -24,7 +25,7 @@ public final class TextEditAction extends Ma.k_2 implements La.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         int after = this.lengthAfterCursor;
         switch (this.kind) {
             case 0: {

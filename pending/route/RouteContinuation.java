@@ -1,16 +1,18 @@
 package route;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core.CardHolder;
 
-public final class RouteContinuation extends Da.c_2 {
-    public La.c_2 handler;
+public final class RouteContinuation extends ContinuationImpl {
+    public Function1 handler;
     public Object result;
     public Object value;
     public final CardHolder routeHost;
     public int label;
     public hb.d_2 owner;
 
-    public RouteContinuation(CardHolder cardHolder, Da.c_2 continuation) {
+    public RouteContinuation(CardHolder cardHolder, ContinuationImpl continuation) {
         super(continuation);
         this.routeHost = cardHolder;
     }

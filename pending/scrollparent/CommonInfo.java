@@ -55,7 +55,7 @@ public final class CommonInfo extends ScrollParentEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 target) {
+    public final kotlin.Unit execute(w_2 target) {
         // Passes this event, its bundle and the target to the shared CommonAction handler.
         CommonAction.handleActionInternal(this, this.info, target);
         return p_2.a;

@@ -40,7 +40,7 @@ public final class ScrollParentLatest extends ScrollParentEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 target) {
+    public final kotlin.Unit execute(w_2 target) {
         // No work here; the event carries just its timestamp.
         return p_2.a;
     }

@@ -3,13 +3,13 @@ package seltanex;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defaults for the page locals. Reading localPageState (kind 0) or localPageResource (kind 1)
  * without a provider throws, and the message names the missing class.
  */
-public final class NoValueLambda implements Supplier {
+public final class NoValueLambda implements Function0 {
     public static final NoValueLambda dataInstance = new NoValueLambda(0);
     public static final NoValueLambda classInstance = new NoValueLambda(1);
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
@@ -16,7 +16,7 @@ import kotlinbase.Unit;
  * One class covers two composable bodies picked by kind. Kind 0 draws the tip content; any other
  * value builds the page resource.
  */
-public final class SeltaNexLambda implements Combiner {
+public final class SeltaNexLambda implements Function2 {
     public static final SeltaNexLambda content = new SeltaNexLambda(0);
     public static final SeltaNexLambda preview = new SeltaNexLambda(1);
 

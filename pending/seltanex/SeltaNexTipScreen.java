@@ -35,8 +35,8 @@ import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.providers.AppProviders;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
@@ -108,7 +108,7 @@ public abstract class SeltaNexTipScreen {
                 componentEvent = intentActionRef;
             }
             $composer.p(false);
-            Mapper onIntent = (Mapper) componentEvent;
+            Function1 onIntent = (Function1) componentEvent;
             $composer.T(5004770);
             boolean intentChanged = $composer.i(viewModel);
             Object intentHandler = $composer.H();
@@ -118,13 +118,13 @@ public abstract class SeltaNexTipScreen {
                 $composer.e0(intentFunctionRef);
                 intentHandler = intentFunctionRef;
             }
-            Mapper onIntent2 = (Mapper) intentHandler;
+            Function1 onIntent2 = (Function1) intentHandler;
             $composer.p(false);
 
             $composer.T(1553585467);
             ContentFactory uiProvider = new ContentFactory(onIntent2, uiInfoState, 23);
             // preview supplies localPageResource built from the current theme.
-            Combiner[] providers = {SeltaNexLambda.preview, uiProvider};
+            Function2[] providers = {SeltaNexLambda.preview, uiProvider};
             $composer.p(false);
 
             AppProviders.ProvideIntentHandler(onIntent, Arrays.copyOf(providers, 2), ComposableSingletons.style, $composer, 384);

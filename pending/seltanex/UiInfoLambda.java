@@ -1,10 +1,10 @@
 package seltanex;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import talvilia.SeltaNexTipUi;
 
-public final class UiInfoLambda implements Supplier {
+public final class UiInfoLambda implements Function0 {
     public final int kind;
 
     public final PageState pageState;

@@ -42,7 +42,7 @@ public final class ShareCommon extends ShareBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
+    public final kotlin.Unit execute(w_2 event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

@@ -50,7 +50,7 @@ public final class ShareUrl extends ShareBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
+    public final kotlin.Unit execute(w_2 event) {
         L_2 activity;
         // If event is not a G_2, or it has no activity, nothing is launched and p_2.a is still
         // returned.

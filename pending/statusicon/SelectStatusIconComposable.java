@@ -1,8 +1,8 @@
 package statusicon;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.atomic.Modifier2;
 
@@ -19,7 +19,7 @@ import xa.Unit;
  * One Combiner for two composables. Kind 0 comes from the first constructor and calls
  * TabIndicatorLayout with a config. Kind 1 calls ShowTagButtonContent with a Supplier.
  */
-public final class SelectStatusIconComposable implements Combiner {
+public final class SelectStatusIconComposable implements Function2 {
 
     public final int kind;
 
@@ -49,7 +49,7 @@ public final class SelectStatusIconComposable implements Combiner {
         this.changedRepeat = changedRepeat;
     }
 
-    public SelectStatusIconComposable(float size, Supplier provider,
+    public SelectStatusIconComposable(float size, Function0 provider,
             h1_2 state, Modifier2 modifier, int changed, int changedRepeat) {
         this.kind = 1;
         this.size = size;
@@ -79,7 +79,7 @@ public final class SelectStatusIconComposable implements Combiner {
                 Composer composer2 = (Composer) obj;
                 num.getClass();
                 int flags2 = v_2.H(this.changed | 1);
-                ShowTagButton.ShowTagButtonContent(this.size, (Supplier) this.provider, this.state, this.modifier, composer2, flags2, this.changedRepeat);
+                ShowTagButton.ShowTagButtonContent(this.size, (Function0) this.provider, this.state, this.modifier, composer2, flags2, this.changedRepeat);
                 return Unit.a;
         }
     }

@@ -2,7 +2,7 @@ package statusicon;
 
 import androidx.compose.runtime.h1_2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 
@@ -10,7 +10,7 @@ import graphics.ColorUtils;
  * Supplies a status icon color from a boolean state. Kind 0 picks a background color and every
  * other kind picks a border color.
  */
-public final class StatusIconColorProvider implements Supplier {
+public final class StatusIconColorProvider implements Function0 {
 
     public final int kind;
 

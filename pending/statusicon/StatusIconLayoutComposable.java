@@ -1,6 +1,6 @@
 package statusicon;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
@@ -13,7 +13,7 @@ import xa.Unit;
 /**
  * Kind 0 draws the tab icon, kind 1 the border, and any other kind the background.
  */
-public final class StatusIconLayoutComposable implements Combiner {
+public final class StatusIconLayoutComposable implements Function2 {
 
     public final int kind;
 

@@ -4,9 +4,9 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class NoProvidedValue implements Supplier {
+public final class NoProvidedValue implements Function0 {
     public static final NoProvidedValue instance = new NoProvidedValue();
 
     @Override

@@ -3,18 +3,18 @@ package topbar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.util.ToolbarKt;
 
 import base.Unit;
 
-public final class TopBarContent implements Combiner {
+public final class TopBarContent implements Function2 {
     public final int mode;
-    public final Supplier content;
+    public final Function0 content;
 
-    public TopBarContent(int i, Supplier supplier) {
+    public TopBarContent(int i, Function0 supplier) {
         this.mode = i;
         this.content = supplier;
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.h1_2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.util.SharedHolder;
 import app.util.ToolbarKt;
@@ -16,19 +16,19 @@ import app.util.atomic.Modifier2;
 
 import base.Unit;
 
-public final class TopBarLambda implements Combiner {
+public final class TopBarLambda implements Function2 {
     public final Object content;
     public final int defaultFlags;
     public final boolean enabled;
     public final int changedFlags;
     // selects which toolbar composable is re-invoked
     public final int mode;
-    public final Supplier onBack;
+    public final Function0 onBack;
     public final Modifier2 modifier;
-    public final Combiner slot;
+    public final Function2 slot;
     public final SharedHolder state;
 
-    public TopBarLambda(Modifier2 modifier2, ComposableLambda composableLambda, SharedHolder sharedHolder, ComposableLambda composableLambda2, boolean z, Supplier supplier, int i, int i2) {
+    public TopBarLambda(Modifier2 modifier2, ComposableLambda composableLambda, SharedHolder sharedHolder, ComposableLambda composableLambda2, boolean z, Function0 supplier, int i, int i2) {
         this.mode = 1;
         this.modifier = modifier2;
         this.content = composableLambda;
@@ -64,7 +64,7 @@ public final class TopBarLambda implements Combiner {
         }
     }
 
-    public TopBarLambda(Object obj, Modifier2 modifier2, DispatchStore sharedHolder, Combiner combiner, boolean z, Supplier supplier, int i, int i2, int i3) {
+    public TopBarLambda(Object obj, Modifier2 modifier2, DispatchStore sharedHolder, Function2 combiner, boolean z, Function0 supplier, int i, int i2, int i3) {
         this.mode = i3;
         this.content = obj;
         this.modifier = modifier2;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import geometry.Constraints;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.util.SharedHolder;
 
@@ -17,7 +17,7 @@ import layout.Placeable;
 
 import base.Unit;
 
-public final class TopBarLayoutPolicy implements Mapper {
+public final class TopBarLayoutPolicy implements Function1 {
     public final Object actionItems;
     public final Object titleItems;
     public final Object navigationItems;

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.SharedHolder;
 import app.util.ToolbarKt;
@@ -14,8 +14,8 @@ import app.util.atomic.Modifier2;
 
 import base.Unit;
 
-public final class TopBarSlotLambda implements Combiner {
-    public final Combiner content;
+public final class TopBarSlotLambda implements Function2 {
+    public final Function2 content;
     public final int changedFlags;
     public final int mode;
     public final Modifier2 modifier;
@@ -23,7 +23,7 @@ public final class TopBarSlotLambda implements Combiner {
     public final SharedHolder state;
     public final ComposableLambda trailingIcon;
 
-    public TopBarSlotLambda(Modifier2 modifier2, ComposableLambda composableLambda, SharedHolder sharedHolder, ComposableLambda composableLambda2, Combiner combiner, int i, int i2) {
+    public TopBarSlotLambda(Modifier2 modifier2, ComposableLambda composableLambda, SharedHolder sharedHolder, ComposableLambda composableLambda2, Function2 combiner, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier2;
         this.leadingIcon = composableLambda;

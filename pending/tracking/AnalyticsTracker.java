@@ -18,7 +18,7 @@ import app.util.LazyUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.Lazy2;
+import kotlin.Lazy;
 
 import factory.FactoryLambda;
 
@@ -31,7 +31,7 @@ import sdk.AnalyticsConfig;
  * mode 1 reports straight to the analytics SDK held in the lazy value.
  */
 public final class AnalyticsTracker implements EventTracker {
-    public final Lazy2 trackers;
+    public final Lazy trackers;
     public final int mode;
 
     public AnalyticsTracker() {

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import measure.LayoutItem;
 import measure.LayoutScope;
@@ -17,7 +17,7 @@ import collections.CollectionUtils2;
 /**
  * Places grouped items row by row, taking the rows from a map of row index to item list.
  */
-public final class FlowLayoutContent implements Mapper {
+public final class FlowLayoutContent implements Function1 {
     public final LinkedHashMap rows;
     public final int horizontalGap;
     public final int verticalGap;

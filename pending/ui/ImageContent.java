@@ -1,7 +1,7 @@
 package ui;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.ToolbarKt;
 import app.util.atomic.Modifier2;
 
@@ -21,7 +21,7 @@ import core.Function;
  * One class with two shapes chosen by constructor; tint and onClick hold different types depending
  * on kind.
  */
-public final class ImageContent implements Combiner {
+public final class ImageContent implements Function2 {
     public final int kind;
     public final int size;
     public final Object tint;
@@ -46,7 +46,7 @@ public final class ImageContent implements Combiner {
     }
 
     public ImageContent(
-            int size, float scale, ColorUtils tint, Supplier onClick,
+            int size, float scale, ColorUtils tint, Function0 onClick,
             int flags, int flags2
     ) {
         // For kind 1, tint is a ColorUtils and onClick a Supplier, as the default branch casts
@@ -76,7 +76,7 @@ public final class ImageContent implements Combiner {
             default:
                 composer = (Composer) arg0;
                 changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Supplier onClick = (Supplier) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 flags2 = this.flags2;
                 ToolbarKt.iconButton(this.size, this.scale, (ColorUtils) this.tint, onClick, composer, changedInt, flags2);
                 return Unit.INSTANCE;

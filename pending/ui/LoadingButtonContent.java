@@ -1,7 +1,7 @@
 package ui;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 import app.util.LoadingButtonKt;
 
@@ -14,16 +14,16 @@ import core.Unit;
  * Restart body for a loading button; kind chooses which composable is called, and both calls get
  * the same captured arguments.
  */
-public final class LoadingButtonContent implements Combiner {
+public final class LoadingButtonContent implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final String text;
     public final int index;
-    public final Supplier content;
+    public final Function0 content;
     public final int flags;
     public final int flags2;
 
-    public LoadingButtonContent(Modifier2 modifier, String text, int index, Supplier content, int flags, int flags2, int kind) {
+    public LoadingButtonContent(Modifier2 modifier, String text, int index, Function0 content, int flags, int flags2, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
@@ -41,7 +41,7 @@ public final class LoadingButtonContent implements Combiner {
                 // The lowest bit is set on the captured flags and the result is normalized by
                 // updateChangedFlags before it is passed on as the changed mask.
                 int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Supplier content = this.content;
+                Function0 content = this.content;
                 int flags2 = this.flags2;
                 // Kind 0 goes through c_2.a; flags2 is passed through unchanged.
                 com.bumptech.glide.c_2.a(this.modifier, this.text, this.index, content, composer, changedInt, flags2);

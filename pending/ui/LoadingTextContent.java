@@ -2,8 +2,8 @@ package ui;
 
 import app.compose4.AnimationComposables;
 import app.list.state.FontWeightStyle;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 
 import text.TextAlignment;
@@ -17,12 +17,12 @@ import core.Unit;
 /**
  * Restart body for a labeled animation, forwarding all captured arguments.
  */
-public final class LoadingTextContent implements Combiner {
+public final class LoadingTextContent implements Function2 {
     public final h1_2 style;
     public final String text;
     public final long fontSize;
     public final long letterSpacing;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
     public final FontWeightStyle fontWeight;
     public final TextAlignment alignment;
@@ -30,7 +30,7 @@ public final class LoadingTextContent implements Combiner {
     public final int flags;
 
     public LoadingTextContent(
-            h1_2 style, String text, long fontSize, long letterSpacing, Supplier onClick, Modifier2 modifier, FontWeightStyle fontWeight, TextAlignment alignment, int maxLines, int flags
+            h1_2 style, String text, long fontSize, long letterSpacing, Function0 onClick, Modifier2 modifier, FontWeightStyle fontWeight, TextAlignment alignment, int maxLines, int flags
     ) {
         this.style = style;
         this.text = text;

@@ -5,14 +5,14 @@ import app.util.atomic.Modifier2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /**
  * Restart body for a progress indicator that captures its size, two colors and a modifier.
  */
-public final class ProgressContent implements Combiner {
+public final class ProgressContent implements Function2 {
     public final int kind;
     public final int size;
     public final long startColor;

@@ -9,14 +9,14 @@ import layout.ContentBoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /**
  * Restart body for a sized box; kind is not a branch selector here.
  */
-public final class SizedContent implements Combiner {
+public final class SizedContent implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final float width;

@@ -1,7 +1,7 @@
 package ui;
 
 import app.compose4.AnimationComposables;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +13,7 @@ import core.Unit;
 /**
  * Restart body for an animation that captures a style, a size and a modifier.
  */
-public final class SpacerContent implements Combiner {
+public final class SpacerContent implements Function2 {
     public final int kind;
     public final h1_2 style;
     public final long size;

@@ -2,7 +2,7 @@ package ui;
 
 import app.compose4.AnimationComposables;
 import app.list.state.FontWeightStyle;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import text.TextAlignment;
 
@@ -17,7 +17,7 @@ import core.Unit;
  * Restart body for an alpha text; the field named color holds a FontWeightStyle and is passed in
  * that position.
  */
-public final class TextContent implements Combiner {
+public final class TextContent implements Function2 {
     public final h1_2 style;
     public final String text;
     public final long fontSize;

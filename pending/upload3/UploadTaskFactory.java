@@ -10,7 +10,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.account.OnCommon;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.control.event.CommonEvent;
 import app.control.event.ControlEvent;
 import app.control.event.TaskTimeoutEvent;

@@ -1,13 +1,13 @@
 package userposts;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 import app.page.core.PageUtils;
 
 // Default factory for the composition locals; fails when no value was provided.
-public final class ThrowingSupplier implements a_2 {
+public final class ThrowingSupplier implements Function0 {
     public static final ThrowingSupplier FIRST_SUPPLIER;
     public static final ThrowingSupplier SECOND_SUPPLIER;
     public final int index;

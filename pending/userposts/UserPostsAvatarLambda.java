@@ -1,6 +1,6 @@
 package userposts;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -14,7 +14,7 @@ import xa.p_2;
 /**
  * Holds the user, id and flags for a repeat call to UserItemsKt.userPostsAvatar.
  */
-public final class UserPostsAvatarLambda implements e_2 {
+public final class UserPostsAvatarLambda implements Function2 {
     public final int flags;
     public final SimpleUserInfo user;
     public final long userId;

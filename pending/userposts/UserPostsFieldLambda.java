@@ -1,6 +1,6 @@
 package userposts;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -9,7 +9,7 @@ import app.util.UserItemsKt;
 
 import xa.p_2;
 
-public final class UserPostsFieldLambda implements e_2 {
+public final class UserPostsFieldLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final String name;

@@ -1,7 +1,7 @@
 package userposts;
 
-import La.a_2;
-import La.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -16,8 +16,8 @@ import xa.p_2;
  * Captures every argument of UserItemsKt.userPostsItem, so the call can be replayed with the same
  * values.
  */
-public final class UserPostsItemLambda implements e_2 {
-    public final a_2 content;
+public final class UserPostsItemLambda implements Function2 {
+    public final Function0 content;
     public final boolean enabled;
     public final int flags;
     public final String name;
@@ -26,7 +26,7 @@ public final class UserPostsItemLambda implements e_2 {
     public final SimpleUserInfo user;
     public final long userId;
 
-    public UserPostsItemLambda(String str, String str2, boolean z, boolean z2, SimpleUserInfo simpleUserInfo, long j, a_2 supplier, int i) {
+    public UserPostsItemLambda(String str, String str2, boolean z, boolean z2, SimpleUserInfo simpleUserInfo, long j, Function0 supplier, int i) {
         this.name = str;
         this.description = str2;
         this.selected = z;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import app.chat.model.MediaItem2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import unit.Unit;
 
@@ -13,7 +13,7 @@ import unit.Unit;
  * Restart callback for renderVideoOverlay. kind only records which exit of that function created
  * it; both kinds re-invoke it the same way.
  */
-public final class MediaItemLambda implements Combiner {
+public final class MediaItemLambda implements Function2 {
     public final int kind;
     public final MediaItem2 item;
     public final int flags;

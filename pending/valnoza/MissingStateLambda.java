@@ -1,6 +1,6 @@
 package valnoza;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Default value for the two page locals. Reading pageStateLocal or pageResourceLocal with no
  * provider above throws IllegalStateException naming the missing class.
  */
-public final class MissingStateLambda implements Supplier {
+public final class MissingStateLambda implements Function0 {
     public static final MissingStateLambda pageStateMissing = new MissingStateLambda(0);
     public static final MissingStateLambda pageResourceMissing = new MissingStateLambda(1);
     public final int kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
@@ -16,7 +16,7 @@ import unit.Unit;
  * Two shared instances, selected by kind. Kind 0 draws the page body. Any other value builds the
  * binding for pageResourceLocal.
  */
-public final class PageLambda implements Combiner {
+public final class PageLambda implements Function2 {
     public static final PageLambda contentLambda = new PageLambda(0);
     public static final PageLambda stateLambda = new PageLambda(1);
     public final int kind;

@@ -2,7 +2,7 @@ package valnoza;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
 
@@ -16,11 +16,11 @@ import app.page.core.PageUtils;
  * Value read from pageStateLocal: the intent callback, the UI state holder and the paging state.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final PagingState pagingState;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper mapper, c0_2 mutableState, PagingState pagingState) {
+    public PageState(Function1 mapper, c0_2 mutableState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

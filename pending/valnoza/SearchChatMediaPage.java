@@ -31,9 +31,9 @@ import app.download.page.ComposeLambdaDispatcher;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gradients.ListHelper;
 
@@ -181,7 +181,7 @@ public abstract class SearchChatMediaPage {
                 composerImpl.e0(onClick);
             }
             composerImpl.p(false);
-            Modifier2 clickModifier = ClickableModifier.clickable(fillModifier, (Supplier) onClick);
+            Modifier2 clickModifier = ClickableModifier.clickable(fillModifier, (Function0) onClick);
             // Children stack from the top-start corner, so whatever is emitted later draws over
             // what came before.
             LayoutPolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.topStart, false);
@@ -302,7 +302,7 @@ public abstract class SearchChatMediaPage {
                 composerImpl.e0(itemContent);
             }
             composerImpl.p(false);
-            PagingContentKt.gridPagingContent(listSpacing, listModifier, pagingState, (PullRefreshState) refreshState, null, null, null, contentPadding, verticalSpacing, horizontalSpacing, (Combiner) itemContent, composerImpl, 0, 752);
+            PagingContentKt.gridPagingContent(listSpacing, listModifier, pagingState, (PullRefreshState) refreshState, null, null, null, contentPadding, verticalSpacing, horizontalSpacing, (Function2) itemContent, composerImpl, 0, 752);
         } else {
             composerImpl.N();
         }
@@ -336,7 +336,7 @@ public abstract class SearchChatMediaPage {
                 composerImpl.e0(onBack);
             }
             composerImpl.p(false);
-            ToolbarKt.toolbarWithTitle(str, titleModifier, null, null, false, (Supplier) onBack, composerImpl, 0, 60);
+            ToolbarKt.toolbarWithTitle(str, titleModifier, null, null, false, (Function0) onBack, composerImpl, 0, 60);
         } else {
             composerImpl.N();
         }
@@ -466,7 +466,7 @@ public abstract class SearchChatMediaPage {
                 commonIntent = listenerLambda;
             }
             composerImpl.p(false);
-            Mapper mapper = (Mapper) ((Callback) commonIntent);
+            Function1 mapper = (Function1) ((Callback) commonIntent);
             composerImpl.T(5004770);
             boolean invalid2 = composerImpl.i(searchChatMediaPresenter);
             Object vmIntent = composerImpl.H();
@@ -476,7 +476,7 @@ public abstract class SearchChatMediaPage {
                 vmIntent = arrayDispatchFunction;
             }
             composerImpl.p(false);
-            Mapper mapper2 = (Mapper) vmIntent;
+            Function1 mapper2 = (Function1) vmIntent;
             composerImpl.T(-1422789352);
             // Built from the VM intent callback and the collected state. It is passed next to
             // PageLambda.stateLambda, which binds pageResourceLocal.
@@ -485,7 +485,7 @@ public abstract class SearchChatMediaPage {
             // The providers wrap SearchChatMediaDefaults.contentLambda, which draws
             // renderPageBody. Drawing the body outside this call leaves the locals unprovided, and
             // MissingStateLambda then throws.
-            AppProviders.provide(mapper, Arrays.copyOf(new Combiner[]{PageLambda.stateLambda, screenContent}, 2), SearchChatMediaDefaults.contentLambda, composerImpl, 384);
+            AppProviders.provide(mapper, Arrays.copyOf(new Function2[]{PageLambda.stateLambda, screenContent}, 2), SearchChatMediaDefaults.contentLambda, composerImpl, 384);
             v0_2 restartScope2 = composerImpl.r();
             if (restartScope2 != null) {
                 restartScope2.d = new SelectPageContentLambda(changed, 8);

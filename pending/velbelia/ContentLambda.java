@@ -1,6 +1,6 @@
 package velbelia;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import xa.p_2;
  * One class serves three lambdas, chosen by kind. Kinds 0 and 1 draw a screen; any other value
  * builds the page resource provision.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda SCREEN = new ContentLambda(0);
     public static final ContentLambda TABS = new ContentLambda(1);
     public static final ContentLambda PREVIEW = new ContentLambda(2);

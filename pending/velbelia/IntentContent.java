@@ -1,6 +1,6 @@
 package velbelia;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import xa.p_2;
  * Two composable bodies share one model. Kind 0 shows the intent screen with restore args; any
  * other kind shows the game route with script args.
  */
-public final class IntentContent implements e_2 {
+public final class IntentContent implements Function2 {
     public final int kind;
     public final VelbeLiaState model;
 

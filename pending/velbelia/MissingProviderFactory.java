@@ -1,6 +1,6 @@
 package velbelia;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Default for the two composition locals. Reading either without a provider above it always
  * throws, and the message names the missing class.
  */
-public final class MissingProviderFactory implements a_2 {
+public final class MissingProviderFactory implements Function0 {
     public static final MissingProviderFactory PAGE_STATE = new MissingProviderFactory(0);
     public static final MissingProviderFactory PAGE_RESOURCE = new MissingProviderFactory(1);
     public final int kind;

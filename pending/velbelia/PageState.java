@@ -1,4 +1,5 @@
 package velbelia;
+import kotlin.jvm.functions.Function1;
 
 import app.auth.base.BaseApiClient;
 import app.auth.base.TabList;
@@ -13,11 +14,11 @@ import Ma.j_2;
  * equality covers all three fields.
  */
 public final class PageState extends BaseApiClient {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final TabList tabList;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, TabList tabList) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabList) {
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         super(uiInfoState);

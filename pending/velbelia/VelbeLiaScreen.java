@@ -1,4 +1,7 @@
 package velbelia;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import functionref.IntentFunctionRef;
 
@@ -153,7 +156,7 @@ public abstract class VelbeLiaScreen {
                 rememberedValue = new DispatchFunction(velbeLiaUiConfig, density, 4);
                 composerImpl.e0(rememberedValue);
             }
-            La.c_2 onPositioned = (La.c_2) rememberedValue;
+            Function1 onPositioned = (Function1) rememberedValue;
             composerImpl.p(false);
             // Mask 14 is 0b1110, so only horizontalPadding is applied as the first padding value.
             // The height is fixed to topBarHeight.
@@ -185,7 +188,7 @@ public abstract class VelbeLiaScreen {
                 rememberedValue2 = new LambdaBlock(pageState, 10);
                 composerImpl.e0(rememberedValue2);
             }
-            La.c_2 onTabClick = (La.c_2) rememberedValue2;
+            Function1 onTabClick = (Function1) rememberedValue2;
             composerImpl.p(false);
             // Unselected tabs use 15 sp in tabTextNormal with t_2.e. The selected style below uses
             // tabTextChecked with t_2.f and is merged over this normal style.
@@ -223,7 +226,7 @@ public abstract class VelbeLiaScreen {
                 rememberedValue = new ArgsFactory(velbeLiaArgs, 26);
                 composerImpl.e0(rememberedValue);
             }
-            La.a_2 supplier = (La.a_2) rememberedValue;
+            Function0 supplier = (Function0) rememberedValue;
             composerImpl.p(false);
             composerImpl.U(-1614864554);
             ViewModelStoreOwner current = V2.a_2.a(composerImpl);
@@ -249,7 +252,7 @@ public abstract class VelbeLiaScreen {
             }
             // Two callbacks are bound to the same view model. intentCommon goes to the provider,
             // and intent goes to the content factory.
-            La.c_2 mapper = (La.c_2) ((Ma.h_2) rememberedValue2);
+            Function1 mapper = (Function1) ((Ma.h_2) rememberedValue2);
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean changedInstance4 = composerImpl.i(viewModel);
@@ -258,13 +261,13 @@ public abstract class VelbeLiaScreen {
                 rememberedValue3 = new IntentFunctionRef(1, viewModel, PageFactory.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 20);
                 composerImpl.e0(rememberedValue3);
             }
-            La.c_2 mapper2 = (La.c_2) rememberedValue3;
+            Function1 mapper2 = (Function1) rememberedValue3;
             composerImpl.p(false);
             composerImpl.T(1844793187);
             ContentFactory contentFactory = new ContentFactory(mapper2, rememberState, 15);
             // PREVIEW supplies the page resource first, then the content factory. copyOf keeps
             // this order.
-            La.e_2[] combinerArr = {ContentLambda.PREVIEW, contentFactory};
+            Function2[] combinerArr = {ContentLambda.PREVIEW, contentFactory};
             composerImpl.p(false);
             // TABS_LAMBDA is the content, so VelbeLiaScreen.Screen draws under these
             // providers.

@@ -1,10 +1,10 @@
 package welrero;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.j_2;
 
@@ -31,17 +31,17 @@ import ya.n_2;
  * Runs once for each state collected by WelreRoFactory.observeState. It picks the initial
  * phone and group for that state.
  */
-public final class PhoneSelectCoroutine extends i_2 implements e_2 {
+public final class PhoneSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final WelreRoFactory owner;
 
-    public PhoneSelectCoroutine(WelreRoFactory welreRoFactory, c_2 continuation) {
+    public PhoneSelectCoroutine(WelreRoFactory welreRoFactory, Continuation continuation) {
         super(2, continuation);
         this.owner = welreRoFactory;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PhoneSelectCoroutine phoneselectcoroutine = new PhoneSelectCoroutine(this.owner, completion);
         // invokeSuspend reads the state from data, so every new instance must get the collected
         // value here.
@@ -53,15 +53,15 @@ public final class PhoneSelectCoroutine extends i_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a WelreRoUI and obj2 a c_2, or a ClassCastException is thrown. The body
         // runs synchronously, and its result is always replaced by p_2.a.
-        PhoneSelectCoroutine phoneselectcoroutine = (PhoneSelectCoroutine) create((WelreRoUI) obj, (c_2) obj2);
-        p_2 unit = p_2.a;
+        PhoneSelectCoroutine phoneselectcoroutine = (PhoneSelectCoroutine) create((WelreRoUI) obj, (Continuation) obj2);
+        kotlin.Unit unit = p_2.a;
         phoneselectcoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         WelreRoUI newState = (WelreRoUI) this.data;
         // Preselect the phone given in the args, falling back to the first one.

@@ -11,7 +11,7 @@ import app.pipeline.HashUtils;
 import app.share4.FriendTarget;
 import app.share4.ShareImage;
 import app.share4.ShareUrl;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.ApplicationContextCompat;
 
 import android.app.Application;
@@ -41,7 +41,7 @@ import app.lang.Unit;
  * Runs a WeChat share. Type 0 shares an image and expects a ShareImage. Any other type shares a
  * web page and expects a ShareUrl, otherwise the cast throws.
  */
-public final class WxShareTask implements Supplier {
+public final class WxShareTask implements Function0 {
     public final int type;
     public final ShareHandlerInitializer provider;
     public final ApplicationContextCompat coalesce;

@@ -1,4 +1,5 @@
 package app.about;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -10,7 +11,7 @@ import xa.p_2;
 /**
  * kind 0 draws the about page. Any other kind builds the PageResource value to provide.
  */
-public final class AboutLambda implements La.e_2 {
+public final class AboutLambda implements Function2 {
     public static final AboutLambda contentLambda = new AboutLambda(0);
     public static final AboutLambda stateLambda = new AboutLambda(1);
     public final int kind;

@@ -1,4 +1,7 @@
 package app.about;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.di.DefinitionDispatcher;
 
@@ -264,7 +267,7 @@ public abstract class AboutScreens {
                 composerImpl.e0(cached);
             }
 
-            La.a_2 supplier2 = (La.a_2) cached;
+            Function0 supplier2 = (Function0) cached;
             composerImpl.p(false);
             // The icon is tinted with titleText, the same color as the title. Clicking it runs
             // StateSupplier kind 1.
@@ -316,7 +319,7 @@ public abstract class AboutScreens {
 
             Ma.h_2 functionReference = (Ma.h_2) cached;
             composerImpl.p(false);
-            La.c_2 callback = (La.c_2) functionReference;
+            Function1 callback = (Function1) functionReference;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(factory);
             Object cached2 = composerImpl.H();
@@ -326,13 +329,13 @@ public abstract class AboutScreens {
                 cached2 = reference8;
             }
 
-            La.c_2 callback2 = (La.c_2) cached2;
+            Function1 callback2 = (Function1) cached2;
             composerImpl.p(false);
             composerImpl.T(-1613871869);
             // Provider order is stateLambda first, then contentHandler. copyOf passes exactly
             // these two.
             ContentFactory contentHandler = new ContentFactory(callback2, uiInfoState, 7);
-            La.e_2[] elements = {AboutLambda.stateLambda, contentHandler};
+            Function2[] elements = {AboutLambda.stateLambda, contentHandler};
             composerImpl.p(false);
             // callback (intentCommon) goes straight to ProvidePage. callback2 (intent) reaches the
             // page only through ContentFactory.

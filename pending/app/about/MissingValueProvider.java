@@ -1,4 +1,5 @@
 package app.about;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -6,7 +7,7 @@ import Ma.v_2;
  * Defaults for the two locals in AboutScreens. Invoking either always throws IllegalStateException
  * naming the class whose value was not provided.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider missingPageStateProvider = new MissingValueProvider(0);
     public static final MissingValueProvider missingPageResourceProvider = new MissingValueProvider(1);
     public final int kind;

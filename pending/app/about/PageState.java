@@ -1,4 +1,5 @@
 package app.about;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -9,10 +10,10 @@ import androidx.compose.runtime.c0_2;
  * the PageState read from pageStateLocal rebuilds them.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both arguments are checked by name before they are stored.
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");

@@ -1,4 +1,5 @@
 package app.about;
+import kotlin.jvm.functions.Function0;
 
 import ui.action.OnCommonAction;
 
@@ -9,7 +10,7 @@ import xa.p_2;
 /**
  * kind 0 reads the description. Any other kind sends a common action through the page's onIntent.
  */
-public final class StateSupplier implements La.a_2 {
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final PageState state;
 

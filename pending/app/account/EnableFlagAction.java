@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import util.ResultChecks;
 
-public final class EnableFlagAction extends SuspendLambda implements Function2 {
+public final class EnableFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnInstallItemClick this$0;
 
     public EnableFlagAction(OnInstallItemClick onInstallItemClick, Continuation continuation) {

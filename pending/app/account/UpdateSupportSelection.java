@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.ResultChecks;
 
-public final class UpdateSupportSelection extends SuspendLambda implements Function2 {
+public final class UpdateSupportSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnSupportItemClick this$0;
 

@@ -14,7 +14,7 @@ public final class CommonAction extends BaseAction {
     public final BundleKt info;
 
     @Override
-    public final Unit execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         UiAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PermissionRequestAction extends BaseAction {
     public final long timestamp;
 
     @Override
-    public final Unit execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         LauncherActivity activity = null;
         if (lifecycleOwner instanceof LauncherActivity) {
             activity = (LauncherActivity) lifecycleOwner;

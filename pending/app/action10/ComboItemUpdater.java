@@ -2,7 +2,7 @@ package app.action10;
 
 import java.util.List;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
@@ -10,9 +10,9 @@ import app.prinevo.PrineVoItemInfo;
 
 import app.util.ResultKt;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.Intrinsics;
 
@@ -24,7 +24,7 @@ import xa.Unit;
  * Marks the clicked combo as selected across both combo lists; the state object itself is not
  * replaced.
  */
-public final class ComboItemUpdater extends SuspendLambda implements Function2 {
+public final class ComboItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnComboItemClick action;
 
@@ -44,14 +44,14 @@ public final class ComboItemUpdater extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit whatever the body returns.
         ComboItemUpdater comboItemUpdater = (ComboItemUpdater) create((SeltaNexUI) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         comboItemUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SeltaNexUI seltaNexUI = (SeltaNexUI) this.state;
 

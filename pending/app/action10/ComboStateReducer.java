@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zalnofen.SeltaNexUI;
 

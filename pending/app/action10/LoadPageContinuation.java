@@ -1,9 +1,9 @@
 package app.action10;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.phone.info.PhoneTypeInfo;
 import zalnofen.SeltaNexUI;
 import stdlib.Unit;
@@ -13,7 +13,7 @@ import util.ResultKt;
 
 import java.util.List;
 
-public final class LoadPageContinuation extends SuspendLambda implements Combiner {
+public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final TabPositionChangedEvent action;
 
@@ -36,7 +36,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Combine
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       SeltaNexUI $this$update = (SeltaNexUI)this.state;
       int index = this.action.tabPosition;

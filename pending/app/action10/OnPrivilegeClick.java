@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.PageScope;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xa.Unit;
 

@@ -1,12 +1,12 @@
 package app.action10;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ca.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.util.ResultKt;
 
@@ -26,7 +26,7 @@ import xa.Unit;
  * Suspend reducer with two variants chosen by kind. captured must be an x0.o for kind 0 and a
  * CancelShareClickAction for any other kind, or the casts fail.
  */
-public final class ReducerLambda extends SuspendLambda implements Function3 {
+public final class ReducerLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -37,7 +37,7 @@ public final class ReducerLambda extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both variants ignore the state and second argument. Each call makes a fresh instance
         // with the same captured value and kind, runs it at once and returns Unit.
         Continuation continuation = (Continuation) obj3;
@@ -46,15 +46,15 @@ public final class ReducerLambda extends SuspendLambda implements Function3 {
                 SeltaNexUI seltaNexUI = (SeltaNexUI) obj;
                 PrineVoItemInfo prineVoItemInfo = (PrineVoItemInfo) obj2;
                 ReducerLambda reducerLambda = new ReducerLambda((x0.o) this.captured, continuation, 0);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 reducerLambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 GardaLiaAccountUI gardaLiaAccountUI = (GardaLiaAccountUI) obj;
-                Unit unit2 = (Unit) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 ReducerLambda reducerLambda2 = new ReducerLambda((CancelShareClickAction) this.captured, continuation, 1);
-                Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.a;
                 reducerLambda2.invokeSuspend(unit3);
                 return unit3;
             }
@@ -63,7 +63,7 @@ public final class ReducerLambda extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj2 = this.captured;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.action10;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.di2.AppModuleLambda;
 import app.page5.PhoneLambdaDispatcher;

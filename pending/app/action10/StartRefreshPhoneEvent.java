@@ -1,7 +1,7 @@
 package app.action10;
 
 import app.core2.AppController;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import format.FormatUtil;
 import jvminternal.Reflection;
 import app.pipeline3.CoroutineScope;

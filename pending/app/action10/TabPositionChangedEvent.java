@@ -2,7 +2,7 @@ package app.action10;
 
 import com.umeng.analytics.pro.A_2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline3.CoroutineScope;
 import stdlib.Unit;

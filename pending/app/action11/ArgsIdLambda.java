@@ -1,6 +1,6 @@
 package app.action11;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline2.BaseViewModel;
 
@@ -25,7 +25,7 @@ import app.gameclear.GameAccountClearUI;
 
 import app.model.ScriptRestoreUI;
 
-public final class ArgsIdLambda implements c_2 {
+public final class ArgsIdLambda implements Function1 {
     public final int index;
     public final BaseViewModel viewModel;
 

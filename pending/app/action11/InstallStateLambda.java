@@ -1,12 +1,12 @@
 package app.action11;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import restore.GameAccountRestoreUI;
 
 import Ma.j_2;
 
-public final class InstallStateLambda implements c_2 {
+public final class InstallStateLambda implements Function1 {
     public final int index;
     public final OnInstallItemClick owner;
 

@@ -1,6 +1,6 @@
 package app.action11;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -39,7 +39,7 @@ public final class OnCommon extends UiAction {
     }
 
     @Override
-    public Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object objReduce = viewModel.reduce(scope, this.info, continuation);
         return objReduce == a_2.COROUTINE_SUSPENDED ? objReduce : p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.action11;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
@@ -34,7 +34,7 @@ public final class OnInstallItemClick extends UiAction {
     }
 
     @Override
-    public Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = new InstallFlow(viewModel, new InstallStateLambda(this, 0), new IndexedFunction(10), new SelectTrueSuspend(this, null), new SelectFalseSuspend(this, null), true,
                 null, 128).startWork(scope, null, new ArgsIdLambda(viewModel, 0), new InstallStateLambda(this, 1), (JsonLoadContinuation) continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.action11;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -28,7 +28,7 @@ public final class OnRestoreClick extends UiAction {
     }
 
     @Override
-    public Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object obj = scope.withUiState(new ShareAction(viewModel, scope, this, null), continuation);
         if (obj == a_2.COROUTINE_SUSPENDED) {
             return obj;

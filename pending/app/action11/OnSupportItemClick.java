@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -29,7 +29,7 @@ public final class OnSupportItemClick extends UiAction {
     }
 
     @Override
-    public Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object obj = scope.withUiState(new UpdateSelectionSuspend(this, null), continuation);
         if (obj == a_2.COROUTINE_SUSPENDED) {
             return obj;

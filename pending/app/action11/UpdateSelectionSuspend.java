@@ -1,12 +1,12 @@
 package app.action11;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,17 +22,17 @@ import restore.GameAccountRestoreUI;
 
 import restore.SupportPhoneInfo;
 
-public final class UpdateSelectionSuspend extends i_2 implements e_2 {
+public final class UpdateSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnSupportItemClick owner;
     public Object uiState;
 
-    public UpdateSelectionSuspend(OnSupportItemClick onSupportItemClick, c_2 continuation) {
+    public UpdateSelectionSuspend(OnSupportItemClick onSupportItemClick, Continuation continuation) {
         super(2, continuation);
         this.owner = onSupportItemClick;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         UpdateSelectionSuspend updateSelectionSuspend = new UpdateSelectionSuspend(this.owner, completion);
         updateSelectionSuspend.uiState = value;
         return updateSelectionSuspend;
@@ -40,12 +40,12 @@ public final class UpdateSelectionSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        return ((UpdateSelectionSuspend) create((GameAccountRestoreUI) value, (c_2) obj)).invokeSuspend(p_2.a);
+        return ((UpdateSelectionSuspend) create((GameAccountRestoreUI) value, (Continuation) obj)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
         // Select only the phone whose id matches the clicked item
         for (SupportPhoneInfo item : (List<SupportPhoneInfo>) ((GameAccountRestoreUI) this.uiState).supportPhoneList) {

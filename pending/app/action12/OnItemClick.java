@@ -2,7 +2,7 @@ package app.action12;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.order2.OrderListItemInfo;
 

@@ -1,6 +1,6 @@
 package app.action14;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.info.CommonInfo;

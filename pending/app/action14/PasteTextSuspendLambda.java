@@ -1,15 +1,15 @@
 package app.action14;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.error.ResultException;
 import velleto.SolneRioUI;
 import app.state3.TextContent;
 import app.textfield.EditingBuffer;
 import app.textfield.TextFieldState;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import app.util.TabComposables;
 
@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.i_2;
 /**
  * Suspend body that writes the text from i_2.t() into the script import input field.
  */
-public final class PasteTextSuspendLambda extends SuspendLambda implements Combiner {
+public final class PasteTextSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override
@@ -32,7 +32,7 @@ public final class PasteTextSuspendLambda extends SuspendLambda implements Combi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PasteTextSuspendLambda lambda = (PasteTextSuspendLambda) create((SolneRioUI) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to the end here and Unit is returned.
         lambda.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class PasteTextSuspendLambda extends SuspendLambda implements Combi
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed result passed in is rethrown before the field is touched.
             ResultKt.throwOnFailure(obj);
             SolneRioUI importUi = (SolneRioUI) this.L$0;

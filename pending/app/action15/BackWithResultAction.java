@@ -45,7 +45,7 @@ public final class BackWithResultAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // For any owner other than GroupTextActivity this is a no-op: no result is set and nothing
         // finishes.
         GroupTextActivity groupTextActivity = (GroupTextActivity) (!(owner instanceof GroupTextActivity) ? null : owner);

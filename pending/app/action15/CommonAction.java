@@ -46,7 +46,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         PageAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

@@ -34,7 +34,7 @@ public final class CommonAction extends FileAction {
     }
 
     @Override
-    public final Unit execute(w_2 nav) {
+    public final kotlin.Unit execute(w_2 nav) {
         BaseAction.handleActionInternal(this, info, null);
         return Unit.INSTANCE;
     }

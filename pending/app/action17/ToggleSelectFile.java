@@ -38,7 +38,7 @@ public final class ToggleSelectFile extends FileAction {
     }
 
     @Override
-    public final Unit execute(w_2 nav) {
+    public final kotlin.Unit execute(w_2 nav) {
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.action19;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.ApplicationContextCompat;
 
 /**

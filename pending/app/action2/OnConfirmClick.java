@@ -4,7 +4,7 @@ import Ar.ScreenConfigurator;
 
 import Aj.PageActions;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

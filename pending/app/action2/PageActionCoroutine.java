@@ -102,7 +102,7 @@ import nbe.someone.code.ui.impl.page.setting.SettingArgs;
  * the same numbering. Every handler runs to completion in a single invokeSuspend call and never
  * returns COROUTINE_SUSPENDED.
  */
-public final class PageActionCoroutine extends SuspendLambda implements Function3 {
+public final class PageActionCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int stateIndex;
    /**
     * For index 19 this holds a BasePhoneIdResolver. For every other index it holds the Pipeline,

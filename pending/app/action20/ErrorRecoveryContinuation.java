@@ -1,12 +1,12 @@
 package app.action20;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.pipeline2.BaseViewModel;
 
@@ -17,7 +17,7 @@ import xa.Unit;
 /**
  * Passes a caught Throwable to the view model's handleError.
  */
-public final class ErrorRecoveryContinuation extends SuspendLambda implements Function2 {
+public final class ErrorRecoveryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final BaseViewModel context;
 
@@ -42,7 +42,7 @@ public final class ErrorRecoveryContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object object, Object object1) {
         ErrorRecoveryContinuation errorRecoveryContinuation = (ErrorRecoveryContinuation)this.create(((Throwable)object), ((Continuation)object1));
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         errorRecoveryContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class ErrorRecoveryContinuation extends SuspendLambda implements Fu
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         this.context.handleError(((Throwable)this.error));
         return Unit.a;

@@ -1,12 +1,12 @@
 package app.action20;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.createposts.ui.CreatePostsUi;
 
@@ -17,7 +17,7 @@ import xa.Unit;
 /**
  * State reducer that puts the event's gameInfo into the current CreatePostsUi.
  */
-public final class GameInfoChangedContinuation extends SuspendLambda implements Function2 {
+public final class GameInfoChangedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final GameInfoChangedEvent event;
 
@@ -47,7 +47,7 @@ public final class GameInfoChangedContinuation extends SuspendLambda implements 
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         return CreatePostsUi.copy$default(((CreatePostsUi)this.state), this.event.gameInfo, null, 55);
     }

@@ -1,6 +1,6 @@
 package app.action20;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

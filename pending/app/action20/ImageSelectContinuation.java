@@ -1,12 +1,12 @@
 package app.action20;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.createposts.ui.CreatePostsUi;
 
@@ -21,7 +21,7 @@ import xa.Unit;
 /**
  * Reads the current CreatePostsUi and dispatches from it without changing state.
  */
-public final class ImageSelectContinuation extends SuspendLambda implements Function2 {
+public final class ImageSelectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
     public final StateScope scope;
     public final ImageSelectClickEvent owner;
@@ -51,7 +51,7 @@ public final class ImageSelectContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object object, Object object1) {
         ImageSelectContinuation localContinuation = (ImageSelectContinuation)this.create(((CreatePostsUi)object), ((Continuation)object1));
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         localContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class ImageSelectContinuation extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         CreatePostsUi state = (CreatePostsUi)this.value;
         ActionBase.dispatch(this.viewModel, this.scope, state, false);

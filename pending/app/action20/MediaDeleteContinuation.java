@@ -2,13 +2,13 @@ package app.action20;
 
 import java.util.ArrayList;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 
@@ -23,7 +23,7 @@ import xa.Unit;
 /**
  * State reducer that removes one upload from the current CreatePostsUi.
  */
-public final class MediaDeleteContinuation extends SuspendLambda implements Function2 {
+public final class MediaDeleteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaDeleteClickEvent owner;
     public Object value;
 
@@ -49,7 +49,7 @@ public final class MediaDeleteContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         // A new list is built and the state's list is never modified in place. Every entry equal
         // to upload is dropped, so duplicates go too. An empty list stays empty, and a missing

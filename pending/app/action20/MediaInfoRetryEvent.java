@@ -1,6 +1,6 @@
 package app.action20;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
@@ -52,7 +52,7 @@ public final class MediaInfoRetryEvent extends ActionBase {
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
         UriImporter importer = (UriImporter)LazyUtils.lazyDefault(new LazyServiceFactory(viewModel, 5)).getValue();
         Object result = importer.processUri(this.asyncUpload, ((JsonLoadContinuation)continuation));
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be returned unchanged; any other result completes the retry.
         if(result == suspended) {
             return result;

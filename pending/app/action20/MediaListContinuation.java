@@ -2,13 +2,13 @@ package app.action20;
 
 import java.util.List;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.createposts.ui.CreatePostsUi;
 
@@ -19,7 +19,7 @@ import xa.Unit;
 /**
  * State reducer that replaces the whole uploads list with items.
  */
-public final class MediaListContinuation extends SuspendLambda implements Function2 {
+public final class MediaListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public Object value;
 
@@ -49,7 +49,7 @@ public final class MediaListContinuation extends SuspendLambda implements Functi
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         return CreatePostsUi.copy$default(((CreatePostsUi)this.value), null, this.items, 47);
     }

@@ -3,7 +3,7 @@ package app.action20;
 import app.createposts.ui.CreatePostsUi;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two-argument suspend lambda. It takes the current CreatePostsUi and opens the media picker in
  * video mode.
  */
-public final class VideoSelectContinuation extends SuspendLambda implements Combiner {
+public final class VideoSelectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OnVideoSelectClick owner;
     public final BaseViewModel scope;

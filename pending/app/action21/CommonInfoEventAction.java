@@ -42,7 +42,7 @@ public final class CommonInfoEventAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

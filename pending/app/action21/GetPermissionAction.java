@@ -32,7 +32,7 @@ public final class GetPermissionAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Any owner other than FileDetailActivity makes this a no-op.
         FileDetailActivity fileDetailActivity = owner instanceof FileDetailActivity ? (FileDetailActivity) owner : null;
         if (fileDetailActivity != null) {

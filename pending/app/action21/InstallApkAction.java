@@ -33,7 +33,7 @@ public final class InstallApkAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         i_2.E(i_2.l(this.file));
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class OpenFileAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Only an Activity can start the viewer; any other owner does nothing.
         if (!(owner instanceof Activity)) {
             return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class CommonAction extends ActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         PageAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.account.ui.AccountPageState;
 import app.account.ui.action.OnAccountAction;
 import app.ui.action3.OnCommonAction;
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import change.ChangeHandler;
 

@@ -36,7 +36,7 @@ public final class SelectVideo extends ActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CyviLinEditDialog cyviLinEditDialog = owner instanceof CyviLinEditDialog ? (CyviLinEditDialog) owner : null;
         if (cyviLinEditDialog != null) {
             SelectConfig config = new SelectConfig(false, SelectMimeType.ofVideo(), 2, this.maxNum, null, 440);

@@ -27,7 +27,7 @@ public final class SetFragmentResult extends ActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new LazyProvider(this, 0));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.action26;
 
 import app.annotations.ObjectArrays;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.ui.impl.dialog.account.delete.GameAccountDeleteArgs;
 
 // Kind 0 supplies the view model parameters, any other kind the system bar setting of the arguments.
-public final class DeleteArgsLambda implements Supplier {
+public final class DeleteArgsLambda implements Function0 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 import app.core.SynchronizedLazy;
 
@@ -44,7 +44,7 @@ public final class GameAccountDeleteScreen extends SizedPageBase<GameAccountDele
         this.screenName = "GameAccountDelete";
         DeleteArgsLambda deleteArgsLambda = new DeleteArgsLambda(this, 0);
         ValueSupplier valueSupplier = new ValueSupplier(this, 5);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // Built on first getValue(). The suppliers hold this screen and read its arguments at that
         // point, so nothing is created in the constructor.
         this.viewModelHolder = LazyUtils.lazy(lazyMode, new ViewModelSupplier(this, valueSupplier, deleteArgsLambda, 5));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend callback that sets the owner account's isRestoreState to true.
  */
-public final class ShowLoadingLambda extends SuspendLambda implements Function2 {
+public final class ShowLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnRestoreClick owner;
 
     public ShowLoadingLambda(OnRestoreClick owner, Continuation completion) {

@@ -12,17 +12,17 @@ import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import util.ResultKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import action.ActionScope;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
@@ -30,7 +30,7 @@ import collections.CollectionUtils2;
  * Runs against the current OrderDetailUI state, using the view model and action scope captured at
  * construction.
  */
-public final class ControlClickHandler extends SuspendLambda implements Combiner {
+public final class ControlClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseViewModel $viewModel;
     public final ActionScope $this_withScope;
@@ -60,7 +60,7 @@ public final class ControlClickHandler extends SuspendLambda implements Combiner
     // Opens phone control directly when the order holds exactly one phone.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DetailInfo detailInfo = ((OrderDetailUI) this.L$0).detailInfo;
         Unit unit = Unit.INSTANCE;

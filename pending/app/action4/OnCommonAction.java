@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import action.ActionScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import action.ActionScope;
 

@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import action.ActionScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.error.ResultException;
 

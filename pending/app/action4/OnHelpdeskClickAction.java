@@ -12,7 +12,7 @@ import app.core3.TaggedHolder;
 
 import app.chat.fileselect.JalriNorDispatcher;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import action.ActionScope;
 

@@ -8,7 +8,7 @@ import app.util.ActionRunner;
 
 import app.actions.MessageContinuation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import action.ActionScope;
 

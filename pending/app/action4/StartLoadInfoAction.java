@@ -10,7 +10,7 @@ import app.util.ActionRunner;
 
 import app.chat.fileselect.JalriNorDispatcher;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import action.ActionScope;
 

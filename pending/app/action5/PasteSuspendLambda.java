@@ -22,7 +22,7 @@ import app.util.TabComposables;
 /**
  * Pastes clipboard text into the import field. state holds the bound GameAccountImportUi.
  */
-public final class PasteSuspendLambda extends SuspendLambda implements Function2 {
+public final class PasteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public PasteSuspendLambda(int arity, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.action6;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import action4.BaseScreen;
 import app.action.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
@@ -36,7 +36,7 @@ public final class OnCommonAction extends BaseScreen {
      * the caller suspends; any other result is replaced by Unit.
      */
     @Override
-    public Object handleRequest (c_2 $completion, BaseViewModel viewModel, sA.j_2 scope) {
+    public Object handleRequest (Continuation $completion, BaseViewModel viewModel, sA.j_2 scope) {
         Object result = viewModel.reduce(scope,  info, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

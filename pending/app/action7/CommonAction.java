@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.ActionScope;
@@ -35,7 +36,7 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
         Object reduce = baseViewModel.reduce(scope, this.info, continuation);
         if (reduce == Ca.a_2.COROUTINE_SUSPENDED) {
             return reduce;

@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import qe.CombinedListener;
 import app.chat.session.SessionState2;
@@ -30,7 +31,7 @@ public final class DeleteClickAction extends Action {
 
     @Override
     public java.lang.Object handleRequest(
-            Ba.c_2 continuation,
+            Continuation continuation,
             BaseViewModel baseViewModel,
             ActionScope scope
     ) {

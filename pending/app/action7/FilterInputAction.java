@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
@@ -24,7 +25,7 @@ public final class FilterInputAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
         Object runSuspend = scope.runSuspend(new SessionCollector(scope, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
@@ -30,7 +31,7 @@ public final class HelpdeskAction extends Action {
 
     @Override
     public Object handleRequest(
-            Ba.c_2 continuation,
+            Continuation continuation,
             BaseViewModel baseViewModel,
             ActionScope scope
     ) {

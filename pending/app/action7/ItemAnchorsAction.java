@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.chat.session.SessionState2;
 import app.pipeline.HashUtils;
@@ -34,7 +35,7 @@ public final class ItemAnchorsAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
         Object runSuspend = scope.runSuspend(new ItemDispatcher(this, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

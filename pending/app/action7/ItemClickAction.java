@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.attachment.GroupSessionType;
 import app.attachment.SessionType2;
@@ -41,7 +42,7 @@ public final class ItemClickAction extends Action {
 
     @Override
     public java.lang.Object handleRequest(
-            Ba.c_2 continuation,
+            Continuation continuation,
             BaseViewModel baseViewModel,
             ActionScope scope
     ) {

@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
@@ -28,7 +29,7 @@ public final class NoticeClickAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
         baseViewModel.launchWithResult(scope, new NoticeListArgs(((HomeMessageArgs) baseViewModel.args).pageName));
         return xa.p_2.a;
     }

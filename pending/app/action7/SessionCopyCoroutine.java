@@ -1,14 +1,16 @@
 package app.action7;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.chat.session.HomeMessageUi;
 
-public final class SessionCopyCoroutine extends i_2 implements La.e_2 {
+public final class SessionCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
-    public SessionCopyCoroutine(int i, Ba.c_2 continuation) {
+    public SessionCopyCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -20,7 +22,7 @@ public final class SessionCopyCoroutine extends i_2 implements La.e_2 {
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionCopyCoroutine coroutine = new SessionCopyCoroutine(2, continuation);
         coroutine.state = obj;
         return coroutine;
@@ -28,6 +30,6 @@ public final class SessionCopyCoroutine extends i_2 implements La.e_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        return ((SessionCopyCoroutine) create((HomeMessageUi) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((SessionCopyCoroutine) create((HomeMessageUi) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 }

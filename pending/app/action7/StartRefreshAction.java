@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
@@ -27,7 +28,7 @@ public final class StartRefreshAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
         Object runNamed = ActionRunner.runNamed(baseViewModel, scope, "refreshUnreadNotice", null, null, null, null, null, null, null, null, null, new IndexedLambda(3, null, 13), null, null, null, null, null, new RouteCallback(baseViewModel, null), continuation, 129020);
         if (runNamed == Ca.a_2.COROUTINE_SUSPENDED) {
             return runNamed;

@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.ActionScope;
@@ -36,7 +37,7 @@ public final class TabPositionAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
         Object runSuspend = scope.runSuspend(new SessionStarter(this, scope, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

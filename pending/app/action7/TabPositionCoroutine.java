@@ -1,15 +1,17 @@
 package app.action7;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.chat.session.HomeMessageUi;
 
-public final class TabPositionCoroutine extends i_2 implements La.e_2 {
+public final class TabPositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final TabPositionAction owner;
 
-    public TabPositionCoroutine(TabPositionAction action, Ba.c_2 continuation) {
+    public TabPositionCoroutine(TabPositionAction action, Continuation continuation) {
         super(2, continuation);
         owner = action;
     }
@@ -22,7 +24,7 @@ public final class TabPositionCoroutine extends i_2 implements La.e_2 {
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TabPositionCoroutine coroutine = new TabPositionCoroutine(owner, continuation);
         coroutine.state = obj;
         return coroutine;
@@ -30,6 +32,6 @@ public final class TabPositionCoroutine extends i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object homeMessageUi, Object continuation) {
-        return ((TabPositionCoroutine) create((HomeMessageUi) homeMessageUi, (Ba.c_2) continuation)).invokeSuspend(xa.p_2.a);
+        return ((TabPositionCoroutine) create((HomeMessageUi) homeMessageUi, (Continuation) continuation)).invokeSuspend(xa.p_2.a);
     }
 }

@@ -1,4 +1,5 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import qe.CombinedListener;
 import app.chat.session.SessionState2;
@@ -30,7 +31,7 @@ public final class TopClickAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
         CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
         ((ChatRepository) listener).removeFile(this.sessionItem.sessionId);
         return xa.p_2.a;

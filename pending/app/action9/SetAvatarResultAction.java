@@ -29,7 +29,7 @@ public final class SetAvatarResultAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 baseViewModel) {
+    public final kotlin.Unit execute(w_2 baseViewModel) {
         FragmentResultStore.sendParentFragmentResult(baseViewModel, new ActionFunction(this, 16));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.actions;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -48,7 +49,7 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.InfoCommon, continuation);
         // The COROUTINE_SUSPENDED marker must go back unchanged so the caller suspends. Any other
         // result of reduce is dropped and p_2.a is returned instead.

@@ -1,4 +1,5 @@
 package app.actions;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -37,7 +38,7 @@ public final class ItemClickAction extends Action {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // A null continuation is enough here, because invoke rebuilds the body through create with
         // the caller's continuation.
         Object result = coroutineScope.withState(new ItemClickContinuation(this, null), continuation);

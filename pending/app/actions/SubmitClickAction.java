@@ -1,4 +1,5 @@
 package app.actions;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -45,7 +46,7 @@ public final class SubmitClickAction extends Action {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Arguments are positional, so each value must stay in its slot. The MessageContinuation
         // with index 0 expects an ItemListState and a p_2 when called, and ReportSubmitter
         // receives this action and the view model. Only a COROUTINE_SUSPENDED result is passed

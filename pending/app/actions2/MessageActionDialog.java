@@ -21,7 +21,7 @@ import launcher.factory.LauncherComponentFactory;
 
 import nbe.someone.code.ui.impl.dialog.message.action.MessageActionArgs;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -52,7 +52,7 @@ public final class MessageActionDialog extends BaseBottomSheetFragment {
         super.onCreate(savedInstanceState);
         // The first read of the delegate creates the view model, so it exists before observation
         // starts.
-        LauncherComponentFactory viewModel = (LauncherComponentFactory) ((e_2) viewModel$delegate).getValue();
+        LauncherComponentFactory viewModel = (LauncherComponentFactory) ((Lazy) viewModel$delegate).getValue();
         ViewModelState.observe(viewModel, this, new DispatchStore(this, null));
     }
 

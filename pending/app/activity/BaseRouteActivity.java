@@ -10,7 +10,7 @@ import app.lifecycle2.LifecycleUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.util.LazyUtils;
 
@@ -35,7 +35,7 @@ import edgetoedge.SystemBarStyle;
 
 import page2.BasePage;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 public abstract class BaseRouteActivity extends FragmentActivity {
 
@@ -45,9 +45,9 @@ public abstract class BaseRouteActivity extends FragmentActivity {
      * Resolved on the first getRouteArgs() call, which throws if the intent lacks the "routeArgs"
      * extra.
      */
-    public final Lazy2 routeArgs = LazyUtils.lazy(new RouteArgsProvider(this, 0));
+    public final Lazy routeArgs = LazyUtils.lazy(new RouteArgsProvider(this, 0));
 
-    public final Lazy2 backCallback = LazyUtils.lazy(new RouteArgsProvider(this, 1));
+    public final Lazy backCallback = LazyUtils.lazy(new RouteArgsProvider(this, 1));
 
     public final int themeRes;
 
@@ -105,7 +105,7 @@ public abstract class BaseRouteActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle bundle) {
 
-        Lazy2 lazy2 = LifecycleUtil.lazyStates;
+        Lazy lazy2 = LifecycleUtil.lazyStates;
         LifecycleUtil.attachLifecycleObserver(this);
 
         ImageLoader.setDecorFitsSystemWindows(getWindow(), false);
@@ -128,7 +128,7 @@ public abstract class BaseRouteActivity extends FragmentActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode comes from the subclass style's own detector, applied to the decor view's
         // resources.
-        boolean zBooleanValue = ((Boolean) ((Mapper) systemBarStyleInvoke.detectDarkMode).invoke(resources)).booleanValue();
+        boolean zBooleanValue = ((Boolean) ((Function1) systemBarStyleInvoke.detectDarkMode).invoke(resources)).booleanValue();
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
 
         int i = Build.VERSION.SDK_INT;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.store2.ProviderFactory;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.util.LazyUtils;
 
@@ -18,7 +18,7 @@ import app.util2.FragmentCallbacks;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Pauses add one and resumes subtract one. Only the 0 to 1 step emits ON_PAUSE and only the 1 to 0
@@ -26,12 +26,12 @@ import core.Lazy2;
  */
 public final class ResumePauseTracker extends FragmentCallbacks {
 
-    public final Mapper track;
+    public final Function1 track;
 
-    public final Lazy2 counter;
+    public final Lazy counter;
 
 
-    public ResumePauseTracker(Mapper mapper) {
+    public ResumePauseTracker(Function1 mapper) {
 
         super();
 

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.BundleUtils;
 
@@ -17,7 +17,7 @@ import page2.BasePage;
  * Backs both lazy fields of BaseRouteActivity; variant 0 reads the route arguments, any other
  * value builds the back-press callback.
  */
-public final class RouteArgsProvider implements Supplier {
+public final class RouteArgsProvider implements Function0 {
 
     // 0 reads the route arguments, any other value builds the back-press callback
     public final int variant;

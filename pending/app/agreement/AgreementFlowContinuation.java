@@ -1,12 +1,12 @@
 package app.agreement;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pipeline.Pipeline;
 import app.pipeline2.BaseViewModel;
 
 /** Suspension state of {@link UserAgreementClickAction#handleRequest}. */
-public final class AgreementFlowContinuation extends c_2 {
+public final class AgreementFlowContinuation extends ContinuationImpl {
     public BaseViewModel scope;
     public Pipeline pipeline;
     public Object data;
@@ -17,7 +17,7 @@ public final class AgreementFlowContinuation extends c_2 {
      * Carries the scope, pipeline and result across a suspension of
      * UserAgreementClickAction.handleRequest.
      */
-    public AgreementFlowContinuation(UserAgreementClickAction owner, c_2 continuation) {
+    public AgreementFlowContinuation(UserAgreementClickAction owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.agreement;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pipeline.Pipeline;
 import app.pipeline2.BaseViewModel;
 
 /** Suspension state of {@link PrivacyAgreementClickAction#handleRequest}. */
-public final class AgreementPageContinuation extends c_2 {
+public final class AgreementPageContinuation extends ContinuationImpl {
     public BaseViewModel scope;
     public Pipeline pipeline;
     public Object data;
@@ -17,7 +17,7 @@ public final class AgreementPageContinuation extends c_2 {
      * Carries the scope, pipeline and result across a suspension of
      * PrivacyAgreementClickAction.handleRequest.
      */
-    public AgreementPageContinuation(PrivacyAgreementClickAction owner, c_2 continuation) {
+    public AgreementPageContinuation(PrivacyAgreementClickAction owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.agreement;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pipeline.Pipeline;
 import app.pipeline2.BaseViewModel;
 
 /** Suspension state of {@link AgreeClickAction#handleRequest}. */
-public final class AgreementStepContinuation extends c_2 {
+public final class AgreementStepContinuation extends ContinuationImpl {
     public BaseViewModel scope;
     public Pipeline pipeline;
     public Object data;
@@ -17,7 +17,7 @@ public final class AgreementStepContinuation extends c_2 {
      * Carries the scope, pipeline and result across a suspension of
      * AgreeClickAction.handleRequest.
      */
-    public AgreementStepContinuation(AgreeClickAction owner, c_2 continuation) {
+    public AgreementStepContinuation(AgreeClickAction owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

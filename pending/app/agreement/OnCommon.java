@@ -1,6 +1,6 @@
 package app.agreement;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -45,7 +45,7 @@ public final class OnCommon extends AgreementAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends too. Any other
         // result from reduce is replaced by p_2.a. baseViewModel must not be null.
         Object reduced = baseViewModel.reduce(pipeline, this.info, continuation);

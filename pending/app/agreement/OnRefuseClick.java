@@ -1,6 +1,6 @@
 package app.agreement;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -37,7 +37,7 @@ public final class OnRefuseClick extends AgreementAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         // Sends the Refuse result and returns at once without suspending.
         AgreementAction.sendAgreementResult(baseViewModel, pipeline, AgreementConfirmResult.Refuse.INSTANCE);
         return p_2.a;

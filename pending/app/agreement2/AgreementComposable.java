@@ -1,4 +1,5 @@
 package app.agreement2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import app.theme.colors.CommonColorsLocal;
 
 import xa.p_2;
 
-public final class AgreementComposable implements La.e_2 {
+public final class AgreementComposable implements Function2 {
 
     public final static AgreementComposable defaultInstance = new AgreementComposable(0);
 

@@ -1,11 +1,12 @@
 package app.agreement2;
+import kotlin.jvm.functions.Function0;
 
 import app.agreement.AgreeClickAction;
 import app.agreement.OnRefuseClick;
 
 import xa.p_2;
 
-public final class BuilderInvoker implements La.a_2 {
+public final class BuilderInvoker implements Function0 {
 
     public final int mode;
 

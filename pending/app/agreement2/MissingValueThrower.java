@@ -1,8 +1,9 @@
 package app.agreement2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
 
     public final int mode;
     public MissingValueThrower(int mode) {

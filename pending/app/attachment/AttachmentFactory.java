@@ -1,7 +1,7 @@
 package app.attachment;
 
 import app.lang.Failure;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.text.StringUtils;
 import app.util.ContentUtils;
 import app.util.JsonFields;

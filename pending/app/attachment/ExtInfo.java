@@ -1,6 +1,6 @@
 package app.attachment;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.startup.ServiceFactory;
 import app.util.JsonFields;
 import app.util.LazyUtils;

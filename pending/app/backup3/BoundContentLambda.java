@@ -1,4 +1,5 @@
 package app.backup3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -11,7 +12,7 @@ import xa.p_2;
  * kind picks the item composable: 0 title, 1 size, 2 progress, 3 status, and 4 or above detail.
  * Every body receives the same state.
  */
-public final class BoundContentLambda implements La.e_2 {
+public final class BoundContentLambda implements Function2 {
     public final int kind;
     public final ItemInfo state;
 
@@ -46,27 +47,27 @@ public final class BoundContentLambda implements La.e_2 {
         }
     }
 
-    public p_2 itemTitle(l_2 composer) {
+    public kotlin.Unit itemTitle(l_2 composer) {
         PageComposables.ItemTitle(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
-    public p_2 itemSize(l_2 composer) {
+    public kotlin.Unit itemSize(l_2 composer) {
         PageComposables.ItemSize(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
-    public p_2 itemProgress(l_2 composer) {
+    public kotlin.Unit itemProgress(l_2 composer) {
         PageComposables.ItemProgress(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
-    public p_2 itemStatus(l_2 composer) {
+    public kotlin.Unit itemStatus(l_2 composer) {
         PageComposables.ItemStatus(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
-    public p_2 itemDetail(l_2 composer) {
+    public kotlin.Unit itemDetail(l_2 composer) {
         PageComposables.ItemDetail(this.state, composer, v_2.H(1));
         return p_2.a;
     }

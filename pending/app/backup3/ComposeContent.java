@@ -1,4 +1,5 @@
 package app.backup3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -14,7 +15,7 @@ import xa.p_2;
  * One class backs three composable bodies. kind 0 shows page content, 1 shows the page header, and
  * any other value builds the resource provider.
  */
-public final class ComposeContent implements La.e_2 {
+public final class ComposeContent implements Function2 {
     public static final ComposeContent DEFAULT_CONTENT = new ComposeContent(0);
     public static final ComposeContent ALT_CONTENT = new ComposeContent(1);
     public static final ComposeContent RESOURCE_PROVIDER = new ComposeContent(2);
@@ -37,7 +38,7 @@ public final class ComposeContent implements La.e_2 {
         }
     }
 
-    public p_2 showPageContent(l_2 composer, int changed) {
+    public kotlin.Unit showPageContent(l_2 composer, int changed) {
         // Skips recomposition when nothing changed and the composer allows it
         if ((changed & 3) == 2 && ((o) composer).x()) {
             ((o) composer).N();
@@ -47,7 +48,7 @@ public final class ComposeContent implements La.e_2 {
         return p_2.a;
     }
 
-    public p_2 showPageHeader(l_2 composer, int changed) {
+    public kotlin.Unit showPageHeader(l_2 composer, int changed) {
         // Skips recomposition when nothing changed and the composer allows it
         if ((changed & 3) == 2 && ((o) composer).x()) {
             ((o) composer).N();

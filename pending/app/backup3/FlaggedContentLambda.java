@@ -1,4 +1,5 @@
 package app.backup3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -11,7 +12,7 @@ import xa.p_2;
  * kinds 0 and 1 draw the item row; any other kind draws the delete button. Both ignore the changed
  * argument.
  */
-public final class FlaggedContentLambda implements La.e_2 {
+public final class FlaggedContentLambda implements Function2 {
     public final int kind;
     public final ItemInfo state;
     public final int flags;
@@ -34,13 +35,13 @@ public final class FlaggedContentLambda implements La.e_2 {
         }
     }
 
-    public p_2 itemRow(l_2 composer) {
+    public kotlin.Unit itemRow(l_2 composer) {
         // The stored flags are OR-ed with 1 before v_2.H. For example, flags 6 are passed as 7.
         PageComposables.ItemRow(this.state, composer, v_2.H(this.flags | 1));
         return p_2.a;
     }
 
-    public p_2 itemDeleteButton(l_2 composer) {
+    public kotlin.Unit itemDeleteButton(l_2 composer) {
         PageComposables.ItemDeleteButton(this.state, composer, v_2.H(this.flags | 1));
         return p_2.a;
     }

@@ -1,4 +1,5 @@
 package app.backup3;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import app.page.core.PageUtils;
  * Fallback for an absent local value. invoke never returns: kind 0 throws for PageState, any other
  * kind for PageResource, both as IllegalStateException.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower PAGE_STATE_MISSING = new MissingValueThrower(0);
     public static final MissingValueThrower PAGE_RESOURCE_MISSING = new MissingValueThrower(1);
     public final int kind;

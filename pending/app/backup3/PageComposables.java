@@ -1,4 +1,7 @@
 package app.backup3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.post.strings.ActionLambda;
 import backup.ItemInfo;
@@ -128,7 +131,7 @@ public abstract class PageComposables {
                 $dirty2 = new StateReader(showSheet, 28);
                 $composer2.updateRememberedValue($dirty2);
             }
-            La.a_2 onClick = (La.a_2) $dirty2;
+            Function0 onClick = (Function0) $dirty2;
             $composer2.end(false);
 
             r_2 clickable = ClickableModifier.plainClickable(padded, onClick);
@@ -147,7 +150,7 @@ public abstract class PageComposables {
                 $dirty3 = new PageIntentAction(pageState, 0);
                 $composer2.updateRememberedValue($dirty3);
             }
-            La.a_2 onConfirm = (La.a_2) $dirty3;
+            Function0 onConfirm = (Function0) $dirty3;
             $composer2.end(false);
             TipDialogKt.tipDialog(showSheet, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 6, 14679996);
         }
@@ -293,7 +296,7 @@ public abstract class PageComposables {
                 $dirty4 = new StateReader(liveState, 27);
                 $composer2.updateRememberedValue($dirty4);
             }
-            La.a_2 onClick = (La.a_2) $dirty4;
+            Function0 onClick = (Function0) $dirty4;
             $composer2.end(false);
             r_2 clickable = ClickableModifier.plainClickable(background, onClick);
 
@@ -336,7 +339,7 @@ public abstract class PageComposables {
                 $dirty5 = new ActionLambda(pageState, item, 27);
                 $composer2.updateRememberedValue($dirty5);
             }
-            La.a_2 onConfirm = (La.a_2) $dirty5;
+            Function0 onConfirm = (Function0) $dirty5;
             $composer2.end(false);
             TipDialogKt.tipDialog(liveState, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 0, 14679996);
         }
@@ -709,7 +712,7 @@ public abstract class PageComposables {
                 $dirty = new PageLoadCoroutine(pageState, cardState, null);
                 $composer2.updateRememberedValue($dirty);
             }
-            La.e_2 pageLoadCoroutine = (La.e_2) $dirty;
+            Function2 pageLoadCoroutine = (Function2) $dirty;
             $composer2.end(false);
             // The current card value is passed in together with the load routine.
             v_2.g(pageLoadCoroutine, $composer2, value);
@@ -742,14 +745,14 @@ public abstract class PageComposables {
                 $dirty3 = new PageIntentAction(pageState, 2);
                 $composer2.updateRememberedValue($dirty3);
             }
-            La.a_2 onRefresh = (La.a_2) $dirty3;
+            Function0 onRefresh = (Function0) $dirty3;
             // The item content lambda has no captures, so it is built once.
             Object $dirty4 = GroupHelper.nextReplaceGroupSlot(1849434622, $composer2, false);
             if ($dirty4 == empty) {
                 $dirty4 = new ScreenComposeLambda(15);
                 $composer2.updateRememberedValue($dirty4);
             }
-            La.e_2 itemContent = (La.e_2) $dirty4;
+            Function2 itemContent = (Function2) $dirty4;
             $composer2.end(false);
 
             PagingContentKt.pagingList(listModifier, scrollState, items, onRefresh, pageState.loadState, null, null, null, lazyListState, contentPadding, arrangement,
@@ -837,7 +840,7 @@ public abstract class PageComposables {
                 $dirty = new PageIntentAction(pageState, 1);
                 $composer2.updateRememberedValue($dirty);
             }
-            La.a_2 onBack = (La.a_2) $dirty;
+            Function0 onBack = (Function0) $dirty;
             $composer2.end(false);
 
             ToolbarKt.toolbar(title, toolbarModifier, null, actions, false, onBack, $composer2, 24576, 44);
@@ -890,7 +893,7 @@ public abstract class PageComposables {
             }
             Ma.h_2 reference = (Ma.h_2) $dirty;
             $composer2.end(false);
-            La.c_2 onCommonIntent = (La.c_2) reference;
+            Function1 onCommonIntent = (Function1) reference;
 
             // The same keying applies to the intent reference.
             $composer2.startReplaceGroup(5004770);
@@ -902,14 +905,14 @@ public abstract class PageComposables {
                 $composer2.updateRememberedValue(adapter);
                 $dirty2 = adapter;
             }
-            La.c_2 onIntent = (La.c_2) $dirty2;
+            Function1 onIntent = (Function1) $dirty2;
             $composer2.end(false);
 
             $composer2.startReplaceGroup(-113864622);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, stateHolder, 14);
             // Order matters: THEMED_CONTENT comes first, then the screen switch that reads
             // stateHolder and sends intents through onIntent.
-            La.e_2[] combinerArr = {ComposeContent.THEMED_CONTENT, screenSwitchContent};
+            Function2[] combinerArr = {ComposeContent.THEMED_CONTENT, screenSwitchContent};
             $composer2.end(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, 2), ComposeLambdas.LAMBDA_OFF, $composer2, 384);
         }

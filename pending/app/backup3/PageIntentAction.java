@@ -1,4 +1,5 @@
 package app.backup3;
+import kotlin.jvm.functions.Function0;
 
 import handler.ChangeHandler;
 
@@ -12,7 +13,7 @@ import xa.p_2;
  * kind 0 sends a clear click, 1 opens common, and any other value starts a list load. Each call
  * sends exactly one intent through state.onIntent.
  */
-public final class PageIntentAction implements La.a_2 {
+public final class PageIntentAction implements Function0 {
     public final int kind;
     public final PageState state;
 

@@ -1,4 +1,5 @@
 package app.backup3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.c0_2;
@@ -11,12 +12,12 @@ import app.pipeline.HashUtils;
  * NullPointerException.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final E_2 loadAsyncState;
     public final E_2 itemListState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, E_2 loadAsyncState, E_2 itemListState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, E_2 loadAsyncState, E_2 itemListState) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
@@ -46,7 +47,7 @@ public final class PageState {
 
     @Override
     public String toString() {
-        La.c_2 onIntent = this.onIntent;
+        Function1 onIntent = this.onIntent;
         c0_2 uiInfoState = this.uiInfoState;
         E_2 loadAsyncState = this.loadAsyncState;
         E_2 itemListState = this.itemListState;

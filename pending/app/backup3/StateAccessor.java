@@ -1,4 +1,5 @@
 package app.backup3;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -29,7 +30,7 @@ import xa.p_2;
 /**
  * Reads from or writes to a compose state; {@code kind} selects the operation.
  */
-public final class StateAccessor implements La.a_2 {
+public final class StateAccessor implements Function0 {
     public final int kind;
     public final c0_2 stateHolder;
 

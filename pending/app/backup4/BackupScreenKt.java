@@ -1,4 +1,7 @@
 package app.backup4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -140,7 +143,7 @@ public abstract class BackupScreenKt {
                 rememberedClick = new PageStateLambda(pageState, 1);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             r_2 clickableModifier = W_2.e(paddedModifier, onClick);
             l7_2.c(textState, colors.headerText, fontSize, clickableModifier, null, 0L, null, 0L, false, null, false,
@@ -243,7 +246,7 @@ public abstract class BackupScreenKt {
                 rememberedClick = new PageStateLambda(pageState, 2);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 onNext = (La.a_2) rememberedClick;
+            Function0 onNext = (Function0) rememberedClick;
             composerImpl.p(false);
             f7.a_2.e(null, buttonModifier, onNext, appResource.strings.nextLabel,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
@@ -322,7 +325,7 @@ public abstract class BackupScreenKt {
                 rememberedClickHandler = new ActionLambda(viewModel, itemInfo, 28);
                 composerImpl.e0(rememberedClickHandler);
             }
-            La.a_2 onItemClick = (La.a_2) rememberedClickHandler;
+            Function0 onItemClick = (Function0) rememberedClickHandler;
             composerImpl.p(false);
 
             r_2 clickableItemModifier = W_2.e(fillMaxWidthModifier, onItemClick);
@@ -336,7 +339,7 @@ public abstract class BackupScreenKt {
                 rememberedHandler = new ConstraintLambda(rippleConfig, 6);
                 composerImpl.e0(rememberedHandler);
             }
-            La.c_2 constraintDescription = (La.c_2) rememberedHandler;
+            Function1 constraintDescription = (Function1) rememberedHandler;
             composerImpl.p(false);
             b2.q_2 constraintSet = new b2.q_2(constraintDescription);
             composerImpl.p(false);
@@ -406,7 +409,7 @@ public abstract class BackupScreenKt {
                 }
                 // The semantics lambda is keyed on the measurer and uses a different tag than the
                 // unscaled branch.
-                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (La.c_2) rememberedSemantics),
+                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (Function1) rememberedSemantics),
                         R0.e_2.e(1131308473, new ContentLambda(itemInfo, defaultShape, appResource, 4), composerImpl),
                         measurePolicy, composerImpl, 48);
                 // The first call closes the box node and the second closes the scaled-branch
@@ -421,7 +424,7 @@ public abstract class BackupScreenKt {
                     rememberedSemantics = new PhoneControlFunction(measurer, 22);
                     composerImpl.e0(rememberedSemantics);
                 }
-                r1.c0_2.a(B1.k_2.a(clickableItemModifier, false, (La.c_2) rememberedSemantics),
+                r1.c0_2.a(B1.k_2.a(clickableItemModifier, false, (Function1) rememberedSemantics),
                         R0.e_2.e(-207512644,
                                 new ItemCardContent(mutableState, itemInfo, defaultShape, appResource, 0),
                                 composerImpl),
@@ -488,14 +491,14 @@ public abstract class BackupScreenKt {
                 rememberedAction = new PageStateLambda(pageState, 5);
                 composerImpl.e0(rememberedAction);
             }
-            La.a_2 onAction = (La.a_2) rememberedAction;
+            Function0 onAction = (Function0) rememberedAction;
             // The item key function has no keys, so one instance serves every recomposition.
             Object rememberedKey = B_2.g(1849434622, composerImpl, false);
             if (rememberedKey == empty) {
                 rememberedKey = new ScreenComposeLambda(26);
                 composerImpl.e0(rememberedKey);
             }
-            La.e_2 itemKey = (La.e_2) rememberedKey;
+            Function2 itemKey = (Function2) rememberedKey;
             composerImpl.p(false);
             z4_2.k(listModifier, firstState, items, onAction, secondState, null, null, null, null, null, null, itemKey,
                     composerImpl, 0, 24576, 16352);
@@ -649,7 +652,7 @@ public abstract class BackupScreenKt {
                 rememberedBack = new PageStateLambda(pageState, 0);
                 composerImpl.e0(rememberedBack);
             }
-            La.a_2 onBack = (La.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composerImpl.p(false);
             v4_2.j(title, null, null, navigationIcon, false, onBack, composerImpl, 24576, 46);
         }
@@ -699,7 +702,7 @@ public abstract class BackupScreenKt {
             }
             Ma.h_2 functionReference = (Ma.h_2) rememberedValue;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) functionReference;
+            Function1 onCommonIntent = (Function1) functionReference;
             composerImpl.T(5004770);
             boolean vmChanged2 = composerImpl.i(vm);
             Object rememberedValue2 = composerImpl.H();
@@ -711,11 +714,11 @@ public abstract class BackupScreenKt {
                 composerImpl.e0(eventAdapter);
                 rememberedValue2 = eventAdapter;
             }
-            La.c_2 onIntent = (La.c_2) rememberedValue2;
+            Function1 onIntent = (Function1) rememberedValue2;
             composerImpl.p(false);
             composerImpl.T(1871101774);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, collectedState, 15);
-            La.e_2[] providers = {ComposeLambdaSwitch.getCollatorInfo, screenSwitchContent};
+            Function2[] providers = {ComposeLambdaSwitch.getCollatorInfo, screenSwitchContent};
             composerImpl.p(false);
             // Passes a copy of the two-element provider array as the varargs argument.
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2),

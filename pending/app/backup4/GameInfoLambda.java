@@ -1,4 +1,7 @@
 package app.backup4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import V0.o;
 import V0.r_2;
@@ -56,7 +59,7 @@ import app.theme.UIConfig;
  * through fourth hold depends on variant, so a mismatched combination fails with
  * ClassCastException only when invoked.
  */
-public final class GameInfoLambda extends Ma.k_2 implements La.e_2 {
+public final class GameInfoLambda extends Ma.k_2 implements Function2 {
     // Selects which composable body this instance runs.
     public final int variant;
     public final Object first;
@@ -82,7 +85,7 @@ public final class GameInfoLambda extends Ma.k_2 implements La.e_2 {
         o modifier = o.a;
         Object second = this.second;
         Object first = this.first;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (variant) {
             case 0:
                 {
@@ -167,7 +170,7 @@ public final class GameInfoLambda extends Ma.k_2 implements La.e_2 {
                             layerBlock = new S0_2(alpha, 8);
                             composerImpl.e0(layerBlock);
                         }
-                        r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (La.c_2) layerBlock);
+                        r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
                         H_2 measurePolicy = q_2.d(V0.c_2.a, false);
                         int keyHash = composerImpl.P;
                         p0_2 localMap = composerImpl.m();
@@ -268,7 +271,7 @@ public final class GameInfoLambda extends Ma.k_2 implements La.e_2 {
                         int nextIndex = index + 1;
                         UsefulTextTabItemInfo tabItem = (UsefulTextTabItemInfo) iterator.next();
                         composerImpl.T(-1633490746);
-                        La.c_2 onSelect = (La.c_2) fourth;
+                        Function1 onSelect = (Function1) fourth;
                         // Bitwise | keeps both checks running on every iteration. With || the
                         // index check would be skipped whenever onSelect changed.
                         boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
@@ -279,7 +282,7 @@ public final class GameInfoLambda extends Ma.k_2 implements La.e_2 {
                             rememberedValue = new BoundCallback(index, onSelect);
                             composerImpl.e0(rememberedValue);
                         }
-                        La.a_2 onClick = (La.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composerImpl.p(false);
                         TabComposables.renderTabContent(tabItem, tabConfig, onClick, composerImpl, 0);
                         index = nextIndex;

@@ -1,4 +1,5 @@
 package app.backup4;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import app.page.core.PageUtils;
  * Never supplies a value: invoking it always throws and names the class that no value was provided
  * for.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider MISSING_PAGE_STATE = new MissingValueProvider(0);
     public static final MissingValueProvider MISSING_PAGE_RESOURCE = new MissingValueProvider(1);
     public final int variant;

@@ -1,6 +1,6 @@
 package app.backup6;
 
-import app.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.UiStateHolder;
@@ -42,7 +42,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
         Object result = baseViewModel.reduce(uiStateHolder, this.info, continuation);
         // The suspension marker must reach the caller unchanged so it can resume later; any other
         // result becomes VoidValue.

@@ -32,7 +32,7 @@ import app.ui5.HomeCloudLambdas;
 
 import app.page8.PrineVoScreens;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.List;
  * and 20–22 take the current state plus a result and return a modified copy. The Composer cases
  * unbox the Integer argument but never use its value.
  */
-public final class DispatchLambda implements e_2 {
+public final class DispatchLambda implements Function2 {
     public final int opcode;
 
     /**

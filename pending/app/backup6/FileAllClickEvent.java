@@ -1,6 +1,6 @@
 package app.backup6;
 
-import app.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.UiStateHolder;
@@ -30,7 +30,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
         // Runs SelectAllToggleAction against the current UI state. A suspension marker is returned
         // unchanged, and anything else becomes VoidValue.
         Object result = uiStateHolder.runSuspend(new SelectAllToggleAction(2, null), continuation);

@@ -1,6 +1,6 @@
 package app.backup6;
 
-import app.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.UiStateHolder;
 import app.script.backup.FileItemInfo;
@@ -34,7 +34,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
         // Acts on this file's selection state only, leaving other files alone.
         Logger2.toggle(this.info.isSelectState);
         return VoidValue.INSTANCE;

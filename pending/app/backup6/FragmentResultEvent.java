@@ -2,7 +2,7 @@ package app.backup6;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import app.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.UiStateHolder;
 import app.store.FragmentResultStore;
@@ -39,11 +39,11 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
         FragmentResultStore store = FragmentResultStore.instance;
         // Pulls the parcelable result out of the bundle; it may be missing or of another type.
         Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         // Only a backup conflict result starts a backup. A missing result or any other type ends
         // the event with VoidValue.
         if (parcelable != null && parcelable instanceof IxvaLorServerResult.Backup) {

@@ -1,10 +1,10 @@
 package app.backup6;
 
-import app.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.SuspendState;
 import app.script.backup.PhoneItemInfo;
 import app.script.backup.WelreRoUI;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.Results;
 import check.ParamChecks;
 import coroutine.SuspendBlock;
@@ -17,17 +17,17 @@ import java.util.List;
  */
 public final class GroupSelectAction
 extends SuspendBlock
-implements Combiner {
+implements Function2 {
     public Object value;
     public final OnPhoneChanged event;
 
-    public GroupSelectAction(OnPhoneChanged onPhoneChanged, Resumable continuation) {
+    public GroupSelectAction(OnPhoneChanged onPhoneChanged, Continuation continuation) {
         super(2, continuation);
         this.event = onPhoneChanged;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps the same event so it knows which phone was chosen.
         GroupSelectAction groupSelectAction = new GroupSelectAction(this.event, continuation);
         groupSelectAction.value = value;
@@ -36,15 +36,15 @@ implements Combiner {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        GroupSelectAction groupSelectAction = (GroupSelectAction)this.create((WelreRoUI)object, (Resumable)object2);
-        VoidValue unit = VoidValue.INSTANCE;
+        GroupSelectAction groupSelectAction = (GroupSelectAction)this.create((WelreRoUI)object, (Continuation)object2);
+        kotlin.Unit unit = VoidValue.INSTANCE;
         groupSelectAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the phone list is read.
         Results.throwOnFailure(object);
         WelreRoUI ui = (WelreRoUI)this.value;

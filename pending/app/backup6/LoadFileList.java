@@ -1,4 +1,5 @@
 package app.backup6;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -37,7 +38,7 @@ public final class LoadFileList extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
         // Opcodes 0 and 1 select the WelreRoUI reducers in DispatchLambda, which store a
         // ClearAsync or convert the ScriptFileInfo list. A suspended result must be passed back
         // unchanged.

@@ -1,4 +1,5 @@
 package app.backup6;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -32,7 +33,7 @@ public final class OnCancelClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
         // Nothing here suspends. p_2.a is returned straight away, without waiting on whatever
         // launchWithId starts.
         constraintPair.launchWithId(coroutineScope, null);

@@ -1,10 +1,10 @@
 package app.backup6;
 
-import app.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.SuspendState;
 import app.script.backup.FileItemInfo;
 import app.script.backup.WelreRoUI;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.Results;
 import coroutine.SuspendBlock;
 import lang.VoidValue;
@@ -16,15 +16,15 @@ import java.util.List;
  */
 public final class SelectAllToggleAction
 extends SuspendBlock
-implements Combiner {
+implements Function2 {
     public Object value;
 
-    public SelectAllToggleAction(int n, Resumable continuation) {
+    public SelectAllToggleAction(int n, Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a fresh instance carrying the UI state, so this instance stays reusable.
         SelectAllToggleAction selectAllToggleAction = new SelectAllToggleAction(2, continuation);
         selectAllToggleAction.value = value;
@@ -33,8 +33,8 @@ implements Combiner {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SelectAllToggleAction selectAllToggleAction = (SelectAllToggleAction)this.create((WelreRoUI)object, (Resumable)object2);
-        VoidValue unit = VoidValue.INSTANCE;
+        SelectAllToggleAction selectAllToggleAction = (SelectAllToggleAction)this.create((WelreRoUI)object, (Continuation)object2);
+        kotlin.Unit unit = VoidValue.INSTANCE;
         // The body runs directly, and its result is dropped; invoke always returns VoidValue.
         selectAllToggleAction.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any state is touched.
         Results.throwOnFailure(object);
         WelreRoUI ui = (WelreRoUI)this.value;

@@ -2,7 +2,7 @@ package app.bitmap;
 
 import Ma.Reflection;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -14,15 +14,15 @@ import app.core2.PrivacySettings;
 
 import qe.ProxyRepository;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ca.CoroutineSingletons;
 
 import xa.Unit;
 
-public final class LoadShareUrlAction extends SuspendLambda implements Function2 {
+public final class LoadShareUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel context;
 
     public LoadShareUrlAction(BaseViewModel baseViewModel, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class LoadShareUrlAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BaseViewModel baseViewModel = context;
         // Resolves the repository from the dependency container and asks it for the QR code URL of the share link.

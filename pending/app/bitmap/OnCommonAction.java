@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import info.CommonInfo;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.Pipeline;
 

@@ -18,7 +18,7 @@ import app.util.ContextDelegate;
 
 import app.pipeline2.BaseViewModel;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.Pipeline;
 

@@ -6,7 +6,7 @@ import app.pipeline3.Pipeline;
 
 import app.share4.FriendTarget;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public final BitmapSaveAction action;

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.Pipeline;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShareContinuation extends ContinuationImpl {
     public BaseViewModel context;

@@ -2,7 +2,7 @@ package app.bitmap;
 
 import app.format.FormatUtil;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 

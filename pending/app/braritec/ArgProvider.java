@@ -1,11 +1,11 @@
 package app.braritec;
 
 import app.annotations.ObjectArrays;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.ui.impl.dialog.account.backup.GameBrariTecArgs;
 
-public final class ArgProvider implements Supplier {
+public final class ArgProvider implements Function0 {
     public final int mode;
     public final BrariTecPage owner;
 

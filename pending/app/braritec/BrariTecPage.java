@@ -20,14 +20,13 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import upload3.UploadTaskFactory;
 
-import base.Lazy;
-import base.Lazy2;
+import kotlin.Lazy;
 import base.LazyMode;
 
 public final class BrariTecPage extends BaseDialogFragment<GameBrariTecArgs> {
     public final Class argsClass = GameBrariTecArgs.class;
     public final String pageName = "GameBrariTec";
-    public final Lazy2 systemBarVisible23;
+    public final kotlin.Lazy systemBarVisible23;
     public final Object viewModel;
 
     public BrariTecPage() {

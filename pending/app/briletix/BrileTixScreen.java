@@ -20,7 +20,7 @@ import nbe.someone.code.ui.impl.dialog.home.tip.BrileTixArgs;
 
 import ui.page.PageScreens;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.LazyThreadSafetyMode;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.o;
 
 import app.overview.OverviewScreensKt;
 import app.selroria.SelroRia;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui.providers.AppProviders;
 
 import common.Unit;
@@ -14,7 +14,7 @@ import common.Unit;
  * There are four shared instances, and the kind selects what is drawn. Any kind outside 0 to 2
  * takes the default branch, as FOOTER_CONTENT (3) does.
  */
-public final class ZennoRioContentLambda implements Combiner {
+public final class ZennoRioContentLambda implements Function2 {
     public static final ZennoRioContentLambda BODY_CONTENT;
     public static final ZennoRioContentLambda FOOTER_CONTENT;
     public static final ZennoRioContentLambda ROOT_CONTENT;
@@ -47,7 +47,7 @@ public final class ZennoRioContentLambda implements Combiner {
                 } else {
                     // ZennoRioComposables is read only here, at call time, so neither class needs
                     // the other during static initialization.
-                    AppProviders.ProvideScaledLocals(new Combiner[0], ZennoRioComposables.TERTIARY_LAMBDA, l2, 48);
+                    AppProviders.ProvideScaledLocals(new Function2[0], ZennoRioComposables.TERTIARY_LAMBDA, l2, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ZennoRioContentLambda implements Combiner {
                 if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) l5).x()) {
                     oVar.N();
                 } else {
-                    AppProviders.ProvideScaledLocals(new Combiner[0], ZennoRioComposables.PRIMARY_LAMBDA, l5, 48);
+                    AppProviders.ProvideScaledLocals(new Function2[0], ZennoRioComposables.PRIMARY_LAMBDA, l5, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.annotations.ObjectArrays;
 import app.layout.ZennoRioPhoneBinding;
 import app.jalmelia.RouteNavigator;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util2.ViewFinder;
 
 import com.baidu.armvm.api.SdkView;
@@ -19,7 +19,7 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
  * The kind picks the result. Kind 0 returns the launch arguments as a one-element list, and any
  * other kind inflates and binds the phone layout.
  */
-public final class ZennoRioPhoneSupplier implements Supplier {
+public final class ZennoRioPhoneSupplier implements Function0 {
     public final int kind;
     public final ZennoRioPhoneActivity activity;
 

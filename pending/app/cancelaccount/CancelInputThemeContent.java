@@ -7,12 +7,12 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
 /** Provides the cancel page resources (index 0) or renders the page for preview (index 1). */
-public final class CancelInputThemeContent implements Combiner {
+public final class CancelInputThemeContent implements Function2 {
     public static final CancelInputThemeContent colorsProvider = new CancelInputThemeContent(0);
     public static final CancelInputThemeContent contentPreview = new CancelInputThemeContent(1);
     public final int index;

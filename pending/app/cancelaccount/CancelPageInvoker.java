@@ -3,14 +3,14 @@ package app.cancelaccount;
 import app.login.cancel.CancelInputUI;
 import app.login.event.CommonEvent;
 import app.login.event.NextClickEvent;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import handler.ChangeHandler;
 
 import base.Unit;
 
 /** Callbacks of the cancel page that read its UI state or send intents, selected by index. */
-public final class CancelPageInvoker implements Supplier {
+public final class CancelPageInvoker implements Function0 {
     public final int index;
     public final PageState owner;
 

@@ -8,7 +8,7 @@ import app.group.member.GroupMemberUi;
 import app.ids.UniqueIdLookup;
 import app.route.cache.ClearAsync;
 import app.ui.compose3.GameScreens;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ListItemBuilders;
 import app.util2.LoadingOverlayKt;
 
@@ -24,7 +24,7 @@ import lambda.ComposableLambda;
 import lazylist.ComposeHelper;
 
 /** Two-argument lambdas shared by several screens, selected by index. */
-public final class ComposeEventHandler implements Combiner {
+public final class ComposeEventHandler implements Function2 {
     public final int index;
 
     public ComposeEventHandler(int index) {

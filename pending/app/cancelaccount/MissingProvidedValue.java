@@ -2,12 +2,12 @@ package app.cancelaccount;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 /** Default values of the page's locals: fail when no value was provided. */
-public final class MissingProvidedValue implements Supplier {
+public final class MissingProvidedValue implements Function0 {
     public static final MissingProvidedValue forFirstKey = new MissingProvidedValue(0);
     public static final MissingProvidedValue forSecondKey = new MissingProvidedValue(1);
     public final int index;

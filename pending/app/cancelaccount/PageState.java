@@ -1,4 +1,5 @@
 package app.cancelaccount;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -8,10 +9,10 @@ import androidx.compose.runtime.c0_2;
  */
 public final class PageState {
 
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both arguments are checked by name before assignment.
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");

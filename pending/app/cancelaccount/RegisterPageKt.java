@@ -1,4 +1,7 @@
 package app.cancelaccount;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -221,7 +224,7 @@ public abstract class RegisterPageKt {
                 obj_val = new ActionLambda(textFieldInteractionSource_arg, 11);
                 composerImpl.e0(obj_val);
             }
-            La.a_2 onClick = (La.a_2) obj_val;
+            Function0 onClick = (Function0) obj_val;
             composerImpl.p(false);
 
             r_2 modifier2 = W_2.e(backgroundModifier, onClick);
@@ -333,7 +336,7 @@ public abstract class RegisterPageKt {
                 obj2_val = new CancelPageInvoker(pageStateValue, 2);
                 composerImpl.e0(obj2_val);
             }
-            La.a_2 supplierValue = (La.a_2) obj2_val;
+            Function0 supplierValue = (Function0) obj2_val;
             composerImpl.p(false);
 
             f7.a_2.e(stateValue, modifierValue, supplierValue, pageResourceValue.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), d0_2.a(p7.k_2.c(16), null, null, composerImpl, 3078, 6), null, composerImpl, 0, 64);
@@ -421,7 +424,7 @@ public abstract class RegisterPageKt {
                 obj3_val = new CodeClickAction(textFieldInteractionSourceValue, pageStateValue, 20);
                 composerImplCast.e0(obj3_val);
             }
-            La.a_2 enableAction = (La.a_2) obj3_val;
+            Function0 enableAction = (Function0) obj3_val;
             composerImplCast.p(false);
             r_2 modifierValue2 = W_2.e(modifier2, enableAction);
             H_2 boxMeasurePolicy = q_2.d(V0.c_2.e, false);
@@ -536,7 +539,7 @@ public abstract class RegisterPageKt {
                 obj_val = new CancelPageInvoker(pageStateValue, 3);
                 composerImpl.e0(obj_val);
             }
-            La.a_2 onBack = (La.a_2) obj_val;
+            Function0 onBack = (Function0) obj_val;
             composerImpl.p(false);
 
             v4_2.j(titleText, null, null, null, false, onBack, composerImpl, 0, 62);
@@ -586,7 +589,7 @@ public abstract class RegisterPageKt {
             }
             Ma.h_2 commonReference = (Ma.h_2) xbusRxBus;
             composerValue.p(false);
-            La.c_2 commonHandler = (La.c_2) commonReference;
+            Function1 commonHandler = (Function1) commonReference;
 
             composerValue.T(5004770);
             boolean eventStateValue = composerValue.i(telriBexFactory_2);
@@ -596,14 +599,14 @@ public abstract class RegisterPageKt {
                 composerValue.e0(rxBusUpdateCall_);
                 obj_val = rxBusUpdateCall_;
             }
-            La.c_2 onIntent = (La.c_2) obj_val;
+            Function1 onIntent = (Function1) obj_val;
             composerValue.p(false);
 
             composerValue.T(-297833128);
             ScreenSwitchContent cancelUpdateScreenMap = new ScreenSwitchContent(onIntent, updateEvent, 3);
             // Two providers go in, in this order: the default theme content provider first, then
             // the screen content built from the intent handler and the update event.
-            La.e_2[] notifyInitSnackbarCall = {CancelInputThemeContent.defaultProvider, cancelUpdateScreenMap};
+            Function2[] notifyInitSnackbarCall = {CancelInputThemeContent.defaultProvider, cancelUpdateScreenMap};
             composerValue.p(false);
 
             Oa.a_2.c(commonHandler, Arrays.copyOf(notifyInitSnackbarCall, 2), RegisterPageLambdas.wrappedContent, composerValue, 384);

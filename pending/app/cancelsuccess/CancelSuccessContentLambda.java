@@ -1,6 +1,6 @@
 package app.cancelsuccess;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -16,7 +16,7 @@ import xa.p_2;
  * One class with two behaviours chosen by tag. Tag 0 builds the PageResource value supplied for
  * stringsLocal; any other tag draws CancelSuccessScreen.
  */
-public final class CancelSuccessContentLambda implements e_2 {
+public final class CancelSuccessContentLambda implements Function2 {
     public final int tag;
     /**
      * preview (tag 1) backs CancelSuccessComposables; content (tag 0) is the first entry provided

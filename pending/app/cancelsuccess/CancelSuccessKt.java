@@ -1,4 +1,7 @@
 package app.cancelsuccess;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.F_2;
 
@@ -240,7 +243,7 @@ public abstract class CancelSuccessKt {
                 rememberedValue = new ActionRunner(pageState, 5);
                 restartableGroup.e0(rememberedValue);
             }
-            La.a_2 onClick = (La.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             restartableGroup.p(false);
             ToolbarKt.toolbarWithTitle(title, null, null, null, false, onClick, restartableGroup, 0, 62);
         } else {
@@ -284,7 +287,7 @@ public abstract class CancelSuccessKt {
             }
             Ma.h_2 callback = (Ma.h_2) rememberedValue;
             restartableGroup.p(false);
-            La.c_2 mapper = (La.c_2) callback;
+            Function1 mapper = (Function1) callback;
             restartableGroup.T(5004770);
             boolean changed2 = restartableGroup.i(viewModel);
             Object rememberedValue2 = restartableGroup.H();
@@ -293,14 +296,14 @@ public abstract class CancelSuccessKt {
                 restartableGroup.e0(adapter);
                 rememberedValue2 = adapter;
             }
-            La.c_2 onIntent = (La.c_2) rememberedValue2;
+            Function1 onIntent = (Function1) rememberedValue2;
             restartableGroup.p(false);
             restartableGroup.T(1775132262);
             // switchContent is built from onIntent and uiInfo, the same pair a PageState holds.
             ScreenSwitchContent switchContent = new ScreenSwitchContent(onIntent, uiInfo, 19);
             // content (tag 0) supplies the PageResource; composableContent then draws the screen
             // that reads the provided values.
-            La.e_2[] localValues = {CancelSuccessContentLambda.content, switchContent};
+            Function2[] localValues = {CancelSuccessContentLambda.content, switchContent};
             restartableGroup.p(false);
             // The copy length 2 must match the number of entries in localValues.
             AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(localValues, 2), CancelSuccessComposables.composableContent, restartableGroup, 384);

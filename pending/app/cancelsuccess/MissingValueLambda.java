@@ -1,13 +1,13 @@
 package app.cancelsuccess;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 import app.page.core.PageUtils;
 
 // Default factories of the composition locals; they fail when no value was provided.
-public final class MissingValueLambda implements a_2 {
+public final class MissingValueLambda implements Function0 {
     public final int tag;
     public static final MissingValueLambda missingColors = new MissingValueLambda(0);
     public static final MissingValueLambda missingStrings = new MissingValueLambda(1);

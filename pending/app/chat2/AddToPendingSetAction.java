@@ -2,13 +2,13 @@ package app.chat2;
 
 import java.util.Set;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.session7.SessionRepository;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.scope.CoroutineScope;
 import app.core.Unit;
 
@@ -16,7 +16,7 @@ import app.core.Unit;
  * Coroutine body that adds the given repository to the manager's groupStore set without ever
  * suspending.
  */
-public final class AddToPendingSetAction extends SuspendLambda implements Combiner {
+public final class AddToPendingSetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImSessionManager manager;
 
     public final SessionRepository group;
@@ -35,7 +35,7 @@ public final class AddToPendingSetAction extends SuspendLambda implements Combin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AddToPendingSetAction action = (AddToPendingSetAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The value from invokeSuspend is dropped, so callers always get Unit.
         action.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class AddToPendingSetAction extends SuspendLambda implements Combin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the set is touched. Adding a repository
         // already in the set leaves the set unchanged.
         ResultKt.throwOnFailure(obj);

@@ -1,4 +1,8 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -32,12 +36,12 @@ import app.util.m7_2;
  * Turns SDK session items into ImSessionInfo rows and hands the rows to every session repository
  * that has a current user. It then passes each item's last message on to NotifyMessages.
  */
-public final class BuildSessionList extends Da.i_2 implements La.e_2 {
+public final class BuildSessionList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final ImSessionManager manager;
     public final UserKey userKey;
 
-    public BuildSessionList(List items, ImSessionManager manager, UserKey userKey, Ba.c_2 completion) {
+    public BuildSessionList(List items, ImSessionManager manager, UserKey userKey, Continuation completion) {
         super(2, completion);
         this.items = items;
         this.manager = manager;
@@ -46,14 +50,14 @@ public final class BuildSessionList extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        BuildSessionList buildSessionList = (BuildSessionList) create((Za.v_2) scope, (Ba.c_2) completion);
-        xa.p_2 unit = xa.p_2.a;
+        BuildSessionList buildSessionList = (BuildSessionList) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = xa.p_2.a;
         buildSessionList.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ImSessionManager imSessionManager = this.manager;
         UserKey key = this.userKey;
         return new BuildSessionList(this.items, imSessionManager, key, completion);

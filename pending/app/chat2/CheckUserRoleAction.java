@@ -5,12 +5,12 @@ import com.ixmerex.csdk.sdk.v3.domain.model.entity.UserKey;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ma.Intrinsics;
 import app.coroutine.scope.CoroutineScope;
 import app.core.Unit;
@@ -18,7 +18,7 @@ import app.core.Unit;
 /**
  * Coroutine body that reads the manager's messageStore set together with the given user key.
  */
-public final class CheckUserRoleAction extends SuspendLambda implements Combiner {
+public final class CheckUserRoleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImSessionManager manager;
 
     public final UserKey user;
@@ -40,14 +40,14 @@ public final class CheckUserRoleAction extends SuspendLambda implements Combiner
     public final Object invoke(Object obj, Object obj2) {
         // The value from invokeSuspend is dropped, so callers always get Unit.
         CheckUserRoleAction action = (CheckUserRoleAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Iterator it = ((Iterable) ((Set) this.manager.messageStore.getValue())).iterator();
         // An empty messageStore set returns right away, and the user key is never read.

@@ -1,18 +1,18 @@
 package app.chat2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.scope.CoroutineScope;
 import app.core.Unit;
 
 /**
  * Asks the client's authorized connection to ensure it is connected.
  */
-public final class EnsureConnectionAction extends SuspendLambda implements Combiner {
+public final class EnsureConnectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImSessionManager manager;
 
     public EnsureConnectionAction(ImSessionManager imSessionManager, Continuation continuation) {
@@ -29,14 +29,14 @@ public final class EnsureConnectionAction extends SuspendLambda implements Combi
     public final Object invoke(Object obj, Object obj2) {
         // The value from invokeSuspend is dropped, so callers always get Unit.
         EnsureConnectionAction action = (EnsureConnectionAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Any Exception is printed and swallowed, so this always completes with Unit. Throwables
         // that are not Exceptions still propagate.

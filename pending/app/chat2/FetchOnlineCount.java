@@ -1,4 +1,8 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import com.ixmerex.csdk.sdk.v3.Client;
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.GroupKey;
@@ -11,11 +15,11 @@ import app.util.m7_2;
  * Fetches the online count for one group. The result is never null: 0 stands for missing data or a
  * failure.
  */
-public final class FetchOnlineCount extends Da.i_2 implements La.e_2 {
+public final class FetchOnlineCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImSessionManager manager;
     public final GroupKey groupKey;
 
-    public FetchOnlineCount(ImSessionManager manager, GroupKey groupKey, Ba.c_2 completion) {
+    public FetchOnlineCount(ImSessionManager manager, GroupKey groupKey, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.groupKey = groupKey;
@@ -25,11 +29,11 @@ public final class FetchOnlineCount extends Da.i_2 implements La.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Unlike the sibling tasks, invoke returns the count from invokeSuspend rather than a unit
         // value.
-        return ((FetchOnlineCount) create((Za.v_2) scope, (Ba.c_2) completion)).invokeSuspend(xa.p_2.a);
+        return ((FetchOnlineCount) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchOnlineCount(this.manager, this.groupKey, completion);
     }
 

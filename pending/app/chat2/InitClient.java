@@ -1,4 +1,8 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.attachment.ImInitDoing;
 import app.attachment.ImInitDone;
@@ -11,11 +15,11 @@ import com.ixmerex.csdk.sdk.v3.domain.model.CsdkResult;
 
 import app.util.m7_2;
 
-public final class InitClient extends Da.i_2 implements La.e_2 {
+public final class InitClient extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImSessionManager manager;
     public final CsdkConfig csdkConfig;
 
-    public InitClient(ImSessionManager manager, CsdkConfig csdkConfig, Ba.c_2 completion) {
+    public InitClient(ImSessionManager manager, CsdkConfig csdkConfig, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.csdkConfig = csdkConfig;
@@ -23,14 +27,14 @@ public final class InitClient extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        InitClient initClient = (InitClient) create((Za.v_2) scope, (Ba.c_2) completion);
-        xa.p_2 unit = xa.p_2.a;
+        InitClient initClient = (InitClient) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = xa.p_2.a;
         initClient.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ImSessionManager imSessionManager = this.manager;
         CsdkConfig config = this.csdkConfig;
         return new InitClient(imSessionManager, config, completion);

@@ -1,4 +1,8 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.attachment.ImInitDone;
 import app.attachment.ImLoginDone;
@@ -6,25 +10,25 @@ import app.attachment.ImLogoutDoing;
 
 import app.util.m7_2;
 
-public final class Logout extends Da.i_2 implements La.e_2 {
+public final class Logout extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ImSessionManager manager;
 
-    public Logout(ImSessionManager manager, Ba.c_2 completion) {
+    public Logout(ImSessionManager manager, Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Logout logout = (Logout) create((Za.v_2) scope, (Ba.c_2) completion);
-        xa.p_2 unit = xa.p_2.a;
+        Logout logout = (Logout) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = xa.p_2.a;
         logout.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ba.c_2 create(Object scope, Ba.c_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ImSessionManager imSessionManager = this.manager;
         Logout logout = new Logout(imSessionManager, completion);
         logout.scope = scope;
@@ -33,9 +37,9 @@ public final class Logout extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         m7_2.c(result);
-        Za.v_2 coroutineScope = (Za.v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Set before the call, so observers see logout in progress while it runs.
         this.manager.setAuthState(ImLogoutDoing.INSTANCE);
         Object logoutResult;

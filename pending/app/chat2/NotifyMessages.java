@@ -1,4 +1,8 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.session7.SessionRepository;
 import app.util.MessageMapper;
@@ -14,11 +18,11 @@ import app.util.m7_2;
 /**
  * Maps a list of messages to UI form and hands the whole list to each repository in contactStore.
  */
-public final class NotifyMessages extends Da.i_2 implements La.e_2 {
+public final class NotifyMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List messages;
     public final ImSessionManager manager;
 
-    public NotifyMessages(List messages, ImSessionManager manager, Ba.c_2 completion) {
+    public NotifyMessages(List messages, ImSessionManager manager, Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.manager = manager;
@@ -26,14 +30,14 @@ public final class NotifyMessages extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NotifyMessages notifyMessages = (NotifyMessages) create((Za.v_2) scope, (Ba.c_2) completion);
-        xa.p_2 unit = xa.p_2.a;
+        NotifyMessages notifyMessages = (NotifyMessages) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = xa.p_2.a;
         notifyMessages.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         List messageList = this.messages;
         ImSessionManager imSessionManager = this.manager;
         return new NotifyMessages(messageList, imSessionManager, completion);

@@ -1,27 +1,31 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import com.ixmerex.csdk.sdk.v3.domain.model.request.SessionRefreshReq;
 
 import app.util.m7_2;
 
-public final class RefreshSession extends Da.i_2 implements La.e_2 {
+public final class RefreshSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImSessionManager manager;
 
-    public RefreshSession(ImSessionManager manager, Ba.c_2 completion) {
+    public RefreshSession(ImSessionManager manager, Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RefreshSession refreshSession = (RefreshSession) create((Za.v_2) scope, (Ba.c_2) completion);
-        xa.p_2 unit = xa.p_2.a;
+        RefreshSession refreshSession = (RefreshSession) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = xa.p_2.a;
         refreshSession.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ImSessionManager imSessionManager = this.manager;
         return new RefreshSession(imSessionManager, completion);
     }

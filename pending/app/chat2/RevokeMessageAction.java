@@ -6,13 +6,13 @@ import com.ixmerex.csdk.sdk.v3.domain.model.entity.SessionKey;
 import com.ixmerex.csdk.sdk.v3.domain.model.request.MessageRevokeReq;
 import com.ixmerex.csdk.sdk.v3.domain.model.response.MessageRevokeResp;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.error2.AppException;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ma.Intrinsics;
 import app.coroutine.scope.CoroutineScope;
 import app.core.Unit;
@@ -21,7 +21,7 @@ import app.core.Unit;
  * Revokes one message through the SDK. The username field is parsed as the session id string, and
  * profilePhotoUrl is sent as the message id.
  */
-public final class RevokeMessageAction extends SuspendLambda implements Combiner {
+public final class RevokeMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String username;
     public final String profilePhotoUrl;
 
@@ -39,14 +39,14 @@ public final class RevokeMessageAction extends SuspendLambda implements Combiner
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RevokeMessageAction action = (RevokeMessageAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MessageRevokeReq messageRevokeReq = new MessageRevokeReq();
         messageRevokeReq.setSessionKey(SessionKey.fromIdString(this.username));

@@ -21,13 +21,13 @@ import app.attachment.ScriptFileShareAttachment;
 import app.attachment.TextContent;
 import app.attachment.VideoAttachment;
 import app.attachment.VideoContent;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import app.control.NoWhenBranchException;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ma.Intrinsics;
 import app.coroutine.scope.CoroutineScope;
 import app.core.Failure;
@@ -37,7 +37,7 @@ import app.core.Unit;
  * Sends one message and yields a Boolean. The result is true only when the manager is logged in,
  * the send call does not throw, and it returns a non-null successful result.
  */
-public final class SendMessageAction extends SuspendLambda implements Combiner {
+public final class SendMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImSessionManager manager;
 
     public final MessageContent2 content;
@@ -68,7 +68,7 @@ public final class SendMessageAction extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object obj) {
         MessageContent messageContentText;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String sessionId = this.username;
         ImSessionManager sessionManager = this.manager;

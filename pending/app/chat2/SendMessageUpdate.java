@@ -1,4 +1,8 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.attachment.ImMessageInfo;
 import app.session7.SessionRepository;
@@ -13,11 +17,11 @@ import app.util.m7_2;
 /**
  * Maps one message to its UI form and inserts it into every repository in contactStore.
  */
-public final class SendMessageUpdate extends Da.i_2 implements La.e_2 {
+public final class SendMessageUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
     public final ImSessionManager manager;
 
-    public SendMessageUpdate(Message message, ImSessionManager manager, Ba.c_2 completion) {
+    public SendMessageUpdate(Message message, ImSessionManager manager, Continuation completion) {
         super(2, completion);
         this.message = message;
         this.manager = manager;
@@ -25,14 +29,14 @@ public final class SendMessageUpdate extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SendMessageUpdate sendMessageUpdate = (SendMessageUpdate) create((Za.v_2) scope, (Ba.c_2) completion);
-        xa.p_2 unit = xa.p_2.a;
+        SendMessageUpdate sendMessageUpdate = (SendMessageUpdate) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = xa.p_2.a;
         sendMessageUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Message msg = this.message;
         ImSessionManager imSessionManager = this.manager;
         return new SendMessageUpdate(msg, imSessionManager, completion);

@@ -1,4 +1,5 @@
 package app.chat2;
+import kotlin.jvm.functions.Function0;
 
 import Za.J_2;
 import Za.y_2;
@@ -27,7 +28,7 @@ import ya.A_2;
  * One factory class serves many call sites. The id fixed at construction picks what invoke
  * returns, so renumbering a case changes every caller that passes that id.
  */
-public final class StateFactory implements La.a_2 {
+public final class StateFactory implements Function0 {
     public final int id;
 
     public StateFactory(int id) {

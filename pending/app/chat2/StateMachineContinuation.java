@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.Iterator;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending ImSessionManager.loginByCode2. The fields keep its locals across

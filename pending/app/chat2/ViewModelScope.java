@@ -1,4 +1,5 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Za.J_2;
 import Za.t0_2;
@@ -6,7 +7,7 @@ import Za.y_2;
 
 import app.util.P_2;
 
-public final class ViewModelScope implements Za.v_2 {
+public final class ViewModelScope implements CoroutineScope {
     public final Ba.h_2 context;
 
     public ViewModelScope() {

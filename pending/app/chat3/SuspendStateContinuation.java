@@ -1,16 +1,16 @@
 package app.chat3;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to re-enter ChatViewModel.updateState after a suspension.
  */
-public final class SuspendStateContinuation extends c_2 {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatViewModel viewModel;
 
-    public SuspendStateContinuation(ChatViewModel viewModel, c_2 continuation) {
+    public SuspendStateContinuation(ChatViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -19,7 +19,7 @@ import app.export.ViewModelSupplier;
 
 import app.download.page.ComposeLambdaDispatcher;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 
 import app.base.LazyMode;
 

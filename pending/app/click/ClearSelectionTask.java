@@ -1,12 +1,12 @@
 package app.click;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 
@@ -25,7 +25,7 @@ import xa.Unit;
 /**
  * Updates the selection of the clicked group and clears the selection of every other group.
  */
-public final class ClearSelectionTask extends SuspendLambda implements Function2 {
+public final class ClearSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the ScriptGroupMoveUI state. Only create sets it, so invokeSuspend must run on a task
      * returned from create, never on one built by the constructor.
@@ -51,7 +51,7 @@ public final class ClearSelectionTask extends SuspendLambda implements Function2
         // Builds a fresh task per call. The cast throws ClassCastException if state is not a
         // ScriptGroupMoveUI.
         ClearSelectionTask task = (ClearSelectionTask) create((ScriptGroupMoveUI) state, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The result of invokeSuspend is ignored, and callers of invoke always get Unit.
         task.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class ClearSelectionTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.c(obj);
         for (GroupItemInfo item : (List<GroupItemInfo>) ((ScriptGroupMoveUI) this.data).groupList) {
             // Items failing the check against the clicked group id are set to false whatever they

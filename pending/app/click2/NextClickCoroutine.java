@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the ids of the selected items, builds PhoneRenewalArgs with them and launches with
  * those args.
  */
-public final class NextClickCoroutine extends SuspendLambda implements Function2 {
+public final class NextClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BaseViewModel navigator;
     public final StateStore flow;

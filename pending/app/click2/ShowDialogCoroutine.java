@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Shows the owner's loading value on the current UI state and returns Unit rather than a new UI
  * state.
  */
-public final class ShowDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final LoadingClickEvent owner;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Flips the select-all state of a PhoneRenewalAppUI. The state given to create is the receiver,
  * and a copy carrying the new flag is returned.
  */
-public final class ToggleSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls BaseScreen.hide on the current UI state and returns Unit, not a new state.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final LoadingClickEvent owner;
 

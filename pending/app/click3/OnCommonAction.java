@@ -1,6 +1,6 @@
 package app.click3;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.info.CommonInfo;

@@ -1,7 +1,7 @@
 package app.click3;
 
 import app.actions.MessageContinuation;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.format.FormatUtil;

@@ -12,7 +12,7 @@ import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 
 import app.pipeline3.ActionScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 

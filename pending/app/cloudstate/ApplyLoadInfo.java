@@ -1,4 +1,7 @@
 package app.cloudstate;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.home.cloud.HomeCloudUI;
 
@@ -8,19 +11,19 @@ import xa.p_2;
  * Receives the loaded HomeCloudUI as its input. create stores that input in result before
  * invokeSuspend runs.
  */
-public final class ApplyLoadInfo extends Da.i_2 implements La.e_2 {
+public final class ApplyLoadInfo extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
     public final StartLoadInfo owner;
 
-    public ApplyLoadInfo(StartLoadInfo owner, Ba.c_2 completion) {
+    public ApplyLoadInfo(StartLoadInfo owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ApplyLoadInfo applyLoadInfo = new ApplyLoadInfo(owner, completion);
         applyLoadInfo.result = obj;
         return applyLoadInfo;
@@ -28,12 +31,12 @@ public final class ApplyLoadInfo extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyLoadInfo) create(obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((ApplyLoadInfo) create(obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         // result must be a HomeCloudUI. Refreshing mirrors fromUI, so only loads started from the
         // UI keep the indicator on.
         o7.m7_2.c(obj);

@@ -1,4 +1,5 @@
 package app.cloudstate;
+import kotlin.coroutines.Continuation;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -36,11 +37,11 @@ public final class OnFragmentResult extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
         // Only a ZennoRioLaunchSuccess result starts a reload. A null result or any other
         // parcelable is ignored, and the action finishes without suspending.
         Parcelable result = FragmentResultStore.getResultParcelable(bundle);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         // Passing fromUI as false makes ApplyLoadInfo set refreshing to false, so this reload
         // shows no pull indicator.
         if (result != null && result.equals(ZennoRioLaunchSuccess.INSTANCE))

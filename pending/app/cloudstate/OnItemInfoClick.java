@@ -1,4 +1,5 @@
 package app.cloudstate;
+import kotlin.coroutines.Continuation;
 
 import app.cloud.HomeCloudArgs;
 import app.home.cloud.ItemInfo;
@@ -33,7 +34,7 @@ public final class OnItemInfoClick extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
         // Opens the game detail page for this item's game id, tagged with the current page name.
         // args must be HomeCloudArgs, or the cast throws ClassCastException.
         baseViewModel.launchWithResult(scope, new GameDetailArgs(((HomeCloudArgs) baseViewModel.args).pageName, itemInfo.gameId));

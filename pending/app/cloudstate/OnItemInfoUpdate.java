@@ -1,4 +1,5 @@
 package app.cloudstate;
+import kotlin.coroutines.Continuation;
 
 import app.home.cloud.ItemInfo;
 import app.pipeline2.BaseViewModel;
@@ -44,7 +45,7 @@ public final class OnItemInfoUpdate extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
         // Recomputes the countdown from the stored end timestamp on each update, so it tracks the
         // clock instead of decrementing.
         itemInfo.lastSecondState.setIntValue(AppTimeUtils.secondsUntil(itemInfo.endTimestampState.getLongValue()));

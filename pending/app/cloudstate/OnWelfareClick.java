@@ -1,4 +1,6 @@
 package app.cloudstate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import dispatch.ActionDispatcher;
 import format.FormatUtil;
@@ -28,10 +30,10 @@ public final class OnWelfareClick extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
         // Dispatches with the view model and its args. The nulls and 12 are forwarded as they are,
         // and suspension passes through.
-        Object object = ActionDispatcher.dispatch(new ActionDispatcher(baseViewModel, baseViewModel.args), scope, null, null, null, (Da.c_2) continuation, 12);
+        Object object = ActionDispatcher.dispatch(new ActionDispatcher(baseViewModel, baseViewModel.args), scope, null, null, null, (ContinuationImpl) continuation, 12);
         return object == Ca.a_2.COROUTINE_SUSPENDED ? object : p_2.a;
     }
 

@@ -1,4 +1,7 @@
 package app.cloudstate;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import xa.p_2;
 
@@ -6,28 +9,28 @@ import xa.p_2;
  * Counterpart of SetLoadingTrue, handed to the same LoadRunner. It sets the owning item's
  * loadingState back to false and never suspends.
  */
-public final class SetLoadingFalse extends Da.i_2 implements La.e_2 {
+public final class SetLoadingFalse extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnItemPlayClick owner;
 
-    public SetLoadingFalse(OnItemPlayClick owner, Ba.c_2 completion) {
+    public SetLoadingFalse(OnItemPlayClick owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SetLoadingFalse(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetLoadingFalse) create(obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((SetLoadingFalse) create(obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(obj);
         owner.itemInfo.loadingState.setValue(false);
         return p_2.a;

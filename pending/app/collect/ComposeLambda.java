@@ -44,7 +44,7 @@ import app.script.ContentScreenKt;
 
 import app.textfield.TextFieldState;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambdas.GameDetailScreenKt;
 
@@ -93,7 +93,7 @@ import nbe.someone.code.ui.impl.page.search.game.SearchGameActivity;
  * is the value it closes over. The runtime type of target must match what that kind casts it to,
  * or invoke throws ClassCastException.
  */
-public final class ComposeLambda implements Combiner {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@ package app.collect;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.flow.CyviLinShowPage;
 import app.coroutine.PrireVikConfigPage;
@@ -42,7 +42,7 @@ import nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLi
  * returns target itself, cast but not converted, so a target of the wrong type for its kind fails
  * with ClassCastException only when invoked.
  */
-public final class DependencySupplier implements Supplier {
+public final class DependencySupplier implements Function0 {
     public final int kind;
     public final Object target;
 

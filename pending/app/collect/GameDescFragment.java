@@ -20,7 +20,7 @@ import app.page.factory.CommonItemFactory;
 
 import app.owner.OwnerSupplier;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 
 /**

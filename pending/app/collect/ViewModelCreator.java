@@ -99,9 +99,9 @@ import app.store.StoreFeature;
 import app.store.Strategy;
 import app.ui.factory.ComponentFactory;
 import app.ui.feature.FeatureFactory;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ui.group.factory.GroupPageFactory;
 import app.ui.lambdas.ComposeLambda;
 import app.util.KoinUtils;
@@ -135,7 +135,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * through ViewModelFactory. Id 19 builds and starts an MviStore. The id also fixes which types
  * host, ownerSource and parameters must have.
  */
-public final class ViewModelCreator implements Supplier {
+public final class ViewModelCreator implements Function0 {
     public final int id;
     public final Object host;
     public final Object ownerSource;
@@ -415,7 +415,7 @@ public final class ViewModelCreator implements Supplier {
                 SuspendStepChain startChain = startHandlers != null ? new SuspendStepChain(startHandlers, null) : null;
                 ArrayList stopHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    Combiner stopHandler = ((StepPlugin) item).stopHandler;
+                    Function2 stopHandler = ((StepPlugin) item).stopHandler;
                     if (stopHandler != null) {
                         stopHandlers.add(stopHandler);
                     }
@@ -428,7 +428,7 @@ public final class ViewModelCreator implements Supplier {
                 ListenerDispatcher stopDispatcher = stopHandlers != null ? new ListenerDispatcher(1, stopHandlers) : null;
                 ArrayList closeHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    Combiner closeHandler = ((StepPlugin) item).closeHandler;
+                    Function2 closeHandler = ((StepPlugin) item).closeHandler;
                     if (closeHandler != null) {
                         closeHandlers.add(closeHandler);
                     }
@@ -450,7 +450,7 @@ public final class ViewModelCreator implements Supplier {
                 SuspendAccumulatorChain stateChain = stateHandlers != null ? new SuspendAccumulatorChain(stateHandlers, null) : null;
                 ArrayList intentHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    TriFunction intentHandler = ((StepPlugin) item).intentHandler;
+                    Function3 intentHandler = ((StepPlugin) item).intentHandler;
                     if (intentHandler != null) {
                         intentHandlers.add(intentHandler);
                     }
@@ -475,7 +475,7 @@ public final class ViewModelCreator implements Supplier {
                 SuspendStepLoop actionLoop = actionHandlers != null ? new SuspendStepLoop(actionHandlers, null, 1) : null;
                 ArrayList exceptionHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    TriFunction exceptionHandler = ((StepPlugin) item).exceptionHandler;
+                    Function3 exceptionHandler = ((StepPlugin) item).exceptionHandler;
                     if (exceptionHandler != null) {
                         exceptionHandlers.add(exceptionHandler);
                     }
@@ -486,7 +486,7 @@ public final class ViewModelCreator implements Supplier {
                 SuspendStepLoop exceptionLoop = exceptionHandlers != null ? new SuspendStepLoop(exceptionHandlers, null, 2) : null;
                 ArrayList subscribeHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    TriFunction subscribeHandler = ((StepPlugin) item).subscribeHandler;
+                    Function3 subscribeHandler = ((StepPlugin) item).subscribeHandler;
                     if (subscribeHandler != null) {
                         subscribeHandlers.add(subscribeHandler);
                     }
@@ -499,7 +499,7 @@ public final class ViewModelCreator implements Supplier {
                 SuspendIndexedLoop subscribeLoop = subscribeHandlers != null ? new SuspendIndexedLoop(subscribeHandlers, null, 0) : null;
                 ArrayList unsubscribeHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    TriFunction unsubscribeHandler = ((StepPlugin) item).unsubscribeHandler;
+                    Function3 unsubscribeHandler = ((StepPlugin) item).unsubscribeHandler;
                     if (unsubscribeHandler != null) {
                         unsubscribeHandlers.add(unsubscribeHandler);
                     }

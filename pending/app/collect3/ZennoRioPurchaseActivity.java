@@ -37,7 +37,7 @@ import app.ui.dispatch.ActionRunner;
 
 import ui.items.ItemViewFactory;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.LazyMode;
 
 /**
@@ -62,7 +62,7 @@ public final class ZennoRioPurchaseActivity
         this.systemBarVisible = SystemBarVisible.Hide.INSTANCE;
         ActionRunner actionRunner = new ActionRunner(this, 26);
         ZennoRioPurchaseProvider ownerProvider = new ZennoRioPurchaseProvider(this, 1);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // The view model lazy uses NONE mode, which is unsynchronized, so its first read must come
         // from a single thread. onCreate reads it on the main thread.
         this.purchaseViewModel = LazyUtils.lazy(

@@ -4,7 +4,7 @@ import Ma.ClassRef;
 
 import app.host.ItemList;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.KoinUtils;
 
@@ -12,7 +12,7 @@ import app.util.KoinUtils;
  * Kind 0 resolves ItemList from the owner's Koin container with no qualifier or parameters. Every
  * other kind returns the owner itself.
  */
-public final class ZennoRioPurchaseProvider implements Supplier {
+public final class ZennoRioPurchaseProvider implements Function0 {
 
     public final int kind;
 

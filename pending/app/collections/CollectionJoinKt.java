@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public abstract class CollectionJoinKt {
-    public static String joinToString(List list, String separator, Mapper mapper, int n) {
+    public static String joinToString(List list, String separator, Function1 mapper, int n) {
         // Bits of n choose defaults: bit 1 resets the separator to ", " and bit 32 drops the
         // mapper. With n = 33, ["a", "b"] joins as "a, b".
         if ((n & 1) != 0) {

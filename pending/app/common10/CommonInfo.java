@@ -48,7 +48,7 @@ public final class CommonInfo extends CommonAction {
      * bound to the wrapped bundle.
      */
     @Override
-    public final Unit bind(w_2 owner) {
+    public final kotlin.Unit bind(w_2 owner) {
         CommonAction.bindInfo(this, this.info, owner);
         return Unit.INSTANCE;
     }

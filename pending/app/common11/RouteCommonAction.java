@@ -57,7 +57,7 @@ public final class RouteCommonAction extends CommonAction {
      * caller's lifecycle owner.
      */
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.a;
     }

@@ -51,7 +51,7 @@ public final class CommonUiItem extends CommonAction {
     }
 
     @Override
-    public final p_2 bind(w_2 lifecycleOwner) {
+    public final kotlin.Unit bind(w_2 lifecycleOwner) {
         // Hands itself, its info and the lifecycle owner to the shared handler, and always returns
         // p_2.a.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);

@@ -41,7 +41,7 @@ public final class CommonInfoComponent extends CommonAction {
     }
 
     @Override // action4.CommonAction
-    public final Unit execute(w_2 lifecycle) {
+    public final kotlin.Unit execute(w_2 lifecycle) {
         // The shared handler receives info as the route payload. The returned Unit carries no
         // result.
         CommonAction.handleActionInternal(this, this.info, lifecycle);

@@ -45,7 +45,7 @@ public final class CommonPage extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 vm2) {
+    public final kotlin.Unit execute(w_2 vm2) {
         // Always returns the shared p_2.a, whatever the handler did.
         CommonAction.handleActionInternal(this, this.info, vm2);
         return p_2.a;

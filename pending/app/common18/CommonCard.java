@@ -41,7 +41,7 @@ public final class CommonCard extends CommonAction {
     }
 
     @Override
-    public p_2 execute(w_2 owner) {
+    public kotlin.Unit execute(w_2 owner) {
         // Passes itself together with info, so the shared handler sees both the action and its
         // data.
         CommonAction.handleActionInternal(this, this.info, owner);

@@ -46,7 +46,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 w) {
+    public final kotlin.Unit execute(w_2 w) {
         // Handling goes through the shared CommonAction path with this instance and its info.
         CommonAction.handleActionInternal(this, info, w);
 

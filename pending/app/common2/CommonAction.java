@@ -30,7 +30,7 @@ public final class CommonAction extends BaseEffect {
     }
 
     @Override
-    public Unit execute(w_2 owner) {
+    public kotlin.Unit execute(w_2 owner) {
         BaseEffect.handleActionInternal(this, this.info, owner);
         return Unit.a;
     }

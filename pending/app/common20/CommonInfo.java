@@ -44,7 +44,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 entrance) {
+    public final kotlin.Unit execute(w_2 entrance) {
         CommonAction.handleActionInternal(this, this.info, entrance);
         return p_2.a;
     }

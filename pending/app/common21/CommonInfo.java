@@ -52,7 +52,7 @@ public final class CommonInfo extends CommonAction {
      * handler.
      */
     @Override
-    public final p_2 execute(w_2 target) {
+    public final kotlin.Unit execute(w_2 target) {
         CommonAction.handleActionInternal(this, this.info, target);
         return p_2.a;
     }

@@ -27,7 +27,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // The third argument is always null here, and the result is p_2.a whatever the action
         // does.
         CommonAction.handleActionInternal(this, this.info, null);

@@ -40,7 +40,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public Unit execute(w_2 route) {
+    public kotlin.Unit execute(w_2 route) {
         // Passes this item, its info and the given route to the shared handler, then always
         // returns Unit.INSTANCE.
         CommonAction.handleActionInternal(this, this.info, route);

@@ -49,7 +49,7 @@ public final class CommonIntent extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // Passes this action and its info to CommonAction.dispatch with the lifecycle owner. The
         // result is always Unit.
         CommonAction.dispatch(this, this.info, lifecycleOwner);

@@ -37,7 +37,7 @@ public final class CommonInfo extends CommonAction {
         }
     }
     @Override
-    public final Unit execute(w_2 vm){
+    public final kotlin.Unit execute(w_2 vm){
         // Hands this action and its info, as the route, to the shared handler, then returns
         // Unit.INSTANCE.
         CommonAction.handleActionInternal(this,this.info,vm);

@@ -43,7 +43,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // The wrapper and its info are passed together; p_2.a is returned whatever the call does.
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;

@@ -40,7 +40,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 context) {
+    public final kotlin.Unit execute(w_2 context) {
         // Hands this action, info and the context to handleActionInternal, then always returns
         // Unit.INSTANCE.
         handleActionInternal(this, this.info, context);

@@ -44,7 +44,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Passes this action, its info and the owner to handleActionInternal, then returns
         // Unit.INSTANCE.
         CommonAction.handleActionInternal(this, info, owner);

@@ -46,7 +46,7 @@ public final class CommonHolder extends CommonAction {
      * Hands all the work to the shared handler, passing this action and info as its route data.
      */
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;
     }

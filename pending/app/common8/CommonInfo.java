@@ -48,7 +48,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // The owner argument is not used, and dispatch always gets null as its third argument.
         CommonAction.dispatch(this, info, null);
         return Unit.a;

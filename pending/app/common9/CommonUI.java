@@ -32,7 +32,7 @@ public final class CommonUI extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 vm) {
+    public final kotlin.Unit execute(w_2 vm) {
         // Passes this action, its info and the view model to the shared handler, then always
         // returns Unit.
         CommonAction.handleActionInternal(this, this.info, vm);

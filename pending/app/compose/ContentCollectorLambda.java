@@ -26,7 +26,7 @@ import paging2.StateHolder;
  * Builds a flow from state, chains three stages onto it, and launches it in the receiving scope
  * without waiting for it.
  */
-public final class ContentCollectorLambda extends SuspendLambda implements Function2 {
+public final class ContentCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder modifier;
     public final boolean enabled;
     public final P_2 state;

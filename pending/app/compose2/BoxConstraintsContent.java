@@ -20,9 +20,9 @@ import app.state.HolderStore;
 import app.base.Unit;
 
 import app.dispatch.DispatchStore;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.runtime.ComposableBlock;
 import app.ui.unit.Density;
 
@@ -30,7 +30,7 @@ import app.ui.unit.Density;
  * BoxWithConstraints content with two variants. 0 sizes an image to the box's maximum constraints.
  * 1 starts a sync effect and passes the sync state to a content block.
  */
-public final class BoxConstraintsContent implements TriFunction {
+public final class BoxConstraintsContent implements Function3 {
 
     public final int variant;
     public final Object state;
@@ -42,7 +42,7 @@ public final class BoxConstraintsContent implements TriFunction {
     /**
      * Variant 0: dataStore must be the Density used to convert the constraints to pixels.
      */
-    public BoxConstraintsContent(h1_2 state, Supplier content, Supplier onAction, HolderStore modifier, Density dataStore) {
+    public BoxConstraintsContent(h1_2 state, Function0 content, Function0 onAction, HolderStore modifier, Density dataStore) {
         this.variant = 0;
         this.state = state;
         this.content = content;
@@ -64,7 +64,7 @@ public final class BoxConstraintsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 {
@@ -91,11 +91,11 @@ public final class BoxConstraintsContent implements TriFunction {
                     int maxWidthPx = density.toPixels(maxWidth);
                     int maxHeightPx = density.toPixels(boxScope.b());
 
-                    Supplier onAct = (Supplier) onAction;
+                    Function0 onAct = (Function0) onAction;
                     HolderStore mod = (HolderStore) modifier;
 
                     h1_2 actions = (h1_2) state;
-                    Supplier contentAction = (Supplier) content;
+                    Function0 contentAction = (Function0) content;
 
                     // The last argument is 0, so no changed flags are passed to SizedModelImage.
                     GlideImageKt.SizedModelImage(actions, contentAction, onAct, mod, maxWidthPx, maxHeightPx, composerImpl, 0);
@@ -133,7 +133,7 @@ public final class BoxConstraintsContent implements TriFunction {
                             nextSlot = new SyncEffect(repository, boxScope, dispatchStore, null);
                             ((o) composerImpl).e0(nextSlot);
                         }
-                        Combiner effect = (Combiner) nextSlot;
+                        Function2 effect = (Function2) nextSlot;
 
                         ((o) composerImpl).p(false);
 

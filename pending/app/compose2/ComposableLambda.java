@@ -21,8 +21,8 @@ import app.ui.screens.ActionContentKt;
 
 import app.base.Unit;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.model.PanelSpec;
 import app.ui.runtime.ComposableBlock;
 
@@ -31,7 +31,7 @@ import app.ui.runtime.ComposableBlock;
  * and any other value is ActionContent. The fields are cast in invoke to the types that the
  * variant expects.
  */
-public final class ComposableLambda implements Combiner {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class ComposableLambda implements Combiner {
      * Always variant 0. extra is ignored, and firstInt and secondInt are passed on as width and
      * height.
      */
-    public ComposableLambda(h1_2 state, Supplier first, Supplier second, HolderStore third, int firstInt, int secondInt, int extra) {
+    public ComposableLambda(h1_2 state, Function0 first, Function0 second, HolderStore third, int firstInt, int secondInt, int extra) {
         this.variant = 0;
         this.state = state;
         this.first = first;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Combiner {
                     int flags = v_2.H(1);
                     int width = this.firstInt;
                     int height = this.secondInt;
-                    GlideImageKt.SizedModelImage(this.state, (Supplier) this.first, (Supplier) this.second, (HolderStore) this.third, width, height, composer, flags);
+                    GlideImageKt.SizedModelImage(this.state, (Function0) this.first, (Function0) this.second, (HolderStore) this.third, width, height, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -128,7 +128,7 @@ public final class ComposableLambda implements Combiner {
                     int flags = v_2.H(this.firstInt | 1);
                     ComposableBlock content = (ComposableBlock) this.third;
                     int defaults = this.secondInt;
-                    ActionContentKt.ActionContent(this.state, (Supplier) this.first, (Modifier2) this.second, content, composer, flags, defaults);
+                    ActionContentKt.ActionContent(this.state, (Function0) this.first, (Modifier2) this.second, content, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }

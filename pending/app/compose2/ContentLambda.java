@@ -1,7 +1,7 @@
 package app.compose2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 
 import androidx.compose.runtime.h1_2;
@@ -18,18 +18,18 @@ import app.base.Unit;
  * Recomposition lambda that calls GlideImageKt.ModelImage again with the captured arguments. Both
  * branches of invoke make the same call.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public final /* synthetic */ h1_2 state;
     public final /* synthetic */ Modifier2 modifier;
-    public final /* synthetic */ Supplier primaryAction;
-    public final /* synthetic */ Supplier secondaryAction;
+    public final /* synthetic */ Function0 primaryAction;
+    public final /* synthetic */ Function0 secondaryAction;
     public final /* synthetic */ HolderStore holderStore;
     public final /* synthetic */ int option;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
     public final /* synthetic */ int variant;
 
-    public ContentLambda(h1_2 state, Modifier2 modifier, Supplier primaryAction, Supplier secondaryAction, HolderStore holderStore, int option, int changedFlags, int defaultFlags, int variant) {
+    public ContentLambda(h1_2 state, Modifier2 modifier, Function0 primaryAction, Function0 secondaryAction, HolderStore holderStore, int option, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

@@ -7,15 +7,15 @@ import Ma.Intrinsics;
 import app.image.FadeTarget;
 import app.image.load.LoadException;
 import app.image.target.ImageTarget;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acts only on failures, through onFailure.
  */
 public final class LoadListener implements FadeTarget {
-    public final Supplier onFailure;
+    public final Function0 onFailure;
 
-    public LoadListener(Supplier onFailure) {
+    public LoadListener(Function0 onFailure) {
         this.onFailure = onFailure;
     }
 

@@ -35,14 +35,14 @@ import app.graphics.transform.ScopedTransform;
 import app.image.ImageOptions;
 import app.image.exec.ImageExecutors;
 import app.permission.DisposableRelease;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two lambdas, chosen by variant. Variant 0 starts an image load inside a DisposableEffect,
  * and any other value draws the crop overlay on a Canvas. What the five captured objects are
  * depends on the variant.
  */
-public final class RegionDrawLambda implements Mapper {
+public final class RegionDrawLambda implements Function1 {
     public final int variant;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R0.d_2;
 
@@ -43,7 +43,7 @@ public abstract class BaseComposeActivity extends BaseRouteActivity {
         int dirty = (composerImpl.g(this) ? 4 : 2) | flags;
         // Skip the body when nothing changed and the composer allows skipping
         if ((dirty & 3) != 2 || !composerImpl.x()) {
-            AppProviders.ProvideScaledLocals(new e_2[0], R0.e_2.e(-1634400502, new ContentLambda(this, 1), composerImpl), composerImpl, 48);
+            AppProviders.ProvideScaledLocals(new Function2[0], R0.e_2.e(-1634400502, new ContentLambda(this, 1), composerImpl), composerImpl, 48);
         } else {
             composerImpl.N();
         }

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import app.state4.ViewModelStoreOwnerLocal;
 
 import xa.p_2;
 
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int index;
     public final BaseComposeActivity activity;
 
@@ -23,7 +23,7 @@ public final class ContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int changed = ((Number) changedArg).intValue();
         BaseComposeActivity baseComposeActivity = this.activity;
         switch (this.index) {

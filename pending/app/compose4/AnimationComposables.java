@@ -18,8 +18,8 @@ import com.airbnb.lottie.y_2;
 import com.umeng.analytics.pro.A_2;
 
 import app.list.state.FontWeightStyle;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.compose.layout.BoxLayoutHelper;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.Modifier2;
@@ -186,7 +186,7 @@ public abstract class AnimationComposables {
      * changed1 bits 32, 64 and 128 mark modifier, fontWeight and alignment as left at their
      * defaults.
      */
-    public static final void showLabeledAnimation(h1_2 isVisible, String text, long fontSize, long letterSpacing, Supplier onTapped, Modifier2 modifier, FontWeightStyle fontWeight, TextAlignmentValue alignment, l_2 composer, int changed, int changed1) {
+    public static final void showLabeledAnimation(h1_2 isVisible, String text, long fontSize, long letterSpacing, Function0 onTapped, Modifier2 modifier, FontWeightStyle fontWeight, TextAlignmentValue alignment, l_2 composer, int changed, int changed1) {
         o composerImpl = (o) composer;
         composerImpl.V(1025219679);
         int defaultsChanged = changed;
@@ -370,7 +370,7 @@ public abstract class AnimationComposables {
                 densityObj = densityLambda;
             }
 
-            Mapper densityLambda2 = (Mapper) densityObj;
+            Function1 densityLambda2 = (Function1) densityObj;
             composerImpl.p(false);
 
             Modifier2 baseModifier = androidx.compose.ui.layout.a_2.f(modifierNext, densityLambda2);
@@ -385,7 +385,7 @@ public abstract class AnimationComposables {
                 composerImpl.e0(alphaObj);
             }
 
-            Mapper alphaLambda = (Mapper) alphaObj;
+            Function1 alphaLambda = (Function1) alphaObj;
             composerImpl.p(false);
 
             Modifier2 alphaModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, alphaLambda);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;

@@ -1,6 +1,6 @@
 package app.context;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.AsyncImage;
 
 /**
@@ -20,7 +20,7 @@ public abstract class AbstractContextElement implements CoroutineElement {
     }
 
     @Override
-    public final Object fold(Object initial, Combiner operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,6 +1,6 @@
 package app.context;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * minusKey may return null when nothing is left, as the empty context does.
@@ -8,7 +8,7 @@ import app.ui.functions.Combiner;
 public interface CoroutineContext {
     CoroutineContext get(ElementKey key);
 
-    Object fold(Object initial, Combiner operation);
+    Object fold(Object initial, Function2 operation);
 
     CoroutineElement minusKey(ElementKey key);
 

@@ -1,7 +1,7 @@
 package app.context;
 
 import Ma.Intrinsics;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(Object initial, Combiner operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,7 +1,8 @@
 package app.context;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.frames.CoroutineStackFrame;
-import app.coroutine.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Failure;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

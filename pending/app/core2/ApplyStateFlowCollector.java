@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A two-argument suspend lambda that writes the captured message back to the repository carrying
  * the captured session key.
  */
-public final class ApplyStateFlowCollector extends SuspendLambda implements Function2 {
+public final class ApplyStateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository owner;
     public final ImMessageInfo message;
     public final SessionKey2 sessionKey;

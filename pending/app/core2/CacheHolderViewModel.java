@@ -5,7 +5,7 @@ import app.control.marker.FlagService;
 import app.remote.DependencyProvider;
 import app.util.LazyUtils;
 import qe.TelveRioService;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.LazyMode;
 import app.di.context.ServiceContext;
 
@@ -14,7 +14,7 @@ public final class CacheHolderViewModel extends BaseApiClient implements TelveRi
 
     public CacheHolderViewModel(ServiceContext serviceContext) {
         super(serviceContext);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // The dependency for variant 8 is resolved from the root scope on first use, not in the
         // constructor.
         DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.registry.rootScope, 8);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda that pushes each emitted upload status into the holder's state cell.
  */
-public final class CacheUpdateCollector extends SuspendLambda implements Function2 {
+public final class CacheUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CacheRepositoryHolder owner;
 

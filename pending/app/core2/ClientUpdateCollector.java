@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda that forwards each emitted unread notice info to the repository's notice state
  * cell.
  */
-public final class ClientUpdateCollector extends SuspendLambda implements Function2 {
+public final class ClientUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LockedRepository owner;
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigLoadContinuation2 extends ContinuationImpl {
     public int I$0;

@@ -18,17 +18,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
 /**
  * Suspend lambda that writes the decimal thread id into a fixed-name file in the disk cache, then
  * evicts old files while the cache is over its limits.
  */
-public final class ConstraintTarget extends SuspendLambda implements Combiner {
+public final class ConstraintTarget extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $currentThreadId;
 
     public ConstraintTarget(long j, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class ConstraintTarget extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConstraintTarget) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConstraintTarget) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.context.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended sendAudio call. result holds the value it resumes with.

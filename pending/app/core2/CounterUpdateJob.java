@@ -1,19 +1,19 @@
 package app.core2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.state.MutableStateFlow;
 import app.coroutine.state.MutableStateFlowImpl;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
 
 /**
  * Coroutine body that publishes a counter value to the owner's state flow. It finishes in one pass
  * and never suspends.
  */
-public final class CounterUpdateJob extends SuspendLambda implements Combiner {
+public final class CounterUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
     public final AppController owner;
 
@@ -24,7 +24,7 @@ public final class CounterUpdateJob extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         // count is filled in by create from the invoke argument, so the value emitted is the one
         // passed to invoke.
@@ -51,7 +51,7 @@ public final class CounterUpdateJob extends SuspendLambda implements Combiner {
         // The int is boxed again for create, and the new job's body runs directly. Its result is
         // dropped, and Unit is always returned.
         CounterUpdateJob counterUpdateJob = (CounterUpdateJob) create(Integer.valueOf(i), completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         counterUpdateJob.invokeSuspend(unit);
         return unit;
     }

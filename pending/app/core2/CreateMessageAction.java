@@ -6,20 +6,20 @@ import app.attachment.ImMessageInfo;
 import app.attachment.ImUserInfo;
 import app.attachment.MessageContent2;
 import app.attachment.SendingSessionKey;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import app.account.ContentUpdate;
 import app.coroutine.scope.CoroutineScope;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
 
 /**
  * Builds the local copy of an outgoing message from the current user's profile and the given
  * content. The copy is marked SENDING.
  */
-public final class CreateMessageAction extends SuspendLambda implements Combiner {
+public final class CreateMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final MessageContent2 $imagePath;
     public final ContentUpdate $media;
@@ -35,7 +35,7 @@ public final class CreateMessageAction extends SuspendLambda implements Combiner
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         ContentUpdate contentUpdate = this.$media;
         ImUserKey imUserKey = contentUpdate.userKey;

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HistoryContinuation extends ContinuationImpl {
     public Object result;

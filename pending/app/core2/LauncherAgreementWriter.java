@@ -4,19 +4,19 @@ import android.app.Application;
 
 import java.io.File;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.coroutine.scope.CoroutineScope;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
 
 /**
  * Creates the empty marker file "launcher_agreement" in the application's files directory.
  */
-public final class LauncherAgreementWriter extends SuspendLambda implements Combiner {
+public final class LauncherAgreementWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivacySettings $appConfig;
 
     public LauncherAgreementWriter(PrivacySettings privacySettings, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class LauncherAgreementWriter extends SuspendLambda implements Comb
     @Override
     public final Object invokeSuspend(Object p0) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(p0);
             PrivacySettings privacySettings = this.$appConfig;
             File file = new File(((Application) ((Lazy) privacySettings.clientLazy).getValue()).getFilesDir(), "launcher_agreement");
@@ -51,7 +51,7 @@ public final class LauncherAgreementWriter extends SuspendLambda implements Comb
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly, and Unit is always returned.
         LauncherAgreementWriter launcherAgreementWriter = (LauncherAgreementWriter) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         launcherAgreementWriter.invokeSuspend(unit);
         return unit;
     }

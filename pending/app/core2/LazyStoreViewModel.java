@@ -14,7 +14,7 @@ public final class LazyStoreViewModel extends BaseApiClient implements CacheProv
 
     public LazyStoreViewModel(ServiceContext serviceContext) {
         super(serviceContext);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.registry;
         // Neither dependency is resolved in the constructor. Each is resolved from the root scope
         // on its first access.

@@ -8,16 +8,16 @@ import nbe.someone.code.data.entity.im.history.HistoryMessageFilter;
 import nbe.someone.code.data.entity.im.message.ChatMessageInfo;
 
 import app.attachment.ImMessageInfo;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.result2.ServiceResult;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.MessageMapper2;
 import app.util.ResultKt;
 import paging.PagingParam;
 import app.collections.CollectionHelper;
 import app.collections.CollectionUtils2;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.errors.NoWhenBranchException;
 import Ma.Intrinsics;
 import app.lang.Unit;
@@ -26,7 +26,7 @@ import app.lang.Unit;
  * Loads one page of a chat's history filtered by category, continuing after the last message
  * already loaded.
  */
-public final class LoadHistoryMessages extends SuspendLambda implements Combiner {
+public final class LoadHistoryMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final String $chatKey;
     public final HistoryMessageFilter $filter;
@@ -44,7 +44,7 @@ public final class LoadHistoryMessages extends SuspendLambda implements Combiner
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         PagingParam pagingParam = this.$listInfo;
         // The last loaded message is the anchor. On the first page the old list is empty, so

@@ -17,15 +17,15 @@ import app.attachment.VideoAttachment;
 import app.chat.model.IdentifiedItem;
 import app.chat.model.MediaItem2;
 import app.chat.model.YearMonth;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.result2.ServiceResult;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import paging.PagingParam;
 import paging.SimplePagingResponse;
 import app.collections.CollectionUtils2;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.chrono.Bucket;
 import app.chrono.Buckets;
 import app.clock.Clocks;
@@ -35,7 +35,7 @@ import app.lang.Unit;
  * Loads one page of image and video messages and puts a year-month header ahead of the items it
  * groups.
  */
-public final class LoadMediaMessages extends SuspendLambda implements Combiner {
+public final class LoadMediaMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final PagingParam $listInfo;
     public final ChatRepository $repo;
@@ -50,7 +50,7 @@ public final class LoadMediaMessages extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object p0) {
         Object obj;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         PagingParam pagingParam = this.$listInfo;
         // Walks back from the end to find the newest media item, skipping headers. The anchor is

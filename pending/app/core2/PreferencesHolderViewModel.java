@@ -4,7 +4,7 @@ import app.auth.base.BaseApiClient;
 import app.control.marker.ScriptRepository;
 import app.util.LazyUtils;
 import app.services.PreferencesProvider;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.LazyMode;
 import app.di.context.ServiceContext;
 
@@ -13,7 +13,7 @@ public final class PreferencesHolderViewModel extends BaseApiClient implements P
 
     public PreferencesHolderViewModel(ServiceContext serviceContext) {
         super(serviceContext);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // Variant 15 of ServiceProvider resolves ScriptRepository, which is what getPreferences
         // casts to.
         ServiceProvider serviceProvider = new ServiceProvider(serviceContext.registry.rootScope, 15);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda that, on each Unit emission, hands the record DAO a list holding only this
  * collector's name.
  */
-public final class ReplaceListFlowCollector extends SuspendLambda implements Function2 {
+public final class ReplaceListFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordUploadManager owner;
     public final String name;
 

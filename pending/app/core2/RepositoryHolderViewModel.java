@@ -15,7 +15,7 @@ public final class RepositoryHolderViewModel extends BaseApiClient implements St
 
     public RepositoryHolderViewModel(ServiceContext serviceContext) {
         super(serviceContext);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // The dependency for variant 28 is resolved from the root scope on first access rather
         // than here. Synchronized mode gives concurrent first reads one shared instance.
         DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.registry.rootScope, 28);

@@ -11,7 +11,7 @@ import app.control.marker.StatusTag;
 import app.control.marker.UserRepository;
 import app.media2.TypeMarker;
 import app.store2.KeyValueStore;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.uploads.db.UploadRecordAdapters;
 import app.uploads.db.UploadRecordDao;
 import app.uploads.db.VideoInfoAdapters;
@@ -32,7 +32,7 @@ import app.uploads.repo.VideoStatusRepositoryApi;
  * Supplies one dependency type from the given scope. The type is picked by variant, and each call
  * resolves it again, so any caching is left to the lazy wrappers that hold this supplier.
  */
-public final class ServiceProvider implements Supplier {
+public final class ServiceProvider implements Function0 {
     // Selects which dependency is resolved from the container.
     public final int variant;
     public final ViewModelScope container;

@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.context.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.welfare.list.ActionOwner;
 
 public final class SharedFlowContinuation extends ContinuationImpl {

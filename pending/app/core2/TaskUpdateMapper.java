@@ -2,14 +2,14 @@ package app.core2;
 
 import app.attachment.ImMessageInfo;
 import app.download4.DbDloadTaskInfo;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 
 /**
  * One class performs three mappings. $timeoutMillis is a cutoff in variant 0 and a value written
  * into a copy in the others.
  */
-public final class TaskUpdateMapper implements Mapper {
+public final class TaskUpdateMapper implements Function1 {
     // Selects which of the mappings below this instance performs.
     public final int variant;
     public final long $timeoutMillis;

@@ -153,8 +153,8 @@ import options.OptionSet;
 import bitmap.BitmapHolder;
 import pool.BitmapCache;
 import animated.FrameDrawable;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import flow.Sink;
 import actions.ActionBlock;
 import blocks.CompletionBlock;
@@ -266,7 +266,7 @@ public class TaggedHolder implements
         this.secondary = new AtomicLong((SecureRandomSource.random.nextLong() & 0xffffL) * 10000L);
     }
 
-    public TaggedHolder(BaseViewModel handler, Mapper fieldMapper, Combiner layoutProvider) {
+    public TaggedHolder(BaseViewModel handler, Function1 fieldMapper, Function2 layoutProvider) {
         this.kind = 13;
         j_2.e(handler, "handler");
         this.primary = handler;
@@ -867,8 +867,8 @@ public class TaggedHolder implements
     public Object runPipeline(Sink sink, ResumeHandle resumeHandle) {
         ActionBlock actionBlock = new ActionBlock(this, null, 9);
         CompletionBlock completionBlock = new CompletionBlock(this, null);
-        Mapper fieldMapper = (Mapper) this.secondary;
-        Combiner layoutProvider = (Combiner) this.tertiary;
+        Function1 fieldMapper = (Function1) this.secondary;
+        Function2 layoutProvider = (Function2) this.tertiary;
         Object result = ActionPipeline.run((BaseViewModel) this.primary, sink, null, null, fieldMapper, layoutProvider, null, null,
                 null, null, null, null, null, null, actionBlock, null, null, null, completionBlock, resumeHandle, 122854);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {

@@ -21,7 +21,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import lansalix.PhoneGameGrindConfigScreenKt;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 public final class PrireVikConfigPage extends BaseDialogFragment<PhoneGameGrindConfigArgs> {

@@ -1,17 +1,17 @@
 package app.coroutine2;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadReplies: it keeps the last result and the label that marks where the call
  * stopped.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DrasaRelListViewModel viewModel;
 
-    public SuspendContinuation(DrasaRelListViewModel viewModel, c_2 continuation) {
+    public SuspendContinuation(DrasaRelListViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,4 +1,5 @@
 package app.coroutine3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutine.SuspendScope;
 
@@ -6,14 +7,14 @@ import coroutine.SuspendScope;
  * Continuation for ContentCaptureController.runEventLoop; its fields keep the suspended call's
  * state across resumption.
  */
-public final class SuspendStateMachine extends Da.c_2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public ContentCaptureController callerState;
     public int flags;
     public final ContentCaptureController machine;
     public SuspendScope scope;
     public Object result;
 
-    public SuspendStateMachine(ContentCaptureController machine, Da.c_2 continuation) {
+    public SuspendStateMachine(ContentCaptureController machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

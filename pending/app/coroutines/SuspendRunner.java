@@ -2,7 +2,7 @@ package app.coroutines;
 
 import async.CoroutineHandle;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters GardaLiaViewModel.onUpdate with itself, so onUpdate can pick up

@@ -2,19 +2,19 @@ package app.coroutines;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import support.ResultUtils;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import phone.space.ui.GardaLiaUiState;
 
 import core.Unit;
 
-public final class SuspendTransform extends SuspendLambda implements Combiner {
+public final class SuspendTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int mode;
 
@@ -43,7 +43,7 @@ public final class SuspendTransform extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any copy is made. Otherwise the returned state gets
         // mode as the copy's third argument.
         ResultUtils.throwIfFailed(obj);

@@ -1,6 +1,6 @@
 package app.daltador;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import Ma.j_2;
 import R0.d_2;
 import app.dispatch4.GameAccountClearScreen;
@@ -51,7 +51,7 @@ import app.loader.WelfareListFragment;
 import xa.p_2;
 
 // Shared two-argument lambda; kind selects which composable or factory body runs.
-public final class ComposeLambdaDispatcher implements e_2 {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * Each kind is tied to one target type, and a wrong pairing fails only when invoke casts the
      * target.
@@ -90,7 +90,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
     public final Object invoke(Object first, Object second) {
         // Every kind except 13 returns this value, so callers only get a useful result from kind
         // 13.
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

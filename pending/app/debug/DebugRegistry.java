@@ -6,7 +6,7 @@ import app.phone.info.PrineVoCustomInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.ActionScope;
 import app.tracking2.TrackingHolder;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util2.RegistryBuilder;
 import barcode.QrCodeException;
 import bitmatrix.BitGrid;
@@ -505,7 +505,7 @@ public final class DebugRegistry implements ValueSupplier {
         }
     }
 
-    public Object validateAndRequest(ActionScope coroutineScope, Combiner onCorrect, Combiner onError, ReducerLambda onwrong, ContinuationHandle continuation) {
+    public Object validateAndRequest(ActionScope coroutineScope, Function2 onCorrect, Function2 onError, ReducerLambda onwrong, ContinuationHandle continuation) {
         try {
             Integer parsed = IntParser.toIntOrNull(((CharSequence) buffer).toString());
             int result;

@@ -46,9 +46,9 @@ import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.ThemeColors;
 import app.time2.AppTimeUtils;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ComposeContentDispatcher;
 import app.ui.lambdas.TextComposable;
 import app.ui.lambdas.TitledContentLambda;
@@ -131,7 +131,7 @@ public abstract class DetailScreen {
             impl.updateRememberedValue(contentModifier);
          }
 
-         Supplier contentKey = (Supplier) contentModifier;
+         Function0 contentKey = (Function0) contentModifier;
          impl.end(false);
          // Weight 1.0 in the card column gives this content all height left after the toolbar.
          ImageComponents.asyncStateContent(savedVm, contentKey, CPCardColumnScope.weight(columnScope, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 1.0F), null, null, ContentLambdas.composableLambda(769868857, new OrderDetailContent(), impl), impl, 196608);
@@ -242,7 +242,7 @@ public abstract class DetailScreen {
             impl.updateRememberedValue(contentModifier);
          }
 
-         Supplier contentKey = (Supplier) contentModifier;
+         Function0 contentKey = (Function0) contentModifier;
          impl.end(false);
          // The button text comes from the theme's loadingText, not from the page strings as in
          // SecondaryButton.
@@ -299,7 +299,7 @@ public abstract class DetailScreen {
             impl.updateRememberedValue(contentModifier);
          }
 
-         Supplier contentKey = (Supplier) contentModifier;
+         Function0 contentKey = (Function0) contentModifier;
          impl.end(false);
          LoadingIndicator.ShowStyledText(null, modifier, contentKey, resource.strings.control, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
       }
@@ -315,7 +315,7 @@ public abstract class DetailScreen {
    /**
     * label is the click callback, not text. The visible text always comes from copyBtn.
     */
-   public static final void SubtitleText(Supplier label, Composer composer, int changed) {
+   public static final void SubtitleText(Function0 label, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-324666795);
       if ((((impl.changedInstance(label) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
@@ -413,7 +413,7 @@ public abstract class DetailScreen {
             impl.updateRememberedValue(contentModifier);
          }
 
-         Supplier contentKey = (Supplier) contentModifier;
+         Function0 contentKey = (Function0) contentModifier;
          impl.end(false);
          String deleteLabel = resource.strings.del;
          OrderDetailColors colors = resource.colors;
@@ -432,7 +432,7 @@ public abstract class DetailScreen {
             impl.updateRememberedValue(lambdaModifier);
          }
 
-         Supplier lambda = (Supplier) lambdaModifier;
+         Function0 lambda = (Function0) lambdaModifier;
          impl.end(false);
          MessageComposables.MessageToast(visibilityState, msg, 0L, null, 0, title, 0L, null, 0, null, false, null, lambda, false, null, impl, 6, 14679996);
       }
@@ -523,7 +523,7 @@ public abstract class DetailScreen {
 
          // The whole header row is the click target, not just the text. Provider variant 7 is
          // rebuilt when pageState changes.
-         Supplier onClick = (Supplier) clickValue;
+         Function0 onClick = (Function0) clickValue;
          impl.end(false);
          Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(companion, onClick), uiConfig.horizontalPadding, 0.0F, 2);
          VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
@@ -1110,7 +1110,7 @@ public abstract class DetailScreen {
             impl.updateRememberedValue(backValue);
          }
 
-         Supplier onBackClick = (Supplier) backValue;
+         Function0 onBackClick = (Function0) backValue;
          impl.end(false);
          // The title comes from resources and the secondary action is a shared static lambda. Only
          // the back action depends on pageState.
@@ -1165,7 +1165,7 @@ public abstract class DetailScreen {
 
          Ma.h_2 handlerRef = (Ma.h_2) onActionLambda;
          impl.end(false);
-         Mapper handler = (Mapper) handlerRef;
+         Function1 handler = (Function1) handlerRef;
          impl.startReplaceGroup(5004770);
          boolean changedViewState = impl.changedInstance(vm);
          Object lambdaModifier = impl.rememberedValue();
@@ -1177,13 +1177,13 @@ public abstract class DetailScreen {
             lambdaModifier = intentReference;
          }
 
-         Mapper intentHandler = (Mapper) lambdaModifier;
+         Function1 intentHandler = (Function1) lambdaModifier;
          impl.end(false);
          impl.startReplaceGroup(1232515182);
          // Built on every composition from the current intent handler and collected state. Unlike
          // the two references above, it is not remembered.
          ContentFactory contentFactory = new ContentFactory(intentHandler, viewState, 18);
-         Combiner[] providers = {OrderDetailLambda.combiner, contentFactory};
+         Function2[] providers = {OrderDetailLambda.combiner, contentFactory};
          impl.end(false);
          // intentCommon is the handler provided here. The two combiners are applied in array
          // order, OrderDetailLambda.combiner first.

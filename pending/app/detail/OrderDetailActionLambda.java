@@ -5,8 +5,8 @@ import androidx.compose.runtime.v_2;
 
 import app.base.Unit;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.profile2.ProfileScreenKt;
 
@@ -18,11 +18,11 @@ import app.util.UploadItemKt;
  * Runs one composable with the stored supplier, chosen by kind. obj2 must be a non-null Integer,
  * or the cast throws.
  */
-public final class OrderDetailActionLambda implements Combiner {
+public final class OrderDetailActionLambda implements Function2 {
     public final int kind;
-    public final Supplier action;
+    public final Function0 action;
 
-    public OrderDetailActionLambda(int i, int i2, Supplier supplier) {
+    public OrderDetailActionLambda(int i, int i2, Function0 supplier) {
         this.kind = i2;
         this.action = supplier;
     }

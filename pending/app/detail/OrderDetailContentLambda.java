@@ -7,13 +7,13 @@ import app.base.Unit;
 
 import app.order.DetailInfo;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one DetailScreen row for content, chosen by kind. The second invoke argument must be a
  * non-null Integer, or the cast throws.
  */
-public final class OrderDetailContentLambda implements Combiner {
+public final class OrderDetailContentLambda implements Function2 {
     public final int kind;
     public final DetailInfo content;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.base.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
@@ -18,7 +18,7 @@ import app.theme.colors.FallbackLocal;
  * Three callbacks chosen by kind. Kind 0 draws FooterSection and kind 1 draws HeaderSection. Any
  * other value builds the PageResource for DetailScreen.localPageResource.
  */
-public final class OrderDetailLambda implements Combiner {
+public final class OrderDetailLambda implements Function2 {
     public static final OrderDetailLambda footerContent = new OrderDetailLambda(0);
     public static final OrderDetailLambda headerContent = new OrderDetailLambda(1);
     public static final OrderDetailLambda providePageResource = new OrderDetailLambda(2);

@@ -13,14 +13,14 @@ import app.common.ChangeHandler;
 
 import app.order.OrderDetailUI;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a kind to one of ten callbacks on holder. Kinds 0, 2, 4, 6, 7 and 8 send a new action
  * through onIntent and return Unit. Kinds 1, 3, 5 and any other value read a field of the current
  * OrderDetailUI.
  */
-public final class OrderDetailProvider implements Supplier {
+public final class OrderDetailProvider implements Function0 {
     public final int kind;
     public final OrderDetailState holder;
 

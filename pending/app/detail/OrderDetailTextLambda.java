@@ -13,7 +13,7 @@ import app.page.core.BackupScreenKt;
 
 import app.seltanex.SeltaNexComboTipKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.DetailScreens;
 
@@ -25,7 +25,7 @@ import calsalin.PageScreen;
  * Passes text then tag to one of ten composables chosen by kind. obj2 must be a non-null Integer,
  * or the cast throws.
  */
-public final class OrderDetailTextLambda implements Combiner {
+public final class OrderDetailTextLambda implements Function2 {
     public final int kind;
     public final String text;
     public final String tag;

@@ -1,6 +1,6 @@
 package app.detail2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 import Ma.Intrinsics;
 import Ma.Reflection;
 import androidx.compose.runtime.Composer;

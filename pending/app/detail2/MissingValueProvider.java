@@ -1,6 +1,6 @@
 package app.detail2;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 import Ma.Reflection;
 import app.page.core.PageUtils;
 

@@ -1,4 +1,5 @@
 package app.di2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.v_2;
 
@@ -188,7 +189,7 @@ import app.login.cancel.CancelInputUI;
 import prirevik.PrireVikUi;
 
 /* One-argument lambdas selected by id; ids 9 and 10 fill a module with factory definitions. */
-public final class AppModuleLambda implements La.c_2 {
+public final class AppModuleLambda implements Function1 {
 
     /**
      * Picks the branch that invoke runs. It is fixed at construction, so each instance always

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.Unit;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import Ma.Intrinsics;
 
-public final class LazyItemContent implements TriFunction {
+public final class LazyItemContent implements Function3 {
     public static final LazyItemContent instance = new LazyItemContent();
 
     @Override

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.phone.grind.ItemInfo;
 
@@ -9,7 +9,7 @@ import Ma.ClassRef;
 import text.StringUtils;
 
 /* Default for a composition local that was never provided; the id picks the type named in the error. */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     /**
      * Ids map to types: 0 to PageState, 1 to PageResource, and every other id, including
      * negatives, to ItemInfo.

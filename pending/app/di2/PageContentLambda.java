@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
@@ -15,7 +15,7 @@ import app.theme.colors.FallbackLocal;
 import theme.FallbackStrings;
 
 /* One class for three composable bodies; the id picks which one runs. */
-public final class PageContentLambda implements Combiner {
+public final class PageContentLambda implements Function2 {
     public static final PageContentLambda contentAlt;
     public static final PageContentLambda contentMain;
     public static final PageContentLambda contentThemed;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c0_2;
 
 import builders.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -12,10 +12,10 @@ import Ma.Intrinsics;
  * Pairs the intent handler with the UI state holder. Equality and the hash depend on both.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(final Mapper mapper, final c0_2 mutableState) {
+    public PageState(final Function1 mapper, final c0_2 mutableState) {
         // Both arguments go through the not-null check before either field is set.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");

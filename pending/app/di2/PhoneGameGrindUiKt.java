@@ -1,4 +1,7 @@
 package app.di2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -135,7 +138,7 @@ public abstract class PhoneGameGrindUiKt {
             }
             Ma.h_2 intentCommonRef = (Ma.h_2) handleIntent;
             composer.p(false);
-            La.c_2 intentCallback = (La.c_2) intentCommonRef;
+            Function1 intentCallback = (Function1) intentCommonRef;
             // This group uses the same key, 5004770, as the one above. Each composer.T call in
             // this file is closed by composer.p(false) before the next one opens.
             composer.T(5004770);
@@ -148,14 +151,14 @@ public abstract class PhoneGameGrindUiKt {
                 composer.e0(dispatch);
                 stateSpec = dispatch;
             }
-            La.c_2 reducerSpec = (La.c_2) stateSpec;
+            Function1 reducerSpec = (Function1) stateSpec;
             composer.p(false);
             composer.T(-1734835741);
             // Bundles the dispatch callback with the state holder, so both always come from the
             // same factory.
             ScreenComposable uiSpec = new ScreenComposable(reducerSpec, stateHolder, 18);
             // The order is significant: themed content comes first and uiSpec second.
-            La.e_2[] extras2 = new La.e_2[] {
+            Function2[] extras2 = new Function2[] {
                     PageContentLambda.contentThemed,
                     uiSpec
             };
@@ -494,7 +497,7 @@ public abstract class PhoneGameGrindUiKt {
                     no2 = new ActionLambda(p0, p2, 8);
                     composer.e0(no2);
                 }
-                La.a_2 fire = (La.a_2) no2;
+                Function0 fire = (Function0) no2;
                 composer.p(false);
                 // The label is the name passed to the PhoneGameGrindSupportStrings constructor; it
                 // is the only string not fixed there.
@@ -613,7 +616,7 @@ public abstract class PhoneGameGrindUiKt {
                 no2 = new StateLambdaBlock(shit3, 10);
                 composer.e0(no2);
             }
-            La.c_2 mapper = (La.c_2) no2;
+            Function1 mapper = (Function1) no2;
             composer.p(false);
 
             // A full-width list with a gap of 10 between items. Items are produced by the mapper.

@@ -6,7 +6,7 @@ import app.http.CallbackExecutor;
 import app.http.PlatformAdapters;
 import app.http.PlatformDefaults;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 import Ma.ClassRef;
@@ -68,7 +68,7 @@ import okhttp3.OkHttpClient;
  * One class serves many singleton definitions. writerIndex is fixed at construction and selects
  * which dependency invoke builds.
  */
-public final class ServiceModule implements Combiner {
+public final class ServiceModule implements Function2 {
     public final int writerIndex;
 
     public ServiceModule(int i) {

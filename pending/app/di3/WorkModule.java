@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 import Ma.ClassRef;
@@ -31,7 +31,7 @@ import app.service.ServiceContext;
  * order-detail section renderer, or a state copy, and the argument types that invoke expects
  * change with the index.
  */
-public final class WorkModule implements Combiner {
+public final class WorkModule implements Function2 {
     public final int writerIndex;
 
     public WorkModule(int i) {

@@ -1,4 +1,6 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -9,7 +11,7 @@ import app.list.state.FontWeightStyle;
  * Same captured arguments as ConfirmDialogFrameLambda, but replays a DialogBody call and carries
  * no size values.
  */
-public final class ConfirmDialogButtonsLambda implements La.e_2 {
+public final class ConfirmDialogButtonsLambda implements Function2 {
     public final long $bgColor;
     public final boolean $checked;
     public final String $contentDescription;
@@ -19,9 +21,9 @@ public final class ConfirmDialogButtonsLambda implements La.e_2 {
     public final int $hintMaxLines;
     public final String $label;
     public final R0.d_2 $modifier;
-    public final La.a_2 $onClick;
-    public final La.a_2 $onDone;
-    public final La.a_2 $onValueChange;
+    public final Function0 $onClick;
+    public final Function0 $onDone;
+    public final Function0 $onValueChange;
     public final h1_2 $shape;
     public final String $suffix;
     public final long $textColor;
@@ -31,8 +33,8 @@ public final class ConfirmDialogButtonsLambda implements La.e_2 {
     /**
      * changed is accepted but not stored; invoke always passes 1 through v_2.H instead.
      */
-    public ConfirmDialogButtonsLambda(String label, La.a_2 onClick, long textColor, FontWeightStyle textStyle, int maxLines, String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines,
-                                      String contentDescription, La.a_2 onValueChange, boolean enabled, h1_2 shape, String suffix, La.a_2 onDone, boolean checked, R0.d_2 modifier,
+    public ConfirmDialogButtonsLambda(String label, Function0 onClick, long textColor, FontWeightStyle textStyle, int maxLines, String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines,
+                                      String contentDescription, Function0 onValueChange, boolean enabled, h1_2 shape, String suffix, Function0 onDone, boolean checked, R0.d_2 modifier,
                                       int changed) {
         this.$label = label;
         this.$onClick = onClick;

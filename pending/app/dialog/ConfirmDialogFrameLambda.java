@@ -1,4 +1,6 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -8,7 +10,7 @@ import app.list.state.FontWeightStyle;
 /**
  * Holds every argument of one ShowMessageDialog call and replays it when invoked.
  */
-public final class ConfirmDialogFrameLambda implements La.e_2 {
+public final class ConfirmDialogFrameLambda implements Function2 {
     public final long $bgColor;
     public final boolean $checked;
     public final String $contentDescription;
@@ -18,9 +20,9 @@ public final class ConfirmDialogFrameLambda implements La.e_2 {
     public final int $hintMaxLines;
     public final String $label;
     public final R0.d_2 $modifier;
-    public final La.a_2 $onClick;
-    public final La.a_2 $onDone;
-    public final La.a_2 $onValueChange;
+    public final Function0 $onClick;
+    public final Function0 $onDone;
+    public final Function0 $onValueChange;
     public final h1_2 $shape;
     public final int $sizeA;
     public final int $sizeB;
@@ -33,8 +35,8 @@ public final class ConfirmDialogFrameLambda implements La.e_2 {
     /**
      * changed is accepted but not stored; the call in invoke passes a fixed 1 in its place.
      */
-    public ConfirmDialogFrameLambda(String label, La.a_2 onClick, long textColor, FontWeightStyle textStyle, int maxLines, String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines,
-                                    String contentDescription, La.a_2 onValueChange, boolean enabled, h1_2 shape, String suffix, La.a_2 onDone, boolean checked, R0.d_2 modifier,
+    public ConfirmDialogFrameLambda(String label, Function0 onClick, long textColor, FontWeightStyle textStyle, int maxLines, String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines,
+                                    String contentDescription, Function0 onValueChange, boolean enabled, h1_2 shape, String suffix, Function0 onDone, boolean checked, R0.d_2 modifier,
                                     int changed, int sizeA, int sizeB, int sizeC) {
         this.$label = label;
         this.$onClick = onClick;

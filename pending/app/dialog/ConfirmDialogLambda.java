@@ -1,4 +1,7 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.h1_2;
@@ -13,7 +16,7 @@ import widget.Card;
  * One class serves several composables. kind picks which one invoke calls, and the Object fields
  * are cast back to the types that kind's constructor stored.
  */
-public final class ConfirmDialogLambda implements La.e_2 {
+public final class ConfirmDialogLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final int flags;
@@ -28,7 +31,7 @@ public final class ConfirmDialogLambda implements La.e_2 {
      * The caller supplies kind. Only 0 and 1 match the types stored here; any other value would
      * send these fields into the HourSlider casts, which would fail.
      */
-    public ConfirmDialogLambda(La.a_2 supplier, h1_2 state, String text, PageColors colors, LoadingBtnTextStyle onCancel, La.a_2 onDismiss, boolean enabled, int flags, int kind) {
+    public ConfirmDialogLambda(Function0 supplier, h1_2 state, String text, PageColors colors, LoadingBtnTextStyle onCancel, Function0 onDismiss, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.owner = supplier;
         this.shape = state;
@@ -44,7 +47,7 @@ public final class ConfirmDialogLambda implements La.e_2 {
      * Always kind 2. The field names do not describe what is stored here; the default branch reads
      * each value back from the same slot.
      */
-    public ConfirmDialogLambda(h1_2 state, boolean enabled, P_2 cancelLabel, P_2 cancelColor, Card confirmLabel, La.c_2 confirmColor, La.c_2 cancelSize, int flags) {
+    public ConfirmDialogLambda(h1_2 state, boolean enabled, P_2 cancelLabel, P_2 cancelColor, Card confirmLabel, Function1 confirmColor, Function1 cancelSize, int flags) {
         this.kind = 2;
         this.shape = state;
         this.enabled = enabled;
@@ -64,13 +67,13 @@ public final class ConfirmDialogLambda implements La.e_2 {
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 1 make the identical ActionButton call. The low bit is set on flags
                 // before they are passed on.
-                DialogKt.ActionButton((La.a_2) this.owner, this.shape, (String) this.title, (PageColors) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (La.a_2) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
+                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (PageColors) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             }
             case 1: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                DialogKt.ActionButton((La.a_2) this.owner, this.shape, (String) this.title, (PageColors) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (La.a_2) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
+                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (PageColors) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             }
             default: {
@@ -81,8 +84,8 @@ public final class ConfirmDialogLambda implements La.e_2 {
                 P_2 cancelLabel = (P_2) this.owner;
                 P_2 cancelColor = (P_2) this.onDismiss;
                 Card confirmLabel = (Card) this.title;
-                La.c_2 confirmColor = (La.c_2) this.onConfirm;
-                La.c_2 cancelSize = (La.c_2) this.onCancel;
+                Function1 confirmColor = (Function1) this.onConfirm;
+                Function1 cancelSize = (Function1) this.onCancel;
                 // A ClassCastException here means a kind was paired with the wrong constructor.
                 TimePickerComponents.HourSlider(state, enabled, cancelLabel, cancelColor, confirmLabel, confirmColor, cancelSize, composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;

@@ -1,4 +1,6 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -9,7 +11,7 @@ import app.list.state.FontWeightStyle;
  * Replays DialogBody with the captured arguments. Unlike ConfirmDialogButtonsLambda, it can skip
  * rendering.
  */
-public final class ConfirmDialogPreviewLambda implements La.e_2 {
+public final class ConfirmDialogPreviewLambda implements Function2 {
     public final long $bgColor;
     public final boolean $checked;
     public final String $contentDescription;
@@ -19,17 +21,17 @@ public final class ConfirmDialogPreviewLambda implements La.e_2 {
     public final int $hintMaxLines;
     public final String $label;
     public final R0.d_2 $modifier;
-    public final La.a_2 $onClick;
-    public final La.a_2 $onDone;
-    public final La.a_2 $onValueChange;
+    public final Function0 $onClick;
+    public final Function0 $onDone;
+    public final Function0 $onValueChange;
     public final h1_2 $shape;
     public final String $suffix;
     public final long $textColor;
     public final FontWeightStyle $textStyle;
     public final int $maxLines;
 
-    public ConfirmDialogPreviewLambda(String label, La.a_2 onClick, long textColor, FontWeightStyle textStyle, int maxLines, String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines,
-                                      String contentDescription, La.a_2 onValueChange, boolean enabled, h1_2 shape, String suffix, La.a_2 onDone, boolean checked, R0.d_2 modifier) {
+    public ConfirmDialogPreviewLambda(String label, Function0 onClick, long textColor, FontWeightStyle textStyle, int maxLines, String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines,
+                                      String contentDescription, Function0 onValueChange, boolean enabled, h1_2 shape, String suffix, Function0 onDone, boolean checked, R0.d_2 modifier) {
         this.$label = label;
         this.$onClick = onClick;
         this.$textColor = textColor;

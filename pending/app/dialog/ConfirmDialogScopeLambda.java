@@ -1,4 +1,6 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
@@ -11,7 +13,7 @@ import app.util.MessageComposables;
 /**
  * Replays one MessageToast call with the captured arguments.
  */
-public final class ConfirmDialogScopeLambda implements La.e_2 {
+public final class ConfirmDialogScopeLambda implements Function2 {
     public final Collector $modifier;
     public final int $sizeA;
     public final int $sizeB;
@@ -19,14 +21,14 @@ public final class ConfirmDialogScopeLambda implements La.e_2 {
     public final FontWeightStyle $textStyle;
     public final long $bgColor;
     public final FontWeightStyle $hintStyle;
-    public final La.a_2 $onValueChange;
+    public final Function0 $onValueChange;
     public final boolean $enabled;
     public final String $hint;
     public final int $maxLines;
     public final boolean $checked;
     public final String $label;
     public final c0_2 $scope;
-    public final La.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $hintMaxLines;
     public final h1_2 $shape;
 
@@ -35,7 +37,7 @@ public final class ConfirmDialogScopeLambda implements La.e_2 {
      * and invoke relies on it.
      */
     public ConfirmDialogScopeLambda(c0_2 scope, String label, long textColor, FontWeightStyle textStyle, int maxLines, String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines,
-                                    La.a_2 onClick, boolean enabled, h1_2 shape, La.a_2 onValueChange, boolean checked, Collector modifier, int sizeA, int sizeB) {
+                                    Function0 onClick, boolean enabled, h1_2 shape, Function0 onValueChange, boolean checked, Collector modifier, int sizeA, int sizeB) {
         this.$scope = scope;
         this.$label = label;
         this.$textColor = textColor;

@@ -1,4 +1,6 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
@@ -11,7 +13,7 @@ import app.util.MessageComposables;
 /**
  * Replays one MessageDialog call with the captured arguments.
  */
-public final class ConfirmDialogSizedLambda implements La.e_2 {
+public final class ConfirmDialogSizedLambda implements Function2 {
     public final int kind;
     public final long $bgColor;
     public final boolean $checked;
@@ -20,9 +22,9 @@ public final class ConfirmDialogSizedLambda implements La.e_2 {
     public final String $hint;
     public final FontWeightStyle $hintStyle;
     public final Collector $modifier;
-    public final La.a_2 $onClick;
-    public final La.a_2 $onDone;
-    public final La.a_2 $onValueChange;
+    public final Function0 $onClick;
+    public final Function0 $onDone;
+    public final Function0 $onValueChange;
     public final h1_2 $shape;
     public final c0_2 $state;
     public final long $textColor;
@@ -37,9 +39,9 @@ public final class ConfirmDialogSizedLambda implements La.e_2 {
      * kind is stored, but both branches of invoke make the identical call, so its value does not
      * change the output.
      */
-    public ConfirmDialogSizedLambda(c0_2 state, La.a_2 onClick, String confirm, long textColor, FontWeightStyle textStyle, int lines,
-                                    String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines, La.a_2 onValueChange,
-                                    boolean enabled, h1_2 shape, La.a_2 onDone, boolean checked, Collector modifier,
+    public ConfirmDialogSizedLambda(c0_2 state, Function0 onClick, String confirm, long textColor, FontWeightStyle textStyle, int lines,
+                                    String hint, long bgColor, FontWeightStyle hintStyle, int hintMaxLines, Function0 onValueChange,
+                                    boolean enabled, h1_2 shape, Function0 onDone, boolean checked, Collector modifier,
                                     int sizeA, int sizeB, int sizeC, int kind) {
         this.kind = kind;
         this.$state = state;

@@ -1,4 +1,5 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -8,7 +9,7 @@ import app.list.state.FontWeightStyle;
  * kind 0 replays a DialogTitle call; every other kind value replays DialogText with the same
  * arguments.
  */
-public final class ConfirmTextLambda implements La.e_2 {
+public final class ConfirmTextLambda implements Function2 {
     public final int $kind;
     public final long $textColor;
     public final FontWeightStyle $textStyle;

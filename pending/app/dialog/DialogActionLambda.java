@@ -1,13 +1,15 @@
 package app.dialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-public final class DialogActionLambda implements La.e_2 {
-    public final La.a_2 $onCancel;
-    public final La.a_2 $onClick;
-    public final La.a_2 $onConfirm;
+public final class DialogActionLambda implements Function2 {
+    public final Function0 $onCancel;
+    public final Function0 $onClick;
+    public final Function0 $onConfirm;
     public final h1_2 $shape;
     public final boolean $dismissable;
     public final String $message;
@@ -19,7 +21,7 @@ public final class DialogActionLambda implements La.e_2 {
      * Constructor order, not field declaration order, matches DialogContent's parameters, and
      * invoke passes them in this order.
      */
-    public DialogActionLambda(La.a_2 onClick, String title, La.a_2 onCancel, boolean enabled, h1_2 shape, String message, La.a_2 onConfirm, boolean dismissable, int flags) {
+    public DialogActionLambda(Function0 onClick, String title, Function0 onCancel, boolean enabled, h1_2 shape, String message, Function0 onConfirm, boolean dismissable, int flags) {
         this.$onClick = onClick;
         this.$title = title;
         this.$onCancel = onCancel;

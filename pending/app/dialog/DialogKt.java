@@ -24,7 +24,7 @@ import composable.ComposableLambdas;
 
 import app.list.state.FontWeightStyle;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 import graphics.DefaultShape;
@@ -93,8 +93,8 @@ public abstract class DialogKt {
      * Slot layout: row scope, onDismiss, loadingState, text, colors, textStyle, onClick, visible.
      * A slot is filled here only when the caller left its bits in changed at zero.
      */
-    public static final void ActionButton(Supplier onDismiss, h1_2 loadingState, String text, PageColors colors,
-            LoadingBtnTextStyle textStyle, Supplier onClick, boolean visible, Composer composer, int changed) {
+    public static final void ActionButton(Function0 onDismiss, h1_2 loadingState, String text, PageColors colors,
+            LoadingBtnTextStyle textStyle, Function0 onClick, boolean visible, Composer composer, int changed) {
         RowScope rowScope = RowScope.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-512710857);
@@ -161,7 +161,7 @@ public abstract class DialogKt {
                 remembered = new MultiActionLambda(onClick, loadingState, onDismiss, 1);
                 composerImpl.e0(remembered);
             }
-            Supplier clickAction = (Supplier) remembered;
+            Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
             // Flags are realigned to the button's own parameter order. loadingState moves from
             // slot 2 to slot 0 (dirty >> 6 & 0xe, so 256 becomes 4). text, colors and textStyle
@@ -182,8 +182,8 @@ public abstract class DialogKt {
      * null slot, cancelText, two null slots, onCancel, cancelVisible, loadingState, confirmText
      * and another null slot. dirty1 covers three more: a null slot, onConfirm and confirmVisible.
      */
-    public static final void DialogContent(Supplier onDismiss, String cancelText, Supplier onCancel,
-            boolean cancelVisible, h1_2 loadingState, String confirmText, Supplier onConfirm, boolean confirmVisible,
+    public static final void DialogContent(Function0 onDismiss, String cancelText, Function0 onCancel,
+            boolean cancelVisible, h1_2 loadingState, String confirmText, Function0 onConfirm, boolean confirmVisible,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-16553023);
@@ -259,7 +259,7 @@ public abstract class DialogKt {
      * always receives a null loadingState here. Colors come from cancelBackground and
      * cancelContent, with corner radius 25 and size 15.
      */
-    public static final void DialogHeader(Supplier onDismiss, String text, Supplier onCancel, boolean visible,
+    public static final void DialogHeader(Function0 onDismiss, String text, Function0 onCancel, boolean visible,
             Composer composer, int changed) {
         RowScope rowScope = RowScope.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -326,7 +326,7 @@ public abstract class DialogKt {
      * Confirm button. Mirrors DialogHeader, but passes loadingState through and uses confirmText
      * and the confirm colors.
      */
-    public static final void DialogFooter(Supplier onDismiss, h1_2 loadingState, String text, Supplier onConfirm,
+    public static final void DialogFooter(Function0 onDismiss, h1_2 loadingState, String text, Function0 onConfirm,
             boolean visible, Composer composer, int changed) {
         RowScope rowScope = RowScope.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -394,10 +394,10 @@ public abstract class DialogKt {
      * loadingState, 18 confirmText, 21 onConfirm, 22 confirmVisible, 23 extraContent. A set bit
      * means the passed value is replaced when the defaults are applied below.
      */
-    public static final void ShowMessageDialog(String message, Supplier onDismiss, long messageSize,
+    public static final void ShowMessageDialog(String message, Function0 onDismiss, long messageSize,
             FontWeightStyle messageWeight, int messageAlign, String title, long titleSize, FontWeightStyle titleWeight,
-            int titleAlign, String cancelText, Supplier onCancel, boolean cancelVisible, h1_2 loadingState,
-            String confirmText, Supplier onConfirm, boolean confirmVisible, ComposableContent extraContent,
+            int titleAlign, String cancelText, Function0 onCancel, boolean cancelVisible, h1_2 loadingState,
+            String confirmText, Function0 onConfirm, boolean confirmVisible, ComposableContent extraContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -529,9 +529,9 @@ public abstract class DialogKt {
             dirty2 |= composerImpl.i(extraContent) ? 2048 : 1024;
         }
         String cancelTextValue;
-        Supplier onCancelValue;
+        Function0 onCancelValue;
         String confirmTextValue;
-        Supplier onConfirmValue;
+        Function0 onConfirmValue;
         ComposableContent extraContentValue;
         FontWeightStyle titleWeightValue;
         h1_2 loadingStateValue;
@@ -598,7 +598,7 @@ public abstract class DialogKt {
                         remembered = new ServiceFactory(2);
                         composerImpl.e0(remembered);
                     }
-                    onCancelValue = (Supplier) remembered;
+                    onCancelValue = (Function0) remembered;
                     composerImpl.p(false);
                 } else {
                     onCancelValue = onCancel;
@@ -613,7 +613,7 @@ public abstract class DialogKt {
                         remembered = new ServiceFactory(2);
                         composerImpl.e0(remembered);
                     }
-                    onConfirmValue = (Supplier) remembered;
+                    onConfirmValue = (Function0) remembered;
                     composerImpl.p(false);
                 } else {
                     onConfirmValue = onConfirm;
@@ -670,10 +670,10 @@ public abstract class DialogKt {
      * extra content and a trailing gap. It sits on a full-width background with rounded corners.
      * Every slot is always filled here, whatever changed holds.
      */
-    public static final void DialogBody(String message, Supplier onDismiss, long messageSize,
+    public static final void DialogBody(String message, Function0 onDismiss, long messageSize,
             FontWeightStyle messageWeight, int messageAlign, String title, long titleSize, FontWeightStyle titleWeight,
-            int titleAlign, String cancelText, Supplier onCancel, boolean cancelVisible, h1_2 loadingState,
-            String confirmText, Supplier onConfirm, boolean confirmVisible, ComposableContent extraContent,
+            int titleAlign, String cancelText, Function0 onCancel, boolean cancelVisible, h1_2 loadingState,
+            String confirmText, Function0 onConfirm, boolean confirmVisible, ComposableContent extraContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-278552466);

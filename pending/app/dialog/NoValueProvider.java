@@ -1,4 +1,5 @@
 package app.dialog;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 import app.page.core.PageUtils;
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
  * Never returns: every call throws IllegalStateException with a message built from
  * PageResource.class.
  */
-public final class NoValueProvider implements La.a_2 {
+public final class NoValueProvider implements Function0 {
     public static final NoValueProvider INSTANCE = new NoValueProvider();
     @Override
     public final Object invoke() {

@@ -1,4 +1,6 @@
 package app.dialog;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -22,9 +24,9 @@ import r1.H_2;
  * Composable body that wraps ShowMessageDialog in a box whose size fraction depends on
  * orientation. Every field is passed straight through to the dialog.
  */
-public final class TipDialogContent implements La.f {
+public final class TipDialogContent implements Function3 {
     public final String title;
-    public final La.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final long containerColor;
     public final t_2 titleStyle;
     public final int titleMaxLines;
@@ -35,8 +37,8 @@ public final class TipDialogContent implements La.f {
     public final int messageMaxLines;
 
     public final boolean showCancel;
-    public final La.a_2 onCancel;
-    public final La.a_2 onDismiss;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
     public final boolean cancelable;
     public final h1_2 visibleState;
 
@@ -45,9 +47,9 @@ public final class TipDialogContent implements La.f {
      * differs from field order, so callers must follow this signature, not the field list.
      */
     public TipDialogContent(
-            String title, La.a_2 supplier, long containerColor, t_2 fontWeightStyle, int titleMaxLines, String message,
-            long messageColor, t_2 messageStyle, int messageMaxLines, La.a_2 onDismiss,
-            boolean cancelable, h1_2 visibleState, La.a_2 onCancel, boolean showCancel) {
+            String title, Function0 supplier, long containerColor, t_2 fontWeightStyle, int titleMaxLines, String message,
+            long messageColor, t_2 messageStyle, int messageMaxLines, Function0 onDismiss,
+            boolean cancelable, h1_2 visibleState, Function0 onCancel, boolean showCancel) {
         this.title = title;
         this.onConfirm = supplier;
         this.containerColor = containerColor;
@@ -65,8 +67,8 @@ public final class TipDialogContent implements La.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        La.a_2 supplier = (La.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function0 supplier = (Function0) obj;
         l_2 composerBase = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The first argument is only checked here. The confirm action always comes from the

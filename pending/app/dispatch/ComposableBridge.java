@@ -1,4 +1,7 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util2.PagingContentKt;
 
@@ -7,9 +10,9 @@ import xa.Unit;
 /**
  * Forwards a composable call with the captured arguments, or skips when the composer allows it.
  */
-public final class ComposableBridge implements La.e_2 {
+public final class ComposableBridge implements Function2 {
     public final int kind;
-    public final La.c_2 block;
+    public final Function1 block;
     public final Object enabled;
     public final Object params;
     public final Object provider;
@@ -20,7 +23,7 @@ public final class ComposableBridge implements La.e_2 {
      * This constructor always sets kind 0. It stores state2 in the enabled field and
      * composableLambda in params.
      */
-    public ComposableBridge(V0.r_2 modifier2, androidx.compose.runtime.h1_2 state, La.a_2 supplier, androidx.compose.runtime.h1_2 state2, La.c_2 mapper, R0.d_2 composableLambda) {
+    public ComposableBridge(V0.r_2 modifier2, androidx.compose.runtime.h1_2 state, Function0 supplier, androidx.compose.runtime.h1_2 state2, Function1 mapper, R0.d_2 composableLambda) {
         this.kind = 0;
         this.target = modifier2;
         this.state = state;
@@ -34,7 +37,7 @@ public final class ComposableBridge implements La.e_2 {
      * This constructor always sets kind 1. The same fields hold different types here, for example
      * a Boolean in enabled. The casts in invoke must match this layout.
      */
-    public ComposableBridge(p0.C_2 card, n0.e0_2 keyboardOptions, Boolean bool, n0.i_2 alignment, V0.d_2 measure, La.c_2 mapper) {
+    public ComposableBridge(p0.C_2 card, n0.e0_2 keyboardOptions, Boolean bool, n0.i_2 alignment, V0.d_2 measure, Function1 mapper) {
         this.kind = 1;
         this.target = card;
         this.state = keyboardOptions;
@@ -54,9 +57,9 @@ public final class ComposableBridge implements La.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer).x()) {
                     V0.r_2 modifier2 = (V0.r_2) this.target;
                     androidx.compose.runtime.h1_2 state = (androidx.compose.runtime.h1_2) this.state;
-                    La.a_2 supplier = (La.a_2) this.provider;
+                    Function0 supplier = (Function0) this.provider;
                     androidx.compose.runtime.h1_2 state2 = (androidx.compose.runtime.h1_2) this.enabled;
-                    La.c_2 mapper = this.block;
+                    Function1 mapper = this.block;
                     R0.d_2 composableLambda = (R0.d_2) this.params;
                     // Flags of 0 are always passed downstream, whatever arrived in obj2.
                     SearchHistoryComposablesKt.SearchHistoryLayout(modifier2, state, supplier, state2, mapper, composableLambda, composer, 0);

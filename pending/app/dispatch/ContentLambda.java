@@ -6,8 +6,8 @@ import androidx.compose.runtime.v_2;
 
 import app.flow2.DetailScreenKt;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import xa.p_2;
 
@@ -15,9 +15,9 @@ import xa.p_2;
  * Re-enters a composable with the captured content, callback and flags. Tag 0 picks HistoryButton;
  * any other value picks StateContent.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public final int tag;
-    public final Mapper callback;
+    public final Function1 callback;
     public final h1_2 content;
     public final int flags;
 
@@ -25,7 +25,7 @@ public final class ContentLambda implements Combiner {
      * The third argument is stored as flags and the fourth as tag, so the two ints must not be
      * swapped.
      */
-    public ContentLambda(h1_2 state, Mapper mapper, int i, int i2) {
+    public ContentLambda(h1_2 state, Function1 mapper, int i, int i2) {
         this.tag = i2;
         this.content = state;
         this.callback = mapper;

@@ -47,7 +47,7 @@ import app.time.Elapsed;
 import app.time.MonotonicClock;
 import app.time.TimeScale;
 import app.time.TimeSpan;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambdas.ConstrainAlignBlock;
 import app.ui.lambdas.ConstrainSpreadBlock;
 import app.ui.lambdas.ConstraintLambda;
@@ -150,7 +150,7 @@ import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI;
 /**
  * Shared function object whose body is chosen by {@code selector}.
  */
-public final class DispatchFunction implements Mapper {
+public final class DispatchFunction implements Function1 {
     /**
      * Meaning of primary and secondary depends on selector; each case casts them and the argument
      * to its own types, so a mismatched pairing fails with ClassCastException. Values 0 to 28 have
@@ -174,7 +174,7 @@ public final class DispatchFunction implements Mapper {
      * Always builds a selector 6 instance; the callback is cast to SuspendBlock here, so a Mapper
      * of any other type fails at construction rather than at invoke.
      */
-    public DispatchFunction(NavButtonType type, Mapper callback) {
+    public DispatchFunction(NavButtonType type, Function1 callback) {
         this.selector = 6;
         this.primary = type;
         this.secondary = (SuspendBlock) callback;
@@ -204,7 +204,7 @@ public final class DispatchFunction implements Mapper {
                 int size = itemList.size();
                 ItemKeyLambda key = new ItemKeyLambda(keySelector, itemList, 0);
                 ItemValueLambda span = new ItemValueLambda(itemList, 0);
-                Mapper onItem = (Mapper) this.secondary;
+                Function1 onItem = (Function1) this.secondary;
                 ItemContentLambda itemContent = new ItemContentLambda(0, onItem, itemList);
                 $this$LazyVerticalGrid.items(size, key, span, new ComposableBlock(1229287273, itemContent, true));
                 return contentResult;
@@ -254,14 +254,14 @@ public final class DispatchFunction implements Mapper {
                 for (ResultEntry entry : (List<ResultEntry>) itemRefs) {
                     String text = entry.source.resolveText();
                     if (text != null) {
-                        ((Mapper) this.primary).invoke(text);
+                        ((Function1) this.primary).invoke(text);
                         found = 1;
                     }
                 }
                 // Secondary runs exactly once, and only when no entry produced text, including
                 // when the list is empty.
                 if (found == 0) {
-                    ((Mapper) this.secondary).invoke("");
+                    ((Function1) this.secondary).invoke("");
                 }
                 return contentResult;
             }
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Mapper {
                 List list = (List) p;
                 NavButtonType type = (NavButtonType) this.primary;
                 SuspendBlock callback = (SuspendBlock) this.secondary;
-                list.add(new NavButton(type, (Mapper) callback));
+                list.add(new NavButton(type, (Function1) callback));
                 // The new button is appended and the whole list is re-sorted in place. Adding the
                 // same type twice gives two buttons.
                 if (list.size() > 1) {
@@ -760,7 +760,7 @@ public final class DispatchFunction implements Mapper {
                 androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) p;
                 NullChecks.requireParameter(event, "it");
                 EventSnapshot tracker = new EventSnapshot(event);
-                ((Mapper) this.secondary).invoke(tracker);
+                ((Function1) this.secondary).invoke(tracker);
                 ResumePauseTracker $this$track = (ResumePauseTracker) this.primary;
                 $this$track.getClass();
                 // onFirst fires only while the tracker's counter is zero.

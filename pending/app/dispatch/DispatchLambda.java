@@ -32,9 +32,9 @@ import app.route.cache.ClearAsync;
 import app.script.display.TalroDexDetailUI;
 import app.dormetix.DetailScreensKt;
 import app.weltanix.DetailAction;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.UndoManagerFactory;
 import ui.order.OrderPageUi;
 import app.ui4.DetailScreens;
@@ -72,7 +72,7 @@ import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$Btn
  * Forwards a two-argument call to the composable or layout body selected by {@code tag},
  * passing the two captured values along.
  */
-public final class DispatchLambda implements Combiner {
+public final class DispatchLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 name a target; any other value runs the
      * chat-message layout in default.
@@ -103,7 +103,7 @@ public final class DispatchLambda implements Combiner {
             case 0: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                SearchHistoryComposablesKt.HistoryItem((String) captured, (Mapper) param1, (Composer) arg1, changed);
+                SearchHistoryComposablesKt.HistoryItem((String) captured, (Function1) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Combiner {
             case 2: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                DetailScreenKt.Item((GameItemInfo) captured, (Supplier) param1, (Composer) arg1, changed);
+                DetailScreenKt.Item((GameItemInfo) captured, (Function0) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 3: {
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Combiner {
             case 6: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                PostDetailContent.MediaItem((MediaInfo) captured, (Supplier) param1, (Composer) arg1, changed);
+                PostDetailContent.MediaItem((MediaInfo) captured, (Function0) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 7: {
@@ -152,19 +152,19 @@ public final class DispatchLambda implements Combiner {
             case 9: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(49);
-                ProfileScreen.Section((pb.c_2) captured, (Mapper) param1, (Composer) arg1, changed);
+                ProfileScreen.Section((pb.c_2) captured, (Function1) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 10: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                GameScreens.GameCard((SimpleGameInfo2) captured, (Supplier) param1, (Composer) arg1, changed);
+                GameScreens.GameCard((SimpleGameInfo2) captured, (Function0) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 11: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                GameScreens.GameHeader((SimpleGameInfo) captured, (Supplier) param1, (Composer) arg1, changed);
+                GameScreens.GameHeader((SimpleGameInfo) captured, (Function0) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 12: {
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Combiner {
             case 15: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(49);
-                BraroRenWatchPage.PageLayout((Supplier) captured, (d_2) param1, (Composer) arg1, changed);
+                BraroRenWatchPage.PageLayout((Function0) captured, (d_2) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 16: {
@@ -208,7 +208,7 @@ public final class DispatchLambda implements Combiner {
             case 17: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                ClickableContent.ClickableBox((Modifier2) captured, (Supplier) param1, (Composer) arg1, changed);
+                ClickableContent.ClickableBox((Modifier2) captured, (Function0) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 18: {

@@ -6,14 +6,14 @@ import androidx.compose.runtime.v_2;
 
 import R0.d_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import xa.p_2;
 
 /**
  * Re-enters VisibilityGate with the captured state and content for every tag value.
  */
-public final class FlagLambda implements Combiner {
+public final class FlagLambda implements Function2 {
     public final int tag;
     public final h1_2 state;
     public final d_2 content;

@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -11,7 +12,7 @@ import paging.UniqueItem;
 /**
  * Key lookup for lazy list items: some kinds return the item's unique id, the others return null.
  */
-public final class ItemIdLookup extends Lambda implements La.c_2 {
+public final class ItemIdLookup extends Lambda implements Function1 {
     /**
      * Kinds 3, 6, 9, 13, 15, 17, 20, 23 and 28 return the item's unique id. Every other value,
      * including 29 and anything negative, returns null.

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util.atomic.Modifier2;
 
@@ -18,16 +18,16 @@ import xa.p_2;
  * Tag 0 calls SearchHistorySection and any other value calls SearchHistoryLayout, both with the
  * same six captured values.
  */
-public final class LayoutLambda implements Combiner {
+public final class LayoutLambda implements Function2 {
     public final int tag;
     public final Modifier2 modifier;
     public final h1_2 state;
-    public final Supplier callback;
+    public final Function0 callback;
     public final h1_2 state1;
-    public final Mapper callback1;
+    public final Function1 callback1;
     public final d_2 content;
 
-    public LayoutLambda(Modifier2 modifier, h1_2 state, Supplier callback, h1_2 state1, Mapper callback1, d_2 content, int ignored, int tag) {
+    public LayoutLambda(Modifier2 modifier, h1_2 state, Function0 callback, h1_2 state1, Function1 callback1, d_2 content, int ignored, int tag) {
         this.tag = tag;
         this.modifier = modifier;
         this.state = state;

@@ -1,4 +1,6 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Lambda;
 
@@ -15,12 +17,12 @@ import xa.Unit;
 /**
  * Item content for lazy lists: renders the item at the given index, or skips when the composer allows it.
  */
-public final class LazyItemContent extends Lambda implements La.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final int kind;
-    public final La.c_2 content;
+    public final Function1 content;
     public final List items;
 
-    public LazyItemContent(int i, La.c_2 mapper, List list) {
+    public LazyItemContent(int i, Function1 mapper, List list) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -28,7 +30,7 @@ public final class LazyItemContent extends Lambda implements La.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Kind 0 expects String items. Every other kind expects PrineVoItemInfo items, and a
         // mismatch fails at the cast.
         switch (this.kind) {

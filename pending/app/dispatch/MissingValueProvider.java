@@ -1,4 +1,5 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 
 import Ma.Reflection;
 
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
 /**
  * Default value supplier that fails when no value was provided for the expected type.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider instanceForDispatchStore = new MissingValueProvider(0);
     public static final MissingValueProvider instanceForRouteCallback = new MissingValueProvider(1);
     public final int kind;

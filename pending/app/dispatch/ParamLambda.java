@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import xa.p_2;
 
@@ -14,15 +14,15 @@ import xa.p_2;
  * Re-enters HistoryPanel with the captured state and callbacks; the tag value does not change the
  * target.
  */
-public final class ParamLambda implements Combiner {
+public final class ParamLambda implements Function2 {
     public final int tag;
     public final h1_2 state;
-    public final Supplier callback;
+    public final Function0 callback;
     public final h1_2 state1;
-    public final Mapper callback1;
+    public final Function1 callback1;
     public final int flags;
 
-    public ParamLambda(h1_2 state, Supplier callback, h1_2 state1, Mapper callback1, int flags, int tag) {
+    public ParamLambda(h1_2 state, Function0 callback, h1_2 state1, Function1 callback1, int flags, int tag) {
         this.tag = tag;
         this.state = state;
         this.callback = callback;

@@ -53,8 +53,8 @@ import app.compose.node.NodeFactory;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.ColorUtils;
 import app.grid.SlotSpec;
@@ -76,7 +76,7 @@ public abstract class SearchHistoryComposablesKt {
         LocalHistoryStrings = new A_2(stringsFactory);
     }
 
-    public static final void HistoryPanel(h1_2 historyVisible, Supplier onClearClick, h1_2 historyItems, Mapper onHistoryClick, l_2 composer, int changed) {
+    public static final void HistoryPanel(h1_2 historyVisible, Function0 onClearClick, h1_2 historyItems, Function1 onHistoryClick, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(1798915830);
         int dirty;
@@ -154,7 +154,7 @@ public abstract class SearchHistoryComposablesKt {
     /**
      * Grid of history entries that takes weight 1 in the enclosing column.
      */
-    public static final void HistoryButton(h1_2 historyItems, Mapper onHistoryClick, l_2 composer, int changed) {
+    public static final void HistoryButton(h1_2 historyItems, Function1 onHistoryClick, l_2 composer, int changed) {
         CPCardColumnScope columnScope = CPCardColumnScope.INSTANCE;
         o composerImpl = (o) composer;
         composerImpl.V(-483594924);
@@ -194,7 +194,7 @@ public abstract class SearchHistoryComposablesKt {
                 content = new HistoryItemsContent(historyItems, onHistoryClick, 0);
                 composerImpl.e0(content);
             }
-            Mapper gridContent = (Mapper) content;
+            Function1 gridContent = (Function1) content;
             composerImpl.p(false);
             SettingsIconButton.render(slotSpec, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composerImpl, 1769472, 0, 916);
         } else {
@@ -210,7 +210,7 @@ public abstract class SearchHistoryComposablesKt {
      * One clickable row: icon, spacer of 4, then the title at 14sp, centred vertically. Its click
      * action is a BoundCallback made from onClick and title.
      */
-    public static final void HistoryItem(String title, Mapper onClick, l_2 composer, int changed) {
+    public static final void HistoryItem(String title, Function1 onClick, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-4821495);
         // Unlike the others, both checks always run and are OR-ed onto changed. A slot the caller
@@ -230,7 +230,7 @@ public abstract class SearchHistoryComposablesKt {
                 remembered = new BoundCallback(onClick, title, 3);
                 composerImpl.e0(remembered);
             }
-            Supplier clickAction = (Supplier) remembered;
+            Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
             Modifier2 clickableModifier = ClickableModifier.clickable(modifierCompanion, clickAction);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
@@ -276,7 +276,7 @@ public abstract class SearchHistoryComposablesKt {
      * Header row with the title at one end and the clear icon at the other (SPACE_BETWEEN),
      * centred vertically.
      */
-    public static final void HistoryHeader(Supplier onClearClick, l_2 composer, int changed) {
+    public static final void HistoryHeader(Function0 onClearClick, l_2 composer, int changed) {
         int dirty;
         o composerImpl = (o) composer;
         composerImpl.V(-1619470244);
@@ -366,7 +366,7 @@ public abstract class SearchHistoryComposablesKt {
      * The null checks run before any composer call, so a null argument throws before anything is
      * started.
      */
-    public static final void SearchHistorySection(Modifier2 modifier, h1_2 showHistoryState, Supplier onClearClick, h1_2 historyListState, Mapper onHistoryClick, ComposableLambda content, l_2 composer, int changed) {
+    public static final void SearchHistorySection(Modifier2 modifier, h1_2 showHistoryState, Function0 onClearClick, h1_2 historyListState, Function1 onHistoryClick, ComposableLambda content, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(showHistoryState, "showHistoryState");
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
@@ -404,7 +404,7 @@ public abstract class SearchHistoryComposablesKt {
         }
     }
 
-    public static final void SearchHistoryLayout(Modifier2 modifier, h1_2 showHistoryState, Supplier onClearClick, h1_2 historyListState, Mapper onHistoryClick, ComposableLambda content, l_2 composer, int changed) {
+    public static final void SearchHistoryLayout(Modifier2 modifier, h1_2 showHistoryState, Function0 onClearClick, h1_2 historyListState, Function1 onHistoryClick, ComposableLambda content, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-267621778);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(showHistoryState) ? 32 : 16) | (composerImpl.i(onClearClick) ? 256 : 128) | (composerImpl.g(historyListState) ? 2048 : 1024)

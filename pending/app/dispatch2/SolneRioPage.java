@@ -25,7 +25,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import app.route.factory.RouteFactory;

@@ -12,7 +12,7 @@ import app.route.cache.TransmitRecordState;
 import app.script.ui.BraroRenViews;
 import app.solbefen.SolbeFenInfo;
 import app.solbefen.SolbeFenPageInfo;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import ui.phone.game.PhoneZendaNexInstallUI;
 import ui.phone.video.GardaLiaVideoUI;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Most kinds redraw one composable with the given composer and return Unit. Kinds 9 to 12 instead
  * merge an async result into a UI state and return the new state.
  */
-public final class ActionLambda implements Combiner {
+public final class ActionLambda implements Function2 {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -1,4 +1,5 @@
 package app.dispatch3;
+import kotlin.jvm.functions.Function1;
 
 import app.account.ClickEvent;
 import app.account.actions.AccountAction;
@@ -67,7 +68,7 @@ import xa.p_2;
  * Function reference that wraps its single argument in a one-element array
  * and passes it to the dispatch method of the bound receiver.
  */
-public final class ArrayDispatchFunction extends Ma.a_2 implements La.c_2 {
+public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
     /**
      * Selects which receiver type and element type invoke uses. It is set once in the constructor
      * and never changes, so one instance always dispatches along the same branch.

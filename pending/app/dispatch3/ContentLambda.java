@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Two-argument composable body chosen by kind. Kind 0 draws the screen, and any other kind builds
  * the page resource provider.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda PlainContent = new ContentLambda(0);
     public static final ContentLambda ThemedContent = new ContentLambda(1);
 

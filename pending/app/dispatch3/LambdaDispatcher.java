@@ -3,7 +3,7 @@ package app.dispatch3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.attachment.ImMessageInfo;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.util.MessageCacheLog;
 import app.util.MessageMapper2;
 
@@ -56,7 +56,7 @@ import collections.CollectionUtils2;
  * the branch on every call, so an instance always behaves the same way. Any index outside 0..28
  * falls to the lifecycle branch at the end.
  */
-public final class LambdaDispatcher implements Mapper {
+public final class LambdaDispatcher implements Function1 {
     public final int index;
 
     /**

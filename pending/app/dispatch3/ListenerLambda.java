@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -53,7 +53,7 @@ import app.search22.SearchChatMediaPresenter;
  * Bound function reference. The receiver is the target, and kind selects both its type and the
  * method called. A receiver of another type fails with ClassCastException on invoke.
  */
-public final class ListenerLambda extends FunctionReferenceImpl implements Mapper {
+public final class ListenerLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ListenerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -136,7 +136,7 @@ public final class ListenerLambda extends FunctionReferenceImpl implements Mappe
                 ((BackupHistoryViewModel) target).handle(event15);
                 return unit;
             case 16:
-                Supplier listener = (Supplier) argument;
+                Function0 listener = (Function0) argument;
                 // The listener is added only when absent, so registering it twice leaves a single
                 // entry.
                 CloudRepository listeners = ((AndroidComposeView) target).endApplyChangesListeners;

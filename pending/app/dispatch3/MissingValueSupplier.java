@@ -1,4 +1,5 @@
 package app.dispatch3;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
 /**
  * Fails with an {@link IllegalStateException} naming the type for which no value was provided.
  */
-public final class MissingValueSupplier implements La.a_2 {
+public final class MissingValueSupplier implements Function0 {
 
     /**
      * Shared instance whose kind is 1. It reports PageResource because every kind except 0 takes

@@ -34,9 +34,9 @@ import app.ui.core.EmptyModifier;
 import app.ui.core.HorizontalAlign;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.UiModifier;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.graphics.SurfaceShape;
 import app.ui.graphics.SurfaceShapes;
 import app.ui.intents.IntentStateLambda;
@@ -160,7 +160,7 @@ public abstract class PhoneScreens {
                 callFun78 = new StateLambda(pageState, 6);
                 rc.e0(callFun78);
             }
-            Supplier dpc = (Supplier) callFun78;
+            Function0 dpc = (Function0) callFun78;
             rc.p(false);
 
             rc.T(5004770);
@@ -170,7 +170,7 @@ public abstract class PhoneScreens {
                 callFun79 = new StateLambda(pageState, 7);
                 rc.e0(callFun79);
             }
-            Supplier mnbh = (Supplier) callFun79;
+            Function0 mnbh = (Function0) callFun79;
             rc.p(false);
 
             // The argument vSpacing is passed straight through. Portrait uses 40 and landscape
@@ -204,7 +204,7 @@ public abstract class PhoneScreens {
                 fdnj = new PhoneClickLambda(pageState, phoneWithSelection, 21);
                 rc.e0(fdnj);
             }
-            Supplier onClick = (Supplier) fdnj;
+            Function0 onClick = (Function0) fdnj;
             rc.p(false);
 
             PhoneComposables.InstallPhoneItem(connectedPhone, modifier, phoneWithSelection.isCur,
@@ -310,7 +310,7 @@ public abstract class PhoneScreens {
                 idval2 = new LazyListLambda(phoneList, 11);
                 rc.e0(idval2);
             }
-            Mapper contentInner = (Mapper) idval2;
+            Function1 contentInner = (Function1) idval2;
             rc.p(false);
 
             int dair = 24960;
@@ -373,7 +373,7 @@ public abstract class PhoneScreens {
                 idval = new LazyListLambda(phoneList, 10);
                 rc.e0(idval);
             }
-            Mapper contentInner = (Mapper) idval;
+            Function1 contentInner = (Function1) idval;
             rc.p(false);
             ComposeUtils.ContentPaneOutlined(h, null, lazyListContentPadding, columnArrangement, null, null, false, null, contentInner, rc, 24960, 490);
 
@@ -696,7 +696,7 @@ public abstract class PhoneScreens {
                 l_22.e0(fdnj);
             }
 
-            Supplier onClick = (Supplier) fdnj;
+            Function0 onClick = (Function0) fdnj;
             l_22.p(false);
 
             c0_2 _98g2 = phoneWithSelection.isSelectedState;
@@ -805,7 +805,7 @@ public abstract class PhoneScreens {
             }
             FunctionRef commonFunction = (FunctionRef) commonValue;
             rc.p(false);
-            Mapper onCommonIntent = (Mapper) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
 
             rc.T(5004770);
             boolean changedVm2 = rc.i(viewModel);
@@ -816,14 +816,14 @@ public abstract class PhoneScreens {
                 rc.e0(intentRef);
                 intentValue = intentRef;
             }
-            Mapper onIntent = (Mapper) intentValue;
+            Function1 onIntent = (Function1) intentValue;
             rc.p(false);
 
             rc.T(1237557623);
             // This lambda is created again on every pass through this branch, unlike the two
             // references above.
             IntentStateLambda stateContent = new IntentStateLambda(onIntent, uiState, 20);
-            Combiner[] contents = {ScreenSlots.body, stateContent};
+            Function2[] contents = {ScreenSlots.body, stateContent};
             rc.p(false);
             // The array passed is a new two-element copy, with ScreenSlots.body first and
             // stateContent second.

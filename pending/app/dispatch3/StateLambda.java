@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.account.OnBackupClick;
 import app.account.OnCommon;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import events.ChangeHandler;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Each call reads the owner's current UI state, so results follow the latest value rather than the
  * value at construction.
  */
-public final class StateLambda implements Supplier {
+public final class StateLambda implements Function0 {
 
     public final int kind;
 

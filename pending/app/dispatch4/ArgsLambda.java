@@ -2,11 +2,11 @@ package app.dispatch4;
 
 import app.annotations.ObjectArrays;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.ui.impl.dialog.account.clear.GameAccountClearArgs;
 
-public final class ArgsLambda implements Supplier {
+public final class ArgsLambda implements Function0 {
     public final int kind;
     public final GameAccountClearScreen page;
 

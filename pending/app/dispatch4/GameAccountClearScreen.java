@@ -25,12 +25,11 @@ import commonitem.CommonItemFactory;
 import nbe.someone.code.ui.impl.dialog.account.clear.GameAccountClearArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import core.Lazy;
-import core.Lazy2;
+import kotlin.Lazy;
 import core.LazyMode;
 
 public final class GameAccountClearScreen extends BaseDialogFragment<GameAccountClearArgs> {
-    public final Lazy2 systemBarVisible$delegate;
+    public final kotlin.Lazy systemBarVisible$delegate;
     public final Object viewModel$delegate;
     public final String pageName = "GameAccountClear";
     public final Class<GameAccountClearArgs> argsClass = GameAccountClearArgs.class;
@@ -38,7 +37,7 @@ public final class GameAccountClearScreen extends BaseDialogFragment<GameAccount
     public GameAccountClearScreen() {
         ArgsLambda argsSupplier = new ArgsLambda(this, 0);
         ProviderFactory providerFactory = new ProviderFactory(this, 25);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         this.viewModel$delegate = LazyUtils.lazyWithMode(lazyMode, new ViewModelInitializer(this, providerFactory, argsSupplier, 25));
         this.systemBarVisible$delegate = LazyUtils.lazy(new ArgsLambda(this, 1));
     }

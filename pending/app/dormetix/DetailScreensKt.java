@@ -48,9 +48,9 @@ import app.util2.ViewModelState;
 
 import extras.CreationExtras;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gesture.ClickableModifier;
 
@@ -356,7 +356,7 @@ public abstract class DetailScreensKt {
             }
             FunctionRef commonReference = (FunctionRef) remembered;
             impl.p(false);
-            Mapper onCommonIntent = (Mapper) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             impl.T(5004770);
             boolean factoryChanged2 = impl.i(welreRoFactory);
             Object remembered2 = impl.H();
@@ -366,13 +366,13 @@ public abstract class DetailScreensKt {
                 impl.e0(intentFunction);
                 remembered2 = intentFunction;
             }
-            Mapper onIntent = (Mapper) remembered2;
+            Function1 onIntent = (Function1) remembered2;
             impl.p(false);
             impl.T(-1496098511);
             ScreenSwitchContent switchContent = new ScreenSwitchContent(onIntent, uiState, 29);
             // commonScreen comes before switchContent. ProvideIntentHandler receives a two-element
             // copy in that same order.
-            Combiner[] screens = {WelreRoComposable.commonScreen, switchContent};
+            Function2[] screens = {WelreRoComposable.commonScreen, switchContent};
             impl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screens, 2), PageContents.screenContent, impl, 384);
         }
@@ -470,7 +470,7 @@ public abstract class DetailScreensKt {
                 remembered = new PageStateSelector(pageState, 6);
                 impl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.p(false);
             LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, resources.strings.primaryLabel, com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7),
                     ImageLoader.of(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 6, 64);
@@ -512,7 +512,7 @@ public abstract class DetailScreensKt {
                 remembered2 = new PageStateSelector(pageState, 8);
                 impl.e0(remembered2);
             }
-            Supplier onClick = (Supplier) remembered2;
+            Function0 onClick = (Function0) remembered2;
             impl.p(false);
             LoadingIndicator.ShowStyledText(actionState, buttonModifier, onClick, resources.strings.pauseLabel, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
                     ImageLoader.of(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 0, 64);
@@ -551,7 +551,7 @@ public abstract class DetailScreensKt {
                 remembered2 = new PageStateSelector(pageState, 3);
                 impl.e0(remembered2);
             }
-            Supplier onClick = (Supplier) remembered2;
+            Function0 onClick = (Function0) remembered2;
             impl.p(false);
             ImageComponents.filePicker(enabledState, onClick, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "file"), null, null, PageContents.fileContent, impl, 196992);
         }
@@ -642,7 +642,7 @@ public abstract class DetailScreensKt {
                     remembered2 = new PageStateSelector(pageState, 1);
                     impl.e0(remembered2);
                 }
-                Supplier onClick = (Supplier) remembered2;
+                Function0 onClick = (Function0) remembered2;
                 impl.p(false);
                 com.bumptech.glide.c_2.a(modifier, path, 0, onClick, impl, dirty & 0xe, 4);
                 impl.p(false);
@@ -706,7 +706,7 @@ public abstract class DetailScreensKt {
                 remembered2 = new ActionLambda(pageState, item, 5);
                 impl.e0(remembered2);
             }
-            Supplier onClick = (Supplier) remembered2;
+            Function0 onClick = (Function0) remembered2;
             impl.p(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(ClickableModifier.clickable(rowModifier, onClick), 8, 4);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.topStart, false);
@@ -850,7 +850,7 @@ public abstract class DetailScreensKt {
                 remembered2 = new PageStateSelector(pageState, 15);
                 impl.e0(remembered2);
             }
-            Supplier onClick = (Supplier) remembered2;
+            Function0 onClick = (Function0) remembered2;
             impl.p(false);
             // The click target is the whole row, checkbox and label included, with 6 of spacing
             // between them.
@@ -1019,7 +1019,7 @@ public abstract class DetailScreensKt {
                 remembered = new MultiActionLambda(pageState, group, renewalState, 10);
                 impl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.p(false);
             Modifier tagItemModifier = ClickableModifier.clickable(itemModifier, onClick);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
@@ -1106,7 +1106,7 @@ public abstract class DetailScreensKt {
                 remembered3 = new PageStateSelector(pageState, 12);
                 impl.e0(remembered3);
             }
-            Supplier onClick = (Supplier) remembered3;
+            Function0 onClick = (Function0) remembered3;
             impl.p(false);
             AnimationComposables.showLabeledAnimation(isEnabledState, descText, colors.descriptionText, size, onClick, null, weight, null, impl, 1575936, 160);
         }
@@ -1424,7 +1424,7 @@ public abstract class DetailScreensKt {
                 remembered = new SwitchContentLambda(state, content, 29);
                 impl.e0(remembered);
             }
-            Mapper listContent = (Mapper) remembered;
+            Function1 listContent = (Function1) remembered;
             impl.p(false);
             ListComponents.lazyColumn(customSwitchModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24576, 494);
         }
@@ -1519,7 +1519,7 @@ public abstract class DetailScreensKt {
                     remembered5 = new PhoneControlCallback(popupState, 25);
                     impl.e0(remembered5);
                 }
-                Layouts.layout(SemanticsModifier.semantics(scaledModifier, false, (Mapper) remembered5), ComposableLambdas.remember(1131308473, new WebPageSections(2, 9), impl), popupLayoutMeasurePolicy, impl, 48);
+                Layouts.layout(SemanticsModifier.semantics(scaledModifier, false, (Function1) remembered5), ComposableLambdas.remember(1131308473, new WebPageSections(2, 9), impl), popupLayoutMeasurePolicy, impl, 48);
                 impl.p(true);
                 impl.p(false);
             } else {
@@ -1530,7 +1530,7 @@ public abstract class DetailScreensKt {
                     remembered5 = new PhoneControlCallback(popupState, 26);
                     impl.e0(remembered5);
                 }
-                Layouts.layout(SemanticsModifier.semantics(switchRowModifier, false, (Mapper) remembered5), ComposableLambdas.remember(-207512644, new PhoneControlContent(measureTrigger, 11), impl), popupLayoutMeasurePolicy, impl, 48);
+                Layouts.layout(SemanticsModifier.semantics(switchRowModifier, false, (Function1) remembered5), ComposableLambdas.remember(-207512644, new PhoneControlContent(measureTrigger, 11), impl), popupLayoutMeasurePolicy, impl, 48);
                 impl.p(false);
             }
             impl.p(false);
@@ -1726,7 +1726,7 @@ public abstract class DetailScreensKt {
                 remembered2 = new MultiActionLambda(pageState, phone, renewalState, 11);
                 impl.e0(remembered2);
             }
-            Supplier onClick = (Supplier) remembered2;
+            Function0 onClick = (Function0) remembered2;
             impl.p(false);
             Modifier tagItemModifier = ClickableModifier.clickable(itemModifier, onClick);
             impl.T(-1998673515);
@@ -1787,7 +1787,7 @@ public abstract class DetailScreensKt {
                 }
                 // The scaled branch hands phone, resources and the cached resId to
                 // GradeItemFactory.
-                Layouts.layout(SemanticsModifier.semantics(scaledModifier, false, (Mapper) remembered7), ComposableLambdas.remember(1131308473, new GradeItemFactory(phone, resources, resId, 9), impl),
+                Layouts.layout(SemanticsModifier.semantics(scaledModifier, false, (Function1) remembered7), ComposableLambdas.remember(1131308473, new GradeItemFactory(phone, resources, resId, 9), impl),
                         popupLayoutMeasurePolicy, impl, 48);
                 impl.p(true);
                 impl.p(false);
@@ -1799,7 +1799,7 @@ public abstract class DetailScreensKt {
                     remembered7 = new PhoneControlCallback(popupState, 28);
                     impl.e0(remembered7);
                 }
-                Layouts.layout(SemanticsModifier.semantics(tagItemModifier, false, (Mapper) remembered7),
+                Layouts.layout(SemanticsModifier.semantics(tagItemModifier, false, (Function1) remembered7),
                         ComposableLambdas.remember(-207512644, new GradeBadgeContent(resId, 3, measureTrigger, phone, resources), impl), popupLayoutMeasurePolicy, impl, 48);
                 impl.p(false);
             }

@@ -1,4 +1,5 @@
 package app.dormetix;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +11,7 @@ import app.page.core.PageUtils;
  * invoke never returns. Every variant throws IllegalStateException with a message that joins a
  * fixed prefix with text from a class: 0 uses PageState, 1 uses PageResource, any other uses T0_2.
  */
-public final class NoProvidedValue implements La.a_2 {
+public final class NoProvidedValue implements Function0 {
     public static final NoProvidedValue INSTANCE_0 = new NoProvidedValue(0);
     public static final NoProvidedValue INSTANCE_1 = new NoProvidedValue(1);
     public static final NoProvidedValue INSTANCE_2 = new NoProvidedValue(2);

@@ -1,4 +1,5 @@
 package app.dormetix;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -9,10 +10,10 @@ import Ma.Intrinsics;
  * uiInfoState.getValue() to WelreRoUI, so the holder must carry that type.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 mapper, c0_2 mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         Intrinsics.e(mapper, "onIntent");
         Intrinsics.e(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -1,4 +1,5 @@
 package app.dormetix;
+import kotlin.jvm.functions.Function0;
 
 import app.backup6.ConfirmClickEvent;
 import app.backup6.FileAllClickEvent;
@@ -18,7 +19,7 @@ import ya.o;
 /**
  * Reads a value of the page's UI state or sends an intent, depending on the variant.
  */
-public final class PageStateSelector implements La.a_2 {
+public final class PageStateSelector implements Function0 {
     /**
      * Variants that read: 0 fileList empty, 2 loadAsync, 4 selected group name, 5 fileList, 7
      * backupAsync value, 9 selected phone code, 10 game name, 11 installAsync value, 13 selected

@@ -1,4 +1,5 @@
 package app.dormetix;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -15,7 +16,7 @@ import xa.Unit;
 /**
  * Composable lambdas of the script backup page; the last variant provides the page's colors and strings.
  */
-public final class WelreRoComposable implements La.e_2 {
+public final class WelreRoComposable implements Function2 {
     /**
      * Variants 0 to 2 each draw one DetailScreensKt section. INSTANCE_3, and any variant above 2,
      * builds the page's provided value instead.

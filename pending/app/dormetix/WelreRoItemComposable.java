@@ -1,4 +1,5 @@
 package app.dormetix;
+import kotlin.jvm.functions.Function3;
 
 import V0.r_2;
 
@@ -16,7 +17,7 @@ import xa.Unit;
  * Draws one list item. Variant 0 draws a PhoneItemInfo as GradeBadge, 1 draws an r_2 as
  * ImageOrPlaceholder, and any other draws a GroupItemInfo as TaggedItem.
  */
-public final class WelreRoItemComposable implements La.f {
+public final class WelreRoItemComposable implements Function3 {
     public static final WelreRoItemComposable INSTANCE_0 = new WelreRoItemComposable(0);
     public static final WelreRoItemComposable INSTANCE_1 = new WelreRoItemComposable(1);
     public static final WelreRoItemComposable INSTANCE_2 = new WelreRoItemComposable(2);
@@ -27,7 +28,7 @@ public final class WelreRoItemComposable implements La.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         o composer;
         switch (variant) {

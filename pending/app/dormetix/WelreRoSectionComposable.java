@@ -1,4 +1,5 @@
 package app.dormetix;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -11,7 +12,7 @@ import xa.Unit;
  * Draws CurrentMarker for the PhoneItemInfo given at construction and held in pageResource. Both
  * variants pass it with the same v_2.H(1) flags, and invoke does not read its second argument.
  */
-public final class WelreRoSectionComposable implements La.e_2 {
+public final class WelreRoSectionComposable implements Function2 {
     public final int variant;
     public final PhoneItemInfo pageResource;
 

@@ -14,7 +14,7 @@ import app.pipeline3.CoroutineScope;
 
 import base.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -51,7 +51,7 @@ public final class CancelClickAction extends DorriRixAction {
         // called with null and Unit is returned.
         if (((ZennoRioLaunchArgs) baseViewModel.args).getNeedGoogleAccount()) {
             Object run = ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(3), new ComposeEventHandler(15), null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 14), null, null, null, new ZennoRioLaunch(baseViewModel, null), continuation, 122854);
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The suspension marker must reach the caller unchanged so the coroutine can resume
             // later. Any other result becomes Unit.
             if (run == coroutineSingletons) {

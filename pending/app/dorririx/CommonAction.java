@@ -8,7 +8,7 @@ import routeinfo.CommonInfo;
 
 import base.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -12,7 +12,7 @@ import app.pipeline3.CoroutineScope;
 
 import base.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

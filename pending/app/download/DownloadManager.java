@@ -74,7 +74,7 @@ public final class DownloadManager implements NoticeRepository {
 
     // 获取数据库实例
     public final TaskStore getDatabase() {
-        return (TaskStore) ((xa.e_2) this.dbLazy$delegate).getValue();
+        return (TaskStore) ((kotlin.Lazy) this.dbLazy$delegate).getValue();
     }
 
     // 观察下载任务状态

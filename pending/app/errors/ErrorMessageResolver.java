@@ -1,4 +1,5 @@
 package app.errors;
+import kotlin.jvm.functions.Function0;
 
 import Ma.j_2;
 
@@ -11,16 +12,16 @@ import nbe.someone.code.common.exception.initializer.BaseErrorDisplayInitializer
 
 import app.util.l7_2;
 
-import xa.l_2;
+import kotlin.Lazy;
 
 public final class ErrorMessageResolver {
-   public static final l_2 initializers$delegate = l7_2.e(new qb.d_2(18));
+   public static final Lazy initializers$delegate = l7_2.e(new qb.d_2(18));
 
    /**
     * The first initializer that returns a resource id wins. Next comes the first plain message,
     * and unknow is called only when both are absent.
     */
-   public static String getErrorMessage(Throwable throwable, La.a_2 unknow) {
+   public static String getErrorMessage(Throwable throwable, Function0 unknow) {
       j_2.e(throwable, "throwable");
       String errorMsg = null;
 

@@ -1,4 +1,5 @@
 package app.event;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -47,7 +48,7 @@ public final class OnCommonEvent extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
         CommonInfo commonInfo = info;
         Object result = baseViewModel.reduce(coroutineScope, commonInfo, continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

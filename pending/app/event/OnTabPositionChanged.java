@@ -1,4 +1,5 @@
 package app.event;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -42,7 +43,7 @@ public final class OnTabPositionChanged extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
         TabPositionChangedContinuation update = new TabPositionChangedContinuation(this, null);
         Object result = coroutineScope.g(update, continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

@@ -1,20 +1,22 @@
 package app.event;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.state.IndexHolder;
 
-public final class TabPositionChangedContinuation extends Da.i_2 implements Combiner {
+public final class TabPositionChangedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OnTabPositionChanged owner;
 
-    public TabPositionChangedContinuation(OnTabPositionChanged onTabPositionChanged, Ba.c_2 continuation) {
+    public TabPositionChangedContinuation(OnTabPositionChanged onTabPositionChanged, Continuation continuation) {
         super(2, continuation);
         this.owner = onTabPositionChanged;
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         TabPositionChangedContinuation tabPositionChangedContinuation = new TabPositionChangedContinuation(this.owner, continuation);
         tabPositionChangedContinuation.event = object;
         return tabPositionChangedContinuation;
@@ -22,7 +24,7 @@ public final class TabPositionChangedContinuation extends Da.i_2 implements Comb
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((TabPositionChangedContinuation) this.create((IndexHolder)state, (Ba.c_2)continuation)).invokeSuspend(xa.p_2.a);
+        return ((TabPositionChangedContinuation) this.create((IndexHolder)state, (Continuation)continuation)).invokeSuspend(xa.p_2.a);
     }
 
     @Override

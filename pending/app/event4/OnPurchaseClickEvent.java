@@ -9,7 +9,7 @@ import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs;
 
 import app.pipeline3.CoroutineScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lang.Unit;
 

@@ -2,10 +2,10 @@ package app.event5;
 
 import com.google.android.gms.common.e_2;
 import app.coroutine.suspend.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
-import app.context.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import errors.ErrorDefaults;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
@@ -14,7 +14,7 @@ import state.StateScope;
 import userdetail.UserDetailUi;
 import app.pipeline2.BaseViewModel;
 
-public final class OnChatClickLambda extends SuspendLambda implements Combiner {
+public final class OnChatClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final BaseViewModel presenter;
     public final StateScope navigator;
@@ -35,14 +35,14 @@ public final class OnChatClickLambda extends SuspendLambda implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OnChatClickLambda onChatClickLambda = (OnChatClickLambda) create((UserDetailUi) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         onChatClickLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         UserDetailUi userDetailUi = (UserDetailUi) this.data;
         if (userDetailUi.userKey != null) {

@@ -1,7 +1,7 @@
 package app.event5;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.page5.PhoneLambdaDispatcher;
 import format.FormatUtil;
 import kotlinbase.Unit;

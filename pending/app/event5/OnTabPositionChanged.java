@@ -2,7 +2,7 @@ package app.event5;
 
 import com.umeng.analytics.pro.A_2;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinbase.Unit;
 import state.StateScope;
 import app.pipeline2.BaseViewModel;

@@ -1,14 +1,14 @@
 package app.event5;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
-import app.context.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import shared.ResultUtils;
 import userdetail.UserDetailUi;
 
-public final class UpdateTabPositionLambda extends SuspendLambda implements Combiner {
+public final class UpdateTabPositionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnTabPositionChanged owner;
 
@@ -31,7 +31,7 @@ public final class UpdateTabPositionLambda extends SuspendLambda implements Comb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return UserDetailUi.copy((UserDetailUi) this.state, null, null, null, 0, 0, 0, this.owner.position, false, null, 895);
     }

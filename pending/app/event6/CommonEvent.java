@@ -46,7 +46,7 @@ public final class CommonEvent extends UiEvent {
      * Passes this event and info to CommonAction.handleActionInternal, then always returns Unit.
      */
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CommonAction.handleActionInternal(this, info, owner);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SetResultEvent extends UiEvent {
      * `owner`.
      */
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new DeferredValue(this, 11));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.homemine.HomeMineArgs;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 

@@ -4,13 +4,13 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 
 import Ca.CoroutineSingletons;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dispatch.ActionDispatcher;
 

@@ -1,12 +1,12 @@
 package app.events;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultChecks;
 
@@ -14,7 +14,7 @@ import mine.HomeMineUi;
 
 import xa.Unit;
 
-public final class TabPositionContinuation extends SuspendLambda implements Function2 {
+public final class TabPositionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OnTabPositionChanged owner;
 
@@ -37,7 +37,7 @@ public final class TabPositionContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         return HomeMineUi.copy((HomeMineUi) this.value, this.owner.tabPosition, null, null, 0, 0, 0, 0, false, 254);
     }

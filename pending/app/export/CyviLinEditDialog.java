@@ -15,7 +15,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.LazyMode;
 
 import app.ui.profile2.ProfileScreenKt;

@@ -14,7 +14,7 @@ import app.util2.MediaUris;
 
 import ixlerex.DispatchFactory;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class MediaInfoHandler implements Mapper {
 
    @Override
    public final Object invoke(Object value) {
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       CyviLinEditDialog owner;
       // Both branches cast the value to LocalMedia, so a different argument type throws
       // ClassCastException before anything is dispatched.

@@ -1,4 +1,5 @@
 package app.factory2;
+import kotlin.jvm.functions.Function0;
 
 import app.core.ContextHolder;
 
@@ -8,7 +9,7 @@ import app.repository.SessionRepositoryImpl;
 
 import app.services.ServiceContext;
 
-public final class ComponentFactory implements La.a_2 {
+public final class ComponentFactory implements Function0 {
 
     public final int kind;
     public final ContextHolder context;

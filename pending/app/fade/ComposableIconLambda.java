@@ -8,7 +8,7 @@ import common.RefreshHolder;
 import app.util.SharedHolder;
 import common.StarHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.SolidColor;

@@ -7,7 +7,7 @@ import capture.PostsAction;
 
 import app.util.CropperComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import capture.AspectRatio;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import common.LockHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.SolidColor;

@@ -3,7 +3,7 @@ package app.fade;
 import capture.CaptureController;
 import capture.CaptureState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 

@@ -1,20 +1,20 @@
 package app.feed;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
 import xa.Unit;
 
-public final class ErrorHandlerLambda extends SuspendLambda implements Function2 {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $scope;
     public Object error;
 
@@ -25,7 +25,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.c(obj);
         this.$scope.handleError((Throwable) this.error);
         return Unit.a;
@@ -41,7 +41,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorHandlerLambda errorHandlerLambda = (ErrorHandlerLambda) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         errorHandlerLambda.invokeSuspend(unit);
         return unit;
     }

@@ -3,13 +3,13 @@ package app.feed;
 import java.util.ArrayList;
 import java.util.List;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -21,7 +21,7 @@ import upload2.ImageUploadInfo;
 
 import xa.Unit;
 
-public final class FilterMediaListLambda extends SuspendLambda implements Function2 {
+public final class FilterMediaListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $list;
     public Object result;
 
@@ -32,7 +32,7 @@ public final class FilterMediaListLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.c(obj);
         ReplyInputUi replyInputUi = (ReplyInputUi) this.result;
         List list = this.$list;

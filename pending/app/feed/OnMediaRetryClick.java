@@ -10,7 +10,7 @@ import app.fileimport.UriImporter;
 
 import Ma.Intrinsics;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 
@@ -41,8 +41,8 @@ public final class OnMediaRetryClick extends MediaActionBase {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object processUri = ((UriImporter) LazyUtils.e(new LazyServiceFactory(baseViewModel, 0)).getValue()).processUri(this.asyncUpload, (JsonLoadContinuation) continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.a;
         if (processUri != coroutineSingletons) {
             processUri = unit;
         }

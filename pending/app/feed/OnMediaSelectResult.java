@@ -2,7 +2,7 @@ package app.feed;
 
 import app.pipeline2.BaseViewModel;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 

@@ -1,14 +1,14 @@
 package app.feed;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
 import app.util.ResultKt;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.chat.reply.ReplyInputUi;
 
@@ -22,7 +22,7 @@ import xa.Unit;
 
 import java.util.ArrayList;
 
-public final class RemoveAsyncUploadLambda extends SuspendLambda implements Function2 {
+public final class RemoveAsyncUploadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnMediaDeleteClick $event;
     public Object result;
 
@@ -33,7 +33,7 @@ public final class RemoveAsyncUploadLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.c(obj);
         ReplyInputUi replyInputUi = (ReplyInputUi) this.result;
         UploadInfo asyncUpload = this.$event.asyncUpload;

@@ -4,15 +4,15 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
 import app.util.ResultKt;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.error.ResultException;
 
@@ -24,7 +24,7 @@ import ui.chat.reply.ReplyInputUi;
 
 import xa.Unit;
 
-public final class SelectMediaLambda extends SuspendLambda implements Function2 {
+public final class SelectMediaLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $block;
     public final BaseViewModel $scope;
     public Object result;
@@ -38,7 +38,7 @@ public final class SelectMediaLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.c(obj);
             int size = ((ReplyInputUi) this.result).mediaList.size();
             if (size >= 3) {
@@ -69,7 +69,7 @@ public final class SelectMediaLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectMediaLambda selectMediaLambda = (SelectMediaLambda) create((ReplyInputUi) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         selectMediaLambda.invokeSuspend(unit);
         return unit;
     }

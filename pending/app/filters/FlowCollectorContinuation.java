@@ -1,13 +1,15 @@
 package app.filters;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class FlowCollectorContinuation extends Da.c_2 {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper collector;
 
-    public FlowCollectorContinuation(CollectorWrapper collector, Ba.c_2 completion) {
+    public FlowCollectorContinuation(CollectorWrapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,4 +1,7 @@
 package app.filters;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,17 +22,17 @@ import xa.p_2;
 import ya.n_2;
 import ya.t_2;
 
-public final class MergeItemsEffect extends Da.i_2 implements La.e_2 {
+public final class MergeItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final List items;
 
-    public MergeItemsEffect(List items, Ba.c_2 completion) {
+    public MergeItemsEffect(List items, Continuation completion) {
         super(2, completion);
         this.items = items;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MergeItemsEffect effect = new MergeItemsEffect(items, completion);
         effect.state = value;
         return effect;
@@ -37,12 +40,12 @@ public final class MergeItemsEffect extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MergeItemsEffect) create((HomePhoneUI) value, (Ba.c_2) completion)).invokeSuspend(p_2.a);
+        return ((MergeItemsEffect) create((HomePhoneUI) value, (Continuation) completion)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         HomePhoneUI homePhoneUI = (HomePhoneUI) this.state;
         homePhoneUI.getClass();

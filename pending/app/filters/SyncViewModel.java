@@ -1,4 +1,7 @@
 package app.filters;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 import Za.y_2;
 
@@ -46,7 +49,7 @@ public final class SyncViewModel extends BaseFragmentHost {
         // are false.
         super(context, new HomePhoneArgs(), new HomePhoneUI(DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE, false,
                 v_2.a, v_2.a, null, v_2.a, false, new PullRefreshState()));
-        xa.f mode = xa.f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = xa.f.SYNCHRONIZED;
         iA.a_2 scopeRegistry = context.registry;
         ViewModelScope rootScope = scopeRegistry.b;
         // Provider ids 20, 21 and 22 must stay matched to the casts in observeAll: settings to
@@ -59,20 +62,20 @@ public final class SyncViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object observeAll(app.pipeline3.CoroutineScope pipelineScope, Za.v_2 scope, Ba.c_2 completion) {
+    public final Object observeAll(app.pipeline3.CoroutineScope pipelineScope, CoroutineScope scope, Continuation completion) {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
-        O_2 holder = ((AuthSessionManager) (AuthProvider) ((xa.e_2) resourceSource).getValue()).configHolder;
+        O_2 holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;
         cb.i_2 configFlow = cb.m_2.i(new FlowFactory(holder, 6));
         ToggleFlowCollector configCollector = new ToggleFlowCollector(pipelineScope, null);
         // Each flow gets its own collector. All of them share pipelineScope and are launched in
         // scope, so they end with it.
         cb.m_2.o(new o(configFlow, configCollector), scope);
-        O_2 repoFlow = ((AppController) (Marker) ((xa.e_2) settingsSource).getValue()).getRepository();
+        O_2 repoFlow = ((AppController) (Marker) ((Lazy) settingsSource).getValue()).getRepository();
         ListFlowCollector repoCollector = new ListFlowCollector(pipelineScope, null);
         cb.m_2.o(new o(repoFlow, repoCollector), scope);
         // The database flow passes through CollectingFlow before its values reach cacheCollector.
-        cb.i_2 cacheFlow = cb.m_2.i(((CacheRepositoryHolder) (CacheProvider) ((xa.e_2) itemSource).getValue()).getDatabase());
+        cb.i_2 cacheFlow = cb.m_2.i(((CacheRepositoryHolder) (CacheProvider) ((Lazy) itemSource).getValue()).getDatabase());
         cb.i_2 indexedFlow = cb.m_2.i(new CollectingFlow(cacheFlow, 10));
         ToggleStateCollector cacheCollector = new ToggleStateCollector(pipelineScope, null);
         cb.m_2.o(new o(indexedFlow, cacheCollector), scope);
@@ -92,7 +95,7 @@ public final class SyncViewModel extends BaseFragmentHost {
 
     @Override
     public final Object observeUser(app.pipeline3.CoroutineScope pipelineScope, ResumeContinuationImpl resumption) {
-        cb.i_2 userFlow = ((AuthSessionManager) (AuthProvider) ((xa.e_2) resourceSource).getValue()).getUserService();
+        cb.i_2 userFlow = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).getUserService();
         DisableFilterEffect disableEffect = new DisableFilterEffect(this, null);
         // Each user emission runs disableEffect (phone-list refresh) first, then resetEffect
         // (welfare-status refresh).

@@ -1,4 +1,5 @@
 package app.flow;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -91,26 +92,26 @@ public final class BundleDispatcher implements ResultCallback {
         switch (this.kind) {
             // Used by CyviLinShowPage, which registers itself with kind 0.
             case 0:
-                ((ActionFactory) ((xa.e_2) ((CyviLinShowPage) target).viewModelLazy).getValue()).dispatch(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
+                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).dispatch(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
                 return;
             case 1:
                 ArgFactory companion = GroupChatActivity.companion;
                 ((GroupChatActivity) target).getGroupViewModel().dispatch(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
                 return;
             case 2:
-                ((GardaLiaViewModel) ((xa.e_2) ((GardaLiaDialog) target).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
+                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
                 return;
             case 3:
                 ArgFactory companion2 = SeltaNexActivity.companion;
-                ((SeltaNexViewModel) ((xa.e_2) ((SeltaNexActivity) target).viewModelLazy).getValue()).dispatch(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
+                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).dispatch(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
                 return;
             case 4:
                 ArgFactory companion3 = ValviZaActivity.factory;
-                ((ValviZaViewModel) ((xa.e_2) ((ValviZaActivity) target).viewModel).getValue()).dispatch(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
+                ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).dispatch(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
                 return;
             case 5:
                 ArgFactory companion4 = LoginDialog.Companion;
-                ((LoginPresenter) ((xa.e_2) ((LoginDialog) target).viewModel).getValue()).dispatch(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
+                ((LoginPresenter) ((Lazy) ((LoginDialog) target).viewModel).getValue()).dispatch(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
                 return;
             case 6:
                 ArgFactory companion5 = UserChatActivity.companion;
@@ -118,11 +119,11 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 7:
                 ArgFactory argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
-                ((ZennoRioPhoneViewModel) ((xa.e_2) ((ZennoRioPhoneActivity) target).viewModel).getValue()).dispatch(new PageEvent[]{new ZennoRioResultEffect(bundle)});
+                ((ZennoRioPhoneViewModel) ((Lazy) ((ZennoRioPhoneActivity) target).viewModel).getValue()).dispatch(new PageEvent[]{new ZennoRioResultEffect(bundle)});
                 return;
             case 8:
                 ArgFactory argsFactory = PhoneRenewalActivity.argsFactory;
-                ((PhoneRenewalViewModel) ((xa.e_2) ((PhoneRenewalActivity) target).viewModel).getValue()).dispatch(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
+                ((PhoneRenewalViewModel) ((Lazy) ((PhoneRenewalActivity) target).viewModel).getValue()).dispatch(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
                 return;
             case 9:
                 app.pageevent.OnFragmentResult onFragmentResult = new app.pageevent.OnFragmentResult(bundle);
@@ -130,10 +131,10 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 10:
                 PageArgFactory companion6 = TalroDexDetailActivity.factory;
-                ((TalroDexDetailViewModel) ((xa.e_2) ((TalroDexDetailActivity) target).viewModel).getValue()).dispatch(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
+                ((TalroDexDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).dispatch(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
                 return;
             case 11:
-                ((WelreRoFactory) ((xa.e_2) ((WelreRoActivity) target).viewModel).getValue()).dispatch(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
+                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).dispatch(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
                 return;
             case 12:
                 PageAction[] pageActions = {new app.square.OnFragmentResult(bundle)};
@@ -141,7 +142,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 13:
                 PageArgFactory companion7 = MineProfileActivity.Companion;
-                ((MineProfilePresenter) ((xa.e_2) ((MineProfileActivity) target).viewModel).getValue()).dispatch(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
+                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).dispatch(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
                 return;
             case 14:
                 ValidationHelper[] validationHelpers = {new app.screenhost.FragmentResultEvent(bundle)};
@@ -149,13 +150,13 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 15:
                 PageArgFactory argsFactory2 = TorreZoActivity.argsFactory;
-                ((TorreZoViewModel) ((xa.e_2) ((TorreZoActivity) target).viewModel).getValue()).dispatch(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
+                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).dispatch(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
                 return;
             case 16:
-                ((RestoreAwareFlow) ((xa.e_2) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).dispatch(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
+                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).dispatch(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
                 return;
             case 17:
-                ((SeldaNexRecordViewModel) ((xa.e_2) ((SeldaNexRecordDialog) target).viewModel).getValue()).dispatch(new TransmitAction[]{new OnFragmentResultAction(bundle)});
+                ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel).getValue()).dispatch(new TransmitAction[]{new OnFragmentResultAction(bundle)});
                 return;
             case 18:
                 PageArgFactory companion8 = PhoneControlActivity.companion;
@@ -163,7 +164,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 19:
                 PageArgFactory companion9 = GameDetailActivity.factory;
-                ((GameDetailViewModel) ((xa.e_2) ((GameDetailActivity) target).viewModel).getValue()).dispatch(new UiEvent[]{new FragmentResult(bundle)});
+                ((GameDetailViewModel) ((Lazy) ((GameDetailActivity) target).viewModel).getValue()).dispatch(new UiEvent[]{new FragmentResult(bundle)});
                 return;
             // Any kind outside 0 to 19, including negative values, lands here, and target must
             // then be a LauncherActivity.

@@ -1,4 +1,5 @@
 package app.flow;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.util.Size;
@@ -83,7 +84,7 @@ public final class CyviLinShowPage extends BaseDialogFragment<CyviLinShowArgs> {
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate runs first, before the view model is read and listeners are attached.
         super.onCreate(savedInstanceState);
-        I2_2.b((ActionFactory) ((xa.e_2) this.viewModelLazy).getValue(), this, new EffectCollector(this, null));
+        I2_2.b((ActionFactory) ((Lazy) this.viewModelLazy).getValue(), this, new EffectCollector(this, null));
         // Kind 0 routes fragment results to this page's view model as OnFragmentResult events.
         FragmentResultStore.setResultListener(this, new BundleDispatcher(this, 0));
     }

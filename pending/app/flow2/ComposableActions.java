@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import app.chat.fileselect.JalriNorUi;
 import app.gamesearch.GameSearchScreens;
 
 // Two-argument lambdas without captured state, selected by kind.
-public final class ComposableActions implements La.e_2 {
+public final class ComposableActions implements Function2 {
     public final int kind;
 
     public ComposableActions(int kind) {

@@ -1,4 +1,7 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.h1_2;
@@ -10,8 +13,8 @@ import app.settings.ui.SettingsScreens;
 /**
  * The constructor used sets kind, and some fields hold a different type depending on the kind.
  */
-public final class ComposableWrapper implements La.e_2 {
-    public final La.a_2 callback;
+public final class ComposableWrapper implements Function2 {
+    public final Function0 callback;
     public final int flags;
     public final long duration;
     public final h1_2 state;
@@ -20,7 +23,7 @@ public final class ComposableWrapper implements La.e_2 {
     public final int kind;
     public final Object handler;
 
-    public ComposableWrapper(int flags, h1_2 state, long duration, V0.r_2 spec, La.a_2 callback, La.c_2 handler, int modifierFlags) {
+    public ComposableWrapper(int flags, h1_2 state, long duration, V0.r_2 spec, Function0 callback, Function1 handler, int modifierFlags) {
         this.kind = 0;
         this.flags = flags;
         this.state = state;
@@ -34,7 +37,7 @@ public final class ComposableWrapper implements La.e_2 {
     /**
      * Here flags feeds v_2.H, and modifierFlags is passed as the last argument of PhotoCard.
      */
-    public ComposableWrapper(long duration, P_2 spec, String handler, La.a_2 callback, h1_2 state, int flags, int modifierFlags) {
+    public ComposableWrapper(long duration, P_2 spec, String handler, Function0 callback, h1_2 state, int flags, int modifierFlags) {
         this.kind = 1;
         this.duration = duration;
         this.spec = spec;
@@ -55,7 +58,7 @@ public final class ComposableWrapper implements La.e_2 {
                 int changed = v_2.H(this.modifierFlags | 1);
                 // These casts hold because only the first constructor sets kind 0, and it stores a
                 // V0.r_2 and an La.c_2.
-                HomeGameComposables.Tile(this.flags, this.state, this.duration, (V0.r_2) this.spec, this.callback, (La.c_2) this.handler, composer, changed);
+                HomeGameComposables.Tile(this.flags, this.state, this.duration, (V0.r_2) this.spec, this.callback, (Function1) this.handler, composer, changed);
                 return xa.p_2.a;
             }
             default: {

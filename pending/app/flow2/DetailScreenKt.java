@@ -1,4 +1,8 @@
 package app.flow2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -152,7 +156,7 @@ public abstract class DetailScreenKt {
                 remembered = new ActionInvoker(pageState, item, 19);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             V0.r_2 clickableModifier = ClickModifiers.noRippleClickable(boxModifier, onClick);
             H_2 measurePolicy = n0.q_2.d(V0.c_2.e, false);
@@ -267,7 +271,7 @@ public abstract class DetailScreenKt {
                 rememberedEffect = new Collector(listState, null);
                 composerImpl.e0(rememberedEffect);
             }
-            La.e_2 scrollEffect = (La.e_2) rememberedEffect;
+            Function2 scrollEffect = (Function2) rememberedEffect;
             composerImpl.p(false);
             // The effect keys are listState and tagsValue; Collector itself is rebuilt only when
             // listState changes.
@@ -283,7 +287,7 @@ public abstract class DetailScreenKt {
                 rememberedContent = new StateLambdaBlock(tags, 3);
                 composerImpl.e0(rememberedContent);
             }
-            La.c_2 content = (La.c_2) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             composerImpl.p(false);
             AppLazyRowKt.AppLazyRow(rowModifier, listState, contentPadding, spacing, null, null, false, null, content,
                     composerImpl, 24576, 488);
@@ -362,7 +366,7 @@ public abstract class DetailScreenKt {
                 remembered = new LambdaBlock(itemInfo, 5);
                 composerImpl.e0(remembered);
             }
-            La.c_2 content = (La.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.p(false);
             AppLazyRowKt.AppLazyRow(element, null, null, spacing, null, null, false, null, content, composerImpl,
                     24576, 494);
@@ -474,7 +478,7 @@ public abstract class DetailScreenKt {
                 remembered = new ViewModelEventHandler(selectViewModel, lifecycleOwner, null, 0);
                 composerImpl.e0(remembered);
             }
-            La.f handler = (La.f) remembered;
+            Function3 handler = (Function3) remembered;
             composerImpl.p(false);
             c0_2 state = StateCollectKt.collectState(viewModel, handler, composerImpl, 3);
             composerImpl.T(5004770);
@@ -490,7 +494,7 @@ public abstract class DetailScreenKt {
             }
             Ma.h_2 commonFunction = (Ma.h_2) rememberedCommon;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             composerImpl.T(5004770);
             boolean modelChangedAgain = composerImpl.i(viewModel);
             Object rememberedIntent = composerImpl.H();
@@ -500,7 +504,7 @@ public abstract class DetailScreenKt {
                 composerImpl.e0(intentRef);
                 rememberedIntent = intentRef;
             }
-            La.c_2 onIntent = (La.c_2) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(1119145728);
             // provider is not cached and is created on every pass through this branch, with the
@@ -508,7 +512,7 @@ public abstract class DetailScreenKt {
             ContentFactory provider = new ContentFactory(onIntent, state, 11);
             // BASE comes first and provider second. copyOf with length 2 keeps both, in that
             // order.
-            La.e_2[] providers = {ScreenProviders.BASE, provider};
+            Function2[] providers = {ScreenProviders.BASE, provider};
             composerImpl.p(false);
             ScreenHost.Host(onCommonIntent, Arrays.copyOf(providers, 2), ScreenContent.CONTENT, composerImpl, 384);
         }
@@ -559,7 +563,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void GroupGrid(h1_2 groups, La.c_2 onGroupClick, androidx.compose.runtime.l_2 composer,
+    public static final void GroupGrid(h1_2 groups, Function1 onGroupClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-1012580554);
@@ -588,7 +592,7 @@ public abstract class DetailScreenKt {
     }
 
     public static final void GroupSection(int iconRes, h1_2 groups, long borderColor, V0.r_2 modifier,
-            La.a_2 onMoreClick, La.c_2 onGroupClick, androidx.compose.runtime.l_2 composer, int changed) {
+            Function0 onMoreClick, Function1 onGroupClick, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(1477251155);
         int dirty = (composerImpl.e(iconRes) ? 4 : 2) | changed | (composerImpl.g(groups) ? 32 : 16)
@@ -646,7 +650,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void SectionHeader(int iconRes, La.a_2 onMoreClick, androidx.compose.runtime.l_2 composer,
+    public static final void SectionHeader(int iconRes, Function0 onMoreClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-1927085662);
@@ -713,7 +717,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void GroupItem(GameItemInfo item, La.a_2 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void GroupItem(GameItemInfo item, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(166522910);
@@ -795,7 +799,7 @@ public abstract class DetailScreenKt {
                 rememberedClick = new ItemClickHandler(pageState, 1);
                 composerImpl.e0(rememberedClick);
             }
-            La.c_2 onGroupClick = (La.c_2) rememberedClick;
+            Function1 onGroupClick = (Function1) rememberedClick;
             composerImpl.p(false);
             // 24576 fills the onMoreClick slot, so the null passed here is not compared.
             // GroupSection still checks the other five arguments.
@@ -834,7 +838,7 @@ public abstract class DetailScreenKt {
                 remembered = new ActionInvoker(pageState, itemInfo, 18);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             V0.r_2 clickable = ClickModifiers.noRippleClickable(backgrounded, onClick);
             float padding = 8;
@@ -956,7 +960,7 @@ public abstract class DetailScreenKt {
                 rememberedClick = new StateReader(menuVisible, 3);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             ResIconKt.ResIcon(2131231063, ClickModifiers.noRippleClickable(iconModifier, onClick),
                     new c1.r_2(tint), null, null, 0.0F, false, composerImpl, dirty << 6 & 0x380 | 0xc00000, 120);
@@ -1003,7 +1007,7 @@ public abstract class DetailScreenKt {
                 rememberedSelect = new ActionLambda(resource, pageState, itemInfo, 2);
                 composerImpl.e0(rememberedSelect);
             }
-            La.c_2 onSelect = (La.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composerImpl.p(false);
             // visible's flags move left by 3, from 2/4 to 16/32, into MenuDialog's second slot.
             MenuDialogKt.MenuDialog(dirty << 3 & 0x70, onSelect, composerImpl, visible, options);
@@ -1014,7 +1018,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void MoreButton(La.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void MoreButton(Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(1240630681);
         if ((((changed & 6) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) & 3) == 2
@@ -1115,7 +1119,7 @@ public abstract class DetailScreenKt {
                 rememberedMore = new PageContentLambda(pageState, 0);
                 composerImpl.e0(rememberedMore);
             }
-            La.a_2 onMoreClick = (La.a_2) rememberedMore;
+            Function0 onMoreClick = (Function0) rememberedMore;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean stateInstanceChangedAgain = composerImpl.i(pageState);
@@ -1124,7 +1128,7 @@ public abstract class DetailScreenKt {
                 rememberedClick = new ItemClickHandler(pageState, 0);
                 composerImpl.e0(rememberedClick);
             }
-            La.c_2 onGroupClick = (La.c_2) rememberedClick;
+            Function1 onGroupClick = (Function1) rememberedClick;
             composerImpl.p(false);
             // changed is 0 here, so GroupSection compares every argument, including onMoreClick.
             GroupSection(2131231207, groups, borderColors.gradientSectionBorder, background, onMoreClick,
@@ -1169,7 +1173,7 @@ public abstract class DetailScreenKt {
                 remembered = new LoadCoroutine(pageState, listPosition, null);
                 composerImpl.e0(remembered);
             }
-            La.e_2 loadEffect = (La.e_2) remembered;
+            Function2 loadEffect = (Function2) remembered;
             composerImpl.p(false);
             // The effect's key is positionValue. loadEffect itself is rebuilt when pageState or
             // listPosition changes.
@@ -1200,7 +1204,7 @@ public abstract class DetailScreenKt {
                 rememberedContent = new ComposableActions(3);
                 composerImpl.e0(rememberedContent);
             }
-            La.e_2 itemContent = (La.e_2) rememberedContent;
+            Function2 itemContent = (Function2) rememberedContent;
             composerImpl.p(false);
             RefreshListKt.RefreshList(listModifier, controller, items, null, null, listState, contentPadding, null,
                     spacing, itemContent, composerImpl, 805306374, 48, 1336);
@@ -1343,7 +1347,7 @@ public abstract class DetailScreenKt {
                 remembered = new ActionInvoker(pageState, item, 20);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             V0.r_2 clickable = ClickModifiers.noRippleClickable(fillWidth, onClick);
             float padding = 10;
@@ -1465,7 +1469,7 @@ public abstract class DetailScreenKt {
                 remembered = new MappingFunction(4);
                 composerImpl.e0(remembered);
             }
-            La.c_2 content = (La.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.p(false);
             AppLazyRowKt.AppLazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, content,
                     composerImpl, 805330944, 490);
@@ -1480,7 +1484,7 @@ public abstract class DetailScreenKt {
      * Header row with HighlightedTitle and MoreButton, then a 20 spacer, then RankList, all inside
      * the 247-wide bordered card.
      */
-    public static final void RankCard(String title, h1_2 items, boolean showCount, La.a_2 onMoreClick,
+    public static final void RankCard(String title, h1_2 items, boolean showCount, Function0 onMoreClick,
             androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(1171518667);
@@ -1603,7 +1607,7 @@ public abstract class DetailScreenKt {
                 rememberedMore = new PageContentLambda(pageState, 10);
                 composerImpl.e0(rememberedMore);
             }
-            La.a_2 onMoreClick = (La.a_2) rememberedMore;
+            Function0 onMoreClick = (Function0) rememberedMore;
             composerImpl.p(false);
             RankCard(title, items, false, onMoreClick, composerImpl, 384);
         }
@@ -1642,7 +1646,7 @@ public abstract class DetailScreenKt {
                 rememberedMore = new PageContentLambda(pageState, 2);
                 composerImpl.e0(rememberedMore);
             }
-            La.a_2 onMoreClick = (La.a_2) rememberedMore;
+            Function0 onMoreClick = (Function0) rememberedMore;
             composerImpl.p(false);
             // 384 fills showCount's slot, so neither RankCard nor RankList compares it.
             RankCard(title, items, true, onMoreClick, composerImpl, 384);
@@ -1682,7 +1686,7 @@ public abstract class DetailScreenKt {
                 rememberedClick = new PageContentLambda(pageState, 8);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             PagerKt.Pager(images, ClickModifiers.noRippleClickable(pagerModifier, onClick), null, null, null, 0,
                     composerImpl, 0, 124);

@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 
@@ -8,7 +9,7 @@ import app.util.ImageComponents;
  * kind 0 draws resId through app.util.M6_2.g with a modifier built from V0.o.a and 17. Other kinds
  * use ImageContent.
  */
-public final class ImageComposable implements La.e_2 {
+public final class ImageComposable implements Function2 {
     public final int kind;
     public final int resId;
 

@@ -1,10 +1,11 @@
 package app.flow2;
+import kotlin.jvm.functions.Function1;
 
 import game.banner.action.OnGameClick;
 import ui.home.GameItemInfo;
 
 // Sends a game click event for the given item.
-public final class ItemClickHandler implements La.c_2 {
+public final class ItemClickHandler implements Function1 {
     public final int kind;
     public final ConstraintTarget store;
 

@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function3;
 
 import Ma.j_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.jetbrains.annotations.NotNull;
 import xa.p_2;
 
-public final class LazyItemLambda implements La.f {
+public final class LazyItemLambda implements Function3 {
     public static final LazyItemLambda ONE = new LazyItemLambda(1);
     public static final LazyItemLambda TWO = new LazyItemLambda(2);
     public static final LazyItemLambda THREE = new LazyItemLambda(3);

@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -13,7 +14,7 @@ import app.group.style.ProfileScreenKt;
  * Kinds 0 and 2 make one keyed call per list element. Kind 1 and any kind besides 0 to 2 pass the
  * whole holder on.
  */
-public final class ListComposable implements La.e_2 {
+public final class ListComposable implements Function2 {
     public final int kind;
     public final h1_2 holder;
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 import Ma.Reflection;
 import app.home.gameitem.HomeGameItemInfo;
 import app.page.core.PageUtils;

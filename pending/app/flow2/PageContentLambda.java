@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -10,7 +11,7 @@ import ui.home.HomeGameRecmdUI;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 // Zero-argument lambdas of the home game screen, selected by kind.
-public final class PageContentLambda implements La.a_2 {
+public final class PageContentLambda implements Function0 {
     public final int kind;
     public final ConstraintTarget store;
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 import Ma.Lambda;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.flow2;
 import androidx.compose.runtime.c0_2;
 import app.page.core.PageUtils;
 import app.pipeline.HashUtils;
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 import ui.paging.PagingState;
 

@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.l_2;
@@ -10,7 +11,7 @@ import hometab.HomeTabBar;
 /**
  * Passes the captured c0_2 to one of three composables. Any kind besides 0 and 1 renders TabBar.
  */
-public final class ScopedComposable implements La.e_2 {
+public final class ScopedComposable implements Function2 {
     public final int kind;
     public final c0_2 scope;
 

@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -9,7 +10,7 @@ import ui.home.BannerItemInfo;
  * Draws the captured banner with Header for kind 0 and Divider for any other kind. second is
  * ignored.
  */
-public final class StatefulComposable implements La.e_2 {
+public final class StatefulComposable implements Function2 {
     public final int kind;
     public final BannerItemInfo item;
 

@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,7 @@ import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import xa.p_2;
 
-public final class ThemeLambda implements La.e_2 {
+public final class ThemeLambda implements Function2 {
     public static final ThemeLambda ONE = new ThemeLambda(1);
     public static final ThemeLambda TWO = new ThemeLambda(2);
     public static final ThemeLambda ZERO = new ThemeLambda(0);

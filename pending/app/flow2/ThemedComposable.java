@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -8,7 +9,7 @@ import ui.home.GameItemInfo;
 import app.prinevo.ui.TimePickerContent;
 import app.purchase.DeviceInfoScreen;
 
-public final class ThemedComposable implements La.e_2 {
+public final class ThemedComposable implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object value;

@@ -1,4 +1,5 @@
 package app.flow2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.v_2;
  * Passes the captured time to one of two composables. second is ignored, and the constructor does
  * not store dummy.
  */
-public final class TimestampedComposable implements La.e_2 {
+public final class TimestampedComposable implements Function2 {
     public final int kind;
     public final long time;
 

@@ -4,7 +4,7 @@ import coroutine.Resumable;
 
 import suspend.SuspendSignal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import util.Results;
 
@@ -17,7 +17,7 @@ import phone.watch.ui.JalmeLiaUi;
 /**
  * Two-argument suspend block that rebuilds a JalmeLiaUi using the flag given at construction.
  */
-public final class FlagUpdateLambda extends SuspendBlock implements Combiner {
+public final class FlagUpdateLambda extends SuspendBlock implements Function2 {
 
     public final boolean flag;
     public Object event;

@@ -1,17 +1,19 @@
 package app.flow4;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.posts.events.OnStartLoadDetail;
 import app.posts.events.PageEvent;
 
 import app.util.ActionRunner;
 
-public final class ConnectCoroutine extends i_2 implements La.e_2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PostsDetailViewModel owner;
 
-    public ConnectCoroutine(PostsDetailViewModel viewModel, Ba.c_2 cont) {
+    public ConnectCoroutine(PostsDetailViewModel viewModel, Continuation cont) {
         super(2, cont);
         owner = viewModel;
     }
@@ -27,14 +29,14 @@ public final class ConnectCoroutine extends i_2 implements La.e_2 {
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConnectCoroutine(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ConnectCoroutine coroutine = (ConnectCoroutine) create((xa.p_2) obj, (Ba.c_2) continuation);
-        xa.p_2 unit = xa.p_2.a;
+        ConnectCoroutine coroutine = (ConnectCoroutine) create((kotlin.Unit) obj, (Continuation) continuation);
+        kotlin.Unit unit = xa.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,15 +1,17 @@
 package app.flow4;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.posts.detail.PostsDetailUI;
 
-public final class CopyCoroutine extends i_2 implements La.e_2 {
+public final class CopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
     public final boolean pinned;
 
-    public CopyCoroutine(boolean z, Ba.c_2 cont) {
+    public CopyCoroutine(boolean z, Continuation cont) {
         super(2, cont);
         pinned = z;
     }
@@ -23,7 +25,7 @@ public final class CopyCoroutine extends i_2 implements La.e_2 {
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CopyCoroutine coroutine = new CopyCoroutine(pinned, continuation);
         coroutine.item = obj;
         return coroutine;
@@ -31,6 +33,6 @@ public final class CopyCoroutine extends i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object postsDetailUI, Object continuation) {
-        return ((CopyCoroutine) create((PostsDetailUI) postsDetailUI, (Ba.c_2) continuation)).invokeSuspend(xa.p_2.a);
+        return ((CopyCoroutine) create((PostsDetailUI) postsDetailUI, (Continuation) continuation)).invokeSuspend(xa.p_2.a);
     }
 }

@@ -1,18 +1,20 @@
 package app.flow4;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.posts.events.OnCreateReplyResult;
 import app.posts.events.PageEvent;
 
 import app.reply3.HasPostsId;
 
-public final class ItemsCoroutine extends i_2 implements La.e_2 {
+public final class ItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
     public final PostsDetailViewModel owner;
 
-    public ItemsCoroutine(PostsDetailViewModel viewModel, Ba.c_2 cont) {
+    public ItemsCoroutine(PostsDetailViewModel viewModel, Continuation cont) {
         super(2, cont);
         owner = viewModel;
     }
@@ -26,7 +28,7 @@ public final class ItemsCoroutine extends i_2 implements La.e_2 {
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ItemsCoroutine coroutine = new ItemsCoroutine(owner, continuation);
         coroutine.item = obj;
         return coroutine;
@@ -34,8 +36,8 @@ public final class ItemsCoroutine extends i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object hasPostsId, Object continuation) {
-        ItemsCoroutine coroutine = (ItemsCoroutine) create((HasPostsId) hasPostsId, (Ba.c_2) continuation);
-        xa.p_2 unit = xa.p_2.a;
+        ItemsCoroutine coroutine = (ItemsCoroutine) create((HasPostsId) hasPostsId, (Continuation) continuation);
+        kotlin.Unit unit = xa.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

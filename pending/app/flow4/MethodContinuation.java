@@ -1,12 +1,13 @@
 package app.flow4;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MethodContinuation extends Da.c_2 {
+public final class MethodContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PostsDetailViewModel owner;
 
-    public MethodContinuation(PostsDetailViewModel viewModel, Da.c_2 cont) {
+    public MethodContinuation(PostsDetailViewModel viewModel, ContinuationImpl cont) {
         super(cont);
         owner = viewModel;
     }

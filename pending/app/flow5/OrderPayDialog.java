@@ -6,7 +6,7 @@ import app.coroutine.state.PageState;
 import app.factory7.ScreenFactory;
 import app.host.PageHost;
 import app.host.ResumedLifecycleWaiter;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.lazy.LazyMode;
 import app.mivavel.IntentHandler;
 import app.payorder.PayPageKt;

@@ -2,11 +2,11 @@ package app.flow5;
 
 import app.host.ItemList;
 import Ma.ClassRef;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.KoinUtils;
 
-public final class ThunkSupplier implements Supplier {
+public final class ThunkSupplier implements Function0 {
     // 0 resolves an ItemList through Koin, anything else hands back the owner itself
     public final int kind;
     public final OrderPayDialog owner;

@@ -20,7 +20,7 @@ import ui.event3.DeferredValue;
 
 import nbe.someone.code.ui.impl.dialog.agreement.login.LoginAgreementArgs;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 
 /**

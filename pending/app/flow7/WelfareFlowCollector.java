@@ -1,6 +1,6 @@
 package app.flow7;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

@@ -1,10 +1,10 @@
 package app.flow7;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Za.y_2;
 
 import action4.BaseScreen;
@@ -56,7 +56,7 @@ import ui.welfare.WelfareIncludeUi;
 
 import welfare3.WelfareIncludePageInfo;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.LazyThreadSafetyMode;
 import xa.Unit;
 
@@ -72,7 +72,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
         super(serviceContext, welfareIncludeArgs, new WelfareIncludeUi(null, new PagingData(15), false));
         // SYNCHRONIZED means each provider is created at most once, even when first reached from
         // more than one thread.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeHolder scopeHolder = serviceContext.scopeHolder;
         // The fields are typed Object and cast to Lazy on use. stateLazy must yield a
         // CacheProvider and serviceLazy a SessionProvider, or onUpdate throws ClassCastException.

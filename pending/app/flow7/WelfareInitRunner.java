@@ -1,12 +1,12 @@
 package app.flow7;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ixrevo.PageAction;
 import app.ixrevo.StartLoadPageInfo;
@@ -20,7 +20,7 @@ import xa.Unit;
 /**
  * Runs on every WelfareStatusChangedEvent and asks the owner to reload page info.
  */
-public final class WelfareInitRunner extends SuspendLambda implements Function2 {
+public final class WelfareInitRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelfareIncludeViewModel owner;
 
     public WelfareInitRunner(WelfareIncludeViewModel owner, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class WelfareInitRunner extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object value, Object continuation) {
         WelfareInitRunner runner = (WelfareInitRunner)this.create(((WelfareStatusChangedEvent)value), ((Continuation)continuation));
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         runner.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class WelfareInitRunner extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         this.owner.sendActions(new PageAction[]{new StartLoadPageInfo()});
         return Unit.a;

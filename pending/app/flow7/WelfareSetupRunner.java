@@ -1,12 +1,12 @@
 package app.flow7;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import action4.BaseScreen;
 
@@ -22,7 +22,7 @@ import xa.Unit;
 /**
  * Runs on every LoginState emission and pushes a common-info screen built from fixed options.
  */
-public final class WelfareSetupRunner extends SuspendLambda implements Function2 {
+public final class WelfareSetupRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelfareIncludeViewModel owner;
 
     public WelfareSetupRunner(WelfareIncludeViewModel owner, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class WelfareSetupRunner extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object continuation) {
         WelfareSetupRunner runner = (WelfareSetupRunner)this.create(((LoginState)value), ((Continuation)continuation));
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         runner.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class WelfareSetupRunner extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         WelfareIncludeViewModel viewModel = this.owner;
         // A new CommonInfoImpl is built on each run. The options are always (false, true) and do

@@ -1,8 +1,8 @@
 package app.flow7;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.feed.sync.SuspendStage;
 

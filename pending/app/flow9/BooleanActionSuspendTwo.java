@@ -1,18 +1,18 @@
 package app.flow9;
 
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.ResultUtils;
 
-public final class BooleanActionSuspendTwo extends SuspendLambda implements Combiner {
+public final class BooleanActionSuspendTwo extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Supplier action;
+    public final Function0 action;
 
-    public BooleanActionSuspendTwo(Supplier action, Continuation continuation) {
+    public BooleanActionSuspendTwo(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -25,7 +25,7 @@ public final class BooleanActionSuspendTwo extends SuspendLambda implements Comb
     @Override
     public final Object invoke(Object obj, Object continuation) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BooleanActionSuspendTwo lambda = (BooleanActionSuspendTwo) create(Boolean.valueOf(booleanValue), (Continuation) continuation);
         lambda.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class BooleanActionSuspendTwo extends SuspendLambda implements Comb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         action.invoke();
         return Unit.INSTANCE;

@@ -1,27 +1,27 @@
 package app.flow9;
 
 import app.backup3.StateAccessor;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.scope.CoroutineScope;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.InitialValueFlow;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
 import app.stream.StateStream;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultUtils;
 import app.welfare.list.CollectingFlow;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-public final class CollectStateLambda extends SuspendLambda implements Combiner {
+public final class CollectStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final c0_2 state;
-    public final Combiner block;
+    public final Function2 block;
     
-    public CollectStateLambda(Continuation continuation, Combiner block, c0_2 state) {
+    public CollectStateLambda(Continuation continuation, Function2 block, c0_2 state) {
         super(2, continuation);
         this.state = state;
         this.block = block;
@@ -38,14 +38,14 @@ public final class CollectStateLambda extends SuspendLambda implements Combiner 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CollectStateLambda collectStateLambda = (CollectStateLambda) create((CoroutineScope) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collectStateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         StateStream stateStream = v_2.F(new StateAccessor(this.state, 21));

@@ -3,16 +3,16 @@ package app.flow9;
 import app.lang.Unit;
 import app.ui.events.ActionEvent;
 import app.ui.events.ActionPayload;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements Supplier {
+public final class DispatchAction implements Function0 {
 
     public final int caseIndex;
 
-    public final Mapper block;
+    public final Function1 block;
 
-    public DispatchAction(int caseIndex, Mapper block) {
+    public DispatchAction(int caseIndex, Function1 block) {
         this.caseIndex = caseIndex;
         this.block = block;
     }

@@ -1,15 +1,15 @@
 package app.flow9;
 
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.scope.CoroutineScope;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.PhoneStateSupplier;
 import app.util.ResultUtils;
 import app.welfare.list.CollectingFlow;
@@ -17,15 +17,15 @@ import app.welfare.list.CollectingFlow;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
-public final class FlowCollectTwiceSuspend extends SuspendLambda implements Combiner {
+public final class FlowCollectTwiceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 
     public final h1_2 state;
 
-    public final Supplier action;
+    public final Function0 action;
 
-    public FlowCollectTwiceSuspend(h1_2 state, Supplier action, Continuation continuation) {
+    public FlowCollectTwiceSuspend(h1_2 state, Function0 action, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.action = action;
@@ -40,7 +40,7 @@ public final class FlowCollectTwiceSuspend extends SuspendLambda implements Comb
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         FlowCollectTwiceSuspend lambda = (FlowCollectTwiceSuspend) create((CoroutineScope) obj, (Continuation) continuation);
         lambda.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class FlowCollectTwiceSuspend extends SuspendLambda implements Comb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         Flow2 stateFlow = FlowBuilder.wrapFlow(v_2.F(new PhoneStateSupplier(state, 27)));

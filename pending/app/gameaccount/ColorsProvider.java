@@ -7,11 +7,11 @@ import androidx.compose.runtime.ProvidedValue;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.core.Unit;
 
-public final class ColorsProvider implements Combiner {
+public final class ColorsProvider implements Function2 {
     public static final ColorsProvider MODE_0;
     public static final ColorsProvider MODE_1;
     public final int mode;

@@ -1,4 +1,7 @@
 package app.gameaccount;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.account.dialog.AccountDialogColumnLambda;
 
@@ -123,7 +126,7 @@ public abstract class GameAccountImportScreenKt {
                 onPrimaryClick = new ImportThunk(state, 2);
                 composer.e0(onPrimaryClick);
             }
-            La.a_2 supplier = (La.a_2) onPrimaryClick;
+            Function0 supplier = (Function0) onPrimaryClick;
             composer.p(false);
             composer.T(5004770);
             boolean changedState2 = composer.g(state);
@@ -132,7 +135,7 @@ public abstract class GameAccountImportScreenKt {
                 onSecondaryClick = new ImportThunk(state, 3);
                 composer.e0(onSecondaryClick);
             }
-            La.a_2 secondarySupplier = (La.a_2) onSecondaryClick;
+            Function0 secondarySupplier = (Function0) onSecondaryClick;
             composer.p(false);
             PhoneComposables.ActionRow(fillMaxWidth, actionRowHeight, paddingHorizontal, title, subtitle, iconSize, null, collectUiState, supplier, secondarySupplier, composer, 1769526);
         } else {
@@ -253,7 +256,7 @@ public abstract class GameAccountImportScreenKt {
             }
             // The paste label is clickable only through this handler. It is remembered per
             // PageState, like the dialog's handlers.
-            La.a_2 supplier = (La.a_2) pasteClickHandler;
+            Function0 supplier = (Function0) pasteClickHandler;
             composer.p(false);
             r_2 clickableModifier = ClickableModifier.clickable(modifierCompanion, supplier);
             StyledTextFieldKt.StyledTextFieldWithLayout(
@@ -352,7 +355,7 @@ public abstract class GameAccountImportScreenKt {
             }
             Ma.h_2 commonIntentAction = (Ma.h_2) onCommonIntent;
             composer.p(false);
-            La.c_2 commonIntentLambda = (La.c_2) commonIntentAction;
+            Function1 commonIntentLambda = (Function1) commonIntentAction;
             composer.T(5004770);
             boolean changedVm2 = composer.i(vm);
             Object onIntent = composer.H();
@@ -361,13 +364,13 @@ public abstract class GameAccountImportScreenKt {
                 composer.e0(reference2);
                 onIntent = reference2;
             }
-            La.c_2 intentLambda = (La.c_2) onIntent;
+            Function1 intentLambda = (Function1) onIntent;
             composer.p(false);
             composer.T(-923167001);
             ContentFactory pageStateCombiner = new ContentFactory(intentLambda, uiState, 22);
             // Colors come first, then the combiner that builds page state from the intent handler
             // and collected ui state. copyOf passes a fresh array of length 2.
-            La.e_2[] combiners = {ColorsProvider.defaultProvider, pageStateCombiner};
+            Function2[] combiners = {ColorsProvider.defaultProvider, pageStateCombiner};
             composer.p(false);
             AppProviders.ProvideIntentHandler(commonIntentLambda, Arrays.copyOf(combiners, 2), GameImportComposables.importComposable, composer, 384);
         } else {

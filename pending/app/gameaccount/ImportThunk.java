@@ -4,7 +4,7 @@ import app.action5.CommonAction;
 import app.action5.ConfirmClickAction;
 import app.action5.PasteClickAction;
 import app.game.account.GameAccountImportUi;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.handler.ChangeHandler;
 import app.core.Unit;
@@ -14,7 +14,7 @@ import app.core.Unit;
  * state, 2 sends a CommonAction with a new ChangeHandler, and any other value sends a confirm
  * click.
  */
-public final class ImportThunk implements Supplier {
+public final class ImportThunk implements Function0 {
     public final PageState pageState;
     public final int mode;
 

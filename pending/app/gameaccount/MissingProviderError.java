@@ -1,11 +1,11 @@
 package app.gameaccount;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
-public final class MissingProviderError implements Supplier {
+public final class MissingProviderError implements Function0 {
     public static final MissingProviderError KIND_0;
     public static final MissingProviderError KIND_1;
     public final int kind;

@@ -2,7 +2,7 @@ package app.gameaccount;
 
 import Ma.j_2;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -13,10 +13,10 @@ import app.text.StringBuilderExt;
  * LocalPageState. Remembered values in the screen are keyed on this object.
  */
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(c_2 mapper, c0_2 mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         j_2.e(mapper, "onIntent");
         j_2.e(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -1,8 +1,8 @@
 package app.gameaccount2;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ActionRunner;
 
@@ -26,7 +26,7 @@ import app.core.Unit;
  * Two-argument suspend lambda run against the current GameAccountShareUI state. It copies the
  * page's copy text, then shows a message.
  */
-public final class CopyTextSuspend extends SuspendLambda implements Combiner {
+public final class CopyTextSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BaseViewModel scope;
     public final CoroutineScope handler;
@@ -42,7 +42,7 @@ public final class CopyTextSuspend extends SuspendLambda implements Combiner {
         // Each call builds a fresh instance through create, so the event field is never shared
         // between runs.
         CopyTextSuspend copyTextSuspend = (CopyTextSuspend) create(event, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         copyTextSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class CopyTextSuspend extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in as result is raised before any state is read.
             ResultKt.throwOnFailure(result);
             GameAccountSharePageInfo pageInfo = ((GameAccountShareUI) this.event).pageInfo;

@@ -2,7 +2,7 @@ package app.gameaccount2;
 
 import app.format.FormatUtil;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

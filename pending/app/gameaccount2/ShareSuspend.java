@@ -1,8 +1,8 @@
 package app.gameaccount2;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import app.share.action.ShareUrlAction;
 
 import app.share4.FriendTarget;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -30,7 +30,7 @@ import app.core.Unit;
  * Two-argument suspend lambda that launches one URL share effect, built from the current
  * GameAccountShareUI page info.
  */
-public final class ShareSuspend extends SuspendLambda implements Combiner {
+public final class ShareSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BaseViewModel scope;
     public final CoroutineScope handler;
@@ -46,7 +46,7 @@ public final class ShareSuspend extends SuspendLambda implements Combiner {
         // Each call builds a fresh instance through create, so the event field is never shared
         // between runs.
         ShareSuspend shareSuspend = (ShareSuspend) create(event, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         shareSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class ShareSuspend extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             GameAccountSharePageInfo pageInfo = ((GameAccountShareUI) this.event).pageInfo;
             // Unlike the copy path, missing page info throws here instead of completing quietly.

@@ -1,7 +1,7 @@
 package app.gameaccount3;
 
 import app.text.StringBuilderExt;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * construction, so equals, hashCode and toString never see a null field.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final MutableState uiInfoState;
 
-    public PageState(Mapper mapper, MutableState mutableState) {
+    public PageState(Function1 mapper, MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -65,9 +65,9 @@ import app.theme.colors.FallbackLocal;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.gameclear.InstallPhoneInfo;
 import app.gameclear.SupportPhoneInfo;
@@ -192,7 +192,7 @@ public abstract class PhoneInfoScreen {
             // The spacer height f comes before the bar and f2 goes into it, so the two values are
             // not interchangeable.
             PhoneComposables.NoticeBar(modifier2FillMaxWidth, 36, f2, fallbackText, str, jSp, null,
-                    state2, (Supplier) objRememberedValue3, (Supplier) objRememberedValue4, composerImplStartRestartGroup, 1769910);
+                    state2, (Function0) objRememberedValue3, (Function0) objRememberedValue4, composerImplStartRestartGroup, 1769910);
         }
         // Every exit registers a restart lambda with the same arguments so this scope can be
         // recomposed on its own when the state it read changes.
@@ -228,7 +228,7 @@ public abstract class PhoneInfoScreen {
                 objRememberedValue = new FadeTarget(pageState, installPhoneInfo, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Supplier supplier = (Supplier) objRememberedValue;
+            Function0 supplier = (Function0) objRememberedValue;
             composerImplStartRestartGroup.p(false);
             PhoneComposables.InstallPhoneCard(simplePhoneInfo2, modifier2, installPhoneInfo.label, installPhoneInfo.status, supplier, composerImplStartRestartGroup, 48);
         }
@@ -307,7 +307,7 @@ public abstract class PhoneInfoScreen {
                 objRememberedValue2 = new LazyListLambda(list, 14);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Mapper mapper = (Mapper) objRememberedValue2;
+            Function1 mapper = (Function1) objRememberedValue2;
             composerImplStartRestartGroup.p(false);
             ComposeUtils.ContentPaneOutlined(modifier2FillMaxWidth, null, paddingSpec, roundedShapeSpacedBy, null, null, false, null, mapper, composerImplStartRestartGroup, 24960, 490);
         }
@@ -367,7 +367,7 @@ public abstract class PhoneInfoScreen {
                 objRememberedValue2 = new LazyListLambda(list, 13);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Mapper mapper = (Mapper) objRememberedValue2;
+            Function1 mapper = (Function1) objRememberedValue2;
             composerImplStartRestartGroup.p(false);
             ComposeUtils.ContentPaneOutlined(modifier2FillMaxWidth, null, paddingSpec, roundedShapeSpacedBy, null, null, false, null, mapper, composerImplStartRestartGroup, 24960, 490);
         }
@@ -679,7 +679,7 @@ public abstract class PhoneInfoScreen {
                 objRememberedValue = new ActionLambda(pageState, supportPhoneInfo, 29);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Supplier supplier = (Supplier) objRememberedValue;
+            Function0 supplier = (Function0) objRememberedValue;
             composerImplStartRestartGroup.p(false);
             c0_2 status = supportPhoneInfo.status;
             PhoneComposables.SupportPhoneCard(simplePhoneInfo2, modifier2, supportPhoneInfo.label, status, false, supplier, composerImplStartRestartGroup, 48, 16);
@@ -785,7 +785,7 @@ public abstract class PhoneInfoScreen {
             }
             Callback callback = (Callback) objRememberedValue;
             composerImplStartRestartGroup.p(false);
-            Mapper mapper = (Mapper) callback;
+            Function1 mapper = (Function1) callback;
             composerImplStartRestartGroup.startReplaceGroup(5004770);
             boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(commonItemFactory);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -798,13 +798,13 @@ public abstract class PhoneInfoScreen {
                 composerImplStartRestartGroup.updateRememberedValue(arrayDispatchFunction);
                 objRememberedValue2 = arrayDispatchFunction;
             }
-            Mapper intentMapper = (Mapper) objRememberedValue2;
+            Function1 intentMapper = (Function1) objRememberedValue2;
             composerImplStartRestartGroup.p(false);
             composerImplStartRestartGroup.startReplaceGroup(-1889819373);
             ScreenContent screenContent = new ScreenContent(intentMapper, stateCollectAsState, 7);
             // The common providers come first, then the screen content built from the intent
             // handler and collected state; both are passed to ProvideIntentHandler.
-            Combiner[] combiners = {PhoneInfoProviders.common, screenContent};
+            Function2[] combiners = {PhoneInfoProviders.common, screenContent};
             composerImplStartRestartGroup.p(false);
             AppProviders.ProvideIntentHandler(
                     mapper, Arrays.copyOf(combiners, 2), PhoneInfoBody.content,

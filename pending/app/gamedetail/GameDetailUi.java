@@ -24,7 +24,7 @@ import java.util.List;
 
 import markers.Marker;
 
-import lang.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Immutable page state. Updates go through copy$default, which builds a new instance rather than
@@ -46,7 +46,7 @@ public final class GameDetailUi implements Marker {
     public final GameDetailIncludeInfo includeInfo;
     public final boolean isLoadingCloud;
     public final boolean isLoadingInstall;
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     /**
      * Only gameId, loadInfoAsync and the three lists are checked non-null. gameInfo, groupInfo,

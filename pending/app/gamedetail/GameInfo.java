@@ -15,7 +15,7 @@ import app.startup.ValueProvider;
 
 import app.util.LazyUtils;
 
-import lang.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Only gameId, tagList and coverList are checked non-null. iconInfo, gameName, developerName and
@@ -29,7 +29,7 @@ public final class GameInfo {
     public final String desc;
     public final List tagList;
     public final List coverList;
-    public final Lazy2 lazyInfo;
+    public final Lazy lazyInfo;
 
     public GameInfo(String gameId, OssImageInfo iconInfo, String gameName, String developerName, String desc, List tagList, List coverList) {
         Intrinsics.checkNotNullParameter(gameId, "gameId");

@@ -50,9 +50,9 @@ import app.screens.ScreenSwitchContent;
 import app.text.ImageLoader;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
 import app.util.Spacers;
@@ -99,7 +99,7 @@ public abstract class GameDetailComposablesKt {
      * PrimaryActionButton passes a null state and SecondaryActionButton passes null colors. Each
      * caller presets those slots in changed so the nulls are never checked.
      */
-    public static final void ActionButton(State buttonState, String label, ColorUtils containerColor, ColorUtils contentColor, Supplier onClick, Composer composer, int changed) {
+    public static final void ActionButton(State buttonState, String label, ColorUtils containerColor, ColorUtils contentColor, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1871386704);
         // Each argument owns a slot in the dirty bits: buttonState 0x30, label 0x180,
@@ -219,7 +219,7 @@ public abstract class GameDetailComposablesKt {
                 remembered = new LauncherValueProvider(pageState, 1);
                 composerImpl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             // 54 is 0x36. It presets the buttonState slot (0x30) so the null state is never
             // checked, and sets the low bits to 0x6.
@@ -263,7 +263,7 @@ public abstract class GameDetailComposablesKt {
                 remembered2 = new LauncherValueProvider(pageState, 4);
                 composerImpl.e0(remembered2);
             }
-            Supplier onClick = (Supplier) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composerImpl.p(false);
             // 27654 is 0x6C06. It presets the containerColor (0xc00) and contentColor (0x6000)
             // slots for the null colors. It leaves the buttonState slot 0x30 clear so the state is
@@ -998,7 +998,7 @@ public abstract class GameDetailComposablesKt {
             }
             FunctionHandle handle = (FunctionHandle) remembered;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) handle;
+            Function1 onCommonIntent = (Function1) handle;
             composerImpl.T(5004770);
             boolean viewModelChanged2 = composerImpl.i(viewModel);
             Object remembered2 = composerImpl.H();
@@ -1008,13 +1008,13 @@ public abstract class GameDetailComposablesKt {
                 composerImpl.e0(intentReference);
                 remembered2 = intentReference;
             }
-            Mapper onIntent = (Mapper) remembered2;
+            Function1 onIntent = (Function1) remembered2;
             composerImpl.p(false);
             composerImpl.T(735409917);
             ScreenSwitchContent stateContent = new ScreenSwitchContent(onIntent, uiState, 22);
             // The main slot comes first and the state-switch content second. Arrays.copyOf with
             // length 2 copies both.
-            Combiner[] slots = {GameDetailContentSlots.main, stateContent};
+            Function2[] slots = {GameDetailContentSlots.main, stateContent};
             composerImpl.p(false);
             // 384 is 0x180, which presets the slot of the third argument, the constant content.
             AppProviders.IntentHost(onCommonIntent, Arrays.copyOf(slots, 2), GameDetailScreenContent.content, composerImpl, 384);

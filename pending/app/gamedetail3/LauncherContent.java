@@ -16,7 +16,7 @@ import app.theme.colors.FallbackLocal;
 
 import theme.FallbackValues;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -24,7 +24,7 @@ import kotlinbase.Unit;
  * Two lambdas share this class and pick their body by index. Index 0 draws the bottom bar; any
  * other index builds the page resource.
  */
-public final class LauncherContent implements Combiner {
+public final class LauncherContent implements Function2 {
     public static final LauncherContent stateLambda;
     public static final LauncherContent contentLambda = new LauncherContent(0);
     public final int index;

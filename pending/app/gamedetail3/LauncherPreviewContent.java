@@ -6,14 +6,14 @@ import androidx.compose.runtime.v_2;
 
 import app.home6.HomeScreen;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
 /**
  * One class serves many preview lambdas, and the index picks which composable to call.
  */
-public final class LauncherPreviewContent implements Combiner {
+public final class LauncherPreviewContent implements Function2 {
     public final int index;
 
     /**

@@ -6,11 +6,11 @@ import action5.OnCancelClick;
 
 import action5.OnConfirmClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
-public final class LauncherValueProvider implements Supplier {
+public final class LauncherValueProvider implements Function0 {
     public final int index;
     public final PageState state;
 

@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both instances always throw IllegalStateException. The message ends with PageState's simple name
  * for index 0 and with PageResource's for any other index.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower defaultInstance;
     public static final MissingValueThrower previewInstance;
     public final int index;

@@ -6,16 +6,16 @@ import Ma.Intrinsics;
 
 import text.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the intent callback and the holder of the current UI info. Neither may be null.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper mapper, c0_2 uiInfoState) {
+    public PageState(Function1 mapper, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = mapper;

@@ -1,4 +1,5 @@
 package app.gameevent;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -50,7 +51,7 @@ public final class CommonClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         // COROUTINE_SUSPENDED from reduce must be returned unchanged so the caller can wait for
         // the resume. Any other result is replaced by p_2.a.
         Object result = baseViewModel.reduce(pipeline, this.info, continuation);

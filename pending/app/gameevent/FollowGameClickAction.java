@@ -1,4 +1,5 @@
 package app.gameevent;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -45,7 +46,7 @@ public final class FollowGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         SimpleGameInfo simpleGameInfo = this.gameInfo;
         j_2.e(baseViewModel, "<this>");
         j_2.e(pipeline, "pipeline");

@@ -1,4 +1,5 @@
 package app.gameevent;
+import kotlin.coroutines.Continuation;
 
 import O5.B_2;
 
@@ -36,7 +37,7 @@ public final class ImeHideAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         // A suspended result from sync is passed up unchanged. Anything else becomes p_2.a.
         Object result = pipeline.sync(new SyncCoroutine(null, baseViewModel, pipeline), continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

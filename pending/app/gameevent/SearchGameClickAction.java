@@ -1,4 +1,5 @@
 package app.gameevent;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 import Ma.v_2;
@@ -49,7 +50,7 @@ public final class SearchGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         Ma.e_2 classRef = v_2.a(SimpleGameInfo.class);
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
             throw new sb.g_2(classRef);

@@ -1,4 +1,5 @@
 package app.gameevent;
+import kotlin.coroutines.Continuation;
 
 import O5.B_2;
 
@@ -42,7 +43,7 @@ public final class StartLoadFollowedGameAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
         // RefreshCoroutine is bound to this view model. A suspended result is returned unchanged,
         // and anything else becomes p_2.a.
         Object result = s7_2.h(baseViewModel, pipeline, null, null, new AppModuleLambda(24), new PhoneWorkAction(1), null, new PhoneWorkAction(2), null, null, null, null, null, null, null, null, null, null, new RefreshCoroutine(baseViewModel, null), continuation, 130982);

@@ -1,4 +1,7 @@
 package app.gamesearch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -138,7 +141,7 @@ public abstract class GameSearchScreens {
                 clickValue = new PageStateSupplier(state, 0);
                 $composer.e0(clickValue);
             }
-            final La.a_2 onClick = (La.a_2) clickValue;
+            final Function0 onClick = (Function0) clickValue;
             $composer.p(false);
 
             $composer.T(5004770);
@@ -148,7 +151,7 @@ public abstract class GameSearchScreens {
                 blockValue = new LambdaBlock(state, 6);
                 $composer.e0(blockValue);
             }
-            final La.c_2 onItem = (La.c_2) blockValue;
+            final Function1 onItem = (Function1) blockValue;
             $composer.p(false);
 
             SearchHistoryComposablesKt.SearchHistorySection(sectionModifier, historiesState, onClick, pageState, onItem,
@@ -210,7 +213,7 @@ public abstract class GameSearchScreens {
                 contentValue = new ComposableActions(20);
                 $composer.e0(contentValue);
             }
-            final La.e_2 itemContent = (La.e_2) contentValue;
+            final Function2 itemContent = (Function2) contentValue;
             $composer.p(false);
 
             PagingContentKt.PagingGrid(columns, modifier, pagingItems, pullRefreshState, null, emptyState,
@@ -250,7 +253,7 @@ public abstract class GameSearchScreens {
                 effectValue = new PageStateEffect(state, null);
                 $composer.e0(effectValue);
             }
-            final La.c_2 act = (La.c_2) effectValue;
+            final Function1 act = (Function1) effectValue;
             $composer.p(false);
             ScreenEffect.launch(act, $composer, 0);
 
@@ -279,7 +282,7 @@ public abstract class GameSearchScreens {
                 focusValue = new ActionLambda(focusRequester, 1);
                 $composer.e0(focusValue);
             }
-            final La.a_2 focusAction = (La.a_2) focusValue;
+            final Function0 focusAction = (Function0) focusValue;
             $composer.p(false);
             r_2 lineMod = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(modifier2, focusAction),
                     spacing, 0.0F, 2);
@@ -405,7 +408,7 @@ public abstract class GameSearchScreens {
                 clickValue = new ActionInvoker(state, item, 22);
                 $composer.e0(clickValue);
             }
-            final La.a_2 onClick = (La.a_2) clickValue;
+            final Function0 onClick = (Function0) clickValue;
             // The second action is remembered with no key. ServiceFactory(3) is created once and
             // reused for every item in that slot.
             Object secondValue = FormatUtil.nextRemembered(1849434622, $composer, false);
@@ -413,7 +416,7 @@ public abstract class GameSearchScreens {
                 secondValue = new ServiceFactory(3);
                 $composer.e0(secondValue);
             }
-            final La.a_2 secondAction = (La.a_2) secondValue;
+            final Function0 secondAction = (Function0) secondValue;
             $composer.p(false);
             final ArrayList tags = item.tags;
             final long count = item.count;
@@ -491,7 +494,7 @@ public abstract class GameSearchScreens {
                 backValue = new PageStateSupplier(state, 1);
                 $composer.e0(backValue);
             }
-            final La.a_2 onBack = (La.a_2) backValue;
+            final Function0 onBack = (Function0) backValue;
             $composer.p(false);
             // The back callback is remembered against state, so TitleBar keeps the same instance
             // until state changes.
@@ -541,7 +544,7 @@ public abstract class GameSearchScreens {
             }
             final Ma.h_2 commonRef = (Ma.h_2) commonValue;
             $composer.p(false);
-            final La.c_2 commonIntent = (La.c_2) commonRef;
+            final Function1 commonIntent = (Function1) commonRef;
 
             $composer.T(5004770);
             boolean intentChanged = $composer.i(gameSearchViewModel);
@@ -552,14 +555,14 @@ public abstract class GameSearchScreens {
                 $composer.e0(actionRef);
                 intentValue = actionRef;
             }
-            final La.c_2 intent = (La.c_2) intentValue;
+            final Function1 intent = (Function1) intentValue;
             $composer.p(false);
 
             $composer.T(-1587411906);
             // ContentFactory is not remembered. It is rebuilt on every pass, so it always carries
             // the current intent and collected state.
             ContentFactory contentFactory = new ContentFactory(intent, state, 12);
-            La.e_2[] combiner = {PageComposeLambda.content, contentFactory};
+            Function2[] combiner = {PageComposeLambda.content, contentFactory};
             $composer.p(false);
 
             // Arrays.copyOf with length 2 passes both entries of combiner,

@@ -2,14 +2,14 @@ package app.gamesearch;
 
 import app.page.core.PageUtils;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 /**
  * Both kinds always throw; the message names the class whose value was not provided.
  */
-public final class MissingValueProvider implements a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider forPageResource;
     public static final MissingValueProvider forPageState;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.gamesearch;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -16,7 +16,7 @@ import xa.p_2;
  * Each instance picks its body by kind: 0 draws SearchScreen, 1 draws GameList, and any other
  * value builds the page resource value.
  */
-public final class PageComposeLambda implements e_2 {
+public final class PageComposeLambda implements Function2 {
     public static final PageComposeLambda contentLambda = new PageComposeLambda(0);
     public static final PageComposeLambda previewLambda = new PageComposeLambda(1);
     public static final PageComposeLambda themeColors = new PageComposeLambda(2);

@@ -1,4 +1,5 @@
 package app.gamesearch;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
 
@@ -12,7 +13,7 @@ import Ma.j_2;
  * equals and hashCode use the same three fields, keeping them consistent.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final Df.a_2 pagingState;
     public final c0_2 uiInfoState;
 
@@ -20,7 +21,7 @@ public final class PageState {
      * pagingState gets no check like the other two, yet equals and hashCode call it directly, so
      * it must not be null.
      */
-    public PageState(La.c_2 mapper, c0_2 mutableState, Df.a_2 pagingState) {
+    public PageState(Function1 mapper, c0_2 mutableState, Df.a_2 pagingState) {
         j_2.e(mapper, "onIntent");
         j_2.e(mutableState, "uiInfoState");
         this.onIntent = mapper;

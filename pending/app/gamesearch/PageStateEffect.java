@@ -1,4 +1,7 @@
 package app.gamesearch;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.search.history.HistoryScreens;
 
@@ -9,28 +12,28 @@ import xa.p_2;
 /**
  * Each run sends one HistoryScreens intent through the page state.
  */
-public final class PageStateEffect extends Da.i_2 implements La.c_2 {
+public final class PageStateEffect extends SuspendLambda implements Function1<Object, Object> {
     public final PageState state;
 
-    public PageStateEffect(PageState pageState, Ba.c_2 continuation) {
+    public PageStateEffect(PageState pageState, Continuation continuation) {
         super(1, continuation);
         this.state = pageState;
     }
 
-    public final Ba.c_2 create(Ba.c_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         // Every invocation builds a fresh instance that shares the same page state.
         return new PageStateEffect(this.state, continuation);
     }
 
     public final Object invoke(Object obj) {
-        return ((PageStateEffect) create((Ba.c_2) obj)).invokeSuspend(p_2.a);
+        return ((PageStateEffect) create((Continuation) obj)).invokeSuspend(p_2.a);
     }
 
     /**
      * This body never returns the suspended marker, so it completes in a single step.
      */
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         HistoryScreens historyScreens = new HistoryScreens();
         this.state.onIntent.invoke(historyScreens);

@@ -8,7 +8,7 @@ import app.search.history.SearchSignal;
 
 import app.search.state.SearchViewState;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xa.p_2;
 
@@ -16,7 +16,7 @@ import xa.p_2;
  * kind 0 sends a search signal, 1 sends a history change, 2 returns the query, and any other value
  * returns the results.
  */
-public final class PageStateSupplier implements a_2 {
+public final class PageStateSupplier implements Function0 {
     public final int kind;
     public final PageState state;
 

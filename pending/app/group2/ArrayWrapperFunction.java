@@ -59,12 +59,12 @@ import plugin.CommonPlugin;
 import app.clipboard.UiAction;
 import qj.GameBrariTecModule;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
 // Wraps the single argument in an array and passes it to the bound receiver's dispatch.
-public final class ArrayWrapperFunction extends FunctionReference implements Mapper
+public final class ArrayWrapperFunction extends FunctionReference implements Function1
 {
     /**
      * Selects the receiver and argument types together. It is the last constructor argument and

@@ -1,4 +1,7 @@
 package app.group2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.factory6.TalroDexFactory;
 import app.graphics.ImageLoader;
@@ -220,7 +223,7 @@ public abstract class GroupPageScreen {
                 rememberedClick = new GroupTextBuilderAction(state, 0);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             // isPostingState is handed over as the holder itself, not as its current value.
             LoadingIndicator.e(state.isPostingState, modifier, onClick, label, buttonColors, textStyle, null, composerImpl, 0, 64);
@@ -286,7 +289,7 @@ public abstract class GroupPageScreen {
                 rememberedClick = new GroupTextBuilderAction(state, 2);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             l7_2.b(textState, colorState, fontSize, W_2.e(modifier, onClick), null, 0L, 0L, false, null, false, composerImpl, 384, 2097136);
         }
@@ -330,7 +333,7 @@ public abstract class GroupPageScreen {
                 rememberedClick = new GroupTextBuilderAction(state, 1);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             v4_2.i(titleState, modifier, null, titleActions, false, onClick, composerImpl, 24576, 44);
         }
@@ -380,7 +383,7 @@ public abstract class GroupPageScreen {
             }
             Ma.h_2 commonReference = (Ma.h_2) rememberedCommon;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean factoryChangedForIntent = composerImpl.i(factory);
             Object rememberedIntent = composerImpl.H();
@@ -391,13 +394,13 @@ public abstract class GroupPageScreen {
                 composerImpl.e0(intentReference);
                 rememberedIntent = intentReference;
             }
-            La.c_2 onIntent = (La.c_2) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(-812923503);
             ScreenSwitchContent stateProvider = new ScreenSwitchContent(onIntent, uiState, 20);
             // The copy length of 2 in the call below must equal the number of providers listed
             // here.
-            La.e_2[] providers = {ShareAction.provider, stateProvider};
+            Function2[] providers = {ShareAction.provider, stateProvider};
             composerImpl.p(false);
             AppProviders.c(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
         }

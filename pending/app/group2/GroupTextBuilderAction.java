@@ -6,11 +6,11 @@ import app.group.text.OnCommon;
 import app.group.text.OnEditClick;
 import app.group.text.OnSaveClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
-public final class GroupTextBuilderAction implements Supplier {
+public final class GroupTextBuilderAction implements Function0 {
     public final int kind;
     public final PageState owner;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import core.Unit;
  * One class backs three shared instances, and kind picks the body: 0 draws GroupPageContent, 1
  * draws NoticeSection, and anything else builds the page resource.
  */
-public final class GroupTextLambda implements Combiner {
+public final class GroupTextLambda implements Function2 {
     public static final GroupTextLambda contentLambda;
     public static final GroupTextLambda previewLambda;
     public static final GroupTextLambda resourceProviderLambda;

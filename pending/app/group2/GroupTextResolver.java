@@ -8,13 +8,13 @@ import groupText.GroupTextUI;
 
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextType;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 yields the title and any other kind the empty hint. Both read uiInfoState when invoked,
  * so the text follows the current type.
  */
-public final class GroupTextResolver implements Supplier {
+public final class GroupTextResolver implements Function0 {
     public final int kind;
     public final PageState state;
     public final PageResource textHolder;

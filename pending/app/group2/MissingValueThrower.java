@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both shared instances throw IllegalStateException on every invoke and never return. Kind 0 names
  * PageState, and any other kind names PageResource.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower missingPageState;
     public static final MissingValueThrower missingPageResource;
     public final int kind;

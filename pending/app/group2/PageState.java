@@ -1,4 +1,5 @@
 package app.group2;
+import kotlin.jvm.functions.Function1;
 
 import A3.m_2;
 
@@ -12,7 +13,7 @@ import com.umeng.analytics.pro.A_2;
  * posting live in holders that are read during composition.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final boolean canShowEditBtn;
     public final h1_2 isEditModeState;
@@ -22,7 +23,7 @@ public final class PageState {
      * All four object arguments are checked for null by name. Only the primitive canShowEditBtn
      * goes unchecked.
      */
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, boolean canShowEditBtn, h1_2 isEditModeState, h1_2 isPostingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, boolean canShowEditBtn, h1_2 isEditModeState, h1_2 isPostingState) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         Ma.j_2.e(isEditModeState, "isEditModeState");
@@ -40,7 +41,7 @@ public final class PageState {
         if (this != o) {
             if (o instanceof PageState) {
                 PageState other = (PageState) o;
-                La.c_2 otherOnIntent = other.onIntent;
+                Function1 otherOnIntent = other.onIntent;
                 if (Ma.j_2.a(onIntent, otherOnIntent)) {
                     if (Ma.j_2.a(uiInfoState, other.uiInfoState) && canShowEditBtn == other.canShowEditBtn && Ma.j_2.a(isEditModeState, other.isEditModeState) && Ma.j_2.a(isPostingState, other.isPostingState)) {
                         return true;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.o;
 
 import app.compose.layout.CPCardColumnScope;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import Ma.Intrinsics;
 
@@ -14,7 +14,7 @@ import base.Unit;
 /**
  * Bottom bar content that draws nothing. It only checks that its receiver is not null.
  */
-public final class ChatBottomBarContent implements TriFunction {
+public final class ChatBottomBarContent implements Function3 {
     public static final ChatBottomBarContent INSTANCE = new ChatBottomBarContent();
 
     @Override

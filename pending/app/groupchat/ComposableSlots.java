@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
@@ -16,7 +16,7 @@ import base.Unit;
  * Shared Combiner instances chosen by variant. 0 draws GroupChatScreen, 1 GroupChatContent and 2
  * ChatPanel. Any other value builds a PageResource value for LocalPageResource.
  */
-public final class ComposableSlots implements Combiner {
+public final class ComposableSlots implements Function2 {
     public static final ComposableSlots slotEmpty = new ComposableSlots(0);
     public static final ComposableSlots slotChat = new ComposableSlots(1);
     public static final ComposableSlots slotMember = new ComposableSlots(2);

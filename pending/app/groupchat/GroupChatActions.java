@@ -10,7 +10,7 @@ import app.chat.action.OnSendClick;
 import app.chat.action.OnSettingClick;
 import app.chat.action.OnVideoSelectClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.groupchat2.GroupChatState;
 
@@ -22,7 +22,7 @@ import base.Unit;
  * Supplier chosen by variant. Most variants send an intent through onIntent and return Unit.
  * Variants 1 and 5 return values instead.
  */
-public final class GroupChatActions implements Supplier {
+public final class GroupChatActions implements Function0 {
     public final int variant;
     public final PageState $state;
 

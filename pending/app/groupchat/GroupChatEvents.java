@@ -9,7 +9,7 @@ import app.chat.action.OnFailClick;
 import app.chat.action.OnItemClick;
 import app.chat.action.OnItemLongClick;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 
@@ -17,7 +17,7 @@ import base.Unit;
  * Maps a ChatMessageItem to an intent by variant. 0 is an avatar click, 1 an item click, 2 a
  * failure click, and any other value a long click.
  */
-public final class GroupChatEvents implements Mapper {
+public final class GroupChatEvents implements Function1 {
     public final int variant;
     public final PageState $state;
 

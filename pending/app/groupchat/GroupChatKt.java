@@ -35,9 +35,9 @@ import app.notice2.ArrayDispatchFunction;
 import app.pagestate.ContentFactory;
 import app.post.detail.ActionInvoker;
 import app.textfield.InputFieldState;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.util.ContentPaneKt;
 import app.util.LazyUtils;
@@ -155,7 +155,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            ToolbarKt.screenWithBackButton(modifier, GroupChatComposables.lambda2, TopBarStyle.DEFAULT, GroupChatComposables.lambda3, false, (Supplier) cached, composerImpl, 3504, 16);
+            ToolbarKt.screenWithBackButton(modifier, GroupChatComposables.lambda2, TopBarStyle.DEFAULT, GroupChatComposables.lambda3, false, (Function0) cached, composerImpl, 3504, 16);
         } else {
             composerImpl.N();
         }
@@ -231,7 +231,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            ActionIcon(R.drawable.icon_group_chat_game, (Supplier) cached, composerImpl, 0);
+            ActionIcon(R.drawable.icon_group_chat_game, (Function0) cached, composerImpl, 0);
         } else {
             composerImpl.N();
         }
@@ -308,7 +308,7 @@ public abstract class GroupChatKt {
         }
     }
 
-    public static final void ActionIcon(int iconRes, Supplier supplier, Composer composer, int changed) {
+    public static final void ActionIcon(int iconRes, Function0 supplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1461090675);
         // Change flags: bit 4 means iconRes changed and bit 2 means it did not; bit 32 means
@@ -429,7 +429,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            LoadMoreEffect.LoadMoreEffect(listState, (Supplier) cached, composerImpl, 6);
+            LoadMoreEffect.LoadMoreEffect(listState, (Function0) cached, composerImpl, 6);
             // Item state is created once and kept for the whole composition.
             composerImpl.T(1849434622);
             Object cachedItemState = composerImpl.H();
@@ -457,7 +457,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached2);
             }
             composerImpl.p(false);
-            ContentPaneKt.lazyColumn(modifier, listState, null, true, spacing, null, null, false, null, (Mapper) cached2, composerImpl, 27648, 484);
+            ContentPaneKt.lazyColumn(modifier, listState, null, true, spacing, null, null, false, null, (Function1) cached2, composerImpl, 27648, 484);
         } else {
             composerImpl.N();
         }
@@ -520,7 +520,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            ActionIcon(R.drawable.icon_group_chat_more, (Supplier) cached, composerImpl, 0);
+            ActionIcon(R.drawable.icon_group_chat_more, (Function0) cached, composerImpl, 0);
         } else {
             composerImpl.N();
         }
@@ -573,7 +573,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached3);
             }
             composerImpl.p(false);
-            ChatInputKt.ChatPanel(toggleState, colors.barBg, state, state2, (Supplier) cached3, GroupChatComposables.lambda4, ComposableBlocks.remember(-26471376, new ChatComposableLambda(pageState, 1), composerImpl), composerImpl, 1769472);
+            ChatInputKt.ChatPanel(toggleState, colors.barBg, state, state2, (Function0) cached3, GroupChatComposables.lambda4, ComposableBlocks.remember(-26471376, new ChatComposableLambda(pageState, 1), composerImpl), composerImpl, 1769472);
         } else {
             composerImpl.N();
         }
@@ -619,7 +619,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            Mapper commonHandler = (Mapper) ((Callback) cached);
+            Function1 commonHandler = (Function1) ((Callback) cached);
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(chatViewModel);
             Object cached2 = composerImpl.H();
@@ -628,7 +628,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached2);
             }
             composerImpl.p(false);
-            Mapper intentHandler = (Mapper) cached2;
+            Function1 intentHandler = (Function1) cached2;
             composerImpl.T(-2040039618);
             // ContentFactory is not stored, so a new instance is created on every pass with the
             // latest uiState.
@@ -636,7 +636,7 @@ public abstract class GroupChatKt {
             composerImpl.p(false);
             // The copy keeps both providers in the same order: DispatchStore.localsProvider first,
             // then contentFactory.
-            AppProviders.ProvideIntentHandler(commonHandler, (Combiner[]) Arrays.copyOf(new Combiner[]{DispatchStore.localsProvider, contentFactory}, 2), GroupChatComposables.lambda1, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(commonHandler, (Function2[]) Arrays.copyOf(new Function2[]{DispatchStore.localsProvider, contentFactory}, 2), GroupChatComposables.lambda1, composerImpl, 384);
         } else {
             composerImpl.N();
         }

@@ -10,7 +10,7 @@ import app.dispatch.ItemIdLookup;
 
 import app.ids.UniqueIdLookup;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableBlock;
 
@@ -26,7 +26,7 @@ import base.Unit;
  * Fills a LazyColumn with a header, one entry per message, and a footer. The variants differ only
  * in the key lookups and the renderer variant.
  */
-public final class GroupChatList implements Mapper {
+public final class GroupChatList implements Function1 {
     public final int variant;
     public final PagingState $callbacks;
     public final ChatMessageItemState $state;

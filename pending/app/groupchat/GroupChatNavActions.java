@@ -3,7 +3,7 @@ package app.groupchat;
 import uiactions.NavAction;
 import uiactions.NavActionFlagged;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import ui.paging.PagingState;
 
@@ -13,7 +13,7 @@ import base.Unit;
  * Supplier chosen by variant. Each call applies a new nav action to the paging state and returns
  * Unit.
  */
-public final class GroupChatNavActions implements Supplier {
+public final class GroupChatNavActions implements Function0 {
     public final int variant;
     public final PagingState $callbacks;
 

@@ -1,6 +1,6 @@
 package app.groupchat;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -20,7 +20,7 @@ import ui.paging.PagingState;
  */
 public final class PageState {
     public final E_2 groupNameState;
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final P_2 onlineNumState;
     public final PagingState pagingState;
     public final P_2 memberNumState;
@@ -28,7 +28,7 @@ public final class PageState {
     public final E_2 showGameBtnState;
     public final c0_2 uiInfoState;
 
-    public PageState(c_2 onIntent, c0_2 uiInfoState, E_2 groupNameState, P_2 memberNumState, P_2 onlineNumState, E_2 showGameBtnState, E_2 noticeInfoState, PagingState pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, E_2 groupNameState, P_2 memberNumState, P_2 onlineNumState, E_2 showGameBtnState, E_2 noticeInfoState, PagingState pagingState) {
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         j_2.e(memberNumState, "memberNumState");

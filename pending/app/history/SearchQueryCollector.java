@@ -17,7 +17,7 @@ import searchstate.SearchState;
 /**
  * Suspend lambda that produces a SearchState carrying the captured query.
  */
-public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String query;
 

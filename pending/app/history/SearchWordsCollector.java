@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambda that writes the clicked history words into the current SearchState's text.
  */
-public final class SearchWordsCollector extends SuspendLambda implements Function2 {
+public final class SearchWordsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnHistoryClick action;
 

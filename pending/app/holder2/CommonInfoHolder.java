@@ -44,7 +44,7 @@ public final class CommonInfoHolder extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         CommonAction.handleActionInternal(this, info, lifecycleOwner);
         return Unit.INSTANCE;
     }

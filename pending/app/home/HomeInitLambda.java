@@ -1,10 +1,10 @@
 package app.home;
 
-import app.context.Continuation;
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.kotlin.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ActionRunner;
 import app.util.ResultKt;
 
@@ -12,7 +12,7 @@ import app.util.ResultKt;
  * Coroutine body run for each value the user service flow emits. It passes the home view model to
  * ActionRunner.run and does nothing else.
  */
-public final class HomeInitLambda extends SuspendLambda implements Combiner {
+public final class HomeInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeInitLambda(HomeViewModel homeViewModel, Continuation continuation) {
@@ -28,13 +28,13 @@ public final class HomeInitLambda extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((HomeInitLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((HomeInitLambda) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any work is done.
         ResultKt.throwOnFailure($result);
         ActionRunner.run(this.viewModel, false, 1);

@@ -15,7 +15,7 @@ import app.data.holder.ListHolder;
 import app.data.holder.ServiceHolder;
 import Ma.Intrinsics;
 import app.item.action.OnCommonAction;
-import app.kotlin.Lazy;
+import kotlin.Lazy;
 import app.kotlin.LazyMode;
 import app.kotlin.Unit;
 import koin.ScopeRegistry;
@@ -106,7 +106,7 @@ public final class HomeViewModel extends BaseViewModel {
         super($scope, new StaticPage(), new HomeGameRankUI(new Chunk(15), PlayerNumStyle.playerNum, new Card(0, 0), new PullRefreshState()));
         // Synchronized lazies, so each service is created once even if several threads touch it
         // first.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         ScopeRegistry scopeRegistry = $scope.scopeRegistry;
         this.uiInfoState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.rootScope, 1));
         this.itemsState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.rootScope, 2));

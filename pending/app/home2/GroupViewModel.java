@@ -79,7 +79,7 @@ public final class GroupViewModel extends PagingViewModel {
     public GroupViewModel(ServiceContext context) {
         // The initial state has no current banner, because the second argument is null.
         super(context, new RecommendPage(), new HomeGameRecmdUI(new PullRefreshState(), null, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, new PagingConfig(15)));
-        xa.f mode = xa.f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = xa.f.SYNCHRONIZED;
         ScopeRegistry registry = context.scopeRegistry;
         ViewModelScope scope = registry.rootScope;
         // Both repositories use the same SYNCHRONIZED mode and the registry's root scope.
@@ -129,9 +129,9 @@ public final class GroupViewModel extends PagingViewModel {
      * true, and every other response is ignored.
      */
     @Override
-    public final p_2 onUiEvent(PagingResponse event) {
+    public final kotlin.Unit onUiEvent(PagingResponse event) {
         boolean isRefresh = event instanceof RefreshPagingResponse;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         if (!isRefresh) {
             return unit;
         }
@@ -247,7 +247,7 @@ public final class GroupViewModel extends PagingViewModel {
     public final Object processInput(BaseScreen screen, CoroutineScope scope, ScopeContinuation continuation) throws ResultException, IOException, JSONException {
         GameAction action = (GameAction) screen;
         boolean isBanner = action instanceof ChangeAutoBannerStatus;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         if (isBanner) {
             ChangeAutoBannerStatus change = (ChangeAutoBannerStatus) action;
             if (!change.isStart) {
@@ -269,7 +269,7 @@ public final class GroupViewModel extends PagingViewModel {
      * start, applies y_2.j to scope2.
      */
     @Override
-    public final p_2 onLifecycleState(CoroutineScope scope, Lifecycle.Event event) {
+    public final kotlin.Unit onLifecycleState(CoroutineScope scope, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             y_2.y(getScope(), null, null, new JobWaiter(this, false, scope, null), 3);
         } else {

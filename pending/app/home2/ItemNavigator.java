@@ -1,12 +1,12 @@
 package app.home2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.startup.IndexProvider;
 
@@ -18,7 +18,7 @@ import app.util.m7_2;
 import ui.home.BannerItemInfo;
 import ui.home.HomeGameRecmdUI;
 
-import xa.l_2;
+import kotlin.Lazy;
 import xa.p_2;
 
 import ya.n_2;
@@ -28,11 +28,11 @@ import ya.o;
  * Coroutine step that reads a HomeGameRecmdUI snapshot, chooses the banner to show next and passes
  * it to updateBanner.
  */
-public final class ItemNavigator extends i_2 implements e_2 {
+public final class ItemNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
-    public final c_2 create(Object state, c_2 continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         // Each call builds a new instance, so the captured state belongs to that one run only.
         ItemNavigator navigator = new ItemNavigator(2, continuation);
         navigator.state = state;
@@ -42,17 +42,17 @@ public final class ItemNavigator extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value must be a HomeGameRecmdUI; any other type fails this cast.
-        return ((ItemNavigator) create((HomeGameRecmdUI) value, (c_2) continuation)).invokeSuspend(p_2.a);
+        return ((ItemNavigator) create((HomeGameRecmdUI) value, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         HomeGameRecmdUI ui = (HomeGameRecmdUI) this.state;
         ui.getClass();
         // The index is read through getValue() on each use below.
-        l_2 index = l7_2.e(new IndexProvider(ui, 22));
+        Lazy index = l7_2.e(new IndexProvider(ui, 22));
         BannerItemInfo curBanner = ui.curBannerInfo;
         // Three cases share the wrap-around choice: no current banner, a negative index, and an
         // index equal to the end check; only otherwise does it step to index + 1.
@@ -64,7 +64,7 @@ public final class ItemNavigator extends i_2 implements e_2 {
                 : (BannerItemInfo) n_2.C(((Number) index.getValue()).intValue() + 1, list));
     }
 
-    public ItemNavigator(int arity, c_2 continuation) {
+    public ItemNavigator(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,11 +1,11 @@
 package app.home3;
 
 import app.home.action2.OnTabClick;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import xa.Unit;
 
 /** 点击 tab 的动作：封装到 [PageState] 上抛。 */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements Function0 {
     public final PageState owner;
     public final int index;
     public final TabItemInfo state;

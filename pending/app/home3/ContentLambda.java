@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui5.ContentScreens;
 import app.telribex.PhoneDetailScreen;
 import app.home.mine.ProfileScreen;
@@ -17,7 +17,7 @@ import xa.Unit;
  * Each instance runs one body chosen by kind. The shared constants cover kinds 0 to 6, and any
  * kind other than 0 to 5 runs the default branch.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
 
 
     public static final ContentLambda KIND_0 = new ContentLambda(0);

@@ -66,9 +66,9 @@ import extras.Qualifier;
 import app.notice.suspend.DispatchAction;
 import app.notice2.ArrayDispatchFunction;
 import app.pagestate.ContentFactory;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.user.HomePresenter;
 import app.compose.defaults.IosSwitchDefaults;
@@ -356,7 +356,7 @@ public abstract class HomePageKt {
                 rememberedValue = new ActionLambda(state2, initialValue, tabItemInfo);
                 composer2.e0(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
+            Function0 supplier = (Function0) rememberedValue;
             composer2.p(false);
 
             Modifier2 clickableMod = ClickableModifier.clickable(m, supplier);
@@ -567,7 +567,7 @@ public abstract class HomePageKt {
                 composer3.e0(functionMapper);
             }
             composer3.p(false);
-            Mapper commonDispatch = (Mapper) functionMapper;
+            Function1 commonDispatch = (Function1) functionMapper;
             composer3.T(5004770);
             changedVm = composer3.i(resolvedViewModel);
             Object vmDispatch = composer3.H();
@@ -585,10 +585,10 @@ public abstract class HomePageKt {
                 composer3.e0(vmDispatch);
             }
             composer3.p(false);
-            Mapper vmDispatchFn = (Mapper) vmDispatch;
+            Function1 vmDispatchFn = (Function1) vmDispatch;
             composer3.T(1463688233);
             // Providers are passed in this order, defaultContent first.
-            Combiner[] contentProviders = new Combiner[]{
+            Function2[] contentProviders = new Function2[]{
                     ContentLambda.defaultContent,
                     new ContentFactory(vmDispatchFn, uiState, 28)
             };

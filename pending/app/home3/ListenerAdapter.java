@@ -19,9 +19,9 @@ import app.retry.CloudErrorHandler;
 import app.feature.factory.ActionProvider;
 import app.groupprofile.ValviZaViewModel;
 import factory3.UiFactory;
-import app.context.Continuation;
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gardalia.ReplyListModule;
 import app.detail.DetailViewModel;
 import noticelist.NoticeListPage;
@@ -41,7 +41,7 @@ import xa.Unit;
  * receiver's class, or invoke throws ClassCastException. Renumbering a case changes the behaviour
  * of every creator that uses that number.
  */
-public final class ListenerAdapter extends Callback implements Mapper {
+public final class ListenerAdapter extends Callback implements Function1 {
 
 
     public final int kind;
@@ -190,7 +190,7 @@ public final class ListenerAdapter extends Callback implements Mapper {
                 // p0 must be a Continuation but is not otherwise used. The Supplier receiver is
                 // invoked with no argument and its result is dropped.
                 Continuation continuation = (Continuation) p0;
-                Supplier action = (Supplier) receiver;
+                Function0 action = (Function0) receiver;
                 action.invoke();
 
                 return Unit.a;

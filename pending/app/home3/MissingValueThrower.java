@@ -2,13 +2,13 @@ package app.home3;
 
 import Ma.ClassRef;
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke never returns normally. Every kind throws IllegalStateException with a message that names
  * the missing type.
  */
-public  final class MissingValueThrower implements Supplier {
+public  final class MissingValueThrower implements Function0 {
 
     public MissingValueThrower(int kind) {
         this.kind = kind;

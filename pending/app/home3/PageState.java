@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import app.auth.base.BaseApiClient;
 import app.auth.base.ConfigState;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
 
@@ -16,12 +16,12 @@ import app.pipeline.HashUtils;
 public final class PageState extends BaseApiClient {
     public final ConfigState tabList;
     public final c0_2 uiInfoState;
-    public final Mapper onIntent;
+    public final Function1 onIntent;
 
     /**
      * onIntent and uiInfoState are checked for null, but configState is not.
      */
-    public PageState(Mapper mapper, c0_2 mutableState, ConfigState configState) {
+    public PageState(Function1 mapper, c0_2 mutableState, ConfigState configState) {
         super(mutableState);
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");

@@ -8,14 +8,14 @@ import app.page4.TipUiKt;
 import app.groupchat.GroupChatKt;
 import zennorio.ZennoRioEndUi;
 import app.route.cache.ClearAsync;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import xa.Unit;
 
 /**
  * Indexes 0 to 25, 28 and default render a composable with o as the Composer, ignore o1 and return
  * Unit.a. Only 26 and 27 read o1 and return a copy.
  */
-public final class ScreenLambda implements Combiner {
+public final class ScreenLambda implements Function2 {
 
     public final int index;
 

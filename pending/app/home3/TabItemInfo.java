@@ -9,12 +9,12 @@ import app.util.LazyUtils;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.auth.base.TabItem;
 
 import text.StringBuilderExt;
 
-import lazy.Lazy2;
+import kotlin.Lazy;
 
 import composable.ComposableLambda;
 
@@ -25,7 +25,7 @@ public final class TabItemInfo implements TabItem {
     public final boolean checkLogin;
     public final c0_2 isCurState;
     public final String key;
-    public final Lazy2 lazyIcon;
+    public final Lazy lazyIcon;
     public final int normalIconRes;
     public final ComposableLambda pagerContent;
     public final int selectedIconRes;
@@ -53,7 +53,7 @@ public final class TabItemInfo implements TabItem {
     }
 
     @Override
-    public final Combiner getContent() {
+    public final Function2 getContent() {
         return this.pagerContent;
     }
 

@@ -2,13 +2,13 @@ package app.home3;
 
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the lazy icon state; any other kind returns the icon resource for the tab's
  * current selection.
  */
-public final class TabItemSupplier implements Supplier {
+public final class TabItemSupplier implements Function0 {
     public final int kind;
     public final TabItemInfo tabItem;
 

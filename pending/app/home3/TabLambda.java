@@ -24,14 +24,14 @@ import t1.ComposeNodeLambda;
 import t1.ComposeNodeSetter;
 
 import Ma.Intrinsics;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import xa.Unit;
 
 /**
  * kind is fixed by the chosen constructor: 0 for the TabItemInfo form and 1 for the R0.d_2 form.
  * The casts of content in invoke rely on that pairing.
  */
-public final class TabLambda implements Combiner {
+public final class TabLambda implements Function2 {
 
 
 

@@ -1,9 +1,9 @@
 package app.home5;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.welfare.list.CollectorWrapper;
 
-public final class FlowCollectContinuation extends app.coroutine.impl.Continuation {
+public final class FlowCollectContinuation extends kotlin.coroutines.Continuation {
     public final CollectorWrapper collector;
     public int label;
     public Object result;

@@ -3,7 +3,7 @@ package app.home5;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Three-argument lambda whose kind chooses a lazy-list item body. The first argument is never
  * read.
  */
-public final class LazyItemLambda implements TriFunction {
+public final class LazyItemLambda implements Function3 {
     public static final LazyItemLambda ITEM_SECTION = new LazyItemLambda(0);
     public static final LazyItemLambda TOP_BAR = new LazyItemLambda(1);
     public static final LazyItemLambda ITEM_ALT = new LazyItemLambda(2);
@@ -22,7 +22,7 @@ public final class LazyItemLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 l_2 composer = (l_2) obj2;

@@ -2,7 +2,7 @@ package app.home5;
 
 import app.chat.session.SessionState2;
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Default for a value nobody supplied. invoke never returns normally; it always throws
  * IllegalStateException naming the class that is missing.
  */
-public final class MissingProvider implements Supplier {
+public final class MissingProvider implements Function0 {
     public static final MissingProvider ACTION_PROVIDER = new MissingProvider(2);
     public static final MissingProvider RESOURCE_PROVIDER = new MissingProvider(1);
     public static final MissingProvider STATE_PROVIDER = new MissingProvider(0);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.auth.base.BaseApiClient;
 import app.auth.base.TabList;
 import app.pipeline.HashUtils;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * current HomeMessageUi.
  */
 public final class PageState extends BaseApiClient {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final MutableState uiInfoState;
     public final TabList tabList;
 
-    public PageState(Mapper onIntent, MutableState uiInfoState, TabList config) {
+    public PageState(Function1 onIntent, MutableState uiInfoState, TabList config) {
         // Java requires the super call to come first, so the base class receives uiInfoState
         // before the null checks below run.
         super(uiInfoState);

@@ -1,4 +1,9 @@
 package app.home5;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Au.s_2;
 
@@ -145,7 +150,7 @@ public abstract class ProfileComposables {
      * Shared body of both buttons. The click handler captures the session's pagerState and a
      * remembered coroutine scope together with onClick.
      */
-    public static final void ActionButton(h1_2 label, long backgroundColor, long textColor, La.a_2 onClick,
+    public static final void ActionButton(h1_2 label, long backgroundColor, long textColor, Function0 onClick,
             androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-1728831499);
@@ -170,7 +175,7 @@ public abstract class ProfileComposables {
                 remembered = v_2.p(composerImpl);
                 composerImpl.e0(remembered);
             }
-            Za.v_2 coroutineScope = (Za.v_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.l(V0.o.a,
                     81), 1.0F), backgroundColor, M_2.a);
             // Across this file, the number passed to T tracks how many values the following check
@@ -187,7 +192,7 @@ public abstract class ProfileComposables {
                 clickHandler = new z_2(pagerState, coroutineScope, onClick, 5);
                 composerImpl.e0(clickHandler);
             }
-            La.a_2 onButtonClick = (La.a_2) clickHandler;
+            Function0 onButtonClick = (Function0) clickHandler;
             composerImpl.p(false);
             r_2 clickableModifier = W_2.e(modifier, onButtonClick);
             H_2 boxPolicy = q_2.d(V0.c_2.e, false);
@@ -243,7 +248,7 @@ public abstract class ProfileComposables {
                 clickHandler = new f(controller, session, 1);
                 composerImpl.e0(clickHandler);
             }
-            La.a_2 onClick = (La.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composerImpl.p(false);
             ActionButton(label, colors.secondaryButtonBackground, colors.secondaryButtonText, onClick, composerImpl, 0);
         }
@@ -285,7 +290,7 @@ public abstract class ProfileComposables {
                 clickHandler = new f(controller, session, 0);
                 composerImpl.e0(clickHandler);
             }
-            La.a_2 onClick = (La.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composerImpl.p(false);
             ActionButton(label, colors.primaryButtonBackground, colors.primaryButtonText, onClick, composerImpl, 0);
         }
@@ -337,7 +342,7 @@ public abstract class ProfileComposables {
                 focusHandler = new Bl.b_2(focusRequester, 5);
                 composerImpl.e0(focusHandler);
             }
-            La.a_2 onBarClick = (La.a_2) focusHandler;
+            Function0 onBarClick = (Function0) focusHandler;
             composerImpl.p(false);
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(W_2.e(borderedModifier, onBarClick), 13, 0.0F, 2);
             k0_2 rowPolicy = i0_2.a(n0.k_2.g(9), V0.c_2.k, composerImpl, 54);
@@ -382,7 +387,7 @@ public abstract class ProfileComposables {
                 submitHandler = new g_2(controller, 0);
                 composerImpl.e0(submitHandler);
             }
-            La.a_2 onSubmit = (La.a_2) submitHandler;
+            Function0 onSubmit = (Function0) submitHandler;
             composerImpl.p(false);
             a7_2.d(inputState, fontSize, textStyle, hint, hintStyle, weight, null, false, null, keyboardOptions, null, lineLimits, null,
                     null, focusRequester, onSubmit, null, null, null, composerImpl, 48, 390, 0, 3795904);
@@ -430,7 +435,7 @@ public abstract class ProfileComposables {
                 clickHandler = new g_2(controller, 7);
                 composerImpl.e0(clickHandler);
             }
-            La.a_2 onClick = (La.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composerImpl.p(false);
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(W_2.e(background, onClick), dimensions.horizontalPadding, 0.0F, 2);
             V0.i_2 centerVertically = V0.c_2.k;
@@ -781,7 +786,7 @@ public abstract class ProfileComposables {
                 callback = new Bo.j_2(handlerState, 9);
                 composerImpl.e0(callback);
             }
-            La.c_2 onEvent = (La.c_2) callback;
+            Function1 onEvent = (Function1) callback;
             composerImpl.p(false);
             q5_2.a(modifier, content, null, false, null, null, null, false, null, onEvent, composerImpl, 6, 508);
         }
@@ -821,7 +826,7 @@ public abstract class ProfileComposables {
                 descriptionRemembered = new Br.o(dimensions, 3);
                 composerImpl.e0(descriptionRemembered);
             }
-            La.c_2 constraintDescription = (La.c_2) descriptionRemembered;
+            Function1 constraintDescription = (Function1) descriptionRemembered;
             composerImpl.p(false);
             // A new constraint set is built on every pass around the remembered description. The
             // description itself is rebuilt only when dimensions change.
@@ -837,7 +842,7 @@ public abstract class ProfileComposables {
                 clickHandler = new f(controller, session, 2);
                 composerImpl.e0(clickHandler);
             }
-            La.a_2 onClick = (La.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composerImpl.p(false);
             r_2 clickable = W_2.e(sized, onClick);
             composerImpl.T(-1998673515);
@@ -896,7 +901,7 @@ public abstract class ProfileComposables {
                     semantics = new Au.r_2(measurer, 16);
                     composerImpl.e0(semantics);
                 }
-                r1.c0_2.a(B1.k_2.a(scaled, false, (La.c_2) semantics), R0.e_2.e(1131308473, new s_2(2, 7), composerImpl), measurePolicy, composerImpl, 48);
+                r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semantics), R0.e_2.e(1131308473, new s_2(2, 7), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -907,7 +912,7 @@ public abstract class ProfileComposables {
                     semantics = new Au.r_2(measurer, 17);
                     composerImpl.e0(semantics);
                 }
-                r1.c0_2.a(B1.k_2.a(clickable, false, (La.c_2) semantics), R0.e_2.e(-207512644, new Au.t_2(remeasureState, 8), composerImpl), measurePolicy, composerImpl, 48);
+                r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semantics), R0.e_2.e(-207512644, new Au.t_2(remeasureState, 8), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -936,7 +941,7 @@ public abstract class ProfileComposables {
             }
             // The effect is rebuilt when session or controller changes. It is handed to v_2.g
             // together with the session's pagerState.
-            La.e_2 effect = (La.e_2) remembered;
+            Function2 effect = (Function2) remembered;
             composerImpl.p(false);
             v_2.g(effect, composerImpl, pagerState);
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
@@ -972,7 +977,7 @@ public abstract class ProfileComposables {
                 clickHandler = new g_2(controller, 4);
                 composerImpl.e0(clickHandler);
             }
-            La.a_2 onClick = (La.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composerImpl.p(false);
             r_2 horizontalPadded = androidx.compose.foundation.layout.a_2.m(W_2.e(background, onClick), dimensions.horizontalPadding, 0.0F, 2);
             // 13 serves as both the vertical padding of the row and the gap after the image.
@@ -1197,7 +1202,7 @@ public abstract class ProfileComposables {
                 composerImpl.e0(remembered);
             }
             // The action handler wraps controller and is rebuilt only when controller changes.
-            La.c_2 onAction = (La.c_2) remembered;
+            Function1 onAction = (Function1) remembered;
             composerImpl.p(false);
             q6_2.a(controller, onAction, null, null, c_2.b, composerImpl, 24584, 12);
         }
@@ -1236,7 +1241,7 @@ public abstract class ProfileComposables {
                 remembered = new By.i_2(3, null, 4);
                 composerImpl.e0(remembered);
             }
-            La.f sideEffectHandler = (La.f) remembered;
+            Function3 sideEffectHandler = (Function3) remembered;
             composerImpl.p(false);
             c0_2 uiState = I2_2.a(viewModel, sideEffectHandler, composerImpl, 3);
             composerImpl.T(5004770);
@@ -1256,7 +1261,7 @@ public abstract class ProfileComposables {
             // class must be both.
             Ma.h_2 commonIntentFunction = (Ma.h_2) commonIntentRemembered;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonIntentFunction;
+            Function1 onCommonIntent = (Function1) commonIntentFunction;
             composerImpl.T(5004770);
             boolean viewModelChangedAgain = composerImpl.i(viewModel);
             Object intentRemembered = composerImpl.H();
@@ -1268,13 +1273,13 @@ public abstract class ProfileComposables {
                 composerImpl.e0(intentReference);
                 intentRemembered = intentReference;
             }
-            La.c_2 onIntent = (La.c_2) intentRemembered;
+            Function1 onIntent = (Function1) intentRemembered;
             composerImpl.p(false);
             composerImpl.T(1987640894);
             Mj.h_2 stateContent = new Mj.h_2(onIntent, uiState, 14);
             // a_2.f comes before stateContent. The array is copied at its own length of 2, so
             // order and count pass through as written.
-            La.e_2[] contents = {a_2.f, stateContent};
+            Function2[] contents = {a_2.f, stateContent};
             composerImpl.p(false);
             Oa.a_2.c(onCommonIntent, Arrays.copyOf(contents, 2), c_2.a, composerImpl, 384);
         }

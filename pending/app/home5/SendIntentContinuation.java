@@ -2,11 +2,11 @@ package app.home5;
 
 import app.action7.ItemAnchorsAction;
 import app.chat.session.SessionState2;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.launch2.FlowValue;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Handles each value the flow emits. The value itself is ignored, and each emission sends an
  * ItemAnchorsAction built from the same action.
  */
-public final class SendIntentContinuation extends SuspendLambda implements Combiner {
+public final class SendIntentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionState2 action;
     public final PageState pageState;
 
@@ -43,7 +43,7 @@ public final class SendIntentContinuation extends SuspendLambda implements Combi
     public final Object invokeSuspend(Object obj) {
         // Runs straight through without suspending. A failed resume is rethrown by throwOnFailure
         // before any action is sent.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ItemAnchorsAction itemAnchorsAction = new ItemAnchorsAction(this.action);
         PageState pageState2 = this.pageState;

@@ -1,13 +1,13 @@
 package app.home5;
 
 import app.chat.session.SessionState2;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import app.welfare.list.CollectingFlow;
 
@@ -20,7 +20,7 @@ import ui.action3.ActionFunction;
  * Runs once with a CoroutineScope. It starts collecting a flow built from Compose snapshot state
  * and forwards each emission to PageState as an ItemAnchorsAction.
  */
-public final class StateCollector extends SuspendLambda implements Combiner {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionState2 action;
     public Object scope;
     public final PageState pageState;
@@ -50,7 +50,7 @@ public final class StateCollector extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // snapshotFlow re-runs the block and emits whenever the Compose state it reads changes.

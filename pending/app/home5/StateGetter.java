@@ -4,7 +4,7 @@ import app.action7.FilterInputAction;
 import app.action7.HelpdeskAction;
 import app.action7.NoticeClickAction;
 import app.chat.session.HomeMessageUi;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Each instance serves one fixed purpose, chosen by index. It either reads one field of the
  * current HomeMessageUi or sends one action.
  */
-public final class StateGetter implements Supplier {
+public final class StateGetter implements Function0 {
     public final int index;
     public final PageState pageState;
 

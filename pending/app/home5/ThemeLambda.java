@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * ProfileComposables section each. Any other kind builds the page style provider and returns it
  * instead of Unit.
  */
-public final class ThemeLambda implements Combiner {
+public final class ThemeLambda implements Function2 {
     public static final ThemeLambda PAGE_LAMBDA = new ThemeLambda(0);
     public static final ThemeLambda UNREAD_LAMBDA = new ThemeLambda(1);
     public static final ThemeLambda ICON_LAMBDA = new ThemeLambda(2);

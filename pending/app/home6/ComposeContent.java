@@ -1,6 +1,6 @@
 package app.home6;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -16,7 +16,7 @@ import xa.p_2;
  * One class serves two callbacks, chosen by $id. Id 0 draws the home root, and any other id
  * returns the value that binds LocalAppStyle to a new PageResource.
  */
-public final class ComposeContent implements e_2 {
+public final class ComposeContent implements Function2 {
     public static final ComposeContent DEFAULT_INSTANCE = new ComposeContent(0);
     public static final ComposeContent ALT_INSTANCE = new ComposeContent(1);
     public final int $id;

@@ -33,10 +33,10 @@ import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 import graphics.ThemeColorSet;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Ma.Callback;
 import Ma.ClassRef;
@@ -150,7 +150,7 @@ public abstract class HomeScreen {
                 $composer.e0(cached);
             }
             // Rebuilt only when vm changes, so repeated renders keep the same click supplier.
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             $composer.p(false);
             Caption(str, onClick, $composer, 0);
         } else {
@@ -178,7 +178,7 @@ public abstract class HomeScreen {
                 cached = new FadeTarget(vm, 6);
                 $composer.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             $composer.p(false);
             Caption(str, onClick, $composer, 0);
         } else {
@@ -206,7 +206,7 @@ public abstract class HomeScreen {
                 cached = new FadeTarget(vm, 0);
                 $composer.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             $composer.p(false);
             Caption(str, onClick, $composer, 0);
         } else {
@@ -234,7 +234,7 @@ public abstract class HomeScreen {
                 cached = new FadeTarget(vm, 5);
                 $composer.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             $composer.p(false);
             Caption(str, onClick, $composer, 0);
         } else {
@@ -284,7 +284,7 @@ public abstract class HomeScreen {
                 cached2 = new FadeTarget(vm, 12);
                 $composer.e0(cached2);
             }
-            Supplier onClick = (Supplier) cached2;
+            Function0 onClick = (Function0) cached2;
             $composer.p(false);
             Modifier2 mod = ClickableModifier.clickable(modifierCompanion, onClick);
             VerticalAlignment alignment = AlignmentCompanion.CENTER_VERTICAL;
@@ -334,7 +334,7 @@ public abstract class HomeScreen {
      * Clickable 14 sp body text in the primary text color. Both arguments take part in the skip
      * test.
      */
-    public static final void Caption(String text, Supplier onClick, Composer composer, int $changed) {
+    public static final void Caption(String text, Function0 onClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(-1657691608);
         // The $dirty bits come in pairs per argument. text adds 4 when its check is true and 2
@@ -404,7 +404,7 @@ public abstract class HomeScreen {
                 cached4 = new FadeTarget(vm, 3);
                 $composer.e0(cached4);
             }
-            Supplier onToggle = (Supplier) cached4;
+            Function0 onToggle = (Function0) cached4;
             $composer.p(false);
             $composer.T(5004770);
             boolean z5 = $composer.i(vm);
@@ -413,7 +413,7 @@ public abstract class HomeScreen {
                 cached5 = new FadeTarget(vm, 4);
                 $composer.e0(cached5);
             }
-            Supplier onFilter = (Supplier) cached5;
+            Function0 onFilter = (Function0) cached5;
             $composer.p(false);
             $composer.T(5004770);
             boolean z6 = $composer.i(vm);
@@ -422,7 +422,7 @@ public abstract class HomeScreen {
                 cached6 = new MultiActionLambda(vm, 1);
                 $composer.e0(cached6);
             }
-            Mapper onSelect = (Mapper) cached6;
+            Function1 onSelect = (Function1) cached6;
             $composer.p(false);
             // The modifier passed in is filled to 1.0 of the available space. The stats bar gets
             // the title from PageResource and the five callbacks, each cached per vm.
@@ -451,7 +451,7 @@ public abstract class HomeScreen {
                 cached = new ActionRunner(args, 8);
                 $composer.e0(cached);
             }
-            Supplier key = (Supplier) cached;
+            Function0 key = (Function0) cached;
             $composer.p(false);
             $composer.U(-1614864554);
             ViewModelStoreOwner owner = ViewModelOwners.current($composer);
@@ -479,7 +479,7 @@ public abstract class HomeScreen {
                 cached2 = new GameFlowSuspendLambda(activity, null, 11);
                 $composer.e0(cached2);
             }
-            TriFunction onEvent = (TriFunction) cached2;
+            Function3 onEvent = (Function3) cached2;
             $composer.p(false);
             c0_2 navEvents = ViewModelState.collect(vm, onEvent, $composer, 3);
             $composer.T(5004770);
@@ -495,7 +495,7 @@ public abstract class HomeScreen {
             }
             Callback intentCommon = (Callback) cached3;
             $composer.p(false);
-            Mapper onIntentCommon = (Mapper) intentCommon;
+            Function1 onIntentCommon = (Function1) intentCommon;
             $composer.T(5004770);
             boolean z4 = $composer.i(vm);
             Object cached4 = $composer.H();
@@ -505,13 +505,13 @@ public abstract class HomeScreen {
                 $composer.e0(intentFunction);
                 cached4 = intentFunction;
             }
-            Mapper onIntent = (Mapper) cached4;
+            Function1 onIntent = (Function1) cached4;
             $composer.p(false);
             $composer.T(1143121691);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, navEvents, 23);
             // Exactly two providers are passed, and copyOf with length 2 keeps both. Adding a
             // provider needs the length raised to match.
-            Combiner[] localProviderItems = {HomeOverlay.INSTANCE, screenSwitchContent};
+            Function2[] localProviderItems = {HomeOverlay.INSTANCE, screenSwitchContent};
             $composer.p(false);
             // HomeBody is rendered with onIntentCommon and both providers already in place.
             AppProviders.provide(onIntentCommon, Arrays.copyOf(localProviderItems, 2), HomeBody.INSTANCE, $composer, 384);
@@ -860,7 +860,7 @@ public abstract class HomeScreen {
                 cached = new PagingStateActions(vm, item, 1);
                 $composer.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             $composer.p(false);
             Modifier2 mod = ClickableModifier.clickable(modifierCompanion, onClick);
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.permissionText, textSize, mod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -976,7 +976,7 @@ public abstract class HomeScreen {
                     cached = new PagingStateActions(vm, item, 0);
                     $composer.e0(cached);
                 }
-                Supplier onClick = (Supplier) cached;
+                Function0 onClick = (Function0) cached;
                 $composer.p(false);
                 Modifier2 linkMod = ClickableModifier.clickable(modifierCompanion, onClick);
                 StyledTextFieldKt.StyledTextFieldWithLayout(label, colors2.actionLink, textSize2, linkMod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -1025,7 +1025,7 @@ public abstract class HomeScreen {
                 cached = new PagingStateActions(vm, item, 2);
                 $composer.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             $composer.p(false);
             // actionLoading is passed as the first argument and the label as text.
             LoadingIndicator.ShowStyledText(item.actionLoading, modifier, onClick, text, buttonStyle, lineStyle, null, $composer, 48, 64);
@@ -1305,7 +1305,7 @@ public abstract class HomeScreen {
                 p3 = new PullRefreshLambda(10);
                 $composer.e0(p3);
             }
-            Combiner itemContent = (Combiner) p3;
+            Function2 itemContent = (Function2) p3;
             $composer.p(false);
             PagingContentKt.grid(columns, mod, itemsArray, refresh, isLoading, null, null, padding, arrangement2, content, itemContent, $composer, 0, 736);
         } else {
@@ -1454,7 +1454,7 @@ public abstract class HomeScreen {
                 p3 = new PullRefreshLambda(14);
                 $composer.e0(p3);
             }
-            Combiner itemContent = (Combiner) p3;
+            Function2 itemContent = (Function2) p3;
             $composer.p(false);
             PagingContentKt.list(mod, itemsArray, refresh2, isLoading, null, null, padding, null, shape0, itemContent, $composer, 805306368, 48, 1392);
         } else {

@@ -1,6 +1,6 @@
 package app.home6;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 import Ma.v_2;
 
 import app.backup5.BackupItemInfo;
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Fallback providers that always throw IllegalStateException: 0 for PageState, 1 for PageResource,
  * and any other id for BackupItemInfo.
  */
-public final class MissingValueThrower implements a_2 {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower PROVIDER_0;
     public static final MissingValueThrower PROVIDER_1;
     public static final MissingValueThrower PROVIDER_2;

@@ -1,6 +1,6 @@
 package app.home6;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 import Ma.j_2;
 
 import androidx.compose.runtime.c0_2;
@@ -14,14 +14,14 @@ import ui.paging.PagingState;
  * PagingStateActions read it and send intents through onIntent.
  */
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final PagingState pagingState;
     public final c0_2 uiInfoState;
 
     /**
      * pagingState must not be null, because equals and hashCode call methods on it directly.
      */
-    public PageState(c_2 onIntent, c0_2 uiInfoState, PagingState pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState) {
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

@@ -1,6 +1,6 @@
 package app.home6;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.backup.cloud.OnBackupBtnClick;
 import app.backup.cloud.OnCancelDelClick;
@@ -22,7 +22,7 @@ import xa.p_2;
  * isDelMode, and 8 and 10 return isDelMode. Renumbering or merging them changes which callback
  * each caller gets.
  */
-public final class PageStateAccessor implements a_2 {
+public final class PageStateAccessor implements Function0 {
     public final int $id;
     public final PageState state;
 

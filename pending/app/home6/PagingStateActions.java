@@ -1,6 +1,6 @@
 package app.home6;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.backup.cloud.OnItemClick;
 import app.backup.cloud.OnItemHistoryClick;
@@ -14,7 +14,7 @@ import xa.p_2;
  * Per-item click callback: $id picks which intent carries item to onIntent. 0 is install, 1
  * history, 2 restore, and any other id a plain item click.
  */
-public final class PagingStateActions implements a_2 {
+public final class PagingStateActions implements Function0 {
     public final int $id;
     public final PageState state;
     public final BackupItemInfo item;

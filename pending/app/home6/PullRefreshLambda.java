@@ -1,6 +1,6 @@
 package app.home6;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import Ma.j_2;
 
 import R0.d_2;
@@ -35,7 +35,7 @@ import xa.p_2;
  * cast. Cases 10 and 14 fill a lazy grid or list. Cases 22 to 26 and the default map a UI state
  * and a result to a new UI state for startSuspendWork.
  */
-public final class PullRefreshLambda implements e_2 {
+public final class PullRefreshLambda implements Function2 {
     public final int $id;
 
     public PullRefreshLambda(int i) {
@@ -246,7 +246,7 @@ public final class PullRefreshLambda implements e_2 {
                 return PhoneRenewalUI.copy$default(phoneRenewalUI3, TransmitRecordState.LOADED, pageInfo.displayCode, pageInfo.outDateTimestamp, AppTimeUtils.secondsUntil(pageInfo.outDateTimestamp), pageInfo.iconInfo, DefaultPanelStyle.toComboItems(pageInfo.comboList, false), DefaultPanelStyle.toComboItems(pageInfo.shareComboList, true), pageInfo.comboType, pageInfo.customInfo, pageInfo.shareCustomInfo, null, 3072);
             case 26:
                 TalroDexDetailUI talroDexDetailUI = (TalroDexDetailUI) obj;
-                p_2 newPageInfo = (p_2) obj2;
+                kotlin.Unit newPageInfo = (kotlin.Unit) obj2;
                 j_2.e(talroDexDetailUI, "$this$startSuspendWork");
                 j_2.e(newPageInfo, "it");
                 // The p_2 argument carries no data, so the copy is built from the old state alone.

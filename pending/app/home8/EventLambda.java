@@ -1,4 +1,5 @@
 package app.home8;
+import kotlin.jvm.functions.Function0;
 
 import app.home9.HomeGameUI;
 import app.ui.intent.OnSearchClick;
@@ -10,7 +11,7 @@ import xa.p_2;
  * No-argument callbacks over a PageState. Index 0 returns the current tab position, 1 sends
  * OnSearchClick, and any other index sends OnWelfareClick.
  */
-public final class EventLambda implements La.a_2 {
+public final class EventLambda implements Function0 {
     public final int index;
     public final PageState store;
 

@@ -1,4 +1,8 @@
 package app.home8;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import V0.r_2;
 
@@ -85,7 +89,7 @@ public abstract class HomeComposables {
                 cached = new IntEventLambda(pageState, 1);
                 composerImpl.e0(cached);
             }
-            La.c_2 onPageChanged = (La.c_2) cached;
+            Function1 onPageChanged = (Function1) cached;
             composerImpl.p(false);
             GamePagerKt.GamePager(pageState, modifier, null, null, null, 0.0F, null, null, true, null, false, null, null, onPageChanged, composerImpl, 805306376, 0,
                     32252);
@@ -203,7 +207,7 @@ public abstract class HomeComposables {
                 cachedTabSelect = new IntEventLambda(pageState, 0);
                 composerImpl.e0(cachedTabSelect);
             }
-            La.c_2 onTabSelected = (La.c_2) cachedTabSelect;
+            Function1 onTabSelected = (Function1) cachedTabSelect;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean searchChanged = composerImpl.i(pageState);
@@ -212,7 +216,7 @@ public abstract class HomeComposables {
                 cachedSearch = new EventLambda(pageState, 1);
                 composerImpl.e0(cachedSearch);
             }
-            La.a_2 onSearchClick = (La.a_2) cachedSearch;
+            Function0 onSearchClick = (Function0) cachedSearch;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean welfareChanged = composerImpl.i(pageState);
@@ -221,7 +225,7 @@ public abstract class HomeComposables {
                 cachedWelfare = new EventLambda(pageState, 2);
                 composerImpl.e0(cachedWelfare);
             }
-            La.a_2 onWelfareClick = (La.a_2) cachedWelfare;
+            Function0 onWelfareClick = (Function0) cachedWelfare;
             composerImpl.p(false);
             TabBarUtils.TabBar(pageState, onTabSelected, modifier, tabBarConfig, onSearchClick, tabPosition, onWelfareClick, composerImpl, 8);
         }
@@ -262,7 +266,7 @@ public abstract class HomeComposables {
                 cachedCollector = new Collector(lifecycleOwner, null, 20);
                 composerImpl.e0(cachedCollector);
             }
-            La.f collector = (La.f) cachedCollector;
+            Function3 collector = (Function3) cachedCollector;
             composerImpl.p(false);
             c0_2 uiState = ViewModelState.collectUiState(fileSelectStateViewModel, collector, composerImpl, 3);
             composerImpl.T(5004770);
@@ -279,7 +283,7 @@ public abstract class HomeComposables {
             }
             Ma.h_2 commonReference = (Ma.h_2) cachedCommon;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(fileSelectStateViewModel);
             Object cachedIntent = composerImpl.H();
@@ -289,13 +293,13 @@ public abstract class HomeComposables {
                 composerImpl.e0(dispatchFunction);
                 cachedIntent = dispatchFunction;
             }
-            La.c_2 onIntent = (La.c_2) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(114483463);
             PageContentLambda taskContent = new PageContentLambda(onIntent, uiState, 4);
             // top supplies the PageStrings that HomeGameContent reads. Arrays.copyOf passes
             // ViewModelPage a separate array of the same two entries.
-            La.e_2[] providers = {ScreenLambda.top, taskContent};
+            Function2[] providers = {ScreenLambda.top, taskContent};
             composerImpl.p(false);
             // ComposeLambdas.emptyPage wraps ScreenLambda.emptyPage, which renders
             // HomeGameContent.

@@ -1,4 +1,5 @@
 package app.home8;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.intent.OnTabPositionChanged;
 
@@ -8,7 +9,7 @@ import xa.p_2;
  * Sends OnTabPositionChanged with the given index. Both branches behave the same; the tab bar uses
  * index 0 and the pager uses 1.
  */
-public final class IntEventLambda implements La.c_2 {
+public final class IntEventLambda implements Function1 {
     public final int index;
     public final PageState store;
 

@@ -1,4 +1,5 @@
 package app.home8;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -24,7 +25,7 @@ import xa.p_2;
  * Two-argument function picked by index. It covers composable restarts, a lazy-list item builder,
  * UI-state updates and single-instance factories.
  */
-public final class ListContentLambda implements La.e_2 {
+public final class ListContentLambda implements Function2 {
     public final int index;
 
     public ListContentLambda(int index) {

@@ -1,4 +1,5 @@
 package app.home8;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import app.page.core.PageUtils;
  * Default value for LocalPageState (forStoreState) and LocalPageStrings (forStoreAction). Reading
  * either local without a provider throws IllegalStateException naming the missing type.
  */
-public final class MissingValueLambda implements La.a_2 {
+public final class MissingValueLambda implements Function0 {
     public static final MissingValueLambda forStoreState = new MissingValueLambda(0);
     public static final MissingValueLambda forStoreAction = new MissingValueLambda(1);
     public final int index;

@@ -6,7 +6,7 @@ import app.pipeline.HashUtils;
 
 import androidx.compose.runtime.c0_2;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -14,11 +14,11 @@ import Ma.Intrinsics;
  * Holds the intent callback, the UI state and the page config. getConfig returns the tab list.
  */
 public final class PageState extends BaseApiClient {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final PageConfig tabList;
     public final c0_2 uiInfoState;
 
-    public PageState(final c_2 mapper, final c0_2 mutableState, final PageConfig pageConfig) {
+    public PageState(final Function1 mapper, final c0_2 mutableState, final PageConfig pageConfig) {
         // Java requires the super call first, so the state reaches the base class before the null
         // checks below run.
         super(mutableState);

@@ -1,4 +1,5 @@
 package app.home8;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -17,7 +18,7 @@ import xa.p_2;
  * One class serves five composable bodies, chosen by index. The static instances cover indexes 0
  * to 4, and any other index takes the default branch.
  */
-public final class ScreenLambda implements La.e_2 {
+public final class ScreenLambda implements Function2 {
     public static final ScreenLambda defaultPage = new ScreenLambda(0);
     public static final ScreenLambda loadingPage = new ScreenLambda(1);
     public static final ScreenLambda errorPage = new ScreenLambda(2);

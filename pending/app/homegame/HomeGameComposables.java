@@ -59,10 +59,10 @@ import node.ComposerHelperKt;
 
 import app.pulltorefresh.PullRefreshState;
 
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.providers.AppProviders;
 import app.group2.ArrayWrapperFunction;
@@ -130,7 +130,7 @@ public abstract class HomeGameComposables {
                 remembered = new CollectLambda(3, null, 7);
                 composerImpl.e0(remembered);
             }
-            TriFunction stateMapper = (TriFunction) remembered;
+            Function3 stateMapper = (Function3) remembered;
             composerImpl.p(false);
             c0_2 uiState = ViewModelState.collectState(latestGameStyle, stateMapper, composerImpl, 3);
             composerImpl.T(5004770);
@@ -144,7 +144,7 @@ public abstract class HomeGameComposables {
             }
             Callback callback = (Callback) remembered2;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) callback;
+            Function1 onCommonIntent = (Function1) callback;
             // This handler and the one before it are rebuilt whenever latestGameStyle is a
             // different instance, so intents never reach a stale view model.
             composerImpl.T(5004770);
@@ -154,13 +154,13 @@ public abstract class HomeGameComposables {
                 remembered3 = new ArrayWrapperFunction(1, latestGameStyle, LatestGameStyle.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 26);
                 composerImpl.e0(remembered3);
             }
-            Mapper callback2 = (Mapper) remembered3;
+            Function1 callback2 = (Function1) remembered3;
             composerImpl.p(false);
             composerImpl.T(-1589937010);
             ComposableFactory composableFactory = new ComposableFactory(callback2, uiState, 16);
             // The footer comes first and the content factory second; the array is copied at its
             // full length of 2, so both are always passed.
-            Combiner[] combinerArr = {ThemeContentFactory.FOOTER, composableFactory};
+            Function2[] combinerArr = {ThemeContentFactory.FOOTER, composableFactory};
             composerImpl.p(false);
             AppProviders.provide(onCommonIntent, Arrays.copyOf(combinerArr, 2), DispatchHolder.CONTENT, composerImpl, 384);
         } else {
@@ -239,7 +239,7 @@ public abstract class HomeGameComposables {
                 remembered = new ItemClickAction(pageState, homeGameItemInfo, 18);
                 composerImpl.e0(remembered);
             }
-            Supplier supplier = (Supplier) remembered;
+            Function0 supplier = (Function0) remembered;
             composerImpl.p(false);
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(background, supplier), 5, 0.0f, 2);
             ColumnPolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
@@ -382,7 +382,7 @@ public abstract class HomeGameComposables {
                 remembered2 = new StateAccessor(mutableState, 17);
                 composerImpl.e0(remembered2);
             }
-            Supplier supplier = (Supplier) remembered2;
+            Function0 supplier = (Function0) remembered2;
             composerImpl.p(false);
             ImageComponents.resourceImageWithColorFilter(R.drawable.ic_action_more_vertical, ClickableModifier.clickable(square, supplier), new ColorUtils(pageResource.colors.moreAction), null, null, 0.0f, false, composerImpl, 12582912, 120);
             TabBar(mutableState, composerImpl, 0);
@@ -423,7 +423,7 @@ public abstract class HomeGameComposables {
                 remembered2 = new ActionLambda(pageResource, pageState, homeGameItemInfo, 9);
                 composerImpl.e0(remembered2);
             }
-            Mapper mapper = (Mapper) remembered2;
+            Function1 mapper = (Function1) remembered2;
             composerImpl.p(false);
             // Shifting by 3 and masking with 112 moves the state bits up one slot: 4 becomes 32
             // and 2 becomes 16.
@@ -475,7 +475,7 @@ public abstract class HomeGameComposables {
                 remembered2 = new PageComposableBlocks(17);
                 composerImpl.e0(remembered2);
             }
-            Combiner itemContent = (Combiner) remembered2;
+            Function2 itemContent = (Function2) remembered2;
             composerImpl.p(false);
             PagingContentKt.pagingGrid(columns, fillSize, pagingState, pullRefreshState, null, null, null, contentPadding, lineSpacing, itemSpacing, itemContent, composerImpl, 48, 752);
         } else {

@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
 
 import ui.paging.PagingState;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page-level state shared through LocalPageState; it is also the key that decides when click
@@ -18,14 +18,14 @@ import app.ui.functions.Mapper;
  */
 public final class PageState {
     public final PagingState pagingState;
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * onIntent and uiInfoState must not be null; pagingState is not checked here, but equals and
      * hashCode dereference it, so it must not be null either.
      */
-    public PageState(Mapper mapper, c0_2 mutableState, PagingState pagingState) {
+    public PageState(Function1 mapper, c0_2 mutableState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -1,6 +1,6 @@
 package app.homegame;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.home.gameitem.HomeGameItemInfo;
 
@@ -11,7 +11,7 @@ import app.page.core.PageUtils;
 /**
  * Every kind throws, so invoke never returns a value.
  */
-public final class ProviderFallback implements Supplier {
+public final class ProviderFallback implements Function0 {
     public static final ProviderFallback FIRST = new ProviderFallback(0);
     public static final ProviderFallback SECOND = new ProviderFallback(1);
     public static final ProviderFallback THIRD = new ProviderFallback(2);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
@@ -16,7 +16,7 @@ import app.theme.colors.CommonColorsLocal;
  * kind picks the behaviour: 0 calls content, 1 calls header, and any other value, FOOTER included,
  * returns a provided page resource.
  */
-public final class ThemeContentFactory implements Combiner {
+public final class ThemeContentFactory implements Function2 {
     public static final ThemeContentFactory CONTENT = new ThemeContentFactory(0);
     public static final ThemeContentFactory HEADER = new ThemeContentFactory(1);
     public static final ThemeContentFactory FOOTER = new ThemeContentFactory(2);

@@ -6,17 +6,17 @@ import androidx.fragment.app.u_2;
 
 import app.compose.defaults.DefaultValueProvider;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.util.LazyUtils;
 
-import lang.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Holds the page fragment and its presenter; `lazyHolder` is shared by every instance.
  */
 public final class PageHost {
-    public static final Lazy2 lazyHolder = LazyUtils.lazy(new DefaultValueProvider(22));
+    public static final Lazy lazyHolder = LazyUtils.lazy(new DefaultValueProvider(22));
     public final u_2 fragment;
     public final Callback presenter;
 
@@ -24,7 +24,7 @@ public final class PageHost {
      * The presenter is cast to Callback here, so a Mapper that is not also a Callback throws
      * ClassCastException.
      */
-    public PageHost(u_2 fragment, Mapper presenter) {
+    public PageHost(u_2 fragment, Function1 presenter) {
         this.fragment = fragment;
         this.presenter = (Callback) presenter;
     }

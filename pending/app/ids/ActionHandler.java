@@ -2,7 +2,7 @@ package app.ids;
 
 import Ma.j_2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
@@ -37,7 +37,7 @@ import ya.n_2;
  * from (Composer, Number) and return p_2.a. Cases 1 to 3 and 27 onward take a state plus a loaded
  * value and return an updated copy of that state.
  */
-public final class ActionHandler implements e_2 {
+public final class ActionHandler implements Function2 {
     public final int variant;
 
     public ActionHandler(int i) {

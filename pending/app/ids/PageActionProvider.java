@@ -1,6 +1,6 @@
 package app.ids;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.click.OnCancelClick;
 import app.click.OnConfirmClick;
@@ -13,7 +13,7 @@ import xa.p_2;
  * variant picks the action: 0 reads the confirmAsync value, 1 sends OnConfirmClick, 2 sends
  * OnCancelClick, and any other value returns groupList.
  */
-public final class PageActionProvider implements a_2 {
+public final class PageActionProvider implements Function0 {
     public final PageState state;
     public final int variant;
 

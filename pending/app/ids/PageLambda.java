@@ -1,6 +1,6 @@
 package app.ids;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import xa.p_2;
  * One lambda class holds three composable bodies, chosen by variant: 0 is screen content, 1 is the
  * top section, and any other value provides the page resource.
  */
-public final class PageLambda implements e_2 {
+public final class PageLambda implements Function2 {
     public static final PageLambda SCREEN_CONTENT = new PageLambda(0);
     public static final PageLambda TOP_SECTION = new PageLambda(1);
     public static final PageLambda PAGE_RESOURCE = new PageLambda(2);
@@ -32,7 +32,7 @@ public final class PageLambda implements e_2 {
         int i = this.variant;
         if (i != 0) {
             int i2 = 3;
-            p_2 unit = p_2.a;
+            kotlin.Unit unit = p_2.a;
             if (i != 1) {
                 // Provides the page colors and strings to the composition.
                 Composer composer = (Composer) obj;

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import androidx.compose.runtime.c0_2;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import k2.f;
 
@@ -13,10 +13,10 @@ import k2.f;
  * the same UI but different callbacks differ.
  */
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
@@ -46,7 +46,7 @@ public final class PageState {
 
     @Override
     public String toString() {
-        c_2 onIntent = this.onIntent;
+        Function1 onIntent = this.onIntent;
         return f.l(new StringBuilder("PageState(onIntent=").append(onIntent).append(", uiInfoState="), this.uiInfoState, ")");
     }
 }

@@ -33,9 +33,9 @@ import app.util2.ViewModelState;
 
 import app.notice2.ArrayDispatchFunction;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.AlignmentDefaults;
 import graphics.RectShape;
@@ -212,7 +212,7 @@ public abstract class ScriptGroupMoveScreen {
                 value = new PageActionProvider(state, 2);
                 composer.e0(value);
             }
-            Supplier onClick = (Supplier) value;
+            Function0 onClick = (Function0) value;
             composer.p(false);
             LoadingIndicator.ActionButton(null, modifier, onClick, style.strings.cancelBtn,
                     com.fasterxml.jackson.databind.e_2.l(null, null, null, composer, 3072, 7),
@@ -267,7 +267,7 @@ public abstract class ScriptGroupMoveScreen {
                 rememberedValue = new PageActionProvider(state, 1);
                 composer.e0(rememberedValue);
             }
-            Supplier onClick = (Supplier) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             LoadingIndicator.ActionButton(group, modifier, onClick, style.strings.confirmBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composer, 384, 3),
@@ -315,7 +315,7 @@ public abstract class ScriptGroupMoveScreen {
                 rememberedValue = new LazyListLambda(groups, 2);
                 composer.e0(rememberedValue);
             }
-            Mapper content = (Mapper) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             composer.p(false);
             ComposeUtils.ContentPane(heightIn, null, null, false, verticalArrangement, null, null, false, null,
                     content, composer, 24582, 494);
@@ -356,7 +356,7 @@ public abstract class ScriptGroupMoveScreen {
                 value = new ActionLambda(state, groupInfo, 4);
                 composer.e0(value);
             }
-            Supplier onClick = (Supplier) value;
+            Function0 onClick = (Function0) value;
             composer.p(false);
             // Padding is applied inside clickable, so the padded edge of 10 on each side still
             // responds to taps.
@@ -615,7 +615,7 @@ public abstract class ScriptGroupMoveScreen {
             }
             Callback commonReference = (Callback) rememberedValue;
             composer.p(false);
-            Mapper onCommonInfo = (Mapper) commonReference;
+            Function1 onCommonInfo = (Function1) commonReference;
             composer.T(5004770);
             boolean changedAgain = composer.i(viewModel);
             Object rememberedIntent = composer.H();
@@ -626,13 +626,13 @@ public abstract class ScriptGroupMoveScreen {
                 composer.e0(arrayDispatchFunction);
                 rememberedIntent = arrayDispatchFunction;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composer.p(false);
             composer.T(868340015);
             ScreenComposable screenComposable = new ScreenComposable(onIntent, state, 13);
             // Handlers are passed in this order: the themed handler first, then the screen content
             // bound to onIntent and the observed state.
-            Combiner[] handlers = {PageLambda.themedLambda, screenComposable};
+            Function2[] handlers = {PageLambda.themedLambda, screenComposable};
             composer.p(false);
             AppProviders.ProvideIntentHandler(onCommonInfo, Arrays.copyOf(handlers, 2), PageComposables.darkComposable,
                     composer, 384);

@@ -1,4 +1,8 @@
 package app.imageload;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.Drawable;
 
@@ -27,25 +31,25 @@ import util.PluginContent;
 import ya.v_2;
 
 // Draws the content of an image request for its current load state.
-public final class AsyncImageContent implements La.g_2 {
+public final class AsyncImageContent implements Function4 {
 
     public final ImageConfig imageConfig;
 
     public final ImageOptions requestContext;
 
-    public final La.g_2 loadingContent;
+    public final Function4 loadingContent;
 
     public final R0.d_2 errorContent;
 
-    public final La.a_2 onRetry;
+    public final Function0 onRetry;
 
     public final Collector loader;
 
-    public final La.c_2 onStateChange;
+    public final Function1 onStateChange;
 
-    public final La.e_2 placeholderContent;
+    public final Function2 placeholderContent;
 
-    public AsyncImageContent(ImageConfig imageConfig, ImageOptions requestContext, La.g_2 loadingContent, R0.d_2 errorContent, La.a_2 onRetry, Collector loader, La.c_2 onStateChange, La.e_2 placeholderContent) {
+    public AsyncImageContent(ImageConfig imageConfig, ImageOptions requestContext, Function4 loadingContent, R0.d_2 errorContent, Function0 onRetry, Collector loader, Function1 onStateChange, Function2 placeholderContent) {
         this.imageConfig = imageConfig;
         this.requestContext = requestContext;
         this.loadingContent = loadingContent;
@@ -61,7 +65,7 @@ public final class AsyncImageContent implements La.g_2 {
      * returns xa.p_2.a.
      */
     @Override
-    public final Object d(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         ImageLoadState imageState = (ImageLoadState) stateArg;
         androidx.compose.runtime.l_2 composerRef = (androidx.compose.runtime.l_2) composerArg;
@@ -110,13 +114,13 @@ public final class AsyncImageContent implements La.g_2 {
             } else if (result instanceof LoadingResult) {
                 composer.T(1885282130);
                 V0.r_2 modifier = ConstraintSizeKt.constrainedModifier(scope);
-                La.e_2 placeholderContent = this.placeholderContent;
-                La.a_2 onRetry = this.onRetry;
+                Function2 placeholderContent = this.placeholderContent;
+                Function0 onRetry = this.onRetry;
                 ImageOptions requestContext = this.requestContext;
                 // The placeholder lambda captures onRetry, requestContext and placeholderContent.
                 R0.d_2 placeholder = R0.e_2.e(-1135138400, new ComposableLambdas(onRetry, requestContext, placeholderContent, 1), composer);
                 PluginContent.loading(imageConfig, modifier, requestContext, placeholder, composer, 3072);
-                La.g_2 loadingContent = this.loadingContent;
+                Function4 loadingContent = this.loadingContent;
                 if (loadingContent != null) {
                     // Only the scope's bits (dirty & 0xe) are forwarded, because the second
                     // argument here is the result, not imageState.

@@ -1,4 +1,7 @@
 package app.imageload;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import imagecore.ImageOptions;
 import imagecore.ImageStateHolder;
@@ -6,7 +9,7 @@ import imagecore.ImageStateHolder;
 import app.util.m7_2;
 
 // Suspend block that builds the flow loading the image.
-public final class ImageLoadCoroutine extends Da.i_2 implements La.c_2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final DispatchStore target;
 
@@ -22,7 +25,7 @@ public final class ImageLoadCoroutine extends Da.i_2 implements La.c_2 {
 
     public final ImageOptions options;
 
-    public ImageLoadCoroutine(DispatchStore target, com.bumptech.glide.m_2 request, Collector loader, ImageStateHolder stateHolder, ImageStateHolder progressHolder, ImageStateHolder resultHolder, ImageOptions options, Ba.c_2 continuation) {
+    public ImageLoadCoroutine(DispatchStore target, com.bumptech.glide.m_2 request, Collector loader, ImageStateHolder stateHolder, ImageStateHolder progressHolder, ImageStateHolder resultHolder, ImageOptions options, Continuation continuation) {
         // Arity 1, because the block takes only the continuation.
         super(1, continuation);
         this.target = target;
@@ -38,7 +41,7 @@ public final class ImageLoadCoroutine extends Da.i_2 implements La.c_2 {
      * Copies every captured value into a fresh instance, so each invocation gets its own block.
      */
     @Override
-    public final Ba.c_2 create(Ba.c_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         ImageStateHolder resultHolder = this.resultHolder;
         ImageOptions options = this.options;
         return new ImageLoadCoroutine(target, request, loader, stateHolder, progressHolder, resultHolder, options, continuation);
@@ -46,12 +49,12 @@ public final class ImageLoadCoroutine extends Da.i_2 implements La.c_2 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((ImageLoadCoroutine) create((Ba.c_2) continuation)).invokeSuspend(xa.p_2.a);
+        return ((ImageLoadCoroutine) create((Continuation) continuation)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         DispatchStore target = this.target;
         com.bumptech.glide.m_2 request = this.request;

@@ -1,4 +1,7 @@
 package app.imageload;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import anchors.HiddenAnchor;
 import anchors.RestAnchor;
@@ -110,7 +113,7 @@ import app.conflict.flow.OnSelectVideoResult;
 import videoselect.VideoPickerState;
 
 // Single-argument function shared by several call sites; kind selects the behaviour.
-public final class MultiActionLambda implements La.c_2 {
+public final class MultiActionLambda implements Function1 {
 
     /**
      * kind picks the branch in invoke. captured is cast to a different type per kind, so each call
@@ -142,7 +145,7 @@ public final class MultiActionLambda implements La.c_2 {
             Uri uri = null;
             Object found = null;
             int index = 0;
-            xa.p_2 unit = xa.p_2.a;
+            kotlin.Unit unit = xa.p_2.a;
             Object captured = this.captured;
             switch (kind) {
                 case 0:
@@ -192,7 +195,7 @@ public final class MultiActionLambda implements La.c_2 {
                     }
                 case 7:
                     Ma.j_2.e((p3.a_2) arg, "it");
-                    return ((La.a_2) captured).invoke();
+                    return ((Function0) captured).invoke();
                 case 8:
                     {
                         p3.c_2 statement = (p3.c_2) arg;
@@ -301,7 +304,7 @@ public final class MultiActionLambda implements La.c_2 {
                             found = uri;
                         }
                         if (found != null) {
-                            ((MineProfilePresenter) ((xa.e_2) ((MineProfileActivity) captured).viewModel).getValue())
+                            ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) captured).viewModel).getValue())
                                     .dispatch(new ProfileAction[]{new AvatarSelectResult(uri)});
                         }
                         return unit;
@@ -372,7 +375,7 @@ public final class MultiActionLambda implements La.c_2 {
                             }
                         }
                         OnMediaSelectResult selectResult = new OnMediaSelectResult(uris);
-                        ((ScreenFactory) ((xa.e_2) ((CreatePostsActivity) captured).viewModel).getValue()).dispatch(new ActionBase[]{selectResult});
+                        ((ScreenFactory) ((Lazy) ((CreatePostsActivity) captured).viewModel).getValue()).dispatch(new ActionBase[]{selectResult});
                         return unit;
                     }
                 case 17:
@@ -431,7 +434,7 @@ public final class MultiActionLambda implements La.c_2 {
                         PhoneConfigState state = (PhoneConfigState) arg;
                         LazyStoreViewModel viewModel = (LazyStoreViewModel) captured;
                         if (state instanceof PhoneConfigLoaded) {
-                            String apiHost = ((AppInfoRepository) (AppInfoSource) ((xa.e_2) viewModel.lazyStore).getValue()).storage.d("apiHost");
+                            String apiHost = ((AppInfoRepository) (AppInfoSource) ((Lazy) viewModel.lazyStore).getValue()).storage.d("apiHost");
                             // A missing apiHost becomes "", so configUrl is built from "", "/" and
                             // the loaded URL.
                             String host = apiHost != null ? apiHost : empty;
@@ -501,7 +504,7 @@ public final class MultiActionLambda implements La.c_2 {
                         anchorsConfig.a(RestAnchor.INSTANCE, 0.0F);
                         // Rest sits at 0 and Hidden at minus the current height. For example, a
                         // height of 600 places Hidden at -600.
-                        anchorsConfig.a(HiddenAnchor.INSTANCE, ((T0_2) ((xa.l_2) ((SheetState) captured).heightState).getValue()).getIntValue() * -1.0F);
+                        anchorsConfig.a(HiddenAnchor.INSTANCE, ((T0_2) ((kotlin.Lazy) ((SheetState) captured).heightState).getValue()).getIntValue() * -1.0F);
                         return unit;
                     }
                 case 23:

@@ -1,8 +1,8 @@
 package app.imaging;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.g_2;
+import kotlin.jvm.functions.Function4;
 
 import Ma.j_2;
 
@@ -11,12 +11,12 @@ import Ma.j_2;
  */
 public final class KeyWrapper {
     public final Object key;
-    public final i_2 listener;
+    public final SuspendLambda listener;
     public final Object source;
 
-    public KeyWrapper(Object obj, g_2 listener) {
+    public KeyWrapper(Object obj, Function4 listener) {
         this.source = obj;
-        this.listener = (i_2) listener;
+        this.listener = (SuspendLambda) listener;
         this.key = obj;
     }
 

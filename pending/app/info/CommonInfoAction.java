@@ -34,7 +34,7 @@ public final class CommonInfoAction extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 baseViewModel) {
+    public final kotlin.Unit execute(w_2 baseViewModel) {
         CommonAction.handleActionInternal(this, this.info, baseViewModel);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class CommonInfoAction extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // The shared handler does the routing with info as the route. This always returns unit.
         CommonAction.handleActionInternal(this, info, owner);
         return p_2.a;

@@ -50,7 +50,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 viewModel) {
+    public final kotlin.Unit execute(w_2 viewModel) {
 
         // Passes this item, its info and the view model to the base handler, then always returns
         // Unit.

@@ -35,7 +35,7 @@ public final class SetFragmentResultAction extends FragmentAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // The supplier captures this action, so delivery uses this action's result.
         FragmentResultStore.deliver(owner, new DispatchSupplier(this, 13));
         return Unit.INSTANCE;

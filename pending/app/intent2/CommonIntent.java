@@ -45,7 +45,7 @@ public final class CommonIntent extends VMIntent {
     }
 
     @Override
-    public final Unit execute(w_2 store) {
+    public final kotlin.Unit execute(w_2 store) {
         CommonAction.handleActionInternal(this, this.info, store);
         return Unit.INSTANCE;
     }

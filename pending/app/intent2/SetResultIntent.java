@@ -40,7 +40,7 @@ public final class SetResultIntent extends VMIntent {
     }
 
     @Override
-    public final Unit execute(w_2 store) {
+    public final kotlin.Unit execute(w_2 store) {
         // The ActionRunner is built around this intent with kind 10.
         FragmentResultStore.sendParentFragmentResult(store, new ActionRunner(this, 10));
         return Unit.INSTANCE;

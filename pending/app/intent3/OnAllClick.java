@@ -1,6 +1,6 @@
 package app.intent3;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.format.FormatUtil;
 import app.lang.Unit;

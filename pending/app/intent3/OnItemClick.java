@@ -2,7 +2,7 @@ package app.intent3;
 
 import app.backup7.ItemInfo;
 import Ma.Intrinsics;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lang.Unit;
 import app.pipeline3.StateStore;
 import app.pipeline2.BaseViewModel;

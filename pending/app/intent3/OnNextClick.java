@@ -4,7 +4,7 @@ import action5.SuspendWorkSelector;
 
 import app.action2.PageActionCoroutine;
 import app.backup6.DispatchLambda;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.format.FormatUtil;
 import app.lang.Unit;

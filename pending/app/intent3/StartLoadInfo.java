@@ -3,7 +3,7 @@ package app.intent3;
 import action5.SuspendWorkSelector;
 
 import app.backup6.DispatchLambda;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.format.FormatUtil;
 import app.lang.Unit;

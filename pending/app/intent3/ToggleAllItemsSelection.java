@@ -5,15 +5,15 @@ import java.util.Iterator;
 
 import app.backup7.ItemInfo;
 import app.backup7.PhoneBackupSelectState;
-import app.context.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultUtil;
 
 /** Toggle select all or unselect all items */
-public final class ToggleAllItemsSelection extends SuspendLambda implements Combiner {
+public final class ToggleAllItemsSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the PhoneBackupSelectState passed to create; invokeSuspend casts it back, so any other
      * type fails there.
@@ -40,7 +40,7 @@ public final class ToggleAllItemsSelection extends SuspendLambda implements Comb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         // Only selectable items are checked and toggled; non-selectable items keep their value.
         Iterable iterable = (Iterable) ((PhoneBackupSelectState) this.state).items;

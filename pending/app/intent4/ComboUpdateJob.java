@@ -8,10 +8,10 @@ import app.util.ResultKt;
 
 import app.core.Unit;
 
-import app.coroutine.jvm.SuspendLambda;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.purchase3.ZennoRioPurchaseUI;
 import app.purchase3.ComboItem;
@@ -19,7 +19,7 @@ import app.purchase3.ComboItem;
 /**
  * State update that marks combo items selected by comparing each comboId with the clicked one.
  */
-public final class ComboUpdateJob extends SuspendLambda implements Combiner {
+public final class ComboUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final OnComboClick combo;
 
@@ -44,7 +44,7 @@ public final class ComboUpdateJob extends SuspendLambda implements Combiner {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       ZennoRioPurchaseUI uiState = (ZennoRioPurchaseUI)this.scope;
       OnComboClick click = this.combo;

@@ -2,7 +2,7 @@ package app.intent4;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.coroutine.suspend.CoroutineSingletons;

@@ -6,7 +6,7 @@ import app.common.CommonInfo;
 
 import route.RouteInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.coroutine.suspend.CoroutineSingletons;

@@ -8,7 +8,7 @@ import actions2.PageActionLambda;
 import app.mine2.IndexedAction;
 import app.util.ActionRunner;
 import app.pipeline3.CoroutineScope;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.core.Unit;

@@ -8,10 +8,10 @@ import app.util.ResultKt;
 
 import app.core.Unit;
 
-import app.coroutine.jvm.SuspendLambda;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.purchase3.ZennoRioPurchaseUI;
 import app.purchase3.PayWayItem;
@@ -19,7 +19,7 @@ import app.purchase3.PayWayItem;
 /**
  * State update that selects pay way items by matching request parameters with the clicked item.
  */
-public final class PayWayUpdateJob extends SuspendLambda implements Combiner {
+public final class PayWayUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final OnPayWayClick owner;
 
@@ -44,7 +44,7 @@ public final class PayWayUpdateJob extends SuspendLambda implements Combiner {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       ZennoRioPurchaseUI uiState = (ZennoRioPurchaseUI)this.scope;
       Iterator iterator = uiState.payWayList.iterator();

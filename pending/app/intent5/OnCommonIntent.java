@@ -1,6 +1,6 @@
 package app.intent5;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 

@@ -2,16 +2,16 @@ package app.items;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.contacts.PhoneGroupInfo;
 
 import app.phone2.MinePhoneInfo;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * Rebuilds the group list from groups, reusing the PhoneInfo and ItemInfo objects already shown
  * wherever their ids match.
  */
-public final class GroupListMerger extends SuspendLambda implements Combiner {
+public final class GroupListMerger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final List groups;
 
@@ -59,7 +59,7 @@ public final class GroupListMerger extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PhoneGroupManageUI phoneGroupManageUI = (PhoneGroupManageUI) this.state;
         phoneGroupManageUI.getClass();

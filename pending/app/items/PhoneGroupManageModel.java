@@ -30,7 +30,7 @@ import ui.summary.CommonInfoItem;
 import app.services.ServiceContext;
 
 import app.lang.LazyMode;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.Unit;
 
 import app.collections.IdentityMapper;

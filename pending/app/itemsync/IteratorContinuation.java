@@ -1,16 +1,17 @@
 package app.itemsync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import app.upload.item.UploadItem;
 
-public final class IteratorContinuation extends Da.c_2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public UploadItem item;
     public Iterator iterator;
     public Object result;
     public int label;
     public final ObsUploader uploader;
 
-    public IteratorContinuation(ObsUploader uploader, Da.c_2 completion) {
+    public IteratorContinuation(ObsUploader uploader, ContinuationImpl completion) {
         super(completion);
         this.uploader = uploader;
     }

@@ -1,8 +1,9 @@
 package app.itemsync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.upload.item.UploadItem;
 
-public final class MultiArgContinuation extends Da.c_2 {
+public final class MultiArgContinuation extends ContinuationImpl {
     public UploadItem item;
     public Object firstArg;
     public Object secondArg;
@@ -12,7 +13,7 @@ public final class MultiArgContinuation extends Da.c_2 {
     public int label;
     public final ObsUploader uploader;
 
-    public MultiArgContinuation(ObsUploader uploader, Da.c_2 completion) {
+    public MultiArgContinuation(ObsUploader uploader, ContinuationImpl completion) {
         super(completion);
         this.uploader = uploader;
     }

@@ -1,11 +1,12 @@
 package app.itemsync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObjectCheckContinuation extends Da.c_2 {
+public final class ObjectCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ObsUploader uploader;
 
-    public ObjectCheckContinuation(ObsUploader uploader, Da.c_2 completion) {
+    public ObjectCheckContinuation(ObsUploader uploader, ContinuationImpl completion) {
         super(completion);
         this.uploader = uploader;
     }

@@ -1,17 +1,20 @@
 package app.itemsync;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.obs.services.AbstractObjectClient;
 import com.obs.services.model.ObjectMetadata;
 import app.util.m7_2;
 import xa.j_2;
 import xa.p_2;
 
-public final class ObjectExistsSuspend extends Da.i_2 implements La.e_2 {
+public final class ObjectExistsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObsUploader uploader;
     public final String objectKey;
 
-    public ObjectExistsSuspend(ObsUploader uploader, String objectKey, Ba.c_2 completion) {
+    public ObjectExistsSuspend(ObsUploader uploader, String objectKey, Continuation completion) {
         super(2, completion);
         this.uploader = uploader;
         this.objectKey = objectKey;
@@ -21,13 +24,13 @@ public final class ObjectExistsSuspend extends Da.i_2 implements La.e_2 {
      * Each call builds a new instance, so concurrent lookups never share state. value is ignored.
      */
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ObjectExistsSuspend(this.uploader, this.objectKey, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ObjectExistsSuspend) this.create((v_2) scope, (Ba.c_2) completion)).invokeSuspend(p_2.a);
+        return ((ObjectExistsSuspend) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(p_2.a);
     }
 
     /**
@@ -37,7 +40,7 @@ public final class ObjectExistsSuspend extends Da.i_2 implements La.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         ObsUploader uploader = this.uploader;
         AbstractObjectClient obsClient = uploader.obsClient;

@@ -1,14 +1,15 @@
 package app.itemsync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.upload.item.UploadItem;
 
-public final class PartUploadContinuation extends Da.c_2 {
+public final class PartUploadContinuation extends ContinuationImpl {
     public UploadItem item;
     public Object result;
     public int label;
     public final ObsUploader uploader;
 
-    public PartUploadContinuation(ObsUploader uploader, Da.c_2 completion) {
+    public PartUploadContinuation(ObsUploader uploader, ContinuationImpl completion) {
         super(completion);
         this.uploader = uploader;
     }

@@ -1,12 +1,13 @@
 package app.itemsync;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends Da.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public hb.a_2 mutex;
     public Object result;
     public int label;
     public final ObsUploader uploader;
 
-    public ResultContinuation(ObsUploader uploader, Da.c_2 completion) {
+    public ResultContinuation(ObsUploader uploader, ContinuationImpl completion) {
         super(completion);
         this.uploader = uploader;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ui.welfare.WelfareIncludeUi;
 
 // 状态更新：复制状态并将标记设为 false
-public final class OnCommonFlagLambda extends SuspendLambda implements Function2 {
+public final class OnCommonFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
 

@@ -1,10 +1,11 @@
 package app.ixrira;
+import kotlin.jvm.functions.Function3;
 
 import I1.t_2;
 
-import La.Function0;
-import La.Function1;
-import La.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 import Ma.Reflection;
@@ -431,7 +432,7 @@ public abstract class PageScreens {
                 rememberedCollector = new GameFlowSuspendLambda(lifecycleOwner, null, 2);
                 composerImpl.e0(rememberedCollector);
             }
-            La.f collector = (La.f) rememberedCollector;
+            Function3 collector = (Function3) rememberedCollector;
             composerImpl.p(false);
             c0_2 uiInfoState = ViewModelState.collectState(ixriRaViewModel, collector, composerImpl, 3);
             composerImpl.T(5004770);

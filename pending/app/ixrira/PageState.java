@@ -1,6 +1,6 @@
 package app.ixrira;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
 import app.compose.timer.ContentScreenKt;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import xa.p_2;
 
@@ -12,7 +12,7 @@ import xa.p_2;
  * Compose body that renders the timer route; it holds no state, so one shared instance serves
  * every composition.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
 
     public static final ContentLambda INSTANCE = new ContentLambda();
 

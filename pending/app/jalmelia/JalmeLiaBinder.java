@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.back.BackListener;
 import app.layout.SdkLayoutHolder;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util2.ViewFinder;
 
 import com.baidu.armvm.api.SdkView;
@@ -15,7 +15,7 @@ import com.baidu.armvm.api.SdkView;
 import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaActivity;
 
 // Kind 0 builds the back listener for the activity; any other kind inflates the watch layout and binds its views.
-public final class JalmeLiaBinder implements Supplier {
+public final class JalmeLiaBinder implements Function0 {
     public final int kind;
     public final JalmeLiaActivity activity;
 

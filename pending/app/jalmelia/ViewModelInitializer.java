@@ -10,7 +10,7 @@ import common7.DependencyScope;
 import app.startup.StartupArgs;
 import app.util.KoinUtils;
 import app.util.ViewModelFactory;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.flow3.JalmeLiaViewModel;
 import app.flow.collect3.SearchGameViewModel;
 import app.jalrinor.page.JalriNorViewModel;
@@ -79,7 +79,7 @@ import nbe.someone.code.ui.impl.page.select.game.SelectGameActivity;
 import nbe.someone.code.ui.impl.page.web.WebActivity;
 
 // Shared lazy initializer: most kinds resolve a page's view model through Koin, the others run a small callback.
-public final class ViewModelInitializer implements Supplier {
+public final class ViewModelInitializer implements Function0 {
     /**
      * Each kind fixes the exact runtime type of owner and argument, and invoke casts both without
      * checking. Kind 0 expects JalmeLiaBinder, 1-8 StartupArgs, 9-15 DispatchAction, 22

@@ -7,7 +7,7 @@ import app.click4.CommonClickAction;
 import app.util.BundleKt;
 import common.LazyKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ListState;
 
 import app.core2.CollectUserVideoLambda;

@@ -12,7 +12,7 @@ import app.collect.ViewModelCreator;
 import app.util2.ViewModelState;
 import app.ui.factory.ComponentFactory;
 import app.group.join2.PageScreen;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 import ui.sizing.SizedPageBase;
 import startup.StartupBlock;

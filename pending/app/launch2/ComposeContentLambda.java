@@ -13,11 +13,11 @@ import app.home5.HomeMessageThemes;
 
 import swipe.SwipeState;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import compose.ComposableLambda;
 
-public final class ComposeContentLambda implements Combiner {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Modifier2 pagerState;
     public final SwipeState holder;
@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

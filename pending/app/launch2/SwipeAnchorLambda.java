@@ -11,9 +11,9 @@ import androidx.compose.runtime.v_2;
 
 import app.util.CropperComposables;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 import swipe.SwipeState;
 
@@ -21,7 +21,7 @@ import reply.ReplySubmitter;
 
 import exceptions.NoWhenBranchException;
 
-public final class SwipeAnchorLambda implements Supplier {
+public final class SwipeAnchorLambda implements Function0 {
     public final int kind;
     public final SwipeState holder;
 
@@ -45,22 +45,22 @@ public final class SwipeAnchorLambda implements Supplier {
                 if (Float.isNaN(floatValue)) {
                     return Float.valueOf(0.0f);
                 }
-                return Float.valueOf(CropperComposables.clampFloat(floatValue, (float) (-((T0_2) ((Lazy2) swipeState.maxAnchorState).getValue()).getIntValue()), (float) swipeState.maxAnchor().getIntValue()));
+                return Float.valueOf(CropperComposables.clampFloat(floatValue, (float) (-((T0_2) ((Lazy) swipeState.maxAnchorState).getValue()).getIntValue()), (float) swipeState.maxAnchor().getIntValue()));
             case 4:
                 return (SwipeAnchor) ((c0_2) ((ReplySubmitter) swipeState.submitter).anchorState).getValue();
             default:
-                SwipeAnchor swipeAnchor = (SwipeAnchor) ((h1_2) ((Lazy2) swipeState.anchorLazy).getValue()).getValue();
-                float floatValue2 = ((J_2) ((Lazy2) swipeState.offsetState).getValue()).getFloatValue();
+                SwipeAnchor swipeAnchor = (SwipeAnchor) ((h1_2) ((Lazy) swipeState.anchorLazy).getValue()).getValue();
+                float floatValue2 = ((J_2) ((Lazy) swipeState.offsetState).getValue()).getFloatValue();
                 T0_2 anchorValue;
                 if (Intrinsics.areEqual(swipeAnchor, SwipeStartAnchor.INSTANCE)) {
                     anchorValue = swipeState.maxAnchor();
                 } else if (Intrinsics.areEqual(swipeAnchor, SwipeEndAnchor.INSTANCE)) {
-                    anchorValue = (T0_2) ((Lazy2) swipeState.endAnchorValue).getValue();
+                    anchorValue = (T0_2) ((Lazy) swipeState.endAnchorValue).getValue();
                 } else {
                     if (!Intrinsics.areEqual(swipeAnchor, SwipeCenterAnchor.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
-                    anchorValue = (T0_2) ((Lazy2) swipeState.maxAnchorState).getValue();
+                    anchorValue = (T0_2) ((Lazy) swipeState.maxAnchorState).getValue();
                 }
                 int intValue = anchorValue.getIntValue();
                 return new SwipeOffsetInfo(swipeAnchor, (int) floatValue2, intValue);

@@ -18,7 +18,7 @@ import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
  * Suspend body run by the "load config" action. Its two arguments are a LauncherTimestamp and a
  * continuation.
  */
-public final class LoadConfigLambda extends SuspendLambda implements Function2 {
+public final class LoadConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final StartLoadConfig startLoadConfig;
 	public final BaseViewModel viewModel;
 	public final ActionScope scope;

@@ -6,13 +6,13 @@ import app.coroutine.CoroutineScope;
 
 import app.account.ui.GardaLiaAccountUI;
 import app.chat.session.HomeMessageUi;
-import app.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.state.FlowCollector;
 import app.homephone.HomePhoneUI;
 import app.launcher2.LauncherTimestamp;
 import app.share2.ShareGameUI;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.util.ResultKt;
 
 import account.ZennoRioAccountUi;
@@ -30,7 +30,7 @@ import torrezo.TorreZoUI;
 import app.lang.Unit;
 
 /** Merged three-argument suspend lambdas that do nothing; {@code variant} selects the lambda. */
-public final class NoOpSuspendLambda extends SuspendLambda implements TriFunction {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 28 select a case in both switches. Any other value, including 29, falls to
      * default.
@@ -47,7 +47,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements TriFunctio
     }
 
     @Override // app.ui.functions.TriFunction
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
         switch (i2) {
             case 0:
@@ -254,7 +254,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements TriFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         Boolean bool = Boolean.FALSE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Rethrows if obj carries a failure; invoke2 always passes Unit, so this path

@@ -4,7 +4,7 @@ import app.text.FormatUtil;
 
 import app.action.BaseAction;
 import app.action.ManualInitAction;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 

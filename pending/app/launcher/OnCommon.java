@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import app.common.CommonInfo;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 

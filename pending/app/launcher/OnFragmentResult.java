@@ -4,7 +4,7 @@ import app.text.FormatUtil;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
@@ -39,7 +39,7 @@ public final class OnFragmentResult extends BaseStartAction {
     @Override
     public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Parcelable resultParcelable = FragmentResultStore.getResultParcelable(this.bundle);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no result parcelable, or one that is neither Agree nor Refuse, nothing is launched
         // and Unit is still returned.
         if (resultParcelable != null) {

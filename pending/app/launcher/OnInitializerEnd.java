@@ -3,7 +3,7 @@ package app.launcher;
 import app.text.FormatUtil;
 
 import Ma.ClassRef;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.launcher4.LauncherArgs;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.text.FormatUtil;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 

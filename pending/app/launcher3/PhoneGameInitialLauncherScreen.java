@@ -9,7 +9,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;

@@ -11,13 +11,13 @@ import app.chat2.ChatInfo2;
 
 import app.util.LazyUtils;
 
-import basics.Lazy2;
+import kotlin.Lazy;
 
 import collectionsupport.CollectionUtils;
 
 public final class LifecycleUtil {
     // lifecycle states in which an observer may be attached
-    public static final Lazy2 lazyStates = LazyUtils.lazyOf(new ChatInfo2(2));
+    public static final Lazy lazyStates = LazyUtils.lazyOf(new ChatInfo2(2));
 
     public static void attachLifecycleObserver(w_2 owner) {
         p_2 lifecycle = owner.getLifecycle();

@@ -2,7 +2,7 @@ package app.like;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

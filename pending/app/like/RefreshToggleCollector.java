@@ -1,12 +1,12 @@
 package app.like;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -17,7 +17,7 @@ import app.lang.Unit;
 /**
  * Toggles the like flag of the action's item. The state it is given is never read or replaced.
  */
-public final class RefreshToggleCollector extends SuspendLambda implements Combiner {
+public final class RefreshToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemLikeClick action;
     public final boolean refreshing;
 
@@ -36,7 +36,7 @@ public final class RefreshToggleCollector extends SuspendLambda implements Combi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshToggleCollector collector = (RefreshToggleCollector) create((ElleNoListUI) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored, so the caller always gets Unit.
         collector.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class RefreshToggleCollector extends SuspendLambda implements Combi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The like flag is set to the opposite of refreshing.
         this.action.itemInfo.toggleLike(!this.refreshing);

@@ -2,11 +2,11 @@ package app.like;
 
 import Ma.Intrinsics;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.paging.PagingData;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import app.pulltorefresh.PullRefreshState;
 
 import elleno.ElleNoListUI;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -24,7 +24,7 @@ import app.lang.Unit;
  * Produces a new ElleNoListUI with the action's search words. The current state object is
  * left unchanged.
  */
-public final class SearchStateReducer extends SuspendLambda implements Combiner {
+public final class SearchStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SearchWordsChangedAction action;
 
@@ -47,7 +47,7 @@ public final class SearchStateReducer extends SuspendLambda implements Combiner 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ElleNoListUI currentState = (ElleNoListUI) this.state;
         String searchWords = this.action.searchWords;

@@ -1,16 +1,18 @@
 package app.list;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
 /**
  * Suspension state for CollectorWrapper.a, holding the last result and label between resumes.
  */
-public final class PhoneLookupContinuation extends Da.c_2 {
+public final class PhoneLookupContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final CollectorWrapper repository;
 
-  public PhoneLookupContinuation(CollectorWrapper repository, Ba.c_2 continuation) {
+  public PhoneLookupContinuation(CollectorWrapper repository, Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

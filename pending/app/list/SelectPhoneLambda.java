@@ -1,6 +1,8 @@
 package app.list;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.j_2;
 
@@ -19,17 +21,17 @@ import ya.n_2;
 /**
  * Replaces the phone list in the restore UI state and fills in a selection when none exists.
  */
-public final class SelectPhoneLambda extends i_2 implements La.e_2 {
+public final class SelectPhoneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final List phones;
 
-  public SelectPhoneLambda(List list, Ba.c_2 continuation) {
+  public SelectPhoneLambda(List list, Continuation continuation) {
     super(2, continuation);
     this.phones = list;
   }
 
   @Override
-  public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     // The phones list is carried into every new instance, while L$0 gets the state for this run.
     SelectPhoneLambda selectPhoneLambda = new SelectPhoneLambda(this.phones, continuation);
     selectPhoneLambda.L$0 = obj;
@@ -38,12 +40,12 @@ public final class SelectPhoneLambda extends i_2 implements La.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((SelectPhoneLambda) create((GardaLiaRestoreUI) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+    return ((SelectPhoneLambda) create((GardaLiaRestoreUI) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
     m7_2.c(obj);
     GardaLiaRestoreUI copy = (GardaLiaRestoreUI) this.L$0;
     List list = this.phones;

@@ -1,4 +1,5 @@
 package app.list;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.styles.ResourceStyle;
 
@@ -6,14 +7,14 @@ import app.styles.ResourceStyle;
  * Suspension state for PhoneShareSearch.search. The collector, source and result stay in fields
  * between resumes.
  */
-public final class ShareSearchContinuation extends Da.c_2 {
+public final class ShareSearchContinuation extends ContinuationImpl {
   public sA.j_2 collector;
   public Object result;
   public ResourceStyle source;
   public int label;
   public final PhoneShareSearch owner;
 
-  public ShareSearchContinuation(PhoneShareSearch owner, Da.c_2 continuation) {
+  public ShareSearchContinuation(PhoneShareSearch owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -15,7 +15,7 @@ import phone.upload.EvriRaSelectUI;
  * Suspend reducer that gives the current state the item list captured at construction. It never
  * suspends.
  */
-public final class EvriRaSelectStateLambda extends SuspendLambda implements Function2 {
+public final class EvriRaSelectStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import common.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 
 import Ma.Intrinsics;

@@ -3,7 +3,7 @@ package app.login;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
@@ -42,7 +42,7 @@ public final class FragmentResultEvent extends ProxyLoginEvent {
    @Override
    public final Object handleRequest(Continuation $completion, BaseViewModel app, CoroutineScope actionScope) {
       Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       if (parcelable != null && parcelable.equals(ValviZaConfirmed.INSTANCE)) {
          app.launchActions(new ProxyLoginEvent[]{new StartSubmitLoginEvent()});
       }

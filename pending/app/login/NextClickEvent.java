@@ -1,6 +1,6 @@
 package app.login;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 

@@ -8,12 +8,12 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /** @noinspection ALL*/
-public final class AgreementComposableLambda implements Combiner {
+public final class AgreementComposableLambda implements Function2 {
     /**
      * Shared instances: kind 0 renders the login body and any other kind builds the PageResource
      * value. Callers should reuse these two instead of constructing new ones.

@@ -3,12 +3,12 @@ package app.login3;
 import agreement2.AgreeClickAction;
 import agreement2.RefuseClickAction;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
 /** @noinspection ALL*/
-public final class ConfigInitializer implements Supplier {
+public final class ConfigInitializer implements Function0 {
     /**
      * 0 sends the agree action. Every other value sends the refuse action.
      */

@@ -10,7 +10,7 @@ import app.dispatch3.PhoneScreens;
 import app.qrlogin.ui.QRLoginConfirmUI;
 import app.route.cache.ClearAsync;
 import app.itemsync.ObsUploader;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui7.PageComposables;
 
 import com.umeng.analytics.pro.A_2;
@@ -29,7 +29,7 @@ import java.util.List;
 import core.Unit;
 
 /** @noinspection ALL*/
-public final class KoinDefinitionDispatcher implements Combiner {
+public final class KoinDefinitionDispatcher implements Function2 {
     /**
      * Selects the branch in invoke. 29 and any value outside 0..28, including negatives, fall to
      * the default branch.

@@ -1,4 +1,7 @@
 package app.login3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.F_2;
 import E1.m_2;
@@ -92,7 +95,7 @@ public abstract class LoginPage {
                 remembered = new FadeTarget(pageState, 0);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             ActionButton(str, null, null, onClick, composerImpl, 3462);
         }
@@ -104,7 +107,7 @@ public abstract class LoginPage {
         }
     }
 
-    public static final void ActionButton(String btn, r_2 buttonColor, r_2 textColor, La.a_2 onClick, l_2 composer, int changed) {
+    public static final void ActionButton(String btn, r_2 buttonColor, r_2 textColor, Function0 onClick, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(795700043);
         // Dirty flags telling which parameters changed since the last composition
@@ -328,7 +331,7 @@ public abstract class LoginPage {
                 remembered = new FadeTarget(pageState, 1);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             ActionButton(str, buttonColor, textColor, onClick, composerImpl, 6);
         }
@@ -400,7 +403,7 @@ public abstract class LoginPage {
             }
             Ma.h_2 commonReference = (Ma.h_2) remembered;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean viewModelChanged2 = composerImpl.i(infoStateFactory);
             Object remembered2 = composerImpl.H();
@@ -410,11 +413,11 @@ public abstract class LoginPage {
                 composerImpl.e0(intentFunction);
                 remembered2 = intentFunction;
             }
-            La.c_2 onIntent = (La.c_2) remembered2;
+            Function1 onIntent = (Function1) remembered2;
             composerImpl.p(false);
             composerImpl.T(-1573281475);
             PageStateProvider stateProvider = new PageStateProvider(onIntent, uiInfoState, 17);
-            La.e_2[] providedValues = {PageProviders.resource, stateProvider};
+            Function2[] providedValues = {PageProviders.resource, stateProvider};
             composerImpl.p(false);
             // Arrays.copyOf(providedValues, 2) passes both provided values as the vararg list.
             // Onlyonly onCommonIntent goes in as a separate argument.

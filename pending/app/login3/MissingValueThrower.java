@@ -3,12 +3,12 @@ package app.login3;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke never returns normally. It always throws, naming the type whose value was not provided.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower missingPageStateInstance = new MissingValueThrower(0);
     public static final MissingValueThrower missingPageResourceInstance = new MissingValueThrower(1);
     public final int kind;

@@ -1,4 +1,5 @@
 package app.login3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -7,10 +8,10 @@ import androidx.compose.runtime.c0_2;
  * uiInfoState count as the same and do not trigger a rebuild.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
     }

@@ -39,9 +39,9 @@ import app.compose.defaults.IosSwitchDefaults;
 
 import extras.Scope;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BorderStroke;
 import graphics.BorderStrokeDefaults;
@@ -336,7 +336,7 @@ public abstract class MainScreenKt {
                     remembered5 = new ConsumerAction(phoneControlAction, 14);
                     composerImpl.e0(remembered5);
                 }
-                ShareAction.a(Semantics.a(scaledModifier, false, (Mapper) remembered5), Lambda.e(1131308473, new WebPageSections(2, 16), composerImpl), layoutPolicy, composerImpl, 48);
+                ShareAction.a(Semantics.a(scaledModifier, false, (Function1) remembered5), Lambda.e(1131308473, new WebPageSections(2, 16), composerImpl), layoutPolicy, composerImpl, 48);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -347,7 +347,7 @@ public abstract class MainScreenKt {
                     remembered5 = new ConsumerAction(phoneControlAction, 15);
                     composerImpl.e0(remembered5);
                 }
-                ShareAction.a(Semantics.a(fillModifier, false, (Mapper) remembered5), Lambda.e(-207512644, new PhoneControlContent(mutableState, 17), composerImpl), layoutPolicy, composerImpl, 48);
+                ShareAction.a(Semantics.a(fillModifier, false, (Function1) remembered5), Lambda.e(-207512644, new PhoneControlContent(mutableState, 17), composerImpl), layoutPolicy, composerImpl, 48);
                 composerImpl.p(false);
             }
             composerImpl.p(false);
@@ -605,7 +605,7 @@ public abstract class MainScreenKt {
                 remembered = new IndexedAction(pageState, i, 4);
                 composerImpl.e0(remembered);
             }
-            Supplier clickSupplier = (Supplier) remembered;
+            Function0 clickSupplier = (Function0) remembered;
             composerImpl.p(false);
             Modifier2 clickableModifier = ClickableModifier.e(heightModifier, clickSupplier);
             LayoutPolicy boxPolicy = BoxLayoutHelper.d(AlignmentCompanion.e, false);
@@ -811,12 +811,12 @@ public abstract class MainScreenKt {
                 composerImpl.e0(intentFunction);
                 remembered2 = intentFunction;
             }
-            Mapper intentMapper = (Mapper) remembered2;
+            Function1 intentMapper = (Function1) remembered2;
             composerImpl.p(false);
-            Mapper mapper = (Mapper) commonCallback;
+            Function1 mapper = (Function1) commonCallback;
             composerImpl.T(-1287280883);
             ScreenContent screenContent = new ScreenContent(intentMapper, uiState, 20);
-            Combiner[] combinerArr = {DispatchStore.defaultEntry, screenContent};
+            Function2[] combinerArr = {DispatchStore.defaultEntry, screenContent};
             composerImpl.p(false);
             // Arrays.copyOf takes exactly the two entries built above. Adding an entry to
             // combinerArr requires raising this count too.

@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.compose.defaults.DefaultValueProvider;
-import app.lazy.Lazy2;
+import kotlin.Lazy;
 import app.util.LazyUtils;
 
 /**
@@ -19,6 +19,6 @@ public abstract class FileKind {
 
     public abstract String getMimeType();
 
-    public static final Lazy2 LOOKUP = LazyUtils.create(new DefaultValueProvider(18));
+    public static final Lazy LOOKUP = LazyUtils.create(new DefaultValueProvider(18));
 
 }

@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.compose.defaults.DefaultValueProvider;
-import app.lazy.Lazy2;
+import kotlin.Lazy;
 import app.util.LazyUtils;
 
 public abstract class FileSignature {
@@ -17,6 +17,6 @@ public abstract class FileSignature {
      */
     public abstract Integer[][] getSignatures();
 
-    public static final Lazy2 LOOKUP = LazyUtils.create(new DefaultValueProvider(17));
+    public static final Lazy LOOKUP = LazyUtils.create(new DefaultValueProvider(17));
 
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Adds a handler to the set kept for a key in the store's map.
-public final class FileTypeRegistrar extends SuspendLambda implements Function1 {
+public final class FileTypeRegistrar extends SuspendLambda implements Function1<Object, Object> {
 	public final ObsUploader store;
 	public final String key;
 	public final StateHandler type;

@@ -14,7 +14,7 @@ import shared.MediaKt;
  * State reducer for scope.update. It recomputes the filtered list from the current items and
  * leaves the item list itself alone.
  */
-public final class OnCommonCollector extends SuspendLambda implements Function2 {
+public final class OnCommonCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
 
    public OnCommonCollector(int arity, Continuation continuation) {

@@ -16,7 +16,7 @@ import shared.MediaKt;
  * Reducer that replaces the item list with newItems and derives the filtered list from those same
  * items, so the two cannot drift apart.
  */
-public final class OnListCollector extends SuspendLambda implements Function2 {
+public final class OnListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List newItems;
    public Object receiver;
 

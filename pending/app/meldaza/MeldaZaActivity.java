@@ -16,7 +16,7 @@ import ui.sizing.SizedPageBase;
 import nbe.someone.code.ui.impl.dialog.welfare.help.MeldaZaArgs;
 import app.util.l7_2;
 import proxy.ProxyFactory;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -71,7 +71,7 @@ public final class MeldaZaActivity extends SizedPageBase<MeldaZaArgs> {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewModelState.observe(((ProxyFactory) ((e_2) this.viewModel).getValue()), this, new MeldaZaCollector(this, null));
+        ViewModelState.observe(((ProxyFactory) ((Lazy) this.viewModel).getValue()), this, new MeldaZaCollector(this, null));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.mine2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import Ma.j_2;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ import xa.p_2;
  * the composer passed as the first argument and return p_2.a. Variants 15 and 16 take other
  * argument types and return a new object instead.
  */
-public final class IndexedAction implements e_2 {
+public final class IndexedAction implements Function2 {
     public final int variant;
 
     public IndexedAction(int i) {

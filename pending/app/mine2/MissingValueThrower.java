@@ -1,6 +1,6 @@
 package app.mine2;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 import Ma.v_2;
 
 import app.page.core.PageUtils;
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * variant report a missing PageResource. The message ends with a name obtained through v_2 for
  * that class.
  */
-public final class MissingValueThrower implements a_2 {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower Alt;
     public static final MissingValueThrower Default;
     public final int variant;

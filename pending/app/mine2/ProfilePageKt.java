@@ -1,4 +1,6 @@
 package app.mine2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import I1.t_2;
 
@@ -402,7 +404,7 @@ public abstract class ProfilePageKt {
                 obj7 = new ActionSuspendLambda(stateHolder, null, 13);
                 composerImpl.e0(obj7);
             }
-            La.f stateCollector = (La.f) obj7;
+            Function3 stateCollector = (Function3) obj7;
             composerImpl.p(false);
 
             c0_2 uiInfoState = ViewModelState.bind(mineProfilePresenter, stateCollector, composerImpl, 3);
@@ -433,7 +435,7 @@ public abstract class ProfilePageKt {
             ComposableFactory pageStateProvider = new ComposableFactory(onVMIntent, uiInfoState, 5);
             // Arrays.copyOf below copies exactly 2 entries. A third provider added here is dropped
             // unless that length changes too.
-            La.e_2[] providers = {ThemedContent.Alt, pageStateProvider};
+            Function2[] providers = {ThemedContent.Alt, pageStateProvider};
             composerImpl.p(false);
 
             AppProviders.ProvideIntentHandler(onIntent, Arrays.copyOf(providers, 2), MineComposables.composableLambda, composerImpl, 384);

@@ -1,6 +1,6 @@
 package app.mine2;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import handler.ChangeHandler;
 
@@ -16,7 +16,7 @@ import xa.p_2;
  * No-argument callback bound to one PageState. Variant 0 and the default read the UI state at the
  * moment of the call. Variants 1 to 3 send a newly created intent on each call.
  */
-public final class StateProvider implements a_2 {
+public final class StateProvider implements Function0 {
     public final int variant;
     public final PageState owner;
 

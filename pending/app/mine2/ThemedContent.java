@@ -1,6 +1,6 @@
 package app.mine2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import xa.p_2;
  * Two-argument callback whose behaviour depends on variant. Variant 0 renders the profile content;
  * any other value builds a provided PageResource.
  */
-public final class ThemedContent implements e_2 {
+public final class ThemedContent implements Function2 {
     public static final ThemedContent Alt;
     public static final ThemedContent Default;
     public final int variant;

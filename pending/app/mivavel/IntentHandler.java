@@ -1,4 +1,5 @@
 package app.mivavel;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -53,7 +54,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import android.os.RemoteException;
 import android.util.Log;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.Unit;
 
 import ya.A_2;
@@ -65,7 +66,7 @@ import ya.x_2;
  * receiver passed to the constructor must match that kind, or the cast throws ClassCastException.
  * Any kind above 28 or below 0 falls to the GameBrariTecModule branch.
  */
-public final class IntentHandler extends Ma.h_2 implements La.c_2 {
+public final class IntentHandler extends Ma.h_2 implements Function1 {
     public final int kind;
 
     /**
@@ -81,7 +82,7 @@ public final class IntentHandler extends Ma.h_2 implements La.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Object receiver = this.b;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Most kinds forward a CommonIntent to sendState on the receiver without a null check.
             // Kinds 1 and 11 take a PayResult instead.

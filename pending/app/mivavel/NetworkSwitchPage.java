@@ -1,4 +1,7 @@
 package app.mivavel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.c0_2;
@@ -75,7 +78,7 @@ public abstract class NetworkSwitchPage {
                 remembered2 = new PageLambda(pageState, 1);
                 composerImpl.e0(remembered2);
             }
-            La.a_2 onCommonAction = (La.a_2) remembered2;
+            Function0 onCommonAction = (Function0) remembered2;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean changed3 = composerImpl.g(pageState);
@@ -87,7 +90,7 @@ public abstract class NetworkSwitchPage {
             composerImpl.p(false);
             // The kind 1 lambda follows the message, and the kind 2 lambda follows confirmBtn.
             // Swapping the kinds swaps OnCommonAction and OnConfirmClickAction in these positions.
-            DialogKt.ShowMessageDialog(message, onCommonAction, 0L, null, 0, title, 0L, null, 0, cancelBtn, null, false, state, confirmBtn, (La.a_2) remembered3, false, null, composerImpl, 0, 0, 0, 14282684);
+            DialogKt.ShowMessageDialog(message, onCommonAction, 0L, null, 0, title, 0L, null, 0, cancelBtn, null, false, state, confirmBtn, (Function0) remembered3, false, null, composerImpl, 0, 0, 0, 14282684);
         }
         // The scope may be null. When present, it gets a PullRefreshLambda carrying the same flag
         // i, with kind 28 here and 27 in renderIntentPage.
@@ -129,7 +132,7 @@ public abstract class NetworkSwitchPage {
             }
             Ma.h_2 commonIntentHandler = (Ma.h_2) remembered;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonIntentHandler;
+            Function1 onCommonIntent = (Function1) commonIntentHandler;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(actionFactory);
             Object remembered2 = composerImpl.H();
@@ -142,7 +145,7 @@ public abstract class NetworkSwitchPage {
             composerImpl.T(-1276722421);
             // resourcesLambda comes before the content lambda, which gets the intent callback and
             // uiInfoState. copyOf with length 2 keeps both entries.
-            La.e_2[] providers = {PageComposable.resourcesLambda, new ScreenSwitchContent((La.c_2) remembered2, uiInfoState, 24)};
+            Function2[] providers = {PageComposable.resourcesLambda, new ScreenSwitchContent((Function1) remembered2, uiInfoState, 24)};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageAnimation.animation, composerImpl, 384);
         } else {

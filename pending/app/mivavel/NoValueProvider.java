@@ -1,4 +1,5 @@
 package app.mivavel;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Fallback for the page locals; invoking either kind throws. kind 0 names PageState in its
  * message, and kind 1 names PageResource.
  */
-public final class NoValueProvider implements La.a_2 {
+public final class NoValueProvider implements Function0 {
     public static final NoValueProvider missingStateProvider = new NoValueProvider(0);
     public static final NoValueProvider missingColorsProvider = new NoValueProvider(1);
     public final int kind;

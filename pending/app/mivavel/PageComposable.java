@@ -1,4 +1,5 @@
 package app.mivavel;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -16,7 +17,7 @@ import xa.Unit;
  * Two-argument composable lambda. kind 0 builds the value for localPageResource; kind 1 renders
  * renderPage.
  */
-public final class PageComposable implements La.e_2 {
+public final class PageComposable implements Function2 {
     public static final PageComposable resourcesLambda = new PageComposable(0);
     public static final PageComposable previewLambda = new PageComposable(1);
     public final int kind;

@@ -1,4 +1,6 @@
 package app.mivavel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import intent.ChangeHandler;
 
@@ -14,7 +16,7 @@ import xa.Unit;
  * state. kind 1 sends an OnCommonAction with a new ChangeHandler. Any other kind sends
  * OnConfirmClickAction.
  */
-public final class PageLambda implements La.a_2 {
+public final class PageLambda implements Function0 {
     public final int kind;
     public final PageState owner;
 
@@ -33,14 +35,14 @@ public final class PageLambda implements La.a_2 {
                 // A fresh action is built on every call and is never reused.
                 final OnCommonAction onCommonAction = new OnCommonAction(new ChangeHandler());
                 pageState.getClass();
-                final La.c_2 onIntent = pageState.onIntent;
+                final Function1 onIntent = pageState.onIntent;
                 onIntent.invoke(onCommonAction);
                 return Unit.INSTANCE;
             default:
                 PageState pageState2 = this.owner;
                 final OnConfirmClickAction onConfirmClickAction = new OnConfirmClickAction();
                 pageState2.getClass();
-                final La.c_2 onIntent2 = pageState2.onIntent;
+                final Function1 onIntent2 = pageState2.onIntent;
                 onIntent2.invoke(onConfirmClickAction);
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package app.mivavel;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -11,10 +12,10 @@ import text.StringBuilderExt;
  * null.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

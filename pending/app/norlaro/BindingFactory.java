@@ -1,4 +1,5 @@
 package app.norlaro;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -19,7 +20,7 @@ import nbe.someone.code.ui.impl.page.script.proxy.watch.BraroRenWatchActivity;
  * Supplier with two variants. Type 0 lists the activity's pages. Any other type inflates
  * sdk_layout and binds its views.
  */
-public final class BindingFactory implements La.a_2{
+public final class BindingFactory implements Function0{
     public final int type;
     public final BraroRenWatchActivity activity;
 

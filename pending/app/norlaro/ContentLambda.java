@@ -1,4 +1,5 @@
 package app.norlaro;
+import kotlin.jvm.functions.Function2;
 
 import app.watch.BraroRenWatchPage;
 
@@ -13,7 +14,7 @@ import xa.p_2;
  * Composable body with two variants. Type 0 renders previewLambda inside AppProviders. Any other
  * type renders BraroRenWatchPage.ScreenEntry.
  */
-public final class ContentLambda implements La.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * contentInstance (type 0) draws previewLambda, and previewLambda wraps previewInstance (type
      * 1). So type 0 ends up showing ScreenEntry inside the providers.
@@ -53,7 +54,7 @@ public final class ContentLambda implements La.e_2 {
                 }
                 // No extra locals are provided. The only content is
                 // ComposableSingletons.previewLambda.
-                AppProviders.ProvideScaledLocals(new La.e_2[0], ComposableSingletons.previewLambda, composer, 48);
+                AppProviders.ProvideScaledLocals(new Function2[0], ComposableSingletons.previewLambda, composer, 48);
                 break;
         }
         return p_2.a;

@@ -58,7 +58,7 @@ import app.feature.factory.ActionProvider;
 import app.purchase2.SeltaNexViewModel;
 import app.login.ProxyLoginEvent;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.core.Unit;
 
@@ -66,7 +66,7 @@ import app.core.Unit;
  * Bound single-argument reference that wraps its argument in a one-element array and passes it to
  * the receiver's dispatch. dispatchKind fixes both the receiver type and the argument type.
  */
-public final class ArrayDispatchFunction extends BoundReference implements Mapper {
+public final class ArrayDispatchFunction extends BoundReference implements Function1 {
     public final int dispatchKind;
 
     /**

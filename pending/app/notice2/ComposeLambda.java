@@ -44,8 +44,8 @@ import app.purchase.ui.SeltaNexComboStrings;
 import app.purchase.ui.TimePickerComponents;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.lambdas.MultiActionLambda;
 import app.ui.profile.ProfileScreen;
 import app.util.ImageComponents;
@@ -68,7 +68,7 @@ import ui.LoadingBtnTextStyle;
  * cast to whatever that body expects. A kind that does not match the objects it was built with
  * fails with ClassCastException on the first call.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements TriFunction {
      * Modifier2; every other kind returns Unit.INSTANCE.
      */
     @Override // app.ui.functions.TriFunction
-    public final Object invoke2(Object input, Object composerObj, Object changedObj) {
+    public final Object invoke(Object input, Object composerObj, Object changedObj) {
         // Any kind outside 0 to 8 runs the default body, which expects a CPCardColumnScope.
         switch (this.kind) {
             case 0: {
@@ -255,7 +255,7 @@ public final class ComposeLambda implements TriFunction {
                     rememberedAction = new ActionLambda(selectionState, pageState, 1);
                     composerImpl.e0(rememberedAction);
                 }
-                Supplier supplier = (Supplier) rememberedAction;
+                Function0 supplier = (Function0) rememberedAction;
                 composerImpl.p(false);
                 // A first button with a null group is always shown, so an empty group list still
                 // leaves one entry in the menu.
@@ -272,7 +272,7 @@ public final class ComposeLambda implements TriFunction {
                         rememberedItemAction = new MultiActionLambda(selectionState, pageState, groupInfo, 7);
                         composerImpl.e0(rememberedItemAction);
                     }
-                    Supplier itemSupplier = (Supplier) rememberedItemAction;
+                    Function0 itemSupplier = (Function0) rememberedItemAction;
                     composerImpl.p(false);
                     PhoneDetailScreen.ActionButton(groupInfo, itemSupplier, composerImpl, 0);
                 }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements TriFunction {
                 LoadingBtnTextStyle loadingBtnTextStyle = ImageLoader.buildStyle(CollectionUtils.toSp(14), null, null, composerImpl, 3078, 6);
                 // primary is the h1_2 passed first and secondary the Supplier passed as the
                 // callback.
-                LoadingIndicator.ShowStyledText((h1_2) this.primary, sizeModifier, (Supplier) this.secondary, text, backgroundModifier, loadingBtnTextStyle, null, composerImpl, 48, 64);
+                LoadingIndicator.ShowStyledText((h1_2) this.primary, sizeModifier, (Function0) this.secondary, text, backgroundModifier, loadingBtnTextStyle, null, composerImpl, 48, 64);
                 return Unit.INSTANCE;
             }
             case 7: {

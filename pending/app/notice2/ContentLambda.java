@@ -1,4 +1,5 @@
 package app.notice2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import xa.p_2;
  * Composable lambdas of the notice screen: kind 0 draws the notice card, any other kind
  * builds the provided page resource from the notice colors and strings.
  */
-public final class ContentLambda implements La.e_2 {
+public final class ContentLambda implements Function2 {
 
 /**
  * The kind 0 instance, which noticeContent in NoticeComposables wraps.

@@ -1,4 +1,5 @@
 package app.notice2;
+import kotlin.jvm.functions.Function0;
 
 import app.download2.OnCommon;
 import app.download2.OnDloadClick;
@@ -16,7 +17,7 @@ import xa.p_2;
  * One getter per kind. Some kinds read the owner's current NoticeDetailState, and others send an
  * intent through owner.onIntent.
  */
-final public class DetailStateGetter implements La.a_2 {
+final public class DetailStateGetter implements Function0 {
 
 final public PageState owner;
 final public int kind;

@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that never returns; it always throws IllegalStateException naming the class whose value
  * is absent.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public final int kind;
     /**
      * Shared instances: MISSING_LOOKUP names PageState, and MISSING_ITEM, like any kind other than

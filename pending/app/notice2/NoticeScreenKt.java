@@ -1,4 +1,7 @@
 package app.notice2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 import V0.r_2;
@@ -130,7 +133,7 @@ public abstract class NoticeScreenKt {
             }
             Ma.h_2 callback = (Ma.h_2) commonHandler;
             composerImpl.p(false);
-            La.c_2 mapper = (La.c_2) callback;
+            Function1 mapper = (Function1) callback;
             composerImpl.T(5004770);
             boolean vmChanged2 = composerImpl.i(vm);
             Object handler = composerImpl.H();
@@ -141,7 +144,7 @@ public abstract class NoticeScreenKt {
                 composerImpl.e0(intentRef);
                 handler = intentRef;
             }
-            La.c_2 intentHandler = (La.c_2) handler;
+            Function1 intentHandler = (Function1) handler;
             composerImpl.p(false);
 
             // 5. 提供上下文（意图处理器、页面状态、资源）
@@ -149,7 +152,7 @@ public abstract class NoticeScreenKt {
             ContentFactory stateProvider = new ContentFactory(intentHandler, noticeDetailState, 25);
             // The bridge array holds exactly two entries, and copyOf with length 2 passes both of
             // them in this order.
-            La.e_2[] bridges = {DispatchStore.INSTANCE, stateProvider};
+            Function2[] bridges = {DispatchStore.INSTANCE, stateProvider};
             composerImpl.p(false);
             IntentHandlerKt.ProvideIntentHandler(mapper, Arrays.copyOf(bridges, 2), DispatchHolder.INSTANCE, composerImpl, 384);
         }
@@ -339,7 +342,7 @@ public abstract class NoticeScreenKt {
                 it1 = new StateLambdaBlock(bgColorState, 5);
                 composerImpl.e0(it1);
             }
-            La.c_2 drawBg = (La.c_2) it1;
+            Function1 drawBg = (Function1) it1;
             composerImpl.p(false);
 
             r_2 modifierWithBg = androidx.compose.ui.draw.a_2.b(bgModifier, drawBg);
@@ -353,7 +356,7 @@ public abstract class NoticeScreenKt {
                 it8 = new DetailStateGetter(state, 5);
                 composerImpl.e0(it8);
             }
-            La.a_2 onClick = (La.a_2) it8;
+            Function0 onClick = (Function0) it8;
             composerImpl.p(false);
 
             r_2 clickableModifier = ClickableModifier.clickable(modifierWithBg, onClick);
@@ -842,7 +845,7 @@ public abstract class NoticeScreenKt {
                 it = new DetailStateGetter(state, 6);
                 composerImpl.e0(it);
             }
-            La.a_2 onClick = (La.a_2) it;
+            Function0 onClick = (Function0) it;
             composerImpl.p(false);
 
             // 3. 渲染工具栏（传入标题和点击行为）
@@ -903,7 +906,7 @@ public abstract class NoticeScreenKt {
                 it2 = new DetailStateGetter(state, 8);
                 composerImpl.e0(it2);
             }
-            La.a_2 onContainerAction = (La.a_2) it2;
+            Function0 onContainerAction = (Function0) it2;
             composerImpl.p(false);
 
             // The container fills the width with weight 1.0 in the column, taking the height left

@@ -1,4 +1,5 @@
 package app.notice2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -8,14 +9,14 @@ import androidx.compose.runtime.c0_2;
  * 界面状态：意图回调与 UI 信息状态
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * Composables here key their cached states on the PageState they read, so equals and hashCode
      * must keep covering both onIntent and uiInfoState.
      */
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
     }
@@ -27,7 +28,7 @@ public final class PageState {
 
     @Override
     public final int hashCode() {
-        La.c_2 mapper = this.onIntent;
+        Function1 mapper = this.onIntent;
         // This hash matches equals: onIntent times 31 plus uiInfoState. Both fields are
         // dereferenced, so neither may be null.
         return this.uiInfoState.hashCode() + (mapper.hashCode() * 31);

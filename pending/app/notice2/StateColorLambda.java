@@ -2,7 +2,7 @@ package app.notice2;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 
@@ -23,7 +23,7 @@ import app.errors.NoWhenBranchException;
  * any other kind the foreground. The state is read on every call, so the result always matches the
  * latest value.
  */
-public final class StateColorLambda implements Supplier {
+public final class StateColorLambda implements Function0 {
     public final int kind;
     public final PageResource owner;
     public final h1_2 stateHolder;

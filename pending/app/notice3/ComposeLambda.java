@@ -12,7 +12,7 @@ import app.theme.colors.CommonColors;
 
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -20,7 +20,7 @@ import base.Unit;
  * One class serves five composable bodies, chosen by kind. Kinds 0 to 3 draw content and return
  * Unit; any other kind returns a provided value instead.
  */
-public final class ComposeLambda implements Combiner {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda pagingContent = new ComposeLambda(0);
     public static final ComposeLambda noticeContent = new ComposeLambda(1);
     public static final ComposeLambda titleWithIcon = new ComposeLambda(2);

@@ -4,12 +4,12 @@ import app.notice4.NoticeItemInfo;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 // Default factories that fail when no value was provided for a composition local.
-public final class MissingValueLambda implements Supplier {
+public final class MissingValueLambda implements Function0 {
     public static final MissingValueLambda forPageState = new MissingValueLambda(0);
     public static final MissingValueLambda forPageResource = new MissingValueLambda(1);
     public static final MissingValueLambda forNoticeItemInfo = new MissingValueLambda(2);

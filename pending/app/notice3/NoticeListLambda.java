@@ -6,7 +6,7 @@ import app.page.intent.OnClearReadClick;
 
 import app.page.intent.OnCommon;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
@@ -16,7 +16,7 @@ import change.ChangeHandler;
  * Kind 0 sends OnCommon with a new ChangeHandler, and kind 1 reads clearAsync from the state at
  * call time. Any other kind sends OnClearReadClick.
  */
-public final class NoticeListLambda implements Supplier {
+public final class NoticeListLambda implements Function0 {
     public final int kind;
     public final PageState holder;
 

@@ -64,9 +64,9 @@ import app.home3.ListenerAdapter;
 import app.notice2.ArrayDispatchFunction;
 import app.page4.ScreenComposable;
 import app.post.strings.ActionLambda;
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.notice4.NoticeItemInfo;
 import app.notice4.NoticeListUi;
 import noticelist.NoticeListPage;
@@ -171,7 +171,7 @@ public abstract class NoticePageKt {
                 rememberedRetry = new NoticeListLambda(state, 2);
                 composerImpl.e0(rememberedRetry);
             }
-            Supplier onRetry = (Supplier) rememberedRetry;
+            Function0 onRetry = (Function0) rememberedRetry;
             composerImpl.p(false);
             composerImpl.T(-1124307149);
             composerImpl.p(false);
@@ -276,7 +276,7 @@ public abstract class NoticePageKt {
                 remembered = new ActionLambda(state, info, 3);
                 composerImpl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(withBackground, onClick);
             float spacing = 10;
@@ -442,7 +442,7 @@ public abstract class NoticePageKt {
                 rememberedItem = new PageComposables(15);
                 composerImpl.e0(rememberedItem);
             }
-            Combiner itemContent = (Combiner) rememberedItem;
+            Function2 itemContent = (Function2) rememberedItem;
             composerImpl.p(false);
             PagingContentKt.listPagingContent(listModifier, pagingState, refreshState, null, null, null, contentPadding, null, arrangement, itemContent, composerImpl, 805306368, 48, 1400);
         }
@@ -468,7 +468,7 @@ public abstract class NoticePageKt {
                 remembered = new NoticeListLambda(state, 0);
                 composerImpl.e0(remembered);
             }
-            Supplier onBack = (Supplier) remembered;
+            Function0 onBack = (Function0) remembered;
             composerImpl.p(false);
             ToolbarKt.toolbarWithTitle(str, null, null, action, false, onBack, composerImpl, 24576, 46);
         }
@@ -523,7 +523,7 @@ public abstract class NoticePageKt {
             }
             Callback commonReference = (Callback) remembered;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean pageChangedAgain = composerImpl.i(page);
             Object rememberedIntent = composerImpl.H();
@@ -532,11 +532,11 @@ public abstract class NoticePageKt {
                 composerImpl.e0(dispatch);
                 rememberedIntent = dispatch;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(-474081698);
             ScreenComposable screen = new ScreenComposable(onIntent, uiState, 11);
-            Combiner[] handlers = {NoticeHandlers.defaultHandler, screen};
+            Function2[] handlers = {NoticeHandlers.defaultHandler, screen};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposeLambda.screen, composerImpl, 384);
         }

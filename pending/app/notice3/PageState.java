@@ -6,17 +6,17 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import ui.paging.PagingState;
 
 import app.page.core.PageUtils;
 
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final PagingState pagingState;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState, PagingState pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

@@ -24,9 +24,9 @@ import app.detail2.LambdaDispatcher;
 import app.di.ViewModelScope;
 import app.dispatch3.ListenerLambda;
 import app.extras.ViewModelExtras;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.AlignmentDefaults;
 import app.graphics.RectShape;
 import app.guidevm.GuideViewModel;
@@ -170,7 +170,7 @@ public abstract class GuidPage {
                 cached = new ListenerLambda(state, 3);
                 impl.e0(cached);
             }
-            Supplier onClick = (Supplier)cached;
+            Function0 onClick = (Function0)cached;
             impl.p(false);
             Buttons.button(null, modifier, onClick, label, border, textStyle, padding, impl, 1572870, 0);
         }
@@ -305,7 +305,7 @@ public abstract class GuidPage {
             }
             Callback commonCallback = (Callback)cachedCommon;
             impl.p(false);
-            Mapper onCommonIntent = (Mapper)commonCallback;
+            Function1 onCommonIntent = (Function1)commonCallback;
             impl.T(5004770);
             boolean vmChangedAgain = impl.i(vm);
             Object cachedIntent = impl.H();
@@ -315,13 +315,13 @@ public abstract class GuidPage {
                 impl.e0(intentReference);
                 cachedIntent = intentReference;
             }
-            Mapper onIntent = (Mapper)cachedIntent;
+            Function1 onIntent = (Function1)cachedIntent;
             impl.p(false);
             impl.T(-571771263);
             ComposableFactory factory = new ComposableFactory(onIntent, uiInfoState, 27);
             // The PageResource binding from contentInstance comes first, then the factory built
             // from onIntent and uiInfoState.
-            Combiner[] providers = new Combiner[]{GuidPageContent.contentInstance, factory};
+            Function2[] providers = new Function2[]{GuidPageContent.contentInstance, factory};
             impl.p(false);
             // Arrays.copyOf with length 2 copies exactly both providers, so adding a provider
             // means raising that length. The content is GuidPageLambda.lambda, which wraps

@@ -6,14 +6,14 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
 import app.core.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
 /**
  * kind 0：提供页面资源；其他：绘制引导页
  */
-public final class GuidPageContent implements Combiner {
+public final class GuidPageContent implements Function2 {
     /**
      * contentInstance (kind 0) builds the page resource binding used in bindIntentHandler.
      * previewInstance (kind 1) draws the page and is the instance wrapped by GuidPageLambda.

@@ -1,12 +1,12 @@
 package app.obveria;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import Ma.ClassRef;
 
 /**
  * 未提供对应的 CompositionLocal 值时抛出异常
  */
-public  final class MissingLocalProvider implements Supplier {
+public  final class MissingLocalProvider implements Function0 {
     /**
      * These are passed to the A_2 constructors of GuidPage's two locals. invoke never returns: it
      * throws naming PageState for kind 0 and PageResource for any other kind.

@@ -2,7 +2,7 @@ package app.obveria;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ import Ma.Intrinsics;
  * null.
  */
 public  final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Supplier;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -15,15 +15,15 @@ import app.settings.ui2.SettingsComposablesKt;
  * id 0 renders showTextItem; any other id renders SettingsItemWithAction. Both receive the same
  * label, title, icon, click handler and defaults.
  */
-public final class ComposableActionLambda implements Combiner {
+public final class ComposableActionLambda implements Function2 {
     public final int id;
     public final int labelId;
     public final String title;
     public final h1_2 icon;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final int defaults;
 
-    public ComposableActionLambda(int labelId, String title, h1_2 icon, Supplier onClick, int changed, int defaults, int id) {
+    public ComposableActionLambda(int labelId, String title, h1_2 icon, Function0 onClick, int changed, int defaults, int id) {
         this.id = id;
         this.labelId = labelId;
         this.title = title;

@@ -9,7 +9,7 @@ import app.pageevent.OnAccountClick;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -17,7 +17,7 @@ import core.Unit;
  * One Supplier for many bottom bar callbacks, selected by id. Event ids send an intent and return
  * Unit; read ids return a field of the current ZennoRioPhoneUi.
  */
-public final class ComposableInvoker implements Supplier {
+public final class ComposableInvoker implements Function0 {
     public final int id;
     public final PageState pageState;
 

@@ -20,7 +20,7 @@ import app.factoryreset.ResetScreens;
 
 import app.profile.theme.ProfilePageKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -28,7 +28,7 @@ import core.Unit;
  * One Combiner for many two-argument lambdas, selected by id. Ids 0 to 13 and 16 to 28 and the
  * default render a composable; 14 and 15 return an updated PhoneBackupRecordUI.
  */
-public final class ComposableLambda implements Combiner {
+public final class ComposableLambda implements Function2 {
     public final int id;
 
     public ComposableLambda(int id) {

@@ -8,12 +8,12 @@ import androidx.compose.runtime.v_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same showLabeledRow call, so id has no effect on behaviour.
  */
-public final class ComposableLambdaWithArgs implements Combiner {
+public final class ComposableLambdaWithArgs implements Function2 {
     public final int id;
     public final int labelId;
     public final String title;

@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suppliers that always throw IllegalStateException. The message is a fixed prefix followed by the
  * missing class's name.
  */
-public final class ErrorThrowingSupplier implements Supplier {
+public final class ErrorThrowingSupplier implements Function0 {
     /**
      * Shared instances. Id 0 reports PageState, and any other id reports BottomBarResource.
      */

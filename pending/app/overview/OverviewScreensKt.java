@@ -43,8 +43,8 @@ import app.extras.CreationParams;
 
 import app.format.FormatUtil;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.ColorUtils;
 import app.graphics.RectShapes;
@@ -144,7 +144,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 4);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             showTextItem(2131231089, title, textState, onClick, composer, 0, 0);
         }
@@ -190,7 +190,7 @@ public abstract class OverviewScreensKt {
                 composer.e0(adapter);
                 cachedIntent = adapter;
             }
-            Mapper onIntent = (Mapper) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             composer.p(false);
             composer.T(1974804471);
             composer.T(1849434622);
@@ -256,7 +256,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 0);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             showTextItem(2131231378, subtitle, textState, onClick, composer, 0, 0);
         }
@@ -409,7 +409,7 @@ public abstract class OverviewScreensKt {
     /**
      * Labeled item that runs the given action when clicked.
      */
-    public static final void showTextItem(int iconRes, String text, h1_2 textState, Supplier onClick,
+    public static final void showTextItem(int iconRes, String text, h1_2 textState, Function0 onClick,
             l_2 composerParam, int changed, int defaults) {
         o composer = (o) composerParam;
         composer.V(925135346);
@@ -643,7 +643,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 7);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             showToggleSection(2131231377, onClick, composer, 0);
         }
@@ -656,7 +656,7 @@ public abstract class OverviewScreensKt {
     /**
      * Clickable icon, hidden while the dispatcher's flag is set.
      */
-    public static final void showToggleSection(int iconRes, Supplier onClick, l_2 composerParam, int changed) {
+    public static final void showToggleSection(int iconRes, Function0 onClick, l_2 composerParam, int changed) {
         o composer = (o) composerParam;
         composer.V(932088890);
         // iconRes uses 4 or 2 and onClick 32 or 16. changed is OR-ed in but never used to skip
@@ -730,7 +730,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 2);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             showToggleSection(2131231090, onClick, composer, 0);
         }
@@ -946,7 +946,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 6);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             showTextItem(2131231091, description, textState, onClick, composer, 0, 0);
         }
@@ -971,7 +971,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 8);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             // defaults 4 makes showTextItem replace the null textState with its own null default
             // and mark that field as unchanged.
@@ -1000,7 +1000,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 1);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             // onSecondClick is built only when the cache holds k_2.a and is never rebuilt, since
             // DefaultValueProvider(3) takes nothing from this pass.
             Object cachedSecondClick = FormatUtil.groupValue(1849434622, composer, false);
@@ -1008,7 +1008,7 @@ public abstract class OverviewScreensKt {
                 cachedSecondClick = new DefaultValueProvider(3);
                 composer.e0(cachedSecondClick);
             }
-            Supplier onSecondClick = (Supplier) cachedSecondClick;
+            Function0 onSecondClick = (Function0) cachedSecondClick;
             composer.p(false);
             // changed 3072 is 0xc00, which fills the hideWhen field so it is not checked. defaults
             // 16 (bit 4) makes the state null. Bit 3 is clear, so hideWhen stays false and the
@@ -1084,7 +1084,7 @@ public abstract class OverviewScreensKt {
                 cachedClick = new DispatchHolder(dispatcher, 14);
                 composer.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             // As in showEntryRow, the second click is created once and kept, while onClick is
             // renewed with the dispatcher.
             Object cachedSecondClick = FormatUtil.groupValue(1849434622, composer, false);
@@ -1092,7 +1092,7 @@ public abstract class OverviewScreensKt {
                 cachedSecondClick = new DefaultValueProvider(3);
                 composer.e0(cachedSecondClick);
             }
-            Supplier onSecondClick = (Supplier) cachedSecondClick;
+            Function0 onSecondClick = (Function0) cachedSecondClick;
             composer.p(false);
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.h(base, onClick, onSecondClick);
             LazyUtils.text(footerText, colors.footerColor, fontSize, clickableModifier, weight, null, 0L, null, null, 0L,

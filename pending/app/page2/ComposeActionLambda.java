@@ -6,7 +6,7 @@ import app.gameaccount.GameAccountImportScreenKt;
 import app.route.cache.ClearAsync;
 import app.runtime.UnitValue;
 import app.runtime.internal.Checks;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui.group.GroupJoinUi;
 import app.ixrira.PageScreens;
 import chat.compose.ChatComposables;
@@ -18,7 +18,7 @@ import proxyconfig.ProxyConfigPageKt;
  * that invoke runs. Every branch except kind 20 expects a composer first and an Integer second,
  * and returns UnitValue.INSTANCE.
  */
-public final class ComposeActionLambda implements Combiner {
+public final class ComposeActionLambda implements Function2 {
     public final int kind;
 
     public ComposeActionLambda() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.base.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import phonegroup.ItemInfo;
 
@@ -12,7 +12,7 @@ import phonegroup.ItemInfo;
  * Restart lambda for two composables on the same ItemInfo. caseId 0 recomposes Badge and every
  * other value recomposes Caption, both with bit 0 forced into the stored mask.
  */
-public final class ComposeContentWrapper implements Combiner {
+public final class ComposeContentWrapper implements Function2 {
     public final int caseId;
     public final ItemInfo content;
     public final int changed;

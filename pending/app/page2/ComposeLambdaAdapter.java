@@ -6,9 +6,9 @@ import app.group.style.ProfileScreenKt;
 import app.home.mine.ProfileScreen;
 import app.popup.layout.SheetContent;
 import app.textfield.TextFieldState;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.tab.CommonTab1Config;
 import app.auth.base.TabItemInfo;
 import app.util.ImageComponents;
@@ -39,7 +39,7 @@ import app.base.Unit;
  * expects, so the constructor used must store them in that order. A mismatch only fails with
  * ClassCastException when invoke runs. A caseId outside 0 to 9 runs the default branch.
  */
-public final class ComposeLambdaAdapter implements Combiner {
+public final class ComposeLambdaAdapter implements Function2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -58,7 +58,7 @@ public final class ComposeLambdaAdapter implements Combiner {
      * Stores state as arg1, items as arg2 and itemClick as arg3, which is the layout case 5 reads
      * back. This order differs from both the parameter list and the ListContent call.
      */
-    public ComposeLambdaAdapter(int changed, Mapper itemClick, c0_2 state, List items) {
+    public ComposeLambdaAdapter(int changed, Function1 itemClick, c0_2 state, List items) {
         this(changed, 5, state, items, itemClick);
     }
 
@@ -71,7 +71,7 @@ public final class ComposeLambdaAdapter implements Combiner {
      * Stores e, modifier and onRetry as arg1 to arg3 for case 9, so onRetry and modifier swap
      * places relative to the parameter list.
      */
-    public ComposeLambdaAdapter(Throwable e, Mapper onRetry, Supplier modifier, int changed) {
+    public ComposeLambdaAdapter(Throwable e, Function1 onRetry, Function0 modifier, int changed) {
         this(changed, 9, e, modifier, onRetry);
     }
 
@@ -86,7 +86,7 @@ public final class ComposeLambdaAdapter implements Combiner {
                 // composable restarts from its recompose scope. The other cases repeat this.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TextFieldState state = (TextFieldState) arg2;
-                Mapper itemClick = (Mapper) arg3;
+                Function1 itemClick = (Function1) arg3;
                 DetailScreenKt.ItemRow((c0_2) arg1, state, itemClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -96,14 +96,14 @@ public final class ComposeLambdaAdapter implements Combiner {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String label = (String) arg1;
                 ComposableLambda content = (ComposableLambda) arg3;
-                ProfileScreenKt.ClickableRow(label, (Supplier) arg2, content, composer, updatedFlags);
+                ProfileScreenKt.ClickableRow(label, (Function0) arg2, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ProfileScreen.SettingItem((String) arg1, (P_2) arg2, (Supplier) arg3, composer, updatedFlags);
+                ProfileScreen.SettingItem((String) arg1, (P_2) arg2, (Function0) arg3, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class ComposeLambdaAdapter implements Combiner {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 List items = (List) arg2;
                 c0_2 state = (c0_2) arg1;
-                Mapper itemClick = (Mapper) arg3;
+                Function1 itemClick = (Function1) arg3;
                 // ListContent takes the flags first and the list last, unlike the stored order.
                 ListContentKt.ListContent(updatedFlags, itemClick, composer, state, items);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ComposeLambdaAdapter implements Combiner {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ClickableModifier.TabBar((TabItemInfo) arg1, (CommonTab1Config) arg2, (Supplier) arg3, composer, updatedFlags);
+                ClickableModifier.TabBar((TabItemInfo) arg1, (CommonTab1Config) arg2, (Function0) arg3, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -165,8 +165,8 @@ public final class ComposeLambdaAdapter implements Combiner {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Mapper onRetry = (Mapper) arg3;
-                Supplier modifier = (Supplier) arg2;
+                Function1 onRetry = (Function1) arg3;
+                Function0 modifier = (Function0) arg2;
                 ImageComponents.errorView((Throwable) arg1, onRetry, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -176,8 +176,8 @@ public final class ComposeLambdaAdapter implements Combiner {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Unit content = (Unit) arg2;
-                Mapper itemClick = (Mapper) arg3;
+                kotlin.Unit content = (kotlin.Unit) arg2;
+                Function1 itemClick = (Function1) arg3;
                 ObservedChangeKt.observeChanges(arg1, content, itemClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

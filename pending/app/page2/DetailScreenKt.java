@@ -1,4 +1,7 @@
 package app.page2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.button.AppButton;
 import app.buttonstyle.ButtonColorSet;
@@ -207,7 +210,7 @@ public abstract class DetailScreenKt {
                 value = new PageStateActions(pageState, 4);
                 column.e0(value);
             }
-            La.a_2 action = (La.a_2) value;
+            Function0 action = (Function0) value;
             column.p(false);
 
             subtitleModifier = ClickableModifier.onClick(subtitleModifier, action);
@@ -313,7 +316,7 @@ public abstract class DetailScreenKt {
                 value = new PageStateActions(pageState, 5);
                 impl.e0(value);
             }
-            La.a_2 onClick = (La.a_2) value;
+            Function0 onClick = (Function0) value;
             impl.p(false);
 
             V0.r_2 clickableModifier = ClickableModifier.onClick(modifier, onClick);
@@ -345,7 +348,7 @@ public abstract class DetailScreenKt {
                 value = new GroupNameHandler(resource, 0);
                 impl.e0(value);
             }
-            La.a_2 supplier = (La.a_2) value;
+            Function0 supplier = (Function0) value;
             Object value1 = FormatUtil.nextGroupValue(1849434622, impl, false);
             if (value1 == empty) {
                 // This value has no dirty test, so ServiceFactory(18) is built only when the slot
@@ -353,7 +356,7 @@ public abstract class DetailScreenKt {
                 value1 = new ServiceFactory(18);
                 impl.e0(value1);
             }
-            La.a_2 supplier1 = (La.a_2) value1;
+            Function0 supplier1 = (Function0) value1;
             impl.p(false);
             impl.T(5004770);
             boolean dirty1 = impl.g(pageState);
@@ -362,7 +365,7 @@ public abstract class DetailScreenKt {
                 value2 = new PageStateHandler(pageState, 0);
                 impl.e0(value2);
             }
-            La.c_2 mapper = (La.c_2) value2;
+            Function1 mapper = (Function1) value2;
             impl.p(false);
             Panel(state, supplier, supplier1, mapper, impl, 384);
         } else {
@@ -406,7 +409,7 @@ public abstract class DetailScreenKt {
                 value = new ItemCheck(pageState, item, 3);
                 impl.e0(value);
             }
-            La.a_2 onEdit = (La.a_2) value;
+            Function0 onEdit = (Function0) value;
             impl.p(false);
 
             MessageToast.show(pageState.confirmDialog, label, 0L, null, 0, title, 0L, null, 0, null, false, null, onEdit, false, null, impl, 0, 14679996);
@@ -419,7 +422,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void Panel(c0_2 dialogState, La.a_2 title, La.a_2 initialText, La.c_2 onConfirm, Composer composer, int changed) {
+    public static final void Panel(c0_2 dialogState, Function0 title, Function0 initialText, Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1716606542);
         int mask = (impl.g(dialogState) ? 4 : 2) | changed | (impl.i(title) ? 32 : 16);
@@ -446,7 +449,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void DialogButtons(c0_2 dialogState, x0.o fieldState, La.c_2 onConfirm, Composer composer, int changed) {
+    public static final void DialogButtons(c0_2 dialogState, x0.o fieldState, Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1631083589);
         int mask = (impl.g(dialogState) ? 4 : 2) | changed;
@@ -494,7 +497,7 @@ public abstract class DetailScreenKt {
                 value = new DismissAction(dialogState, 5);
                 impl.e0(value);
             }
-            La.a_2 onCancel = (La.a_2) value;
+            Function0 onCancel = (Function0) value;
             impl.p(false);
             A_2 stringsLocal = CommonStringLocals.current;
             String cancelText = ((CommonStrings) impl.k(stringsLocal)).cancel;
@@ -518,7 +521,7 @@ public abstract class DetailScreenKt {
                 value2 = new ConfirmAction(fieldState, dialogState, onConfirm, 2);
                 impl.e0(value2);
             }
-            La.a_2 onOk = (La.a_2) value2;
+            Function0 onOk = (Function0) value2;
             impl.p(false);
             AppButton.button(null, confirmModifier, onOk, ((CommonStrings) impl.k(stringsLocal)).confirm,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
@@ -533,7 +536,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void DialogContent(c0_2 dialogState, La.a_2 title, La.a_2 initialText, La.c_2 onConfirm, Composer composer, int changed) {
+    public static final void DialogContent(c0_2 dialogState, Function0 title, Function0 initialText, Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(298164707);
         int mask = changed | (impl.g(dialogState) ? 4 : 2) | (impl.i(title) ? 32 : 16) | (impl.i(initialText) ? 256 : 128) | (impl.i(onConfirm) ? 2048 : 1024);
@@ -625,7 +628,7 @@ public abstract class DetailScreenKt {
                 value = new FocusAction(focus, 2);
                 impl.e0(value);
             }
-            La.a_2 onClick = (La.a_2) value;
+            Function0 onClick = (Function0) value;
             impl.p(false);
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ClickableModifier.onClick(background, onClick),
                     1.0F), 40);
@@ -674,7 +677,7 @@ public abstract class DetailScreenKt {
                 clearValue = new FieldClearAction(0, fieldState);
                 impl.e0(clearValue);
             }
-            La.a_2 onClear = (La.a_2) clearValue;
+            Function0 onClear = (Function0) clearValue;
             impl.p(false);
             V0.r_2 clearModifier = androidx.compose.foundation.layout.d_2.i(ClickableModifier.onClick(clearBackground, onClear), 20);
             H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
@@ -758,7 +761,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void Icon(int iconRes, La.a_2 onClick, Composer composer, int changed) {
+    public static final void Icon(int iconRes, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(89668491);
         int mask = (impl.e(iconRes) ? 4 : 2) | changed | (impl.i(onClick) ? 32 : 16);
@@ -839,7 +842,7 @@ public abstract class DetailScreenKt {
                 value = new ItemCheck(pageState, itemInfo, 1);
                 impl.e0(value);
             }
-            La.a_2 supplier = (La.a_2) value;
+            Function0 supplier = (Function0) value;
             impl.p(false);
             Icon(2131231412, supplier, impl, 0);
             impl.T(-1633490746);
@@ -850,7 +853,7 @@ public abstract class DetailScreenKt {
                 value2 = new ItemCheck(pageState, itemInfo, 2);
                 impl.e0(value2);
             }
-            La.a_2 supplier1 = (La.a_2) value2;
+            Function0 supplier1 = (Function0) value2;
             impl.p(false);
             Icon(2131231411, supplier1, impl, 0);
         } else {
@@ -878,7 +881,7 @@ public abstract class DetailScreenKt {
                 value = new ItemCheck(pageState, itemInfo, 0);
                 impl.e0(value);
             }
-            La.a_2 onClick = (La.a_2) value;
+            Function0 onClick = (Function0) value;
             impl.p(false);
 
             V0.r_2 rowModifier = ClickableModifier.onClick(modifier, onClick);
@@ -1079,7 +1082,7 @@ public abstract class DetailScreenKt {
                 value = new ActionInvoker(pageState, phoneInfo, 26);
                 impl.e0(value);
             }
-            La.a_2 onClick = (La.a_2) value;
+            Function0 onClick = (Function0) value;
             impl.p(false);
 
             modifier = ClickableModifier.onClick(modifier, onClick);
@@ -1318,7 +1321,7 @@ public abstract class DetailScreenKt {
                 value2 = new DispatchFunction(sheetMode, pageState, 5);
                 impl.e0(value2);
             }
-            La.c_2 onMenu = (La.c_2) value2;
+            Function1 onMenu = (Function1) value2;
             impl.p(false);
 
             QuickSheet.list(m, null, padding, false, spacing, null, null, false, null, onMenu, impl, 24576, 490);
@@ -1400,7 +1403,7 @@ public abstract class DetailScreenKt {
                 value = new GroupNameHandler(resource, 1);
                 impl.e0(value);
             }
-            La.a_2 titleText = (La.a_2) value;
+            Function0 titleText = (Function0) value;
             impl.p(false);
 
             impl.T(5004770);
@@ -1410,7 +1413,7 @@ public abstract class DetailScreenKt {
                 value2 = new PageStateActions(pageState, 2);
                 impl.e0(value2);
             }
-            La.a_2 initialText = (La.a_2) value2;
+            Function0 initialText = (Function0) value2;
             impl.p(false);
 
             impl.T(5004770);
@@ -1420,7 +1423,7 @@ public abstract class DetailScreenKt {
                 value3 = new PageStateHandler(pageState, 1);
                 impl.e0(value3);
             }
-            La.c_2 onConfirm = (La.c_2) value3;
+            Function1 onConfirm = (Function1) value3;
             impl.p(false);
 
             Panel(renameDialog, titleText, initialText, onConfirm, impl, 0);
@@ -1457,7 +1460,7 @@ public abstract class DetailScreenKt {
                 value = new PageStateActions(pageState, 0);
                 impl.e0(value);
             }
-            La.a_2 onLeadingIconClick = (La.a_2) value;
+            Function0 onLeadingIconClick = (Function0) value;
             impl.p(false);
 
             TopBar.bar(title, modifier, null, leadingIcon, false, onLeadingIconClick, impl, 24576, 44);
@@ -1513,7 +1516,7 @@ public abstract class DetailScreenKt {
             Ma.h_2 commonIntent = (Ma.h_2) value1;
             impl.p(false);
 
-            La.c_2 onCommonIntent = (La.c_2) commonIntent;
+            Function1 onCommonIntent = (Function1) commonIntent;
 
             impl.T(5004770);
             boolean dirty2 = impl.i(model);
@@ -1525,7 +1528,7 @@ public abstract class DetailScreenKt {
                 impl.e0(ref2);
                 value2 = ref2;
             }
-            La.c_2 onIntent = (La.c_2) value2;
+            Function1 onIntent = (Function1) value2;
             impl.p(false);
 
             impl.T(-1540265808);
@@ -1533,7 +1536,7 @@ public abstract class DetailScreenKt {
             // anew on every pass.
             ContentFactory factory = new ContentFactory(onIntent, uiState, 19);
 
-            La.e_2[] providables = {PageContentLambda.INSTANCE, factory};
+            Function2[] providables = {PageContentLambda.INSTANCE, factory};
             impl.p(false);
 
             // Arrays.copyOf passes a two-element copy: PageContentLambda.INSTANCE first, then

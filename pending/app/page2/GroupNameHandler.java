@@ -2,7 +2,7 @@ package app.page2;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
@@ -15,7 +15,7 @@ import phonegroup.ItemInfo;
  * Turns an entered group name into an intent. Kind 0 creates a group, and any other kind renames
  * one.
  */
-public final class GroupNameHandler implements Mapper {
+public final class GroupNameHandler implements Function1 {
     public final PageState state;
     public final int kind;
 

@@ -24,9 +24,9 @@ import app.runtime.collections.ConstraintPair;
 import app.runtime.errors.NoWhenBranchException;
 import app.runtime.internal.Checks;
 import app.ui.color.LoadingColor;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.row.IconTitleRowKt;
 import app.user.UserInfo;
 import app.user.style.TopBarStyle;
@@ -51,7 +51,7 @@ import java.util.List;
  * callee expects, so a mismatched kind and values fails with ClassCastException at invoke, not at
  * construction. Kinds 6 and 8 are measure policies for a subcompose layout, not composable bodies.
  */
-public final class LayoutLambda implements Combiner {
+public final class LayoutLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,7 +62,7 @@ public final class LayoutLambda implements Combiner {
      * This shape fits kind 6: left and center content as ComposableBlock, and right content as a
      * Combiner.
      */
-    public LayoutLambda(ComposableBlock first, Combiner second, Object third, ComposableBlock fourth, int kind) {
+    public LayoutLambda(ComposableBlock first, Function2 second, Object third, ComposableBlock fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -85,7 +85,7 @@ public final class LayoutLambda implements Combiner {
      * Fixes kind to 1. The second String is stored in third and the Supplier in second, matching
      * the order ActionCard reads them.
      */
-    public LayoutLambda(String first, String third, h1_2 fourth, Supplier second, int i) {
+    public LayoutLambda(String first, String third, h1_2 fourth, Function0 second, int i) {
         kind = 1;
         this.first = first;
         this.third = third;
@@ -101,9 +101,9 @@ public final class LayoutLambda implements Combiner {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
                     int changed = v_2.H(1);
-                    Supplier onInstall = (Supplier) third;
-                    Mapper onRetry = (Mapper) fourth;
-                    DetailScreenKt.Section((c0_2) first, (Supplier) second, onInstall, onRetry, composer, changed);
+                    Function0 onInstall = (Function0) third;
+                    Function1 onRetry = (Function1) fourth;
+                    DetailScreenKt.Section((c0_2) first, (Function0) second, onInstall, onRetry, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -111,7 +111,7 @@ public final class LayoutLambda implements Combiner {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
                     int changed = v_2.H(1);
-                    ZennoRioEndPageKt.ActionCard((String) first, (String) third, (h1_2) fourth, (Supplier) second, composer, changed);
+                    ZennoRioEndPageKt.ActionCard((String) first, (String) third, (h1_2) fourth, (Function0) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -149,7 +149,7 @@ public final class LayoutLambda implements Combiner {
                     ((Integer) p2).getClass();
                     int changed = v_2.H(441);
                     TopBarStyle style = (TopBarStyle) third;
-                    Mapper onClick = (Mapper) fourth;
+                    Function1 onClick = (Function1) fourth;
                     UserTopBarKt.UserTopBar((UserInfo) first, (Modifier2) second, style, onClick, composer, changed);
                     return UnitValue.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class LayoutLambda implements Combiner {
                     Checks.checkParameter(scope, "$this$SubcomposeLayout");
                     long sideConstraints = LayoutBounds.copy(bounds.value, 0, 0, 0, 0, 10);
                     List leftItems = SlotMeasuring.collectResults(scope, "left", (ComposableBlock) first, sideConstraints);
-                    List rightItems = SlotMeasuring.collectResults(scope, "right", (Combiner) second, sideConstraints);
+                    List rightItems = SlotMeasuring.collectResults(scope, "right", (Function2) second, sideConstraints);
                     // widest item of each side slot
                     Iterator leftIterator = ((Iterable) leftItems).iterator();
                     boolean hasNext = leftIterator.hasNext();

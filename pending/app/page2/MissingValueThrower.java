@@ -1,7 +1,7 @@
 package app.page2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -9,7 +9,7 @@ import Ma.ClassRef;
  * A supplier that never returns: invoke always throws IllegalStateException naming the class whose
  * value was not provided. caseId 0 names PageState and any other value names PageColors.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower MISSING_PAGE_STATE;
     public static final MissingValueThrower MISSING_PAGE_COLORS;
     public final int caseId;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -15,7 +15,7 @@ import app.theme.colors.CommonColorsLocal;
  * Picks a body by kind: 0 renders Screen, 1 renders Summary, and any other value builds and
  * provides the page styles.
  */
-public final class PageContentLambda implements Combiner {
+public final class PageContentLambda implements Function2 {
     public static final PageContentLambda systemContent = new PageContentLambda(0);
     public static final PageContentLambda screenContent = new PageContentLambda(1);
     public static final PageContentLambda themeContent = new PageContentLambda(2);

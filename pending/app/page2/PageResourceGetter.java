@@ -1,12 +1,12 @@
 package app.page2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a dialog title from the resource on each call. Kind 0 gives inputDialogTitle1, and any
  * other kind gives inputDialogTitle2.
  */
-public final class PageResourceGetter implements Supplier {
+public final class PageResourceGetter implements Function0 {
     public final int kind;
     public final PageResource resource;
 

@@ -3,7 +3,7 @@ package app.page2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -12,7 +12,7 @@ import phonegroup.PhoneInfo;
 /**
  * Calls Separator again for the stored phone. Both kinds take the same path.
  */
-public final class PageScreenContent implements Combiner {
+public final class PageScreenContent implements Function2 {
     public final int kind;
     public final PhoneInfo state;
     public final int changed;

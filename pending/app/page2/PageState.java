@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
 
@@ -17,7 +17,7 @@ import strings.StringBuilderExt;
  * start null.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final c0_2 showCreateState = v_2.A(Boolean.FALSE);
     public final c0_2 showRenameState = v_2.A(Boolean.FALSE);
@@ -29,7 +29,7 @@ public final class PageState {
     public final c0_2 showDelState = v_2.A(Boolean.FALSE);
     public final c0_2 delItemInfoState = v_2.A(null);
 
-    public PageState(Mapper mapper, c0_2 mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

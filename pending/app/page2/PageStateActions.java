@@ -6,7 +6,7 @@ import java.util.List;
 
 import collections.CollectionsHelper;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ChangeHandler;
 
@@ -23,7 +23,7 @@ import phonegroup.PhoneInfo;
  * Chooses an action by kind. 0 sends OnCommon, 1 returns the item list, 2 returns the rename name,
  * 3 counts checked phones, 4 sends OnMoveClick, and any other kind opens the create dialog.
  */
-public final class PageStateActions implements Supplier {
+public final class PageStateActions implements Function0 {
     public final PageState state;
     public final int kind;
 

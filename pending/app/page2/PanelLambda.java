@@ -3,14 +3,14 @@ package app.page2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.runtime.UnitValue;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import phonegroup.ItemInfo;
 
 /**
  * Composer lambda that passes its PageState and ItemInfo to one DetailScreenKt function chosen by
  * kind.
  */
-public final class PanelLambda implements Combiner {
+public final class PanelLambda implements Function2 {
     public final int kind;
     public final PageState pageState;
     public final ItemInfo itemInfo;

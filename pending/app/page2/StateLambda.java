@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.home5.ProfileComposables;
 import app.runtime.UnitValue;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.welfare7.WelfareScreenKt;
 import purchase.ui.PurchaseScreen;
 
@@ -13,7 +13,7 @@ import purchase.ui.PurchaseScreen;
  * Composer lambda that carries one P_2 value and passes it ahead of the composer to each target
  * composable.
  */
-public final class StateLambda implements Combiner {
+public final class StateLambda implements Function2 {
     public final int kind;
     public final P_2 state;
 

@@ -2,7 +2,7 @@ package app.page2;
 
 import app.service.launcher.OnGroupDeleteClick;
 import app.service.launcher.OnGroupItemClick;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import phonegroup.ItemInfo;
 
@@ -12,7 +12,7 @@ import app.base.Unit;
  * Click handlers for one group item. Case 0 and the default send an intent through onIntent, while
  * cases 1 and 2 open the rename or delete dialog through state.
  */
-public final class StateUpdateAction implements Supplier {
+public final class StateUpdateAction implements Function0 {
     public final int caseId;
     public final PageState holder;
     public final ItemInfo callback;

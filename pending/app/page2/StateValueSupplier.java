@@ -3,7 +3,7 @@ package app.page2;
 import app.base.Unit;
 import app.textfield.TextFieldState;
 import app.textfield.TextFieldUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.text.StringUtils;
 
@@ -11,7 +11,7 @@ import app.text.StringUtils;
  * Each case reads the text of state at call time, so a supplier built once keeps reflecting later
  * edits.
  */
-public final class StateValueSupplier implements Supplier {
+public final class StateValueSupplier implements Function0 {
     public final int caseId;
     public final TextFieldState state;
 

@@ -23,7 +23,7 @@ import app.util.m7_2;
  * Coroutine body started from PageScreen; it holds both view models and receives the coroutine
  * scope as its argument.
  */
-public final class PageFlowCollector extends SuspendLambda implements Function2 {
+public final class PageFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ElleNoViewModel stateViewModel;
     public final PostsListViewModel viewModel;

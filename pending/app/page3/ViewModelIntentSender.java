@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.m7_2;
 
-public final class ViewModelIntentSender extends SuspendLambda implements Function2 {
+public final class ViewModelIntentSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final PostsListViewModel viewModel;
 

@@ -58,7 +58,7 @@ import java.util.List;
 
 import nbe.someone.code.im.core.impl.db.ImCoreDb;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R0.ComposableLambdaImpl;
 

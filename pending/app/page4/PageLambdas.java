@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xa.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c0_2;
 
 import app.text.StringBuilderExt;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.page4;
 import app.ui.action.OnImageClick;
 import app.ui.action.OnNextClick;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.phonegame.grindtip.PhoneGameGrindFreeTip;
 

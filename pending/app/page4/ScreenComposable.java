@@ -10,8 +10,8 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v_2;
 
 import app.ui.layout.DetailScreens;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposerGroups;
 import app.post.strings.PostDetailContent;
 import profile.ProfileStyle;
@@ -22,7 +22,7 @@ import app.util.ViewModelStoreHelper;
  * Remembers the state holder of one screen, chosen by {@code kind}, and provides it
  * through that screen's composition local.
  */
-public final class ScreenComposable implements Combiner {
+public final class ScreenComposable implements Function2 {
    /**
     * Selects the branch of invoke. Values 0 to 28 each pick one screen. Every other value,
     * negative ones included, goes to the settings branch.
@@ -31,7 +31,7 @@ public final class ScreenComposable implements Combiner {
    /**
     * Passed to every holder and paging factory built. It is never part of a rebuild check.
     */
-   public final Mapper scope;
+   public final Function1 scope;
    /**
     * The only value some branches compare before rebuilding. Branches without that check keep the
     * holder built with the first state they saw.
@@ -41,7 +41,7 @@ public final class ScreenComposable implements Combiner {
    /**
     * Stores the arguments as given, with no check on kind or on nulls.
     */
-   public ScreenComposable(Mapper scope, c0_2 state, int kind) {
+   public ScreenComposable(Function1 scope, c0_2 state, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

@@ -74,9 +74,9 @@ import app.home3.ScreenLambda;
 
 import app.notice2.ArrayDispatchFunction;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -188,7 +188,7 @@ public abstract class TipUiKt {
                 cached2 = new PageStateProvider(phoneGameGrindFreeTipStrings, 2);
                 composerImpl.e0(cached2);
             }
-            Supplier supplier = (Supplier) cached2;
+            Function0 supplier = (Function0) cached2;
             composerImpl.p(false);
             AsyncImage.show(ossImageInfo, ClickableModifier.clickable(ShapeModifierKt.clip(sizedModifier, uiConfig.rounded10), supplier), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             // Closes the node group opened by X.
@@ -225,7 +225,7 @@ public abstract class TipUiKt {
                 cached = new PageStateProvider(phoneGameGrindFreeTipStrings, 0);
                 composerImpl.e0(cached);
             }
-            Supplier supplier = (Supplier) cached;
+            Function0 supplier = (Function0) cached;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(null, buttonModifier, supplier, resource.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.style(CollectionUtils.sp(14), null, FontWeightStyle.strong, composerImpl, 3462, 2), null, composerImpl, 54, 64);
         } else {
@@ -290,7 +290,7 @@ public abstract class TipUiKt {
                     cached5 = new MeasurerLambda(measurer, 11);
                     composerImpl.e0(cached5);
                 }
-                MultiLayout.layout(SemanticsModifier.semantics(bg, false, (Mapper) cached5), Lambda.remember(-207512644, new StateContentLambda(contentState, 6), composerImpl), layoutPolicy, composerImpl, 48);
+                MultiLayout.layout(SemanticsModifier.semantics(bg, false, (Function1) cached5), Lambda.remember(-207512644, new StateContentLambda(contentState, 6), composerImpl), layoutPolicy, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-1997256040);
@@ -322,7 +322,7 @@ public abstract class TipUiKt {
                     cached6 = new MeasurerLambda(measurer, 10);
                     composerImpl.e0(cached6);
                 }
-                Mapper mapper = (Mapper) cached6;
+                Function1 mapper = (Function1) cached6;
                 MultiLayout.layout(SemanticsModifier.semantics(scaled, false, mapper), Lambda.remember(1131308473, new WebPageSections(2, 5), composerImpl), layoutPolicy, composerImpl, 48);
                 // The first p closes the box node and the second closes the T group of this
                 // branch. Both are needed.
@@ -373,7 +373,7 @@ public abstract class TipUiKt {
                 cached2 = new LazyListLambda(list, 1);
                 composerImpl.e0(cached2);
             }
-            Mapper mapper = (Mapper) cached2;
+            Function1 mapper = (Function1) cached2;
             composerImpl.p(false);
             ComposeUtils.ContentPane(tipModifier, null, padding, false, spacing, null, null, false, null, mapper, composerImpl, 24966, 490);
         } else {
@@ -464,7 +464,7 @@ public abstract class TipUiKt {
             }
             Callback callback = (Callback) cached;
             composerImpl.p(false);
-            Mapper mapper = (Mapper) callback;
+            Function1 mapper = (Function1) callback;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(phoneGameGrindFreeTipViewModel);
             Object cached2 = composerImpl.H();
@@ -473,13 +473,13 @@ public abstract class TipUiKt {
                 composerImpl.e0(arrayDispatchFunction);
                 cached2 = arrayDispatchFunction;
             }
-            Mapper mapper2 = (Mapper) cached2;
+            Function1 mapper2 = (Function1) cached2;
             composerImpl.p(false);
             composerImpl.T(2010098445);
             ScreenComposable phoneGameGrindFreeTipScreenContent = new ScreenComposable(mapper2, uiState, 0);
             // Order matters: the theme lambda comes first and wraps the screen content that
             // follows it.
-            Combiner[] contents = {PageLambdas.themeLambda, phoneGameGrindFreeTipScreenContent};
+            Function2[] contents = {PageLambdas.themeLambda, phoneGameGrindFreeTipScreenContent};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(contents, 2), PageComposables.pageContent, composerImpl, 384);
         } else {

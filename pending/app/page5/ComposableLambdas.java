@@ -10,12 +10,12 @@ import app.theme.colors.CommonColorsLocal;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.ralsatix.GardaLiaScreenKt;
 
 /* Shared composable lambda bodies; the id selects which one runs. */
-public final class ComposableLambdas implements Combiner {
+public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas lambdaFirst = new ComposableLambdas(0);
     public static final ComposableLambdas lambdaSecond = new ComposableLambdas(1);
     public static final ComposableLambdas lambdaThird = new ComposableLambdas(2);

@@ -5,14 +5,14 @@ import androidx.compose.runtime.v_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import ui.tab.UsefulTextTabItemInfo;
 
 /**
  * Re-invokes PanelContent for the stored tab with its saved flags. Both ids make the same call.
  */
-public final class ComposableWrapper implements Combiner {
+public final class ComposableWrapper implements Function2 {
     public final int id;
     public final UsefulTextTabItemInfo tabInfo;
     public final int changed;

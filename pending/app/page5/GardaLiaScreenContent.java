@@ -15,13 +15,13 @@ import velbelia.VelbeLiaScreen;
 
 import lang.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one phone-space page. kind picks the screen, and any value other than 0
  * or 1 shows the account screen.
  */
-public final class GardaLiaScreenContent implements Combiner {
+public final class GardaLiaScreenContent implements Function2 {
     public final int kind;
     public final GardaLiaUiState model;
 

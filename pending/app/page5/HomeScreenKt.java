@@ -68,9 +68,9 @@ import Ma.Callback;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -217,7 +217,7 @@ public abstract class HomeScreenKt {
                 interactionState = new IntentDispatcher(state, 1);
                 composerImpl.e0(interactionState);
             }
-            Supplier clickHandler = (Supplier) interactionState;
+            Function0 clickHandler = (Function0) interactionState;
             composerImpl.p(false);
             Modifier2 clickModifier = ClickableModifier.clickable(heightModifier, clickHandler);
             VerticalAlignment align = AlignmentCompanion.centerVertically;
@@ -319,7 +319,7 @@ public abstract class HomeScreenKt {
                 interactionState = new IntentDispatcher(state, 2);
                 composerImpl.e0(interactionState);
             }
-            Supplier clickHandler = (Supplier) interactionState;
+            Function0 clickHandler = (Function0) interactionState;
             composerImpl.p(false);
             Modifier2 clickModifier = ClickableModifier.clickable(heightModifier, clickHandler);
             LayoutPolicy layout = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -411,7 +411,7 @@ public abstract class HomeScreenKt {
                 interactionState = new PageSlot(state, index, 0);
                 composerImpl.e0(interactionState);
             }
-            Supplier clickHandler = (Supplier) interactionState;
+            Function0 clickHandler = (Function0) interactionState;
             composerImpl.p(false);
             Modifier2 clickModifier = ClickableModifier.clickable(heightModifier, clickHandler);
             LayoutPolicy layout = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
                 interactionState = new IndexedAction(state, 0);
                 composerImpl.e0(interactionState);
             }
-            Mapper clickHandler = (Mapper) interactionState;
+            Function1 clickHandler = (Function1) interactionState;
             composerImpl.p(false);
             LazyLists.lazyColumn(
                     columnModifier, null, paddingValues, false, roundedShape, null, null, false, null, clickHandler, composerImpl, 24960, 490);
@@ -702,7 +702,7 @@ public abstract class HomeScreenKt {
                 interactionState = new IntentDispatcher(state, 0);
                 composerImpl.e0(interactionState);
             }
-            Supplier clickHandler = (Supplier) interactionState;
+            Function0 clickHandler = (Function0) interactionState;
             composerImpl.p(false);
             ToolbarKt.toolbar(
                     colorModifier, leadingContent, null, trailingContent, false, clickHandler, composerImpl, 3120, 20);
@@ -733,7 +733,7 @@ public abstract class HomeScreenKt {
                 interactionState = new IntentDispatcher(state, 3);
                 composerImpl.e0(interactionState);
             }
-            Supplier clickHandler = (Supplier) interactionState;
+            Function0 clickHandler = (Function0) interactionState;
             composerImpl.p(false);
             Modifier2 clickModifier = ClickableModifier.clickable(innerModifier, clickHandler);
             LayoutPolicy layout = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -923,7 +923,7 @@ public abstract class HomeScreenKt {
                 interactionState = new IndexedAction(state, 1);
                 composerImpl.e0(interactionState);
             }
-            Mapper clickHandler = (Mapper) interactionState;
+            Function1 clickHandler = (Function1) interactionState;
             composerImpl.p(false);
             // The tab bar gets IndexedAction(state, 1), while ProgressBar's list uses
             // IndexedAction(state, 0). Both are cached on i(state).
@@ -978,7 +978,7 @@ public abstract class HomeScreenKt {
             Callback commonInputHandler = (Callback) intentScope;
             composerImpl.p(false);
             
-            Mapper commonHandler = (Mapper) commonInputHandler;
+            Function1 commonHandler = (Function1) commonInputHandler;
             composerImpl.T(5004770);
             boolean vmChanged2 = composerImpl.i(spaceViewModel);
             Object scope2 = composerImpl.H();
@@ -990,7 +990,7 @@ public abstract class HomeScreenKt {
                 scope2 = new ArrayDispatchFunction(1, spaceViewModel, GardaLiaViewModel.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 25);
                 composerImpl.e0(scope2);
             }
-            Mapper dispatchHandler = (Mapper) scope2;
+            Function1 dispatchHandler = (Function1) scope2;
             composerImpl.p(false);
             
             composerImpl.T(1920314690);
@@ -1001,7 +1001,7 @@ public abstract class HomeScreenKt {
             
             // baseSlot stays ahead of screenWrapper. Arrays.copyOf hands the provider a new array
             // of the same length and order, so later writes to slotBuilders do not reach it.
-            Combiner[] slotBuilders = new Combiner[]{ComposableLambdas.baseSlot, screenWrapper};
+            Function2[] slotBuilders = new Function2[]{ComposableLambdas.baseSlot, screenWrapper};
             composerImpl.p(false);
             
             AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(slotBuilders, slotBuilders.length), SingletonComposables.screenContent, composerImpl, 384);

@@ -8,7 +8,7 @@ import core.Unit;
 
 import app.action10.TabPositionChangedEvent;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import service.OnTabPositionChanged;
  * The target's type depends on the id. A target of the wrong class for its id throws
  * ClassCastException on invoke.
  */
-public final class IndexedAction implements Supplier {
+public final class IndexedAction implements Function0 {
     public final int id;
     public final int index;
     public final Object target;

@@ -2,7 +2,7 @@ package app.page5;
 
 import core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import handler.ChangeHandler;
 
@@ -14,7 +14,7 @@ import phone.space.ui.GardaLiaUiState;
 /**
  * Turns a dispatcher id into one action on the page state. Each call builds fresh intent objects.
  */
-public final class IntentDispatcher implements Supplier {
+public final class IntentDispatcher implements Function0 {
     public final int id;
     public final PageState state;
 

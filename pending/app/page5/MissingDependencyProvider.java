@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A supplier that throws on every call and never yields a value. The message names the type that
  * was expected but not provided.
  */
-public final class MissingDependencyProvider implements Supplier {
+public final class MissingDependencyProvider implements Function0 {
     public static final MissingDependencyProvider unprovidedFirst = new MissingDependencyProvider(0);
     public static final MissingDependencyProvider unprovidedSecond = new MissingDependencyProvider(1);
     public final int kind;

@@ -10,7 +10,7 @@ import contenttypes.ContentTypeAdapter;
 
 import core.Unit;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -25,7 +25,7 @@ import service.OnTabPositionChanged;
 /**
  * Id 0 fills a lazy column with the tabs; any other id reports a tab position change.
  */
-public final class PageListAction implements Mapper {
+public final class PageListAction implements Function1 {
     public final int id;
     public final PageState state;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c0_2;
 import app.auth.base.BaseApiClient;
 import base.TabList;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -16,11 +16,11 @@ import app.pipeline.HashUtils;
  * all three to be equal.
  */
 public final class PageState extends BaseApiClient {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final TabList tabList;
 
-    public PageState(Mapper mapper, c0_2 mutableState, TabList tabList) {
+    public PageState(Function1 mapper, c0_2 mutableState, TabList tabList) {
         // These checks reject a null sink or state before the superclass receives the state.
         // tabList is not checked here.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");

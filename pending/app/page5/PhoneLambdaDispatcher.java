@@ -20,7 +20,7 @@ import app.restore.GardaLiaRestoreArgs;
 import app.route.cache.ClearAsync;
 import app.route.cache.ClearAsyncIdle;
 import app.textfield.TextFieldState;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui.join.JoinFeatureFactory;
 import app.util.DefaultPanelStyle;
 import app.welfare.WelfareNewcomerViewModel;
@@ -65,7 +65,7 @@ import lang.Unit;
  * Two-argument callback whose behaviour is picked by kind, fixed at construction. Kinds 0 to 28
  * have their own branch, and every other value falls through to the default branch.
  */
-public final class PhoneLambdaDispatcher implements Combiner {
+public final class PhoneLambdaDispatcher implements Function2 {
     public final int kind;
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A one-shot effect that reports the current page title as an OnWebTitleChangedAction.
  */
-public final class PageLoadEffect extends SuspendLambda implements Function2 {
+public final class PageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageState state;
     public final WebPageState source;
 

@@ -79,8 +79,8 @@ import app.state4.PhoneRenewalScreenKt;
 import app.state4.RenewalState;
 
 import app.functions.Action;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Equality;
 import app.lang.KClasses;
@@ -157,7 +157,7 @@ public abstract class WebScreenKt {
                 composerImpl.e0(intentCommonReference);
                 cached = intentCommonReference;
             }
-            Mapper lambda = (Mapper) cached;
+            Function1 lambda = (Function1) cached;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(commonViewModel);
@@ -171,13 +171,13 @@ public abstract class WebScreenKt {
                 composerImpl.e0(intentReference);
                 cached2 = intentReference;
             }
-            Mapper lambda2 = (Mapper) cached2;
+            Function1 lambda2 = (Function1) cached2;
             composerImpl.p(false);
             composerImpl.T(105071272);
             ScreenComposable screenComposable = new ScreenComposable(lambda2, uiStateObserved, 23);
             // Arrays.copyOf below copies exactly 2 entries, so adding a provider here without
             // raising that length silently drops it.
-            Combiner[] providerValues = {PageProvider.previewContent, screenComposable};
+            Function2[] providerValues = {PageProvider.previewContent, screenComposable};
             composerImpl.p(false);
             // WebScreenContent.content runs inside these providers, so the intent handler, preview
             // content and screen state are only visible within this call.
@@ -446,7 +446,7 @@ public abstract class WebScreenKt {
                 cachedEffect = new WebUrlEffect(pageState, webPageState, null);
                 composerImpl.e0(cachedEffect);
             }
-            Combiner effect = (Combiner) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composerImpl.p(false);
             v_2.g(effect, composerImpl, url);
             androidx.fragment.app.L_2 activity = (androidx.fragment.app.L_2) composerImpl.k(FragmentManagerLocal.local);
@@ -470,7 +470,7 @@ public abstract class WebScreenKt {
                 cachedCallback = new LambdaBlock(webPostsJSHandler, 21);
                 composerImpl.e0(cachedCallback);
             }
-            Mapper callback = (Mapper) cachedCallback;
+            Function1 callback = (Function1) cachedCallback;
             composerImpl.p(false);
             WebViewScreen.WebViewContent(webPageState, modifier, false, null, callback, null, null, null, composerImpl, 0, 492);
         } else {

@@ -1,6 +1,6 @@
 package app.page7;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import xa.p_2;
  * One class serves four composable bodies chosen by id: ids 0 to 2 compose a screen part, and
  * every other id builds the provided settings resource.
  */
-public final class ComposableLambdas implements e_2 {
+public final class ComposableLambdas implements Function2 {
 
     public static final ComposableLambdas boxedContent;
     public static final ComposableLambdas plainContent;

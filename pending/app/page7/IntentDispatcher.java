@@ -1,6 +1,6 @@
 package app.page7;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.setting.OnCancelClick;
 import app.setting.OnCommon;
@@ -21,7 +21,7 @@ import xa.p_2;
  * One callback class chosen by id. Ids 0, 1 and 3 to 8 send an intent through onIntent and return
  * p_2.a. Id 2 and every other id read the current state.
  */
-public final class IntentDispatcher implements a_2 {
+public final class IntentDispatcher implements Function0 {
 
     // Selects which intent is sent or which state value is read.
     public final int id;

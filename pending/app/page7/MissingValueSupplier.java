@@ -1,6 +1,6 @@
 package app.page7;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Supplies the failure for a missing provided value. Id 0 names PageState and any other id names
  * PageResource. invoke never returns normally.
  */
-public final class MissingValueSupplier implements a_2 {
+public final class MissingValueSupplier implements Function0 {
 
     public static final MissingValueSupplier pageResourceMissing;
     public static final MissingValueSupplier pageStateMissing;

@@ -1,6 +1,6 @@
 package app.page7;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -13,10 +13,10 @@ import stringutil.StringBuilderExt;
  */
 public final class PageState {
 
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

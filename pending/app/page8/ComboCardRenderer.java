@@ -6,15 +6,15 @@ import androidx.compose.runtime.v_2;
 import app.compose.lambda.ComposableLambda;
 import app.compose.util.ModifierContainer;
 import app.lang.Unit;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 
 /**
  * Renders either a SectionCard or a ModifierContainer. The constructor used fixes which, since it
  * sets caseIndex and stores content untyped for invoke to cast back.
  */
-public final class ComboCardRenderer implements Combiner {
+public final class ComboCardRenderer implements Function2 {
    public final int caseIndex;
    public final float width;
    public final float height;
@@ -26,12 +26,12 @@ public final class ComboCardRenderer implements Combiner {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       l_2 composer = (l_2)composerArg;
-      Unit result;
+      kotlin.Unit result;
       switch(this.caseIndex) {
       case 0:
          // Here flags, with its lowest bit set (6 becomes 7), goes through v_2.H and changedBits
          // is passed as is; the other branch swaps these roles.
-         PrineVoScreens.SectionCard(this.width, this.height, (Supplier)this.content, this.modifier, composer, v_2.H(this.flags | 1), this.changedBits);
+         PrineVoScreens.SectionCard(this.width, this.height, (Function0)this.content, this.modifier, composer, v_2.H(this.flags | 1), this.changedBits);
          result = Unit.INSTANCE;
          break;
       default:
@@ -42,7 +42,7 @@ public final class ComboCardRenderer implements Combiner {
       return result;
    }
 
-   public ComboCardRenderer(float width, float height, Supplier content, ComposableLambda modifier, int flags, int changedBits) {
+   public ComboCardRenderer(float width, float height, Function0 content, ComposableLambda modifier, int flags, int changedBits) {
       this.caseIndex = 0;
       this.width = width;
       this.height = height;

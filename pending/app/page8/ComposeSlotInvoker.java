@@ -5,10 +5,10 @@ import androidx.compose.runtime.v_2;
 
 import app.lang.Unit;
 import app.talrodex.ui.SettingsUi;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the screen composable picked by caseIndex.
-public final class ComposeSlotInvoker implements Combiner {
+public final class ComposeSlotInvoker implements Function2 {
    public final int caseIndex;
 
    /**
@@ -19,7 +19,7 @@ public final class ComposeSlotInvoker implements Combiner {
    public final Object invoke(Object composerArg, Object changedArg) {
       // composerArg must be an l_2; any other type throws ClassCastException here.
       l_2 composer = (l_2)composerArg;
-      Unit result;
+      kotlin.Unit result;
       // Indexes 0 to 19 draw PrineVoScreens parts and 20 to 28 draw SettingsUi parts. Any index
       // above 28, or a negative one, draws ScreenWithViewModel.
       switch(this.caseIndex) {

@@ -2,10 +2,10 @@ package app.page8;
 
 import Ma.ClassRef;
 import app.prinevo.PrineVoItemInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 // Default for a value that was never provided: fails with the name of the missing type.
-public final class NoProvidedValueThrower implements Supplier {
+public final class NoProvidedValueThrower implements Function0 {
    /**
     * Shared instances for the three indexes; any index other than 0 or 1 reports
     * PrineVoItemInfo.

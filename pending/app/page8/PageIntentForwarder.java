@@ -5,10 +5,10 @@ import app.lang.Unit;
 import app.prinevo.PrineVoItemInfo;
 import app.renewal.OnCustomConfirm;
 import app.renewal.OnPrineVoClick;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards UI callbacks to the page state's intent handler. */
-public final class PageIntentForwarder implements Mapper {
+public final class PageIntentForwarder implements Function1 {
     /**
      * 0 sends OnCustomConfirm; any other value sends OnPrineVoClick.
      */

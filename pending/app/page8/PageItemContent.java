@@ -5,14 +5,14 @@ import androidx.compose.runtime.o;
 import Ma.Intrinsics;
 import app.graphics.ThemeColorSet;
 import app.lang.Unit;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.util.atomic.Modifier2;
 
 /**
  * One TriFunction serves several lazy-list item bodies, a background and a modifier body, chosen
  * by kind. The shared instances are the static fields below.
  */
-public final class PageItemContent implements TriFunction {
+public final class PageItemContent implements Function3 {
     /**
      * 0 empty, 1 loading, 2 background, 3 header, 4 footer, 5 divider. Any other value uses the
      * default branch.
@@ -24,7 +24,7 @@ public final class PageItemContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Each branch casts its own arguments, so passing the wrong type for a kind throws
         // ClassCastException. Every branch returns Unit.
         switch (kind) {

@@ -7,13 +7,13 @@ import androidx.compose.runtime.t0_2;
 import app.lang.Unit;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Combiner for two layout bodies and one theme provider, chosen by kind. Any kind other than 0 or
  * 1 uses the provider branch.
  */
-public final class PageLayoutContent implements Combiner {
+public final class PageLayoutContent implements Function2 {
     public final int kind;
 
     public PageLayoutContent(int i) {

@@ -4,16 +4,16 @@ import androidx.compose.runtime.c0_2;
 
 import Ma.Intrinsics;
 import app.text.StringBuilderExt;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the intent callback and the mutable UI info state for the page.
  */
 public final /* data */ class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper mapper, c0_2 mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         // Both arguments are rejected if null, so equals, hashCode and toString use them without
         // checks.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");

@@ -45,9 +45,9 @@ import extras.ViewModelExtras;
 
 import formats.StringFormats;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.RectShape;
 import graphics.ShapeSpec;
@@ -205,7 +205,7 @@ public abstract class PrineVoScreens {
                 remembered2 = new ActionLambda(9);
                 composerImpl.e0(remembered2);
             }
-            Supplier onClick = (Supplier) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composerImpl.p(false);
             // 3462 sets the bit slots for height, padding and onClick in SectionCard. defaults 0
             // keeps the padding from UIConfig.
@@ -257,7 +257,7 @@ public abstract class PrineVoScreens {
                 composerImpl.e0(intentHandler);
                 remembered = intentHandler;
             }
-            Mapper onIntentCallback = (Mapper) remembered;
+            Function1 onIntentCallback = (Function1) remembered;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(vm);
@@ -268,13 +268,13 @@ public abstract class PrineVoScreens {
                 composerImpl.e0(intentFunction);
                 remembered2 = intentFunction;
             }
-            Mapper onIntent = (Mapper) remembered2;
+            Function1 onIntent = (Function1) remembered2;
             composerImpl.p(false);
             composerImpl.T(-111831410);
             // The intent provider is created on every pass. Unlike the two handlers above it is
             // not cached, and it reads vmState directly.
             IntentProviderLambda intentProvider = new IntentProviderLambda(onIntent, vmState, 26);
-            Combiner[] providers = {HostProviders.DEFAULT, intentProvider};
+            Function2[] providers = {HostProviders.DEFAULT, intentProvider};
             composerImpl.p(false);
             // The copy keeps both providers in order: HostProviders.DEFAULT first, then the intent
             // provider.
@@ -316,7 +316,7 @@ public abstract class PrineVoScreens {
                 remembered2 = new PageStateLambda(pageState, 12);
                 composerImpl.e0(remembered2);
             }
-            Supplier onRefresh = (Supplier) remembered2;
+            Function0 onRefresh = (Function0) remembered2;
             composerImpl.p(false);
             Components.stateBox(headerState, onRefresh,
                     androidx.compose.foundation.layout.d_2.d(
@@ -394,7 +394,7 @@ public abstract class PrineVoScreens {
                 remembered6 = new PageStateLambda(pageState, 15);
                 composerImpl.e0(remembered6);
             }
-            Supplier onPurchase = (Supplier) remembered6;
+            Function0 onPurchase = (Function0) remembered6;
             composerImpl.p(false);
             PurchaseScreen.PurchaseContent(modifier, stateTwo, derivedOne, derivedTwo, titleState, onPurchase,
                     composerImpl, 0);
@@ -438,7 +438,7 @@ public abstract class PrineVoScreens {
                 remembered = new PageStateCallback(pageState, 1);
                 composerImpl.e0(remembered);
             }
-            Mapper onSelect = (Mapper) remembered;
+            Function1 onSelect = (Function1) remembered;
             composerImpl.p(false);
             composerImpl.T(-1633490746);
             boolean changed2 = composerImpl.g(pageState);
@@ -450,7 +450,7 @@ public abstract class PrineVoScreens {
                 remembered2 = new ToggleLambda(1, pageState, shared);
                 composerImpl.e0(remembered2);
             }
-            Mapper onToggle = (Mapper) remembered2;
+            Function1 onToggle = (Function1) remembered2;
             composerImpl.p(false);
             // 0x3ffffe clears only bit 0 and passes bits 1-21 unchanged, so TimePickerScreen sees
             // the same slot layout computed above.
@@ -545,7 +545,7 @@ public abstract class PrineVoScreens {
      * content, a shadow and clip in cardShape, the page card background and a click handler.
      * `content` receives cardShape so the inner drawing can use the same outline.
      */
-    public static final void SectionCard(float height, float horizontalPadding, Supplier onClick,
+    public static final void SectionCard(float height, float horizontalPadding, Function0 onClick,
             ComposableContent content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1052803774);
@@ -637,7 +637,7 @@ public abstract class PrineVoScreens {
                 remembered = new ItemClickAction(pageState, info, 3);
                 composerImpl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             // 3078 sets the slot bits for height, padding and the onClick bits in 0x180.
             SectionCard(height, 0.0F, onClick, PrineVoContents.normalItemContent, composerImpl, 3078, 2);
@@ -1020,7 +1020,7 @@ public abstract class PrineVoScreens {
                 remembered4 = new BooleanStateAction(expandedState, 9);
                 composerImpl.e0(remembered4);
             }
-            Supplier onClick = (Supplier) remembered4;
+            Function0 onClick = (Function0) remembered4;
             composerImpl.p(false);
             SectionCard(height, 0.0F, onClick,
                     ComposableLambdas.create(1942772458, new CardContentLambda(resource, 9), composerImpl),
@@ -1032,7 +1032,7 @@ public abstract class PrineVoScreens {
                 remembered5 = new PageStateCallback(pageState, 0);
                 composerImpl.e0(remembered5);
             }
-            Mapper onSelect = (Mapper) remembered5;
+            Function1 onSelect = (Function1) remembered5;
             composerImpl.p(false);
             // `false` here is the `shared` flag passed to the dialog. 54 sets the bits for its
             // first two parameters.
@@ -1478,7 +1478,7 @@ public abstract class PrineVoScreens {
                 remembered2 = new StateLambdaBlock(itemsState, 15);
                 composerImpl.e0(remembered2);
             }
-            Mapper content = (Mapper) remembered2;
+            Function1 content = (Function1) remembered2;
             composerImpl.p(false);
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
                     content, composerImpl, 24576, 490);
@@ -1555,7 +1555,7 @@ public abstract class PrineVoScreens {
                 remembered = new ItemContentLambda(12);
                 composerImpl.e0(remembered);
             }
-            Mapper content = (Mapper) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.p(false);
             LazyLists.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, content,
                     composerImpl, 805306752, 506);
@@ -1593,7 +1593,7 @@ public abstract class PrineVoScreens {
                 remembered = new PageStateLambda(pageState, 10);
                 composerImpl.e0(remembered);
             }
-            Supplier onBack = (Supplier) remembered;
+            Function0 onBack = (Function0) remembered;
             composerImpl.p(false);
             ToolbarKt.toolbar(codeLabel, modifier, null, null, false, onBack, composerImpl, 0, 60);
         }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 import app.lang.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one combo item's title, flag and state holders and passes them unchanged to ComboItem on
  * every invoke. New values reach the item only through those same holder objects.
  */
-public final class RenewalContentRenderer implements Combiner {
+public final class RenewalContentRenderer implements Function2 {
    public final String title;
    public final h1_2 remainTimeState;
    public final h1_2 giveHoursState;

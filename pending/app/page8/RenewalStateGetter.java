@@ -11,12 +11,12 @@ import app.prinevo.PrineVoItemInfo;
 import app.renewal.OnCommon;
 import app.renewal.OnNextClick;
 import app.renewal.StartLoadInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.data.entity.phone.PrineVoType;
 
 // Each caseIndex either reads one value of the current renewal UI state or sends one page event.
-public final class RenewalStateGetter implements Supplier {
+public final class RenewalStateGetter implements Function0 {
    public final int caseIndex;
    public final PageState owner;
 

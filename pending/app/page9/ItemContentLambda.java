@@ -5,8 +5,8 @@ import androidx.compose.runtime.v_2;
 
 import base.Unit;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import items.DispatchHolder;
 
@@ -14,16 +14,16 @@ import items.DispatchHolder;
  * Lambda that calls an item composable again with the same item and callback. Id 0 calls PageItem,
  * and any other id calls ItemDetails.
  */
-public final class ItemContentLambda implements Combiner {
+public final class ItemContentLambda implements Function2 {
 
     public final int id;
     public final DispatchHolder item;
-    public final Supplier onAction;
+    public final Function0 onAction;
 
     /**
      * The argument order differs from the field order: i2 becomes id.
      */
-    public ItemContentLambda(DispatchHolder dispatchHolder, Supplier supplier, int i, int i2) {
+    public ItemContentLambda(DispatchHolder dispatchHolder, Function0 supplier, int i, int i2) {
         this.id = i2;
         this.item = dispatchHolder;
         this.onAction = supplier;

@@ -2,7 +2,7 @@ package app.page9;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import Ma.ClassRef;
  * Passed to the two A_2 locals in PageUi. invoke never returns: id 0 throws for PageState, any
  * other id throws for PageResource, and the message names that class.
  */
-public final class MissingProvider implements Supplier {
+public final class MissingProvider implements Function0 {
     public static final MissingProvider PAGE_RESOURCE = new MissingProvider(1);
     public static final MissingProvider PAGE_STATE = new MissingProvider(0);
 

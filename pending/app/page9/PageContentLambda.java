@@ -7,13 +7,13 @@ import androidx.compose.runtime.t0_2;
 
 import base.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas, chosen by id. Id 0 (CONTENT) draws the paging list. Any other id
  * (COLORS) returns the value built for LOCAL_PAGE_RESOURCE.
  */
-public final class PageContentLambda implements Combiner {
+public final class PageContentLambda implements Function2 {
     public static final PageContentLambda COLORS = new PageContentLambda(1);
     public static final PageContentLambda CONTENT = new PageContentLambda(0);
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c0_2;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
 
@@ -17,7 +17,7 @@ import ui.paging.PagingState;
  * paging state. All three take part in equality and hashing.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final PagingState pagingState;
     public final c0_2 uiInfoState;
 
@@ -25,7 +25,7 @@ public final class PageState {
      * Only onIntent and uiInfoState are null-checked here. equals and hashCode call methods on
      * pagingState, so it must be non-null as well.
      */
-    public PageState(Mapper mapper, c0_2 mutableState, PagingState pagingState2) {
+    public PageState(Function1 mapper, c0_2 mutableState, PagingState pagingState2) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

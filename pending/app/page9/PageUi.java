@@ -25,10 +25,10 @@ import app.download.page.ComposeLambdaDispatcher;
 
 import extras.ViewModelExtras;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.AlignmentDefaults;
 import graphics.BorderStroke;
@@ -131,7 +131,7 @@ public abstract class PageUi {
      * Draws one collected item: the details row, a line with the formatted time, then a divider.
      * Padding comes from ShapeLocals.defaultShape and colors from LOCAL_PAGE_RESOURCE.
      */
-    public static final void PageItem(DispatchHolder dispatchHolder, Supplier onAction, Composer composer, int changed){
+    public static final void PageItem(DispatchHolder dispatchHolder, Function0 onAction, Composer composer, int changed){
         ComposerImpl composerImpl=(ComposerImpl)composer;
         composerImpl.V(1199177798);
         // Each argument adds 4 or 32 when its check returns true, and 2 or 16 otherwise. Mask 19
@@ -247,7 +247,7 @@ public abstract class PageUi {
                 functionObj = new CapturingLambda(pageState, item, 4);
                 composerImpl.e0(functionObj);
             }
-            Supplier onAction = (Supplier) functionObj;
+            Function0 onAction = (Function0) functionObj;
             composerImpl.p(false);
             if (item instanceof DispatchHolder) {
                 composerImpl.T(1205596668);
@@ -276,7 +276,7 @@ public abstract class PageUi {
      * at 16 sp, then the formatted developer line in developerText at 12 sp. The whole row calls
      * onAction when clicked.
      */
-    public static final void ItemDetails(DispatchHolder dispatchHolder, Supplier onAction, Composer composer, int changed) {
+    public static final void ItemDetails(DispatchHolder dispatchHolder, Function0 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1744571423);
         if (((changed | (composerImpl.i(dispatchHolder) ? 4 : 2) | (composerImpl.i(onAction) ? 32 : 16)) & 19) == 18 && composerImpl.x()) {
@@ -432,7 +432,7 @@ public abstract class PageUi {
                 itemContentObj = new ComposeLambdaDispatcher(pageState, 3);
                 composerImpl.e0(itemContentObj);
             }
-            Combiner itemContent = (Combiner) itemContentObj;
+            Function2 itemContent = (Function2) itemContentObj;
             composerImpl.p(false);
             PagingDynamicListKt.PagingDynamicList(
                     modifierImpl, pagingState, stateRef, Boolean.FALSE, null, null, null, null, null, itemContent, composerImpl,
@@ -470,7 +470,7 @@ public abstract class PageUi {
                 currentVal = new DispatchSupplier(args, 25);
                 composerImpl.e0(currentVal);
             }
-            Supplier lambdaObj = (Supplier) currentVal;
+            Function0 lambdaObj = (Function0) currentVal;
             composerImpl.p(false);
 
             composerImpl.U(-1614864554);
@@ -499,7 +499,7 @@ public abstract class PageUi {
                 backdropScope = new ReducerLambda(3, null, 8);
                 composerImpl.e0(backdropScope);
             }
-            TriFunction viewModelCls = (TriFunction) backdropScope;
+            Function3 viewModelCls = (Function3) backdropScope;
             composerImpl.p(false);
             c0_2 stateFlowRef = ViewModelState.collectState(
                     scopeAdapter, viewModelCls, composerImpl,
@@ -517,7 +517,7 @@ public abstract class PageUi {
             }
             Callback callbackJvm00 = (Callback) willShowNextFrame00;
             composerImpl.p(false);
-            Mapper removeAccessor = (Mapper) callbackJvm00;
+            Function1 removeAccessor = (Function1) callbackJvm00;
 
             composerImpl.T(5004770);
             boolean changeVal = composerImpl.i(scopeAdapter);
@@ -528,7 +528,7 @@ public abstract class PageUi {
                 willShowNextFrame = new ArrayDispatchFunction(1, scopeAdapter, ScopeAdapter.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 21);
                 composerImpl.e0(willShowNextFrame);
             }
-            Mapper mapIntent00 = (Mapper) willShowNextFrame;
+            Function1 mapIntent00 = (Function1) willShowNextFrame;
             composerImpl.p(false);
 
             // Values provided to the page content
@@ -536,7 +536,7 @@ public abstract class PageUi {
             PageStateProvider stateProvider = new PageStateProvider(mapIntent00, stateFlowRef, 11);
             // Order of providers: COLORS supplies the PageResource value, then the state provider
             // follows.
-            Combiner[] providers = {PageContentLambda.COLORS, stateProvider};
+            Function2[] providers = {PageContentLambda.COLORS, stateProvider};
             composerImpl.p(false);
             // The intentCommon callback is the first argument. Arrays.copyOf gives provideScreen
             // its own two-element array.

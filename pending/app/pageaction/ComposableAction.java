@@ -1,4 +1,6 @@
 package app.pageaction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.P_2;
@@ -15,7 +17,7 @@ import app.util2.MediaItemKt;
 import xa.p_2;
 
 /** Restarts one of several composables; {@code kind} selects which one. */
-public final class ComposableAction implements La.e_2 {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final int number;
     /**
@@ -24,14 +26,14 @@ public final class ComposableAction implements La.e_2 {
      */
     public final Object first;
     public final Object second;
-    public final La.a_2 action;
+    public final Function0 action;
     public final int flags;
 
     /**
      * Kind 1, which restarts MediaItem. Here number is the item argument and flags is the changed
      * mask.
      */
-    public ComposableAction(MediaInfo mediaInfo, V0.r_2 modifier, int number, La.a_2 action, int flags) {
+    public ComposableAction(MediaInfo mediaInfo, V0.r_2 modifier, int number, Function0 action, int flags) {
         this.kind = 1;
         this.first = mediaInfo;
         this.second = modifier;
@@ -54,7 +56,7 @@ public final class ComposableAction implements La.e_2 {
                     int updatedFlags = v_2.H(this.flags | 1);
                     String label = (String) this.first;
                     r_2 color = (r_2) this.second;
-                    La.a_2 onClick = this.action;
+                    Function0 onClick = this.action;
                     PageScreen.actionItem(this.number, label, color, onClick, composer, updatedFlags);
                     return p_2.a;
                 }
@@ -65,7 +67,7 @@ public final class ComposableAction implements La.e_2 {
                     int updatedFlags = v_2.H(this.flags | 1);
                     MediaInfo mediaInfo = (MediaInfo) this.first;
                     int number = this.number;
-                    La.a_2 onClick = this.action;
+                    Function0 onClick = this.action;
                     MediaItemKt.MediaItem(mediaInfo, (V0.r_2) this.second, number, onClick, composer, updatedFlags);
                     return p_2.a;
                 }
@@ -77,7 +79,7 @@ public final class ComposableAction implements La.e_2 {
                     // the reverse of kinds 0 and 1.
                     int updatedFlags = v_2.H(this.number | 1);
                     String str = (String) this.first;
-                    La.e_2 content = (La.e_2) this.second;
+                    Function2 content = (Function2) this.second;
                     int defaults = this.flags;
                     SettingsScreens.SettingsItem(str, this.action, content, composer, updatedFlags, defaults);
                     return p_2.a;
@@ -88,7 +90,7 @@ public final class ComposableAction implements La.e_2 {
                     ((Number) obj2).intValue();
                     int updatedFlags = v_2.H(this.number | 1);
                     String str = (String) this.first;
-                    La.a_2 onClick = this.action;
+                    Function0 onClick = this.action;
                     int defaults = this.flags;
                     StatItems.StatItem(str, (P_2) this.second, onClick, composer, updatedFlags, defaults);
                     return p_2.a;
@@ -99,7 +101,7 @@ public final class ComposableAction implements La.e_2 {
     /**
      * Kind 0. Here number is the drawable resource id, and the argument order matches actionItem.
      */
-    public ComposableAction(int number, String label, r_2 color, La.a_2 action, int flags) {
+    public ComposableAction(int number, String label, r_2 color, Function0 action, int flags) {
         this.kind = 0;
         this.number = number;
         this.first = label;
@@ -111,7 +113,7 @@ public final class ComposableAction implements La.e_2 {
     /**
      * Kind 3, for StatItem. Note that number here is the changed mask, not an item value.
      */
-    public ComposableAction(String str, P_2 state, La.a_2 action, int number, int flags) {
+    public ComposableAction(String str, P_2 state, Function0 action, int number, int flags) {
         this.kind = 3;
         this.first = str;
         this.second = state;
@@ -124,7 +126,7 @@ public final class ComposableAction implements La.e_2 {
      * Kind 2, for SettingsItem. As in kind 3, number is the changed mask and flags the defaults
      * mask.
      */
-    public ComposableAction(String str, La.a_2 action, La.e_2 content, int number, int flags) {
+    public ComposableAction(String str, Function0 action, Function2 content, int number, int flags) {
         this.kind = 2;
         this.first = str;
         this.action = action;

@@ -1,4 +1,5 @@
 package app.pageaction;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -7,7 +8,7 @@ import Ma.v_2;
  * IllegalStateException naming PageState or PageResource, so reading a local that has no provided
  * value fails at once.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
     public final int kind;
     public static final MissingValueThrower STATE_VALUE = new MissingValueThrower(0);
     public static final MissingValueThrower RESOURCE_VALUE = new MissingValueThrower(1);

@@ -1,4 +1,7 @@
 package app.pageaction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import R5.W_2;
 
@@ -104,7 +107,7 @@ public abstract class PageScreen {
                 cachedAction = new StateAccessor(state, 5);
                 $composer.e0(cachedAction);
             }
-            La.a_2 onClick = (La.a_2) cachedAction;
+            Function0 onClick = (Function0) cachedAction;
             $composer.p(false);
             actionItem(R.drawable.copy_fill_icon, label, clr, onClick, $composer, 0);
         }
@@ -118,7 +121,7 @@ public abstract class PageScreen {
      * One full-width row: a 24-size icon, a 12-size spacer, and the label at size 15 in lineText
      * colour. The action is attached to the row modifier.
      */
-    public static final void actionItem(final int resId, final String label, final r_2 clr, final La.a_2 action, Composer composer, final int changed) {
+    public static final void actionItem(final int resId, final String label, final r_2 clr, final Function0 action, Composer composer, final int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(2054028372);
         // Each parameter takes two bits: resId 2/4, label 16/32, clr 128/256, action 1024/2048.
@@ -259,7 +262,7 @@ public abstract class PageScreen {
                 cachedAction = new StateAccessor(state, 1);
                 $composer.e0(cachedAction);
             }
-            La.a_2 onClick = (La.a_2) cachedAction;
+            Function0 onClick = (Function0) cachedAction;
             $composer.p(false);
             actionItem(R.drawable.revoke_fill_icon, label, clr, onClick, $composer, 0);
         }
@@ -302,7 +305,7 @@ public abstract class PageScreen {
                 cachedAction = new StateAccessor(state, 3);
                 $composer.e0(cachedAction);
             }
-            La.a_2 onClick = (La.a_2) cachedAction;
+            Function0 onClick = (Function0) cachedAction;
             $composer.p(false);
             // The save icon has no tint. Passing 384 keeps actionItem from comparing the null clr.
             actionItem(R.drawable.saveto_fill_icon, label, null, onClick, $composer, 384);
@@ -369,7 +372,7 @@ public abstract class PageScreen {
             }
             Ma.h_2 reference = (Ma.h_2) cached;
             $composer.p(false);
-            La.c_2 onIntent = (La.c_2) reference;
+            Function1 onIntent = (Function1) reference;
             $composer.T(5004770);
             boolean vmChanged2 = $composer.i(vm);
             Object cachedIntent = $composer.H();
@@ -378,13 +381,13 @@ public abstract class PageScreen {
                 $composer.e0(adapter);
                 cachedIntent = adapter;
             }
-            La.c_2 intentHandler = (La.c_2) cachedIntent;
+            Function1 intentHandler = (Function1) cachedIntent;
             $composer.p(false);
             $composer.T(253266237);
             ScreenSwitchContent stateProvider = new ScreenSwitchContent(intentHandler, state$delegate, 16);
             // The resource provider comes first and the state provider second, and the copy keeps
             // exactly these two.
-            La.e_2[] providers = {ResourceProvider2.PROVIDER_INSTANCE, stateProvider};
+            Function2[] providers = {ResourceProvider2.PROVIDER_INSTANCE, stateProvider};
             $composer.p(false);
             Oa.a_2.c(onIntent, Arrays.copyOf(providers, 2), ContentHolder.content, $composer, 384);
         }

@@ -1,4 +1,5 @@
 package app.pageaction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import xa.p_2;
  * Two-argument composable lambda whose body depends on kind: 0 draws the page content, any other
  * value builds the provided PageResource value.
  */
-public final class ResourceProvider2 implements La.e_2 {
+public final class ResourceProvider2 implements Function2 {
     public final int kind;
     public static final ResourceProvider2 CONTENT_INSTANCE = new ResourceProvider2(0);
     public static final ResourceProvider2 PROVIDER_INSTANCE = new ResourceProvider2(1);

@@ -1,4 +1,5 @@
 package app.pageaction;
+import kotlin.jvm.functions.Function0;
 
 import app.click3.OnCopyClickAction;
 import actions.OnRevokeClickAction;
@@ -13,7 +14,7 @@ import xa.p_2;
  * and canCopy from uiInfoState. Kinds 1 and 3 send revoke and save clicks through onIntent, and
  * any other kind sends a copy click.
  */
-public final class StateAccessor implements La.a_2 {
+public final class StateAccessor implements Function0 {
     public final int kind;
     public final PageState state;
 

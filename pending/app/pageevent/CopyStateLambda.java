@@ -2,15 +2,15 @@ package app.pageevent;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.lang.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultUtil;
 
@@ -18,7 +18,7 @@ import app.util.ResultUtil;
  * Reducer over ZennoRioPhoneUi. create stores the current state, and invokeSuspend returns a copy
  * built with owner.status, which is read when the reducer runs, not when it is built.
  */
-public final class CopyStateLambda extends SuspendLambda implements Combiner {
+public final class CopyStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object stateResult;
 	public final ConnectStatusEffect owner;
 
@@ -43,7 +43,7 @@ public final class CopyStateLambda extends SuspendLambda implements Combiner {
 
 	@Override
 	public final Object invokeSuspend(Object invokeDoWork) {
-		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		return ZennoRioPhoneUi.copy(ph, 0, false, null, null, null, null, owner.status, 255);

@@ -4,15 +4,15 @@ import app.bgs.state.VideoQuality;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.lang.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultUtil;
 
@@ -20,7 +20,7 @@ import app.util.ResultUtil;
  * Reducer that returns a copy of the current phone UI state built with the VideoQuality captured
  * at construction. create hands that same flow to every new instance.
  */
-public final class FlowLambda extends SuspendLambda implements Combiner {
+public final class FlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object stateResult;
 	public final VideoQuality flow;
 
@@ -44,7 +44,7 @@ public final class FlowLambda extends SuspendLambda implements Combiner {
 
 	@Override
 	public final Object invokeSuspend(Object invokeDoWork) {
-		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		// Only flow carries a value. The other arguments are 0, false or null.

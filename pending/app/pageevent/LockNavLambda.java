@@ -2,15 +2,15 @@ package app.pageevent;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.lang.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultUtil;
 
@@ -18,7 +18,7 @@ import app.util.ResultUtil;
  * Reducer that returns a copy of the current phone UI state built with owner.lockNav. NavBtnLambda
  * drops key events while the state's lockNav is true.
  */
-public final class LockNavLambda extends SuspendLambda implements Combiner {
+public final class LockNavLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object stateResult;
 	public final OnLockNavChanged owner;
 
@@ -42,7 +42,7 @@ public final class LockNavLambda extends SuspendLambda implements Combiner {
 
 	@Override
 	public final Object invokeSuspend(Object invokeDoWork) {
-		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		return ZennoRioPhoneUi.copy(ph, 0, owner.lockNav, null, null, null, null, null, 509);

@@ -2,9 +2,9 @@ package app.pageevent;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.StateScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultUtil;
 
@@ -26,7 +26,7 @@ import cloud.SendKeyEvent;
  * Runs against the current phone UI state but returns Unit instead of a new state. Its only output
  * is the back-key effect.
  */
-public final class NavBtnLambda extends SuspendLambda implements Combiner {
+public final class NavBtnLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BaseViewModel pageContext;
 	public Object stateResult;
 	public final StateScope actionScope;
@@ -51,7 +51,7 @@ public final class NavBtnLambda extends SuspendLambda implements Combiner {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		NavBtnLambda pipeAction = (NavBtnLambda) create((ZennoRioPhoneUi) p1, (Continuation) p2);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// The result of invokeSuspend is discarded, so invoke always returns Unit.
 		pipeAction.invokeSuspend(unit);
 		return unit;
@@ -59,7 +59,7 @@ public final class NavBtnLambda extends SuspendLambda implements Combiner {
 
 	@Override
 	public final Object invokeSuspend(Object invokeDoWork) {
-		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		// While navigation is locked, the click is dropped and no key event is sent.

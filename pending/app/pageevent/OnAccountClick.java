@@ -2,7 +2,7 @@ package app.pageevent;
 
 import action.PageFlowAction;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -4,9 +4,9 @@ import app.bgs.state.VideoQuality;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.StateScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultUtil;
 
@@ -30,7 +30,7 @@ import phonecontrol.StartPhoneConfig;
  * Reads the current video quality from the phone UI state and launches one StartPhone effect with
  * it. No new state is returned.
  */
-public final class StartConnectLambda extends SuspendLambda implements Combiner {
+public final class StartConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BaseViewModel pageContext;
 	public Object stateResult;
 	public final StateScope actionScope;
@@ -51,7 +51,7 @@ public final class StartConnectLambda extends SuspendLambda implements Combiner 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		StartConnectLambda pipeAction = (StartConnectLambda) create((ZennoRioPhoneUi) p1, (Continuation) p2);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		pipeAction.invokeSuspend(unit);
 		// The result of invokeSuspend is discarded, so invoke always returns Unit.
 		return unit;
@@ -59,7 +59,7 @@ public final class StartConnectLambda extends SuspendLambda implements Combiner 
 
 	@Override
 	public final Object invokeSuspend(Object invokeDoWork) {
-		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		VideoQuality videoQuality = ph.videoQuality;

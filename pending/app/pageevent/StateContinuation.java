@@ -2,7 +2,7 @@ package app.pageevent;
 
 import app.bgs.state.VideoQuality;
 
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 

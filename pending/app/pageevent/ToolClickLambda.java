@@ -2,9 +2,9 @@ package app.pageevent;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.StateScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultUtil;
 
@@ -26,7 +26,7 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
  * Reads the current phone UI state to open the tool dialog. It returns Unit and never produces a
  * new state.
  */
-public final class ToolClickLambda extends SuspendLambda implements Combiner {
+public final class ToolClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BaseViewModel pageContext;
 	public Object stateResult;
 	public final StateScope actionScope;
@@ -47,7 +47,7 @@ public final class ToolClickLambda extends SuspendLambda implements Combiner {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		ToolClickLambda pipeAction = (ToolClickLambda) create((ZennoRioPhoneUi) p1, (Continuation) p2);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		pipeAction.invokeSuspend(unit);
 		// The result of invokeSuspend is discarded, so invoke always returns Unit.
 		return unit;
@@ -55,7 +55,7 @@ public final class ToolClickLambda extends SuspendLambda implements Combiner {
 
 	@Override
 	public final Object invokeSuspend(Object invokeDoWork) {
-		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 

@@ -1,8 +1,8 @@
 package app.pagehost;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -44,7 +44,7 @@ public final class PageScreenHost extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(j_2 coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+    public final Object onUpdate(j_2 coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         runValidators(new ValidationHelper[]{new LoadPageInfo(false)});
         return p_2.a;
     }

@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import app.ui.lambdas.GameDetailScreenKt;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.ui.WelfareNewcomerKt;
 
@@ -94,7 +94,7 @@ import androidx.compose.runtime.v_2;
 /**
  * Remembers the page state selected by {@code kind} and provides it to the matching composition local.
  */
-public final class ContentFactory implements Combiner {
+public final class ContentFactory implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 through 28 each have their own branch; every other
      * value, negatives included, falls to the default group chat branch.
@@ -105,7 +105,7 @@ public final class ContentFactory implements Combiner {
      * PagingSourceFactory too. No branch checks it for change, so a new source alone never leads
      * to a rebuild.
      */
-    public final Mapper source;
+    public final Function1 source;
     /**
      * Passed unchanged to every page state built here. Only some branches rebuild when impl.g
      * reports a change for it; see invoke.
@@ -115,7 +115,7 @@ public final class ContentFactory implements Combiner {
     /**
      * The parameter order differs from the field order: kind comes last.
      */
-    public ContentFactory(Mapper source, c0_2 state, int kind) {
+    public ContentFactory(Function1 source, c0_2 state, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;
@@ -149,7 +149,7 @@ public final class ContentFactory implements Combiner {
                 // Only k_2.a leads to a build. Any other cached object is returned as is, even if
                 // this.source or this.state now differ from those it was built with.
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     cached = new PageState(mapper, stateCell);
                     impl.e0(cached);
@@ -176,7 +176,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     // Fully qualified because many classes named PageState are used here. The
                     // unqualified PageState in case 0 is the one in this package.
                     cached = new app.account.dialog.PageState(mapper, stateCell);
@@ -197,7 +197,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = GameDetailScreenKt.LocalGameState;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, -1167993269, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     cached = new app.ui.lambdas.PageState(mapper, stateCell);
                     impl.e0(cached);
@@ -217,7 +217,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = PageComposables.LocalPageState;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, -2044726157, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     cached = new app.page.PageState(mapper, stateCell);
                     impl.e0(cached);
@@ -241,7 +241,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new ui.gameaccount.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -264,7 +264,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.pause.ui.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -287,7 +287,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.gardalia.transmit.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -310,7 +310,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.about.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -329,7 +329,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = app.compose.timer.ContentScreenKt.LocalStore;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, 1449504407, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     cached = new app.compose.timer.PageState(mapper, stateCell);
                     impl.e0(cached);
@@ -353,7 +353,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.script.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -376,7 +376,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.chat.ui.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -399,7 +399,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     // Case 11 is the only branch that both rebuilds on impl.g and creates a
                     // PagingState. Each rebuild makes a new PagingState along with the page state,
                     // and the earlier one is no longer referenced from here.
@@ -425,7 +425,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = GameSearchScreens.searchStateLocal;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, 1031520541, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     // Each paging branch passes its own first argument to PagingSourceFactory: 2
                     // in case 11, 3 here, 4 in case 21 and 6 in default. Reusing one number in
                     // another branch would give two pages the same factory kind.
@@ -483,7 +483,7 @@ public final class ContentFactory implements Combiner {
                     // TabItemInfo to be a TabItem subtype.
                     TabItem[] tabItems = (TabItem[]) infos;
                     TabList tabList = new TabList(tabItems);
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     // The tabs are fixed at first build. New strings or blocks take effect only if
                     // the cached instance is gone.
@@ -510,7 +510,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.lansalix.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -562,7 +562,7 @@ public final class ContentFactory implements Combiner {
                     // subtype.
                     TabItem[] tabItems = (TabItem[]) tabInfos;
                     TabList tabList = new TabList(tabItems);
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     // The tab lambdas are new objects on every rebuild, so each rebuild also
                     // replaces the tabs.
                     app.velbelia.PageState pageState = new app.velbelia.PageState(mapper, stateCell, tabList);
@@ -588,7 +588,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.zennorio.page.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -611,7 +611,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.velnodor.page.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -630,7 +630,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = DetailScreen.LocalViewState;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, 1175761293, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     cached = new app.detail.PageState(mapper, stateCell);
                     impl.e0(cached);
@@ -650,7 +650,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = app.page2.DetailScreenKt.LocalDetailState;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, -654586319, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     cached = new app.page2.PageState(mapper, stateCell);
                     impl.e0(cached);
@@ -674,7 +674,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new proxyconfig.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -693,7 +693,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = PageScreens.LocalPageState;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, 1618423911, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     // Paging branch for factory kind 4. Like case 12, it is built once, and
                     // this.state changes do not rebuild it.
                     PagingSourceFactory factory = new PagingSourceFactory(4, mapper);
@@ -722,7 +722,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.gameaccount.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -745,7 +745,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new seltanex.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -764,7 +764,7 @@ public final class ContentFactory implements Combiner {
                 A_2 local = ChatComposables.LocalChatState;
                 Object cached = HashUtils.startGroupsAndGetRemembered(impl, 2140481923, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     cached = new chat.compose.PageState(mapper, stateCell);
                     impl.e0(cached);
@@ -788,7 +788,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.notice2.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -811,7 +811,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.group.join2.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -834,7 +834,7 @@ public final class ContentFactory implements Combiner {
                 boolean changedState = impl.g(stateCell);
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     cached = new app.script2.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
@@ -886,7 +886,7 @@ public final class ContentFactory implements Combiner {
                     // simple name.
                     TabItem[] tabItems = (TabItem[]) tabInfos;
                     TabList tabList = new TabList(tabItems);
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     c0_2 stateCell = this.state;
                     // TabList is built once. Tab order and titles stay fixed for as long as this
                     // instance is cached.
@@ -924,7 +924,7 @@ public final class ContentFactory implements Combiner {
                     P_2 onlineNumState = v_2.o(v_2.r(new StateReader(stateCell, 8)));
                     E_2 showGameBtnState = v_2.r(new StateReader(stateCell, 9));
                     E_2 noticeInfoState = v_2.r(new StateReader(stateCell, 10));
-                    Mapper mapper = this.source;
+                    Function1 mapper = this.source;
                     // Paging branch for factory kind 6. The PagingState is created after the five
                     // reader states, and all six are handed to one constructor.
                     PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(6, mapper), stateCell, null, 28);

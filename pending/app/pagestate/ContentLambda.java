@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.core.Unit;
 
@@ -13,7 +13,7 @@ import app.core.Unit;
  * Shared two-argument lambdas: kind 0 draws PhoneExchangeDialog, and any other kind builds the
  * value provided for LocalPageResource.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda providerLambda = new ContentLambda(1);
     public final int kind;
     public static final ContentLambda contentLambda = new ContentLambda(0);

@@ -15,7 +15,7 @@ import app.polling.PollingTask;
 import app.session2.NoticeDetailViewModel;
 import ui.factory.ActionFactory;
 import app.ui.feature.FeatureFactory;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.join.JoinFeatureFactory;
 import app.update.dispatch.UpdateDispatcher;
 import app.viewmodel.factory.ViewModelFactory;
@@ -161,7 +161,7 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 ((NoticeDetailViewModel) this.b).intentCommon((CommonIntent) p0);
                 return Unit.INSTANCE;
             case 28:
-                ((Supplier) this.b).intentCommon((CommonIntent) p0);
+                ((Function0) this.b).intentCommon((CommonIntent) p0);
                 return Unit.INSTANCE;
             default:
                 ((CommonIntentViewModel) this.b).intentCommon((CommonIntent) p0);

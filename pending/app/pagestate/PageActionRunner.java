@@ -2,8 +2,8 @@ package app.pagestate;
 
 import app.core.Unit;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.event.click.OnCommon;
 import app.event.click.OnNextClick;
@@ -16,7 +16,7 @@ import app.change.ChangeHandler;
  * Runs one page action against owner, selected by kind; any kind other than 0 and 1 sends
  * OnNextClick.
  */
-public final class PageActionRunner implements Supplier {
+public final class PageActionRunner implements Function0 {
     public final int kind;
     public final PageState owner;
 
@@ -36,7 +36,7 @@ public final class PageActionRunner implements Supplier {
             case 1: {
                 ChangeHandler changeHandler = new ChangeHandler();
                 PageState pageState = this.owner;
-                Mapper onIntent = pageState.onIntent;
+                Function1 onIntent = pageState.onIntent;
                 // Each call wraps a fresh ChangeHandler in OnCommon before sending it to onIntent.
                 OnCommon onCommon = new OnCommon(changeHandler);
                 onIntent.invoke(onCommon);
@@ -45,7 +45,7 @@ public final class PageActionRunner implements Supplier {
             default: {
                 OnNextClick onNextClick = new OnNextClick();
                 PageState pageState = this.owner;
-                Mapper onIntent = pageState.onIntent;
+                Function1 onIntent = pageState.onIntent;
                 onIntent.invoke(onNextClick);
                 return Unit.INSTANCE;
             }

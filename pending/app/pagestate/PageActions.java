@@ -21,7 +21,7 @@ import nbe.someone.code.dload.base.db.DloadDB;
 
 import app.core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.gamedetail.GameDetailUi;
 import app.gamedetail.GameInfo;
@@ -78,7 +78,7 @@ import app.route.cache.ClearAsync;
  * state kinds take the current state and a result and return the next state. Any kind above 28
  * draws LoadingBackground.
  */
-public final class PageActions implements Combiner {
+public final class PageActions implements Function2 {
     public final int kind;
 
     public PageActions(int kind) {

@@ -1,4 +1,5 @@
 package app.pagestate;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -144,7 +145,7 @@ public abstract class PhoneExchangeScreenKt {
             ContentFactory contentFactory = new ContentFactory(onIntent, viewState, 0);
             // The copy length 2 must equal the number of providers listed here, or entries are
             // dropped or padded with null.
-            La.e_2[] providers = {ContentLambda.providerLambda, contentFactory};
+            Function2[] providers = {ContentLambda.providerLambda, contentFactory};
             composerImpl.p(false);
             AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
         }

@@ -67,9 +67,9 @@ import Ma.Callback;
 import Ma.ClassRef;
 import app.lang.ObjectChecks;
 
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.lambda.ComposableLambdas;
 
@@ -341,7 +341,7 @@ public abstract class IxvaLorComposables {
                 cached = new PageActions(pageState, 2);
                 composerImpl.e0(cached);
             }
-            Supplier supplier = (Supplier) cached;
+            Function0 supplier = (Function0) cached;
             composerImpl.p(false);
             // Button text uses size 13, between the message text (12) and the title (14).
             LoadingIndicator.ShowStyledText(null, weighted, supplier, pageResource.strings.renameBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(CollectionUtils.textSize(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
@@ -375,7 +375,7 @@ public abstract class IxvaLorComposables {
                 cached = new PageActions(pageState, 1);
                 composerImpl.e0(cached);
             }
-            Supplier supplier = (Supplier) cached;
+            Function0 supplier = (Function0) cached;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(null, weighted, supplier, pageResource.strings.replaceBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(CollectionUtils.textSize(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
         }
@@ -441,7 +441,7 @@ public abstract class IxvaLorComposables {
             }
             Callback callback = (Callback) cached;
             composerImpl.p(false);
-            Mapper mapper = (Mapper) callback;
+            Function1 mapper = (Function1) callback;
             composerImpl.T(5004770);
             boolean changedAgain = composerImpl.i(componentFactory);
             Object cachedIntent = composerImpl.H();
@@ -452,13 +452,13 @@ public abstract class IxvaLorComposables {
                 composerImpl.e0(arrayWrapperFunction);
                 cachedIntent = arrayWrapperFunction;
             }
-            Mapper intentMapper = (Mapper) cachedIntent;
+            Function1 intentMapper = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-964116303);
             ComposableFactory composableFactory = new ComposableFactory(intentMapper, uiState, 14);
             // THEME_BLOCK stays first and composableFactory second. copyOf with length 2 passes
             // both in that order.
-            Combiner[] combiners = {PageComposables.THEME_BLOCK, composableFactory};
+            Function2[] combiners = {PageComposables.THEME_BLOCK, composableFactory};
             composerImpl.p(false);
             // mapper is bound to intentCommon, and intentMapper, bound to intent, reaches the
             // content through composableFactory.

@@ -1,4 +1,5 @@
 package app.pagestate2;
+import kotlin.jvm.functions.Function0;
 
 import script.conflict.action.OnRenameClick;
 import script.conflict.action.OnReplaceClick;
@@ -11,7 +12,7 @@ import xa.p_2;
  * One no-argument action per id. Id 0 reads conflictNameList, id 1 sends OnReplaceClick, and any
  * other id sends OnRenameClick.
  */
-public final class PageActions implements La.a_2 {
+public final class PageActions implements Function0 {
     public final int $r8$classId;
     public final PageState state;
 

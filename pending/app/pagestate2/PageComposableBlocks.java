@@ -1,4 +1,5 @@
 package app.pagestate2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -31,7 +32,7 @@ import xa.p_2;
  * composer and an int and call one composable. Ids 3, 5 and 17 fill paging lists or grids, and ids
  * 23 and 24 return updated DallaLioUi states.
  */
-public final class PageComposableBlocks implements La.e_2 {
+public final class PageComposableBlocks implements Function2 {
     public final int $r8$classId;
 
     @Override

@@ -1,4 +1,5 @@
 package app.pagestate2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -14,7 +15,7 @@ import xa.p_2;
  * Two lambdas selected by $r8$classId. Id 0 draws the conflict dialog content; any other id builds
  * the value provided for LocalConflictTheme.
  */
-public final class PageComposables implements La.e_2 {
+public final class PageComposables implements Function2 {
     public static final PageComposables CONTENT_BLOCK;
     public static final PageComposables THEME_BLOCK;
     public final int $r8$classId;

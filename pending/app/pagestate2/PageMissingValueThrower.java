@@ -1,4 +1,5 @@
 package app.pagestate2;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Fallback producers that always throw IllegalStateException. The message is a fixed prefix
  * followed by a value taken from the class.
  */
-public final class PageMissingValueThrower implements La.a_2 {
+public final class PageMissingValueThrower implements Function0 {
     public static final PageMissingValueThrower PAGE_RESOURCE_MISSING;
     public static final PageMissingValueThrower PAGE_STATE_MISSING;
     public final int $r8$classId;

@@ -2,7 +2,7 @@ package app.pagestate2;
 
 import androidx.compose.runtime.c0_2;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import text.StringBuilderExt;
 
@@ -11,7 +11,7 @@ import text.StringBuilderExt;
  * onIntent.
  */
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     @Override
@@ -42,7 +42,7 @@ public final class PageState {
         return StringBuilderExt.appendAndBuild(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState="), this.uiInfoState, ")");
     }
 
-    public PageState(c_2 mapper, c0_2 mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         Ma.j_2.e(mapper, "onIntent");
         Ma.j_2.e(mutableState, "uiInfoState");
         this.onIntent = mapper;

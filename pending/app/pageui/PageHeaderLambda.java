@@ -1,4 +1,5 @@
 package app.pageui;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import app.util.atomic.Modifier2;
@@ -6,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // 页面主体的 Composable lambda
-public final class PageHeaderLambda implements La.f {
+public final class PageHeaderLambda implements Function3 {
     public final static PageHeaderLambda INSTANCE = new PageHeaderLambda();
     public PageHeaderLambda() {}
     @Override
-    public Object g(Object it, Object $composer, Object $changed) {
+    public Object invoke(Object it, Object $composer, Object $changed) {
         Modifier2 it1 = (Modifier2) it;
         Composer $composer1 = (Composer) $composer;
         int $changedX = ((Number) $changed).intValue();

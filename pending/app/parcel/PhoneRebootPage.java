@@ -26,7 +26,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import app.util.LazyUtils;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 
 /**

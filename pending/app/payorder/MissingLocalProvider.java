@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Never returns. Every kind throws IllegalStateException naming the missing type: PageState for
  * kind 0, PageResource for any other.
  */
-public final class MissingLocalProvider implements Supplier {
+public final class MissingLocalProvider implements Function0 {
     public static final MissingLocalProvider missingHolderProvider = new MissingLocalProvider(1);
     public static final MissingLocalProvider missingStateProvider = new MissingLocalProvider(0);
     public final /* synthetic */ int kind;

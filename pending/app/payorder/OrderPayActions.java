@@ -7,7 +7,7 @@ import action.ChangeHandler;
 import app.pay.click.OnCommonClick;
 import app.pay.click.OnPayClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.CropperComposables;
 
@@ -17,7 +17,7 @@ import text.StringUtils;
 
 import kotlin.Unit;
 
-public final class OrderPayActions implements Supplier {
+public final class OrderPayActions implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ PageState owner;
 

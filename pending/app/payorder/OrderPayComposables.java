@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Two shared instances picked by kind: 0 draws OrderPayPage, and any other kind builds a
  * PageResource and hands it to LocalPageResource.
  */
-public final class OrderPayComposables implements Combiner {
+public final class OrderPayComposables implements Function2 {
     public static final OrderPayComposables contentLambda = new OrderPayComposables(0);
     public static final OrderPayComposables providerLambda = new OrderPayComposables(1);
     public final /* synthetic */ int kind;

@@ -1,4 +1,5 @@
 package app.payorder;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -8,13 +9,13 @@ import androidx.compose.runtime.c0_2;
  * Intent callback and UI state shared with the page's composables.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * hashCode calls methods on both fields without a check, so neither argument may be null.
      */
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
     }

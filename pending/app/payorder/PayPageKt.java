@@ -1,4 +1,7 @@
 package app.payorder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -176,7 +179,7 @@ public abstract class PayPageKt {
                 remembered = new OrderPayActions(pageState, 3);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             r_2 clickableModifier = W_2.e(btnModifier, onClick);
             H_2 boxPolicy = q_2.d(V0.c_2.e, false);
@@ -268,7 +271,7 @@ public abstract class PayPageKt {
                     rememberedClick = new ActionLambda(pageState, payItem, 9);
                     composerImpl.e0(rememberedClick);
                 }
-                La.a_2 onClick = (La.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composerImpl.p(false);
                 PayWayRow(payItem, onClick, composerImpl, 0);
             }
@@ -282,7 +285,7 @@ public abstract class PayPageKt {
     /**
      * Single pay way row: icon, name and checked indicator.
      */
-    public static final void PayWayRow(PayWayItemInfo payItem, La.a_2 onClick, l_2 composer, int changed) {
+    public static final void PayWayRow(PayWayItemInfo payItem, Function0 onClick, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-1917007837);
         // i(payItem) adds 4 or 2, and i(onClick) adds 32 or 16. With changed 0 and neither true,
@@ -513,7 +516,7 @@ public abstract class PayPageKt {
                 remembered = new OrderPayActions(pageState, 1);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClose = (La.a_2) remembered;
+            Function0 onClose = (Function0) remembered;
             composerImpl.p(false);
             // The close icon is tinted with colors.closeIcon, and its click is attached through
             // W_2.e.
@@ -575,7 +578,7 @@ public abstract class PayPageKt {
             composerImpl.p(false);
             // The intentCommon reference goes to Oa.a_2.c. The intent reference goes into the
             // state provider together with uiInfoState.
-            La.c_2 callbackOnIntent = (La.c_2) commonReference;
+            Function1 callbackOnIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(screenState);
             Object rememberedIntent = composerImpl.H();
@@ -585,13 +588,13 @@ public abstract class PayPageKt {
                 composerImpl.e0(screenIntent);
                 rememberedIntent = screenIntent;
             }
-            La.c_2 callbackIntent = (La.c_2) rememberedIntent;
+            Function1 callbackIntent = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(1254999943);
             ComposableFactory stateProvider = new ComposableFactory(callbackIntent, uiInfoState, 3);
             // The resource provider comes before the state provider. Arrays.copyOf(providers, 2)
             // passes a new array holding exactly these two.
-            La.e_2[] providers = {PageProviders.resourceProvider, stateProvider};
+            Function2[] providers = {PageProviders.resourceProvider, stateProvider};
             composerImpl.p(false);
             Oa.a_2.c(callbackOnIntent, Arrays.copyOf(providers, 2), PageContent.content, composerImpl, 384);
         }

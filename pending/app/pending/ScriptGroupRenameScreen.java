@@ -18,7 +18,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import ui.action3.ActionFunction;

@@ -3,7 +3,7 @@ package app.permission;
 import B2.U_2;
 import B2.d0_2;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import Za.y_2;
 
 import android.content.ComponentCallbacks;
@@ -83,7 +83,7 @@ public final class DisposableRelease implements DisposableEffectResult {
                 // scope held in argument.
                 resetManager.activeState.setValue(Boolean.FALSE);
                 resetManager.counterState.setIntValue(0);
-                v_2 coroutineScope = (v_2) this.argument;
+                CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 ResetStateBlock resetBlock = new ResetStateBlock(resetManager, null);
                 y_2.y(coroutineScope, null, null, resetBlock, 3);
                 return;

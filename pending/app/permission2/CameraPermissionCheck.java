@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decides, from the current camera permission value, whether to report GRANTED, report
  * SHOW_RATIONAL, or start a new request.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
+public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraPermissionComposables callback;
     public final DispatchHolder holder;
     public final LifecycleOwner lifecycleOwner;

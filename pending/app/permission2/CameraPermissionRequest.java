@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the camera permission request through the launcher held in permissionState.d.
  */
-public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
+public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B6.a_2 permissionState;
 
     public CameraPermissionRequest(B6.a_2 permissionState, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.permission3;
 
 import H0.o0_2;
 
-import La.f;
+import kotlin.jvm.functions.Function3;
 
 import Ma.j_2;
 
@@ -19,7 +19,7 @@ import xa.p_2;
  * Text body for a permission-prompt button. Kind 0 and every other kind draw the same single-line
  * label.
  */
-public final class ActionButtonContent implements f {
+public final class ActionButtonContent implements Function3 {
   public final int kind;
   public final String label;
 
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements f {
   }
 
   @Override
-  public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0:
         {

@@ -1,12 +1,13 @@
 package app.permission3;
+import kotlin.jvm.functions.Function0;
 
 import xa.p_2;
 
-public final class IndexedAction implements La.a_2 {
+public final class IndexedAction implements Function0 {
   public final int index;
-  public final La.a_2 action;
+  public final Function0 action;
 
-  public IndexedAction(int index, La.a_2 action) {
+  public IndexedAction(int index, Function0 action) {
     this.index = index;
     this.action = action;
   }

@@ -1,4 +1,5 @@
 package app.permission3;
+import kotlin.jvm.functions.Function0;
 
 import H0.F_2;
 import H0.b0_2;
@@ -8,7 +9,7 @@ import H0.o0_2;
 
 import I1.t_2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V0.o;
 
@@ -47,13 +48,13 @@ import xa.p_2;
  * Permission prompt content. Kind 0 draws the column body. Any other kind wraps a kind-0 copy of
  * itself in a full-width surface with corner radius 12.
  */
-public final class PermissionRequestContent implements e_2 {
+public final class PermissionRequestContent implements Function2 {
   public final int kind;
   public final String message;
   public final String primaryLabel;
   public final String secondaryLabel;
-  public final La.a_2 primaryAction;
-  public final La.a_2 secondaryAction;
+  public final Function0 primaryAction;
+  public final Function0 secondaryAction;
 
   /**
    * Message and both labels may be null. A null value drops the matching text or button, and the
@@ -63,8 +64,8 @@ public final class PermissionRequestContent implements e_2 {
       String message,
       String primaryLabel,
       String secondaryLabel,
-      La.a_2 primaryAction,
-      La.a_2 secondaryAction,
+      Function0 primaryAction,
+      Function0 secondaryAction,
       int kind) {
     this.kind = kind;
     this.message = message;
@@ -76,7 +77,7 @@ public final class PermissionRequestContent implements e_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    p_2 result = p_2.a;
+    kotlin.Unit result = p_2.a;
     o modifier = o.a;
     switch (this.kind) {
       case 0:
@@ -255,7 +256,7 @@ public final class PermissionRequestContent implements e_2 {
             // column's text color as one color and its background as the other.
             m_2 buttonColors = n_2.a(contentColor, backgroundColor, composer);
             composerImpl2.T(953093017);
-            La.a_2 primaryActionValue = this.primaryAction;
+            Function0 primaryActionValue = this.primaryAction;
             // A new IndexedAction is stored only when g reports a changed action or the slot still
             // holds the empty marker. Otherwise the cached wrapper is reused.
             boolean changedPrimary = composerImpl2.g(primaryActionValue);
@@ -264,7 +265,7 @@ public final class PermissionRequestContent implements e_2 {
               value = new IndexedAction(0, primaryActionValue);
               composerImpl2.e0(value);
             }
-            La.a_2 onClick = (La.a_2) value;
+            Function0 onClick = (Function0) value;
             composerImpl2.p(false);
             b0_2.a(
                 onClick,
@@ -294,14 +295,14 @@ public final class PermissionRequestContent implements e_2 {
                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             m_2 buttonColors = n_2.a(contentColor, backgroundColor, composer);
             composerImpl2.T(953113785);
-            La.a_2 secondary = secondaryAction;
+            Function0 secondary = secondaryAction;
             boolean changedSecondary = composerImpl2.g(secondary);
             Object value2 = composerImpl2.H();
             if (changedSecondary || value2 == emptyState) {
               value2 = new IndexedAction(1, secondary);
               composerImpl2.e0(value2);
             }
-            La.a_2 onClickSecondary = (La.a_2) value2;
+            Function0 onClickSecondary = (Function0) value2;
             composerImpl2.p(false);
             b0_2.a(
                 onClickSecondary,
@@ -336,8 +337,8 @@ public final class PermissionRequestContent implements e_2 {
               androidx.compose.foundation.layout.d_2.o(
                   androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
           u0.d_2 shape = u0.e_2.a(12);
-          La.a_2 primary = this.primaryAction;
-          La.a_2 secondary = this.secondaryAction;
+          Function0 primary = this.primaryAction;
+          Function0 secondary = this.secondaryAction;
           H0.k0_2.a(
               surfaceModifier,
               shape,

@@ -1,4 +1,5 @@
 package app.phonecontrol;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.ui.WelfareNewcomerKt;
 import app.compose.timer.ContentScreenKt;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.v_2;
  * Composable callback that takes a composer and an Integer and calls one content function chosen
  * by kind. Several kinds call the same target with the same arguments.
  */
-public final class ComposableLambda implements La.e_2 {
+public final class ComposableLambda implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -1,4 +1,5 @@
 package app.phonecontrol;
+import kotlin.jvm.functions.Function1;
 
 import b2.c_2;
 import b2.d_2;
@@ -12,7 +13,7 @@ import pipeline.HashUtils;
  * Each instance applies one of 29 constraint blocks to the object it is given. The block is picked
  * by selector and takes its anchors from refs. Every block returns the same xa.p_2.a value.
  */
-public final class ConstraintBlock implements La.c_2 {
+public final class ConstraintBlock implements Function1 {
     // Chooses which of the merged constraint lambdas runs.
     public final int selector;
     /**

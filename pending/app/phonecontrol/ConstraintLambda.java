@@ -1,4 +1,5 @@
 package app.phonecontrol;
+import kotlin.jvm.functions.Function1;
 
 import app.post.PostsStatus;
 import app.posts.detail.PostsDetailUI;
@@ -9,7 +10,7 @@ import java.util.Arrays;
  * each branch's output. Both fields are fixed at construction, so one instance always gives the
  * same result.
  */
-public final class ConstraintLambda implements La.c_2 {
+public final class ConstraintLambda implements Function1 {
 
     public final int kind;
     public final boolean flag;
@@ -21,7 +22,7 @@ public final class ConstraintLambda implements La.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.phonecontrol;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -8,7 +8,7 @@ import app.page.core.PageUtils;
  * invoke never returns: it always throws IllegalStateException naming the missing type. Type 0
  * reports PageState, and any other type reports PhoneControlMaskResource.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider missingPageState = new MissingValueProvider(0);
     public static final MissingValueProvider missingMaskResource = new MissingValueProvider(1);
     public final int type;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.kotlin.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 // Cached lambda for LoadingIndicator
-public final class PageContentLambda implements Combiner {
+public final class PageContentLambda implements Function2 {
     /**
      * Single shared instance, so the lambda is never reallocated.
      */

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import Ma.Intrinsics;
 import app.text.StringBuilderExt;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs the intent callback with the UI state. Both are required non-null at construction.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final MutableState uiInfoState;
 
     @Override
@@ -43,7 +43,7 @@ public final class PageState {
         return StringBuilderExt.appendTail(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState="), this.uiInfoState, ")");
     }
 
-    public PageState(Mapper mapper, MutableState mutableState) {
+    public PageState(Function1 mapper, MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -1,12 +1,12 @@
 package app.phonecontrol;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.T0_2;
 
 import androidx.lifecycle.b0_2;
 
-public final class PercentLabel implements a_2 {
+public final class PercentLabel implements Function0 {
     // Chooses between the fraction value and the percent text.
     public final int selector;
     public final T0_2 state;

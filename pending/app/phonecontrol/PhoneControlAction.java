@@ -13,7 +13,7 @@ import graphics.FractionPoint;
 
 import app.util2.DialogHost;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +54,7 @@ import modifier.ModifierFactory;
  * other value (through default) treat the arguments as a Composer and an int flag word. Index 4
  * takes two IntBounds, and index 10 renders a dialog host. Every branch returns Unit.
  */
-public final class PhoneControlAction extends Lambda implements Combiner {
+public final class PhoneControlAction extends Lambda implements Function2 {
     public final int index;
     public final MutableState state;
 
@@ -326,7 +326,7 @@ public final class PhoneControlAction extends Lambda implements Combiner {
                 if (composerImpl.K(flags, changed)) {
                     // The state must hold a Combiner or null here, or the cast throws
                     // ClassCastException. This branch reads the state instead of writing it.
-                    DialogHost.b(ModifierFactory.a(ModifierCompanion.a, false, PageColors.b), (Combiner) mutableState.getValue(), composerImpl, 0);
+                    DialogHost.b(ModifierFactory.a(ModifierCompanion.a, false, PageColors.b), (Function2) mutableState.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.N();
                 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.kotlin.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 // Cached lambdas for various composables with shared structure
-public final class PreviewLambda implements Combiner {
+public final class PreviewLambda implements Function2 {
     /**
      * Selects which LoadingScreen composable to call. Several variant values lead to the same
      * composable.

@@ -1,6 +1,6 @@
 package app.phonecontrol;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import norlaren.NorlaRenScreen;
  * This restart lambda is called with a Composer and an Integer. It passes state and the composer
  * to the composable chosen by selector.
  */
-public final class PreviewSlot implements e_2 {
+public final class PreviewSlot implements Function2 {
     // Chooses which composable this restart lambda calls.
     public final int selector;
     public final T0_2 state;

@@ -1,4 +1,5 @@
 package app.phonecontrol;
+import kotlin.jvm.functions.Function0;
 
 import app.control.action.OnExchangeClick;
 import app.control.action.StartLoadToken;
@@ -8,7 +9,7 @@ import phonecontrol.PhoneControlUI;
  * Zero-argument callback over one page's state. Kinds 1 and 2 send an intent; every other kind
  * reads the current showInfo value.
  */
-public final class ThunkSupplier implements La.a_2 {
+public final class ThunkSupplier implements Function0 {
 
     public final int kind;
     public final PageState source;

@@ -1,6 +1,6 @@
 package app.phonecontrol;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ import app.util2.PhoneComposables;
  * This restart lambda passes param, the composer and the stored changed flags to the composable
  * picked by selector. Several selectors lead to the same composable.
  */
-public final class UpdateSlot implements e_2 {
+public final class UpdateSlot implements Function2 {
     // Chooses which composable this restart lambda calls.
     public final int selector;
     public final h1_2 param;

@@ -1,4 +1,5 @@
 package app.phonecontrol;
+import kotlin.jvm.functions.Function2;
 
 import app.gift.GiftScreenKt;
 import app.home.HomeScreenKt;
@@ -33,7 +34,7 @@ import ya.z_2;
  * One two-argument lambda that holds sixteen screen groups and a web page state saver. The section
  * value picks which body runs, and an instance keeps that choice for its whole life.
  */
-public final class WebPageSections extends Ma.k_2 implements La.e_2 {
+public final class WebPageSections extends Ma.k_2 implements Function2 {
 
     // Selects which composable group, or the web page state saver, this lambda runs.
     public final int section;

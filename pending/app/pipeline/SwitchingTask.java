@@ -1,4 +1,5 @@
 package app.pipeline;
+import kotlin.jvm.functions.Function0;
 
 import F.h0_2;
 import F.n0_2;
@@ -174,7 +175,7 @@ public final class SwitchingTask implements a2.k_2, T_2, O6.b_2, N6.g_2, p0_2, O
      * The cast to Ma.k_2 happens here, so a La.a_2 of another type fails at construction rather
      * than when the task runs.
      */
-    public SwitchingTask(ExecutorService target, La.a_2 a_) {
+    public SwitchingTask(ExecutorService target, Function0 a_) {
         this.kind = 1;
         this.target = target;
         this.arg = (Ma.k_2) a_;
@@ -327,7 +328,7 @@ public final class SwitchingTask implements a2.k_2, T_2, O6.b_2, N6.g_2, p0_2, O
                     AtomicBoolean ab = new AtomicBoolean(false);
                     j_.a(new FlagSetter(ab, 1), ListenerExecutor.INSTANCE);
                     Ma.k_2 c1 = (Ma.k_2) this.arg;
-                    PhoneControlAction t_ = new PhoneControlAction(ab, j_, (La.a_2) c1);
+                    PhoneControlAction t_ = new PhoneControlAction(ab, j_, (Function0) c1);
                     ((ExecutorService) this.target).execute(t_);
                     return xa.p_2.a;
                 }

@@ -1,4 +1,9 @@
 package app.pipeline3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import Es.s_2;
 
@@ -24,22 +29,22 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    public final tA.k_2 initialConfig;
 
    public MviStore(tA.k_2 config, yA.i_2 repository) {
-      La.e_2 undeliveredCallback = repository.i;
+      Function2 undeliveredCallback = repository.i;
       // The callback is wrapped only when the repository supplies one; otherwise null goes on to
       // the processor.
       hb.b_2 undeliveredAction = undeliveredCallback != null ? new hb.b_2(undeliveredCallback, this, 9) : null;
       AA.f errorHandler = new AA.f(repository.d);
       YA.a_2 state = config.a;
-      Da.i_2 function = repository.a;
+      SuspendLambda function = repository.a;
       tA.j_2 strategy = config.c;
-      AA.l_2 holder = new AA.l_2(state, strategy, (La.g_2) function);
+      AA.l_2 holder = new AA.l_2(state, strategy, (Function4) function);
       this.dispatcher = new AA.m_2();
       this.mutex = new J3.l_2(1);
       this.config = config;
       this.delegate = repository;
       this.intentChannel = errorHandler;
       this.stateHolder = holder;
-      La.f recover = repository.b;
+      Function3 recover = repository.b;
       y_2 recoverCall;
       if (recover != null) {
          recoverCall = new y_2(this, recover, null);
@@ -87,12 +92,12 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
     * delegate.
     */
    @Override
-   public final Object a(j_2 scope, int value, Ba.c_2 continuation) {
+   public final Object a(j_2 scope, int value, Continuation continuation) {
       return this.delegate.a(scope, value, continuation);
    }
 
    @Override
-   public final Object b(j_2 scope, Vf.a_2 action, Ba.c_2 continuation) {
+   public final Object b(j_2 scope, Vf.a_2 action, Continuation continuation) {
       return this.delegate.b(scope, action, continuation);
    }
 
@@ -129,7 +134,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final Object p(j_2 scope, Ba.c_2 cont) {
+   public final Object p(j_2 scope, Continuation cont) {
       return this.delegate.p(scope, cont);
    }
 
@@ -140,7 +145,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final Object r(j_2 scope, int index, Ba.c_2 continuation) {
+   public final Object r(j_2 scope, int index, Continuation continuation) {
       return this.delegate.r(scope, index, continuation);
    }
 

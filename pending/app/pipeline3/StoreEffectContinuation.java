@@ -1,11 +1,12 @@
 package app.pipeline3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline3.j_2;
 
 /**
  * Frame for A. On resume it sets label's sign bit and passes this object back into A.
  */
-public final class StoreEffectContinuation extends Da.c_2 {
+public final class StoreEffectContinuation extends ContinuationImpl {
    public Object arg;
    public j_2 scope;
    public Ba.f context;
@@ -13,7 +14,7 @@ public final class StoreEffectContinuation extends Da.c_2 {
    public int label;
    public final j_2 owner;
 
-   public StoreEffectContinuation(j_2 owner, Da.c_2 completion) {
+   public StoreEffectContinuation(j_2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,6 @@
 package app.pipeline3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.j_2;
 
@@ -6,7 +8,7 @@ import app.pipeline3.j_2;
  * Unlike the store frames, this one resumes through wrapper.c rather than an owning j_2. The sign
  * bit in label marks the resume.
  */
-public final class StoreFlowContinuation extends Da.c_2 {
+public final class StoreFlowContinuation extends ContinuationImpl {
    public Object value;
    public int label;
    public j_2 scope;
@@ -14,7 +16,7 @@ public final class StoreFlowContinuation extends Da.c_2 {
    public StoreFlowContinuation next;
    public final cb.f wrapper;
 
-   public StoreFlowContinuation(cb.f wrapper, Ba.c_2 completion) {
+   public StoreFlowContinuation(cb.f wrapper, Continuation completion) {
       super(completion);
       this.wrapper = wrapper;
    }

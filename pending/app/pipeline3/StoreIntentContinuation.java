@@ -1,4 +1,6 @@
 package app.pipeline3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.j_2;
 
@@ -6,7 +8,7 @@ import app.pipeline3.j_2;
  * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
  * this frame.
  */
-public final class StoreIntentContinuation extends Da.c_2 {
+public final class StoreIntentContinuation extends ContinuationImpl {
    public Object value;
    public Ba.f context;
    public Object item;
@@ -16,7 +18,7 @@ public final class StoreIntentContinuation extends Da.c_2 {
    public int label;
    public final j_2 owner;
 
-   public StoreIntentContinuation(j_2 owner, Ba.c_2 completion) {
+   public StoreIntentContinuation(j_2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package app.pipeline3;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.j_2;
 
 /**
  * Keeps g's locals in L$0 to L$12 across suspensions so they survive until the frame resumes.
  */
-public final class StoreStateContinuation extends Da.c_2 {
+public final class StoreStateContinuation extends ContinuationImpl {
    public Object L$0;
    public Ba.f L$1;
    public AA.f L$2;
@@ -17,13 +20,13 @@ public final class StoreStateContinuation extends Da.c_2 {
    public Object L$8;
    public Object L$9;
    public j_2 L$10;
-   public La.g_2 L$11;
+   public Function4 L$11;
    public hb.a_2 L$12;
    public Object result;
    public int label;
    public final j_2 owner;
 
-   public StoreStateContinuation(j_2 owner, Ba.c_2 completion) {
+   public StoreStateContinuation(j_2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

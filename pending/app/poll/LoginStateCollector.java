@@ -1,8 +1,9 @@
 package app.poll;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.m7_2;
 
@@ -13,18 +14,18 @@ import xa.p_2;
 /**
  * Each run calls load on the view model with the pipeline captured at construction.
  */
-public final class LoginStateCollector extends i_2 implements e_2 {
+public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pipeline pipeline;
     public final ValviZaViewModel viewModel;
 
-    public LoginStateCollector(Ba.c_2 continuation, ValviZaViewModel valviZaViewModel, Pipeline pipeline) {
+    public LoginStateCollector(Continuation continuation, ValviZaViewModel valviZaViewModel, Pipeline pipeline) {
         super(2, continuation);
         this.viewModel = valviZaViewModel;
         this.pipeline = pipeline;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginStateCollector(continuation, this.viewModel, this.pipeline);
     }
 
@@ -34,13 +35,13 @@ public final class LoginStateCollector extends i_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((LoginStateCollector) create(Integer.valueOf(((Number) obj).intValue()), (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        ((LoginStateCollector) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(p_2.a);
         return p_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         this.viewModel.load(this.pipeline, null);
         return p_2.a;

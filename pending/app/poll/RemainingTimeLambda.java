@@ -1,8 +1,9 @@
 package app.poll;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.j_2;
 
@@ -18,17 +19,17 @@ import xa.p_2;
  * Maps the current ValviZaUI to a copy holding the seconds left until the args' end
  * timestamp. It reads the clock on every run.
  */
-public final class RemainingTimeLambda extends i_2 implements e_2 {
+public final class RemainingTimeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final ValviZaViewModel viewModel;
 
-    public RemainingTimeLambda(ValviZaViewModel valviZaViewModel, Ba.c_2 continuation) {
+    public RemainingTimeLambda(ValviZaViewModel valviZaViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = valviZaViewModel;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RemainingTimeLambda lambda = new RemainingTimeLambda(this.viewModel, continuation);
         lambda.item = obj;
         return lambda;
@@ -36,12 +37,12 @@ public final class RemainingTimeLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemainingTimeLambda) create((ValviZaUI) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((RemainingTimeLambda) create((ValviZaUI) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         ValviZaUI state = (ValviZaUI) this.item;
         ValviZaArgs args = (ValviZaArgs) this.viewModel.args;

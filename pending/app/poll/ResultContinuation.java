@@ -1,13 +1,15 @@
 package app.poll;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class ResultContinuation extends Da.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper owner;
 
-    public ResultContinuation(CollectorWrapper collectorWrapper, Ba.c_2 continuation) {
+    public ResultContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

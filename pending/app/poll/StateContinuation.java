@@ -1,13 +1,15 @@
 package app.poll;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class StateContinuation extends Da.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper owner;
 
-    public StateContinuation(CollectorWrapper collectorWrapper, Ba.c_2 continuation) {
+    public StateContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

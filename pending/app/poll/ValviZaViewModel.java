@@ -1,11 +1,12 @@
 package app.poll;
+import kotlin.coroutines.Continuation;
 
 import F3.n_2;
 
 import Ma.j_2;
 
 import Za.J_2;
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import Za.y_2;
 
 import app.coroutine.state.m_2;
@@ -40,7 +41,7 @@ import xa.p_2;
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(Pipeline pipeline, v_2 coroutineScope, Ba.c_2 continuation) {
+    public final Object onUpdate(Pipeline pipeline, CoroutineScope coroutineScope, Continuation continuation) {
         cb.c0_2 uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.

@@ -32,7 +32,7 @@ import upload.EvriRaRecord;
  * Turns upload records into transmit items on a SeldaNexRecordUI. Existing local items are
  * reused, so their mutable states remain the same objects.
  */
-public final class LocalUploadInfoBuilder extends SuspendLambda implements Function2 {
+public final class LocalUploadInfoBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $infos;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Reloads the remote list each time the upload observer emits. The emitted Int is unboxed but
  * otherwise ignored.
  */
-public final class RecordRefreshAction extends SuspendLambda implements Function2 {
+public final class RecordRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeldaNexRecordViewModel $viewModel;
 
     public RecordRefreshAction(SeldaNexRecordViewModel seldaNexRecordViewModel, Continuation continuation) {

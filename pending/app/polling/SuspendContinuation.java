@@ -1,19 +1,19 @@
 package app.polling;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation for DispatchHolder.dispatch; it keeps the last resumed result and a label that is
  * handed back on every re-entry.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final DispatchHolder outer;
-    public v_2 state;
+    public CoroutineScope state;
     public Object result;
     public int label;
-    public SuspendContinuation(DispatchHolder instance, c_2 completion) {
+    public SuspendContinuation(DispatchHolder instance, ContinuationImpl completion) {
         super(completion);
         outer = instance;
     }

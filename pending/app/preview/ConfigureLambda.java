@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 import evtetra.ItemInfo;
 import installaction.OnItemCleanClick;
@@ -10,7 +10,7 @@ import installaction.OnItemNextClick;
  * Sends an intent that carries itemInfo: kind 0 is OnItemCleanClick and any other kind is
  * OnItemNextClick. Both return Unit.INSTANCE.
  */
-public final class ConfigureLambda implements Supplier {
+public final class ConfigureLambda implements Function0 {
 
     public final int kind;
 

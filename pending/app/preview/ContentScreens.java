@@ -1,4 +1,7 @@
 package app.preview;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import H0.Z_2;
 import I1.t_2;
@@ -222,7 +225,7 @@ public abstract class ContentScreens {
                 lambdaValue = new ConfigureLambda(pageState, box, 1);
                 composerImpl.e0(lambdaValue);
             }
-            La.a_2 supplier = (La.a_2) lambdaValue;
+            Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
             V0.r_2 clipped = ClickableModifier.noRippleClickable(fillModifier, supplier);
@@ -517,7 +520,7 @@ public abstract class ContentScreens {
                 lambdaValue = new ConfigureLambda(pageState, box, 0);
                 composerImpl.e0(lambdaValue);
             }
-            La.a_2 supplier = (La.a_2) lambdaValue;
+            Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
             long textSize = p7.k_2.c(13);
@@ -550,7 +553,7 @@ public abstract class ContentScreens {
                 lambdaValue = new SelectListContent(state, 15);
                 composerImpl.e0(lambdaValue);
             }
-            La.c_2 content = (La.c_2) lambdaValue;
+            Function1 content = (Function1) lambdaValue;
             composerImpl.p(false);
             ListLayouts.VerticalList(modifier, null, null, false, spacing, null, null, false, null, content, composerImpl, 24582, 494);
         }
@@ -576,7 +579,7 @@ public abstract class ContentScreens {
                 lambdaValue = new DeferredActionLambda(pageState, 8);
                 composerImpl.e0(lambdaValue);
             }
-            La.a_2 supplier = (La.a_2) lambdaValue;
+            Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
             // The whole full-width modifier is clickable. The tap runs
@@ -944,7 +947,7 @@ public abstract class ContentScreens {
                 lambdaValue = new DeferredActionLambda(pageState, 10);
                 composerImpl.e0(lambdaValue);
             }
-            La.a_2 supplier = (La.a_2) lambdaValue;
+            Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
             String label = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).openLabel;
@@ -1217,7 +1220,7 @@ public abstract class ContentScreens {
                 lambdaValue = new DeferredActionLambda(pageState, 2);
                 composerImpl.e0(lambdaValue);
             }
-            La.a_2 supplier = (La.a_2) lambdaValue;
+            Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
             // The close icon's tap runs DeferredActionLambda(pageState, 2), which is kept until
@@ -1271,7 +1274,7 @@ public abstract class ContentScreens {
             }
             Ma.h_2 functionRef = (Ma.h_2) commonHandler;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) functionRef;
+            Function1 onCommonIntent = (Function1) functionRef;
 
             composerImpl.T(5004770);
             boolean changedForIntent = composerImpl.i(viewModel);
@@ -1284,14 +1287,14 @@ public abstract class ContentScreens {
                 composerImpl.e0(intentRef);
                 intentHandler = intentRef;
             }
-            La.c_2 onIntent = (La.c_2) intentHandler;
+            Function1 onIntent = (Function1) intentHandler;
             composerImpl.p(false);
 
             composerImpl.T(-1066380771);
             StateEffectLambda stateEffect = new StateEffectLambda(onIntent, uiState, 7);
             // The order is fixed: defaultEffect first, then stateEffect, which is built from
             // onIntent and uiState.
-            La.e_2[] screenEffects = {ScreenEffects.defaultEffect, stateEffect};
+            Function2[] screenEffects = {ScreenEffects.defaultEffect, stateEffect};
             composerImpl.p(false);
             // A two-element copy of screenEffects is passed, so the array built above is not
             // handed over itself.
@@ -1342,7 +1345,7 @@ public abstract class ContentScreens {
                 progressValue = new StateValueLambda(animatedProgress, 20);
                 composerImpl.e0(progressValue);
             }
-            La.a_2 progress = (La.a_2) progressValue;
+            Function0 progress = (Function0) progressValue;
             composerImpl.p(false);
 
             Z_2.a(progress, modifier, colors.progressIndicator, height, colors.progressTrack, 0, 0.0f, composerImpl, 3120, 96);
@@ -1398,7 +1401,7 @@ public abstract class ContentScreens {
                 lambdaValue = new DeferredActionLambda(pageState, 0);
                 composerImpl.e0(lambdaValue);
             }
-            La.a_2 supplier = (La.a_2) lambdaValue;
+            Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
             // null is passed where PriceRow and SuccessActionButton pass item.loadingState. The

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import common.ChangeHandler;
 import core.Unit;
 import evtetra.PhoneEvteTraUI;
@@ -13,7 +13,7 @@ import installaction.OnRetryBtnClick;
  * Kinds 0, 2, 8 and the default send an intent through retriesState.onIntent and return
  * Unit.INSTANCE. Kinds 1, 3 to 7 and 9 return a value from the current PhoneEvteTraUI.
  */
-public final class DeferredActionLambda implements Supplier {
+public final class DeferredActionLambda implements Function0 {
 
     public final int kind;
 

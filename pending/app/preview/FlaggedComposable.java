@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import evtetra.Install;
 
@@ -10,7 +10,7 @@ import evtetra.Install;
  * Maps kind to a ContentScreens call on retriesState. Every branch passes phoneKitHelper with its
  * lowest bit set to v_2.H, so 4 becomes 5, and 5 stays 5.
  */
-public final class FlaggedComposable implements Combiner {
+public final class FlaggedComposable implements Function2 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.atomic.Modifier2;
 import core.Unit;
 import evtetra.Install;
@@ -11,7 +11,7 @@ import evtetra.Install;
  * Kinds 0 to 2 call CategoryLabel, and every other kind, including negatives, calls StatusIcon.
  * Each call passes phoneKitHelper with its lowest bit set to v_2.H, so 6 becomes 7.
  */
-public final class FlaggedScopedComposable implements Combiner {
+public final class FlaggedScopedComposable implements Function2 {
 
     public final int kind;
 

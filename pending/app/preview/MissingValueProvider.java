@@ -1,14 +1,14 @@
 package app.preview;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 /**
  * Supplier used where a required value was not provided. Every kind throws instead of returning.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider stringInstance = new MissingValueProvider(0);
     public static final MissingValueProvider intInstance = new MissingValueProvider(1);
     public static final MissingValueProvider longInstance = new MissingValueProvider(2);

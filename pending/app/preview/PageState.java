@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.text.StringBuilderExt;
 
@@ -12,10 +12,10 @@ import app.text.StringBuilderExt;
  * Pairs the intent callback with the UI info state; both fields take part in equality and hashing.
  */
 public final class PageState {
-   public final Mapper onIntent;
+   public final Function1 onIntent;
    public final c0_2 uiInfoState;
 
-   public PageState(Mapper onIntent, c0_2 uiInfoState) {
+   public PageState(Function1 onIntent, c0_2 uiInfoState) {
       Intrinsics.checkNotNullParameter(onIntent, "onIntent");
       Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
       this.onIntent = onIntent;

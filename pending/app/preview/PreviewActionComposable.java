@@ -3,14 +3,14 @@ package app.preview;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.game.ui2.GameScreenKt;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 /**
  * Holds only kind. Each branch calls a composable with a v_2.H result first and the composer
  * second, the reverse of the other classes in this package.
  */
-public final class PreviewActionComposable implements Combiner {
+public final class PreviewActionComposable implements Function2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.core.Unit;
 
@@ -16,7 +16,7 @@ import app.core.Unit;
  * One class holds ten composable bodies; the shared instances slot0 to slot9 pick the body by
  * index.
  */
-public final class PreviewSlot implements Combiner {
+public final class PreviewSlot implements Function2 {
    public static final PreviewSlot slot0 = new PreviewSlot(0);
    public static final PreviewSlot slot1 = new PreviewSlot(1);
    public static final PreviewSlot slot2 = new PreviewSlot(2);

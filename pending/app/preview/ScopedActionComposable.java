@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.atomic.Modifier2;
 import core.Unit;
 import evtetra.Install;
@@ -11,7 +11,7 @@ import evtetra.Install;
  * Kind 0 calls ResultContent and any other kind calls DataStateContent. Both receive scope,
  * retriesState and v_2.H(7).
  */
-public final class ScopedActionComposable implements Combiner {
+public final class ScopedActionComposable implements Function2 {
 
     public final int kind;
 

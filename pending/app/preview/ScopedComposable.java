@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.atomic.Modifier2;
 import core.Unit;
 import evtetra.Select;
@@ -11,7 +11,7 @@ import evtetra.Select;
  * Maps kind to ContentScreens calls that take scope and retriesState: 0 is SelectHeader, 1 is
  * SelectOptionList, and any other value is SelectFooter. Each call gets v_2.H(7).
  */
-public final class ScopedComposable implements Combiner {
+public final class ScopedComposable implements Function2 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import evtetra.Install;
 
@@ -10,7 +10,7 @@ import evtetra.Install;
  * Maps kind to a ContentScreens call on retriesState: 0 is HeaderImage, 1 is DetailText, and any
  * other value is CounterLabel. Each call gets v_2.H(1).
  */
-public final class SelectorComposable implements Combiner {
+public final class SelectorComposable implements Function2 {
 
     public final int kind;
 

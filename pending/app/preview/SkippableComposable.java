@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import evtetra.Install;
 
@@ -11,7 +11,7 @@ import evtetra.Install;
  * v_2.H call. The mapping is the reverse of SelectorComposable: 0 is CounterLabel, 1 is
  * DetailText, and any other value is HeaderImage.
  */
-public final class SkippableComposable implements Combiner {
+public final class SkippableComposable implements Function2 {
 
     public final int kind;
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.c0_2;
 import androidx.lifecycle.z_2;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import grid.ConstraintPair;
 
@@ -33,7 +33,7 @@ import refs.TrackedReference;
  * captured values and are cast per case. Any kind without its own case, including 29, runs the
  * default branch.
  */
-public final class SwitchLambda extends Ma.Lambda implements Mapper {
+public final class SwitchLambda extends Ma.Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -361,7 +361,7 @@ public final class SwitchLambda extends Ma.Lambda implements Mapper {
                     while (index < size2) {
                         base.ArgPair pair = (base.ArgPair) entries.get(index);
                         PlaceableItem head = (PlaceableItem) pair.first;
-                        Supplier provider2 = (Supplier) pair.second;
+                        Function0 provider2 = (Function0) pair.second;
                         // An entry without an offset supplier is placed at packed offset 0.
                         long pack = 0;
                         if (provider2 != null) {

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import errors.NoWhenBranchException;
 import evtetra.Install;
 import installstatus.InstallInProgress;
@@ -14,7 +14,7 @@ import Ma.Intrinsics;
  * Kind 0 returns install progress as an Integer percent. Any other kind returns the same status as
  * a Float fraction. Both branches must map statuses the same way.
  */
-public final class ValueLambda implements Supplier {
+public final class ValueLambda implements Function0 {
 
     public final int kind;
 

@@ -8,13 +8,13 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.core.Unit;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Combiner with two behaviours chosen by kind. Kind 0 (CONTENT) renders the page, and any
  * other kind (THEME) returns the ProvidedValue for pageResourceLocal.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda CONTENT;
     public static final ContentLambda THEME;
     public final int kind;

@@ -2,14 +2,14 @@ package app.proxylogin;
 
 import Ma.ClassRef;
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factories for the two composition locals in ProxyLoginScreens. Reading pageStateLocal
  * (kind 0) or pageResourceLocal (any other kind) with no provider above throws
  * IllegalStateException naming the missing class.
  */
-public final class MissingValueError implements Supplier {
+public final class MissingValueError implements Function0 {
     public static final MissingValueError PAGE_STATE_LAMBDA;
     public static final MissingValueError PAGE_RESOURCE_LAMBDA;
     public final int kind;

@@ -2,7 +2,7 @@ package app.proxylogin;
 
 import app.core.Unit;
 import app.intent.ChangeHandler;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import proxylogin.OnCommonAction;
 import proxylogin.OnConfirmClickAction;
@@ -11,7 +11,7 @@ import proxylogin.OnConfirmClickAction;
  * Kind 0 sends OnCommonAction with a fresh ChangeHandler. Any other kind sends
  * OnConfirmClickAction. Both go through state.onIntent.
  */
-public final class PageActions implements Supplier {
+public final class PageActions implements Function0 {
     public final int kind;
     public final PageState state;
 

@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState;
 
 import Ma.Intrinsics;
 import app.textutil.StringBuilderExt;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State read from pageStateLocal, holding the intent callback and the UI state. Both arguments
  * must be non-null.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final MutableState uiInfoState;
 
-    public PageState(Mapper onIntent, MutableState uiInfoState) {
+    public PageState(Function1 onIntent, MutableState uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

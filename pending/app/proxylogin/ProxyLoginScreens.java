@@ -17,9 +17,9 @@ import app.koin.KoinScope;
 import Ma.ClassRef;
 import app.mivavel.IntentHandler;
 import app.ui.factory2.ComposableFactory;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -61,7 +61,7 @@ public abstract class ProxyLoginScreens {
                 commonRemembered = new PageActions(state, 0);
                 composerImpl.updateRememberedValue(commonRemembered);
             }
-            Supplier pageActions = (Supplier) commonRemembered;
+            Function0 pageActions = (Function0) commonRemembered;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(5004770);
             boolean confirmChanged = composerImpl.changed(state);
@@ -70,7 +70,7 @@ public abstract class ProxyLoginScreens {
                 confirmRemembered = new PageActions(state, 1);
                 composerImpl.updateRememberedValue(confirmRemembered);
             }
-            Supplier confirmActions = (Supplier) confirmRemembered;
+            Function0 confirmActions = (Function0) confirmRemembered;
             composerImpl.end(false);
             // The dialog shows the fixed message. pageActions sends OnCommonAction and
             // confirmActions sends OnConfirmClickAction.
@@ -133,7 +133,7 @@ public abstract class ProxyLoginScreens {
                 composerImpl.updateRememberedValue(commonRef);
             }
 
-            Mapper onIntent = (Mapper) commonRef;
+            Function1 onIntent = (Function1) commonRef;
             composerImpl.end(false);
 
             composerImpl.startReplaceGroup(5004770);
@@ -144,13 +144,13 @@ public abstract class ProxyLoginScreens {
                 intentRef = new ArrayWrapperFunction(1, pageFactory, PageFactory.class, "intent", "intent([Lzzz/me/jdoe/dev/ext/vm/core/intent/VMIntent;)V", 0, 14);
                 composerImpl.updateRememberedValue(intentRef);
             }
-            Mapper onVmIntent = (Mapper) intentRef;
+            Function1 onVmIntent = (Function1) intentRef;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-774023433);
             ComposableFactory pageStateProvider = new ComposableFactory(onVmIntent, uiInfoState, 4);
             // THEME comes before pageStateProvider. Arrays.copyOf with length 2 passes a new array
             // of the same two entries.
-            Combiner[] combiners = new Combiner[] {ContentLambda.THEME, pageStateProvider};
+            Function2[] combiners = new Function2[] {ContentLambda.THEME, pageStateProvider};
 
             composerImpl.end(false);
             AppProviders.ProvideIntentHandler(onIntent, Arrays.copyOf(combiners, 2), PageComposables.pageContent, composerImpl, 384);

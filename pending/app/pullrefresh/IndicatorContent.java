@@ -1,4 +1,5 @@
 package app.pullrefresh;
+import kotlin.jvm.functions.Function3;
 
 import V0.r_2;
 
@@ -17,7 +18,7 @@ import r1.c0_2;
  * changed-bit word. While refreshing it draws a fixed spinner. Otherwise it draws the arrow from
  * the holder passed in.
  */
-public final class IndicatorContent extends Ma.k_2 implements La.f {
+public final class IndicatorContent extends Ma.k_2 implements Function3 {
     public final PageDefaults config;
     public final long color;
     public final int changedFlags;
@@ -32,7 +33,7 @@ public final class IndicatorContent extends Ma.k_2 implements La.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean refreshing = (Boolean) obj;
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
         int intValue = ((Number) obj3).intValue();

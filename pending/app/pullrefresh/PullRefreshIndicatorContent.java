@@ -1,4 +1,5 @@
 package app.pullrefresh;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.v_2;
 
@@ -9,7 +10,7 @@ import app.compose.layout.e0_2;
 /**
  * Restart block. It calls pullRefreshIndicator again with the arguments captured at its last run.
  */
-public final class PullRefreshIndicatorContent extends Ma.k_2 implements La.e_2 {
+public final class PullRefreshIndicatorContent extends Ma.k_2 implements Function2 {
     public final PullRefreshState state;
     public final boolean refreshing;
     public final V0.o modifier;

@@ -1,4 +1,5 @@
 package app.pullrefresh;
+import kotlin.jvm.functions.Function1;
 
 import V0.r_2;
 
@@ -250,7 +251,7 @@ public abstract class PullRefreshKt {
                 startRestartGroup.e0(rememberedValue3);
             }
             startRestartGroup.p(false);
-            r_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(size, (La.c_2) rememberedValue3);
+            r_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(size, (Function1) rememberedValue3);
             // Elevation is only shown while the indicator is pulled out or busy
             if (((Boolean) isRefreshing.getValue()).booleanValue()) {
                 clampFloat = offset;

@@ -1,4 +1,5 @@
 package app.pullrefresh;
+import kotlin.jvm.functions.Function2;
 
 import app.pulltorefresh.LoadStatus;
 import app.pulltorefresh.PullRefreshState;
@@ -16,7 +17,7 @@ import app.util2.ProgressIndicatorKt;
  * Content of the indicator box. It copies config, color, visibility, alpha and arc geometry into
  * one remembered holder, then switches between spinner and arrow.
  */
-public final class RefreshIndicatorContent extends Ma.k_2 implements La.e_2 {
+public final class RefreshIndicatorContent extends Ma.k_2 implements Function2 {
     public final PageDefaults config;
     public final long color;
     public final boolean refreshing;

@@ -1,11 +1,12 @@
 package app.pullrefresh;
+import kotlin.jvm.functions.Function0;
 
 import app.pulltorefresh.PullRefreshState;
 
 /**
  * Two computations picked by id. Both read state when invoked rather than when constructed.
  */
-public final class RefreshStateProbe extends Ma.k_2 implements La.a_2 {
+public final class RefreshStateProbe extends Ma.k_2 implements Function0 {
     public final int $id;
     public final boolean $refreshing;
     public final PullRefreshState $state;

@@ -1,8 +1,8 @@
 package app.pulltorefresh;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ControllerContinuation extends ContinuationImpl {
     public final PullRefreshNestedScroll controller;

@@ -7,7 +7,7 @@ import Fz.NoWhenBranchMatchedException;
 import Ma.Intrinsics;
 import Ma.Lambda;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xa.Unit;
 

@@ -1,14 +1,14 @@
 package app.pulltorefresh;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Q0_2;
 
@@ -20,7 +20,7 @@ import xa.Unit;
  * Sets both offsets to count times scale. Unlike the thresholds, they have no floor, so a zero
  * count or scale gives 0.
  */
-public final class OffsetUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class OffsetUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PullRefreshState state;
     public final int refreshCount;
     public final float refreshScale;
@@ -44,7 +44,7 @@ public final class OffsetUpdateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         OffsetUpdateCoroutine coroutine = (OffsetUpdateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body never suspends, so Unit is returned after it runs inline.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class OffsetUpdateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(result);
 
         // Calculate new refreshOffset

@@ -12,7 +12,7 @@ import Za.y_2;
 
 import Ca.CoroutineSingletons;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xa.Unit;
 

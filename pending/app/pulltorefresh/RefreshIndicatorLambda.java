@@ -1,11 +1,13 @@
 package app.pulltorefresh;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import V0.r_2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R0.d_2;
 
@@ -23,8 +25,8 @@ import xa.Unit;
  */
 public final class RefreshIndicatorLambda extends Lambda implements Function2 {
     public final PullRefreshState state;
-    public final La.a_2 onRefresh;
-    public final La.a_2 onLoad;
+    public final Function0 onRefresh;
+    public final Function0 onLoad;
     public final r_2 modifier;
     public final IndicatorPhase refreshAnchor;
     public final IndicatorPhase loadAnchor;
@@ -36,19 +38,19 @@ public final class RefreshIndicatorLambda extends Lambda implements Function2 {
     public final float loadOffsetScale;
     public final float dragMultiplier;
     public final long durationMillis;
-    public final La.f refreshIndicator;
-    public final La.f loadIndicator;
-    public final La.f noMoreIndicator;
+    public final Function3 refreshIndicator;
+    public final Function3 loadIndicator;
+    public final Function3 noMoreIndicator;
     public final d_2 content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public RefreshIndicatorLambda(PullRefreshState state, La.a_2 onRefresh, La.a_2 onLoad,
+    public RefreshIndicatorLambda(PullRefreshState state, Function0 onRefresh, Function0 onLoad,
                                   r_2 modifier, IndicatorPhase refreshAnchor, IndicatorPhase loadAnchor,
                                   boolean showRefresh, boolean showLoad,
                                   float refreshThreshold, float loadThreshold, float refreshOffsetScale,
                                   float loadOffsetScale, float dragMultiplier, long durationMillis,
-                                  La.f refreshIndicator, La.f loadIndicator, La.f noMoreIndicator,
+                                  Function3 refreshIndicator, Function3 loadIndicator, Function3 noMoreIndicator,
                                   d_2 content, int changedFlags, int changedFlags2) {
         super(2);
         this.state = state;

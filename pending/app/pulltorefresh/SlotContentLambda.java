@@ -1,4 +1,5 @@
 package app.pulltorefresh;
+import kotlin.jvm.functions.Function3;
 
 import V0.r_2;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.v_2;
 
 import r1.c0_2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Lambda;
 
@@ -36,7 +37,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        La.f contentFun;
+        Function3 contentFun;
         PullRefreshState content;
         int changedFlags2;
 
@@ -53,7 +54,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 // Keeps bits 1 to 3 of changedFlags (mask 14). It moves bits 19 to 21 of sizeFlags
                 // into bits 4 to 6 (mask 112). For example, sizeFlags 0x380000 contributes 112.
                 changedFlags2 = (this.changedFlags & 14) | ((this.sizeFlags >> 15) & 112);
-                contentFun = (La.f) slotContent;
+                contentFun = (Function3) slotContent;
                 content = (PullRefreshState) this.state;
                 contentFun.g(content, composer2, changedFlags2);
                 return Unit.a;
@@ -69,7 +70,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 // The same packing as kind 0, except that it takes bits 22 to 24 of sizeFlags
                 // instead.
                 changedFlags2 = (this.changedFlags & 14) | ((this.sizeFlags >> 18) & 112);
-                contentFun = (La.f) slotContent;
+                contentFun = (Function3) slotContent;
                 content = (PullRefreshState) this.state;
                 contentFun.g(content, composer3, changedFlags2);
                 return Unit.a;

@@ -18,7 +18,7 @@ import r1.g0_2;
 
 import R0.d_2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 import Ma.Lambda;

@@ -1,14 +1,14 @@
 package app.pulltorefresh;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Q0_2;
 
@@ -19,7 +19,7 @@ import xa.Unit;
 /**
  * Sets both thresholds to count times scale. The load threshold is stored negated.
  */
-public final class ThresholdUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ThresholdUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PullRefreshState state;
     public final int refreshCount;
     public final float refreshScale;
@@ -43,7 +43,7 @@ public final class ThresholdUpdateCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ThresholdUpdateCoroutine coroutine = (ThresholdUpdateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body never suspends, so Unit is returned after it runs inline.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class ThresholdUpdateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(result);
 
         // Calculate new refreshThreshold

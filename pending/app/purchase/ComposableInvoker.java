@@ -9,7 +9,7 @@ import app.home6.HomeScreen;
 import app.post.ui.CreatePostsContent;
 import app.dormetix.DetailScreensKt;
 import app.settings.ui.SettingsScreens;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui.profile2.ProfileScreenKt;
 import app.util.Collector;
 import app.util.ToolbarKt;
@@ -18,7 +18,7 @@ import app.welfare7.WelfareScreenKt;
 import xa.p_2;
 
 // Re-invokes the composable chosen by selector with the stored argument.
-public final class ComposableInvoker implements Combiner {
+public final class ComposableInvoker implements Function2 {
     /**
      * Picks which composable invoke calls. Values 0 to 24 each have a case, and anything else,
      * including 25 and negatives, runs QrEntryText.

@@ -10,15 +10,15 @@ import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackStrings;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Combiner dispatches on index. 0 renders Dashboard, 1 renders ItemsHeader, and any other
  * value provides the page resource.
  */
-public final class ComposeSlot implements Combiner {
+public final class ComposeSlot implements Function2 {
     public static final ComposeSlot contentLambda = new ComposeSlot(0);
     public static final ComposeSlot previewLambda = new ComposeSlot(1);
     public static final ComposeSlot scaffoldLambda = new ComposeSlot(2);

@@ -25,9 +25,9 @@ import app.post.strings.ActionLambda;
 import app.post.strings.TextComposableLambda;
 import app.purchase2.SeltaNexViewModel;
 import app.purchaseui.PurchaseUiState;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.IntStateCheck;
 import app.ui.lambdas.LazyListLambda;
 import app.ui.lambdas.PhoneStateSupplier;
@@ -195,7 +195,7 @@ public abstract class DeviceInfoScreen {
                 remembered2 = new StateSupplier(state, 0);
                 current.e0(remembered2);
             }
-            Supplier action = (Supplier) remembered2;
+            Function0 action = (Function0) remembered2;
             current.p(false);
             // The column weight means ScreenScaffold has to be called inside a column. PageContent
             // calls it as the last child of one.
@@ -232,7 +232,7 @@ public abstract class DeviceInfoScreen {
                 remembered = new SourceClick(interactionSource, 7);
                 current.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             current.p(false);
             UiModifier clickable = ClickModifiers.onClick(background, onClick);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -411,7 +411,7 @@ public abstract class DeviceInfoScreen {
                 remembered4 = new FlagSupplier(state, updateMode, 2);
                 current.e0(remembered4);
             }
-            Supplier onClick = (Supplier) remembered4;
+            Function0 onClick = (Function0) remembered4;
             current.p(false);
             String label = theme.strings.actionText;
             ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(background),
@@ -575,7 +575,7 @@ public abstract class DeviceInfoScreen {
                 remembered = new FlagSupplier(state, updateMode, 3);
                 current.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             current.p(false);
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(ClickModifiers.onClick(background, onClick),
                     27, 0.0F, 2);
@@ -794,7 +794,7 @@ public abstract class DeviceInfoScreen {
             }
             FunctionRef commonFunction = (FunctionRef) remembered;
             current.p(false);
-            Mapper onCommonIntent = (Mapper) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             current.T(5004770);
             boolean viewModelChanged2 = current.i(viewModel);
             Object remembered2 = current.H();
@@ -804,13 +804,13 @@ public abstract class DeviceInfoScreen {
                 current.e0(reference);
                 remembered2 = reference;
             }
-            Mapper onIntent = (Mapper) remembered2;
+            Function1 onIntent = (Function1) remembered2;
             current.p(false);
             current.T(310150158);
             ScreenComposable screen = new ScreenComposable(onIntent, uiState, 22);
             // PageIntentHandlers.handler comes before the screen handler. Arrays.copyOf passes a
             // new array holding the same two entries in the same order.
-            Combiner[] handlers = {PageIntentHandlers.handler, screen};
+            Function2[] handlers = {PageIntentHandlers.handler, screen};
             current.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2),
                     DispatchHolder.screenContent, current, 384);
@@ -854,7 +854,7 @@ public abstract class DeviceInfoScreen {
                 remembered = new ActionLambda(state, item, 10);
                 current.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             current.p(false);
             UiModifier clickable = ClickModifiers.onClick(background, onClick);
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, Alignments.start, current, 0);
@@ -979,7 +979,7 @@ public abstract class DeviceInfoScreen {
                 remembered = new StateSupplier(state, 8);
                 current.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             current.p(false);
             Rows.titleRow(title, adjusted, null, null, false, onClick, current, 0, 60);
         }
@@ -1186,7 +1186,7 @@ public abstract class DeviceInfoScreen {
                 remembered3 = new LazyListLambda(items, 3);
                 current.e0(remembered3);
             }
-            Mapper content = (Mapper) remembered3;
+            Function1 content = (Function1) remembered3;
             current.p(false);
             LazyRows.lazyRow(modifier, listState, contentPadding, arrangement, null, null, false, null, content,
                     current, 24960, 488);
@@ -1255,7 +1255,7 @@ public abstract class DeviceInfoScreen {
                 remembered6 = new StateSupplier(state, 3);
                 current.e0(remembered6);
             }
-            Supplier onSelect = (Supplier) remembered6;
+            Function0 onSelect = (Function0) remembered6;
             current.p(false);
             OptionSelectors.selector(modifier, optionsState, firstIndex, secondIndex, firstState, onSelect, current, 0);
         }
@@ -1507,7 +1507,7 @@ public abstract class DeviceInfoScreen {
                 remembered3 = new IndicatorDrawer(selectedState, theme, 13);
                 current.e0(remembered3);
             }
-            Mapper onDraw = (Mapper) remembered3;
+            Function1 onDraw = (Function1) remembered3;
             current.p(false);
             UiModifier drawn = androidx.compose.ui.draw.a_2.a(modifier, onDraw);
             current.T(-1633490746);
@@ -1519,7 +1519,7 @@ public abstract class DeviceInfoScreen {
                 remembered4 = new IndexClick(state, index, 1);
                 current.e0(remembered4);
             }
-            Supplier onClick = (Supplier) remembered4;
+            Function0 onClick = (Function0) remembered4;
             current.p(false);
             UiModifier clickable = ClickModifiers.onClick(drawn, onClick);
             VerticalAlign centerVertically = Alignments.centerVertically;

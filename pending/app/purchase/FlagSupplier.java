@@ -5,16 +5,16 @@ import app.action10.OnPrivilegeClick;
 
 import zalnofen.SeltaNexUI;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The flag picks the share variant when true and the normal variant when false. Index 0 reads the
  * combo list, 1 reads the price value, 2 sends a module input intent, and any other index sends a
  * privilege intent.
  */
-public final class FlagSupplier implements Supplier {
+public final class FlagSupplier implements Function0 {
     public final int index;
     public final PageState state;
     public final boolean flag;

@@ -2,12 +2,12 @@ package app.purchase;
 
 import app.page.core.PageUtils;
 import app.prinevo.PrineVoItemInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 // Default factory that fails when no value was provided, naming the missing type.
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider MISSING_PAGE_RESOURCE;
     public static final MissingValueProvider MISSING_PAGE_STATE;
     public static final MissingValueProvider MISSING_COMBO_ITEM;

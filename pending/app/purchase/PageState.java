@@ -4,16 +4,16 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs the intent callback with the observable UI state.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both values are checked at construction, which lets hashCode dereference them without
         // null checks.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");

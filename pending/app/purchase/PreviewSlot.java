@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import app.talnotro.ui.PhoneScreenKt;
 import app.page6.WebScreenKt;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import braroren.login.ui.ValviZaContent;
 
@@ -15,7 +15,7 @@ import base.Unit;
  * A Combiner that maps index to one fixed composable. Indexes 0 to 28 select specific targets, and
  * any other value, including a negative one, renders PhoneDetailRow.
  */
-public final class PreviewSlot implements Combiner {
+public final class PreviewSlot implements Function2 {
     public final int index;
 
     // The first argument is not used.

@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.compose.layout.CPCardColumnScope;
 import app.compose.layout.SizeModifiers;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.util.Dividers;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import xa.p_2;
  * Draws a divider before each of the three sections, then a weighted spacer and a badge, in that
  * order.
  */
-public final class SpacedDividerContent implements TriFunction {
+public final class SpacedDividerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 modifier = (r_2) obj;

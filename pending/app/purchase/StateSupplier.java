@@ -8,18 +8,18 @@ import zalnofen.SeltaNexUI;
 
 import app.prinevo.PrineVoItemInfo;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import common.ChangeHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A Supplier that dispatches on index. Indexes 3 and 8 send intents through onIntent, and every
  * other handled index reads the current SeltaNexUI. Any index outside 0 to 8 falls to
  * getLoadAsync.
  */
-public final class StateSupplier implements Supplier {
+public final class StateSupplier implements Function0 {
     public final int index;
     public final PageState state;
 

@@ -1,10 +1,10 @@
 package app.purchase2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.m7_2;
 
@@ -16,16 +16,16 @@ import xa.p_2;
 /**
  * Each run sends a single StartLoadEvent to the view model it was built with.
  */
-public final class PurchaseLoadLambda extends i_2 implements e_2 {
+public final class PurchaseLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeltaNexViewModel viewModel;
 
-    public PurchaseLoadLambda(SeltaNexViewModel seltaNexViewModel, c_2 continuation) {
+    public PurchaseLoadLambda(SeltaNexViewModel seltaNexViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = seltaNexViewModel;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PurchaseLoadLambda(this.viewModel, continuation);
     }
 
@@ -35,13 +35,13 @@ public final class PurchaseLoadLambda extends i_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PurchaseLoadLambda) create((p_2) obj, (c_2) obj2)).invokeSuspend(p_2.a);
+        ((PurchaseLoadLambda) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
         return p_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         PageEvent[] events = {new StartLoadEvent()};
         this.viewModel.dispatch(events);

@@ -1,4 +1,5 @@
 package app.purchase2;
+import kotlin.Lazy;
 
 import ZA.j_2;
 
@@ -51,7 +52,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
 
     public SeltaNexViewModel(ServiceContext serviceContext, SeltaNexArgs args) {
         super(serviceContext, args, new SeltaNexUI(j_2.e, v_2.a, 0, v_2.a, null, v_2.a, new o(null, 3), j_2.e, v_2.a, new o(null, 3), j_2.e, j_2.e));
-        f mode = f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
         ViewModelScope scope = serviceContext.container.scope;
         // SYNCHRONIZED lazy mode builds the value once even if several threads call getValue at
         // first use. The scope is captured here, at construction.
@@ -73,7 +74,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     public final Object onCollect(Pipeline pipeline, CollectContext context) {
         // The lazy value is cast to AuthSessionManagerImpl. Any other AuthSessionManager binding
         // fails here with ClassCastException.
-        i_2 flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((xa.e_2) this.lazyRepository).getValue()).getUserService();
+        i_2 flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((Lazy) this.lazyRepository).getValue()).getUserService();
         // Pairs the user-service flow with PurchaseLoadLambda and starts it in getScope(), not in
         // the pipeline.
         m_2.o(new cb.o(flow, new PurchaseLoadLambda(this, null)), getScope());

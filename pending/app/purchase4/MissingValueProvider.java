@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factory for textFieldLocal. Reading the local with no bound value throws, and the
  * message ends with the simple name SeltaNexTitleInfoRowColors.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider instance = new MissingValueProvider();
 
     @Override

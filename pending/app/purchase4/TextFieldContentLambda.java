@@ -1,6 +1,6 @@
 package app.purchase4;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -11,7 +11,7 @@ import core.Unit;
 /**
  * Recomposition callback: variant 0 restarts the row provider, variant 1 restarts the row content.
  */
-public final class TextFieldContentLambda implements Combiner {
+public final class TextFieldContentLambda implements Function2 {
     /**
      * Selects which composable is re-run: 0 runs titleInfoRow, and any other value runs
      * titleInfoRowContent.

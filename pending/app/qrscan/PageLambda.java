@@ -1,6 +1,6 @@
 package app.qrscan;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -15,7 +15,7 @@ import app.theme.colors.CommonColorsLocal;
 /**
  * Variant 0 renders the screen content; variant 1 provides the page resources.
  */
-public final class PageLambda implements Combiner {
+public final class PageLambda implements Function2 {
     /**
      * Shared stateless instances; $r8$classId alone picks the branch in invoke.
      */

@@ -2,7 +2,7 @@ package app.qrscan;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -13,10 +13,10 @@ import text.StringBuilderExt;
  * pageStateLocal.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper mapper, c0_2 uiInfoState) {
+    public PageState(Function1 mapper, c0_2 uiInfoState) {
         // Both arguments must be non-null, because hashCode dereferences both fields.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");

@@ -52,9 +52,9 @@ import Ma.ClassRef;
 import internal.FunctionRef;
 import Ma.Intrinsics;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -115,7 +115,7 @@ public abstract class QRScanComposables {
                 remembered = new DispatchSupplier(pageState, 24);
                 composerImpl.e0(remembered);
             }
-            Supplier supplier = (Supplier) remembered;
+            Function0 supplier = (Function0) remembered;
             composerImpl.p(false);
             // The icon is tinted with the fixed backIcon colour, and a click runs the supplier
             // built from pageState.
@@ -191,7 +191,7 @@ public abstract class QRScanComposables {
                 remembered = new DispatchMapper(pageState, 23);
                 composerImpl.e0(remembered);
             }
-            Mapper mapper = (Mapper) remembered;
+            Function1 mapper = (Function1) remembered;
             // Both constant mappers use the same key and are told apart only by their order, so
             // their order must be kept.
             Object secondSlot = ComposerHelpers.nextSlot(1849434622, composerImpl, false);
@@ -199,13 +199,13 @@ public abstract class QRScanComposables {
                 secondSlot = new MapperLambda(6);
                 composerImpl.e0(secondSlot);
             }
-            Mapper mapper2 = (Mapper) secondSlot;
+            Function1 mapper2 = (Function1) secondSlot;
             Object thirdSlot = ComposerHelpers.nextSlot(1849434622, composerImpl, false);
             if (thirdSlot == empty) {
                 thirdSlot = new MapperLambda(7);
                 composerImpl.e0(thirdSlot);
             }
-            Mapper mapper3 = (Mapper) thirdSlot;
+            Function1 mapper3 = (Function1) thirdSlot;
             composerImpl.p(false);
             TitleBarKt.titleBar(fullWidthModifier, mapper, mapper2, mapper3, null, 0L, 0L, composerImpl, 1772982);
         } else {
@@ -251,7 +251,7 @@ public abstract class QRScanComposables {
             }
             FunctionRef commonReference = (FunctionRef) remembered;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean viewModelChanged2 = composerImpl.i(viewModelState);
             Object remembered2 = composerImpl.H();
@@ -260,13 +260,13 @@ public abstract class QRScanComposables {
                 composerImpl.e0(arrayDispatchFunction);
                 remembered2 = arrayDispatchFunction;
             }
-            Mapper onIntent = (Mapper) remembered2;
+            Function1 onIntent = (Function1) remembered2;
             composerImpl.p(false);
             composerImpl.T(-1999578996);
             // contentLambda receives onIntent and uiInfoState, the two fields of PageState.
             // pageLocalsLambda yields the PageResource.
             ContentLambda contentLambda = new ContentLambda(onIntent, uiInfoState, 10);
-            Combiner[] combiners = {PageLambda.pageLocalsLambda, contentLambda};
+            Function2[] combiners = {PageLambda.pageLocalsLambda, contentLambda};
             composerImpl.p(false);
             // copyOf uses a fixed length of 2. Adding a provider to the array also means raising
             // that length.

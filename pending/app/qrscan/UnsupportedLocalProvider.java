@@ -4,12 +4,12 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factory for the page locals; fails when no value was provided.
  */
-public final class UnsupportedLocalProvider implements Supplier {
+public final class UnsupportedLocalProvider implements Function0 {
     public static final UnsupportedLocalProvider pageResourceProvider;
     public static final UnsupportedLocalProvider pageStateProvider;
     /**

@@ -5,18 +5,18 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves six call bodies. index picks the branch: 0 to 4 each draw one screen part, and
  * any other value builds a provided style.
  */
-public final class GardaLiaLambda implements Combiner {
+public final class GardaLiaLambda implements Function2 {
 
     public final int index;
     public static final GardaLiaLambda lambda0 = new GardaLiaLambda(0);

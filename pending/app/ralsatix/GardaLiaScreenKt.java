@@ -57,10 +57,10 @@ import app.theme.UIConfig;
 
 import app.time2.AppTimeUtils;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.gesture.ClickableModifier;
 
@@ -278,7 +278,7 @@ public abstract class GardaLiaScreenKt {
                 remembered = new ActionInvoker(pageState, gameItem, 28);
                 composerImpl.e0(remembered);
             }
-            Supplier supplier = (Supplier) remembered;
+            Function0 supplier = (Function0) remembered;
             composerImpl.p(false);
             Modifier2 clickableModifier = ClickableModifier.onClick(backgroundModifier, supplier);
             ColumnPolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
@@ -482,7 +482,7 @@ public abstract class GardaLiaScreenKt {
                 rememberedItem = new PageDispatcher(6);
                 composerImpl.e0(rememberedItem);
             }
-            Combiner itemSlot = (Combiner) rememberedItem;
+            Function2 itemSlot = (Function2) rememberedItem;
             composerImpl.p(false);
             PagingContentKt.gridPagingContent(gridCells, weightedModifier, pagingState, pullRefreshState, null, null, null, gridPadding, mainSpacing, crossSpacing, itemSlot, composerImpl, 0, 752);
         } else {
@@ -562,7 +562,7 @@ public abstract class GardaLiaScreenKt {
                 rememberedParams = new PhoneStateSupplier(derivedState, 6);
                 composerImpl.e0(rememberedParams);
             }
-            Supplier supplier = (Supplier) rememberedParams;
+            Function0 supplier = (Function0) rememberedParams;
             composerImpl.p(false);
             composerImpl.U(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwnerLocal.current(composerImpl);
@@ -588,7 +588,7 @@ public abstract class GardaLiaScreenKt {
                 rememberedEffect = new GameFlowSuspendLambda(activity, null, 3);
                 composerImpl.e0(rememberedEffect);
             }
-            TriFunction effectHandler = (TriFunction) rememberedEffect;
+            Function3 effectHandler = (Function3) rememberedEffect;
             composerImpl.p(false);
             c0_2 replyState = ViewModelState.collect(replyListModule, effectHandler, composerImpl, 3);
             composerImpl.T(5004770);
@@ -602,7 +602,7 @@ public abstract class GardaLiaScreenKt {
             }
             FunctionRef commonReference = (FunctionRef) rememberedCommon;
             composerImpl.p(false);
-            Mapper commonIntent = (Mapper) commonReference;
+            Function1 commonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean moduleChangedAgain = composerImpl.i(replyListModule);
             Object rememberedIntent = composerImpl.H();
@@ -610,7 +610,7 @@ public abstract class GardaLiaScreenKt {
                 rememberedIntent = new ArrayDispatchFunction(1, replyListModule, ReplyListModule.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 7);
                 composerImpl.e0(rememberedIntent);
             }
-            Mapper intent = (Mapper) rememberedIntent;
+            Function1 intent = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(-875240127);
             // ScreenComposable is not cached. A new one is built on every run and carries the
@@ -618,7 +618,7 @@ public abstract class GardaLiaScreenKt {
             ScreenComposable screenComposable = new ScreenComposable(intent, replyState, 1);
             // defaultEffect comes first. The copy length of 2 must match the array size: a shorter
             // length drops entries, and a longer one pads with null.
-            Combiner[] effects = {GardaLiaLambda.defaultEffect, screenComposable};
+            Function2[] effects = {GardaLiaLambda.defaultEffect, screenComposable};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(effects, 2), GardaLiaComposables.screenContent, composerImpl, 384);
         } else {

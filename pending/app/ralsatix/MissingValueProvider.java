@@ -4,7 +4,7 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import ui.gardalia.item.GameItem;
 
@@ -12,7 +12,7 @@ import ui.gardalia.item.GameItem;
  * Every invoke throws IllegalStateException and never returns. The message is a fixed prefix
  * followed by the class name of the value that was not supplied.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider provider0 = new MissingValueProvider(0);
     public static final MissingValueProvider provider1 = new MissingValueProvider(1);
     public static final MissingValueProvider provider2 = new MissingValueProvider(2);

@@ -8,12 +8,12 @@ import androidx.compose.runtime.c0_2;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import ui.paging.PageLoadState;
 
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final PageLoadState pagingState;
     public final c0_2 uiInfoState;
 
@@ -21,7 +21,7 @@ public final class PageState {
      * onIntent and uiInfoState are null-checked under those names. pagingState is not, yet equals
      * and hashCode call methods on it, so a null pagingState throws there.
      */
-    public PageState(Mapper mapper, c0_2 mutableState, PageLoadState pagingState) {
+    public PageState(Function1 mapper, c0_2 mutableState, PageLoadState pagingState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

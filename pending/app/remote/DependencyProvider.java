@@ -1,4 +1,5 @@
 package app.remote;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Application;
 import app.network.api.GameBoostApi;
@@ -30,7 +31,7 @@ import store.StoreRepository;
  * index picks one type to resolve from scope; any index outside 0 to 28, including negatives,
  * falls through to SettingsService.
  */
-public final class DependencyProvider implements La.a_2 {
+public final class DependencyProvider implements Function0 {
 
 public final int index;
 public final jA.a_2 scope;

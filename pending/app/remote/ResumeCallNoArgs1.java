@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallNoArgs1 extends Da.c_2 {
+public final class ResumeCallNoArgs1 extends ContinuationImpl {
     public final RemoteDataSource $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallNoArgs1(RemoteDataSource remoteDataSource, Da.c_2 continuation) {
+    public ResumeCallNoArgs1(RemoteDataSource remoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = remoteDataSource;
     }

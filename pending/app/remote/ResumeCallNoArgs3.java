@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallNoArgs3 extends Da.c_2 {
+public final class ResumeCallNoArgs3 extends ContinuationImpl {
     public final ApiClient $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallNoArgs3(ApiClient apiClient, Da.c_2 continuation) {
+    public ResumeCallNoArgs3(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = apiClient;
     }

@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallNoArgs4 extends Da.c_2 {
+public final class ResumeCallNoArgs4 extends ContinuationImpl {
     public final ApiRepository $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallNoArgs4(ApiRepository apiRepository, Da.c_2 continuation) {
+    public ResumeCallNoArgs4(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = apiRepository;
     }

@@ -1,4 +1,5 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
@@ -6,12 +7,12 @@ import app.result2.ServiceResult;
  * Every invokeSuspend re-runs requestByCode with this object as its continuation; only a finished
  * value gets wrapped.
  */
-public final class ResumeCallOneArg1 extends Da.c_2 {
+public final class ResumeCallOneArg1 extends ContinuationImpl {
     public final ApiClient2 $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg1(ApiClient2 apiClient2, Da.c_2 continuation) {
+    public ResumeCallOneArg1(ApiClient2 apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = apiClient2;
     }

@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg11 extends Da.c_2 {
+public final class ResumeCallOneArg11 extends ContinuationImpl {
     public final RemoteApiCaller $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg11(RemoteApiCaller remoteApiCaller, Da.c_2 continuation) {
+    public ResumeCallOneArg11(RemoteApiCaller remoteApiCaller, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = remoteApiCaller;
     }

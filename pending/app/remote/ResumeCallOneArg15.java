@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg15 extends Da.c_2 {
+public final class ResumeCallOneArg15 extends ContinuationImpl {
     public final ApiClient $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg15(ApiClient apiClient, Da.c_2 continuation) {
+    public ResumeCallOneArg15(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = apiClient;
     }

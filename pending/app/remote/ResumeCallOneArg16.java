@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg16 extends Da.c_2 {
+public final class ResumeCallOneArg16 extends ContinuationImpl {
     public final PhoneTokenApi $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg16(PhoneTokenApi phoneTokenApi, Da.c_2 continuation) {
+    public ResumeCallOneArg16(PhoneTokenApi phoneTokenApi, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = phoneTokenApi;
     }

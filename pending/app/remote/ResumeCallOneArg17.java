@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg17 extends Da.c_2 {
+public final class ResumeCallOneArg17 extends ContinuationImpl {
     public final ApiRepository $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg17(ApiRepository apiRepository, Da.c_2 continuation) {
+    public ResumeCallOneArg17(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = apiRepository;
     }

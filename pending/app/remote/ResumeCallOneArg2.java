@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg2 extends Da.c_2 {
+public final class ResumeCallOneArg2 extends ContinuationImpl {
     public final ApiRepository $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg2(ApiRepository apiRepository, Da.c_2 continuation) {
+    public ResumeCallOneArg2(ApiRepository apiRepository, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = apiRepository;
     }

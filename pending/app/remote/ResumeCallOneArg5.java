@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg5 extends Da.c_2 {
+public final class ResumeCallOneArg5 extends ContinuationImpl {
     public final ApiClient2 $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg5(ApiClient2 apiClient2, Da.c_2 continuation) {
+    public ResumeCallOneArg5(ApiClient2 apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = apiClient2;
     }

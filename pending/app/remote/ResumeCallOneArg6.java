@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg6 extends Da.c_2 {
+public final class ResumeCallOneArg6 extends ContinuationImpl {
     public final RemoteApi $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg6(RemoteApi remoteApi, Da.c_2 continuation) {
+    public ResumeCallOneArg6(RemoteApi remoteApi, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = remoteApi;
     }

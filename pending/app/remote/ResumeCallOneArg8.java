@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallOneArg8 extends Da.c_2 {
+public final class ResumeCallOneArg8 extends ContinuationImpl {
     public final RemoteApiClient2 $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallOneArg8(RemoteApiClient2 remoteApiClient2, Da.c_2 continuation) {
+    public ResumeCallOneArg8(RemoteApiClient2 remoteApiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = remoteApiClient2;
     }

@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallThreeArgs2 extends Da.c_2 {
+public final class ResumeCallThreeArgs2 extends ContinuationImpl {
     public final ScriptApi $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallThreeArgs2(ScriptApi scriptApi, Da.c_2 continuation) {
+    public ResumeCallThreeArgs2(ScriptApi scriptApi, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = scriptApi;
     }

@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallTwoArgs1 extends Da.c_2 {
+public final class ResumeCallTwoArgs1 extends ContinuationImpl {
     public final RequestService $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallTwoArgs1(RequestService requestService, Da.c_2 continuation) {
+    public ResumeCallTwoArgs1(RequestService requestService, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = requestService;
     }

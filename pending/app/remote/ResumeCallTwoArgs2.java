@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallTwoArgs2 extends Da.c_2 {
+public final class ResumeCallTwoArgs2 extends ContinuationImpl {
     public final ScriptApi $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallTwoArgs2(ScriptApi scriptApi, Da.c_2 continuation) {
+    public ResumeCallTwoArgs2(ScriptApi scriptApi, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = scriptApi;
     }

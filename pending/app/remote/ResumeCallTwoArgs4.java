@@ -1,13 +1,14 @@
 package app.remote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.result2.ServiceResult;
 
-public final class ResumeCallTwoArgs4 extends Da.c_2 {
+public final class ResumeCallTwoArgs4 extends ContinuationImpl {
     public final RemoteApiClient2 $receiver;
     public Object result;
     public int label;
 
-    public ResumeCallTwoArgs4(RemoteApiClient2 remoteApiClient2, Da.c_2 continuation) {
+    public ResumeCallTwoArgs4(RemoteApiClient2 remoteApiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.$receiver = remoteApiClient2;
     }

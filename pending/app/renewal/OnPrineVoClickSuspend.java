@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State-update lambda for OnPrineVoClick. It takes the current PhoneRenewalUI and returns the
  * next one.
  */
-public final class OnPrineVoClickSuspend extends SuspendLambda implements Function2 {
+public final class OnPrineVoClickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnPrineVoClick this$0;
 

@@ -25,7 +25,7 @@ import app.util.LazyUtils;
 
 import app.coroutine2.DrasaRelListViewModel;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 
 /**

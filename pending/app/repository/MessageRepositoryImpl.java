@@ -35,7 +35,7 @@ import java.util.TreeMap;
 
 import text.StringUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import collections.CollectionHelper;
@@ -55,7 +55,7 @@ public final class MessageRepositoryImpl implements IMessageRepository {
     
     public MessageRepositoryImpl(final ServiceContext component) {
         super();
-        final LazyMode mode = LazyMode.SYNCHRONIZED;
+        final kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         final ViewModelScope scope = component.container.scope;
         // The DAO is held as a Lazy and fetched with getValue() in every method. SYNCHRONIZED mode
         // governs concurrent first access.

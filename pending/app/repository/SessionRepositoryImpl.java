@@ -20,7 +20,7 @@ import com.ixmerex.csdk.utils.JSONUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import collections.CollectionHelper;

@@ -52,7 +52,7 @@ public final class CommonResult extends FragmentResult {
     }
 
     @Override // action4.CommonAction
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Passes info to the shared handler with the caller's owner.
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;

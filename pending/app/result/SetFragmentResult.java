@@ -45,7 +45,7 @@ public final class SetFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Sends this object to the parent fragment through the result store, using the given
         // owner.
         FragmentResultStore.sendParentFragmentResult(owner, new DispatchAction(this, 17));

@@ -6,7 +6,7 @@ import action4.CommonAction;
 import app.action11.OnCommon;
 import app.base.Unit;
 import app.collections.CollectionUtils;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.errors.ValueFormatException;
 import app.event.task.CommonTask;
@@ -48,7 +48,7 @@ public final class CloudErrorHandler extends BaseFragmentHost {
     public final Object handleFailure(EventScope scope,
                                       Throwable error,
                                       Continuation continuation) {
-        Unit unit = null;
+        kotlin.Unit unit = null;
         // Only a ValueFormatException whose value exactly matches one of the two codes is handled
         // here. It emits TaskTimeout followed by buildEvent(null), in that order.
         if (error instanceof ValueFormatException) {

@@ -16,7 +16,7 @@ import nbe.someone.code.ui.impl.dialog.share.game.ShareGameArgs;
 /**
  * Suspend block that returns the QR code URL for the share URL in the args. It never suspends.
  */
-public final class FetchShareUrlQr extends SuspendLambda implements Function2 {
+public final class FetchShareUrlQr extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BaseViewModel scope;
 
   public FetchShareUrlQr(BaseViewModel baseViewModel0, Continuation continuation0) {

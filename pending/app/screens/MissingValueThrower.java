@@ -4,7 +4,7 @@ import Ma.Reflection;
 
 import app.page.core.PageUtils;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback suppliers that never return a value and always throw IllegalStateException.

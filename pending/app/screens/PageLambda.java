@@ -1,6 +1,6 @@
 package app.screens;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import xa.Unit;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.c0_2;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;

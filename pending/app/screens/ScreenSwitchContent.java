@@ -21,8 +21,8 @@ import app.telribex.PhoneDetailScreen;
 
 import app.util.ViewModelStoreHelper;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableLambda;
 
@@ -81,7 +81,7 @@ import groupText.GroupTextUI;
  * Provides the remembered page state of the screen selected by {@code screenIndex}
  * to that screen's composition local.
  */
-public final class ScreenSwitchContent implements Combiner {
+public final class ScreenSwitchContent implements Function2 {
     /**
      * Selects the branch taken by invoke. It is final, so one instance always serves the same
      * screen.
@@ -92,7 +92,7 @@ public final class ScreenSwitchContent implements Combiner {
      * Passed unchanged as the first argument to every PageState constructor, and to each
      * PagingSourceLambda, built below.
      */
-    public final Mapper dataSource;
+    public final Function1 dataSource;
     /**
      * Given to every PageState built below. Branches that test composer.g(holder) can rebuild
      * their PageState. The other branches keep the first one they built.
@@ -103,7 +103,7 @@ public final class ScreenSwitchContent implements Combiner {
      * The three values are stored as given and nothing is checked. screenIndex is read again only
      * in invoke.
      */
-    public ScreenSwitchContent(Mapper dataSource, c0_2 stateHolder, int screenIndex) {
+    public ScreenSwitchContent(Function1 dataSource, c0_2 stateHolder, int screenIndex) {
         this.screenIndex = screenIndex;
         this.dataSource = dataSource;
         this.stateHolder = stateHolder;
@@ -136,7 +136,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -201,7 +201,7 @@ public final class ScreenSwitchContent implements Combiner {
                     usefulTabs[2] = new UsefulTextTabItemInfo(tabCollect, badgeLambda);
                     TabItem[] usefulAsTabs = (TabItem[]) usefulTabs;
                     TabItemList usefulTabList = new TabItemList(usefulAsTabs);
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     // The PageState receives only the three-entry list. The two-entry list reaches
                     // it through the collect entry's badge lambda.
                     app.home.mine.PageState pageState = new app.home.mine.PageState(mapper, holder, usefulTabList);
@@ -232,7 +232,7 @@ public final class ScreenSwitchContent implements Combiner {
                     // PageState's last two arguments.
                     E_2 stateA = v_2.r(new StateReader(holder, 22));
                     E_2 stateB = v_2.r(new StateReader(holder, 23));
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     // rememberPagingState is called inside the build block, so it runs only when a
                     // new PageState is made, not on every call. stateA and stateB go to the
                     // PageState, not to the paging state.
@@ -262,7 +262,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.cancelaccount.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -284,7 +284,7 @@ public final class ScreenSwitchContent implements Combiner {
                 if (cached == k_2.a) {
                     c0_2 holder = stateHolder;
                     E_2 stateA = v_2.r(new StateReader(holder, 25));
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     PagingState paging = ViewModelStoreHelper.rememberPagingState(new PagingSourceLambda(16, mapper), holder, null, 28);
                     // The argument order is stateA then paging, the reverse of case 2, which
                     // passes paging before its two states.
@@ -308,7 +308,7 @@ public final class ScreenSwitchContent implements Combiner {
                 A_2 compositionLocal = GroupMemberUi.pageStateLocal;
                 Object cached = HashUtils.cachedSlot(composer, -853749482, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     PagingSourceLambda source = new PagingSourceLambda(17, mapper);
                     c0_2 holder = stateHolder;
                     // Only the k_2.a comparison guards this block. The paging source, the paging
@@ -339,7 +339,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.gamehelper.ui.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -369,7 +369,7 @@ public final class ScreenSwitchContent implements Combiner {
                     // elsewhere. The block also reruns when composer.g(holder) is true, so a
                     // rebuild creates a new stateA and a new paging state together.
                     E_2 stateA = v_2.r(new StateReader(holder, 26));
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     PagingState paging = ViewModelStoreHelper.rememberPagingState(new PagingSourceLambda(18, mapper), holder, stateA, 24);
                     // The PageState gets the paging state but not stateA. stateA reaches it only
                     // through the paging state.
@@ -397,7 +397,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new zennorio.launch.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -422,7 +422,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.watch.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -447,7 +447,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.account.share.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -469,7 +469,7 @@ public final class ScreenSwitchContent implements Combiner {
                 // dataSource and stateHolder are read only inside the block.
                 Object cached = HashUtils.cachedSlot(composer, -1525094202, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     c0_2 holder = stateHolder;
                     cached = new app.factoryreset.PageState(mapper, holder);
                     composer.e0(cached);
@@ -495,7 +495,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.profile.theme.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -520,7 +520,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.ui4.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -545,7 +545,7 @@ public final class ScreenSwitchContent implements Combiner {
                     // stateB comes from StateAccessor rather than StateReader, unlike stateA. Both
                     // read the same holder.
                     E_2 stateB = v_2.r(new StateAccessor(holder, 0));
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     app.backup3.PageState pageState = new app.backup3.PageState(mapper, holder, stateA, stateB);
                     composer.e0(pageState);
                     cached = pageState;
@@ -571,7 +571,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.backup4.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -596,7 +596,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.pageaction.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -621,7 +621,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new solnerio.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -659,7 +659,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.cancelsuccess.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -713,7 +713,7 @@ public final class ScreenSwitchContent implements Combiner {
                 // stateOne and stateTwo must be filled before this block, because the PageState
                 // takes both.
                 if (cached == emptySlot) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     app.group2.PageState pageState = new app.group2.PageState(mapper, holder, canShowEditBtn, stateOne, stateTwo);
                     composer.e0(pageState);
                     cached = pageState;
@@ -739,7 +739,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.page7.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -764,7 +764,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.gamedetail3.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -789,7 +789,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     // The paging state is created inside a block that also reruns when
                     // composer.g(holder) is true. A rebuild replaces the paging state together
                     // with the PageState.
@@ -819,7 +819,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.mivavel.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -844,7 +844,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.ui5.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -866,7 +866,7 @@ public final class ScreenSwitchContent implements Combiner {
                 // checking holder.
                 Object cached = HashUtils.cachedSlot(composer, 1182256109, 1849434622);
                 if (cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     c0_2 holder = stateHolder;
                     cached = new app.page8.PageState(mapper, holder);
                     composer.e0(cached);
@@ -892,7 +892,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.talrodex.ui.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -917,7 +917,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new phone.control.PageState(mapper, holder);
                     composer.e0(cached);
                 }
@@ -944,7 +944,7 @@ public final class ScreenSwitchContent implements Combiner {
                 boolean changed = composer.g(holder);
                 Object cached = composer.H();
                 if (changed || cached == k_2.a) {
-                    Mapper mapper = dataSource;
+                    Function1 mapper = dataSource;
                     cached = new app.dormetix.PageState(mapper, holder);
                     composer.e0(cached);
                 }

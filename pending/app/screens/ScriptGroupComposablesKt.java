@@ -1,4 +1,7 @@
 package app.screens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -164,7 +167,7 @@ public abstract class ScriptGroupComposablesKt {
                 rememberedValue = new PageLambda(pageState, 1);
                 composer2.e0(rememberedValue);
             }
-            La.a_2 supplier = (La.a_2) rememberedValue;
+            Function0 supplier = (Function0) rememberedValue;
             composer2.p(false);
             // This side passes null as the first argument, where GroupDescriptionField passes its
             // wrapped variant-2 PageLambda.
@@ -214,7 +217,7 @@ public abstract class ScriptGroupComposablesKt {
                 rememberedValue2 = new PageLambda(pageState, 0);
                 composerImpl.e0(rememberedValue2);
             }
-            La.a_2 supplier = (La.a_2) rememberedValue2;
+            Function0 supplier = (Function0) rememberedValue2;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(original, modifierThen, supplier, pageResource.strings.confirmBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
@@ -252,7 +255,7 @@ public abstract class ScriptGroupComposablesKt {
                 rememberedValue = new ActionLambda(inputInteractionSource, 9);
                 composer2.e0(rememberedValue);
             }
-            La.a_2 clickActionState = (La.a_2) rememberedValue;
+            Function0 clickActionState = (Function0) rememberedValue;
             composer2.p(false);
             r_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(W_2.e(modifierBackground, clickActionState), 10, 0.0F, 2);
             H_2 alignmentPolicy = q_2.d(V0.c_2.f, false);
@@ -492,7 +495,7 @@ public abstract class ScriptGroupComposablesKt {
             }
             Ma.h_2 functionReference = (Ma.h_2) obj;
             composer2.p(false);
-            La.c_2 pageIntentState = (La.c_2) functionReference;
+            Function1 pageIntentState = (Function1) functionReference;
             composer2.T(5004770);
             boolean objDot2 = composer2.i(factory);
             Object obj2 = composer2.H();
@@ -502,13 +505,13 @@ public abstract class ScriptGroupComposablesKt {
                 composer2.e0(intentHandlerState);
                 obj2 = intentHandlerState;
             }
-            La.c_2 intentHandlerDispatch = (La.c_2) obj2;
+            Function1 intentHandlerDispatch = (Function1) obj2;
             composer2.p(false);
             composer2.T(1692877077);
             ScreenSwitchContent content = new ScreenSwitchContent(intentHandlerDispatch, pageState, 0);
             // Kept in the order theme entry first, then content. Arrays.copyOf with length 2
             // passes a new array holding the same two entries.
-            La.e_2[] combiners = {PageThemeLambda.themeInstance, content};
+            Function2[] combiners = {PageThemeLambda.themeInstance, content};
             composer2.p(false);
             AppProviders.ProvideIntentHandler(pageIntentState, Arrays.copyOf(combiners, 2), PageLocals.pageLocal, composer2, 384);
         } else {

@@ -1,8 +1,8 @@
 package app.screenshare;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import Za.y_2;
 
 import action4.BaseFragmentHost;
@@ -33,7 +33,7 @@ import xa.p_2;
  */
 public final class ScreenSharePresenterFactory extends BaseFragmentHost {
     @Override // action4.BaseFragmentHost
-    public final Object refreshPeriodically(j_2 coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+    public final Object refreshPeriodically(j_2 coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // The refresher receives only coroutineScope2. coroutineScope and continuation are not
         // read here.
         y_2.y(coroutineScope2, null, null, new PeriodicRefresher(this, null), 3);

@@ -1,6 +1,6 @@
 package app.script;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import xa.p_2;
  * Two shared composable lambdas chosen by kind: 0 draws the profile page, and any other value
  * builds the theme resource for the page.
  */
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda colorsLambda = new ComposeLambda(1);
     public static final ComposeLambda contentLambda = new ComposeLambda(0);
     public final int kind;

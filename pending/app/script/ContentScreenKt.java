@@ -66,9 +66,9 @@ import app.post.detail.ActionInvoker;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import ui.factory.ActionFactory;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.compose.defaults.IosSwitchDefaults;
 import app.transmit.ViewModelScope;
@@ -103,7 +103,7 @@ public abstract class ContentScreenKt {
         localTheme = new A_2(defaultTheme);
     }
 
-    public static final void WeightedCard(int i, Supplier onClick, Composer composer, h1_2 state, String text) {
+    public static final void WeightedCard(int i, Function0 onClick, Composer composer, h1_2 state, String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-609203882);
         // Each parameter gets a flag pair: state in 0x30 (32 when it differs, 16 when it is the
@@ -207,7 +207,7 @@ public abstract class ContentScreenKt {
                 rememberedValue = new PageStateLambda(pageState, 0);
                 composerImpl.e0(rememberedValue);
             }
-            Supplier onClick = (Supplier) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.p(false);
             // Passes a null state; only ContentSection supplies one. The value 54 marks the state
             // pair as settled and sets the low bits to 2.
@@ -247,7 +247,7 @@ public abstract class ContentScreenKt {
                 rememberedValue2 = new PageStateLambda(pageState, 2);
                 composerImpl.e0(rememberedValue2);
             }
-            Supplier onClick = (Supplier) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composerImpl.p(false);
             WeightedCard(6, onClick, composerImpl, state, str);
         }
@@ -371,7 +371,7 @@ public abstract class ContentScreenKt {
                 rememberedValue = new ActionInvoker(pageState, ossImageInfo, 14);
                 composerImpl.e0(rememberedValue);
             }
-            Supplier onClick = (Supplier) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.p(false);
             // changed & 0xe forwards only the ossImageInfo pair into the first slot of
             // OssImage.show.
@@ -627,7 +627,7 @@ public abstract class ContentScreenKt {
                 rememberedValue = new ActionInvoker(pageState, ossVideoInfo, 13);
                 composerImpl.e0(rememberedValue);
             }
-            Supplier onClick = (Supplier) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.p(false);
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(ClickableModifier.clickable(modifierCompanion, onClick),
                     1.0F), 1.0F, false);
@@ -705,7 +705,7 @@ public abstract class ContentScreenKt {
             }
             FunctionRef functionRef = (FunctionRef) rememberedValue;
             composerImpl.p(false);
-            Mapper intentCommon = (Mapper) functionRef;
+            Function1 intentCommon = (Function1) functionRef;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(actionFactory);
             Object rememberedValue2 = composerImpl.H();
@@ -715,7 +715,7 @@ public abstract class ContentScreenKt {
                 composerImpl.e0(intentFunctionRef);
                 rememberedValue2 = intentFunctionRef;
             }
-            Mapper intent = (Mapper) rememberedValue2;
+            Function1 intent = (Function1) rememberedValue2;
             composerImpl.p(false);
             composerImpl.T(677277943);
             // contentFactory is built afresh on each run from the current intent reference and
@@ -723,7 +723,7 @@ public abstract class ContentScreenKt {
             ContentFactory contentFactory = new ContentFactory(intent, viewModelState, 9);
             // Provider order is ScreenSingletons.provider, then contentFactory. Arrays.copyOf with
             // length 2 passes both, in that order.
-            Combiner[] providers = {ScreenSingletons.provider, contentFactory};
+            Function2[] providers = {ScreenSingletons.provider, contentFactory};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), ScreenBody.content, composerImpl, 384);
         }

@@ -1,6 +1,6 @@
 package app.script;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -9,7 +9,7 @@ import app.page.core.PageUtils;
 /**
  * Zero-argument callbacks that never return; each always throws IllegalStateException.
  */
-public final class ErrorThrower implements a_2 {
+public final class ErrorThrower implements Function0 {
     public static final ErrorThrower pageStateThrower = new ErrorThrower(0);
     public static final ErrorThrower pageResourceThrower = new ErrorThrower(1);
     public final int kind;

@@ -1,6 +1,6 @@
 package app.script;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +23,7 @@ import xa.p_2;
  * Draws a list of items in one pass, with kind choosing the element type: 0 images, 1 videos, 2
  * upload chips, any other value games.
  */
-public final class MediaListComposable implements e_2 {
+public final class MediaListComposable implements Function2 {
     public final int kind;
     /**
      * The element type must match kind; the cast is unchecked, so a mismatch fails with

@@ -1,7 +1,7 @@
 package app.script;
 
-import La.a_2;
-import La.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
@@ -15,9 +15,9 @@ import xa.p_2;
  * Composable that renders either the script page content (kind 0) or HelperComposables.PageInfo
  * (kind 1) from the same four values.
  */
-public final class PageContentComposable implements e_2 {
+public final class PageContentComposable implements Function2 {
     public final int flags;
-    public final a_2 content;
+    public final Function0 content;
     public final int kind;
     public final h1_2 state;
     public final String tag;
@@ -25,7 +25,7 @@ public final class PageContentComposable implements e_2 {
     /**
      * This constructor always sets kind 0.
      */
-    public PageContentComposable(h1_2 state, String str, a_2 supplier, int i) {
+    public PageContentComposable(h1_2 state, String str, Function0 supplier, int i) {
         this.kind = 0;
         this.state = state;
         this.tag = str;
@@ -52,7 +52,7 @@ public final class PageContentComposable implements e_2 {
     /**
      * The extra trailing int only selects this constructor; it is not stored and kind is always 1.
      */
-    public PageContentComposable(h1_2 state, String str, a_2 supplier, int flags, int i) {
+    public PageContentComposable(h1_2 state, String str, Function0 supplier, int flags, int i) {
         this.kind = 1;
         this.state = state;
         this.flags = flags;

@@ -1,6 +1,6 @@
 package app.script;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import script.detail.OnEditClick;
 import script.detail.OnRestoreClick;
@@ -13,7 +13,7 @@ import xa.p_2;
  * One zero-argument callback per kind over a PageState; values are read from the state when
  * invoked, not when the getter is built.
  */
-public final class PageStateGetter implements a_2 {
+public final class PageStateGetter implements Function0 {
     public final PageState state;
     public final int kind;
 

@@ -1,4 +1,7 @@
 package app.script2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -116,7 +119,7 @@ public abstract class ScriptGroupCreateScreen {
                 }
                 Ma.h_2 functionRef = (Ma.h_2) rememberedCommon;
                 composerImpl.end(false);
-                La.c_2 mapper = (La.c_2) functionRef;
+                Function1 mapper = (Function1) functionRef;
                 composerImpl.startReplaceGroup(5004770);
                 boolean intentChanged = composerImpl.changedInstance(commonItemFactory);
                 Object rememberedIntent = composerImpl.rememberedValue();
@@ -127,13 +130,13 @@ public abstract class ScriptGroupCreateScreen {
                     composerImpl.updateRememberedValue(intentRef);
                     rememberedIntent = intentRef;
                 }
-                La.c_2 dispatch = (La.c_2) rememberedIntent;
+                Function1 dispatch = (Function1) rememberedIntent;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1220858649);
                 ContentFactory contentFactory = new ContentFactory(dispatch, viewState, 27);
                 // The handler and the content factory go in as exactly two entries. copyOf with
                 // length 2 keeps both and nothing more.
-                La.e_2[] entries = {DispatchStore.HANDLER, contentFactory};
+                Function2[] entries = {DispatchStore.HANDLER, contentFactory};
                 composerImpl.end(false);
                 Oa.a_2.c(mapper, Arrays.copyOf(entries, 2), DispatchHolder.CONTENT, composerImpl, 384);
             } else {
@@ -278,7 +281,7 @@ public abstract class ScriptGroupCreateScreen {
                 remembered = new ActionLambda(mutableInteractionSource, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
-            La.a_2 function0 = (La.a_2) remembered;
+            Function0 function0 = (Function0) remembered;
             composerImpl.end(false);
             // 10 of horizontal padding inside the box, so the text does not touch the shape edge.
             r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(W_2.e(then2, function0), 10, 0.0f, 2);
@@ -534,7 +537,7 @@ public abstract class ScriptGroupCreateScreen {
                 remembered = new PageIntentLambda(state, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            La.a_2 function0 = (La.a_2) remembered;
+            Function0 function0 = (Function0) remembered;
             composerImpl.end(false);
             f7.a_2.e(null, then, function0, style.strings.cancelBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, composerImpl, 3072, 7), d0_2.a(p7.k_2.c(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
         } else {
@@ -582,7 +585,7 @@ public abstract class ScriptGroupCreateScreen {
                 rememberedClick = new PageIntentLambda(state, 2);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            La.a_2 function0 = (La.a_2) rememberedClick;
+            Function0 function0 = (Function0) rememberedClick;
             composerImpl.end(false);
             f7.a_2.e(enabled, then1, function0, style.strings.confirmBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), d0_2.a(p7.k_2.c(13), null, null, composerImpl, 3078, 6), null, composerImpl, 0, 64);
         } else {

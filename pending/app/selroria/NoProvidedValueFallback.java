@@ -3,13 +3,13 @@ package app.selroria;
 import kotlininternal.Reflection;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default for LocalSelroRiaResource. Reading the local with no provided value throws, and the
  * message names SelroRiaResource.
  */
-public final class NoProvidedValueFallback implements Supplier {
+public final class NoProvidedValueFallback implements Function0 {
     public static final NoProvidedValueFallback INSTANCE = new NoProvidedValueFallback();
 
     @Override

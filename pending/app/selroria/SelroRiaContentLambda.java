@@ -3,14 +3,14 @@ package app.selroria;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 
 /**
  * Stateless content lambda for the top bar. One shared INSTANCE is enough because it captures
  * nothing.
  */
-public final class SelroRiaContentLambda implements Combiner {
+public final class SelroRiaContentLambda implements Function2 {
     public static final SelroRiaContentLambda INSTANCE = new SelroRiaContentLambda();
 
     @Override

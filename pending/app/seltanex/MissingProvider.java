@@ -2,7 +2,7 @@ package app.seltanex;
 
 import Ma.v_2;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 

@@ -3,7 +3,7 @@ package app.seltanex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xa.Unit;
 

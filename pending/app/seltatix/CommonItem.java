@@ -54,7 +54,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 context) {
+    public final kotlin.Unit execute(w_2 context) {
         // Passes this item, its info and the context to the shared handler, then always returns
         // Unit.
         CommonAction.handleActionInternal(this, this.info, context);

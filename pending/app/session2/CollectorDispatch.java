@@ -4,7 +4,7 @@ import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowCollector;
 import app.coroutine.state.StateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -33,7 +33,7 @@ public final class CollectorDispatch implements Flow2 {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateFlow flow2 = this.$this_combine;
         // A negative variant or one above 7 falls to the default branch, which is SuspendStage
         // with code 21.

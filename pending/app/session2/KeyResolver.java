@@ -1,12 +1,12 @@
 package app.session2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.FlowDefaults;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -16,13 +16,13 @@ import util.CodecUtils;
 
 import app.download.DownloadManager;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import text.StringUtils;
 
 // Maps a notice id to the flow of its download task; blank ids give an empty flow.
-public final class KeyResolver extends SuspendLambda implements Combiner {
+public final class KeyResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NoticeDetailViewModel this$0;
 
@@ -40,7 +40,7 @@ public final class KeyResolver extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String id = (String) this.L$0;
         // Null and whitespace-only ids both give FlowDefaults.EMPTY, so no task is observed until

@@ -30,7 +30,7 @@ import app.notice.detail.NoticeDetailState;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.IntentDispatcher;
 

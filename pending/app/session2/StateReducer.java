@@ -1,14 +1,14 @@
 package app.session2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.notice.detail.NoticeDetailState;
 
 import download.state.DownloadState;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import util.ResultKt;
 import core.Unit;
 
 // Copies the received state with the captured download state.
-public final class StateReducer extends SuspendLambda implements Combiner {
+public final class StateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DownloadState $map;
 
@@ -28,7 +28,7 @@ public final class StateReducer extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 3 is binary 011, so the first two fields keep their values from the received state.
         // Only the third field, the download state, is replaced with the captured one.

@@ -1,12 +1,12 @@
 package app.session2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatch.IntentDispatcher;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import intents.DownloadCompleteIntent;
 import core.Unit;
 
 // Sends a DownloadCompleteIntent for every value it receives.
-public final class ToggleCollector extends SuspendLambda implements Combiner {
+public final class ToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntentDispatcher $flow2;
 
     public ToggleCollector(IntentDispatcher intentDispatcher, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ToggleCollector extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DownloadCompleteIntent downloadCompleteIntent = new DownloadCompleteIntent();
         this.$flow2.dispatch(downloadCompleteIntent);
@@ -40,7 +40,7 @@ public final class ToggleCollector extends SuspendLambda implements Combiner {
         // so any filtering has to happen upstream.
         Boolean value = (Boolean) obj;
         ToggleCollector toggleCollector = (ToggleCollector) create(value, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs at once, and the result is always Unit, never the suspension marker.
         toggleCollector.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package app.session4;
+import kotlin.Lazy;
 
 import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
@@ -80,7 +81,7 @@ public final class WikiWebScreen extends BaseDialogFragment<WikiWebArgs> {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The observation starts only after super.onCreate has run.
-        xa.e_2 lazy = (xa.e_2) this.viewModel;
+        Lazy lazy = (Lazy) this.viewModel;
         ViewModelState.observe((ChatPageFactory) lazy.getValue(), this, new SessionCollectLambda(this, null));
     }
 

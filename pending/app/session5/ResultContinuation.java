@@ -1,8 +1,8 @@
 package app.session5;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.welfare.list.CollectorWrapper;
 

@@ -5,7 +5,7 @@ import Ma.e_2;
 
 import app.media2.TypeMarker;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jA.Scope;
 

@@ -1,12 +1,12 @@
 package app.session5;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Merges the given session list into the home message state, reusing existing session states by id.
  */
-public final class SessionListUpdater extends SuspendLambda implements Function2 {
+public final class SessionListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List sessionList;
     public Object scope;
 
@@ -57,7 +57,7 @@ public final class SessionListUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         HomeMessageUi homeMessageUi = (HomeMessageUi) this.scope;
         homeMessageUi.getClass();

@@ -1,12 +1,12 @@
 package app.session5;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.session.HomeMessageUi;
 
@@ -20,7 +20,7 @@ import xa.Unit;
  * Reducer that puts the captured UnreadNoticeInfo into the home message state while the session
  * list arguments are passed as null. The info is fixed when the updater is built.
  */
-public final class SessionSourceUpdater extends SuspendLambda implements Function2 {
+public final class SessionSourceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UnreadNoticeInfo sessionSource;
     public Object scope;
 
@@ -45,7 +45,7 @@ public final class SessionSourceUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return HomeMessageUi.copy$default((HomeMessageUi) this.scope, 0, null, null, null, this.sessionSource, 63);
     }

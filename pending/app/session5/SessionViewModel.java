@@ -31,17 +31,17 @@ import app.core2.LockedRepository;
 
 import ya.EmptyList;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.LazyThreadSafetyMode;
 import xa.Unit;
 
 import Zz.Koin;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pipeline3.PageScope;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.ServiceFactory;
 
@@ -94,7 +94,7 @@ public final class SessionViewModel extends BaseFragmentHost {
         super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new x0.o(null, 3), AsyncStates.UNINITIALIZED, new UnreadNoticeInfo()));
         // In SYNCHRONIZED mode each dependency is resolved at most once, on first getValue, even
         // when first touched from several threads.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.a.b, 29));
         this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 0));
         this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 1));

@@ -4,15 +4,15 @@ import actions.SessionDaoAction;
 
 import collections.CollectionHelper;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.SessionDao;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.attachment.ImSessionInfo;
 
@@ -20,7 +20,7 @@ import Ma.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.model.DTSession;
 import app.data.model.DTSessionExt;
@@ -41,7 +41,7 @@ import util.ResultUtils;
  * Saves a batch of sessions for userId, then seeds read sequences. userId comes from the
  * constructor, not from the user provider.
  */
-public final class BatchSaveSessionsCoroutine extends SuspendLambda implements Combiner {
+public final class BatchSaveSessionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final SessionRepository repository;
     public final String userId;
@@ -65,7 +65,7 @@ public final class BatchSaveSessionsCoroutine extends SuspendLambda implements C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ArrayList<ImSessionInfo> list = this.list;
         // Builds one DTSession per input, in input order.

@@ -2,7 +2,7 @@ package app.session7;
 
 import contexts.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.DispatcherRegistry;
 import coroutines.JobHandle;

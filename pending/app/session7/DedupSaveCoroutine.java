@@ -1,18 +1,18 @@
 package app.session7;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import collections.CollectionHelper;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.session8.UserLookupFunction;
 import app.session8.UserStore;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.model.DTUserTable;
 
@@ -32,7 +32,7 @@ import util.ResultUtils;
 /**
  * Saves user profiles, at most one per userKey, and only those newer than the stored rows.
  */
-public final class DedupSaveCoroutine extends SuspendLambda implements Combiner {
+public final class DedupSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List list;
     public final SessionRepository repository;
 
@@ -54,7 +54,7 @@ public final class DedupSaveCoroutine extends SuspendLambda implements Combiner 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Keep the first entry per user key
         HashSet hashSet = new HashSet();

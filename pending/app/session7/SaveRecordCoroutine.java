@@ -1,16 +1,16 @@
 package app.session7;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 import app.session8.ChatRepository;
 import app.session8.ShowMsgQuery;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.TranslationHelpers;
 
@@ -22,7 +22,7 @@ import Ma.Intrinsics;
 
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.model.DTMessage;
 import app.data.model.DTUserTable;
@@ -41,7 +41,7 @@ import writes.MessageDaoAction;
  * Saves one message, keeping the stored session key if the message is already known. Then it
  * queues an update of the sender's profile.
  */
-public final class SaveRecordCoroutine extends SuspendLambda implements Combiner {
+public final class SaveRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImMessageInfo info;
     public final SessionRepository repository;
 
@@ -63,7 +63,7 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Combiner
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ImMessageInfo imMessageInfo = this.info;
         String sessionKey = imMessageInfo.sessionKey;

@@ -1,19 +1,19 @@
 package app.session7;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.session8.ChatRepository;
 import app.session8.ShowMsgQuery;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.model.DTSessionExt;
 
@@ -33,7 +33,7 @@ import norravik.NorraVikShowMsg;
  * Marks the shown message of sessionKey as read for the current user. The body never suspends and
  * finishes in one call.
  */
-public final class SaveSessionCoroutine extends SuspendLambda implements Combiner {
+public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository repository;
     public final String sessionKey;
 
@@ -57,7 +57,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure result, it is rethrown here.
         ResultUtils.throwOnFailure(obj);
         SessionRepository sessionRepository = this.repository;

@@ -1,14 +1,14 @@
 package app.session7;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.model.DTSessionExt;
 
@@ -24,7 +24,7 @@ import util.ResultUtils;
  * Toggles topTime on the current user's stored session. It does nothing without a user or a stored
  * record.
  */
-public final class SetSessionBeginCoroutine extends SuspendLambda implements Combiner {
+public final class SetSessionBeginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository repository;
     public final String sessionKey;
 
@@ -46,7 +46,7 @@ public final class SetSessionBeginCoroutine extends SuspendLambda implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         SessionRepository sessionRepository = this.repository;
         String userId = ((UserCollectRepository) sessionRepository.getUserProvider()).getUserId();

@@ -2,9 +2,9 @@ package app.session7;
 
 import app.welfare.list.CollectorWrapper;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CollectorWrapper.collect. label holds the resume step and result holds

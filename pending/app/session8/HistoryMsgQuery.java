@@ -10,7 +10,7 @@ import app.util.CursorHelper;
 
 import norravik.NorraVikShowMsg;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import sqlite.Statement;
 /**
  * Loads one page of a user's session history, newest first, from rows at or below maxSequence.
  */
-public final class HistoryMsgQuery implements Mapper {
+public final class HistoryMsgQuery implements Function1 {
 
     public final String userId;
     public final String sessionKey;

@@ -10,7 +10,7 @@ import app.util.CursorHelper;
 
 import norravik.NorraVikShowMsg;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import sqlite.Statement;
  * Loads every row above minSequence for a session, newest first, with no row limit. The whole
  * match is held in memory.
  */
-public final class NewerMsgQuery implements Mapper {
+public final class NewerMsgQuery implements Function1 {
 
     public final String sessionKey;
     public final String userId;

@@ -14,7 +14,7 @@ import app.download4.DbDloadTaskInfo;
 
 import norravik.NorraVikShowMsg;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.data.model.DTMessage;
 
@@ -27,7 +27,7 @@ import sqlite.Connection;
 import sqlite.Statement;
 
 // Runs one of several single-row lookups, or updates a download task, depending on queryType.
-public final class ShowMsgQuery implements Mapper {
+public final class ShowMsgQuery implements Function1 {
 
     public final int queryType;
     public final String userId;

@@ -9,7 +9,7 @@ import app.dispatch.DispatchFunction;
 import Ma.Intrinsics;
 import app.sql.Connection;
 import app.text.FormatUtil;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.util.DatabaseCalls;
 import app.util.SqlPlaceholders;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * Runs against a connection. Mode 0 treats userKeys as the keys to look up. Any other mode treats
  * the same list as the rows to upsert through owner's cache.
  */
-public final class UserLookupFunction implements Mapper {
+public final class UserLookupFunction implements Function1 {
     public final int mode;
     public final UserStore owner;
     public final ArrayList userKeys;

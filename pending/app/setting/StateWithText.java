@@ -19,7 +19,7 @@ import settingState.PageViewState;
 /**
  * Suspend lambda that writes the text of a shared StringBuilder into PageViewState.
  */
-public final class StateWithText extends SuspendLambda implements Function2 {
+public final class StateWithText extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final StringBuilder $builder;
 

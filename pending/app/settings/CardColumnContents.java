@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.compose.layout.CPCardColumnScope;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.util.SizeModifiers;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import lang.Unit;
  * Column bodies for CPCardColumn. Kind 0 gives the padded layout, and any other kind gives the
  * plain one.
  */
-public final class CardColumnContents implements TriFunction {
+public final class CardColumnContents implements Function3 {
     public static final CardColumnContents paddedColumn = new CardColumnContents(0);
     public static final CardColumnContents plainColumn = new CardColumnContents(1);
     public final int kind;
@@ -25,7 +25,7 @@ public final class CardColumnContents implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CPCardColumnScope cPCardColumnScope = (CPCardColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

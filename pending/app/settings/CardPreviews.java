@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.atomic.ModifierCompanion;
 
 import lang.Unit;
@@ -18,7 +18,7 @@ import lang.Unit;
  * let callers share them instead of allocating new ones. Kinds 0 to 21 draw and return Unit. Any
  * other kind, including 22, takes the default branch.
  */
-public final class CardPreviews implements Combiner {
+public final class CardPreviews implements Function2 {
     public static final CardPreviews contentSlot0 = new CardPreviews(0);
     public static final CardPreviews contentSlot1 = new CardPreviews(1);
     public static final CardPreviews contentSlot10 = new CardPreviews(10);

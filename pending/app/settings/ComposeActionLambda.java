@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.V0_2;
 import androidx.compose.runtime.c0_2;
@@ -25,7 +26,7 @@ import xa.Unit;
  * Runs one of several composable calls or state copies, chosen by kind. Any kind outside 0 to 28
  * falls through to PhoneScreens.phoneRoute.
  */
-public final class ComposeActionLambda implements La.e_2 {
+public final class ComposeActionLambda implements Function2 {
 	// Selects which composable call or state transform this instance runs.
 	public final int kind;
 
@@ -206,7 +207,7 @@ public final class ComposeActionLambda implements La.e_2 {
 			}
 			case 26: {
 				SeldaNexRecordUI recordUi = (SeldaNexRecordUI) p0;
-				Unit unit = (Unit) p1;
+				kotlin.Unit unit = (kotlin.Unit) p1;
 				Ma.Intrinsics.e(recordUi, "$this$startSuspendWork");
 				Ma.Intrinsics.e(unit, "it");
 

@@ -1,4 +1,6 @@
 package app.settings;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.J_2;
 import androidx.compose.runtime.Y_2;
@@ -19,7 +21,7 @@ import xa.Unit;
  * Draws a full-width bar whose graphics layer reads sizeState, scaled by a factor derived from
  * maxWidth minus offset.
  */
-public final class ConstrainedBoxContent implements La.f {
+public final class ConstrainedBoxContent implements Function3 {
 	public final V1.c_2 density;
 	public final h1_2 sizeState;
 	public final float offset;
@@ -33,7 +35,7 @@ public final class ConstrainedBoxContent implements La.f {
 	}
 
 	@Override
-	public final Object g(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		final androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) p0;
 		final androidx.compose.runtime.l_2 $composer = (androidx.compose.runtime.l_2) p1;
 		final int $changed = ((Number) p2).intValue();
@@ -88,7 +90,7 @@ public final class ConstrainedBoxContent implements La.f {
 				layerBlock = new GraphicsLayerLambda(scaledHeight$delegate, 3);
 				composer.e0(layerBlock);
 			}
-			final La.c_2 clip = (La.c_2) layerBlock;
+			final Function1 clip = (Function1) layerBlock;
 			composer.p(false);
 
 			final V0.r_2 clip$default = ShapeModifierKt.clipToShape(

@@ -1,4 +1,6 @@
 package app.settings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -11,19 +13,19 @@ import xa.Unit;
  * Holds the arguments for one of two setting rows. The constructor used decides kind and what
  * param holds.
  */
-public final class DelayedActionLambda implements La.e_2 {
+public final class DelayedActionLambda implements Function2 {
 	public final int kind;
 	public final long index;
 	public final int title;
 	public final String callback;
-	public final La.a_2 state;
+	public final Function0 state;
 	public final Object param;
 	public final int defaults;
 
 	/**
 	 * Sets kind 1. Here param holds an h1_2, and changed is ignored.
 	 */
-	public DelayedActionLambda(long index, int title, String callback, La.a_2 state, h1_2 param, int changed, int defaults) {
+	public DelayedActionLambda(long index, int title, String callback, Function0 state, h1_2 param, int changed, int defaults) {
 		this.kind = 1;
 		this.index = index;
 		this.title = title;
@@ -36,7 +38,7 @@ public final class DelayedActionLambda implements La.e_2 {
 	/**
 	 * Sets kind 0. Here param holds a String, and changed is ignored.
 	 */
-	public DelayedActionLambda(String callback, int title, String param, long index, La.a_2 state, int changed, int defaults) {
+	public DelayedActionLambda(String callback, int title, String param, long index, Function0 state, int changed, int defaults) {
 		this.kind = 0;
 		this.callback = callback;
 		this.title = title;

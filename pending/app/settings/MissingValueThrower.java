@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 import phone.item.PhoneItemInfo;
@@ -8,7 +9,7 @@ import Ma.v_2;
  * Each instance throws an IllegalStateException naming the type whose value was not supplied, so
  * invoke never returns.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
 	public static final MissingValueThrower PAGE_STATE = new MissingValueThrower(0);
 	public static final MissingValueThrower PAGE_RESOURCE = new MissingValueThrower(1);
 	public static final MissingValueThrower PHONE_ITEM_INFO = new MissingValueThrower(2);

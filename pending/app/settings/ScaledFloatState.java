@@ -1,8 +1,9 @@
 package app.settings;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 
-public final class ScaledFloatState implements La.a_2 {
+public final class ScaledFloatState implements Function0 {
 	public final float scale;
 	public final h1_2 source;
 

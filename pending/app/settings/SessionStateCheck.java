@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.jvm.functions.Function0;
 
 import app.bgs.state.VideoQuality;
 import app.phone.action2.OnVideoQualityClick;
@@ -9,7 +10,7 @@ import xa.Unit;
  * Kind 0 reports whether the current video quality equals key. Any other kind sends an
  * OnVideoQualityClick for key and returns Unit.
  */
-public final class SessionStateCheck implements La.a_2 {
+public final class SessionStateCheck implements Function0 {
 	public final int kind;
 	public final PageState holder;
 	public final VideoQuality key;

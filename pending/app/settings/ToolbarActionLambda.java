@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -10,7 +11,7 @@ import xa.Unit;
 /**
  * Kind 0 draws FeatureItem for target; any other kind draws SettingsItem.
  */
-public final class ToolbarActionLambda implements La.e_2 {
+public final class ToolbarActionLambda implements Function2 {
 	public final int kind;
 	public final VideoQuality target;
 

@@ -33,7 +33,7 @@ public final class CopyText extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // The qualified name is needed because this class has the same simple name.
         dispatch(lifecycleOwner, new sharing.CopyText(this.text));
         return p_2.a;

@@ -37,7 +37,7 @@ public final class Save2Album extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // Acts only for a u_2 owner that currently has an activity. Otherwise nothing is
         // dispatched and the same value is still returned.
         if (lifecycleOwner instanceof u_2) {

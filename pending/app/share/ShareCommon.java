@@ -42,7 +42,7 @@ public final class ShareCommon extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // Uses the shared handler rather than dispatch, so the u_2 check in dispatch does not
         // apply here.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);

@@ -39,7 +39,7 @@ public final class ShareImage extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // As with saving, only a u_2 owner with an activity leads to a dispatch. Any other owner
         // is a silent no-op.
         if (lifecycleOwner instanceof u_2) {

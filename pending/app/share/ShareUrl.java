@@ -40,7 +40,7 @@ public final class ShareUrl extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // No dispatch happens unless the owner is a u_2 with an activity. The return value is the
         // same either way.
         if (lifecycleOwner instanceof u_2) {

@@ -2,7 +2,7 @@ package app.sharegame;
 
 import app.annotations.ObjectArrays;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import qf.ScreenHolder;
 
@@ -12,7 +12,7 @@ import compose.modifier.LambdaBlock;
  * Supplier for ShareGamePage. Variant 0 yields the page args as a one-element list. Any other
  * variant yields a new ScreenHolder for the page.
  */
-public final class LazyProvider implements Supplier {
+public final class LazyProvider implements Function0 {
     public final int variant;
     public final ShareGamePage page;
 

@@ -33,7 +33,7 @@ import app.sheet2.BaseBottomSheetFragment;
 import qf.ScreenHolder;
 import app.holder.ScreenHolderLambda;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 import base.SynchronizedLazy;
 

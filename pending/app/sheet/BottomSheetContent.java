@@ -1,4 +1,5 @@
 package app.sheet;
+import kotlin.jvm.functions.Function2;
 
 import app.util.SheetLayouts;
 import app.util.TraceLabels;
@@ -7,7 +8,7 @@ import app.util.TraceLabels;
  * One lambda class with two bodies chosen by variant. Variant 0 reads every state holder and lays
  * out the sheet. Any other variant wraps a fresh variant-0 instance in SheetScaffold.
  */
-public final class BottomSheetContent extends Ma.k_2 implements La.e_2 {
+public final class BottomSheetContent extends Ma.k_2 implements Function2 {
     public final int variant;
     public final V0.r_2 modifier;
     public final SheetContentHolder contentHolder;
@@ -67,8 +68,8 @@ public final class BottomSheetContent extends Ma.k_2 implements La.e_2 {
                     long backgroundColor = ((c1.r_2) this.backgroundColorState.getValue()).a;
                     long contentColor = ((c1.r_2) this.contentColorState.getValue()).a;
                     float elevation = ((Number) this.elevationState.getValue()).floatValue();
-                    La.e_2 headerContent = (La.e_2) this.headerContentState.getValue();
-                    La.e_2 sheetContent = (La.e_2) this.sheetContentState.getValue();
+                    Function2 headerContent = (Function2) this.headerContentState.getValue();
+                    Function2 sheetContent = (Function2) this.sheetContentState.getValue();
                     SheetLayouts.SheetLayout(sheetState, this.modifier, canDrag, colors, shape, backgroundColor, contentColor, elevation, this.contentHolder, this.alignment, headerContent, sheetContent, composer, 0);
                 }
                 return xa.p_2.a;

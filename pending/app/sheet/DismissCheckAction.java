@@ -1,4 +1,6 @@
 package app.sheet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.window.PopupLayout;
 
@@ -6,7 +8,7 @@ import androidx.compose.ui.window.PopupLayout;
  * Variant 0 decides whether a release dismisses the sheet. Other variants forward the stored
  * arguments to PopupLayout.k.
  */
-public final class DismissCheckAction extends Ma.k_2 implements La.a_2 {
+public final class DismissCheckAction extends Ma.k_2 implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object state;
@@ -55,11 +57,11 @@ public final class DismissCheckAction extends Ma.k_2 implements La.a_2 {
                 // Reached on a release at velocity 1000 or more, or when the pointer lies outside
                 // the bounds. The collector is launched in the stored scope.
                 Collector collector = new Collector(sheetState, null);
-                Za.y_2.y((Za.v_2) this.scope, null, null, collector, 3);
+                Za.y_2.y((CoroutineScope) this.scope, null, null, collector, 3);
                 return xa.p_2.a;
             }
             default: {
-                La.a_2 content = (La.a_2) this.state;
+                Function0 content = (Function0) this.state;
                 Z1.x_2 properties = (Z1.x_2) this.position;
                 ((PopupLayout) this.receiver).k(content, properties, (String) this.scope, (V1.m_2) this.pointerState);
                 return xa.p_2.a;

@@ -1,13 +1,14 @@
 package app.sheet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DragSettleContinuation extends Da.c_2 {
+public final class DragSettleContinuation extends ContinuationImpl {
     public SheetScrollConnection L$0;
     public long J$0;
     public Object result;
     public int label;
     public final SheetScrollConnection this$0;
 
-    public DragSettleContinuation(SheetScrollConnection connection, Da.c_2 continuation) {
+    public DragSettleContinuation(SheetScrollConnection connection, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = connection;
     }

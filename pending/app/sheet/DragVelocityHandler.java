@@ -1,10 +1,11 @@
 package app.sheet;
+import kotlin.jvm.functions.Function1;
 
 import app.util.r7_2;
 
 import app.util2.b3_2;
 
-public final class DragVelocityHandler extends Ma.k_2 implements La.c_2 {
+public final class DragVelocityHandler extends Ma.k_2 implements Function1 {
     public final int variant;
     public final SheetState sheetState;
 

@@ -1,6 +1,7 @@
 package app.sheet;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawBehindColor extends Ma.k_2 implements La.c_2 {
+public final class DrawBehindColor extends Ma.k_2 implements Function1 {
    public final long color;
    public final float alpha;
 

@@ -1,10 +1,12 @@
 package app.sheet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 turns a newly measured size into the sheet offset and starts the animation for the
  * current anchor. Variant 1 forwards a long value and the stored settings to e0.f.n.
  */
-public final class OffsetCalculator extends Ma.k_2 implements La.c_2 {
+public final class OffsetCalculator extends Ma.k_2 implements Function1 {
     public final int variant;
     public final Object subject;
     public final float amount;
@@ -12,7 +14,7 @@ public final class OffsetCalculator extends Ma.k_2 implements La.c_2 {
     public final Object density;
     public final Object onUpdate;
 
-    public OffsetCalculator(Ma.u_2 elementRef, float amount, e0.j_2 animation, e0.n_2 vector, La.c_2 block) {
+    public OffsetCalculator(Ma.u_2 elementRef, float amount, e0.j_2 animation, e0.n_2 vector, Function1 block) {
         super(1);
         this.variant = 1;
         this.subject = elementRef;
@@ -22,7 +24,7 @@ public final class OffsetCalculator extends Ma.k_2 implements La.c_2 {
         this.onUpdate = block;
     }
 
-    public OffsetCalculator(SheetState sheetState, Za.v_2 coroutineScope, V1.c_2 density, float maxOffset, e0.e_2 animatable) {
+    public OffsetCalculator(SheetState sheetState, CoroutineScope coroutineScope, V1.c_2 density, float maxOffset, e0.e_2 animatable) {
         super(1);
         this.variant = 0;
         this.subject = sheetState;
@@ -64,7 +66,7 @@ public final class OffsetCalculator extends Ma.k_2 implements La.c_2 {
                     // While collapsing, the new height is recorded but no animation starts.
                     if ((SheetValue) sheetState.stateFlow.getValue() != SheetValue.Collapsing) {
                         int ordinal = sheetState.currentAnchor().ordinal();
-                        Za.v_2 coroutineScope = (Za.v_2) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         e0.e_2 animatable = (e0.e_2) this.onUpdate;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -101,7 +103,7 @@ public final class OffsetCalculator extends Ma.k_2 implements La.c_2 {
                 Ma.j_2.b(element);
                 e0.l_2 animationState = (e0.l_2) element;
                 e0.n_2 vector = (e0.n_2) this.density;
-                La.c_2 block = (La.c_2) this.onUpdate;
+                Function1 block = (Function1) this.onUpdate;
                 e0.f.n(animationState, j, this.amount, (e0.j_2) this.scope, vector, block);
                 return xa.p_2.a;
             }

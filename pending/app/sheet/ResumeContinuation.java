@@ -1,13 +1,15 @@
 package app.sheet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class ResumeContinuation extends Da.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper this$0;
 
-    public ResumeContinuation(CollectorWrapper collectorWrapper, Ba.c_2 continuation) {
+    public ResumeContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.this$0 = collectorWrapper;
     }

@@ -1,4 +1,8 @@
 package app.sheet;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.runtime.H0_2;
@@ -18,17 +22,17 @@ import app.compose.layout.w0_2;
  * Builds the sheet surface. A background padded for navigation bar insets takes a clickable with a
  * no-op handler and vertical drag handling, then header and body are emitted in order.
  */
-public final class SheetBackground extends Ma.k_2 implements La.e_2 {
+public final class SheetBackground extends Ma.k_2 implements Function2 {
     public final V0.r_2 modifier;
     public final long color;
     public final c1.Q_2 shape;
     public final SheetState sheetState;
     public final androidx.compose.runtime.c0_2 boundsState;
-    public final Za.v_2 scope;
-    public final La.e_2 headerContent;
-    public final La.e_2 bodyContent;
+    public final CoroutineScope scope;
+    public final Function2 headerContent;
+    public final Function2 bodyContent;
 
-    public SheetBackground(V0.r_2 modifier, long color, c1.Q_2 shape, SheetContentHolder sheetContentHolder, SheetState sheetState, androidx.compose.runtime.c0_2 boundsState, Za.v_2 scope, La.e_2 headerContent, La.e_2 bodyContent) {
+    public SheetBackground(V0.r_2 modifier, long color, c1.Q_2 shape, SheetContentHolder sheetContentHolder, SheetState sheetState, androidx.compose.runtime.c0_2 boundsState, CoroutineScope scope, Function2 headerContent, Function2 bodyContent) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -66,7 +70,7 @@ public final class SheetBackground extends Ma.k_2 implements La.e_2 {
                 positionCallback = new SheetStateSetter(this.boundsState, 1);
                 composerImpl.e0(positionCallback);
             }
-            La.c_2 onPositioned = (La.c_2) positionCallback;
+            Function1 onPositioned = (Function1) positionCallback;
             composerImpl.p(false);
             V0.r_2 positioned = androidx.compose.ui.layout.a_2.d(background, onPositioned);
             composerImpl.U(152852870);
@@ -93,7 +97,7 @@ public final class SheetBackground extends Ma.k_2 implements La.e_2 {
                 rememberedStop = new SheetDragSuspend(state, null);
                 composerImpl.e0(rememberedStop);
             }
-            La.f onDragStopped = (La.f) rememberedStop;
+            Function3 onDragStopped = (Function3) rememberedStop;
             composerImpl.p(false);
             // 0x9c & 4 is 4, so enabled is always true. 0x9c & 0x20 is 0, so dragStarted is always
             // the value used.

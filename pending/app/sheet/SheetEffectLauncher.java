@@ -1,24 +1,26 @@
 package app.sheet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 import app.permission.DisposableRelease;
 
-public final class SheetEffectLauncher extends Ma.k_2 implements La.c_2 {
+public final class SheetEffectLauncher extends Ma.k_2 implements Function1 {
     public final int variant;
     public final SheetState sheetState;
-    public final Za.v_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Argument order picks the variant: (state, scope) builds variant 0, and (scope, state) builds
      * variant 1.
      */
-    public SheetEffectLauncher(SheetState sheetState, Za.v_2 scope) {
+    public SheetEffectLauncher(SheetState sheetState, CoroutineScope scope) {
         super(1);
         this.variant = 0;
         this.sheetState = sheetState;
         this.scope = scope;
     }
 
-    public SheetEffectLauncher(Za.v_2 scope, SheetState sheetState) {
+    public SheetEffectLauncher(CoroutineScope scope, SheetState sheetState) {
         super(1);
         this.variant = 1;
         this.scope = scope;
@@ -28,7 +30,7 @@ public final class SheetEffectLauncher extends Ma.k_2 implements La.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Za.v_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         SheetState state = this.sheetState;
         // Variant 1 receives a float delta and launches a separate SheetEffectTarget coroutine for
         // each one.

@@ -1,8 +1,9 @@
 package app.sheet;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
-public final class SheetIdFactory extends Ma.k_2 implements La.a_2 {
+public final class SheetIdFactory extends Ma.k_2 implements Function0 {
    public static final SheetIdFactory uuidProvider;
    public static final SheetIdFactory unitProvider;
    public final int variant;

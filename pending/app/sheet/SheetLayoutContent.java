@@ -1,4 +1,5 @@
 package app.sheet;
+import kotlin.jvm.functions.Function2;
 
 import app.util.SheetLayouts;
 
@@ -6,7 +7,7 @@ import app.util.SheetLayouts;
  * Re-invokes SheetLayout with everything captured at construction. It has arity 2 because it
  * receives a composer and an int.
  */
-public final class SheetLayoutContent extends Ma.k_2 implements La.e_2 {
+public final class SheetLayoutContent extends Ma.k_2 implements Function2 {
     public final SheetState sheetState;
     public final V0.r_2 modifier;
     public final boolean canDrag;
@@ -17,14 +18,14 @@ public final class SheetLayoutContent extends Ma.k_2 implements La.e_2 {
     public final float elevation;
     public final SheetContentHolder contentHolder;
     public final V0.h_2 alignment;
-    public final La.e_2 headerContent;
-    public final La.e_2 sheetContent;
+    public final Function2 headerContent;
+    public final Function2 sheetContent;
 
     /**
      * The changed argument is accepted but not stored. Every call uses the flags computed in
      * invoke.
      */
-    public SheetLayoutContent(SheetState sheetState, V0.r_2 modifier, boolean canDrag, SheetColors colors, c1.Q_2 shape, long backgroundColor, long contentColor, float elevation, SheetContentHolder contentHolder, V0.h_2 alignment, La.e_2 headerContent, La.e_2 sheetContent, int changed) {
+    public SheetLayoutContent(SheetState sheetState, V0.r_2 modifier, boolean canDrag, SheetColors colors, c1.Q_2 shape, long backgroundColor, long contentColor, float elevation, SheetContentHolder contentHolder, V0.h_2 alignment, Function2 headerContent, Function2 sheetContent, int changed) {
         super(2);
         this.sheetState = sheetState;
         this.modifier = modifier;

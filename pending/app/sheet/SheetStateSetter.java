@@ -1,4 +1,5 @@
 package app.sheet;
+import kotlin.jvm.functions.Function1;
 
 import android.content.res.Configuration;
 
@@ -11,7 +12,7 @@ import app.util2.e3_2;
 /**
  * Seven bodies keyed by variant, all reading or writing the one holder passed in.
  */
-public final class SheetStateSetter extends Ma.k_2 implements La.c_2 {
+public final class SheetStateSetter extends Ma.k_2 implements Function1 {
     public final int variant;
     public final androidx.compose.runtime.c0_2 sheetState;
 
@@ -23,7 +24,7 @@ public final class SheetStateSetter extends Ma.k_2 implements La.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         androidx.compose.runtime.c0_2 mutableState = this.sheetState;
         switch (this.variant) {
             case 0: {
@@ -42,7 +43,7 @@ public final class SheetStateSetter extends Ma.k_2 implements La.c_2 {
             }
             case 2: {
                 float fFloatValue = ((Number) obj).floatValue();
-                ((La.c_2) mutableState.getValue()).invoke(fFloatValue);
+                ((Function1) mutableState.getValue()).invoke(fFloatValue);
                 return unit;
             }
             case 3: {

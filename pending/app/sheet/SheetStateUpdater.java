@@ -1,9 +1,10 @@
 package app.sheet;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments. Each call copies the captured values into the shared sheet state.
  */
-public final class SheetStateUpdater extends Ma.k_2 implements La.a_2 {
+public final class SheetStateUpdater extends Ma.k_2 implements Function0 {
     public final SheetState sheetState;
     public final SheetColors colors;
     public final boolean canDrag;

@@ -28,7 +28,7 @@ import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.groups.GroupHelper;
 import app.lambdas.SupplierLambda;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.lang.UnitValue;
 import app.layout.Alignments;
 import app.layout.BoxAlignment;
@@ -44,9 +44,9 @@ import app.offset.OffsetLambda;
 import app.platform.CompositionLocals;
 import app.post.strings.ActionLambda;
 import app.recompose.RecomposeLambda;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.unit.PackedSize;
 import app.unit.ScreenDensity;
 import app.util.BackHandlers;
@@ -61,7 +61,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
      * Drives the dim: while its state reads true the background animates toward dimColor,
      * otherwise toward transparent.
      */
-    public final LazyValue backgroundVisible = LazyUtils.lazy(new StateFactory(23));
+    public final Lazy backgroundVisible = LazyUtils.lazy(new StateFactory(23));
     public final int animationDuration;
     public final boolean outsideClickEnabled;
     public final boolean dismissible;
@@ -122,7 +122,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
                 objH = new SheetLambda(this, 0);
                 t.e0(objH);
             }
-            Mapper onColorFinished = (Mapper) objH;
+            Function1 onColorFinished = (Function1) objH;
             t.p(false);
 
             h1_2 mutableStateX = ColorAnimation.animateColor(bgColor, floatSpec, "dialogBgColor", onColorFinished, t, 384, 0);
@@ -136,7 +136,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
                 objH2 = new SupplierLambda(this, 21);
                 t.e0(objH2);
             }
-            Supplier onOutsideClick = (Supplier) objH2;
+            Function0 onOutsideClick = (Function0) objH2;
             t.p(false);
 
             // Full-screen background box with the animated dim color
@@ -204,7 +204,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
                 objH4 = new SizeRecorder(sizeState, 0);
                 t.e0(objH4);
             }
-            Mapper onSizeChanged = (Mapper) objH4;
+            Function1 onSizeChanged = (Function1) objH4;
             t.p(false);
 
             UiModifier modifierF = androidx.compose.ui.layout.a_2.f(modifierX, onSizeChanged);
@@ -218,7 +218,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
                 objH5 = new OffsetLambda(mutableStateA, 11);
                 t.e0(objH5);
             }
-            Mapper offsetProvider = (Mapper) objH5;
+            Function1 offsetProvider = (Function1) objH5;
             t.p(false);
 
             UiModifier modifierI = androidx.compose.foundation.layout.a_2.i(modifierF, offsetProvider);
@@ -229,7 +229,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
                 objH6 = new StateFactory(22);
                 t.e0(objH6);
             }
-            Supplier contentClick = (Supplier) objH6;
+            Function0 contentClick = (Function0) objH6;
             t.p(false);
 
             // Content box, shifted by the animated vertical offset
@@ -258,7 +258,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             // 6.
             content(iY & 0xe, t);
 
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             t.T(5004770);
             boolean zG2 = t.i(this);
             Object objH7 = t.H();
@@ -268,7 +268,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
                 objH7 = new SheetEffect(this, null);
                 t.e0(objH7);
             }
-            Combiner effect = (Combiner) objH7;
+            Function2 effect = (Function2) objH7;
             t.p(false);
 
             v_2.g(effect, t, unit);

@@ -27,7 +27,6 @@ import app.composable.ComposableLambda;
 import app.errors.NoWhenBranchException;
 import app.insets.InsetsController;
 import app.lambdas.SupplierLambda;
-import app.lang.LazyValue;
 import app.lifecycle2.LifecycleUtil;
 import app.orientation.Landscape;
 import app.orientation.Portrait;
@@ -198,7 +197,7 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
         // setStyle runs in onCreate, before onCreateDialog builds the dialog, so the style applies
         // to it.
         setStyle(0, 2132017453);
-        LazyValue lifecycleTracker = LifecycleUtil.tracker;
+        kotlin.Lazy lifecycleTracker = LifecycleUtil.tracker;
         LifecycleUtil.attach(this);
         Activity activity = getActivity();
         // The activity window gets the same bar settings as the dialog window. A missing activity
@@ -287,7 +286,7 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
             return;
         }
         // Lazy, so no controller is built when visibility is null or NoEffect.
-        LazyValue windowState = LazyUtils.lazy(new SupplierLambda(window, 22));
+        kotlin.Lazy windowState = LazyUtils.lazy(new SupplierLambda(window, 22));
         SystemBarVisible visible = getSystemBarVisible();
         // null and NoEffect leave the bars as they are.
         if (visible == null || visible.equals(SystemBarVisible.NoEffect.INSTANCE)) {

@@ -14,14 +14,14 @@ import app.ui.providers.AppProviders;
 import app.state4.ActivityLocal;
 import app.state4.FragmentLocal;
 import app.state4.OwnerLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers five composable bodies chosen by kind: 0 draws the fragment's content, 1 wraps
  * that in the providers from kinds 2 to 4, 2 provides the activity, 3 the fragment, and any other
  * kind the owner.
  */
-public final class DialogContentLambda implements Combiner {
+public final class DialogContentLambda implements Function2 {
     public final int kind;
     public final BaseDialogFragment fragment;
 
@@ -32,7 +32,7 @@ public final class DialogContentLambda implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         BaseDialogFragment baseDialogFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class DialogContentLambda implements Combiner {
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer2).x()) {
                     // Provides the activity, fragment and owner locals around the dialog content
-                    AppProviders.provide(Arrays.copyOf(new Combiner[]{new DialogContentLambda(baseDialogFragment, 2), new DialogContentLambda(baseDialogFragment, 3), new DialogContentLambda(baseDialogFragment, 4)}, 3), ComposableLambdas.remember(-1861443829, new DialogContentLambda(baseDialogFragment, 0), composer2), composer2, 48);
+                    AppProviders.provide(Arrays.copyOf(new Function2[]{new DialogContentLambda(baseDialogFragment, 2), new DialogContentLambda(baseDialogFragment, 3), new DialogContentLambda(baseDialogFragment, 4)}, 3), ComposableLambdas.remember(-1861443829, new DialogContentLambda(baseDialogFragment, 0), composer2), composer2, 48);
                 } else {
                     ((o) composer2).N();
                 }

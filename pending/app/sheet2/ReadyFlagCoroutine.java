@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the activity's darkModeState to true. The body never suspends, so invoke runs it to the end
  * in place and returns Unit.
  */
-public final class ReadyFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ReadyFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseComposeActivity activity;
 

@@ -32,7 +32,7 @@ import app.textfield.ChainedFilter;
 import app.textfield.TextFilters;
 import app.textfilter.LetterOrDigitFilter;
 import app.textfilter.NonDigitFilter;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.GameDetailScreenKt;
 import app.util2.TranslationHelpers;
 
@@ -47,7 +47,7 @@ import velbelia.VelbeLiaUiConfig;
  * through to the default, which is the same as kind 28. The set, filter and scope kinds build a
  * new object on every call.
  */
-public final class ServiceFactory implements Supplier {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int i) {
@@ -58,7 +58,7 @@ public final class ServiceFactory implements Supplier {
     public final Object invoke() {
         // Read once up front and used by the filter chains in kinds 14 and 15.
         LetterOrDigitFilter letterOrDigitFilter = LetterOrDigitFilter.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new Handler(Looper.getMainLooper());

@@ -7,13 +7,13 @@ import androidx.fragment.app.u_2;
 import androidx.lifecycle.w_2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback supplier. invoke never returns, and always throws IllegalStateException with a fixed
  * message prefix followed by a class name.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
 
     public static final MissingValueProvider FIRST;
     public static final MissingValueProvider FOURTH;

@@ -15,7 +15,7 @@ import app.db.UserId;
 import async.CoroutineUtils;
 import Za.t0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import norravik.NorraVikItem;
 import norravik.NorraVikShowMsg;
@@ -38,7 +38,7 @@ import sql.Statement;
  * 1, a copy for 13, and SQL against the given Connection otherwise. argument is the only input,
  * used as a suffix, a map key or a bound value.
  */
-public final class DbQueryTask implements Mapper {
+public final class DbQueryTask implements Function1 {
     public final int mode;
     public final String argument;
 

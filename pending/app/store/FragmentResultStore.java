@@ -24,7 +24,7 @@ import java.util.Set;
 
 import app.util.LazyUtils;
 
-import lazy.Lazy2;
+import kotlin.Lazy;
 
 import app.chat2.StateFactory;
 
@@ -32,8 +32,8 @@ import compat.BundleHelper;
 
 import app.transport.CallbackDispatcher;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Process-wide store. resultMap is used as a Map from requestKey_fmHash_ownerHash to a
@@ -41,8 +41,8 @@ import app.ui.functions.Supplier;
  */
 public final class FragmentResultStore {
     public static final FragmentResultStore instance = new FragmentResultStore();
-    public static final Lazy2 resultMap = LazyUtils.lazy(new StateFactory(4));
-    public static final Lazy2 observer = LazyUtils.lazy(new StateFactory(5));
+    public static final Lazy resultMap = LazyUtils.lazy(new StateFactory(4));
+    public static final Lazy observer = LazyUtils.lazy(new StateFactory(5));
 
     public static Parcelable getResultParcelable(Bundle bundle) {
         j_2.e(bundle, "bundle");
@@ -65,7 +65,7 @@ public final class FragmentResultStore {
         instance.registerListener(supportFragmentManager, activity, "fragmentResultRequestKey", callback);
     }
 
-    public static void sendFragmentResult(FragmentManager fm, String key, Mapper bundleSetter, Supplier parcelable) {
+    public static void sendFragmentResult(FragmentManager fm, String key, Function1 bundleSetter, Function0 parcelable) {
         j_2.e(fm, "manager");
 
         Bundle bundle = new Bundle();
@@ -87,7 +87,7 @@ public final class FragmentResultStore {
         }
     }
 
-    public static void sendParentFragmentResult(LifecycleOwner fragment, Supplier parcelable) {
+    public static void sendParentFragmentResult(LifecycleOwner fragment, Function0 parcelable) {
         MappingFunction mapper = new MappingFunction(28);
         if (fragment instanceof Fragment) {
             j_2.e((Fragment) fragment, "<this>");
@@ -101,7 +101,7 @@ public final class FragmentResultStore {
      * Runs action under the same lock as registerListener, so DestroyObserver's removal cannot
      * interleave with adding a callback.
      */
-    public final synchronized void forEachResult(Mapper action) {
+    public final synchronized void forEachResult(Function1 action) {
         Map map = (Map) resultMap.getValue();
         action.invoke(map);
     }

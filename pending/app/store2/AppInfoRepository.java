@@ -4,7 +4,7 @@ import android.util.LruCache;
 
 import com.blankj.utilcode.util.i_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import internal.NullChecks;
 
@@ -15,7 +15,7 @@ import util.StoreExtensions;
 
 public final class AppInfoRepository implements AppInfoProvider {
     public final CacheStore store;
-    public final LazyValue cache;
+    public final Lazy cache;
 
     public AppInfoRepository(CacheStore cacheStore) {
         this.store = cacheStore;
@@ -45,7 +45,7 @@ public final class AppInfoRepository implements AppInfoProvider {
      */
     public final long getVersionCode() {
         Long value;
-        LazyValue lazy = this.cache;
+        Lazy lazy = this.cache;
         Object obj = ((LruCache) lazy.getValue()).get("versionCode");
         if (obj instanceof Long) {
             value = (Long) obj;
@@ -66,7 +66,7 @@ public final class AppInfoRepository implements AppInfoProvider {
      */
     public final String getVersionName() {
         String value;
-        LazyValue lazy = this.cache;
+        Lazy lazy = this.cache;
         Object obj = ((LruCache) lazy.getValue()).get("versionName");
         if (obj instanceof String) {
             value = (String) obj;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.o;
 
 import com.tencent.mmkv.MMKV;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import format.FormatUtil;
 
@@ -33,7 +33,7 @@ import app.util.LazyUtils;
  */
 public final class CacheStore {
 
-    public final LazyValue lazyStore;
+    public final Lazy lazyStore;
 
     // 0: backed by MMKV, otherwise by SharedPreferences.
     public final int kind;

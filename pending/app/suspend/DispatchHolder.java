@@ -7,7 +7,7 @@ import app.coroutine.jobs.ScopeJob;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
 import app.pipeline3.CoroutineScope;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -32,7 +32,7 @@ public final class DispatchHolder {
         return null;
     }
 
-    public final Object attach(CoroutineScope parent, Mapper block, ContinuationFrame continuation) {
+    public final Object attach(CoroutineScope parent, Function1 block, ContinuationFrame continuation) {
         // The new job is launched and stored before the old one is joined, so the old and new jobs
         // can overlap while the join waits.
         ScopeJob job = CoroutineUtils.launch(parent, null, null, new WrappedBlockCoroutine(null, block), 3);

@@ -1,4 +1,7 @@
 package app.talbelor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -109,7 +112,7 @@ public abstract class GameScreens {
      * A 64-wide column holding the icon, a spacer and the game name, centred horizontally. The
      * whole column is clickable and runs onClick.
      */
-    public static final void GameHeader(SimpleGameInfo info, La.a_2 onClick, l_2 composer, int changed) {
+    public static final void GameHeader(SimpleGameInfo info, Function0 onClick, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-1821289436);
         // info adds 4 when it differs and 2 otherwise; onClick adds 32 or 16. Masking with 0x13
@@ -238,7 +241,7 @@ public abstract class GameScreens {
                 effectBlock = new PageStateLambda(pageState, null);
                 composerImpl.e0(effectBlock);
             }
-            La.c_2 effect = (La.c_2) effectBlock;
+            Function1 effect = (Function1) effectBlock;
             composerImpl.p(false);
             MapperEffect.launch(effect, composerImpl, 0);
             p_2 requester = RememberKt.rememberRequester(new Object[0], composerImpl);
@@ -274,7 +277,7 @@ public abstract class GameScreens {
                 clickBlock = new RequesterAction(requester, 10);
                 composerImpl.e0(clickBlock);
             }
-            La.a_2 onClick = (La.a_2) clickBlock;
+            Function0 onClick = (Function0) clickBlock;
             composerImpl.p(false);
             r_2 rowModifier = ClickableModifier.clickable(searchBackground, onClick);
             V0.i_2 verticalAlignment = V0.c_2.k;
@@ -322,7 +325,7 @@ public abstract class GameScreens {
                 actionBlock = new LazyFactory(platformService, 7);
                 composerImpl.e0(actionBlock);
             }
-            La.a_2 onAction = (La.a_2) actionBlock;
+            Function0 onAction = (Function0) actionBlock;
             composerImpl.p(false);
             TextFieldKt.textField(searchState, fontSize, textStyle, hint, hintStyle, element, contentPadding, false, null,
                     options, null, lineLimits, null, null, requester, onAction, null, null, null,
@@ -443,7 +446,7 @@ public abstract class GameScreens {
                 itemBlock = new DispatchLambda(paging, pageState, 12);
                 composerImpl.e0(itemBlock);
             }
-            La.e_2 itemContent = (La.e_2) itemBlock;
+            Function2 itemContent = (Function2) itemBlock;
             composerImpl.p(false);
             PagingContentKt.listPagingContent(listModifier, paging, refreshState, null, null, null, contentPadding, null, null,
                     itemContent, composerImpl, 12582912, 0, 1912);
@@ -478,7 +481,7 @@ public abstract class GameScreens {
                 clickBlock = new LazyFactory(pageState, 8);
                 composerImpl.e0(clickBlock);
             }
-            La.a_2 onClick = (La.a_2) clickBlock;
+            Function0 onClick = (Function0) clickBlock;
             composerImpl.p(false);
             ToolbarKt.toolbarWithTitle(title, toolbarModifier, null, null, false, onClick, composerImpl, 0, 60);
         }
@@ -492,7 +495,7 @@ public abstract class GameScreens {
      * A 48-high row spanning the width: a square icon, a weighted column with the name and player
      * count, then a 60×24 action box. Only the action box is clickable and runs onSelect.
      */
-    public static final void GameCard(SimpleGameInfo2 game, La.a_2 onSelect, l_2 composer, int changed) {
+    public static final void GameCard(SimpleGameInfo2 game, Function0 onSelect, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(481962391);
         // Same mask as GameHeader. 18 is reached only when game adds 2, onSelect adds 16 and bit 0
@@ -646,7 +649,7 @@ public abstract class GameScreens {
             }
             Ma.h_2 commonReference = (Ma.h_2) commonBlock;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean viewModelChangedAgain = composerImpl.i(viewModel);
             Object intentBlock = composerImpl.H();
@@ -656,13 +659,13 @@ public abstract class GameScreens {
                 composerImpl.e0(pageEventAdapter);
                 intentBlock = pageEventAdapter;
             }
-            La.c_2 onIntent = (La.c_2) intentBlock;
+            Function1 onIntent = (Function1) intentBlock;
             composerImpl.p(false);
             composerImpl.T(811434902);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, uiState, 2);
             // DispatchStore.instance comes before screenSwitchContent. The copy length of 2 must
             // match the array, or entries would be dropped or padded with null.
-            La.e_2[] providerEntries = {DispatchStore.instance, screenSwitchContent};
+            Function2[] providerEntries = {DispatchStore.instance, screenSwitchContent};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providerEntries, 2), SelectGameComposables.content,
                     composerImpl, 384);

@@ -1,6 +1,6 @@
 package app.talbelor;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * invoke never returns. Tag 0 throws IllegalStateException naming PageState, and any other tag
  * throws one naming PageResource.
  */
-public final class MissingProvidedValue implements a_2 {
+public final class MissingProvidedValue implements Function0 {
 
 	public static final MissingProvidedValue pageStateMissing = new MissingProvidedValue(0);
 	public static final MissingProvidedValue pageResourceMissing = new MissingProvidedValue(1);

@@ -1,4 +1,5 @@
 package app.talbelor;
+import kotlin.jvm.functions.Function1;
 
 import A3.m_2;
 
@@ -11,7 +12,7 @@ import ui.paging.PagingState;
 
 public final class PageState {
 
-	public final La.c_2 onIntent;
+	public final Function1 onIntent;
 	public final c0_2 uiInfoState;
 	public final PagingState pagingState;
 	public final E_2 showFollowedState;
@@ -21,7 +22,7 @@ public final class PageState {
 	 * Only onIntent and uiInfoState are passed to j_2.e. equals and hashCode call methods on the
 	 * other three fields directly, so those must also be non-null.
 	 */
-	public PageState(La.c_2 onIntent, c0_2 uiInfoState, PagingState pagingState, E_2 showFollowedState, E_2 followListState) {
+	public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState, E_2 showFollowedState, E_2 followListState) {
 		j_2.e(onIntent, "onIntent");
 		j_2.e(uiInfoState, "uiInfoState");
 		this.onIntent = onIntent;
@@ -36,7 +37,7 @@ public final class PageState {
 		if (this != o) {
 			if (o instanceof PageState) {
 				PageState other = (PageState) o;
-				La.c_2 otherOnIntent = other.onIntent;
+				Function1 otherOnIntent = other.onIntent;
 				if (j_2.a(onIntent, otherOnIntent) && j_2.a(uiInfoState, other.uiInfoState)
 						&& pagingState.equals(other.pagingState) && showFollowedState.equals(other.showFollowedState)
 						&& followListState.equals(other.followListState)) {

@@ -1,6 +1,8 @@
 package app.talbelor;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.gameevent.ImeHideAction;
 
@@ -12,29 +14,29 @@ import xa.p_2;
  * A single-argument suspend lambda. Each run sends one ImeHideAction to the page's onIntent and
  * never suspends.
  */
-public final class PageStateLambda extends Da.i_2 implements La.c_2 {
+public final class PageStateLambda extends SuspendLambda implements Function1<Object, Object> {
 
 	public final PageState pageState;
 
-	public PageStateLambda(PageState pageState, c_2 continuation) {
+	public PageStateLambda(PageState pageState, Continuation continuation) {
 		this.pageState = pageState;
 		super(1, continuation);
 	}
 
 	@Override
-	public final c_2 create(c_2 continuation) {
+	public final Continuation create(Continuation continuation) {
 		return new PageStateLambda(pageState, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
 		// Every call builds a fresh instance bound to the given continuation before running it.
-		return ((PageStateLambda) create((c_2) obj)).invokeSuspend(p_2.a);
+		return ((PageStateLambda) create((Continuation) obj)).invokeSuspend(p_2.a);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		Ca.a_2 result = Ca.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons result = Ca.a_2.COROUTINE_SUSPENDED;
 		m7_2.c(obj);
 		ImeHideAction action = new ImeHideAction();
 		pageState.onIntent.invoke(action);

@@ -1,6 +1,6 @@
 package app.talbelor;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import xa.p_2;
  * Behaviour depends only on tag: 0 draws the screen content, and any other value builds the style
  * value for GameScreens.LocalGameStyle.
  */
-public final class SelectGameLambda implements e_2 {
+public final class SelectGameLambda implements Function2 {
 
 	public static final SelectGameLambda contentLambda = new SelectGameLambda(0);
 	public static final SelectGameLambda themeLambda = new SelectGameLambda(1);

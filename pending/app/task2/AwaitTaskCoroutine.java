@@ -1,16 +1,16 @@
 package app.task2;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.CoroutineScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.download.DownloadManager;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -21,7 +21,7 @@ import app.base.Unit;
 /**
  * Ensures a record exists for the task id, inserting a placeholder when the store has none.
  */
-public final class AwaitTaskCoroutine extends SuspendLambda implements Combiner {
+public final class AwaitTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String taskId;
     public final DownloadManager host;
 
@@ -41,14 +41,14 @@ public final class AwaitTaskCoroutine extends SuspendLambda implements Combiner 
         // The result of invokeSuspend is dropped and Unit returned, because this body never
         // suspends and yields nothing.
         AwaitTaskCoroutine awaitTaskCoroutine = (AwaitTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         awaitTaskCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager = host;
 

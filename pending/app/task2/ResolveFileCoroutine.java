@@ -1,12 +1,12 @@
 package app.task2;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.Intrinsics;
 
 import app.coroutine.CoroutineScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import download.state.DownloadResult;
 
 import app.download4.DbDloadTaskInfo;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -29,7 +29,7 @@ import app.base.Unit;
  * Looks up the finished file for a task and returns it with its mime type, or null when there is
  * nothing ready.
  */
-public final class ResolveFileCoroutine extends SuspendLambda implements Combiner {
+public final class ResolveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadManager host;
     public final String taskId;
 
@@ -51,7 +51,7 @@ public final class ResolveFileCoroutine extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager = host;
         DbDloadTaskInfo dbDloadTaskInfoA = downloadManager.getDatabase().find(taskId);

@@ -4,13 +4,13 @@ import Ma.Intrinsics;
 
 import app.download4.DbDloadTaskInfo;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a task record to a copy whose status is the value given at construction; every other field
  * is carried over unchanged.
  */
-public final class TaskInfoUpdater implements Mapper {
+public final class TaskInfoUpdater implements Function1 {
     public final int status;
 
     public TaskInfoUpdater(int i10) {

@@ -1,10 +1,10 @@
 package app.task2;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.CoroutineScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -12,9 +12,9 @@ import app.download.DownloadManager;
 
 import app.download4.DbDloadTaskInfo;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ResultKt;
 
@@ -23,12 +23,12 @@ import app.base.Unit;
 /**
  * Reads a task record, passes it through the given mapper and saves what the mapper returns.
  */
-public final class UpdateTaskCoroutine extends SuspendLambda implements Combiner {
+public final class UpdateTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String taskId;
-    public final Mapper updater;
+    public final Function1 updater;
     public final DownloadManager host;
 
-    public UpdateTaskCoroutine(DownloadManager downloadManager, String str, Mapper mapper, Continuation continuation) {
+    public UpdateTaskCoroutine(DownloadManager downloadManager, String str, Function1 mapper, Continuation continuation) {
         this.host = downloadManager;
         this.taskId = str;
         this.updater = mapper;
@@ -44,14 +44,14 @@ public final class UpdateTaskCoroutine extends SuspendLambda implements Combiner
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so its return value is dropped and Unit is returned directly.
         UpdateTaskCoroutine updateTaskCoroutine = (UpdateTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updateTaskCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager = host;
         DbDloadTaskInfo dbDloadTaskInfoA = downloadManager.getDatabase().find(taskId);

@@ -1,4 +1,5 @@
 package app.telribex;
+import kotlin.jvm.functions.Function0;
 
 import app.homephone.PhoneItemInfo;
 import app.phone.action.CancelShareClickAction;
@@ -16,7 +17,7 @@ import app.phone.action.StartRefreshCoverAction;
 /**
 * Phone item actions sent to the page's intent handler.
 */
-public final class HomeActionLauncher implements La.a_2 {
+public final class HomeActionLauncher implements Function0 {
 
     public final int state;
     public final PageState owner;

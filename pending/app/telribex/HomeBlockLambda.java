@@ -1,4 +1,5 @@
 package app.telribex;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -7,7 +8,7 @@ import app.compose.layout.u_2;
 /**
  * Composable block lambdas of the home phone page; {@code state} selects the body.
  */
-public final class HomeBlockLambda implements La.f {
+public final class HomeBlockLambda implements Function3 {
 
     public final static HomeBlockLambda Block0 = new HomeBlockLambda(0);
     public final static HomeBlockLambda Block1 = new HomeBlockLambda(1);
@@ -18,7 +19,7 @@ public final class HomeBlockLambda implements La.f {
     public HomeBlockLambda(int state) { this.state = state; }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (state) {
             case 0: return Block0(((u_2) p1), ((l_2) p2), ((Number) p3).intValue());
             // State 1 takes a Throwable as p1 and the others take u_2, so a mismatched argument

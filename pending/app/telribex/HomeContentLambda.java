@@ -1,4 +1,5 @@
 package app.telribex;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -10,7 +11,7 @@ import app.theme.colors.CommonColorsLocal;
 /**
 * Composable content lambdas of the home phone page; {@code state} selects the body.
 */
-public final class HomeContentLambda implements La.e_2 {
+public final class HomeContentLambda implements Function2 {
 
     public final static HomeContentLambda Content0 = new HomeContentLambda(0);
     public final static HomeContentLambda Content1 = new HomeContentLambda(1);

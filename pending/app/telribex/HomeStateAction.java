@@ -1,4 +1,5 @@
 package app.telribex;
+import kotlin.jvm.functions.Function0;
 
 import app.homephone.HomePhoneUI;
 import app.phone.action.OnPurchaseClick;
@@ -9,7 +10,7 @@ import app.phone.action.WelfareClickAction;
 /**
 * Page state reads and page-level actions sent to the page's intent handler.
 */
-public final class HomeStateAction implements La.a_2 {
+public final class HomeStateAction implements Function0 {
     public final int state;
     public final PageState owner;
 

@@ -3,11 +3,11 @@ package app.telribex;
 import androidx.compose.runtime.c0_2;
 import Ma.Intrinsics;
 import app.text.StringBuilderExt;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public final class PageState {
 
-    public final Mapper onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
@@ -15,7 +15,7 @@ public final class PageState {
      * Both arguments are rejected when null, which lets hashCode below dereference them without
      * guards.
      */
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

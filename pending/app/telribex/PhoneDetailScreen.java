@@ -1,4 +1,8 @@
 package app.telribex;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -290,7 +294,7 @@ public abstract class PhoneDetailScreen {
                 cachedLoadMore = new DispatchLambda(state, 5);
                 impl.e0(cachedLoadMore);
             }
-            La.a_2 onLoadMore = (La.a_2) cachedLoadMore;
+            Function0 onLoadMore = (Function0) cachedLoadMore;
             impl.p(false);
             R0.d_2 emptyContent = ComposableSingletons.emptyContent;
             impl.T(1849434622);
@@ -299,7 +303,7 @@ public abstract class PhoneDetailScreen {
                 cachedItemKey = new ScreenLambdas(26);
                 impl.e0(cachedItemKey);
             }
-            La.e_2 itemKey = (La.e_2) cachedItemKey;
+            Function2 itemKey = (Function2) cachedItemKey;
             impl.p(false);
             PagingContentKt.PagingContent(listModifier, items, listState, onLoadMore, refreshing, null, indicator,
                     emptyContent, null, padding, spacing, itemKey, impl, 113246208, 24960, 10848);
@@ -472,7 +476,7 @@ public abstract class PhoneDetailScreen {
      * A pill 25 high with a click handler, text at 12 sp and an optional trailing slot. Its shape
      * comes from UIConfig.
      */
-    public static final void IconText(long background, String text, long textColor, La.a_2 onClick, La.f trailing,
+    public static final void IconText(long background, String text, long textColor, Function0 onClick, Function3 trailing,
             androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1217211536);
@@ -485,7 +489,7 @@ public abstract class PhoneDetailScreen {
         // Bit 4 of defaults (0x10) means the caller left trailing out. Description and Extra pass
         // 16 with null and so get emptyTrailing. Layout passes 0 with its own icon.
         int trailingDefault = defaults & 0x10;
-        La.f trailingContent;
+        Function3 trailingContent;
         if (trailingDefault != 0) {
             // An omitted trailing gets both upper flag bits of its field (0x6000 = 24576), so it
             // can never make the skip check fail.
@@ -624,7 +628,7 @@ public abstract class PhoneDetailScreen {
                 cached = new DispatchLambda(state, 8);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             // defaults = 16 leaves trailing out, so IconText uses emptyTrailing. changed = 0 makes
             // IconText compare every argument itself.
@@ -653,7 +657,7 @@ public abstract class PhoneDetailScreen {
                 cached = new DispatchLambda(state, 9);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             IconText(colors.buttonBackground, label, colors.buttonText, onClick, null, impl, 0, 16);
         }
@@ -680,7 +684,7 @@ public abstract class PhoneDetailScreen {
                 cached = new DispatchLambda(state, 6);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             R0.d_2 trailing = ComposableSingletons.moreIcon;
             // changed = 24576 (0x6000) tells IconText that the trailing icon needs no comparison.
@@ -761,7 +765,7 @@ public abstract class PhoneDetailScreen {
                 cachedEffect = new TitleHost(phone, state, null);
                 impl.e0(cachedEffect);
             }
-            La.e_2 effect = (La.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             impl.p(false);
             // The phone effect receives a block keyed on both phone and state, and it is rebuilt
             // when either changes.
@@ -780,7 +784,7 @@ public abstract class PhoneDetailScreen {
                 cachedClick = new PhoneActionLambda(state, phone, 0);
                 impl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             V0.r_2 clickable = W_2.e(cardModifier, onClick);
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
@@ -835,7 +839,7 @@ public abstract class PhoneDetailScreen {
                 cached = new ToggleLambda(expanded, 3);
                 impl.e0(cached);
             }
-            La.a_2 onDismiss = (La.a_2) cached;
+            Function0 onDismiss = (Function0) cached;
             impl.p(false);
             H0.d_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     R0.e_2.e(1196545375, new DialogContentLambda(state, expanded, 4), impl), impl, 0);
@@ -846,7 +850,7 @@ public abstract class PhoneDetailScreen {
         }
     }
 
-    public static final void ActionButton(PhoneGroupInfo group, La.a_2 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void ActionButton(PhoneGroupInfo group, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1471849755);
@@ -906,7 +910,7 @@ public abstract class PhoneDetailScreen {
                 cachedCollector = new LifecycleCollector(lifecycleOwner, null, 10);
                 impl.e0(cachedCollector);
             }
-            La.f collector = (La.f) cachedCollector;
+            Function3 collector = (Function3) cachedCollector;
             impl.p(false);
             c0_2 uiState = ViewModelState.collectState(viewModel, collector, impl, 3);
             impl.T(5004770);
@@ -921,7 +925,7 @@ public abstract class PhoneDetailScreen {
                 impl.e0(reference);
                 cachedIntent = reference;
             }
-            La.c_2 intent = (La.c_2) cachedIntent;
+            Function1 intent = (Function1) cachedIntent;
             impl.p(false);
             // The state returned here stays the same for this call site. Every remember block
             // keyed on state therefore builds once, apart from its empty-slot case.
@@ -938,7 +942,7 @@ public abstract class PhoneDetailScreen {
                 cachedEvents = new TripleCallback(supportFragmentManager, lifecycleOwner, state, 6);
                 impl.e0(cachedEvents);
             }
-            La.c_2 onEvent = (La.c_2) cachedEvents;
+            Function1 onEvent = (Function1) cachedEvents;
             impl.p(false);
             v_2.d(lifecycleOwner, supportFragmentManager, onEvent, impl);
             impl.T(5004770);
@@ -951,7 +955,7 @@ public abstract class PhoneDetailScreen {
             }
             Ma.h_2 commonReference = (Ma.h_2) cachedCommon;
             impl.p(false);
-            La.c_2 commonIntent = (La.c_2) commonReference;
+            Function1 commonIntent = (Function1) commonReference;
             impl.T(5004770);
             boolean viewModelChangedForHandler = impl.i(viewModel);
             Object cachedHandlerIntent = impl.H();
@@ -961,12 +965,12 @@ public abstract class PhoneDetailScreen {
                 impl.e0(reference);
                 cachedHandlerIntent = reference;
             }
-            La.c_2 handlerIntent = (La.c_2) cachedHandlerIntent;
+            Function1 handlerIntent = (Function1) cachedHandlerIntent;
             impl.p(false);
             impl.T(-1470339600);
             IntentStateHandler stateHandler = new IntentStateHandler(handlerIntent, uiState, 18);
             // CommonHandlers.DEFAULT comes before stateHandler in the array.
-            La.e_2[] handlers = {CommonHandlers.DEFAULT, stateHandler};
+            Function2[] handlers = {CommonHandlers.DEFAULT, stateHandler};
             impl.p(false);
             // Arrays.copyOf passes a fresh two-element array as the handler list. The length 2
             // must match the array; a larger count would pad the copy with null entries.
@@ -995,7 +999,7 @@ public abstract class PhoneDetailScreen {
         return group.groupName;
     }
 
-    public static final PageState rememberState(La.c_2 intent, c0_2 uiState, androidx.compose.runtime.l_2 composer) {
+    public static final PageState rememberState(Function1 intent, c0_2 uiState, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         // PageState is created only when the slot is empty. Later calls with a different intent or
         // uiState keep returning the first instance.
@@ -1014,7 +1018,7 @@ public abstract class PhoneDetailScreen {
      * A round 24 button holding a tinted icon. The caller's modifier sizes the icon, not the
      * button.
      */
-    public static final void Icon(V0.r_2 modifier, int iconRes, La.a_2 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void Icon(V0.r_2 modifier, int iconRes, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-1425512753);
@@ -1197,7 +1201,7 @@ public abstract class PhoneDetailScreen {
                 cached = new DispatchLambda(state, 2);
                 impl.e0(cached);
             }
-            La.a_2 onPurchase = (La.a_2) cached;
+            Function0 onPurchase = (Function0) cached;
             impl.p(false);
             SeltaNexTipComposables.SeltaNexTip(action, onPurchase, impl, 0);
             Spacer(25.0F, impl, 54);
@@ -1255,7 +1259,7 @@ public abstract class PhoneDetailScreen {
                 cached = new DispatchLambda(state, 1);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             ImageComponents.ResourceImage(2131231061, W_2.e(fillWidth, onClick), null, null, r1.i_2.d, 0.0F, false,
                     impl, 196608, 220);
@@ -1306,7 +1310,7 @@ public abstract class PhoneDetailScreen {
                     cachedRetry = new DispatchLambda(state, 11);
                     impl.e0(cachedRetry);
                 }
-                La.a_2 onRetry = (La.a_2) cachedRetry;
+                Function0 onRetry = (Function0) cachedRetry;
                 impl.p(false);
                 // dirty & 0xe passes error's flags straight through, since error is also
                 // ErrorView's first argument.
@@ -1386,7 +1390,7 @@ public abstract class PhoneDetailScreen {
                 cachedToggle = new ToggleLambda(menuExpanded, 1);
                 impl.e0(cachedToggle);
             }
-            La.a_2 onToggle = (La.a_2) cachedToggle;
+            Function0 onToggle = (Function0) cachedToggle;
             impl.p(false);
             V0.r_2 rowModifier = W_2.e(modifier, onToggle);
             V0.i_2 centerVertically = V0.c_2.k;
@@ -1630,7 +1634,7 @@ public abstract class PhoneDetailScreen {
                 cached = new PhoneActionLambda(state, phone, 2);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.m(W_2.e(chipSize, onClick), 6, 0.0F, 2);
             V0.i_2 centerVertically = V0.c_2.k;
@@ -1728,7 +1732,7 @@ public abstract class PhoneDetailScreen {
                 cachedShow = new ToggleLambda(pickerVisible, 2);
                 impl.e0(cachedShow);
             }
-            La.a_2 onShowPicker = (La.a_2) cachedShow;
+            Function0 onShowPicker = (Function0) cachedShow;
             impl.p(false);
             Icon(iconModifier, 2131231095, onShowPicker, impl, 6);
             impl.T(-1746271574);
@@ -1740,7 +1744,7 @@ public abstract class PhoneDetailScreen {
                 cachedSelect = new TripleCallback(resources, state, phone, 7);
                 impl.e0(cachedSelect);
             }
-            La.c_2 onSelect = (La.c_2) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             impl.p(false);
             GroupPickerKt.GroupPicker(0, onSelect, impl, pickerVisible, groupList);
         }
@@ -1803,7 +1807,7 @@ public abstract class PhoneDetailScreen {
                 cachedEffect = new RotationEffect(phone, rotation, null);
                 impl.e0(cachedEffect);
             }
-            La.e_2 effect = (La.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             impl.p(false);
             v_2.g(effect, impl, refreshKey);
             V0.r_2 iconSize = androidx.compose.foundation.layout.d_2.e(V0.o.a, 16);
@@ -1816,7 +1820,7 @@ public abstract class PhoneDetailScreen {
                 cachedLayer = new AnimatedLayerBlock(rotation, 29);
                 impl.e0(cachedLayer);
             }
-            La.c_2 layerBlock = (La.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             impl.p(false);
             V0.r_2 rotated = androidx.compose.ui.graphics.a_2.a(iconSize, layerBlock);
             impl.T(-1633490746);
@@ -1826,7 +1830,7 @@ public abstract class PhoneDetailScreen {
                 cachedClick = new PhoneActionLambda(state, phone, 3);
                 impl.e0(cachedClick);
             }
-            La.a_2 onRefresh = (La.a_2) cachedClick;
+            Function0 onRefresh = (Function0) cachedClick;
             impl.p(false);
             Icon(rotated, 2131231215, onRefresh, impl, 0);
         }
@@ -1888,7 +1892,7 @@ public abstract class PhoneDetailScreen {
                 cached = new PhoneActionLambda(state, phone, 1);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
             StyledTextFieldKt.ColoredText(text, colors.linkText, size, clickable, weight, null, 0L, decoration, null, 0L,
@@ -2012,14 +2016,14 @@ public abstract class PhoneDetailScreen {
                 cachedClick = new PhoneActionLambda(state, phone, 8);
                 impl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             // onSecondary is stored with no key and is created once for this call site.
             Object cachedSecondary = B_2.g(1849434622, impl, false);
             if (cachedSecondary == empty) {
                 cachedSecondary = new Xz.a_2(6);
                 impl.e0(cachedSecondary);
             }
-            La.a_2 onSecondary = (La.a_2) cachedSecondary;
+            Function0 onSecondary = (Function0) cachedSecondary;
             impl.p(false);
             // previewState comes from the phone, so each phone's preview is read from its own
             // state.
@@ -2210,7 +2214,7 @@ public abstract class PhoneDetailScreen {
                 cached = new PhoneActionLambda(state, phone, 5);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
             StyledTextFieldKt.ColoredText(text, colors.shareText, size, clickable, weight, null, 0L, null, null, 0L,
@@ -2305,7 +2309,7 @@ public abstract class PhoneDetailScreen {
                 cached = new PhoneActionLambda(state, phone, 4);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
             StyledTextFieldKt.ColoredText(text, colors.actionText, size, clickable, weight, null, 0L, null, null, 0L,
@@ -2368,7 +2372,7 @@ public abstract class PhoneDetailScreen {
                 cached = new PhoneActionLambda(state, phone, 7);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
             StyledTextFieldKt.ColoredText(text, colors.idleActionText, size, clickable, weight, null, 0L, null, null, 0L,
@@ -2448,7 +2452,7 @@ public abstract class PhoneDetailScreen {
                 cached = new PhoneActionLambda(state, phone, 6);
                 impl.e0(cached);
             }
-            La.a_2 onToggle = (La.a_2) cached;
+            Function0 onToggle = (Function0) cached;
             impl.p(false);
             // The checked value comes straight from phone.switchChecked. Toggling goes through
             // PhoneActionLambda tag 6, so the switch does not hold its own state.

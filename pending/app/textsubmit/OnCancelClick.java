@@ -1,4 +1,5 @@
 package app.textsubmit;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
@@ -18,7 +19,7 @@ public final class OnCancelClick extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, sA.j_2 scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, sA.j_2 scope) {
         // Never suspends: it launches through the view model with a null argument and returns
         // p_2.a at once.
         viewModel.launchWithId(scope, null);

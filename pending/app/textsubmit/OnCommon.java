@@ -1,4 +1,5 @@
 package app.textsubmit;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -30,7 +31,7 @@ public final class OnCommon extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, sA.j_2 scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, sA.j_2 scope) {
         // The suspension marker is passed back unchanged; any other reduce result is replaced by
         // p_2.a.
         Object object = viewModel.reduce(scope, this.info, continuation);

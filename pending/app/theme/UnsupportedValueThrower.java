@@ -3,7 +3,7 @@ package app.theme;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.webview.WebViewController;
 
 import settings.ThemeSettings;
@@ -12,7 +12,7 @@ import settings.ThemeSettings;
  * Fallback supplier for a value that was never provided. Invoking it always throws
  * IllegalStateException naming ThemeSettings for kind 0 and WebViewController for any other kind.
  */
-public final class UnsupportedValueThrower implements Supplier {
+public final class UnsupportedValueThrower implements Function0 {
     public static final UnsupportedValueThrower ZERO_VALUE = new UnsupportedValueThrower(0);
     public static final UnsupportedValueThrower ONE_VALUE = new UnsupportedValueThrower(1);
     public final int kind;

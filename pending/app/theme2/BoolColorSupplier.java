@@ -1,10 +1,11 @@
 package app.theme2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 
 import c1.r_2;
 
-public final class BoolColorSupplier implements La.a_2 {
+public final class BoolColorSupplier implements Function0 {
     public final h1_2 state;
     public final DispatchStore colors;
     public final int mode;

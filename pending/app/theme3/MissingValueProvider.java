@@ -1,12 +1,12 @@
 package app.theme3;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider INSTANCE = new MissingValueProvider();
 
     @Override

@@ -5,7 +5,7 @@ import app.util.ThemeAttributes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xa.Unit;
 

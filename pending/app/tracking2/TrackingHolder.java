@@ -57,7 +57,7 @@ import app.expr.VariableNode;
 import app.expr.values.Variable;
 import app.format.FormatHelper;
 import app.frame.FrameTicker;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.http.ConnectionConfig;
 import app.identity.AppIdProvider;
 import app.lang.NoWhenBranchException;
@@ -216,7 +216,7 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
         secondary = locationManager;
     }
 
-    public TrackingHolder(app.store.MultiMap multiMap, String str, Supplier supplier) {
+    public TrackingHolder(app.store.MultiMap multiMap, String str, Function0 supplier) {
         kind = 11;
         primary = multiMap;
         secondary = str;

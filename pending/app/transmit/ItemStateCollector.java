@@ -13,7 +13,7 @@ import phone.transmit2.SeldaNexRecordUI;
  * 展现处于加载状态的项
  *
  */
-public final class ItemStateCollector extends SuspendLambda implements Function2 {
+public final class ItemStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the item received for this run. create() sets it on a fresh instance, so runs do not

@@ -13,7 +13,7 @@ import phone.transmit2.SeldaNexRecordUI;
  * 隐藏加载的状态
  *
  */
-public final class ItemStateHandler extends SuspendLambda implements Function2 {
+public final class ItemStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the item received for this run. create() sets it on a fresh instance, so runs do not

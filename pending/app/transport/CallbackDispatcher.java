@@ -1,4 +1,5 @@
 package app.transport;
+import kotlin.Lazy;
 
 import app.compose.ComposeHelper;
 
@@ -19,8 +20,8 @@ import app.frames.FrameHandler;
 import app.camera.ImageListener;
 import app.camera.UndoManagerFactory;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.scheduling.MetricsUploader;
 import app.scheduling.ContextScheduler;
@@ -160,7 +161,7 @@ ListenerSet.Event {
     public final int kind ;
 	public final Object target ;
 
-    public CallbackDispatcher(Combiner combiner) {
+    public CallbackDispatcher(Function2 combiner) {
         this.kind = 21 ;
         this.target = (Ma.k_2) combiner ;
     }
@@ -454,14 +455,14 @@ ListenerSet.Event {
                     JalriNorActivity jalriNorActivity = (JalriNorActivity) object2;
                     jalriNorActivity.getContentResolver().takePersistableUriPermission(uri, 1);
                     OnFileSelectResultEvent onFileSelectResultEvent = new OnFileSelectResultEvent(uri);
-                    ((JalriNorViewModel) ((xa.e_2) jalriNorActivity.viewModel).getValue()).dispatch(new ChatFileEvent[]{onFileSelectResultEvent});
+                    ((JalriNorViewModel) ((Lazy) jalriNorActivity.viewModel).getValue()).dispatch(new ChatFileEvent[]{onFileSelectResultEvent});
                 }
                 return;
             }
             case 18: {
                 GroupTextResult result = (GroupTextResult) object;
                 if (result instanceof GroupTextResult.PostNoticeSuccess) {
-                    ((ValviZaViewModel) ((xa.e_2) ((GroupProfileActivity) object2).viewModel).getValue())
+                    ((ValviZaViewModel) ((Lazy) ((GroupProfileActivity) object2).viewModel).getValue())
                             .dispatch(new ProfileAction[]{new OnNoticeInfoChanged(((GroupTextResult.PostNoticeSuccess) result).getNoticeInfo())});
                 } else if (result != null) {
                     throw new NoWhenBranchException();
@@ -509,14 +510,14 @@ ListenerSet.Event {
     public void onFailure(Exception exception) {
         exception.printStackTrace();
         String string = String.valueOf(exception.getMessage());
-        ((Mapper) this.target).invoke(string) ;
+        ((Function1) this.target).invoke(string) ;
     }
 
     @Override
     public void onGranted(List list, boolean bl2) {
         Ma.j_2.e(list, "<unused var>");
         if (bl2) {
-            ((NoticeDetailViewModel) ((xa.e_2) ((NoticeDetailActivity) this.target).viewModelLazy).getValue()).dispatch(new AppIntent[]{new StartDload()});
+            ((NoticeDetailViewModel) ((Lazy) ((NoticeDetailActivity) this.target).viewModelLazy).getValue()).dispatch(new AppIntent[]{new StartDload()});
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a1.TextFieldInteractionSource;
 
@@ -24,7 +24,7 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        kotlin.Unit unit;
         // Unit.a is assigned before trigger runs but returned only after it. If trigger throws,
         // nothing is returned.
         switch (this.caseIndex) {

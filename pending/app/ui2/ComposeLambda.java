@@ -2,9 +2,9 @@ package app.ui2;
 
 import Hu.DetailScreenKt;
 
-import La.Function0;
-import La.Function1;
-import La.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import R0.ComposableLambda;
 import R0.Lambda;

@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -72,7 +73,7 @@ public abstract class GardaLiaInputPanel {
     public static final void InputPanel(
             r_2 modifier,
             o inputState,
-            La.a_2 onSearchClick,
+            Function0 onSearchClick,
             h1_2 searchWordsState,
             l_2 composer,
             int changed
@@ -119,7 +120,7 @@ public abstract class GardaLiaInputPanel {
     public static final void InputContent(
             r_2 modifier,
             o inputState,
-            La.a_2 onSearchClick,
+            Function0 onSearchClick,
             h1_2 searchWordsState,
             l_2 composer,
             int changed
@@ -150,7 +151,7 @@ public abstract class GardaLiaInputPanel {
                 rememberedClick = new ActionLambda(interactionSource, 0);
                 composerImpl.e0(rememberedClick);
             }
-            La.a_2 clickAction = (La.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composerImpl.p(false);
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(W_2.e(backgroundModifier, clickAction), 13, 0.0f, 2);
             i_2 verticalAlignment = V0.c_2.k;

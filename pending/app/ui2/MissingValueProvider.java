@@ -1,6 +1,6 @@
 package app.ui2;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import La.Function0;
-import La.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import ktbase.Unit;
 
@@ -16,7 +16,7 @@ import ktbase.Unit;
  * One class serves four composable bodies, chosen by kind. Kinds 0 to 2 draw a DetailScreens
  * section and return Unit. Any other kind builds and returns the page resource ProvidedValue.
  */
-public final class ComposeLambda implements Combiner {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda mainContent = new ComposeLambda(0);
     public static final ComposeLambda highlightSection = new ComposeLambda(1);
     public static final ComposeLambda contentPanel = new ComposeLambda(2);

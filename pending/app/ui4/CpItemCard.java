@@ -24,7 +24,7 @@ import layoutcore.Spacers;
 
 import uikit.SizeModifiers;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import uinodes.ComposeApplier;
 import uinodes.ComposeNodeKt;
@@ -37,7 +37,7 @@ import ktbase.Unit;
  * Row body of the item card: a full-width row, centred vertically, holding a spacer, the image
  * card, a spacer, the loading indicator, a sizeIn call and the subtitle.
  */
-public final class CpItemCard implements TriFunction {
+public final class CpItemCard implements Function3 {
 
     public static final CpItemCard instance = new CpItemCard();
 

@@ -1,4 +1,7 @@
 package app.ui4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import items.ItemActionLambda;
 import items.ItemInfoLambda;
@@ -139,7 +142,7 @@ public abstract class DetailScreens {
                 rememberedContent = new ItemListLambda(itemsState, 14);
                 composerImpl.e0(rememberedContent);
             }
-            La.c_2 listContent = (La.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.p(false);
             q5_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, composerImpl, 24582, 490);
         }
@@ -157,7 +160,7 @@ public abstract class DetailScreens {
      * Clickable bar filled with a gradient from startColor to endColor, with text drawn in the
      * page's button text color.
      */
-    public static final void ColorBarWithLabel(int changed, long startColor, long endColor, La.a_2 onClick, l_2 composer, String text) {
+    public static final void ColorBarWithLabel(int changed, long startColor, long endColor, Function0 onClick, l_2 composer, String text) {
         o composerImpl = (o) composer;
         composerImpl.V(1504643805);
         // Each parameter adds two bits: the higher one when its value differs from the last
@@ -773,7 +776,7 @@ public abstract class DetailScreens {
             }
             Ma.h_2 commonIntentRef = (Ma.h_2) rememberedCommon;
             composerImpl.p(false);
-            La.c_2 dispatch = (La.c_2) commonIntentRef;
+            Function1 dispatch = (Function1) commonIntentRef;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(welfareGetViewModel);
             Object rememberedIntent = composerImpl.H();
@@ -784,13 +787,13 @@ public abstract class DetailScreens {
                 composerImpl.e0(pageEventAdapter);
                 rememberedIntent = pageEventAdapter;
             }
-            La.c_2 mapper = (La.c_2) rememberedIntent;
+            Function1 mapper = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(-647883389);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(mapper, state, 13);
             // commonHandler comes first, then the screen switch. A copy of this two-element array
             // is what gets passed on.
-            La.e_2[] handlers = {DispatchStore.commonHandler, screenSwitchContent};
+            Function2[] handlers = {DispatchStore.commonHandler, screenSwitchContent};
             composerImpl.p(false);
             Oa.a_2.c(dispatch, Arrays.copyOf(handlers, 2), DetailComposables.screenContent, composerImpl, 384);
         }

@@ -4,7 +4,7 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import welfare2.WelfareRenewalItem;
 
@@ -13,7 +13,7 @@ import welfare2.WelfareRenewalItem;
  * with a fixed prefix plus a simple class name: kind 0 PageState, 1 PageResource, others
  * WelfareRenewalItem.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower stateKind = new MissingValueThrower(2);
     public static final MissingValueThrower pageResourceKind = new MissingValueThrower(1);
     public static final MissingValueThrower pageStateKind = new MissingValueThrower(0);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -13,10 +13,10 @@ import textkit.StringBuilderExt;
  * non-null at construction, so equals and hashCode always see non-null fields.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
@@ -30,7 +30,7 @@ public final class PageState {
         if (other instanceof PageState) {
             PageState screenState = (PageState) other;
 
-            Mapper onIntent = screenState.onIntent;
+            Function1 onIntent = screenState.onIntent;
             if (Intrinsics.areEqual(this.onIntent, onIntent) && Intrinsics.areEqual(this.uiInfoState, screenState.uiInfoState)) {
                 return true;
             }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import welfare2.WelfarePlusItemInfo;
 
@@ -13,7 +13,7 @@ import ktbase.Unit;
  * Draws one of three DetailScreens sections for a WelfarePlusItemInfo: kind 0 gives info rows,
  * kind 1 item content, and any other kind section content.
  */
-public final class SectionLambda implements Combiner {
+public final class SectionLambda implements Function2 {
 
     public final int kind;
     public final WelfarePlusItemInfo source;

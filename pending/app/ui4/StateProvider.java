@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.welfare3.OnPlusClickAction;
 
@@ -8,7 +8,7 @@ import welfare2.WelfareGetUI;
 
 import ktbase.Unit;
 
-public final class StateProvider implements Supplier {
+public final class StateProvider implements Function0 {
 
     public final int kind;
     public final PageState state;

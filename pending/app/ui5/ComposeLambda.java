@@ -1,6 +1,6 @@
 package app.ui5;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import app.theme.colors.CommonColorsLocal;
 
 import xa.p_2;
 
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda ZERO = new ComposeLambda(0);
     public static final ComposeLambda ONE = new ComposeLambda(1);
     public static final ComposeLambda TWO = new ComposeLambda(2);

@@ -72,10 +72,10 @@ import app.home.cloud.ItemInfo;
 import app.state.ItemCheckLambda;
 import app.telribex.ActionLambda;
 import app.group2.ArrayWrapperFunction;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.backup6.DispatchLambda;
 import app.screens.ScreenSwitchContent;
 import app.ui.providers.AppProviders;
@@ -274,7 +274,7 @@ public abstract class ContentScreens {
                 cached = new HomeCloudAction(pageState, item, 1);
                 t.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             t.p(false);
             // The click handler wraps the clipped card background, and the 8 and 10 padding values
             // are applied after it.
@@ -355,7 +355,7 @@ public abstract class ContentScreens {
                 cachedEffect = new LoadEffect(pageState, item, null);
                 t.e0(cachedEffect);
             }
-            Combiner start = (Combiner) cachedEffect;
+            Function2 start = (Function2) cachedEffect;
             t.p(false);
             // item goes in alongside the effect, so a different item arrives together with the
             // rebuilt effect object from the block above.
@@ -475,7 +475,7 @@ public abstract class ContentScreens {
                 cached = new HomeCloudAction(pageState, item, 0);
                 t.e0(cached);
             }
-            Supplier p = (Supplier) cached;
+            Function0 p = (Function0) cached;
             t.p(false);
             // loadingState comes straight from the item, so the button reflects that item's state
             // and not a copy.
@@ -577,7 +577,7 @@ public abstract class ContentScreens {
                 actionCached = new HomeCloudSlot(pageState, 3);
                 t.e0(actionCached);
             }
-            Supplier p = (Supplier) actionCached;
+            Function0 p = (Function0) actionCached;
             t.p(false);
             float horizontal = uIConfig.horizontalPadding;
             float vertical = 10;
@@ -593,7 +593,7 @@ public abstract class ContentScreens {
                 contentCached = new DispatchLambda(4);
                 t.e0(contentCached);
             }
-            Combiner start = (Combiner) contentCached;
+            Function2 start = (Function2) contentCached;
             t.p(false);
             PagingContentKt.pagingContent(m2, firstState, value, p, lastState, null, null, null, null, padding, arrangement, start, t, 0, 24960, 11232);
         }
@@ -676,7 +676,7 @@ public abstract class ContentScreens {
                 actionCached = new HomeCloudSlot(pageState, 5);
                 t.e0(actionCached);
             }
-            Supplier p = (Supplier) actionCached;
+            Function0 p = (Function0) actionCached;
             t.p(false);
             ImageComponents.iconButton(size, p, iconState,
                     androidx.compose.foundation.layout.a_2.n(SizeModifiers.wrapContent(boxScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.topEnd)), 0.0F, 4, uIConfig.horizontalPadding, 0.0F, 9),
@@ -721,10 +721,10 @@ public abstract class ContentScreens {
                 cached = new GameFlowSuspendLambda(host, null, 12);
                 t.e0(cached);
             }
-            TriFunction p = (TriFunction) cached;
+            Function3 p = (Function3) cached;
             t.p(false);
             c0_2 state = ViewModelState.collectState(vm, p, t, 3);
-            UnitValue key1 = UnitValue.INSTANCE;
+            kotlin.Unit key1 = UnitValue.INSTANCE;
             t.T(-1633490746);
             // Both vm and host are checked on every call through |, so a change to either one
             // rebuilds the effect.
@@ -734,7 +734,7 @@ public abstract class ContentScreens {
                 effectCached = new DispatchFunction(host, vm, 27);
                 t.e0(effectCached);
             }
-            Mapper effect = (Mapper) effectCached;
+            Function1 effect = (Function1) effectCached;
             t.p(false);
             // The key is the single UnitValue instance, so it never differs between calls. Only
             // the effect object passed with it changes.
@@ -750,7 +750,7 @@ public abstract class ContentScreens {
             }
             Callback callback = (Callback) commonCached;
             t.p(false);
-            Mapper p3 = (Mapper) callback;
+            Function1 p3 = (Function1) callback;
             t.T(5004770);
             boolean vmChanged2 = t.i(vm);
             Object intentCached = t.H();
@@ -762,13 +762,13 @@ public abstract class ContentScreens {
                 t.e0(intentFunction);
                 intentCached = intentFunction;
             }
-            Mapper p1 = (Mapper) intentCached;
+            Function1 p1 = (Function1) intentCached;
             t.p(false);
             t.T(-680148446);
             ScreenSwitchContent c12 = new ScreenSwitchContent(p1, state, 25);
             // ComposeLambda.TWO comes first and c12 second. copyOf with length 2 passes a new
             // array holding both entries.
-            Combiner[] composeLambdaArr = {ComposeLambda.TWO, c12};
+            Function2[] composeLambdaArr = {ComposeLambda.TWO, c12};
             t.p(false);
             AppProviders.ProvideIntentHandler(p3, Arrays.copyOf(composeLambdaArr, 2), HomeCloudLambdas.screenContent, t, 384);
         }

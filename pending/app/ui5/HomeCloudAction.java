@@ -1,6 +1,6 @@
 package app.ui5;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.cloudstate.OnItemPlayClick;
 import app.cloudstate.OnItemInfoClick;
@@ -10,7 +10,7 @@ import app.home.cloud.ItemInfo;
 import xa.p_2;
 
 public final class HomeCloudAction
-        implements a_2
+        implements Function0
 {
     public final int kind;
     public final PageState host;

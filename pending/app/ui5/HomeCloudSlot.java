@@ -1,6 +1,6 @@
 package app.ui5;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.cloudstate.StartLoadInfo;
 import app.cloudstate.OnWelfareClick;
@@ -10,7 +10,7 @@ import app.home.cloud.HomeCloudUI;
 import xa.p_2;
 
 public final class HomeCloudSlot
-        implements a_2
+        implements Function0
 {
     public final int kind;
     public final PageState host;

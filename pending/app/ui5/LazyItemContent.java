@@ -1,4 +1,5 @@
 package app.ui5;
+import kotlin.jvm.functions.Function3;
 
 import Ma.j_2;
 
@@ -8,11 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import xa.p_2;
 
-public final class LazyItemContent implements La.f {
+public final class LazyItemContent implements Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override
-    public final Object g(Object object, Object object2, Object number) {
+    public final Object invoke(Object object, Object object2, Object number) {
         LazyItemScope scope = (LazyItemScope) object;
         Composer composer = (Composer) object2;
         int changedBits = ((Number) number).intValue();

@@ -1,4 +1,6 @@
 package app.ui6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import V0.r_2;
 
@@ -18,24 +20,24 @@ import R0.d_2;
 /**
  * Keeps every argument so the Q_2 call can be repeated later with only a composer supplied.
  */
-public final class ContentInvoker implements La.e_2 {
+public final class ContentInvoker implements Function2 {
 
     public final int mode;
 
     public final Object receiver;
     public final r_2 modifier;
     public final p_2 colors;
-    public final La.e_2 innerLambda;
+    public final Function2 innerLambda;
     public final a_2 imageInfo;
     public final m_2 style;
-    public final La.c_2 action;
+    public final Function1 action;
     public final d_2 slot;
     public final int flags;
     public final d_2 trailingSlot;
     public final int changed;
     public final int changed2;
 
-    public ContentInvoker(Object receiver, r_2 modifier, p_2 colors, La.e_2 innerLambda, a_2 imageInfo, m_2 style, La.c_2 action, d_2 slot, int flags, d_2 trailingSlot, int changed, int changed2, int mode) {
+    public ContentInvoker(Object receiver, r_2 modifier, p_2 colors, Function2 innerLambda, a_2 imageInfo, m_2 style, Function1 action, d_2 slot, int flags, d_2 trailingSlot, int changed, int changed2, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.modifier = modifier;

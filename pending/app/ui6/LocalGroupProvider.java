@@ -1,4 +1,5 @@
 package app.ui6;
+import kotlin.jvm.functions.Function2;
 
 import I5.g_2;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.imageload.q_2;
 
-public final class LocalGroupProvider implements La.e_2 {
+public final class LocalGroupProvider implements Function2 {
 
     public final static LocalGroupProvider instance = new LocalGroupProvider();
 

@@ -1,4 +1,6 @@
 package app.ui6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import V0.r_2;
 
@@ -15,20 +17,20 @@ import xa.p_2;
 /**
  * Captures the U_2.a arguments so the call can be repeated with only a composer supplied.
  */
-public final class ScreenContent implements La.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final y_2 model;
     public final r_2 modifier;
     public final boolean enabled;
     public final x_2 style;
-    public final La.c_2 onClick;
-    public final La.c_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final va.f items;
     public final va.e_2 scaffold;
     public final int changed;
     public final int changed2;
 
-    public ScreenContent(y_2 model, r_2 modifier, boolean enabled, x_2 style, La.c_2 onClick, La.c_2 onLongClick, va.f items, va.e_2 scaffold, int changed, int changed2) {
+    public ScreenContent(y_2 model, r_2 modifier, boolean enabled, x_2 style, Function1 onClick, Function1 onLongClick, va.f items, va.e_2 scaffold, int changed, int changed2) {
         this.model = model;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package app.ui6;
+import kotlin.jvm.functions.Function3;
 
 import Ma.j_2;
 
@@ -12,7 +13,7 @@ import app.util2.E_2;
 
 import xa.p_2;
 
-public final class SlotContentLambda implements La.f {
+public final class SlotContentLambda implements Function3 {
 
     public final static SlotContentLambda imageComponent = new SlotContentLambda(0);
 
@@ -25,7 +26,7 @@ public final class SlotContentLambda implements La.f {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Mode 0 draws nothing in either branch; any other mode draws the image inside the box.
         switch (mode) {
             case 0: {

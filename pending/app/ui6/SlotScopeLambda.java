@@ -1,6 +1,6 @@
 package app.ui6;
 
-import La.g_2;
+import kotlin.jvm.functions.Function4;
 
 import Ma.j_2;
 
@@ -13,7 +13,7 @@ import app.util.Q_2;
 
 import xa.p_2;
 
-public final class SlotScopeLambda implements g_2 {
+public final class SlotScopeLambda implements Function4 {
 
     public final static SlotScopeLambda cardContent = new SlotScopeLambda(0);
 
@@ -25,7 +25,7 @@ public final class SlotScopeLambda implements g_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Both modes share one flow and differ only in the state type and the Q_2 call.
         switch (mode) {
             case 0: {

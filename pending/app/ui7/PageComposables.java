@@ -56,9 +56,9 @@ import app.util2.ViewModelState;
 import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.providers.AppProviders;
 import app.ui.lambda.Lambda;
@@ -126,7 +126,7 @@ public abstract class PageComposables {
             rememberedAction = new PageStateGetter(pageState, 4);
             impl.e0(rememberedAction);
          }
-         Supplier onRetry = (Supplier) rememberedAction;
+         Function0 onRetry = (Function0) rememberedAction;
          impl.p(false);
          // weight(columnScope, …, 1.0F) makes the panel take the column's leftover height under
          // the toolbar that PageFooter places above it.
@@ -162,7 +162,7 @@ public abstract class PageComposables {
             remembered = new PageStateGetter(pageState, 1);
             impl.e0(remembered);
          }
-         Supplier onClick = (Supplier) remembered;
+         Function0 onClick = (Function0) remembered;
          impl.p(false);
          // The whole row is clickable, so a tap on the text or on the icon runs the same onClick.
          Modifier clickable = ClickableModifier.clickable(companion, onClick);
@@ -442,7 +442,7 @@ public abstract class PageComposables {
             impl.e0(rememberedClick);
          }
 
-         Supplier onClick = (Supplier) rememberedClick;
+         Function0 onClick = (Function0) rememberedClick;
          impl.p(false);
          // Clip, then background, then clickable, so the button's touch area is built on the same
          // modifier chain as its circular shape.
@@ -489,7 +489,7 @@ public abstract class PageComposables {
             impl.e0(rememberedConfirm);
          }
 
-         Supplier onConfirm = (Supplier) rememberedConfirm;
+         Function0 onConfirm = (Function0) rememberedConfirm;
          impl.p(false);
          // The dialog receives the same dialogVisible state that the button's click handler holds.
          MessageComposables.messageDialog(dialogVisible, dialogText, 0L, null, 0, confirmText, 0L, null, 0, null,
@@ -541,7 +541,7 @@ public abstract class PageComposables {
             rememberedContent = new SwitchAction(itemsState, pageState, 5);
             impl.e0(rememberedContent);
          }
-         Mapper content = (Mapper) rememberedContent;
+         Function1 content = (Function1) rememberedContent;
          impl.p(false);
          // The weighted modifier lets the list take the column's leftover height.
          ComposeUtils.lazyColumn(listModifier, null, null, false, null, null, null, false, null, content, impl, 0,
@@ -645,7 +645,7 @@ public abstract class PageComposables {
             remembered = new PageStateGetter(pageState, 2);
             impl.e0(remembered);
          }
-         Supplier onBack = (Supplier) remembered;
+         Function0 onBack = (Function0) remembered;
          impl.p(false);
          ToolbarKt.toolbar(title, null, null, null, false, onBack, impl, 0, 62);
       }
@@ -744,7 +744,7 @@ public abstract class PageComposables {
 
          Callback intentCommonRef = (Callback) remembered;
          impl.p(false);
-         Mapper onCommonIntent = (Mapper) intentCommonRef;
+         Function1 onCommonIntent = (Function1) intentCommonRef;
          impl.T(5004770);
          boolean pluginChangedAgain = impl.i(plugin);
          Object rememberedIntent = impl.H();
@@ -757,13 +757,13 @@ public abstract class PageComposables {
             rememberedIntent = intentRef;
          }
 
-         Mapper onIntent = (Mapper) rememberedIntent;
+         Function1 onIntent = (Function1) rememberedIntent;
          impl.p(false);
          impl.T(-159463634);
          // stateProvider is not stored in a slot. A new instance is built on every pass, with the
          // current uiState.
          ComposableFactory stateProvider = new ComposableFactory(onIntent, uiState, 18);
-         Combiner[] providers = new Combiner[]{PageComposable.COLORS, stateProvider};
+         Function2[] providers = new Function2[]{PageComposable.COLORS, stateProvider};
          impl.p(false);
          // Arrays.copyOf(providers, 2) passes a fresh two-element array in the order COLORS, then
          // state.

@@ -6,7 +6,7 @@ import Aj.PageActions;
 
 import Aw.MessageContinuation;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

@@ -1,12 +1,12 @@
 package app.update;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.time2.AppTimeUtils;
 
@@ -20,7 +20,7 @@ import xa.Unit;
  * Two-argument suspend function that takes a PausePhoneUI and returns an updated copy without ever
  * suspending.
  */
-public final class UpdateStateMapper extends SuspendLambda implements Function2 {
+public final class UpdateStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
 
     @Override
@@ -40,7 +40,7 @@ public final class UpdateStateMapper extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.c(obj);
         PausePhoneUI pausePhoneUI = (PausePhoneUI) this.payload;
         // The changed value is recomputed from canPauseTimestamp through secondsUntil on every

@@ -47,7 +47,7 @@ public boolean equals(Object other) {
    return true;
 }
 @Override
-public p_2 execute(w_2 controller) {
+public kotlin.Unit execute(w_2 controller) {
    CommonAction.handleActionInternal(this, this.info, controller);
    return p_2.a;
 }

@@ -59,7 +59,7 @@ public boolean equals(Object other) {
    return true;
 }
 @Override
-public p_2 execute(w_2 controller) {
+public kotlin.Unit execute(w_2 controller) {
    try {
       // Only an Activity controller can start the flow. For any other controller, nothing happens.
       Activity activity = (controller instanceof Activity ? (Activity) controller : null);

@@ -1,4 +1,5 @@
 package app.user;
+import kotlin.coroutines.Continuation;
 
 import app.feed.sync.SuspendStage;
 
@@ -21,7 +22,7 @@ public final class FlowFactory implements cb.i_2 {
     }
     
     @Override
-    public final Object c(cb.j_2 collector, Ba.c_2 continuation) {
+    public final Object c(cb.j_2 collector, Continuation continuation) {
         // Each mode wraps the collector with a fixed code. Modes 0–6 use CollectorWrapper and 7–8
         // use SuspendStage. Any other mode, including negative ones, also uses SuspendStage, with
         // code 9.

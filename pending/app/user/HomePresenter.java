@@ -1,6 +1,7 @@
 package app.user;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
 
 import action4.BaseFragmentHost;
 
@@ -88,7 +89,7 @@ public final class HomePresenter extends BaseFragmentHost {
 
         // The fields hold what l7_2.d returns, not the services. Every use goes through
         // xa.e_2.getValue.
-        xa.f threadSafetyMode = xa.f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode threadSafetyMode = xa.f.SYNCHRONIZED;
         iA.a_2 scopeRegistry = serviceContext.a;
         jA.a_2 rootScope = scopeRegistry.b;
         this.userRepo = l7_2.d(threadSafetyMode, new ServiceFactory(rootScope, 14));
@@ -103,7 +104,7 @@ public final class HomePresenter extends BaseFragmentHost {
      * Callers also cast the result to ChatRepository, so the service must implement both types.
      */
     public final CombinedListener getMainView() {
-        return (CombinedListener) ((xa.e_2) this.mainView).getValue();
+        return (CombinedListener) ((Lazy) this.mainView).getValue();
     }
 
     @Override
@@ -128,11 +129,11 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object observeData(CoroutineScope coroutinescope, v_2 coroutinescope1, Ba.c_2 continuation) {
+    public final Object observeData(CoroutineScope coroutinescope, kotlinx.coroutines.CoroutineScope coroutinescope1, Continuation continuation) {
         Object userRepoLazy = this.userRepo;
         // Pipeline: user source, FlowFactory mode 0, two SuspendDispatcher stages,
         // SessionObserver, then ActionSuspendLambda.
-        O_2 flow = ((UserCollectRepository) (Repository) ((xa.e_2) userRepoLazy).getValue()).getFlowSource();
+        O_2 flow = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
         FlowFactory firstFlow = new FlowFactory(flow, 0);
         SuspendDispatcher dispatcher = new SuspendDispatcher(firstFlow, this, 5);
         SuspendDispatcher userKeyFlow = new SuspendDispatcher(dispatcher, this, 6);
@@ -144,9 +145,9 @@ public final class HomePresenter extends BaseFragmentHost {
 
         // getFlowSource is fetched again, so this pipeline collects the source separately from the
         // first.
-        O_2 flow2 = ((UserCollectRepository) (Repository) ((xa.e_2) userRepoLazy).getValue()).getFlowSource();
+        O_2 flow2 = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
         cb.i_2 userFlow = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(flow2, 2)), new SuspendCaseLambda(null, this, 2)));
-        O_2 pathFlow = (O_2) ((LockedRepository) (RepositoryHolder) ((xa.e_2) this.accountRepo).getValue()).path.getValue();
+        O_2 pathFlow = (O_2) ((LockedRepository) (RepositoryHolder) ((Lazy) this.accountRepo).getValue()).path.getValue();
         cb.i_2 accountFlow = cb.m_2.i(new FlowFactory(pathFlow, 3));
         SumFunction sumFunction = new SumFunction(3, null);
         // Both flows must emit Number values. SumFunction truncates each to int and adds them.
@@ -166,9 +167,9 @@ public final class HomePresenter extends BaseFragmentHost {
     @Override // action4.BaseFragmentHost
     public final Object observeSources(CoroutineScope coroutinescope, ResumeContinuationImpl continuation) {
         // Collectors here use getScope(), not the passed coroutinescope.
-        v_2 coroutinescope1 = this.getScope();
+        kotlinx.coroutines.CoroutineScope coroutinescope1 = this.getScope();
         Object statusRepoLazy = this.statusRepo;
-        O_2 sessionState = ((AuthSessionManager) (ServiceHolder) ((xa.e_2) statusRepoLazy).getValue()).sessionState;
+        O_2 sessionState = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).sessionState;
         // Pipeline: session state, FlowFactory mode 1, then CollectingFlow. EnableAction is
         // attached first, then SyncAction.
         cb.i_2 stateFlow = cb.m_2.i(new FlowFactory(sessionState, 1));
@@ -181,7 +182,7 @@ public final class HomePresenter extends BaseFragmentHost {
 
         // The same status holder supplies the user service flow, which feeds RefreshAction and
         // then ClearAction.
-        cb.i_2 userService = ((AuthSessionManager) (ServiceHolder) ((xa.e_2) statusRepoLazy).getValue()).getUserService();
+        cb.i_2 userService = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).getUserService();
         RefreshAction refreshAction = new RefreshAction(this, null);
         cb.o refreshedFlow = new cb.o(userService, refreshAction);
         ClearAction clearAction = new ClearAction(this, null);
@@ -200,7 +201,7 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final xa.p_2 onLifecycleState(CoroutineScope coroutinescope, Lifecycle.Event event) {
+    public final kotlin.Unit onLifecycleState(CoroutineScope coroutinescope, Lifecycle.Event event) {
         // Only ON_RESUME clears the flag; every other event is ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
             ((ChatRepository) this.getMainView()).setFlag(false);

@@ -1,11 +1,13 @@
 package app.user;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation extends Da.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final UserKeyGate owner;
     
-    public LoadContinuation(UserKeyGate owner, Ba.c_2 completion) {
+    public LoadContinuation(UserKeyGate owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.user;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ProcessContinuation extends Da.c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final UserKeyGate owner;
     public cb.j_2 userKey;
     
-    public ProcessContinuation(UserKeyGate owner, Ba.c_2 completion) {
+    public ProcessContinuation(UserKeyGate owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package app.user;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class RefreshContinuation extends Da.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectorWrapper owner;
     
-    public RefreshContinuation(CollectorWrapper collectorWrapper, Ba.c_2 continuation) {
+    public RefreshContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

@@ -1,13 +1,15 @@
 package app.user;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class RetryContinuation extends Da.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectorWrapper owner;
     
-    public RetryContinuation(CollectorWrapper collectorWrapper, Ba.c_2 continuation) {
+    public RetryContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

@@ -1,4 +1,7 @@
 package app.user;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import qe.CombinedListener;
 
@@ -14,17 +17,17 @@ import app.util.m7_2;
  * Receives ResultHolder values and pushes them to the main view. A null value logs out; any other
  * value sets an alias.
  */
-public final class SessionObserver extends Da.i_2 implements La.e_2 {
+public final class SessionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sessionValue;
     public final HomePresenter owner;
 
-    public SessionObserver(HomePresenter owner, Ba.c_2 completion) {
+    public SessionObserver(HomePresenter owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SessionObserver observer = new SessionObserver(owner, completion);
         observer.sessionValue = value;
         return observer;
@@ -34,15 +37,15 @@ public final class SessionObserver extends Da.i_2 implements La.e_2 {
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once and always returns xa.p_2.a. This lambda never reports suspension
         // to its caller.
-        SessionObserver observer = (SessionObserver) create((ResultHolder) value, (Ba.c_2) completion);
-        xa.p_2 unit = xa.p_2.a;
+        SessionObserver observer = (SessionObserver) create((ResultHolder) value, (Continuation) completion);
+        kotlin.Unit unit = xa.p_2.a;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
 
         m7_2.c(result);
         ResultHolder holder = (ResultHolder) sessionValue;

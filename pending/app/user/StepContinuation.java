@@ -1,13 +1,15 @@
 package app.user;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class StepContinuation extends Da.c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectorWrapper owner;
     
-    public StepContinuation(CollectorWrapper owner, Ba.c_2 completion) {
+    public StepContinuation(CollectorWrapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

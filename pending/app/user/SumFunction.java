@@ -1,16 +1,19 @@
 package app.user;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.util.m7_2;
 
-public final class SumFunction extends Da.i_2 implements La.f {
+public final class SumFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int first;
     public int second;
 
     @Override
-    public final Object g(Object firstValue, Object secondValue, Object completion) {
+    public final Object invoke(Object firstValue, Object secondValue, Object completion) {
         int firstNumber = ((Number) firstValue).intValue();
         int secondNumber = ((Number) secondValue).intValue();
-        Ba.c_2 continuation = (Ba.c_2) completion;
+        Continuation continuation = (Continuation) completion;
         SumFunction sumFunction = new SumFunction(3, continuation);
         sumFunction.first = firstNumber;
         sumFunction.second = secondNumber;
@@ -19,7 +22,7 @@ public final class SumFunction extends Da.i_2 implements La.f {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
 
         m7_2.c(result);
         // Int addition wraps on overflow: Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
@@ -27,7 +30,7 @@ public final class SumFunction extends Da.i_2 implements La.f {
         return new Integer(sum);
     }
 
-    public SumFunction(int arity, Ba.c_2 continuation) {
+    public SumFunction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

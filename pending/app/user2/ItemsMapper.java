@@ -28,7 +28,7 @@ import ya.p_2;
  * Suspend lambda that replaces the current PhoneGroupMoveEvent with one built from the captured
  * group list.
  */
-public final class ItemsMapper extends SuspendLambda implements Function2 {
+public final class ItemsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List list;
 

@@ -1,11 +1,11 @@
 package app.userdetail;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 import c1.r_2;
 import app.util.r7_2;
 import ui.scroll.HeaderScrollState;
 
-public final class AlphaColorLambda implements a_2 {
+public final class AlphaColorLambda implements Function0 {
     public final HeaderScrollState state;
     public final long baseColor;
 

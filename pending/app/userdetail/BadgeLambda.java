@@ -1,6 +1,6 @@
 package app.userdetail;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import app.auth.base.TabConfig;
@@ -11,7 +11,7 @@ import xa.p_2;
  * Both indices do the same thing: they render PageScreens.PageScreen with the stored tabList and
  * the constant 8, so index changes nothing here.
  */
-public final class BadgeLambda implements e_2 {
+public final class BadgeLambda implements Function2 {
     public final int index;
     public final TabConfig tabList;
 

@@ -1,11 +1,11 @@
 package app.userdetail;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 import Ma.j_2;
 import app.util.r7_2;
 import ui.scroll.HeaderScrollState;
 
-public final class ColorProgressLambda implements a_2 {
+public final class ColorProgressLambda implements Function0 {
     public final int index;
     public final HeaderScrollState scrollState;
 

@@ -1,6 +1,6 @@
 package app.userdetail;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -13,7 +13,7 @@ import xa.p_2;
  * One class serves five composable bodies, and index picks the body. The five shared instances are
  * built once in the static block below.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda instance0;
     public static final ContentLambda instance1;
     public static final ContentLambda instance2;

@@ -1,6 +1,6 @@
 package app.userdetail;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 import Ma.j_2;
 import androidx.compose.runtime.J_2;
 import c1.N;
@@ -10,7 +10,7 @@ import xa.p_2;
  * The index only picks which method of the argument receives alpha's float, and cases 0 and 1 both
  * call v. The argument must be an N.
  */
-public final class GraphicsLayerLambda implements c_2 {
+public final class GraphicsLayerLambda implements Function1 {
     public final int index;
     public final J_2 alpha;
 

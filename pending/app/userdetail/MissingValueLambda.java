@@ -1,11 +1,11 @@
 package app.userdetail;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 import Ma.v_2;
 import app.page.core.PageUtils;
 
 // Default value factories that fail when no value was provided
-public final class MissingValueLambda implements a_2 {
+public final class MissingValueLambda implements Function0 {
     /**
      * Index 0 reports a missing PageState. Any other index reports a missing PageResource.
      */

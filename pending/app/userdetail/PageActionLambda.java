@@ -1,6 +1,6 @@
 package app.userdetail;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 import app.event5.OnChatClick;
 import app.event5.OnCommonClick;
 import app.event5.OnFollowClick;
@@ -13,7 +13,7 @@ import xa.p_2;
  * Click and query callbacks for the page. index selects the action, and each action goes through
  * state.onIntent.
  */
-public final class PageActionLambda implements a_2 {
+public final class PageActionLambda implements Function0 {
     public final int index;
     public final PageState state;
 

@@ -1,22 +1,22 @@
 package app.userdetail;
 
-import La.c_2;
-import La.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import ui.scroll.HeaderScrollState;
 import xa.p_2;
 
-public final class PageContentLambda implements e_2 {
+public final class PageContentLambda implements Function2 {
     public final HeaderScrollState state;
     public final long color;
-    public final c_2 onIntent;
+    public final Function1 onIntent;
 
     /**
      * The trailing int is not stored. mapper becomes onIntent and is passed unchanged to
      * UserHeader.
      */
-    public PageContentLambda(HeaderScrollState scrollState, long color, c_2 mapper, int i) {
+    public PageContentLambda(HeaderScrollState scrollState, long color, Function1 mapper, int i) {
         this.state = scrollState;
         this.color = color;
         this.onIntent = mapper;

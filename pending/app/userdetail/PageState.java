@@ -1,6 +1,6 @@
 package app.userdetail;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 import Ma.j_2;
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.P_2;
@@ -15,7 +15,7 @@ import com.umeng.analytics.pro.A_2;
  * BaseApiClient.
  */
 public final class PageState extends BaseApiClient {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final E_2 loadInfoAsyncState;
     public final E_2 avatarInfoState;
@@ -26,7 +26,7 @@ public final class PageState extends BaseApiClient {
     public final TabConfig tabList;
     public final E_2 hasFollowedState;
 
-    public PageState(c_2 onIntent, c0_2 uiInfoState, E_2 loadInfoAsyncState, E_2 avatarInfoState,
+    public PageState(Function1 onIntent, c0_2 uiInfoState, E_2 loadInfoAsyncState, E_2 avatarInfoState,
             E_2 nickNameState, P_2 followedNumState, P_2 followerNumState, P_2 likedNumState, TabConfig tabList,
             E_2 hasFollowedState) {
         // The base class receives uiInfoState before any of the argument checks below run.

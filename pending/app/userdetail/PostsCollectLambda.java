@@ -1,6 +1,6 @@
 package app.userdetail;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -10,7 +10,7 @@ import nbe.someone.code.data.entity.user.UserCollectType;
 import usercollect.UserCollectListArgs;
 import xa.p_2;
 
-public final class PostsCollectLambda implements e_2 {
+public final class PostsCollectLambda implements Function2 {
     public final c0_2 uiInfoState;
 
     public PostsCollectLambda(c0_2 uiInfoState) {

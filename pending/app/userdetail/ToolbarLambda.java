@@ -1,13 +1,13 @@
 package app.userdetail;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.home.mine.ProfileScreen;
 import ui.scroll.HeaderScrollState;
 import xa.p_2;
 
-public final class ToolbarLambda implements e_2 {
+public final class ToolbarLambda implements Function2 {
     public final int index;
     public final HeaderScrollState scrollState;
 

@@ -1,6 +1,6 @@
 package app.userdetail;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -16,7 +16,7 @@ import xa.p_2;
  * Index 0 renders UserPostsArgs through MineBadgeHost. Any other index renders a PosterState
  * through PhoneGameScreens. Both take the current user id.
  */
-public final class UserActionLambda implements e_2 {
+public final class UserActionLambda implements Function2 {
     public final int index;
     public final c0_2 uiInfoState;
 

@@ -29,9 +29,9 @@ import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackStrings;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.IntStateUpdater;
 import app.ui.lambdas.PageStateLambda;
 import app.ui.providers.AppProviders;
@@ -108,7 +108,7 @@ public abstract class UserDetailScreen {
                 remembered = new PageActionLambda(state, 3);
                 composerImpl.e0(remembered);
             }
-            Supplier supplier = (Supplier) remembered;
+            Function0 supplier = (Function0) remembered;
             composerImpl.p(false);
             ImageComponents.asyncStateContent(loadState, supplier, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0f), null, null, ComposableLambdas.remember(-13787033, new ChatComposableLambda(scrollToTop, 4), composerImpl), composerImpl, 196992);
         }
@@ -154,7 +154,7 @@ public abstract class UserDetailScreen {
                 remembered2 = new GraphicsLayerLambda(progressState, 0);
                 composerImpl.e0(remembered2);
             }
-            Mapper mapper = (Mapper) remembered2;
+            Function1 mapper = (Function1) remembered2;
             composerImpl.p(false);
             ProfileComposables.PlaceholderImage(androidx.compose.ui.graphics.a_2.a(ModifierComposed, mapper), composerImpl, 0);
         }
@@ -193,7 +193,7 @@ public abstract class UserDetailScreen {
                 remembered2 = new PageActionLambda(state, 1);
                 composerImpl.e0(remembered2);
             }
-            Supplier supplier = (Supplier) remembered2;
+            Function0 supplier = (Function0) remembered2;
             composerImpl.p(false);
             ProfileComposables.ActionButton(0, supplier, composerImpl, s, string);
         }
@@ -233,7 +233,7 @@ public abstract class UserDetailScreen {
                     remembered = new PageActionLambda(state, 2);
                     composerImpl.e0(remembered);
                 }
-                Supplier supplier = (Supplier) remembered;
+                Function0 supplier = (Function0) remembered;
                 composerImpl.p(false);
                 ProfileComposables.ActionButton(0, supplier, composerImpl, stateD, string);
                 // This second p(false) belongs to the branch's T(-290015842). The inner T(5004770)
@@ -332,7 +332,7 @@ public abstract class UserDetailScreen {
                 remembered2 = new IntStateUpdater(selectedTab, 5);
                 composerImpl.e0(remembered2);
             }
-            Mapper onHeaderClick = (Mapper) remembered2;
+            Function1 onHeaderClick = (Function1) remembered2;
             composerImpl.p(false);
             // 384 sets bits 7 and 8 (128 + 256) of UserHeader's changed flags. UserHeader relies
             // on bit 7 being set in its skip check.
@@ -379,7 +379,7 @@ public abstract class UserDetailScreen {
                 remembered = new LambdaBlock(state, 20);
                 composerImpl.e0(remembered);
             }
-            Mapper tabTitle = (Mapper) remembered;
+            Function1 tabTitle = (Function1) remembered;
             composerImpl.p(false);
             TabRowKt.TabRow(state.tabs, tabTitle, composerImpl, 8);
         }
@@ -393,7 +393,7 @@ public abstract class UserDetailScreen {
      * Header bar whose background colour is derived from scrollToTop and toolbarColor, with a
      * round back button at the start.
      */
-    public static final void UserHeader(ScrollState scrollToTop, long toolbarColor, Mapper onBackClick, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void UserHeader(ScrollState scrollToTop, long toolbarColor, Function1 onBackClick, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(943582268);
         // scrollToTop adds 4 or 2 (bits 1 to 3), and toolbarColor adds 32 or 16 (bits 4 to 6).
@@ -432,7 +432,7 @@ public abstract class UserDetailScreen {
                 remembered2 = new LayoutCallbackLambda(12, onBackClick);
                 composerImpl.e0(remembered2);
             }
-            Mapper mapper = (Mapper) remembered2;
+            Function1 mapper = (Function1) remembered2;
             composerImpl.p(false);
             Modifier2 modifierD = androidx.compose.foundation.layout.d_2.e(SizeModifiers.topInsetPadding(androidx.compose.ui.layout.a_2.f(modifierE, mapper)), 44);
             LayoutPolicy measurePolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.topStart, false);
@@ -469,7 +469,7 @@ public abstract class UserDetailScreen {
                 remembered3 = new PageActionLambda(state, 4);
                 composerImpl.e0(remembered3);
             }
-            Supplier supplier = (Supplier) remembered3;
+            Function0 supplier = (Function0) remembered3;
             composerImpl.p(false);
             Modifier2 modifierE3 = ClickableModifier.clickable(modifierB, supplier);
             LayoutPolicy measurePolicy2 = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
@@ -544,7 +544,7 @@ public abstract class UserDetailScreen {
             }
             Callback callback = (Callback) remembered;
             composerImpl.p(false);
-            Mapper common = (Mapper) callback;
+            Function1 common = (Function1) callback;
             composerImpl.T(5004770);
             boolean iChanged2 = composerImpl.i(provider);
             Object remembered2 = composerImpl.H();
@@ -553,13 +553,13 @@ public abstract class UserDetailScreen {
                 composerImpl.e0(dispatch);
                 remembered2 = dispatch;
             }
-            Mapper vm = (Mapper) remembered2;
+            Function1 vm = (Function1) remembered2;
             composerImpl.p(false);
             composerImpl.T(199660172);
             ScreenComposable screen = new ScreenComposable(vm, ioScope, 21);
             // Order matters: ContentLambda comes first, then the ScreenComposable wrapping the
             // intent dispatcher and the collected state. copyOf keeps both entries.
-            Combiner[] screens = {ContentLambda.instance, screen};
+            Function2[] screens = {ContentLambda.instance, screen};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(common, Arrays.copyOf(screens, 2), UserDetailComposables.lambdaIndex0, composerImpl, 384);
         }

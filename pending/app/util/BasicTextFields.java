@@ -1,4 +1,6 @@
 package app.util;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
@@ -20,7 +22,7 @@ public abstract class BasicTextFields {
      * Each argument gets a 3-bit slot in changed, changed1 or changed2, with ten slots per int
      * starting at bit 1. Bit 0 lies outside the slots.
      */
-    public static final void StyledAnnotatedText(E1.g_2 text, long color, long fontSize, V0.r_2 modifier, I1.t_2 fontWeight, long letterSpacing, P1.k_2 textAlign, long lineHeight, Map inlineContent, La.c_2 onTextLayout, La.f decorationBox, androidx.compose.runtime.l_2 composer, int changed, int changed1, int changed2) {
+    public static final void StyledAnnotatedText(E1.g_2 text, long color, long fontSize, V0.r_2 modifier, I1.t_2 fontWeight, long letterSpacing, P1.k_2 textAlign, long lineHeight, Map inlineContent, Function1 onTextLayout, Function3 decorationBox, androidx.compose.runtime.l_2 composer, int changed, int changed1, int changed2) {
         Ma.j_2.e(modifier, "modifier");
         Ma.j_2.e(inlineContent, "inlineContent");
         Ma.j_2.e(onTextLayout, "onTextLayout");
@@ -109,7 +111,7 @@ public abstract class BasicTextFields {
         }
     }
 
-    public static final void StyledText(String text, long color, long fontSize, V0.r_2 modifier, I1.t_2 fontWeight, I1.i_2 fontStyle, long letterSpacing, P1.l_2 textDecoration, P1.k_2 textAlign, long lineHeight, Integer maxLines, boolean selectable, boolean hideIfNull, boolean hideIfBlank, La.f decorationBox, boolean includeFontPadding, androidx.compose.runtime.l_2 composer, int changed, int changed1, int changed2) {
+    public static final void StyledText(String text, long color, long fontSize, V0.r_2 modifier, I1.t_2 fontWeight, I1.i_2 fontStyle, long letterSpacing, P1.l_2 textDecoration, P1.k_2 textAlign, long lineHeight, Integer maxLines, boolean selectable, boolean hideIfNull, boolean hideIfBlank, Function3 decorationBox, boolean includeFontPadding, androidx.compose.runtime.l_2 composer, int changed, int changed1, int changed2) {
         Ma.j_2.e(modifier, "modifier");
         Ma.j_2.e(decorationBox, "decorationBox");
         o composeImpl = (o) composer;
@@ -213,7 +215,7 @@ public abstract class BasicTextFields {
         }
     }
 
-    public static final void AnnotatedText(E1.g_2 text, V0.r_2 modifier, E1.N style, Map inlineContent, La.c_2 onTextLayout, La.f decorationBox, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
+    public static final void AnnotatedText(E1.g_2 text, V0.r_2 modifier, E1.N style, Map inlineContent, Function1 onTextLayout, Function3 decorationBox, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
         Ma.j_2.e(modifier, "modifier");
         Ma.j_2.e(style, "style");
         Ma.j_2.e(inlineContent, "inlineContent");
@@ -276,7 +278,7 @@ public abstract class BasicTextFields {
      * The last ModeSwitchComposable argument records which exit was taken: 0 for the hideIfNull
      * return, 1 for the hideIfBlank return and 2 for the normal end.
      */
-    public static final void TextFieldCore(String text, V0.r_2 modifier, E1.N style, boolean softWrap, Integer maxLines, Integer minLines, La.c_2 onTextLayout, boolean selectable, boolean hideIfNull, boolean hideIfBlank, La.f decorationBox, boolean includeFontPadding, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
+    public static final void TextFieldCore(String text, V0.r_2 modifier, E1.N style, boolean softWrap, Integer maxLines, Integer minLines, Function1 onTextLayout, boolean selectable, boolean hideIfNull, boolean hideIfBlank, Function3 decorationBox, boolean includeFontPadding, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
         Ma.j_2.e(modifier, "modifier");
         Ma.j_2.e(style, "style");
         Ma.j_2.e(decorationBox, "decorationBox");

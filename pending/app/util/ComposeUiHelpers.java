@@ -1,4 +1,5 @@
 package app.util;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -162,7 +163,7 @@ public abstract class ComposeUiHelpers {
                 remembered = new app.items.ItemLambdaHolder(swipeState, content);
                 oVar.e0(remembered);
             }
-            app.ui.functions.Combiner measurePolicy = (app.ui.functions.Combiner) remembered;
+            Function2 measurePolicy = (Function2) remembered;
             oVar.p(false);
             app.measure.LayoutContent.render(draggable, measurePolicy, oVar, 0, 0);
         }

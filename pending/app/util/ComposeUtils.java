@@ -6,7 +6,7 @@ import card.Card;
 import card.CardDefaults;
 import card.ContentPaneLambda;
 import card.ContentPaneOutlinedLambda;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.compose.layout.Alignment;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnScope;
@@ -39,7 +39,7 @@ public abstract class ComposeUtils {
      */
     public static final void ContentPane(Modifier modifier, Card card, Padding modifier2, boolean reverseLayout,
             Alignment alignment, Measure measure, LazyState lazyState, boolean enabled, NodeHelper nodeHelper,
-            Mapper mapper, Composer composer, int changed, int defaults) {
+            Function1 mapper, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(53695811);
         int dirty;
@@ -214,7 +214,7 @@ public abstract class ComposeUtils {
      */
     public static final void ContentPaneOutlined(Modifier modifier, Card card, Padding modifier2,
             LayoutScope layoutScope, VerticalAlignment verticalAlignment, LazyState lazyState, boolean enabled,
-            NodeHelper nodeHelper, Mapper mapper, Composer composer, int changed, int defaults) {
+            NodeHelper nodeHelper, Function1 mapper, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1884325601);
         // Only this variant lets the modifier default, to ModifierCompanion.INSTANCE.

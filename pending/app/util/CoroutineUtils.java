@@ -3,14 +3,14 @@ package app.util;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.context.CoroutineContext;
 import app.context.EmptyCoroutineContext;
 import app.coroutine.suspend.ContextSuspendCompletion;
 import app.coroutine.suspend.SuspendBlockRunner;
 import app.coroutine.suspend.SuspendCompletion;
 import app.coroutine.suspend.SuspendReceiverRunner;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 import color.ThemeColorSet;
@@ -24,7 +24,7 @@ import statusicon.SelectStatusIconConfig;
 import theme.DefaultThemes;
 
 public abstract class CoroutineUtils {
-    public static Continuation createCoroutine(final Continuation continuation, final Continuation completion, final Combiner combiner) {
+    public static Continuation createCoroutine(final Continuation continuation, final Continuation completion, final Function2 combiner) {
         Intrinsics.checkNotNullParameter(combiner, "<this>");
         // A combiner that can create its own continuation takes precedence. Otherwise the runner
         // depends on completion's context.
@@ -121,7 +121,7 @@ public abstract class CoroutineUtils {
         return config;
     }
 
-    public static Object runWithReceiver(final Continuation continuation, final Combiner combiner, final Object receiver) {
+    public static Object runWithReceiver(final Continuation continuation, final Function2 combiner, final Object receiver) {
         Intrinsics.checkNotNullParameter(combiner, "<this>");
         final CoroutineContext context = continuation.getContext();
         Object completion;

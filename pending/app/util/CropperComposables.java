@@ -1,4 +1,7 @@
 package app.util;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import badges.BadgeRestartLambda;
 import bars.BarContentLambda;
@@ -67,7 +70,7 @@ public abstract class CropperComposables {
                 }
                 return;
             }
-            xa.p_2 unit = xa.p_2.a;
+            kotlin.Unit unit = xa.p_2.a;
             composerImpl.T(559976859);
             int cropRegionBits = 0xe000 & dirty;
             int regionBits = dirty & 0x380;
@@ -80,7 +83,7 @@ public abstract class CropperComposables {
                 rememberedEffect = new EffectCallbacks(crop, cropRegion, region, 12);
                 composerImpl.e0(rememberedEffect);
             }
-            La.c_2 effect = (La.c_2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.c(unit, effect, composerImpl);
             composerImpl.T(559980974);
@@ -105,7 +108,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(animation);
                 rememberedAnimation = animation;
             }
-            La.e_2 block = (La.e_2) rememberedAnimation;
+            Function2 block = (Function2) rememberedAnimation;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.i(key, region, cropRegion, block, composerImpl);
         }
@@ -118,7 +121,7 @@ public abstract class CropperComposables {
     /**
      * Shows the configured items of [CropConfig.items] plus one extra entry inside a [CropBadge].
      */
-    public static final void CropHandleLayer(b1.b_2 region, La.c_2 onRegionChange, boolean checked, La.c_2 onCheckedChange, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void CropHandleLayer(b1.b_2 region, Function1 onRegionChange, boolean checked, Function1 onCheckedChange, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-217999767);
         // There are four parameter slots. Mask 0x493 tests bit 0 and the middle bits 1, 4, 7 and
@@ -253,7 +256,7 @@ public abstract class CropperComposables {
                         rememberedSelect = new StateCallback(state, 0);
                         composerImpl.e0(rememberedSelect);
                     }
-                    La.c_2 onSelect = (La.c_2) rememberedSelect;
+                    Function1 onSelect = (Function1) rememberedSelect;
                     composerImpl.p(false);
                     // Passing 0 as changed makes CropHandleList check each of its parameters
                     // itself.
@@ -274,7 +277,7 @@ public abstract class CropperComposables {
                     rememberedRegion = new StateCallback(state, 1);
                     composerImpl.e0(rememberedRegion);
                 }
-                La.c_2 onRegionChange = (La.c_2) rememberedRegion;
+                Function1 onRegionChange = (Function1) rememberedRegion;
                 composerImpl.p(false);
                 boolean optionEnabled = (Boolean) state.optionEnabled.getValue();
                 composerImpl.T(-1206523722);
@@ -284,7 +287,7 @@ public abstract class CropperComposables {
                     rememberedToggle = new StateCallback(state, 2);
                     composerImpl.e0(rememberedToggle);
                 }
-                La.c_2 onToggle = (La.c_2) rememberedToggle;
+                Function1 onToggle = (Function1) rememberedToggle;
                 composerImpl.p(false);
                 CropHandleLayer(region, onRegionChange, optionEnabled, onToggle, composerImpl, 0);
             }
@@ -385,7 +388,7 @@ public abstract class CropperComposables {
                 rememberedTargetEffect = new TargetUpdateEffect(currentTarget, target, previousTarget, null);
                 composerImpl.e0(rememberedTargetEffect);
             }
-            La.e_2 targetEffect = (La.e_2) rememberedTargetEffect;
+            Function2 targetEffect = (Function2) rememberedTargetEffect;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.g(targetEffect, composerImpl, target);
             composerImpl.p(false);
@@ -477,7 +480,7 @@ public abstract class CropperComposables {
                 rememberedReset = new FitResetEffect(size, spec, initialFit, null);
                 composerImpl.e0(rememberedReset);
             }
-            La.e_2 resetEffect = (La.e_2) rememberedReset;
+            Function2 resetEffect = (Function2) rememberedReset;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.h(spec, sizeKey, resetEffect, composerImpl);
             // The last key flips when initialFit goes from null to a value. This makes the update
@@ -490,7 +493,7 @@ public abstract class CropperComposables {
                 rememberedUpdate = new FitUpdateEffect(size, spec, imgToView, initialFit, updatedFit, null);
                 composerImpl.e0(rememberedUpdate);
             }
-            La.e_2 updateEffect = (La.e_2) rememberedUpdate;
+            Function2 updateEffect = (Function2) rememberedUpdate;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.j(keys, updateEffect, composerImpl);
             ImageFit fit = (ImageFit) updatedFit.getValue();
@@ -546,7 +549,7 @@ public abstract class CropperComposables {
             } else {
                 changedFlag = 1;
             }
-            La.c_2 onSize = (La.c_2) rememberedOnSize;
+            Function1 onSize = (Function1) rememberedOnSize;
             composerImpl.p(false);
             V0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.d(modifier, onSize);
             c1.L_2 rectangleShape = c1.M_2.a;
@@ -560,7 +563,7 @@ public abstract class CropperComposables {
                 rememberedOnRegion = new StateCallback(state, 3);
                 composerImpl.e0(rememberedOnRegion);
             }
-            La.c_2 onRegion = (La.c_2) rememberedOnRegion;
+            Function1 onRegion = (Function1) rememberedOnRegion;
             composerImpl.p(false);
             PendingGesture pendingValue = (PendingGesture) pending.getValue();
             composerImpl.T(973362893);
@@ -569,7 +572,7 @@ public abstract class CropperComposables {
                 rememberedOnPending = new StateSetter(pending, 2);
                 composerImpl.e0(rememberedOnPending);
             }
-            La.c_2 onPending = (La.c_2) rememberedOnPending;
+            Function1 onPending = (Function1) rememberedOnPending;
             composerImpl.p(false);
             Ma.j_2.e(backgroundModifier, "$this$cropperInteractionModifier");
             Ma.j_2.e(currentRegion, "region");
@@ -591,7 +594,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(drawCallback);
                 rememberedOnDraw = drawCallback;
             }
-            La.c_2 onDraw = (La.c_2) rememberedOnDraw;
+            Function1 onDraw = (Function1) rememberedOnDraw;
             composerImpl.p(false);
             v4.b_2.a(interactiveModifier, onDraw, composerImpl, 0);
         }
@@ -604,7 +607,7 @@ public abstract class CropperComposables {
     /**
      * Crop shape button; its tint is animated between two colors depending on [selected].
      */
-    public static final void CropToolButton(CropShape shape, boolean selected, La.a_2 onClick, V0.o modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void CropToolButton(CropShape shape, boolean selected, Function0 onClick, V0.o modifier, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(74042794);
         // 0xC00 fixes the modifier slot, so modifier never blocks skipping. When the body runs it
@@ -670,7 +673,7 @@ public abstract class CropperComposables {
     /**
      * Shows one entry per shape of [shapes] inside a [CropBadge], with [selected] and [onSelect].
      */
-    public static final void CropHandleList(List shapes, CropShape selected, La.c_2 onSelect, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void CropHandleList(List shapes, CropShape selected, Function1 onSelect, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(133496606);
         // There are three parameter slots. Mask 0x93 tests bit 0 and the middle bits 1, 4 and 7,

@@ -17,7 +17,7 @@ import app.store2.ProviderFactory;
 import app.text.TextAlignment;
 import app.ui.compose4.AsyncItemColors;
 import app.ui.compose4.AsyncItemColorsLocal;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
@@ -67,7 +67,7 @@ public abstract class ErrorComposables {
      * Throws on a null error or onClick before touching the composer. The composer must be a
      * ComposerImpl, or the cast fails.
      */
-    public static final void ErrorContent(Throwable error, Supplier onClick, Composer composer, int changed) {
+    public static final void ErrorContent(Throwable error, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;

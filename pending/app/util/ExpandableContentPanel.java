@@ -5,7 +5,7 @@ import java.util.Set;
 
 import animation.DecaySpecs;
 import decay.DecaySpec;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import gestures.DecayFling;
 import gestures.ScrollAxis;
 import app.compose.layout.KeyboardOptions;
@@ -27,7 +27,7 @@ public abstract class ExpandableContentPanel {
      */
     public static final void ExpandableContentPanelContent(PanelState panelState, Modifier2 modifier2, PanelSlots panelSlots,
             KeyboardOptions keyboardOptions, boolean reversed, float itemSpacing, VerticalArrangement collapsibleState,
-            DecayFling flingBehavior, boolean scrollEnabled, OverscrollHandler overscrollHandler, Mapper mapper,
+            DecayFling flingBehavior, boolean scrollEnabled, OverscrollHandler overscrollHandler, Function1 mapper,
             androidx.compose.runtime.l_2 composerArg, int changed, int changed1, int defaults) {
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
         composer.V(-578931208);

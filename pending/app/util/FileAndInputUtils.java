@@ -3,7 +3,7 @@ package app.util;
 import handwriting.StylusHandwriting;
 import app.ui.ContextAttribution;
 import Ma.Intrinsics;
-import lazy.Lazy2;
+import kotlin.Lazy;
 import app.media2.FileKind;
 import app.media2.FileSignature;
 import app.media2.OtherFileType;
@@ -36,7 +36,7 @@ public abstract class FileAndInputUtils {
         Object candidate;
         Intrinsics.checkNotNullParameter(application, "app");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Lazy2 signatures = FileSignature.LOOKUP;
+        Lazy signatures = FileSignature.LOOKUP;
         byte[] header = new byte[128];
         // A null stream skips signature matching and goes straight to the MIME lookup.
         InputStream openInputStream = application.getContentResolver().openInputStream(uri);

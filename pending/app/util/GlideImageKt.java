@@ -44,15 +44,15 @@ import app.startup.EmptyPainter;
 import app.startup.MainHandlerHolder;
 import app.strings.StringPrefixes;
 import app.strings.StringUtils;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util2.PainterResources;
 import v4.StatisticsReporter;
 
 public abstract class GlideImageKt {
-    public static final void GlideImage(final h1_2 modelState, final Supplier onLoad, final Supplier requestSupplier, final ContentScale contentScale, final int width, final int height, final Composer $composer, final int $changed) {
+    public static final void GlideImage(final h1_2 modelState, final Function0 onLoad, final Function0 requestSupplier, final ContentScale contentScale, final int width, final int height, final Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.V(772799090);
         int $dirty = $changed | ($composer2.g(modelState) ? 4 : 2) | ($composer2.g(null) ? 32 : 16) | ($composer2.i(onLoad) ? 256 : 128) | ($composer2.i(requestSupplier) ? 2048 : 1024) | ($composer2.g(contentScale) ? 16384 : 8192) | ($composer2.e(width) ? 131072 : 65536) | ($composer2.e(height) ? 1048576 : 524288);
@@ -138,7 +138,7 @@ public abstract class GlideImageKt {
                 $composer2.e0(regionDrawLambda);
                 it$iv = regionDrawLambda;
             }
-            Mapper effect = (Mapper) it$iv;
+            Function1 effect = (Function1) it$iv;
             $composer2.p(false);
             v_2.e(value$iv, requestManager, requestFinal, effect, $composer2);
             StatisticsReporter.render(rememberedPainter, null, d_2.c(ModifierCompanion.Default, 1.0f), null, contentScale, 0.0f, null, $composer2, ($dirty & 112) | 384 | ($dirty & 57344), 104);
@@ -151,7 +151,7 @@ public abstract class GlideImageKt {
         }
     }
 
-    public static final void ModelImage(final h1_2 modelState, Modifier2 modifier, Supplier loadingSupplier, Supplier errorSupplier, ContentScale contentScale, int placeholderResId, Composer $composer, int $changed, int $default) {
+    public static final void ModelImage(final h1_2 modelState, Modifier2 modifier, Function0 loadingSupplier, Function0 errorSupplier, ContentScale contentScale, int placeholderResId, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(modelState, "modelState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -185,7 +185,7 @@ public abstract class GlideImageKt {
                         rememberedValue = new DefaultValueProvider(7);
                         $composer2.e0(rememberedValue);
                     }
-                    loadingSupplier = (Supplier) rememberedValue;
+                    loadingSupplier = (Function0) rememberedValue;
                     $composer2.p(false);
                 }
                 if (($default & 16) != 0) {
@@ -195,7 +195,7 @@ public abstract class GlideImageKt {
                         rememberedValue2 = new StateFactory(14);
                         $composer2.e0(rememberedValue2);
                     }
-                    errorSupplier = (Supplier) rememberedValue2;
+                    errorSupplier = (Function0) rememberedValue2;
                     $composer2.p(false);
                 }
                 contentScale = ContentScaleValues.Default;

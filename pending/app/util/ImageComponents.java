@@ -1,4 +1,6 @@
 package app.util;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.async.AsyncStateContentInvoker;
 import app.chat.ui.ChatComposableLambda;
@@ -31,7 +33,7 @@ public abstract class ImageComponents {
      * content, errorContent for DefaultChangeFilter, and nothing for IdleAsync. Any other state
      * type throws.
      */
-    public static final void asyncStateContent(androidx.compose.runtime.h1_2 asyncState, La.a_2 loadAction,
+    public static final void asyncStateContent(androidx.compose.runtime.h1_2 asyncState, Function0 loadAction,
             V0.r_2 modifier, R0.d_2 loadingContent, R0.d_2 valueContent, R0.d_2 errorContent,
             androidx.compose.runtime.l_2 composerParam, int changed) {
         Ma.j_2.e(asyncState, "asyncState");
@@ -231,7 +233,7 @@ public abstract class ImageComponents {
      * Shows a clickable column with a message mapped from error. The messageMapper argument is not
      * used: a remembered internal mapper takes its place and is also what the restart captures.
      */
-    public static final void errorView(Throwable error, La.c_2 messageMapper, La.a_2 onClick,
+    public static final void errorView(Throwable error, Function1 messageMapper, Function0 onClick,
             androidx.compose.runtime.l_2 composerParam, int changed) {
         Ma.j_2.e(error, "error");
         Ma.j_2.e(onClick, "onClick");
@@ -250,7 +252,7 @@ public abstract class ImageComponents {
                 cachedMapper = new LambdaDispatcher(25);
                 composer.e0(cachedMapper);
             }
-            La.c_2 mapper = (La.c_2) cachedMapper;
+            Function1 mapper = (Function1) cachedMapper;
             composer.p(false);
             AsyncPageColors colors = (AsyncPageColors) composer.k(AsyncPageColorsLocal.localColors);
             V0.o modifierCompanion = V0.o.a;

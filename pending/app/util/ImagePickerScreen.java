@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImagePickerScreen {
     /**
@@ -11,8 +11,8 @@ public abstract class ImagePickerScreen {
      */
     public static SharedPreferences sharedPreferences;
 
-    public static final void imagePicker(app.util.atomic.Modifier2 modifier, Mapper onCompletion, Mapper imagePickerHandler,
-            Mapper onFailure, app.picker.CropShape cropShape, long overlayColor, long borderColor,
+    public static final void imagePicker(app.util.atomic.Modifier2 modifier, Function1 onCompletion, Function1 imagePickerHandler,
+            Function1 onFailure, app.picker.CropShape cropShape, long overlayColor, long borderColor,
             androidx.compose.runtime.l_2 composer, int changed) {
         boolean changedFlag = true;
         app.picker.CameraFacing facing = app.picker.CameraFacing.Back;
@@ -51,7 +51,7 @@ public abstract class ImagePickerScreen {
                 pickAction = new app.picker.PickerAction(1, imagePickerHandler);
                 oVar.e0(pickAction);
             }
-            Mapper onPick = (Mapper) pickAction;
+            Function1 onPick = (Function1) pickAction;
             oVar.p(false);
             oVar.T(-601450336);
             // The result handler is rebuilt when onCompletion is flagged changed or the coroutine
@@ -62,7 +62,7 @@ public abstract class ImagePickerScreen {
                 resultHandler = new app.callbacks.CompletionHandler(1, coroutineScope, onCompletion, onFailure, false);
                 oVar.e0(resultHandler);
             }
-            Mapper onResult = (Mapper) resultHandler;
+            Function1 onResult = (Function1) resultHandler;
             oVar.p(false);
             PickerEffects.register(launcherState, false, false, false, onPick, onResult, oVar, 3504);
             ImageCropper.show(modifier, onCompletion, shape, overlayColor, borderColor, oVar, dirty >> 3 & 0x1c00 | 0x6db61b6);

@@ -15,8 +15,8 @@ import app.textfield.TextFieldDefaults;
 import app.textfield.TextFieldLayoutConfig;
 import app.textfield.TextFieldSelectionManager;
 import app.textfield.TextFieldState;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui2.ActionLambda;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.Modifier2;
@@ -47,7 +47,7 @@ public abstract class ImageViewerKt {
      * (2, 16, 128...).
      */
     public static final void ImageViewer(
-            final TextFieldState state, final Modifier2 modifier, final KeyboardOptions contentPadding, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, final TextStyle textStyle, final TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults defaults, final TextFieldSelectionManager selectionManager, final TaggedHolder holder, final TextInputSession inputSession, final TextFieldInteractionSource interactionSource, final Supplier supplier, final Boolean focusOnClick, final Boolean focusRequested, final l_2 composer, final int changed, final int changed1) {
+            final TextFieldState state, final Modifier2 modifier, final KeyboardOptions contentPadding, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, final TextStyle textStyle, final TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults defaults, final TextFieldSelectionManager selectionManager, final TaggedHolder holder, final TextInputSession inputSession, final TextFieldInteractionSource interactionSource, final Function0 supplier, final Boolean focusOnClick, final Boolean focusRequested, final l_2 composer, final int changed, final int changed1) {
         o composerImpl = (o) composer;
         composerImpl.V(-104430672);
         int dirty;
@@ -151,7 +151,7 @@ public abstract class ImageViewerKt {
                 composerImpl.e0(stateEffectValue);
             }
 
-            Combiner stateEffect = (Combiner) stateEffectValue;
+            Function2 stateEffect = (Function2) stateEffectValue;
             composerImpl.p(false);
             v_2.h(state, supplier, stateEffect, composerImpl);
             composerImpl.T(-1224400529);
@@ -199,7 +199,7 @@ public abstract class ImageViewerKt {
                 composerImpl.e0(focusEffectValue);
             }
 
-            Combiner focusEffect = (Combiner) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             composerImpl.p(false);
             v_2.g(focusEffect, composerImpl, focusRequested);
         }
@@ -228,7 +228,7 @@ public abstract class ImageViewerKt {
             TaggedHolder holder,
             TextInputSession inputSession,
             TextFieldInteractionSource interactionSource,
-            Supplier supplier,
+            Function0 supplier,
             Boolean focusOnClick,
             Boolean focusRequested,
             l_2 composer,
@@ -368,7 +368,7 @@ public abstract class ImageViewerKt {
 
         TextFieldSelectionManager selectionManagerValue;
         TextInputSession inputSessionValue;
-        Supplier supplierValue;
+        Function0 supplierValue;
         Boolean focusOnClickValue;
         Boolean focusRequestedValue;
         IndexedValue indexedValueValue;

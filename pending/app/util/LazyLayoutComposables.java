@@ -1,4 +1,6 @@
 package app.util;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LazyLayoutComposables {
     /**
@@ -13,7 +15,7 @@ public abstract class LazyLayoutComposables {
             app.compose.scroll.FlingConfig state, boolean userScrollEnabled,
             app.compose.effects.ScrollEffect beyondBoundsInfo, app.util.atomic.Measure measurePolicy,
             app.compose.layout.AlignmentSpec horizontalAlignment, app.util.atomic.VerticalAlignment verticalAlignment,
-            app.compose.layout.ArrangementSpec horizontalArrangement, app.ui.functions.Mapper content,
+            app.compose.layout.ArrangementSpec horizontalArrangement, Function1 content,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(924924659);
@@ -193,7 +195,7 @@ public abstract class LazyLayoutComposables {
                         context, scheduler, resolvedMeasurePolicy, resolvedVerticalAlignment);
                 composerImpl.e0(cachedPolicy);
             }
-            app.ui.functions.Combiner combiner = (app.ui.functions.Combiner) cachedPolicy;
+            Function2 combiner = (Function2) cachedPolicy;
             app.compose.scroll.Axis orientation = isVertical ? app.compose.scroll.Axis.Vertical
                     : app.compose.scroll.Axis.Horizontal;
             app.util.atomic.Modifier2 beyondBoundsModifier;

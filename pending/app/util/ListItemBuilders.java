@@ -1,4 +1,6 @@
 package app.util;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListItemBuilders {
     public static final void addHeaderItem(app.lazylist.ItemListScope itemHeader0, float f) {
@@ -16,7 +18,7 @@ public abstract class ListItemBuilders {
         itemFooter0.item("footer", "footer", new app.lambda.ComposableContent(662549085, entry, true));
     }
 
-    public static final app.core.CardHolder createPagingAdapter(app.ui.functions.Combiner combiner, app.ui.functions.Mapper mapper) {
+    public static final app.core.CardHolder createPagingAdapter(Function2 combiner, Function1 mapper) {
         app.neighbors.Neighbor neighbor = new app.neighbors.Neighbor(combiner);
         // mapper must accept exactly one argument; this is checked before the holder is built.
         app.runtime.TypeChecks.checkArity(1, mapper);

@@ -9,7 +9,7 @@ import app.lambdas.ComposableLambdas;
 import app.list.state.FontWeightStyle;
 import app.popup.layout.Collector;
 import app.report.ui.StateReader;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util2.CollectionUtils;
 import app.util2.DismissableSheet;
 
@@ -32,10 +32,10 @@ public abstract class MessageComposables {
       long titleColor,
       FontWeightStyle titleStyle,
       int titleMaxLines,
-      Supplier onConfirm,
+      Function0 onConfirm,
       boolean shouldShow,
       androidx.compose.runtime.h1_2 shouldValidate,
-      Supplier onCancel,
+      Function0 onCancel,
       boolean lookupCache,
       Collector _collector,
       androidx.compose.runtime.l_2 _composer,
@@ -99,7 +99,7 @@ public abstract class MessageComposables {
                   remembered = new DefaultValueProvider(7);
                   composer.e0(remembered);
               }
-              onConfirm = (Supplier) remembered;
+              onConfirm = (Function0) remembered;
               composer.p(false);
               if (validateDefault != 0) {
                   shouldValidate = null;
@@ -122,7 +122,7 @@ public abstract class MessageComposables {
               dismiss = new StateReader(showState, 2);
               composer.e0(dismiss);
           }
-          Supplier onDismiss = (Supplier) dismiss;
+          Function0 onDismiss = (Function0) dismiss;
           composer.p(false);
           // Shifting by 3 realigns the slots for MessageDialog, which takes onDismiss second:
           // message's 32 and 16 become 256 and 128 under 0x380, and title's 0x100000 becomes
@@ -165,7 +165,7 @@ public abstract class MessageComposables {
    */
   public static final void MessageDialog(
       androidx.compose.runtime.c0_2 showState,
-      Supplier onDismiss,
+      Function0 onDismiss,
       String message,
       long messageColor,
       FontWeightStyle messageStyle,
@@ -174,10 +174,10 @@ public abstract class MessageComposables {
       long titleColor,
       FontWeightStyle titleStyle,
       int titleMaxLines,
-      Supplier onConfirm,
+      Function0 onConfirm,
       boolean shouldShow,
       androidx.compose.runtime.h1_2 shouldValidate,
-      Supplier onCancel,
+      Function0 onCancel,
       boolean _lookupCache,
       Collector _collector,
       androidx.compose.runtime.l_2 _composer,

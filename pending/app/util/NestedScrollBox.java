@@ -1,7 +1,7 @@
 package app.util;
 
 import app.page2.LayoutLambda;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.atomic.Modifier2;
 import app.util2.ShapeModifierKt;
 import composable.ComposableLambda;
@@ -85,7 +85,7 @@ public abstract class NestedScrollBox {
                 composer2.e0(layoutLambda);
                 rememberedContent = layoutLambda;
             }
-            Combiner innerCombinedFlowOf = (Combiner) rememberedContent;
+            Function2 innerCombinedFlowOf = (Function2) rememberedContent;
             composer2.p(false);
             LayoutHolder.layout(nestedscrollModifier, innerCombinedFlowOf, composer2, 0, 0);
         }

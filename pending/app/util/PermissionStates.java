@@ -1,4 +1,5 @@
 package app.util;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -59,7 +60,7 @@ public abstract class PermissionStates {
             cachedCallback = new DispatchAdapter(cameraPermissionState, resultHandler, 3);
             composer.e0(cachedCallback);
         }
-        La.c_2 onResult = (La.c_2) cachedCallback;
+        Function1 onResult = (Function1) cachedCallback;
         composer.p(false);
         j.i_2 launcher = o7.m0_2.b(contract, onResult, composer, 8);
         androidx.compose.runtime.v_2.d(cameraPermissionState, launcher,

@@ -42,8 +42,8 @@ import app.size.SizeFormatter;
 import app.text.TextStyle;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.layout.ConstraintMeasurePolicy;
 import app.ui.layout.ToggleOnClick;
 import app.ui.theme.ProfileHeaderRestartLambda;
@@ -153,7 +153,7 @@ public abstract class ProfileComposables {
     }
 
     public static final void ProfileStatsRow(androidx.compose.runtime.P_2 followedNumState, androidx.compose.runtime.P_2 followerNumState,
-            androidx.compose.runtime.P_2 likedNumState, androidx.compose.runtime.T0_2 integralNumState, Supplier onIntegralClick,
+            androidx.compose.runtime.P_2 likedNumState, androidx.compose.runtime.T0_2 integralNumState, Function0 onIntegralClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(328255882);
@@ -227,7 +227,7 @@ public abstract class ProfileComposables {
      * A row spaced by 3 with the formatted count and then label. Bit 2 of defaults means onClick
      * was omitted: its slot becomes 0x180 and null is used while composing.
      */
-    public static final void StatItem(String label, androidx.compose.runtime.P_2 numState, Supplier onClick, Composer composer,
+    public static final void StatItem(String label, androidx.compose.runtime.P_2 numState, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(94086660);
@@ -241,7 +241,7 @@ public abstract class ProfileComposables {
             dirty |= composerImpl.changed(numState) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        Supplier clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             clickAction = onClick;
@@ -393,14 +393,14 @@ public abstract class ProfileComposables {
                 toggleValue = new ToggleOnClick(hasExpanded, constraintState, 3);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            Supplier toggleExpanded = (Supplier) toggleValue;
+            Function0 toggleExpanded = (Function0) toggleValue;
             boolean measurerInstanceChanged = composerImpl.changedInstance(measurer);
             Object semanticsValue = composerImpl.rememberedValue();
             if (measurerInstanceChanged || semanticsValue == empty) {
                 semanticsValue = new ConsumerAction(measurer, 5);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            LayoutKt.Layout(ClickableKt.semantics(fillMaxWidth, false, (Mapper) semanticsValue),
+            LayoutKt.Layout(ClickableKt.semantics(fillMaxWidth, false, (Function1) semanticsValue),
                     ComposableLambdas.composableLambda(1200550679, new TopInfoContent(remeasureTrigger, layoutState, toggleExpanded, colors, avatarState, config, nameState), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.p(false);
         } else {
@@ -467,7 +467,7 @@ public abstract class ProfileComposables {
     /**
      * Slots follow text, enableState, onClick (0, 1, 2), not the Java parameter order.
      */
-    public static final void ActionButton(int changed, Supplier onClick, Composer composer,
+    public static final void ActionButton(int changed, Function0 onClick, Composer composer,
             androidx.compose.runtime.h1_2 enableState, String text) {
         Intrinsics.checkNotNullParameter(enableState, "enableState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -502,7 +502,7 @@ public abstract class ProfileComposables {
 
     public static final void ProfileHeader(androidx.compose.runtime.E_2 avatarInfoState, androidx.compose.runtime.E_2 nickNameState,
             androidx.compose.runtime.P_2 followedNumState, androidx.compose.runtime.P_2 followerNumState, androidx.compose.runtime.P_2 likedNumState,
-            Supplier onIntegralClick, androidx.compose.runtime.T0_2 integralNumState, Composer composer, int changed) {
+            Function0 onIntegralClick, androidx.compose.runtime.T0_2 integralNumState, Composer composer, int changed) {
         ComposableLambda headerContent = PageComposables.headerContent;
         Intrinsics.checkNotNullParameter(avatarInfoState, "avatarInfoState");
         Intrinsics.checkNotNullParameter(nickNameState, "nickNameState");

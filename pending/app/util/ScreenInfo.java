@@ -1,4 +1,6 @@
 package app.util;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.pm.PackageItemInfo;
@@ -30,7 +32,7 @@ import visual.ViewTracker;
  */
 public abstract class ScreenInfo {
     public static final void StyledView(E1.g_2 text, E1.N style, V0.r_2 modifier, boolean softWrap, Map inlineContent,
-            La.c_2 onTextLayout, La.f content, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+            Function1 onTextLayout, Function3 content, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         Ma.j_2.e(style, "style");
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-2023623878);
@@ -48,8 +50,8 @@ public abstract class ScreenInfo {
         int flags = dirty | 0x36db6c00;
         V0.r_2 actualModifier;
         Map actualInlineContent;
-        La.f actualContent;
-        La.c_2 actualOnTextLayout;
+        Function3 actualContent;
+        Function1 actualOnTextLayout;
         // Skipping needs bit 0 clear and the low bit of every slot set. 0x12492493 selects bits 0,
         // 1, 4, 7 and so on, and 306783378 is the same pattern without bit 0. So a text slot
         // holding only 4 (bit 2) never skips.
@@ -69,7 +71,7 @@ public abstract class ScreenInfo {
                 remembered = new IndexedLambda(26);
                 composerImpl.e0(remembered);
             }
-            actualOnTextLayout = (La.c_2) remembered;
+            actualOnTextLayout = (Function1) remembered;
             composerImpl.p(false);
             R0.d_2 defaultContent = TextLambdas.styledTextContent;
             // The packed flags follow styledText's argument order. Text stays in bits 1-3, style
@@ -94,7 +96,7 @@ public abstract class ScreenInfo {
 
     public static final void StyledViewWithColors(E1.g_2 text, long color, long backgroundColor, V0.r_2 modifier,
             I1.t_2 fontWeight, long fontSize, P1.k_2 textAlign, long lineHeight, boolean softWrap, Map inlineContent,
-            La.c_2 onTextLayout, La.f content, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+            Function1 onTextLayout, Function3 content, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-172915821);
         // Slots here are: text bits 1-3, color 4-6, backgroundColor 7-9 (taken only from changed),
@@ -135,8 +137,8 @@ public abstract class ScreenInfo {
             allFlags = withDefaults | (composerImpl.g(textAlign) ? 536870912 : 268435456);
         }
         Map actualInlineContent;
-        La.c_2 actualOnTextLayout;
-        La.f actualContent;
+        Function1 actualOnTextLayout;
+        Function3 actualContent;
         // This is the same skip test as in StyledView.
         if ((0x12492493 & allFlags) == 306783378 && composerImpl.x()) {
             composerImpl.N();
@@ -163,7 +165,7 @@ public abstract class ScreenInfo {
                 remembered = new IndexedLambda(27);
                 composerImpl.e0(remembered);
             }
-            actualOnTextLayout = (La.c_2) remembered;
+            actualOnTextLayout = (Function1) remembered;
             composerImpl.p(false);
             actualContent = TextLambdas.coloredTextContent;
             // The packing keeps the slots from text to modifier (0x1ffe) and marks bits 13-15

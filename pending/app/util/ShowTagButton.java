@@ -7,7 +7,7 @@ import androidx.compose.runtime.v_2;
 
 import app.compose.layout.BoxLayoutHelper;
 import app.phonecontrol.UpdateSlot;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
@@ -60,7 +60,7 @@ public abstract class ShowTagButton {
         }
     }
 
-    public static final void ShowTagButtonContent(float size, Supplier onClick, h1_2 showTagState, Modifier2 modifier, androidx.compose.runtime.l_2 composer, int i, int i2) {
+    public static final void ShowTagButtonContent(float size, Function0 onClick, h1_2 showTagState, Modifier2 modifier, androidx.compose.runtime.l_2 composer, int i, int i2) {
         Ma.j_2.e(onClick, "onClick");
         Ma.j_2.e(showTagState, "showTagState");
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;

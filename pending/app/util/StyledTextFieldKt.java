@@ -7,7 +7,7 @@ import androidx.compose.runtime.h1_2;
 
 import font.FontSpec;
 import app.list.state.FontWeightStyle;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import Ma.Intrinsics;
 import lambdas.ComposableLambda;
@@ -37,7 +37,7 @@ public abstract class StyledTextFieldKt {
      * body.
      */
     public static final void StyledTextField(String text, TextStyle style, Modifier2 modifier, boolean enabled, Integer maxLines,
-            boolean singleLine, TriFunction content, boolean visible, Composer composer, int changed, int defaults) {
+            boolean singleLine, Function3 content, boolean visible, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(style, "style");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-495913439);
@@ -87,7 +87,7 @@ public abstract class StyledTextFieldKt {
             dirtyLines |= composerImpl.h(singleLine) ? 67108864 : 33554432;
         }
         int finalDirty = dirtyLines | 0x30000000;
-        TriFunction currentContent;
+        Function3 currentContent;
         // 0x12492493 selects bit 0 plus the low bit of every group. Matching 0x12492492 needs
         // every group at 2 or 6 and bit 0 clear, so one group at 4, such as a changed text, fails
         // the test.
@@ -136,7 +136,7 @@ public abstract class StyledTextFieldKt {
     public static final void StyledTextFieldWithLayout(String text, long color, long fontSize, Modifier2 modifier,
             FontWeightStyle fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration,
             TextAlignment alignment, long lineHeight, boolean enabled, Integer maxLines, boolean singleLine,
-            boolean selectable, boolean underline, TriFunction content, boolean softWrap, Composer composer,
+            boolean selectable, boolean underline, Function3 content, boolean softWrap, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1739939048);
@@ -256,7 +256,7 @@ public abstract class StyledTextFieldKt {
             dirtyLast = changed2;
         }
         TextAlignment currentAlignment;
-        TriFunction currentContent;
+        Function3 currentContent;
         FontWeightStyle currentFontStyle;
         // All three words must pass. The first two are tested against 0x12492492, and the last
         // needs bit 1 set and bit 0 clear, so 2 or 6 pass and 4 fails.
@@ -327,7 +327,7 @@ public abstract class StyledTextFieldKt {
      * softWrap never reach the inner call.
      */
     public static final void ColoredTextField(String text, h1_2 color, long fontSize, Modifier2 modifier,
-            long letterSpacing, long lineHeight, boolean enabled, TriFunction content, boolean softWrap,
+            long letterSpacing, long lineHeight, boolean enabled, Function3 content, boolean softWrap,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(color, "color");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -336,7 +336,7 @@ public abstract class StyledTextFieldKt {
         // as the caller sent it.
         int dirty = changed | (composerImpl.g(text) ? 4 : 2) | (composerImpl.g(color) ? 32 : 16) | 0x36db6c00;
         Modifier2 currentModifier;
-        TriFunction currentContent;
+        Function3 currentContent;
         if ((0x12492493 & dirty) == 306783378 && composerImpl.x()) {
             composerImpl.N();
             currentModifier = modifier;

@@ -34,7 +34,7 @@ import app.size.SizeFormatter;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.time2.AppTimeUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
@@ -66,7 +66,7 @@ public abstract class SwitchSettingsItem {
     public static final void SwitchItem(
         c0_2 isCheckedState,
         ResourceContentLambda contentBox, String title, long size, long time,
-        Supplier onClick, l_2 composer, int $changed){
+        Function0 onClick, l_2 composer, int $changed){
         Intrinsics.checkNotNullParameter(isCheckedState, "isCheckedState");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -14,8 +14,8 @@ import compose.DelegatingLambda;
 import content.TabContentLambda;
 import app.core.DebugInfoHolder;
 import app.detail.OrderDetailActionLambda;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.home8.PageState;
 import Ma.Intrinsics;
 import lambda.ComposableLambda;
@@ -50,7 +50,7 @@ public abstract class TabBarUtils {
      * tabPageState and onTabClick must be non-null, while modifier (defaults bit 4) and the config
      * (bit 8) may take defaults.
      */
-    public static final void TabPageContent(BaseApiClient tabPageState, Mapper onTabClick, Modifier modifier,
+    public static final void TabPageContent(BaseApiClient tabPageState, Function1 onTabClick, Modifier modifier,
             UsefulTextTabConfig usefulTextTabConfig, ComposableLambda composableLambda, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tabPageState, "tabPageState");
@@ -199,9 +199,9 @@ public abstract class TabBarUtils {
      * Wraps supplier, state and supplier2 into a remembered content lambda for TabPageContent.
      * Every argument is compared on every call, whatever changed reports.
      */
-    public static final void TabPageBar(PageState tabPageState, Mapper onTabClick, Modifier modifier,
-            UsefulTextTabConfig usefulTextTabConfig, Supplier supplier, androidx.compose.runtime.h1_2 state,
-            Supplier supplier2, Composer composer, int changed) {
+    public static final void TabPageBar(PageState tabPageState, Function1 onTabClick, Modifier modifier,
+            UsefulTextTabConfig usefulTextTabConfig, Function0 supplier, androidx.compose.runtime.h1_2 state,
+            Function0 supplier2, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabPageState, "tabPageState");
         Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -239,7 +239,7 @@ public abstract class TabBarUtils {
     /**
      * Emits a clickable box holding an image, but only when supplier is non-null.
      */
-    public static final void CloseIcon(Supplier supplier, Composer composer, int changed) {
+    public static final void CloseIcon(Function0 supplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1824965636);
         if ((((composerImpl.changedInstance(supplier) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -291,7 +291,7 @@ public abstract class TabBarUtils {
      * Shows ShowTagButtonContent only when both state and supplier are non-null. Otherwise the
      * group ends early with nothing emitted.
      */
-    public static final void TabBadge(androidx.compose.runtime.h1_2 state, Supplier supplier, Composer composer,
+    public static final void TabBadge(androidx.compose.runtime.h1_2 state, Function0 supplier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(926467003);

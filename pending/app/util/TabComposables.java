@@ -1,4 +1,6 @@
 package app.util;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.auth.base.BaseApiClient;
 import app.backup4.GameInfoLambda;
@@ -16,7 +18,7 @@ import ui.tab.UsefulTextTabItemInfo;
 public abstract class TabComposables {
 
     // Draws the tab title twice and cross-fades between the two text styles.
-    public static final void renderTabText(UsefulTextTabItemInfo item, UsefulTextTabConfig config, La.a_2 onClick,
+    public static final void renderTabText(UsefulTextTabItemInfo item, UsefulTextTabConfig config, Function0 onClick,
             androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(307960781);
@@ -70,7 +72,7 @@ public abstract class TabComposables {
                 cachedLayer = new AlphaLayerBlock(alpha, 23);
                 composerImpl.e0(cachedLayer);
             }
-            La.c_2 selectedLayer = (La.c_2) cachedLayer;
+            Function1 selectedLayer = (Function1) cachedLayer;
             composerImpl.p(false);
             V0.r_2 selectedModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, selectedLayer);
             TextComposables.text(item.title, selectedStyle, selectedModifier, false, null, false, null, false, composerImpl, 0, 8184);
@@ -83,7 +85,7 @@ public abstract class TabComposables {
                 cachedLayer2 = new AlphaLayerBlock(alpha, 24);
                 composerImpl.e0(cachedLayer2);
             }
-            La.c_2 plainLayer = (La.c_2) cachedLayer2;
+            Function1 plainLayer = (Function1) cachedLayer2;
             composerImpl.p(false);
             V0.r_2 plainModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, plainLayer);
             TextComposables.text(item.title, config.textStyle, plainModifier, false, null, false, null, false, composerImpl, 0, 8184);
@@ -100,7 +102,7 @@ public abstract class TabComposables {
      * Lays out the tab bar through a constraint set built from tabPageState and the config. The
      * defaults bits are 4 for modifier, 8 for tabConfig and 16 for observe.
      */
-    public static final void renderTabBar(BaseApiClient tabPageState, La.c_2 onTabClick, V0.r_2 modifier,
+    public static final void renderTabBar(BaseApiClient tabPageState, Function1 onTabClick, V0.r_2 modifier,
             UsefulTextTabConfig tabConfig, boolean observe, androidx.compose.runtime.l_2 composer, int changed,
             int defaults) {
         Ma.j_2.e(tabPageState, "tabPageState");
@@ -245,7 +247,7 @@ public abstract class TabComposables {
                     cachedSemantics = new DesignInfoSemantics(measurer, 29);
                     composerImpl.e0(cachedSemantics);
                 }
-                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (La.c_2) cachedSemantics),
+                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (Function1) cachedSemantics),
                         R0.e_2.e(1131308473, new ContentLambda(actualConfig, tabPageState, onTabClick, 7), composerImpl),
                         measurePolicy, composerImpl, 48);
                 // Closes the outer Box node first, then the branch group.
@@ -259,7 +261,7 @@ public abstract class TabComposables {
                     cachedSemantics = new ConsumerAction(measurer, 0);
                     composerImpl.e0(cachedSemantics);
                 }
-                r1.c0_2.a(B1.k_2.a(actualModifier, false, (La.c_2) cachedSemantics),
+                r1.c0_2.a(B1.k_2.a(actualModifier, false, (Function1) cachedSemantics),
                         R0.e_2.e(-207512644, new GameInfoLambda(remeasureState, actualConfig, tabPageState, onTabClick, 3), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.p(false);

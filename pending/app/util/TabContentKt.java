@@ -11,8 +11,8 @@ import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.LayoutPolicy;
 import app.dispatch.DispatchLambda;
 import app.ui.format.FlowCollectJob;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
@@ -98,7 +98,7 @@ public abstract class TabContentKt {
                 composer.e0(drawBlock);
                 drawValue = drawBlock;
             }
-            Mapper onDraw = (Mapper) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.p(false);
             CanvasDrawing.draw(fillModifier, onDraw, composer, 6);
         }
@@ -178,7 +178,7 @@ public abstract class TabContentKt {
                 composer.e0(drawBlock);
                 drawValue = drawBlock;
             }
-            Mapper onDraw = (Mapper) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.p(false);
             CanvasDrawing.draw(fillModifier, onDraw, composer, 6);
         }
@@ -216,7 +216,7 @@ public abstract class TabContentKt {
                 obj$iv$iv = new StateLambdaBlock(iconAlpha, 22);
                 composer.e0(obj$iv$iv);
             }
-            Mapper mapper$iv$iv = (Mapper) obj$iv$iv;
+            Function1 mapper$iv$iv = (Function1) obj$iv$iv;
             composer.p(false);
             ImageComponents.ResourceIcon(2131231143,
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(modifierCompanion, mapper$iv$iv), 0.6666667F),
@@ -405,7 +405,7 @@ public abstract class TabContentKt {
                 obj$iv$iv = new FlowCollectJob(tabPositionState, tabList, null);
                 composer.e0(obj$iv$iv);
             }
-            Combiner effect = (Combiner) obj$iv$iv;
+            Function2 effect = (Function2) obj$iv$iv;
             composer.p(false);
             androidx.compose.runtime.v_2.h(tabPositionState, tabList, effect, composer);
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import app.auth.base.TabList;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.CommonColors;
@@ -57,7 +57,7 @@ public abstract class TabRowKt {
      * Composable tab row. tabList and onPositionChanged must be non-null and are checked first. i
      * carries the caller's change flags for both parameters.
      */
-    public static final void TabRow(final TabList tabList, final Mapper onPositionChanged, Composer composer, final int i) {
+    public static final void TabRow(final TabList tabList, final Function1 onPositionChanged, Composer composer, final int i) {
         int i5;
         Intrinsics.checkNotNullParameter(tabList, "tabList");
         Intrinsics.checkNotNullParameter(onPositionChanged, "onPositionChanged");

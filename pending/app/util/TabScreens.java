@@ -13,8 +13,8 @@ import app.auth.base.BaseApiClient;
 import callbacks.IndexedCallback;
 import Ma.Intrinsics;
 import foundation.Orientation;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.Producer;
 import lambda.ComposableLambda;
 import lambda.Lambda;
@@ -27,7 +27,7 @@ import paging.PagerStates;
 import paging2.StateHolder;
 import provider.FontInfo;
 import res.FontFamilyEntry;
-import support.Lazy2;
+import kotlin.Lazy;
 import tabs.TabScrollState;
 import tabs.TabTheme;
 import compose.wrappers.OutlinedTextFieldContentLambda;
@@ -131,11 +131,11 @@ public abstract class TabScreens {
             HorizontalAlignment horizontalAlignment,
             TabScrollState tabScrollState,
             boolean scrollable,
-            Mapper onTabSelected,
+            Function1 onTabSelected,
             boolean autoScroll,
             PagerState selectedTabIndex,
             TabTheme tabTheme,
-            Mapper tabContent,
+            Function1 tabContent,
             androidx.compose.runtime.l_2 composerParam,
             int changed,
             int changed1) {
@@ -208,7 +208,7 @@ public abstract class TabScreens {
             composer.N();
         } else {
             androidx.compose.runtime.P_2 currentPage =
-                    (androidx.compose.runtime.P_2) ((Lazy2) tabPageState.data).getValue();
+                    (androidx.compose.runtime.P_2) ((Lazy) tabPageState.data).getValue();
             // Moves pagerState's slot (0x1c00) into slot 0 for syncPage, e.g. 2048 >> 9 = 4.
             // autoScroll's slot in dirty1 (0xe000) lands in slot 2 via >> 6, e.g. 16384 >> 6 =
             // 256.
@@ -225,7 +225,7 @@ public abstract class TabScreens {
                 effect = new PageChangeEffect(scrollable, tabContent, pagerState, null);
                 composer.e0(effect);
             }
-            Combiner effectBlock = (Combiner) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             // Receives the same three values that decide the rebuild above, together with the
             // effect.
@@ -291,11 +291,11 @@ public abstract class TabScreens {
             VerticalAlignment verticalAlignment,
             TabScrollState tabScrollState,
             boolean scrollable,
-            Mapper onTabSelected,
+            Function1 onTabSelected,
             boolean autoScroll,
             PagerState selectedTabIndex,
             TabTheme tabTheme,
-            Mapper tabContent,
+            Function1 tabContent,
             androidx.compose.runtime.l_2 composerParam,
             int changed,
             int changed1,
@@ -339,7 +339,7 @@ public abstract class TabScreens {
         }
         int tabContentDefault = 0x8000 & defaults;
         int dirty2;
-        Mapper content = tabContent;
+        Function1 content = tabContent;
         if (tabContentDefault != 0) {
             dirty2 = 0x36400 | dirty1;
         } else {
@@ -347,7 +347,7 @@ public abstract class TabScreens {
         }
         KeyboardOptions padding;
         TabScrollState scrollState;
-        Mapper onSelected;
+        Function1 onSelected;
         TabTheme theme;
         ContentPadding size;
         VerticalAlignment alignment;
@@ -421,7 +421,7 @@ public abstract class TabScreens {
                     remembered = new LambdaBlock(tabPageState, 14);
                     composer.e0(remembered);
                 }
-                onSelected = (Mapper) remembered;
+                onSelected = (Function1) remembered;
                 composer.p(false);
                 if (autoScrollDefault != 0) {
                     autoScroll = false;
@@ -468,7 +468,7 @@ public abstract class TabScreens {
             float pageSpacing,
             HorizontalAlignment horizontalAlignment,
             TabScrollState tabScrollState,
-            Mapper onTabSelected,
+            Function1 onTabSelected,
             PagerState selectedTabIndex,
             TabTheme tabTheme,
             androidx.compose.runtime.l_2 composerParam,
@@ -482,7 +482,7 @@ public abstract class TabScreens {
         ContentPadding size;
         HorizontalAlignment alignment;
         TabScrollState scrollState;
-        Mapper onSelected;
+        Function1 onSelected;
         PagerState selected;
         TabTheme theme;
         if ((0x12492493 & dirty) == 306783378 && composer.x()) {
@@ -523,7 +523,7 @@ public abstract class TabScreens {
                     remembered = new LambdaBlock(tabPageState, 15);
                     composer.e0(remembered);
                 }
-                onSelected = (Mapper) remembered;
+                onSelected = (Function1) remembered;
                 composer.p(false);
                 selected = TabStates.rememberPagerState(pagerState, Orientation.Vertical, composer,
                         pageFlags >> 6 & 0xe | 0x30);

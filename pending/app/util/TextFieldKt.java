@@ -29,7 +29,7 @@ import app.ui.content.LabelLambda;
 import app.ui.content.ProgressLambda;
 import app.ui.content.SurfaceLambda;
 import app.ui.content.TextLambda;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 
 /**
@@ -41,7 +41,7 @@ public abstract class TextFieldKt {
      * Slots 0 and 1 of $changed1 are filled from null, not from a parameter, so those two slots
      * never depend on the caller's values.
      */
-    public static final void TextFieldCore(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Supplier idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final ComposableLambda bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
+    public static final void TextFieldCore(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final ComposableLambda bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
         o $composer2=(o)$composer;
         $composer2.V(987135333);
         int $dirty=$changed;
@@ -140,7 +140,7 @@ public abstract class TextFieldKt {
      * Only state, textStyle and modifier are compared here, and most other slots get fixed values.
      * Bit 256 of changed1 makes indexedValue take its default, null.
      */
-    public static final void TextFieldWithStyle(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextInputSession session, TextFieldInteractionSource source, Supplier idleContent, h1_2 hintState, ComposableLambda placeholderContent, l_2 $composer, int $changed, int changed1) {
+    public static final void TextFieldWithStyle(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, ComposableLambda placeholderContent, l_2 $composer, int $changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -301,7 +301,7 @@ public abstract class TextFieldKt {
      * idleContent, 0x100000 placeholderContent, 0x200000 selectionState. A defaulted argument's
      * slot is preset, not compared.
      */
-    public static final void TextFieldWithHintLayout(final TextFieldState state, final long color, final TextStyle textStyle, final String hintText, final TextStyle hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Supplier idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
+    public static final void TextFieldWithHintLayout(final TextFieldState state, final long color, final TextStyle textStyle, final String hintText, final TextStyle hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(hintText, "hintText");
@@ -415,7 +415,7 @@ public abstract class TextFieldKt {
         TextFieldDefaults keyboardState2;
         TextFieldSelectionManager manager2;
         TextFieldInteractionSource source2;
-        Supplier idleContent2;
+        Function0 idleContent2;
         h1_2 hintState2;
         Boolean placeholderContent2;
         Boolean selectionState2;

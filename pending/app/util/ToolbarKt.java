@@ -21,8 +21,8 @@ import app.purchase.ComposableInvoker;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.ui.compose3.ContentLambda;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.FloatContentLambda;
 import app.ui.lambdas.TextLabelLambda;
 import app.util.atomic.AlignmentCompanion;
@@ -73,7 +73,7 @@ public abstract class ToolbarKt {
             TopBarDefaults colors,
             ComposableBlock navigationIcon,
             boolean backEnabled,
-            Supplier onBackClick,
+            Function0 onBackClick,
             l_2 composer,
             int $changed,
             int defaultsMask
@@ -84,7 +84,7 @@ public abstract class ToolbarKt {
         TopBarDefaults containerColors = colors;
         ComposableBlock trailingAction = navigationIcon;
         boolean isBackEnabled = backEnabled;
-        Supplier onClick = onBackClick;
+        Function0 onClick = onBackClick;
         Checks.checkParameter(localLabel, "titleText");
         Checks.checkParameter(onClick, "onBackClick");
 
@@ -174,9 +174,9 @@ public abstract class ToolbarKt {
             String titleText,
             Modifier2 modifier,
             TopBarDefaults colors,
-            Combiner navigationIcon,
+            Function2 navigationIcon,
             boolean backEnabled,
-            Supplier onBackClick,
+            Function0 onBackClick,
             l_2 composer,
             int $changed,
             int defaultsMask
@@ -184,9 +184,9 @@ public abstract class ToolbarKt {
         String localTitle = titleText;
         Modifier2 localModifier = modifier;
         TopBarDefaults containerColors = colors;
-        Combiner trailingAction = navigationIcon;
+        Function2 trailingAction = navigationIcon;
         boolean isBackEnabled = backEnabled;
-        Supplier onClick = onBackClick;
+        Function0 onClick = onBackClick;
         Checks.checkParameter(localTitle, "titleText");
         Checks.checkParameter(onClick, "onBackClick");
 
@@ -223,7 +223,7 @@ public abstract class ToolbarKt {
         Modifier2 r5;
         TopBarDefaults r4;
         boolean r3;
-        Combiner localActionSlot = trailingAction;
+        Function2 localActionSlot = trailingAction;
 
         if ((599187 & bits) == 599186 && p.x()) {
             p.N();
@@ -268,7 +268,7 @@ public abstract class ToolbarKt {
             CommonHolder colors,
             ComposableBlock actionContent,
             boolean backEnabled,
-            Supplier onBackClick,
+            Function0 onBackClick,
             l_2 composer,
             int $changed,
             int defaultsMask
@@ -336,7 +336,7 @@ public abstract class ToolbarKt {
             ComposableBlock leading,
             CommonHolder content,
             ComposableBlock trailing,
-            Combiner body,
+            Function2 body,
             l_2 composer,
             int $changed
     ) {
@@ -344,7 +344,7 @@ public abstract class ToolbarKt {
         ComposableBlock leadingSlot = leading;
         CommonHolder bodyContent = content;
         ComposableBlock trailingSlot = trailing;
-        Combiner childrenBlock = body;
+        Function2 childrenBlock = body;
         o p = (o) composer;
         p.V(85040705);
 
@@ -429,7 +429,7 @@ public abstract class ToolbarKt {
             ComposableBlock navigationIcon,
             CommonHolder titleContent,
             ComposableBlock trailingSlot,
-            Combiner actionContent,
+            Function2 actionContent,
             l_2 composer,
             int $changed
     ) {
@@ -437,7 +437,7 @@ public abstract class ToolbarKt {
         ComposableBlock leading = navigationIcon;
         CommonHolder title = titleContent;
         ComposableBlock trailing = trailingSlot;
-        Combiner actionStrip = actionContent;
+        Function2 actionStrip = actionContent;
         o p = (o) composer;
         p.V(1372751123);
 
@@ -481,11 +481,11 @@ public abstract class ToolbarKt {
 
             Object nextLayoutFn = p.H();
             if (invalidation != 0 || nextLayoutFn == k_2.a) {
-                Combiner measureStrip = new LayoutLambda(leading, actionStrip, title, trailing, 6);
+                Function2 measureStrip = new LayoutLambda(leading, actionStrip, title, trailing, 6);
                 p.e0(measureStrip);
                 nextLayoutFn = measureStrip;
             }
-            Combiner compositeLayout = (Combiner) nextLayoutFn;
+            Function2 compositeLayout = (Function2) nextLayoutFn;
             p.p(false);
 
             CustomLayout.layout(toolbarBox, compositeLayout, p, 0, 0);
@@ -500,7 +500,7 @@ public abstract class ToolbarKt {
     /**
      * Back button: 16.dp icon tinted with the toolbar's back icon color.
      */
-    public static void navigationButton(Supplier onClick, l_2 composer, int $changed) {
+    public static void navigationButton(Function0 onClick, l_2 composer, int $changed) {
         Checks.checkParameter(onClick, "onClick");
         o p = (o) composer;
         p.V(1067817538);
@@ -573,7 +573,7 @@ public abstract class ToolbarKt {
     /**
      * Clickable box showing the back icon at the given size and tint.
      */
-    public static void tintedIconButton(float size, ColorUtils tint, Supplier onClick, l_2 composer, int $changed) {
+    public static void tintedIconButton(float size, ColorUtils tint, Function0 onClick, l_2 composer, int $changed) {
         o p = (o) composer;
 
         p.V(-1248974772);
@@ -630,7 +630,7 @@ public abstract class ToolbarKt {
         }
     }
 
-    public static void iconButton(int drawableResId, float widthDp, ColorUtils tintArg, Supplier onClick, l_2 composer, int $changed, int defaultsMask) {
+    public static void iconButton(int drawableResId, float widthDp, ColorUtils tintArg, Function0 onClick, l_2 composer, int $changed, int defaultsMask) {
         o p = (o) composer;
 
         p.V(-2104948838);
@@ -754,7 +754,7 @@ public abstract class ToolbarKt {
     }
 
     /** Subcomposes {@code content} under {@code tag} and measures every child with the given constraints; empty when there is no content. */
-    public static List collectResults(SubcomposeScope scope, String tag, Combiner content, long outerBounds) {
+    public static List collectResults(SubcomposeScope scope, String tag, Function2 content, long outerBounds) {
         // Without content, callers get the shared IdentityMapper.empty. Otherwise they get a fresh
         // ArrayList, so the result is best treated as read-only.
         if (content == null) {

@@ -22,7 +22,7 @@ import app.gardalia.ui.ComposeAction;
 import app.post.strings.StateCallback;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.ThemeColors;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier;
@@ -65,7 +65,7 @@ public abstract class UploadItemKt {
      * Draws one upload tile. The body comes first and the delete button second, so the button sits
      * above the body at the top-end corner.
      */
-    public static final void UploadItem(UploadInfo asyncUpload, Supplier deleteClick, Supplier failClick, Composer composer, int changed) {
+    public static final void UploadItem(UploadInfo asyncUpload, Function0 deleteClick, Function0 failClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(asyncUpload, "asyncUpload");
         Intrinsics.checkNotNullParameter(deleteClick, "deleteClick");
         Intrinsics.checkNotNullParameter(failClick, "failClick");
@@ -123,7 +123,7 @@ public abstract class UploadItemKt {
      * Adds a full-size clickable box that calls failClick, but only while the status is a
      * FailState. In every other state it adds nothing.
      */
-    public static final void StatusSection(UploadInfo asyncUpload, Supplier failClick, Composer composer, int changed) {
+    public static final void StatusSection(UploadInfo asyncUpload, Function0 failClick, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-2146739705);
         int dirty = (composerStartRestartGroup.changed(asyncUpload) ? 4 : 2) | changed;
@@ -159,7 +159,7 @@ public abstract class UploadItemKt {
      * text, fail tap area and success icon are layered in that order, each drawn over the ones
      * before it.
      */
-    public static final void ItemLayout(UploadInfo asyncUpload, Supplier failClick, Composer composer, int changed) {
+    public static final void ItemLayout(UploadInfo asyncUpload, Function0 failClick, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(264228859);
         int dirty = (composerStartRestartGroup.changed(asyncUpload) ? 4 : 2) | changed;
@@ -233,7 +233,7 @@ public abstract class UploadItemKt {
     /**
      * Delete icon, 18 wide, aligned to the top-end corner; a tap calls deleteClick.
      */
-    public static final void DeleteButton(Supplier deleteClick, Composer composer, int changed) {
+    public static final void DeleteButton(Function0 deleteClick, Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 alignScope = androidx.compose.foundation.layout.b_2.a;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1025326653);

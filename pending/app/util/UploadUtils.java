@@ -2,7 +2,7 @@ package app.util;
 
 import com.google.android.gms.cast.framework.media.internal.ResourceProvider;
 import errors.NoWhenBranchException;
-import lazy.Lazy2;
+import kotlin.Lazy;
 import progress.UploadProgressLambda;
 import status.Done;
 import status.Failure;
@@ -24,7 +24,7 @@ public abstract class UploadUtils {
      * Failure and null for Done. Any other status throws NoWhenBranchException.
      */
     public static TransmitState toUploadResult(EvriRaRecord evriRaRecord) {
-        Lazy2 lazy = LazyUtils.lazy(new UploadProgressLambda(evriRaRecord, 9));
+        Lazy lazy = LazyUtils.lazy(new UploadProgressLambda(evriRaRecord, 9));
         UploadStatus uploadStatus = evriRaRecord.uploadStatus;
         if (uploadStatus.equals(Failure.INSTANCE)) {
             return new LoadSuccess("上传失败");

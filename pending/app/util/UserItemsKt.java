@@ -1,4 +1,5 @@
 package app.util;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -277,7 +278,7 @@ public abstract class UserItemsKt {
      * Card for a full item, including its user. itemInfo must be non-null, since its fields are
      * read directly.
      */
-    public static final void ClickableItem(ItemInfo itemInfo, La.a_2 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void ClickableItem(ItemInfo itemInfo, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(1822115604);
@@ -304,7 +305,7 @@ public abstract class UserItemsKt {
     /**
      * Card for a summary without a user. itemInfo must be non-null.
      */
-    public static final void ClickableEntry(ItemSummary itemInfo, La.a_2 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void ClickableEntry(ItemSummary itemInfo, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-746970530);
@@ -330,7 +331,7 @@ public abstract class UserItemsKt {
      * time (16-18), onClick (19-21).
      */
     public static final void ItemCard(String title, String description, boolean hasImage, boolean hasVideo,
-            SimpleUserInfo user, long time, La.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+            SimpleUserInfo user, long time, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(1467726674);
         int dirty;

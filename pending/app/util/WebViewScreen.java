@@ -2,7 +2,7 @@ package app.util;
 
 import captures.CapturingLambda;
 import Ma.Intrinsics;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import interaction.TextFieldInteractionSource;
 import lambdas.IndexedLambda;
 import app.compose.layout.BoxLayoutHelper;
@@ -33,7 +33,7 @@ public abstract class WebViewScreen {
      * remembers an AppWebViewClient.
      */
     public static final void WebViewContent(WebPageState webPageState, Modifier2 modifier2, boolean enabled,
-            WebViewController webViewController, Mapper mapper, Mapper mapper2, AppWebViewClient webViewClient,
+            WebViewController webViewController, Function1 mapper, Function1 mapper2, AppWebViewClient webViewClient,
             AppWebChromeClient chromeClient, androidx.compose.runtime.l_2 composerArg, int changed, int defaults) {
         WebViewController navigator = webViewController;
         AppWebViewClient client = webViewClient;
@@ -74,7 +74,7 @@ public abstract class WebViewScreen {
                     ? 1048576 : 524288;
         }
         int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | 0x400000 : dirty2) | 0x6000000;
-        Mapper onCreated;
+        Function1 onCreated;
         AppWebChromeClient chrome;
         // 38347922 is 0x2492492, meaning bit 0 is clear and, under mask 0x2492493, the low bit of
         // all nine groups is set. Only then, and only when composer.x() is true, is the body
@@ -114,7 +114,7 @@ public abstract class WebViewScreen {
                     cachedOnCreated = new IndexedLambda(26);
                     composer.e0(cachedOnCreated);
                 }
-                onCreated = (Mapper) cachedOnCreated;
+                onCreated = (Function1) cachedOnCreated;
                 composer.p(false);
                 if ((defaults & 0x40) != 0) {
                     composer.T(1849434622);
@@ -177,7 +177,7 @@ public abstract class WebViewScreen {
                     cachedMapper = new CapturingLambda(20, mapper);
                     composer.e0(cachedMapper);
                 }
-                Mapper wrappedMapper = (Mapper) cachedMapper;
+                Function1 wrappedMapper = (Function1) cachedMapper;
                 composer.p(false);
                 // This call's group bits are forwarded, with 0x1000, 0x200000 and 0x1000000 always
                 // added.

@@ -1,4 +1,5 @@
 package app.util;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.PorterDuff;
 
@@ -61,7 +62,7 @@ public abstract class WeightedLayouts {
 
     // A row with a leading slot, a weighted column holding two slots, and a trailing slot.
     public static final void weightedRow(V0.r_2 modifier, float spacing, R0.d_2 leading, R0.d_2 title,
-            R0.d_2 subtitle, La.e_2 trailing, n0.g_2 arrangement, androidx.compose.runtime.l_2 composer, int changed,
+            R0.d_2 subtitle, Function2 trailing, n0.g_2 arrangement, androidx.compose.runtime.l_2 composer, int changed,
             int defaults) {
         Ma.j_2.e(modifier, "modifier");
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
@@ -75,7 +76,7 @@ public abstract class WeightedLayouts {
         // Defaults bit 32 marks trailing as defaulted. It is flagged unchanged here and replaced
         // by RowDefaults.EMPTY_TRAILING before use.
         int trailingDefault = defaults & 32;
-        La.e_2 actualTrailing;
+        Function2 actualTrailing;
         if (trailingDefault != 0) {
             dirty |= 196608;
             actualTrailing = trailing;

@@ -1,4 +1,5 @@
 package app.util2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
@@ -17,7 +18,7 @@ public abstract class DialogComposables {
      * modifier 10-12, the fixed 0L 13-15, composable 16-18; flags bit 8 defaults modifier, bit 16
      * the 0L slot.
      */
-    public static final void DialogShowEffect(h1_2 showState, La.a_2 onDismiss, Z1.x_2 layout, V0.j_2 modifier, final R0.d_2 composable, l_2 composer, int changed, int flags) {
+    public static final void DialogShowEffect(h1_2 showState, Function0 onDismiss, Z1.x_2 layout, V0.j_2 modifier, final R0.d_2 composable, l_2 composer, int changed, int flags) {
         Ma.j_2.e(showState, "showState");
         Ma.j_2.e(onDismiss, "onDismiss");
 
@@ -140,7 +141,7 @@ public abstract class DialogComposables {
                 remembered = new StateAccessor(showState, 4);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onDismiss = (La.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composerImpl.p(false);
             // modifier's group moves from bits 7-9 to 10-12; 0x180 and 0x30000 fill the layout and
             // composable groups with fixed values.

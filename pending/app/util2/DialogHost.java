@@ -1,4 +1,7 @@
 package app.util2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -20,7 +23,7 @@ import app.util.p7_2;
  */
 public abstract class DialogHost {
     public static final void showComposeDialog(
-            La.a_2 onDismiss,
+            Function0 onDismiss,
             Z1.p_2 properties,
             R0.d_2 content,
             Composer composer,
@@ -109,7 +112,7 @@ public abstract class DialogHost {
                 composerImpl.e0(controlValue);
             }
 
-            androidx.compose.runtime.v_2.c(dialogWrapper, (La.c_2) controlValue, composerImpl);
+            androidx.compose.runtime.v_2.c(dialogWrapper, (Function1) controlValue, composerImpl);
 
             // The observer is rebuilt when the wrapper, onDismiss (bits equal 4), properties (bits
             // equal 0x20) or direction changes.
@@ -123,7 +126,7 @@ public abstract class DialogHost {
                 composerImpl.e0(observerValue);
             }
 
-            androidx.compose.runtime.v_2.k((La.a_2) observerValue, composerImpl);
+            androidx.compose.runtime.v_2.k((Function0) observerValue, composerImpl);
 
         } else {
             composerImpl.N();
@@ -136,7 +139,7 @@ public abstract class DialogHost {
         }
     }
 
-    public static final void showDialogLayout(V0.r_2 modifier, La.e_2 content, Composer composer, int i) {
+    public static final void showDialogLayout(V0.r_2 modifier, Function2 content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.V(-1177876616);

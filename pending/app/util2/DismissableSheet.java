@@ -1,4 +1,5 @@
 package app.util2;
+import kotlin.jvm.functions.Function0;
 
 import app.page2.ComposeLambdaAdapter;
 import ui.compose.ComposeCallLambda;
@@ -9,7 +10,7 @@ import app.report.ui.StateReader;
  * Hidden sheets compose nothing but still register a restart lambda, tagged 0, or 1 when shown.
  */
 public abstract class DismissableSheet {
-    public static final void showSheet(androidx.compose.runtime.c0_2 showState, La.a_2 onDismiss,
+    public static final void showSheet(androidx.compose.runtime.c0_2 showState, Function0 onDismiss,
                                          Z1.p_2 properties, R0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
 
         Ma.j_2.e(showState, "showState");
@@ -125,7 +126,7 @@ public abstract class DismissableSheet {
                 composerImpl.e0(dismissCallback);
             }
 
-            La.a_2 onDismiss = (La.a_2) dismissCallback;
+            Function0 onDismiss = (Function0) dismissCallback;
 
             composerImpl.p(false);
 

@@ -1,4 +1,5 @@
 package app.util2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,7 +79,7 @@ public abstract class FeedItemViewsKt {
     }
 
     public static final void AuthorSection(SimpleUserInfo info, androidx.compose.runtime.P_2 likeNumState,
-            androidx.compose.runtime.h1_2 isLikeState, La.a_2 onLikeClick, androidx.compose.runtime.l_2 composer,
+            androidx.compose.runtime.h1_2 isLikeState, Function0 onLikeClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-758922268);
@@ -311,7 +312,7 @@ public abstract class FeedItemViewsKt {
     }
 
     public static final void LikeRow(androidx.compose.runtime.P_2 likeNumState, androidx.compose.runtime.h1_2 isLikeState,
-            La.a_2 onLikeClick, androidx.compose.runtime.l_2 composer, int changed) {
+            Function0 onLikeClick, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1584317100);
         int dirty;
@@ -392,7 +393,7 @@ public abstract class FeedItemViewsKt {
         }
     }
 
-    public static final void FeedItemCard(SquareItem itemInfo, La.a_2 onClick, La.a_2 onLikeClick, V0.o modifier,
+    public static final void FeedItemCard(SquareItem itemInfo, Function0 onClick, Function0 onLikeClick, V0.o modifier,
             boolean showGame, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         Ma.j_2.e(itemInfo, "itemInfo");
         Ma.j_2.e(onClick, "onClick");
@@ -445,8 +446,8 @@ public abstract class FeedItemViewsKt {
 
     public static final void ItemContent(OssImageInfo imageInfo, boolean isGif, int imageCount, String title,
             String content, SimpleGameInfo2 gameInfo, SimpleUserInfo authorInfo,
-            androidx.compose.runtime.P_2 likeNumState, La.a_2 onClick, androidx.compose.runtime.h1_2 isLikeState,
-            La.a_2 onLikeClick, boolean showGame, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
+            androidx.compose.runtime.P_2 likeNumState, Function0 onClick, androidx.compose.runtime.h1_2 isLikeState,
+            Function0 onLikeClick, boolean showGame, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
         V0.o modifier = V0.o.a;
         Ma.j_2.e(authorInfo, "authorInfo");
         Ma.j_2.e(likeNumState, "likeNumState");

@@ -1,4 +1,5 @@
 package app.util2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -28,7 +29,7 @@ import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
  */
 public abstract class GameGridItemKt {
     public static final void GameGridItem(OssImageInfo imageInfo, String gameName, ArrayList tagList, long timestamp,
-            La.a_2 onClick, La.a_2 onActionClick, androidx.compose.runtime.l_2 changedComposer, int changed) {
+            Function0 onClick, Function0 onActionClick, androidx.compose.runtime.l_2 changedComposer, int changed) {
         Ma.j_2.e(gameName, "gameName");
         Ma.j_2.e(tagList, "tagList");
         Ma.j_2.e(onClick, "onClick");
@@ -95,7 +96,7 @@ public abstract class GameGridItemKt {
         }
     }
 
-    public static final void GameGridAction(La.a_2 onClick, androidx.compose.runtime.l_2 changedComposer, int changed) {
+    public static final void GameGridAction(Function0 onClick, androidx.compose.runtime.l_2 changedComposer, int changed) {
         final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) changedComposer;
         composer.V(642561840);
         int dirty;
@@ -274,7 +275,7 @@ public abstract class GameGridItemKt {
         }
     }
 
-    public static final void GameGridInfoRow(ArrayList tagList, long timestamp, La.a_2 onActionClick,
+    public static final void GameGridInfoRow(ArrayList tagList, long timestamp, Function0 onActionClick,
             androidx.compose.runtime.l_2 changedComposer, int changed) {
         final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) changedComposer;
         composer.V(-2030220284);

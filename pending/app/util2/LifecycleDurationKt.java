@@ -8,10 +8,10 @@ import app.time.DurationDefaults;
 import app.time.DurationSupport;
 import app.time.TimeUnit;
 import app.util.DurationBits;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LifecycleDurationKt {
-    public static final void LifecycleEffect(Object key, Combiner block, androidx.compose.runtime.l_2 $composer, int i) {
+    public static final void LifecycleEffect(Object key, Function2 block, androidx.compose.runtime.l_2 $composer, int i) {
         Intrinsics.checkNotNullParameter(block, "block");
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
         composer.V(1240955915);
@@ -30,7 +30,7 @@ public abstract class LifecycleDurationKt {
                 cached = new LifecycleCollector(lifecycleOwner, block, null);
                 composer.e0(cached);
             }
-            Combiner effect = (Combiner) cached;
+            Function2 effect = (Function2) cached;
             composer.p(false);
             androidx.compose.runtime.v_2.h(key, lifecycleOwner, effect, composer);
         }

@@ -24,7 +24,7 @@ import app.util.atomic.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.util.AnimationComposables;
 import app.util.BundleUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composables: a loading animation in a rounded box, and content shown through
@@ -120,7 +120,7 @@ public abstract class LoadingOverlayKt {
                 cachedAction = new LazyFactory(state, 17);
                 composer.e0(cachedAction);
             }
-            final Supplier supplier = (Supplier) cachedAction;
+            final Function0 supplier = (Function0) cachedAction;
             composer.p(false);
             DialogHost.showComposeDialog(supplier, pageDefaults, ContentCache.content, composer, 432);
         }

@@ -15,7 +15,7 @@ import app.node.ComposerHelperKt;
 import app.node.KeyHashSetter;
 import app.scopes.MediaItemRestart;
 import app.shapes.CornerShapes;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.AsyncImage;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
@@ -29,7 +29,7 @@ import nbe.someone.code.data.entity.common.media.MediaInfo;
 import nbe.someone.code.data.entity.common.media.video.VideoInfo;
 
 public abstract class MediaItemKt {
-    public static final void MediaItem(MediaInfo info, Modifier2 modifier, int cornerSize, Supplier onClick, Composer composer,
+    public static final void MediaItem(MediaInfo info, Modifier2 modifier, int cornerSize, Function0 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -28,9 +28,9 @@ import app.pulltorefresh.SubcomposeIndicatorLambda;
 import app.range.IntRange;
 import app.strings.StringBuilders;
 import app.subcompose.LayoutFunctions;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.Modifier2;
 import swiperefresh.SwipeContentLambda;
@@ -84,7 +84,7 @@ public abstract class MiscUtilsKt {
                 composerImpl.e0(measurePolicy);
             }
             composerImpl.p(false);
-            LayoutFunctions.subcomposeLayout(null, (Combiner) measurePolicy, composerImpl, 0, 1);
+            LayoutFunctions.subcomposeLayout(null, (Function2) measurePolicy, composerImpl, 0, 1);
         }
         v0_2 scope = composerImpl.r();
         if (scope == null) {
@@ -99,7 +99,7 @@ public abstract class MiscUtilsKt {
      * Groups continue from changed into changed1. Only state, onRefresh and onLoadMore are checked
      * for null.
      */
-    public static final void PullToRefreshLayout(PullRefreshState state, Supplier onRefresh, Supplier onLoadMore, Modifier2 modifier, OffsetConverter refreshConverter, OffsetConverter loadMoreConverter, boolean refreshEnabled, boolean loadMoreEnabled, float refreshRate, float loadMoreRate, float refreshOffset, float loadMoreOffset, float dragRate, long finishDelay, TriFunction headerIndicator, TriFunction footerIndicator, TriFunction contentWrapper, ComposableLambda content, l_2 composer, int changed, int changed1) {
+    public static final void PullToRefreshLayout(PullRefreshState state, Function0 onRefresh, Function0 onLoadMore, Modifier2 modifier, OffsetConverter refreshConverter, OffsetConverter loadMoreConverter, boolean refreshEnabled, boolean loadMoreEnabled, float refreshRate, float loadMoreRate, float refreshOffset, float loadMoreOffset, float dragRate, long finishDelay, Function3 headerIndicator, Function3 footerIndicator, Function3 contentWrapper, ComposableLambda content, l_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
@@ -175,8 +175,8 @@ public abstract class MiscUtilsKt {
             dirty1 |= composerImpl.i(content) ? 536870912 : 268435456;
         }
         OffsetConverter resolvedLoadMoreConverter;
-        TriFunction resolvedFooterIndicator;
-        TriFunction resolvedContentWrapper;
+        Function3 resolvedFooterIndicator;
+        Function3 resolvedContentWrapper;
         // 306783378 (0x12492492) is 2 in each of ten groups. Both words must match before skipping
         // is considered.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && composerImpl.x()) {

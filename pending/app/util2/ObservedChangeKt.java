@@ -6,10 +6,10 @@ import Ma.Intrinsics;
 import app.state4.ViewModelStoreOwnerLocal;
 import app.sync.SwitchAction;
 import app.time.TimeUnit;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ObservedChangeKt {
-    public static final void observeChanges(Object key, EmptyValue viewModelStoreOwner, Mapper onChanged, androidx.compose.runtime.l_2 $composer, int i) {
+    public static final void observeChanges(Object key, EmptyValue viewModelStoreOwner, Function1 onChanged, androidx.compose.runtime.l_2 $composer, int i) {
         EmptyValue owner;
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
@@ -33,7 +33,7 @@ public abstract class ObservedChangeKt {
                 cached = new SwitchAction(lifecycleOwner, onChanged, 18);
                 composer.e0(cached);
             }
-            Mapper effect = (Mapper) cached;
+            Function1 effect = (Function1) cached;
             composer.p(false);
             androidx.compose.runtime.v_2.f(keys, effect, composer);
         } else {

@@ -68,10 +68,10 @@ import app.route.cache.SuccessState;
 import app.text.StringBuilderExt;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.ThemeColors;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.lambdas.LayoutBuilderLambda;
 import app.ui.lambdas.PhoneStateSupplier;
 import app.util.atomic.AlignmentCompanion;
@@ -99,7 +99,7 @@ public abstract class PagingContentKt {
      * DefaultEmptyState; any other non-null type throws. action is handed to the icon as its
      * action.
      */
-    public static final void showStatusContent(StatusContent statusContent, Supplier action, Composer composer, int i) {
+    public static final void showStatusContent(StatusContent statusContent, Function0 action, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1501099789);
         int i2;
@@ -154,7 +154,7 @@ public abstract class PagingContentKt {
      * scrollStateHolder to a remembered scroll state, keyboardOptions to a remembered all-zero
      * KeyboardOptions, roundedShape to Arrangements.top and roundedShape2 to Arrangements.start.
      */
-    public static final void PullRefreshColumnBox(ContentSlot contentSlot, ScrollStateHolder scrollStateHolder, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Mapper mapper, Composer composer, int i) {
+    public static final void PullRefreshColumnBox(ContentSlot contentSlot, ScrollStateHolder scrollStateHolder, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Function1 mapper, Composer composer, int i) {
         KeyboardOptions keyboardOptions2 = keyboardOptions;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(2066442830);
@@ -205,7 +205,7 @@ public abstract class PagingContentKt {
      * and switches the default alignment from Arrangements.top to Arrangements.bottom; null
      * behaves like FALSE.
      */
-    public static final void PullRefreshRowBox(Card card, KeyboardOptions keyboardOptions, Boolean bool, Alignment alignment, Measure measure, Mapper mapper, Composer composer, int i) {
+    public static final void PullRefreshRowBox(Card card, KeyboardOptions keyboardOptions, Boolean bool, Alignment alignment, Measure measure, Function1 mapper, Composer composer, int i) {
         KeyboardOptions paddingValuesDs = keyboardOptions;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-639844625);
@@ -254,7 +254,7 @@ public abstract class PagingContentKt {
      * state2 is true, and otherwise composableLambda wrapped in pull-to-refresh. Any other
      * ClearAsync value throws.
      */
-    public static final void refreshableStateContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Supplier supplier, State state2, Boolean bool, StatusContent statusContent, TriFunction triFunction, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void refreshableStateContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State state2, Boolean bool, StatusContent statusContent, Function3 triFunction, ComposableLambda composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1887114833);
         int changed;
@@ -415,7 +415,7 @@ public abstract class PagingContentKt {
                 it = new GroupChatNavActions(pagingState, 2);
                 restartGroup.updateRememberedValue(it);
             }
-            Supplier retry = (Supplier) it;
+            Function0 retry = (Function0) it;
             restartGroup.end(false);
             // Box node hosting the content for the current paging state
             LayoutPolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.Center, false);
@@ -494,7 +494,7 @@ public abstract class PagingContentKt {
      * remembered all-zero KeyboardOptions, a null spacing becomes 0, and a null roundedShape
      * becomes Arrangements.spaced(0).
      */
-    public static final void StaggeredGridSection(ColumnScope columnScope, RowScope rowScope, KeyboardOptions keyboardOptions, Spacing spacing, RoundedShape roundedShape, Mapper mapper, Composer composer, int i) {
+    public static final void StaggeredGridSection(ColumnScope columnScope, RowScope rowScope, KeyboardOptions keyboardOptions, Spacing spacing, RoundedShape roundedShape, Function1 mapper, Composer composer, int i) {
         KeyboardOptions keyboardOptions3 = keyboardOptions;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(207595250);
@@ -536,7 +536,7 @@ public abstract class PagingContentKt {
      * held in state. The value must be non-null, because unboxing null throws
      * NullPointerException.
      */
-    public static final void loadingOrRefreshContent(PullRefreshState pullRefreshState, Supplier supplier, State state, Boolean bool, StatusContent statusContent, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void loadingOrRefreshContent(PullRefreshState pullRefreshState, Function0 supplier, State state, Boolean bool, StatusContent statusContent, ComposableLambda composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1587249917);
         int i2;
@@ -596,7 +596,7 @@ public abstract class PagingContentKt {
      * must be non-null. Pull-to-refresh is disabled only when bool is Boolean.FALSE; null leaves
      * it enabled.
      */
-    public static final void refreshableBox(PullRefreshState pullRefreshState, Supplier onRefresh, Boolean bool, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void refreshableBox(PullRefreshState pullRefreshState, Function0 onRefresh, Boolean bool, ComposableLambda composableLambda, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         ComposerImpl restartGroup = (ComposerImpl) composer;
@@ -632,7 +632,7 @@ public abstract class PagingContentKt {
                 it = new DefaultValueProvider(7);
                 restartGroup.updateRememberedValue(it);
             }
-            Supplier onRefresh2 = (Supplier) it;
+            Function0 onRefresh2 = (Function0) it;
             restartGroup.end(false);
             // i2 & 0xe and i2 & 0x70 forward the change state of pullRefreshState and onRefresh
             // unchanged. i2 << 18 & 0x70000000 carries composableLambda's bits 10-12 up to bits
@@ -652,7 +652,7 @@ public abstract class PagingContentKt {
      * when defaults are carried over on a restart. defaultEmptyState is optional (i3 bit 0x100)
      * and defaults to null.
      */
-    public static final void gridWithItemsState(ContentSlot contentSlot, Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Supplier supplier, State itemListState, State emptyState, DefaultEmptyState defaultEmptyState, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Combiner gridContent, Composer composer, int i, int i2, int i3) {
+    public static final void gridWithItemsState(ContentSlot contentSlot, Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State itemListState, State emptyState, DefaultEmptyState defaultEmptyState, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Function2 gridContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -736,7 +736,7 @@ public abstract class PagingContentKt {
                 content = new PullRefreshSlotFunction(gridContent, itemListState, 0);
                 restartGroup.updateRememberedValue(content);
             }
-            Mapper contentMapper = (Mapper) content;
+            Function1 contentMapper = (Function1) content;
             restartGroup.end(false);
             int shifted = resolvedDirty >> 3;
             gridContentScaffold(contentSlot, modifier2, state, pullRefreshState, supplier, isEmptyState, defaultEmptyState2, keyboardOptions, roundedShape, roundedShape2, contentMapper, restartGroup,
@@ -755,7 +755,7 @@ public abstract class PagingContentKt {
      * delegates to refreshableStateContent with no pull-enable flag and no custom error content.
      * Errors therefore always use the default view, and pull-to-refresh stays enabled.
      */
-    public static final void gridContentScaffold(ContentSlot contentSlot, Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Supplier supplier, State isEmptyState, DefaultEmptyState defaultEmptyState, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Mapper gridContent, Composer composer, int i, int i2) {
+    public static final void gridContentScaffold(ContentSlot contentSlot, Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State isEmptyState, DefaultEmptyState defaultEmptyState, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Function1 gridContent, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -834,7 +834,7 @@ public abstract class PagingContentKt {
      * keyboardOptions and roundedShape are optional, selected by i3 bits 0x80, 0x100, 0x200, 0x400
      * and 0x1000, and all default to null.
      */
-    public static final void listWithItemsState(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Supplier supplier, State itemListState, State emptyState, CustomContent customContent, ComposableLambda composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Combiner listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listWithItemsState(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State itemListState, State emptyState, CustomContent customContent, ComposableLambda composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -936,7 +936,7 @@ public abstract class PagingContentKt {
                 content = new PullRefreshSlotFunction(listContent, itemListState, 1);
                 restartGroup.updateRememberedValue(content);
             }
-            Mapper listMapper = (Mapper) content;
+            Function1 listMapper = (Function1) content;
             restartGroup.end(false);
             int shifted = resolvedDirty >> 3;
             // composableLambda goes to listContentScaffold, where it takes the place of the
@@ -957,7 +957,7 @@ public abstract class PagingContentKt {
      * hands that to refreshableStateContent. customContent becomes the status content shown when
      * the list is empty, and a non-null composableLambda replaces the default error view.
      */
-    public static final void listContentScaffold(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Supplier supplier, State isEmptyState, CustomContent customContent, ComposableLambda composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Mapper listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listContentScaffold(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State isEmptyState, CustomContent customContent, ComposableLambda composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function1 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -1074,7 +1074,7 @@ public abstract class PagingContentKt {
      * bits 0x10, 0x20 and 0x80 and default to null. A null bool keeps pull-to-refresh enabled, and
      * a null defaultEmptyState shows the themed icon when the page is empty.
      */
-    public static final void gridPagingContent(ContentSlot contentSlot, Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, DefaultEmptyState defaultEmptyState, ScrollStateHolder scrollStateHolder, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Combiner gridContent, Composer composer, int i, int i2) {
+    public static final void gridPagingContent(ContentSlot contentSlot, Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, DefaultEmptyState defaultEmptyState, ScrollStateHolder scrollStateHolder, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Function2 gridContent, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
         Intrinsics.checkNotNullParameter(gridContent, "gridContent");
@@ -1135,7 +1135,7 @@ public abstract class PagingContentKt {
      * roundedShape are optional via i3 bits 0x8, 0x10, 0x40, 0x80, 0x100 and 0x200, and each
      * defaults to null.
      */
-    public static final void listPagingContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, DefaultEmptyState defaultEmptyState, Card card, KeyboardOptions keyboardOptions, Boolean bool2, RoundedShape roundedShape, Combiner listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listPagingContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, DefaultEmptyState defaultEmptyState, Card card, KeyboardOptions keyboardOptions, Boolean bool2, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(pagingState, "pagingState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -1231,7 +1231,7 @@ public abstract class PagingContentKt {
      * Grid over a PagingState with a fixed setup: bool and statusContent are always null.
      * Pull-to-refresh therefore stays enabled, and an empty page shows the themed default icon.
      */
-    public static final void gridPagingScreen(ColumnScope columnScope, Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, KeyboardOptions keyboardOptions, Spacing spacing, RoundedShape roundedShape, Combiner gridContent, Composer composer, int i) {
+    public static final void gridPagingScreen(ColumnScope columnScope, Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, KeyboardOptions keyboardOptions, Spacing spacing, RoundedShape roundedShape, Function2 gridContent, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
         Intrinsics.checkNotNullParameter(gridContent, "gridContent");

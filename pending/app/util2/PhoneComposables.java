@@ -63,7 +63,7 @@ import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackStrings;
 import app.time.Duration;
 import app.time.DurationUnit;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ComposeContentDispatcher;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
@@ -151,7 +151,7 @@ public abstract class PhoneComposables {
      * Two equally weighted buttons side by side, separated by a gap of f2. Each button's size
      * modifier is built from f.
      */
-    public static final void ActionRow(Modifier2 modifier2, float f, float f2, String str, String str2, long j, h1_2 state, h1_2 state2, Supplier supplier, Supplier supplier2, Composer composer, int i) {
+    public static final void ActionRow(Modifier2 modifier2, float f, float f2, String str, String str2, long j, h1_2 state, h1_2 state2, Function0 supplier, Function0 supplier2, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(supplier, "cancelClick");
@@ -245,7 +245,7 @@ public abstract class PhoneComposables {
     /**
      * Loading button using the primary color pair. Its text is not checked for null.
      */
-    public static final void PrimaryButton(String str, long j, final Modifier2 modifier2, h1_2 state, final Supplier supplier, Composer composer, int i) {
+    public static final void PrimaryButton(String str, long j, final Modifier2 modifier2, h1_2 state, final Function0 supplier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier2, "sizeModifier");
         Intrinsics.checkNotNullParameter(supplier, "onClick");
@@ -294,7 +294,7 @@ public abstract class PhoneComposables {
      * Same layout as PrimaryButton but with the secondary color pair. Here the text must be
      * non-null.
      */
-    public static final void SecondaryButton(final String str, long j, final Modifier2 modifier2, h1_2 state, final Supplier supplier, Composer composer, int i) {
+    public static final void SecondaryButton(final String str, long j, final Modifier2 modifier2, h1_2 state, final Function0 supplier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(modifier2, "sizeModifier");
@@ -384,7 +384,7 @@ public abstract class PhoneComposables {
      * Phone row 59 high whose trailing content is an install control driven by state and
      * onInstallClick.
      */
-    public static final void PhoneInstallRow(final SimplePhoneInfo2 simplePhoneInfo2, final Modifier2 modifier2, final boolean z, final h1_2 state, final Supplier supplier, Composer composer, int i) {
+    public static final void PhoneInstallRow(final SimplePhoneInfo2 simplePhoneInfo2, final Modifier2 modifier2, final boolean z, final h1_2 state, final Function0 supplier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(simplePhoneInfo2, "phoneInfo");
         Intrinsics.checkNotNullParameter(modifier2, "width");
         Intrinsics.checkNotNullParameter(state, "isInstallState");
@@ -427,7 +427,7 @@ public abstract class PhoneComposables {
             // The 3456 flag marks the stored handler and the remembered lambda as static (slots 2
             // and 3 set to 6), so PhoneInfoRow does not compare them. z moves from slot 2 to slot
             // 1.
-            PhoneInfoRow(simplePhoneInfo2, z, (Supplier) objRememberedValue, ComposableLambdas.rememberComposableLambda(830830790, new ComposeContentDispatcher(state, supplier, 14), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 & 14) | 3456 | ((i2 >> 3) & 112));
+            PhoneInfoRow(simplePhoneInfo2, z, (Function0) objRememberedValue, ComposableLambdas.rememberComposableLambda(830830790, new ComposeContentDispatcher(state, supplier, 14), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 & 14) | 3456 | ((i2 >> 3) & 112));
             composerImplStartRestartGroup.end(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -442,7 +442,7 @@ public abstract class PhoneComposables {
      * Selectable phone row 49 high with a separator. Bit 16 of i2 marks z2 as omitted, in which
      * case z2 defaults to false.
      */
-    public static final void PhoneItem(final SimplePhoneInfo2 simplePhoneInfo2, final Modifier2 modifier2, final boolean z, final h1_2 state, boolean z2, final Supplier supplier, Composer composer, int i, int i2) {
+    public static final void PhoneItem(final SimplePhoneInfo2 simplePhoneInfo2, final Modifier2 modifier2, final boolean z, final h1_2 state, boolean z2, final Function0 supplier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier2, "width");
         Intrinsics.checkNotNullParameter(supplier, "onItemClick");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -530,7 +530,7 @@ public abstract class PhoneComposables {
     /**
      * Retry-style loading button with a fixed size, default background and 14sp text.
      */
-    public static final void ErrorPanel(h1_2 state, Supplier supplier, Composer composer, int i) {
+    public static final void ErrorPanel(h1_2 state, Function0 supplier, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1410186417);
         int i2 = (composerImplStartRestartGroup.changed(state) ? 4 : 2) | i | (composerImplStartRestartGroup.changedInstance(supplier) ? 32 : 16);
@@ -552,7 +552,7 @@ public abstract class PhoneComposables {
      * The clickable row body shared by PhoneInstallRow and PhoneItem: grade icon, display code,
      * optional label, a spacer, then trailing content.
      */
-    public static final void PhoneInfoRow(final SimplePhoneInfo2 simplePhoneInfo2, final boolean z, final Supplier supplier, final ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void PhoneInfoRow(final SimplePhoneInfo2 simplePhoneInfo2, final boolean z, final Function0 supplier, final ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         Modifier2 modifier2Clickable;
         ComposerImpl composerImpl;

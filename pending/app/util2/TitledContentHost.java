@@ -1,4 +1,6 @@
 package app.util2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
@@ -21,7 +23,7 @@ import app.util.p7_2;
  */
 public abstract class TitledContentHost {
     public static final void showTitledContent(
-            final String title, final String message, final String content, final La.a_2 confirmHandler, final La.a_2 cancelHandler,
+            final String title, final String message, final String content, final Function0 confirmHandler, final Function0 cancelHandler,
             androidx.compose.runtime.Composer composer, final int flags) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.V(-1928902546);
@@ -41,7 +43,7 @@ public abstract class TitledContentHost {
                 composerImpl.e0(modal);
             }
 
-            La.a_2 provider = (La.a_2) modal;
+            Function0 provider = (Function0) modal;
             composerImpl.p(false);
 
             Z1.p_2 popUpSurfaceDefaults = new Z1.p_2(4);
@@ -152,7 +154,7 @@ public abstract class TitledContentHost {
                     composerImpl.e0(factoryValue);
                 }
 
-                La.a_2 factory = (La.a_2) factoryValue;
+                Function0 factory = (Function0) factoryValue;
                 composerImpl.p(false);
                 finalInteractionState = (P5.U_2) p7_2.b(inputs, saver, factory, composerImpl, 72, 4);
                 composerImpl.p(false);
@@ -187,7 +189,7 @@ public abstract class TitledContentHost {
                 composerImpl.e0(builderValue);
             }
 
-            La.e_2 collector = (La.e_2) builderValue;
+            Function2 collector = (Function2) builderValue;
 
             composerImpl.p(false);
 
@@ -206,7 +208,7 @@ public abstract class TitledContentHost {
                 composerImpl.e0(observerValue);
             }
 
-            La.e_2 effect = (La.e_2) observerValue;
+            Function2 effect = (Function2) observerValue;
 
             composerImpl.p(false);
 

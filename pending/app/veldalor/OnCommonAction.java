@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import info.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import action5.SuspendWorkSelector;
 
 import app.actions.MessageContinuation;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

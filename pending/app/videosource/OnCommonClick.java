@@ -12,7 +12,7 @@ import app.core.Unit;
 
 import route.RouteInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.Pipeline;
 

@@ -10,7 +10,7 @@ import app.pipeline3.Pipeline;
 
 import app.core.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The creation time in milliseconds is the only state. Two instances made in the same millisecond

@@ -7,7 +7,7 @@ import Ma.Intrinsics;
 
 import messages.TypeMessages;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import scope.ViewModelScope;
 
@@ -137,7 +137,7 @@ import helpermodel.PhoneGameHelperViewModel;
  * Creates the view model of a dialog from the scope and its navigation arguments;
  * {@code variant} selects the dialog.
  */
-public final class ArgsViewModelFactory implements Combiner {
+public final class ArgsViewModelFactory implements Function2 {
     /**
      * This is fixed at construction and read on every invoke to pick the branch. One instance
      * always creates the same kind of view model.

@@ -56,7 +56,7 @@ import collections.ListHelper;
 import scope.ViewModelScope;
 import params.ImmutableList;
 import service.ServiceContext;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.base.IntentBase;
 import app.integral.viewmodel.IntegralListViewModel;
 import app.route.cache.DefaultChangeFilter;
@@ -99,7 +99,7 @@ import ui.selectgame.SelectGameViewModel;
  * One Combiner covers many screens. Because selector is final, an instance always runs the same
  * branch for its whole life.
  */
-public final class ViewModelFactories implements Combiner {
+public final class ViewModelFactories implements Function2 {
     /**
      * Values 0 to 28 select an explicit case. Every other value selects the default branch.
      */

@@ -17,7 +17,7 @@ import service.ServiceContext;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.textfield.TextFieldState;
 
 import evtetra.PhoneEvteTraUI;
@@ -164,7 +164,7 @@ import nbe.someone.code.ui.impl.page.square.game.DaltaDorArgs;
  * of having one class per screen. Every branch takes a ServiceContext from the scope and, for most
  * branches, a typed argument object from the parameter list.
  */
-public final class ViewModelFactory2 implements Combiner {
+public final class ViewModelFactory2 implements Function2 {
     /**
      * Selects the switch branch in invoke. Values 0 to 28 pick a specific branch. Any other value,
      * including a negative one, falls to the default branch and yields a SyncViewModel instead of

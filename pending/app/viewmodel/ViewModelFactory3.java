@@ -16,7 +16,7 @@ import app.session5.SessionViewModel;
 
 import app.filters.SyncViewModel;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -112,7 +112,7 @@ import app.textfield.TextFieldState;
  * Builds one kind of view model per instance, chosen by the kind fixed at construction, from a
  * view-model scope and a list of parameters.
  */
-public final class ViewModelFactory3 implements Combiner {
+public final class ViewModelFactory3 implements Function2 {
   /**
    * Picks the branch in invoke. Values 0 to 28 each have their own case. Any other value,
    * negatives included, falls to the default branch.

@@ -9,7 +9,7 @@ import extras.ViewModelExtras;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.X_2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import parameters.ImmutableList;
 
@@ -25,7 +25,7 @@ import collect.CollectionUtils2;
 public final class OwnerCreationExtras extends ImmutableList {
     public final ViewModelExtras owner;
 
-    public OwnerCreationExtras(Supplier extras, ViewModelExtras owner) {
+    public OwnerCreationExtras(Function0 extras, ViewModelExtras owner) {
         super(2, copyItems(extras));
         this.owner = owner;
     }
@@ -47,7 +47,7 @@ public final class OwnerCreationExtras extends ImmutableList {
      * A null supplier, a null result or a null items list all give an empty, mutable list instead
      * of failing.
      */
-    private static ArrayList copyItems(Supplier items) {
+    private static ArrayList copyItems(Function0 items) {
         List values;
         ImmutableList immutableList = items != null ? (ImmutableList) items.invoke() : null;
         if (immutableList == null || (values = immutableList.items) == null) {

@@ -8,7 +8,7 @@ import extras.ViewModelExtras;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import scope.ModuleScope;
 
@@ -19,12 +19,12 @@ import scope.ModuleScope;
 public final class ScopedViewModelFactory implements g0_2 {
     public final KClass modelClass;
     public final ModuleScope scope;
-    public final Supplier factory;
+    public final Function0 factory;
 
     /**
      * Only scope is checked for null; factory may be null, which gives empty parameters.
      */
-    public ScopedViewModelFactory(KClass modelClass, ModuleScope scope, Supplier factory) {
+    public ScopedViewModelFactory(KClass modelClass, ModuleScope scope, Function0 factory) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.modelClass = modelClass;
         this.scope = scope;

@@ -1,4 +1,7 @@
 package app.watch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import R5.W_2;
 
@@ -58,7 +61,7 @@ public abstract class BraroRenWatchPage {
         LocalPageResource = new A_2(UnprovidedValueFactory.ofPageResource);
     }
 
-    public static final void PageLayout(La.a_2 onClick, R0.d_2 content, l_2 composer, int changed) {
+    public static final void PageLayout(Function0 onClick, R0.d_2 content, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(1734988393);
         // Callers pass changed = 48: an onClick check of 2 gives (2 | 48) & 0x13 = 18, so skipping
@@ -125,7 +128,7 @@ public abstract class BraroRenWatchPage {
                 cachedExit = new PageActions(pageState, 0);
                 composerImpl.e0(cachedExit);
             }
-            La.a_2 onExit = (La.a_2) cachedExit;
+            Function0 onExit = (Function0) cachedExit;
             composerImpl.p(false);
             // A tap on the top bar box sends the exit event through onExit.
             PageLayout(onExit, R0.e_2.e(-1447180973, new ChatComposableLambda(pageResource, 6), composerImpl), composerImpl, 48);
@@ -165,7 +168,7 @@ public abstract class BraroRenWatchPage {
                 cachedMore = new PageActions(pageState, 2);
                 composerImpl.e0(cachedMore);
             }
-            La.a_2 onMore = (La.a_2) cachedMore;
+            Function0 onMore = (Function0) cachedMore;
             composerImpl.p(false);
             // The body's click sends the more event; its content gets the resources and the cached
             // config.
@@ -254,7 +257,7 @@ public abstract class BraroRenWatchPage {
             }
             Ma.h_2 commonReference = (Ma.h_2) cachedCommon;
             composerImpl.p(false);
-            La.c_2 onCommon = (La.c_2) commonReference;
+            Function1 onCommon = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(state);
             Object cachedIntent = composerImpl.H();
@@ -264,13 +267,13 @@ public abstract class BraroRenWatchPage {
                 composerImpl.e0(adapter);
                 cachedIntent = adapter;
             }
-            La.c_2 onIntent = (La.c_2) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(803432114);
             ScreenSwitchContent pageStateProvider = new ScreenSwitchContent(onIntent, uiInfoState, 9);
             // stateFactory supplies PageResource; pageStateProvider is built from onIntent and
             // uiInfoState, the two PageState fields.
-            La.e_2[] providers = {PageContentFactory.stateFactory, pageStateProvider};
+            Function2[] providers = {PageContentFactory.stateFactory, pageStateProvider};
             composerImpl.p(false);
             // copyOf with length 2 copies both providers unchanged into a new array.
             AppProviders.ProvideIntentHandler(onCommon, Arrays.copyOf(providers, 2), BraroRenWatchDefaults.composable, composerImpl, 384);

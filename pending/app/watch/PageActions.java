@@ -1,6 +1,6 @@
 package app.watch;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.config.ScriptProxyWatchConfig;
 
@@ -13,7 +13,7 @@ import xa.p_2;
  * Kind 0 sends exit, 1 reads the current config value, any other kind sends more. Only kind 1
  * returns something other than p_2.a.
  */
-public final class PageActions implements a_2 {
+public final class PageActions implements Function0 {
     public final int kind;
     public final PageState pageState;
 

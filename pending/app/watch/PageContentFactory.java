@@ -1,6 +1,6 @@
 package app.watch;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -13,7 +13,7 @@ import xa.p_2;
  * Kind 0 renders PageScreen; any other kind, not only 1, builds the resource provider. Both shared
  * instances are created below.
  */
-public final class PageContentFactory implements e_2 {
+public final class PageContentFactory implements Function2 {
     public static final PageContentFactory contentFactory = new PageContentFactory(0);
     public static final PageContentFactory stateFactory = new PageContentFactory(1);
     public final int kind;

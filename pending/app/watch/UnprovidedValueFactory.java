@@ -1,12 +1,12 @@
 package app.watch;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 import app.page.core.i_2;
 
-public final class UnprovidedValueFactory implements a_2 {
+public final class UnprovidedValueFactory implements Function0 {
     public static final UnprovidedValueFactory ofPageResource;
     public static final UnprovidedValueFactory ofPageState;
     public final int kind;

@@ -1,9 +1,9 @@
 package app.welfare;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.welfare4.WelfareStatusChangedEvent;
-import app.ui.functions.Combiner;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.Unit;
 import app.coroutine.suspend.CoroutineSingletons;
 import util.ResultKt;
@@ -14,7 +14,7 @@ import app.welfare.action.WelfareNewcomerStateHandler;
  * Reaction to each WelfareStatusChangedEvent. The event itself is ignored. Every emission queues
  * one StartLoadPageInfo on the owner, so each status change reloads the page info.
  */
-public final class PrimaryLoadContinuation extends SuspendLambda implements Combiner {
+public final class PrimaryLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelfareNewcomerViewModel owner;
 
     public PrimaryLoadContinuation(WelfareNewcomerViewModel owner, Continuation completion) {
@@ -31,7 +31,7 @@ public final class PrimaryLoadContinuation extends SuspendLambda implements Comb
     @Override
     public final Object invoke(Object value, Object completion) {
         PrimaryLoadContinuation continuation = (PrimaryLoadContinuation) create((WelfareStatusChangedEvent) value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke can return Unit directly instead of its result.
         continuation.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class PrimaryLoadContinuation extends SuspendLambda implements Comb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any action is launched.
         ResultKt.throwOnFailure(result);
         WelfareNewcomerStateHandler[] actions = {new StartLoadPageInfo()};

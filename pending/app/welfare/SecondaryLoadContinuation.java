@@ -1,8 +1,8 @@
 package app.welfare;
 
-import coroutine.Continuation;
-import app.ui.functions.Combiner;
-import lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.Unit;
 import login.LoginState;
 import app.coroutine.suspend.CoroutineSingletons;
@@ -14,7 +14,7 @@ import app.welfare.action.WelfareNewcomerStateHandler;
  * Reaction to each LoginState emission. The state value is ignored. Every emission queues one
  * StartLoadPageInfo, so any login change reloads the page info.
  */
-public final class SecondaryLoadContinuation extends SuspendLambda implements Combiner {
+public final class SecondaryLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelfareNewcomerViewModel owner;
 
     public SecondaryLoadContinuation(WelfareNewcomerViewModel owner, Continuation completion) {
@@ -31,7 +31,7 @@ public final class SecondaryLoadContinuation extends SuspendLambda implements Co
     @Override
     public final Object invoke(Object value, Object completion) {
         SecondaryLoadContinuation continuation = (SecondaryLoadContinuation) create((LoginState) value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke can return Unit directly instead of its result.
         continuation.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class SecondaryLoadContinuation extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any action is launched.
         ResultKt.throwOnFailure(result);
         WelfareNewcomerStateHandler[] actions = {new StartLoadPageInfo()};

@@ -3,7 +3,7 @@ package app.welfare;
 import action.ActionScope;
 import Ma.Intrinsics;
 import collections.IdentityMapper;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core2.AuthSessionManager;
 import app.core2.CacheRepositoryHolder;
 import app.route.cache.DefaultChangeFilter;
@@ -13,7 +13,7 @@ import app.coroutine.state.FlowCollector2;
 import flow.ValueFlow;
 import info.CommonInfo;
 import app.welfare.list.ServiceFactory;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
@@ -41,7 +41,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
         super(serviceContext, args, new WelfareNewcomerUI(DefaultChangeFilter.DEFAULT, 0, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, false));
         // SYNCHRONIZED lazies resolve each service from the root scope once, on first getValue,
         // even under concurrent access.
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.registry;
         ViewModelScope rootScope = registry.rootScope;
         this.userRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(rootScope, 5));

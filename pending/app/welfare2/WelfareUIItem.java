@@ -18,7 +18,7 @@ import app.util.LazyUtils;
 
 import ui.popup.PopupInfo;
 
-import xa.Lazy2;
+import kotlin.Lazy;
 
 import app.chat.ui.StatusProvider;
 
@@ -39,7 +39,7 @@ public final class WelfareUIItem {
     public final int totalNum;
     public final PopupInfo popupInfo;
     public final MutableState loadingState;
-    public final Lazy2 enabledState;
+    public final Lazy enabledState;
 
     public WelfareUIItem(WelfareItemInfo itemInfo) {
         Intrinsics.e(itemInfo, "itemInfo");

@@ -6,7 +6,7 @@ import pipeline.ConstraintPair;
 
 import info.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -13,7 +13,7 @@ import services.WelfareService;
 
 import app.pipeline3.CoroutineScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

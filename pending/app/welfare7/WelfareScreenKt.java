@@ -61,10 +61,10 @@ import app.text.TextStyles;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.factory2.ComposableFactory;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.lambdas.ContentDispatcher;
 import app.ui.lambdas.DerivedValueLambda;
 import ui.paging.PagingState;
@@ -317,7 +317,7 @@ public abstract class WelfareScreenKt {
                 remembered = new PageComposableBlocks(5);
                 impl.e0(remembered);
             }
-            Combiner itemContent = (Combiner) remembered;
+            Function2 itemContent = (Function2) remembered;
             impl.p(false);
             PagingContentKt.pagingGrid(columns, fillMaxWidth, paging, config, flag, null, null, padding, horizontalSpacing, verticalSpacing, itemContent, impl, 24624, 736);
         }
@@ -911,7 +911,7 @@ public abstract class WelfareScreenKt {
                 remembered = new PageComposableBlocks(3);
                 impl.e0(remembered);
             }
-            Combiner itemContent = (Combiner) remembered;
+            Function2 itemContent = (Function2) remembered;
             impl.p(false);
             // Unlike SearchField there is no column count. Items are simply spaced 10 apart.
             PagingContentKt.pagingList(fillMaxWidth, paging, config, flag, null, null, padding, null, spacing, itemContent, impl, 805309446, 48, 1392);
@@ -1119,7 +1119,7 @@ public abstract class WelfareScreenKt {
                 rememberedClick = new AndroidVersion(pageState, 7);
                 impl.e0(rememberedClick);
             }
-            Supplier onClick = (Supplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             StateButtonKt.stateButton(buttonState, size, onClick, pageResource.strings.receiveButtonText, com.fasterxml.jackson.databind.e_2.k(new ColorBox(backgroundColor), null, impl, 384, 2),
                     TextStyles.textStyle(CollectionUtils.sp(14), new ColorBox(textColor), FontWeightStyle.medium, impl, 3462, 0), null, impl, 48, 64);
@@ -1212,7 +1212,7 @@ public abstract class WelfareScreenKt {
                 remembered = new DeferredValue(args, 17);
                 impl.e0(remembered);
             }
-            Supplier parameters = (Supplier) remembered;
+            Function0 parameters = (Function0) remembered;
             impl.p(false);
             impl.U(-1614864554);
             // Composing this screen with no ViewModelStoreOwner in scope fails at once with
@@ -1237,7 +1237,7 @@ public abstract class WelfareScreenKt {
                 rememberedCollector = new GameFlowSuspendLambda(activity, null, 16);
                 impl.e0(rememberedCollector);
             }
-            TriFunction collector = (TriFunction) rememberedCollector;
+            Function3 collector = (Function3) rememberedCollector;
             impl.p(false);
             c0_2 uiState = ViewModelState.collect(viewModel, collector, impl, 3);
             impl.T(5004770);
@@ -1251,7 +1251,7 @@ public abstract class WelfareScreenKt {
                 impl.e0(intentCommon);
                 rememberedCommon = intentCommon;
             }
-            Mapper commonHandler = (Mapper) rememberedCommon;
+            Function1 commonHandler = (Function1) rememberedCommon;
             impl.p(false);
             impl.T(5004770);
             boolean intentChanged = impl.i(viewModel);
@@ -1262,13 +1262,13 @@ public abstract class WelfareScreenKt {
                 impl.e0(intent);
                 rememberedIntent = intent;
             }
-            Mapper intentHandler = (Mapper) rememberedIntent;
+            Function1 intentHandler = (Function1) rememberedIntent;
             impl.p(false);
             impl.T(1677858243);
             ComposableFactory stateHandler = new ComposableFactory(intentHandler, uiState, 15);
             // defaultHandler comes first and the state handler built from intentHandler and
             // uiState comes second.
-            Combiner[] handlers = {DispatchStore.defaultHandler, stateHandler};
+            Function2[] handlers = {DispatchStore.defaultHandler, stateHandler};
             impl.p(false);
             // Arrays.copyOf(handlers, 2) passes a new two-element array, so the callee never holds
             // this local array.

@@ -4,7 +4,7 @@ import V0.r_2;
 
 import androidx.compose.runtime.v_2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.invite.record.InviteUserItemInfo;
 
@@ -14,7 +14,7 @@ import xa.p_2;
  * Kind 0 draws DateText and any other kind draws AvatarImage, each with the stored content and
  * modifier. The third constructor argument is not kept.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final InviteUserItemInfo content;
     public final r_2 modifier;

@@ -2,7 +2,7 @@ package app.welfare8;
 
 import V0.r_2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.CollectionUtils;
 
@@ -14,7 +14,7 @@ import xa.p_2;
  * One item body per kind: 0 draws the avatar, 1 the date, and any other kind the nickname. All
  * three use the stored content.
  */
-public final class FillContentLambda implements e_2 {
+public final class FillContentLambda implements Function2 {
     public final int kind;
     public final InviteUserItemInfo content;
 

@@ -16,7 +16,7 @@ import app.page.core.ItemIdLookup;
 
 import app.gameaccount3.ActionDispatcher;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * kind fills a LazyVerticalGrid, so obj must be the matching receiver type or the cast throws
  * ClassCastException.
  */
-public final class LazyListContent implements c_2 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final h1_2 itemsState;
 

@@ -2,7 +2,7 @@ package app.welfare8;
 
 import Ma.v_2;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Default value that always throws IllegalStateException. Kind 0 names PageState in the message
  * and any other kind names PageResource.
  */
-public final class MissingProvidedValue implements a_2 {
+public final class MissingProvidedValue implements Function0 {
     public static final MissingProvidedValue PAGE_STATE = new MissingProvidedValue(0);
     public static final MissingProvidedValue PAGE_RESOURCE = new MissingProvidedValue(1);
     public final int kind;

@@ -2,7 +2,7 @@ package app.welfare8;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -12,10 +12,10 @@ import text.StringBuilderExt;
  * State passed to the page: the intent sink and the observed UI info. Both are required non-null.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // These checks mean hashCode and toString can rely on both fields being set.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
@@ -28,7 +28,7 @@ public final class PageState {
         if (this != other) {
             if (other instanceof PageState) {
                 PageState state = (PageState) other;
-                Mapper otherOnIntent = state.onIntent;
+                Function1 otherOnIntent = state.onIntent;
                 if (Intrinsics.areEqual(onIntent, otherOnIntent) && Intrinsics.areEqual(uiInfoState, state.uiInfoState)) {
                     return true;
                 }

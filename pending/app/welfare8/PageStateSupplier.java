@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.page.load.ReceiveClickAction;
 import app.page.load.StartLoadPageInfoAction;
@@ -17,7 +17,7 @@ import app.welfare9.WelfareInviteUI;
  * One supplier type serves many reads and actions on a PageState, chosen by kind 0 to 12; any
  * other kind returns loadAsync.
  */
-public final class PageStateSupplier implements Supplier {
+public final class PageStateSupplier implements Function0 {
     public final int kind;
     public final PageState pageState;
 

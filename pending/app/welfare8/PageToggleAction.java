@@ -2,8 +2,8 @@ package app.welfare8;
 
 import core.Unit;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.page.load.OnInviteClick;
 
@@ -11,7 +11,7 @@ import app.page.load.OnInviteClick;
  * Small action holder. For kind 0 the target must be a PageState; for any other kind it must be a
  * Mapper, or the cast throws.
  */
-public final class PageToggleAction implements Supplier {
+public final class PageToggleAction implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean value;
@@ -37,7 +37,7 @@ public final class PageToggleAction implements Supplier {
                     // The Mapper receives the inverse of the stored value, so true sends false.
                     // The stored value itself never changes.
                     Boolean negated = !this.value;
-                    ((Mapper) target).invoke(negated);
+                    ((Function1) target).invoke(negated);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.v_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.invite.record.InviteUserItemInfo;
 
-public final class WelfareIconComposable implements Combiner {
+public final class WelfareIconComposable implements Function2 {
     public final int kind;
     public final InviteUserItemInfo userItem;
 

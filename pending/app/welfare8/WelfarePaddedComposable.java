@@ -5,11 +5,11 @@ import androidx.compose.runtime.v_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ThemeColorSet;
 
-public final class WelfarePaddedComposable implements Combiner {
+public final class WelfarePaddedComposable implements Function2 {
     public final float padding;
     public final ThemeColorSet colorSet;
 

@@ -8,7 +8,7 @@ import animation.ContentScope;
 
 import core.Unit;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import Ma.Intrinsics;
 
@@ -18,7 +18,7 @@ import util.UiChecks;
  * One class backs three shared lambdas, chosen by kind: 0 is the page content, 1 the invite item
  * and any other value the alternate item.
  */
-public final class WelfarePageLambdas implements TriFunction {
+public final class WelfarePageLambdas implements Function3 {
     public static final WelfarePageLambdas contentItemLambda = new WelfarePageLambdas(0);
     public static final WelfarePageLambdas itemLambda = new WelfarePageLambdas(1);
     public static final WelfarePageLambdas itemLambdaAlt = new WelfarePageLambdas(2);

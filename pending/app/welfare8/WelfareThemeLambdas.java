@@ -7,13 +7,13 @@ import androidx.compose.runtime.t0_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared lambdas: kind 0 draws the whole page, and any other kind builds the value provided
  * for LocalPageResource.
  */
-public final class WelfareThemeLambdas implements Combiner {
+public final class WelfareThemeLambdas implements Function2 {
     public static final WelfareThemeLambdas themeContent = new WelfareThemeLambdas(0);
     public static final WelfareThemeLambdas previewContent = new WelfareThemeLambdas(1);
     public final int kind;

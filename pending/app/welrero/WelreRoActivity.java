@@ -19,7 +19,7 @@ import app.util2.ViewModelState;
 import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs;
 import app.util.l7_2;
 import welrero.WelreRoFactory;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -75,7 +75,7 @@ public final class WelreRoActivity extends BaseDialogFragment<WelreRoArgs> {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewModelState.observe(((WelreRoFactory) ((e_2) this.viewModel).getValue()), this, new WelreRoCollector(this, null));
+        ViewModelState.observe(((WelreRoFactory) ((Lazy) this.viewModel).getValue()), this, new WelreRoCollector(this, null));
         FragmentResultStore.setResultListener(this, new BundleDispatcher(this, 11));
     }
 

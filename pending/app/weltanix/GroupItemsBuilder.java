@@ -1,10 +1,10 @@
 package app.weltanix;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import app.script.display.TalroDexDetailUI;
 
 import app.script.util.ScriptUtils;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -32,7 +32,7 @@ import app.collections.ListHelper;
  * Suspend lambda that rebuilds the display list of the share detail state from the groups in the
  * page args. It never suspends.
  */
-public final class GroupItemsBuilder extends SuspendLambda implements Function2 {
+public final class GroupItemsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final BaseViewModel controller;
@@ -59,7 +59,7 @@ public final class GroupItemsBuilder extends SuspendLambda implements Function2 
     @Override
     public Object invokeSuspend(Object obj) {
 
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TalroDexDetailUI talroDexDetailUI = (TalroDexDetailUI) this.state;
         // The view model's args must be TalroDexDetailArgs; other args fail this cast.

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import action.PageFlowAction;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -83,8 +83,8 @@ public final class OnDloadClick extends DetailAction {
 
                 , continuation, 122854);
 
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any result other than the suspended marker is folded into Unit, so only the marker or
         // Unit is returned.
         if (objN != coroutineSingletons) {

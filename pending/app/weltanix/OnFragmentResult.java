@@ -7,7 +7,7 @@ import Ma.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -65,7 +65,7 @@ public final class OnFragmentResult extends DetailAction {
         // Anything other than a IxvaLorServerResult.Share, including a missing result, is
         // ignored and the action ends with Unit.
         Parcelable object = FragmentResultStore.getResult(this.bundle);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         if (object != null
                 && object instanceof IxvaLorServerResult.Share) {

@@ -1,18 +1,18 @@
 package app.weltanix;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import action4.BaseScreen;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.StateScope;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.util.ResultKt;
 
@@ -27,10 +27,10 @@ import phone.item.PhoneItemInfo;
 
 import script.conflict.ScriptServerConflictResult;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 // branch 0: conflict check before saving a shared script; any other branch: phone screen share
-public final class ShareLauncher extends SuspendLambda implements TriFunction {
+public final class ShareLauncher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final BaseViewModel controller;
     public final StateScope scope;
@@ -62,7 +62,7 @@ public final class ShareLauncher extends SuspendLambda implements TriFunction {
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
 
         switch (branch) {
 

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.action2.PageActionCoroutine;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import android.util.Size;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.base.LazyMode;
 import app.sheet2.BaseDialogFragment;
 import app.factory5.StateFactory;

@@ -7,7 +7,7 @@ import app.repository.ConstraintPair;
 import app.repository.DispatchStore;
 import app.task.TaskStore;
 import app.task2.NoticeRepository;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  * Supplier that resolves one dependency from the scope. The type is chosen by factoryId, fixed at
  * construction, so an instance always yields the same type.
  */
-public final class ServiceFactory implements Supplier {
+public final class ServiceFactory implements Function0 {
     public final int factoryId;
     public final ViewModelScope resolver;
 

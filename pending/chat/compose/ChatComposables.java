@@ -33,9 +33,9 @@ import extras.DispatchHolder;
 
 import format.FormatUtil;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.AlignmentDefaults;
 import graphics.SurfaceShape;
@@ -347,7 +347,7 @@ public abstract class ChatComposables {
                 rememberedValue = new PageIntentAction(pageState, item, 1);
                 ComposeContent.e0(rememberedValue);
             }
-            Supplier removeAction = (Supplier) rememberedValue;
+            Function0 removeAction = (Function0) rememberedValue;
             ComposeContent.p(false);
             ComposeContent.T(-1633490746);
             boolean remember2 = ComposeContent.g(pageState) | ComposeContent.i(item);
@@ -356,7 +356,7 @@ public abstract class ChatComposables {
                 rememberedValue2 = new PageIntentAction(pageState, item, 0);
                 ComposeContent.e0(rememberedValue2);
             }
-            Supplier clickAction = (Supplier) rememberedValue2;
+            Function0 clickAction = (Function0) rememberedValue2;
             ComposeContent.p(false);
             // The mask 0xe keeps only the item's flag bits, for example 4 when the item check was
             // true.
@@ -503,7 +503,7 @@ public abstract class ChatComposables {
             }
             Callback callback = (Callback) rememberedValue;
             ComposeContent.p(false);
-            Mapper commonHandler = (Mapper) callback;
+            Function1 commonHandler = (Function1) callback;
             ComposeContent.T(5004770);
             boolean remember2 = ComposeContent.i(joinFeatureFactory);
             Object rememberedValue2 = ComposeContent.H();
@@ -513,13 +513,13 @@ public abstract class ChatComposables {
                 ComposeContent.e0(intentRef);
                 rememberedValue2 = intentRef;
             }
-            Mapper mapper2 = (Mapper) rememberedValue2;
+            Function1 mapper2 = (Function1) rememberedValue2;
             ComposeContent.p(false);
             ComposeContent.T(-1554334812);
             ContentFactory stateProvider = new ContentFactory(mapper2, collectAsState, 24);
             // PageComposable.STATE_PROVIDER goes first and this screen's provider second; the copy
             // keeps exactly these two.
-            Combiner[] combinerArr = {PageComposable.STATE_PROVIDER, stateProvider};
+            Function2[] combinerArr = {PageComposable.STATE_PROVIDER, stateProvider};
             ComposeContent.p(false);
             AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), ChatContents.SCREEN,
                     ComposeContent, 384);

@@ -1,4 +1,5 @@
 package chat.compose;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -6,7 +7,7 @@ import Ma.v_2;
  * Never returns. Kind 0 reports a missing PageState, and every other kind reports a missing
  * PageResource.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower RESOURCE_MISSING;
     public static final MissingValueThrower STATE_MISSING;
     public final int kind;

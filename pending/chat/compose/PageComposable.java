@@ -1,4 +1,5 @@
 package chat.compose;
+import kotlin.jvm.functions.Function2;
 
 import V0.r_2;
 
@@ -18,7 +19,7 @@ import xa.p_2;
 /**
  * Composable lambdas of the reply input page; {@link #kind} selects the body that runs.
  */
-public final class PageComposable implements La.e_2 {
+public final class PageComposable implements Function2 {
     /**
      * Only 0 and 1 select their own body; any other value, including 2, runs the default branch.
      */

@@ -1,4 +1,5 @@
 package chat.compose;
+import kotlin.jvm.functions.Function0;
 
 import app.feed.OnMediaDeleteClick;
 import app.feed.OnMediaRetryClick;
@@ -11,7 +12,7 @@ import xa.p_2;
  * A kind of 0 sends a retry intent. Any other kind sends a delete intent. Both intents carry the
  * same upload info.
  */
-public final class PageIntentAction implements La.a_2 {
+public final class PageIntentAction implements Function0 {
     public final int kind;
     public final PageState state;
     public final ImageUploadInfo dispatcher;
@@ -24,7 +25,7 @@ public final class PageIntentAction implements La.a_2 {
 
     @Override // La.a_2
     public final Object invoke() {
-        p_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 OnMediaRetryClick onMediaRetryClick = new OnMediaRetryClick(this.dispatcher);

@@ -1,4 +1,5 @@
 package chat.compose;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -9,10 +10,10 @@ import androidx.compose.runtime.c0_2;
  * fields are equal.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both arguments pass through j_2.e under their parameter names before any field is
         // assigned.
         j_2.e(onIntent, "onIntent");

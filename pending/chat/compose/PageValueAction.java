@@ -1,4 +1,5 @@
 package chat.compose;
+import kotlin.jvm.functions.Function0;
 
 import app.feed.OnSelectMediaClick;
 import app.feed.OnSubmitClick;
@@ -10,7 +11,7 @@ import xa.p_2;
 /**
  * Kind 0 reads the media list, kind 1 sends a select intent, and every other kind sends a submit.
  */
-public final class PageValueAction implements La.a_2 {
+public final class PageValueAction implements Function0 {
     public final int kind;
     public final PageState state;
 

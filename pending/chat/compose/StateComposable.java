@@ -1,4 +1,5 @@
 package chat.compose;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -28,7 +29,7 @@ import xa.p_2;
  * Most kinds render one composable. Kinds 20 and 29 and above instead map a state and a value to a
  * new state.
  */
-public final class StateComposable implements La.e_2 {
+public final class StateComposable implements Function2 {
     public final int kind;
 
     public StateComposable(int i) {

@@ -1,11 +1,11 @@
 package chat.fileselect;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 
 // Lambda implementation for `Char -> String` used in filter functions
-public final class CharStringMapper implements Mapper {
+public final class CharStringMapper implements Function1 {
     /**
      * Quotes each character so regex symbols in the query, such as '.', match literally.
      */

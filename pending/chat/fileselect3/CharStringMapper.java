@@ -1,8 +1,8 @@
 package chat.fileselect3;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-public final class CharStringMapper implements Mapper {
+public final class CharStringMapper implements Function1 {
     public static final CharStringMapper INSTANCE = new CharStringMapper();
 
     @Override

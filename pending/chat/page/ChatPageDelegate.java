@@ -23,7 +23,7 @@ import app.util.BundleKt;
 
 import repository.ChatRepositoryImpl;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import app.pipeline3.CoroutineScope;
@@ -48,7 +48,7 @@ public final class ChatPageDelegate extends BaseChatViewModel {
    }
 
    @Override
-   public final Unit onLifecycleState(CoroutineScope pipeline, Lifecycle.Event lifecycleEvent) {
+   public final kotlin.Unit onLifecycleState(CoroutineScope pipeline, Lifecycle.Event lifecycleEvent) {
       // Only ON_RESUME acts: every resume sets the repository flag back to false. All other
       // lifecycle events are ignored and Unit is still returned.
       if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {

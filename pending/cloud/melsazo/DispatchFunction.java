@@ -1,4 +1,5 @@
 package cloud.melsazo;
+import kotlin.jvm.functions.Function1;
 
 import E1.K_2;
 
@@ -46,7 +47,7 @@ import xa.p_2;
 import ya.n_2;
 
 // Bundles several small lambdas; the selector picks which one runs.
-public final class DispatchFunction implements La.c_2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Values 0 to 28 pick a named case. Any other value, negative ones included, falls to default
      * and casts obj to PhoneRebootUI.

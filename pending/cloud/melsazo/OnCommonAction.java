@@ -1,4 +1,5 @@
 package cloud.melsazo;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -43,7 +44,7 @@ public final class OnCommonAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // A suspension-marker result must be returned unchanged so the caller suspends and resumes
         // later. Any other reduce result is dropped and p_2.a is returned instead.
         Object reduce = viewModel.reduce(pipeline, this.info, continuation);

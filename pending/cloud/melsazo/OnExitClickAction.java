@@ -1,4 +1,5 @@
 package cloud.melsazo;
+import kotlin.coroutines.Continuation;
 
 import app.action2.PageActionCoroutine;
 import app.chat.ui.MappingFunction;
@@ -36,7 +37,7 @@ public final class OnExitClickAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // A suspension-marker outcome is passed up unchanged. Any finished outcome is replaced by
         // p_2.a. The trailing 122854 goes with the exact set of non-null slots passed here.
         Object outcome = ActionRunner.run(viewModel, pipeline, null, null, new MappingFunction(29), new ScreenLambda(26), null, null, null, null, null, null, null,

@@ -1,4 +1,5 @@
 package cloud.melsazo;
+import kotlin.coroutines.Continuation;
 
 import action.PageFlowAction;
 
@@ -36,7 +37,7 @@ public final class OnPurchaseClickAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // DispatchFunction(0) casts its argument to ZennoRioEndUi and returns
         // purchaseAsync.state. A suspension-marker outcome is returned unchanged, and any other
         // outcome becomes p_2.a.

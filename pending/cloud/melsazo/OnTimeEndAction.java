@@ -1,4 +1,5 @@
 package cloud.melsazo;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
@@ -34,7 +35,7 @@ public final class OnTimeEndAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
         // The Exit result is dispatched before launchWithId runs. This handler never returns the
         // suspension marker, only p_2.a.
         dispatchResult(viewModel, pipeline, ZennoRioPhoneResult.Exit.INSTANCE);

@@ -50,7 +50,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public Unit execute(w_2 viewModel) {
+    public kotlin.Unit execute(w_2 viewModel) {
         CommonAction.handleActionInternal(this, this.info, viewModel);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class CommonActionUi extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CommonAction.launchRoute(this, this.info, owner);
         return p_2.a;
     }

@@ -1,4 +1,5 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
 
 import V0.r_2;
 
@@ -8,7 +9,7 @@ import app.util.v6_2;
 
 import xa.p_2;
 
-public final class BorderContentLambda implements La.e_2 {
+public final class BorderContentLambda implements Function2 {
     public final float width;
     public final r_2 modifier;
     public final long duration;

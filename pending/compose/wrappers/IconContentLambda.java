@@ -1,4 +1,5 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
 
 import V0.r_2;
 
@@ -10,7 +11,7 @@ import app.util.v6_2;
 
 import xa.p_2;
 
-public final class IconContentLambda implements La.e_2 {
+public final class IconContentLambda implements Function2 {
     public final float size;
     public final float strokeWidth;
     public final long duration;

@@ -1,14 +1,18 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.util.m7_2;
 
 import xa.p_2;
 
-public final class IntCallbackSuspendLambda extends Da.i_2 implements La.e_2 {
-    public final La.c_2 $callback;
+public final class IntCallbackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $callback;
     public int value;
 
-    public IntCallbackSuspendLambda(Ba.c_2 continuation, La.c_2 callback) {
+    public IntCallbackSuspendLambda(Continuation continuation, Function1 callback) {
         super(2, continuation);
         this.$callback = callback;
     }
@@ -16,7 +20,7 @@ public final class IntCallbackSuspendLambda extends Da.i_2 implements La.e_2 {
     /**
      * Each call gets its own instance with its own value, so calls never share the captured int.
      */
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IntCallbackSuspendLambda lambda = new IntCallbackSuspendLambda(continuation, $callback);
         lambda.value = ((Number) obj).intValue();
         return lambda;
@@ -24,7 +28,7 @@ public final class IntCallbackSuspendLambda extends Da.i_2 implements La.e_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         // Unboxes the first argument and reboxes it as an Integer before create runs.
-        return ((IntCallbackSuspendLambda) create(Integer.valueOf(((Number) obj).intValue()), (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((IntCallbackSuspendLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     /**
@@ -32,7 +36,7 @@ public final class IntCallbackSuspendLambda extends Da.i_2 implements La.e_2 {
      * is always returned.
      */
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         int value = this.value;
         Integer valueOf = new Integer(value);

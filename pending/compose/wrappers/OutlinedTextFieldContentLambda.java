@@ -1,4 +1,6 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import V0.r_2;
 
@@ -12,7 +14,7 @@ import paging2.F_2;
 
 import xa.p_2;
 
-public final class OutlinedTextFieldContentLambda implements La.e_2 {
+public final class OutlinedTextFieldContentLambda implements Function2 {
     public final boolean enabled;
     public final Ef.d_2 state;
     public final r_2 modifier;
@@ -24,11 +26,11 @@ public final class OutlinedTextFieldContentLambda implements La.e_2 {
     public final V0.h_2 border;
     public final k0.h_2 interaction;
     public final boolean readOnly;
-    public final La.c_2 label;
+    public final Function1 label;
     public final boolean enabled2;
     public final s0.a_2 leading;
     public final k0.n_2 trailing;
-    public final La.c_2 placeholder;
+    public final Function1 placeholder;
     public final int flags;
     public final int extraFlags;
 
@@ -36,7 +38,7 @@ public final class OutlinedTextFieldContentLambda implements La.e_2 {
      * The booleans map as follows: enabled stays enabled, z becomes readOnly, and z2 becomes
      * enabled2. w6_2.a takes them in that same order.
      */
-    public OutlinedTextFieldContentLambda(boolean enabled, Ef.d_2 state, r_2 modifier, F_2 style, e0_2 colors, s0.j_2 padding, float elevation, V0.i_2 shape, V0.h_2 border, k0.h_2 interaction, boolean z, La.c_2 label, boolean z2, s0.a_2 leading, k0.n_2 trailing, La.c_2 placeholder, int flags, int extraFlags) {
+    public OutlinedTextFieldContentLambda(boolean enabled, Ef.d_2 state, r_2 modifier, F_2 style, e0_2 colors, s0.j_2 padding, float elevation, V0.i_2 shape, V0.h_2 border, k0.h_2 interaction, boolean z, Function1 label, boolean z2, s0.a_2 leading, k0.n_2 trailing, Function1 placeholder, int flags, int extraFlags) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;
@@ -63,7 +65,7 @@ public final class OutlinedTextFieldContentLambda implements La.e_2 {
         // Bit 0 of flags is set before v_2.H. extraFlags goes through v_2.H without change.
         int updatedFlags = v_2.H(this.flags | 1);
         int updatedExtraFlags = v_2.H(this.extraFlags);
-        La.c_2 composableLambda = this.placeholder;
+        Function1 composableLambda = this.placeholder;
         r_2 modifier = this.modifier;
         k0.h_2 interaction = this.interaction;
         // The argument order must match w6_2.a. The three booleans and the two La.c_2 lambdas

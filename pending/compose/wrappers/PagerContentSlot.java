@@ -14,16 +14,16 @@ import app.lang.core.Unit;
 
 import Ma.Intrinsics;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.util.PreviewMode;
 
 import paging2.ConstraintTarget;
 
 // 内容区域
-public final class PagerContentSlot implements QuadFunction {
+public final class PagerContentSlot implements Function4 {
 
     /**
      * Kind 0 serves the horizontal pager and every other value the vertical one. The two branches
@@ -39,7 +39,7 @@ public final class PagerContentSlot implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Combiner pagerContent;
+        Function2 pagerContent;
         switch (this.kind) {
             case 0:
                 ConstraintTarget constraintTarget = (ConstraintTarget) obj;

@@ -2,11 +2,11 @@ package compose.wrappers;
 
 import androidx.compose.runtime.v_2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.flow.SnapshotFlow;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.scope.CoroutineScope;
 
@@ -20,9 +20,9 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import app.lang.core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ResultKt;
 
@@ -31,16 +31,16 @@ import app.welfare.list.CollectingFlow;
 import paging2.StateHolder;
 
 // 监听页面滑动事件
-public final class PagerSnapshotCollector extends SuspendLambda implements Combiner {
+public final class PagerSnapshotCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Captured values for one pager; create() copies all three into each new instance.
      */
     public final StateHolder state;
     public final boolean enabled;
-    public final Mapper callback;
+    public final Function1 callback;
 
-    public PagerSnapshotCollector(boolean z, Mapper mapper, StateHolder pagerState, Continuation continuation) {
+    public PagerSnapshotCollector(boolean z, Function1 mapper, StateHolder pagerState, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.callback = mapper;
@@ -61,7 +61,7 @@ public final class PagerSnapshotCollector extends SuspendLambda implements Combi
         // The body never waits, so invoke always returns Unit once the collection has been
         // launched.
         PagerSnapshotCollector pagerSnapshotCollector = (PagerSnapshotCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pagerSnapshotCollector.invokeSuspend(unit);
         return unit;
     }
@@ -70,12 +70,12 @@ public final class PagerSnapshotCollector extends SuspendLambda implements Combi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // If disabled or no callback is given, nothing is collected and the coroutine just ends.
         if (this.enabled) {
-            Mapper mapper = this.callback;
+            Function1 mapper = this.callback;
             if (mapper != null) {
                 SnapshotFlow snapshotFlow = v_2.F(new StateValueProvider(state, 0));
                 // distinctUntilChanged keeps the callback from firing again for a repeated value.

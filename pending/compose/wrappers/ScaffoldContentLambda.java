@@ -1,4 +1,6 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import V0.r_2;
 
@@ -12,7 +14,7 @@ import paging2.F_2;
 
 import xa.p_2;
 
-public final class ScaffoldContentLambda implements La.e_2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final yp.d_2 modifier;
     public final r_2 modifier2;
     public final F_2 style;
@@ -21,14 +23,14 @@ public final class ScaffoldContentLambda implements La.e_2 {
     public final float elevation;
     public final V0.h_2 border;
     public final k0.h_2 interaction;
-    public final La.c_2 topBar;
+    public final Function1 topBar;
     public final s0.a_2 bottomBar;
     public final k0.n_2 content;
 
     /**
      * The flags parameter is not stored. invoke always passes v_2.H(57) instead.
      */
-    public ScaffoldContentLambda(yp.d_2 modifier, r_2 modifier2, F_2 style, e0_2 colors, s0.j_2 shape, float f, V0.h_2 border, k0.h_2 interaction, La.c_2 topBar, s0.a_2 bottomBar, k0.n_2 content, int flags) {
+    public ScaffoldContentLambda(yp.d_2 modifier, r_2 modifier2, F_2 style, e0_2 colors, s0.j_2 shape, float f, V0.h_2 border, k0.h_2 interaction, Function1 topBar, s0.a_2 bottomBar, k0.n_2 content, int flags) {
         this.modifier = modifier;
         this.modifier2 = modifier2;
         this.style = style;

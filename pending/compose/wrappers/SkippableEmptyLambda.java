@@ -1,11 +1,12 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
 
 import xa.p_2;
 
 /**
  * Shared content lambda that emits nothing and always returns p_2.a.
  */
-public final class SkippableEmptyLambda implements La.e_2 {
+public final class SkippableEmptyLambda implements Function2 {
     public static final SkippableEmptyLambda INSTANCE = new SkippableEmptyLambda();
 
     public final Object invoke(Object obj, Object obj2) {

@@ -1,4 +1,5 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.v_2;
 
@@ -6,7 +7,7 @@ import app.util.v6_2;
 
 import xa.p_2;
 
-public final class SpacerContentLambda implements La.e_2 {
+public final class SpacerContentLambda implements Function2 {
     public final float modifier;
     public final int flags;
     public final int extraFlags;

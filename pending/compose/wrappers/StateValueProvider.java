@@ -1,8 +1,9 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function0;
 
 import paging2.F_2;
 
-public final class StateValueProvider implements La.a_2 {
+public final class StateValueProvider implements Function0 {
     public final int kind;
     public final F_2 state;
 

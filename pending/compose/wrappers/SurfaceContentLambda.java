@@ -1,4 +1,5 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
 
 import V0.r_2;
 
@@ -12,18 +13,18 @@ import xa.p_2;
  * Stores every argument of u6_2.a so that invoke can repeat the same call. The int passed to
  * invoke is not forwarded.
  */
-public final class SurfaceContentLambda implements La.e_2 {
+public final class SurfaceContentLambda implements Function2 {
     public final r_2 modifier;
     public final float elevation;
     public final R0.d_2 contentLambda;
     public final R0.d_2 titleLambda;
     public final R0.d_2 actionLambda;
-    public final La.e_2 bodyLambda;
+    public final Function2 bodyLambda;
     public final n0.g_2 contentPadding;
     public final int flags;
     public final int extraFlags;
 
-    public SurfaceContentLambda(r_2 modifier, float f, R0.d_2 composableLambda, R0.d_2 composableLambda2, R0.d_2 composableLambda3, La.e_2 bodyLambda, n0.g_2 contentPadding, int flags, int extraFlags) {
+    public SurfaceContentLambda(r_2 modifier, float f, R0.d_2 composableLambda, R0.d_2 composableLambda2, R0.d_2 composableLambda3, Function2 bodyLambda, n0.g_2 contentPadding, int flags, int extraFlags) {
         this.modifier = modifier;
         this.elevation = f;
         this.contentLambda = composableLambda;
@@ -49,7 +50,7 @@ public final class SurfaceContentLambda implements La.e_2 {
         int i = this.extraFlags;
         r_2 modifier = this.modifier;
         float f = this.elevation;
-        La.e_2 bodyLambda = this.bodyLambda;
+        Function2 bodyLambda = this.bodyLambda;
         // The argument order must match u6_2.a. The three R0.d_2 lambdas share a type, so swapping
         // them would still compile.
         u6_2.a(modifier, f, rememberComposableLambda, rememberComposableLambda2, rememberComposableLambda3, bodyLambda, contentPadding, composer, updatedFlags, i);

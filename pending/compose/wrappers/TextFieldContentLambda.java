@@ -1,4 +1,6 @@
 package compose.wrappers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import V0.r_2;
 
@@ -12,7 +14,7 @@ import paging2.F_2;
 
 import xa.p_2;
 
-public final class TextFieldContentLambda implements La.e_2 {
+public final class TextFieldContentLambda implements Function2 {
     public final Ef.d_2 state;
     public final r_2 modifier;
     public final F_2 style;
@@ -22,11 +24,11 @@ public final class TextFieldContentLambda implements La.e_2 {
     public final V0.i_2 interaction;
     public final k0.h_2 textStyle;
     public final boolean enabled;
-    public final La.c_2 label;
+    public final Function1 label;
     public final boolean readOnly;
     public final s0.a_2 leading;
     public final k0.n_2 trailing;
-    public final La.c_2 placeholder;
+    public final Function1 placeholder;
     public final int flags;
     public final int extraFlags;
     public final int lastFlags;
@@ -35,7 +37,7 @@ public final class TextFieldContentLambda implements La.e_2 {
      * The booleans map as follows: z becomes enabled and z2 becomes readOnly. The three int words
      * arrive last, in the same order w6_2.b takes them.
      */
-    public TextFieldContentLambda(Ef.d_2 state, r_2 modifier, F_2 style, e0_2 colors, s0.j_2 shape, float f, V0.i_2 interaction, k0.h_2 textStyle, boolean z, La.c_2 label, boolean z2, s0.a_2 leading, k0.n_2 trailing, La.c_2 placeholder, int flags, int extraFlags, int lastFlags) {
+    public TextFieldContentLambda(Ef.d_2 state, r_2 modifier, F_2 style, e0_2 colors, s0.j_2 shape, float f, V0.i_2 interaction, k0.h_2 textStyle, boolean z, Function1 label, boolean z2, s0.a_2 leading, k0.n_2 trailing, Function1 placeholder, int flags, int extraFlags, int lastFlags) {
         this.state = state;
         this.modifier = modifier;
         this.style = style;
@@ -62,7 +64,7 @@ public final class TextFieldContentLambda implements La.e_2 {
         int updatedFlags = v_2.H(this.flags | 1);
         // extraFlags goes through v_2.H unchanged, and lastFlags skips v_2.H entirely.
         int updatedExtraFlags = v_2.H(this.extraFlags);
-        La.c_2 composableLambda = this.placeholder;
+        Function1 composableLambda = this.placeholder;
         int i = this.lastFlags;
         r_2 modifier = this.modifier;
         F_2 style = this.style;

@@ -1,6 +1,6 @@
 package evtetra.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -43,7 +43,7 @@ public final class OnCommon extends InstallAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 $completion, ConstraintPair $this$handleRequest, sA.j_2 scope) {
+    public final Object handleRequest(Continuation $completion, ConstraintPair $this$handleRequest, sA.j_2 scope) {
         // Passes the info to reduce. A COROUTINE_SUSPENDED result is returned as is so the call
         // can resume later; any other result is replaced by p_2.a.
         Object result = $this$handleRequest.reduce(scope, this.info, $completion);

@@ -1,4 +1,5 @@
 package integral.ui;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -14,7 +15,7 @@ import xa.p_2;
  * One class serves three lambdas, selected by kind. 0 draws Header, 1 draws PageContent, and 2 or
  * any other value builds the provided PageResource.
  */
-public final class ComposeLambdas implements La.e_2 {
+public final class ComposeLambdas implements Function2 {
     public static final ComposeLambdas headerContent;
     public static final ComposeLambdas footerContent;
     public static final ComposeLambdas themedColors;

@@ -1,4 +1,7 @@
 package integral.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import V0.r_2;
 import app.action25.LazyProvider;
@@ -147,7 +150,7 @@ public abstract class IntegralScreens {
                 composer2.e0(lambda);
                 obj = lambda;
             }
-            final La.c_2 constraintDescription = (La.c_2) obj;
+            final Function1 constraintDescription = (Function1) obj;
             composer2.p(false);
             final q_2 constraintSet = new q_2(constraintDescription);
             composer2.p(false);
@@ -214,7 +217,7 @@ public abstract class IntegralScreens {
                     o17 = new ConsumerAction(measurer, 6);
                     composer2.e0(o17);
                 }
-                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (La.c_2) o17), R0.e_2.e(1131308473, new WebPageSections(2, 12), composer2), measurePolicy3, composer2, 48);
+                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (Function1) o17), R0.e_2.e(1131308473, new WebPageSections(2, 12), composer2), measurePolicy3, composer2, 48);
                 composer2.p(true);
                 composer2.p(false);
             } else {
@@ -225,7 +228,7 @@ public abstract class IntegralScreens {
                     o21 = new ConsumerAction(measurer, 7);
                     composer2.e0(o21);
                 }
-                r1.c0_2.a(B1.k_2.a(modifier, false, (La.c_2) o21), R0.e_2.e(-207512644, new PhoneControlContent(contentTracker, 13), composer2), measurePolicy3, composer2, 48);
+                r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) o21), R0.e_2.e(-207512644, new PhoneControlContent(contentTracker, 13), composer2), measurePolicy3, composer2, 48);
                 composer2.p(false);
             }
             composer2.p(false);
@@ -433,7 +436,7 @@ public abstract class IntegralScreens {
                 o6 = new TransferScreenLambda(25);
                 composer2.e0(o6);
             }
-            La.e_2 itemContent = (La.e_2) o6;
+            Function2 itemContent = (Function2) o6;
             composer2.p(false);
             PagingContentKt.listPagingContent(listModifier, pagingState, refreshState, null, null, null, null, null, null, itemContent, composer2, 0, 0x30, 2040);
         }
@@ -461,7 +464,7 @@ public abstract class IntegralScreens {
                 o2 = new LazyProvider(pageState, 1);
                 composer2.e0(o2);
             }
-            La.a_2 onBack = (La.a_2) o2;
+            Function0 onBack = (Function0) o2;
             composer2.p(false);
             ToolbarKt.toolbarWithTitle(title, null, null, null, false, onBack, composer2, 0, 62);
         }
@@ -513,7 +516,7 @@ public abstract class IntegralScreens {
             }
             Ma.h_2 reference = (Ma.h_2) o12;
             composer2.p(false);
-            La.c_2 commonIntent = (La.c_2) reference;
+            Function1 commonIntent = (Function1) reference;
             composer2.T(5004770);
             boolean z12 = composer2.i(viewModel);
             Object o13 = composer2.H();
@@ -522,14 +525,14 @@ public abstract class IntegralScreens {
                 composer2.e0(function);
                 o13 = function;
             }
-            La.c_2 intent = (La.c_2) o13;
+            Function1 intent = (Function1) o13;
             composer2.p(false);
             composer2.T(-1232636170);
             ScreenContent screenContentHandler = new ScreenContent(intent, uiInfoState, 14);
             // Handler order is kept as written: DispatchStore.defaultHandler first, then the
             // handler built from intent and uiInfoState. Arrays.copyOf passes a same-length copy,
             // so the provider does not hold this local array.
-            La.e_2[] intentHandlers = new La.e_2[] { DispatchStore.defaultHandler, screenContentHandler };
+            Function2[] intentHandlers = new Function2[] { DispatchStore.defaultHandler, screenContentHandler };
             composer2.p(false);
             AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(intentHandlers, intentHandlers.length), LambdaCache.content, composer2, 384);
         }

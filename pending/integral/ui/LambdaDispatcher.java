@@ -1,4 +1,5 @@
 package integral.ui;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.l_2;
@@ -29,7 +30,7 @@ import xa.p_2;
  * One class serves many two-argument lambdas, selected by kind. Values 0 to 28 have their own
  * cases; every other value draws HomeScreenKt.ListContent.
  */
-public final class LambdaDispatcher implements La.e_2 {
+public final class LambdaDispatcher implements Function2 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {

@@ -1,4 +1,5 @@
 package integral.ui;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -8,7 +9,7 @@ import xa.p_2;
 /**
  * Single shared item lambda that draws IntegralScreens.Spacer inside a lazy item scope.
  */
-public final class LazyItemContent implements La.f {
+public final class LazyItemContent implements Function3 {
     public static final LazyItemContent instance;
 
     static {
@@ -18,7 +19,7 @@ public final class LazyItemContent implements La.f {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
         l_2 composer = (l_2)object2;
         int changed = ((Number)object3).intValue();

@@ -1,4 +1,5 @@
 package integral.ui;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 import app.page.core.PageUtils;
@@ -10,11 +11,11 @@ import app.pipeline.HashUtils;
  * states unequal unless that lambda's own equals says otherwise.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final PagingController pagingState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, PagingController pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingController pagingState) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

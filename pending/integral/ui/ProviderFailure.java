@@ -1,4 +1,5 @@
 package integral.ui;
+import kotlin.jvm.functions.Function0;
 
 import app.integral.IntegralRecord;
 import app.page.core.PageUtils;
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
  * Fallback for a missing provided value. invoke never returns and always throws
  * IllegalStateException.
  */
-public final class ProviderFailure implements La.a_2 {
+public final class ProviderFailure implements Function0 {
     public static final ProviderFailure missingFirstValue;
     public static final ProviderFailure missingSecondValue;
     public static final ProviderFailure missingThirdValue;

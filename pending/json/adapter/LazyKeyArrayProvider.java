@@ -1,4 +1,5 @@
 package json.adapter;
+import kotlin.jvm.functions.Function0;
 
 import ga.n_2;
 
@@ -11,7 +12,7 @@ import ya.t_2;
  * Builds one of two tables from the owner's bindings when it is first needed. Kind 0 builds the
  * reader key options, and any other kind builds the offsets.
  */
-public final class LazyKeyArrayProvider implements La.a_2 {
+public final class LazyKeyArrayProvider implements Function0 {
     public final int kind;
     public final ReflectiveObjectAdapter owner;
 

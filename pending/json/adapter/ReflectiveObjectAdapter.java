@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import app.util.l7_2;
 
-import xa.l_2;
+import kotlin.Lazy;
 
 import y.p_2;
 
@@ -27,8 +27,8 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
      * Both tables are computed once. getBindings() must therefore return the same bindings, in the
      * same order, on every call.
      */
-    public final l_2 names = l7_2.e(new LazyKeyArrayProvider(this, 0));
-    public final l_2 offsets = l7_2.e(new LazyKeyArrayProvider(this, 1));
+    public final Lazy names = l7_2.e(new LazyKeyArrayProvider(this, 0));
+    public final Lazy offsets = l7_2.e(new LazyKeyArrayProvider(this, 1));
     /**
      * Holds one state per reader hash code. It is guarded by its own lock because readValue may
      * run on several threads.

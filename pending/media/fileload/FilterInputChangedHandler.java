@@ -1,17 +1,17 @@
 package media.fileload;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.Results;
 import chat.fileselect.JalriNorDocListUI;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
 
 /**
  * State transform run when the filter text changes. It filters the current fileList again.
  */
-public final class FilterInputChangedHandler extends SuspendLambda implements Combiner {
+public final class FilterInputChangedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
 
    public FilterInputChangedHandler(int arity, Continuation completion) {
@@ -33,7 +33,7 @@ public final class FilterInputChangedHandler extends SuspendLambda implements Co
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows when the resumption value carries a failure, before the state is touched.
       Results.throwOnFailure(result);
       JalriNorDocListUI current = (JalriNorDocListUI)this.state;

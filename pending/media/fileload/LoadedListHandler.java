@@ -1,18 +1,18 @@
 package media.fileload;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.Results;
 import chat.fileselect.JalriNorDocListUI;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
 import java.util.ArrayList;
 
 /**
  * State transform that installs a freshly loaded file list and its filtered view in one step.
  */
-public final class LoadedListHandler extends SuspendLambda implements Combiner {
+public final class LoadedListHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final ArrayList $list;
 
@@ -36,7 +36,7 @@ public final class LoadedListHandler extends SuspendLambda implements Combiner {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Results.throwOnFailure(result);
       JalriNorDocListUI current = (JalriNorDocListUI)this.state;
       current.getClass();

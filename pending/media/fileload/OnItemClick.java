@@ -1,6 +1,6 @@
 package media.fileload;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.media.selection.SelectionAction;
 import app.media.selection.ToggleSelectFile;
 import app.pipeline2.BaseViewModel;

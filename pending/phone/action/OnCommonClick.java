@@ -1,4 +1,5 @@
 package phone.action;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -42,7 +43,7 @@ public final class OnCommonClick extends PhoneActionBase {
 
     @Override
     public final Object handleRequest(
-            Ba.c_2 $completion,
+            Continuation $completion,
             BaseViewModel viewModel,
             ActionScope scope
     ) {

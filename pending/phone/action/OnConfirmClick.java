@@ -1,4 +1,5 @@
 package phone.action;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.scope.ActionScope;
@@ -35,7 +36,7 @@ public final class OnConfirmClick extends PhoneActionBase {
 
     @Override
     public final Object handleRequest(
-            Ba.c_2 $completion,
+            Continuation $completion,
             BaseViewModel viewModel,
             ActionScope scope
     ) {

@@ -1,4 +1,5 @@
 package phone.control;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import app.page.core.PageUtils;
  * Fallbacks given to the A_2 holders in PhoneControlScreens. Invoking either one always throws,
  * naming PageState or PageResource in the message.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
   public static final MissingValueThrower PAGE_STATE = new MissingValueThrower(0);
 
   public static final MissingValueThrower PAGE_RESOURCE = new MissingValueThrower(1);

@@ -1,4 +1,5 @@
 package phone.control;
+import kotlin.jvm.functions.Function0;
 
 import app.action16.OnCommon;
 import app.action16.OnConfirmClick;
@@ -11,7 +12,7 @@ import xa.p_2;
 /**
  * Dialog callbacks bound to one PageState.
  */
-public final class PageStateFunction implements La.a_2 {
+public final class PageStateFunction implements Function0 {
   public final PageState state;
 
   public final int $id;

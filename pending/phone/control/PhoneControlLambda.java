@@ -1,4 +1,5 @@
 package phone.control;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -11,7 +12,7 @@ import xa.p_2;
  * Shared composable lambda: id 0 renders the page content, any other id
  * provides the page resource to the composition.
  */
-public final class PhoneControlLambda implements La.e_2 {
+public final class PhoneControlLambda implements Function2 {
   /**
    * Id 0 is the page body; it is wrapped as cancelShareContent and handed over as the content.
    */

@@ -1,4 +1,7 @@
 package phone.control;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Y_2;
@@ -70,7 +73,7 @@ public abstract class PhoneControlScreens {
         rememberedDismiss = new PageStateFunction(pageState, 1);
         composer.e0(rememberedDismiss);
       }
-      La.a_2 onDismiss = (La.a_2) rememberedDismiss;
+      Function0 onDismiss = (Function0) rememberedDismiss;
       composer.p(false);
       composer.T(5004770);
       boolean confirmChanged = composer.g(pageState);
@@ -79,7 +82,7 @@ public abstract class PhoneControlScreens {
         rememberedConfirm = new PageStateFunction(pageState, 2);
         composer.e0(rememberedConfirm);
       }
-      La.a_2 onConfirm = (La.a_2) rememberedConfirm;
+      Function0 onConfirm = (Function0) rememberedConfirm;
       composer.p(false);
       // Only message, onDismiss, state and onConfirm come from this page. The remaining arguments
       // are fixed values passed as they stand.
@@ -158,7 +161,7 @@ public abstract class PhoneControlScreens {
       }
       Ma.h_2 commonReference = (Ma.h_2) obj;
       composer.p(false);
-      La.c_2 onCommonIntent = (La.c_2) commonReference;
+      Function1 onCommonIntent = (Function1) commonReference;
       composer.T(5004770);
       boolean changed2 = composer.i(chatFactory);
       Object obj2 = composer.H();
@@ -167,7 +170,7 @@ public abstract class PhoneControlScreens {
         composer.e0(intentFunction);
         obj2 = intentFunction;
       }
-      La.c_2 onIntent = (La.c_2) obj2;
+      Function1 onIntent = (Function1) obj2;
       composer.p(false);
       composer.T(1748671987);
       ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(
@@ -177,7 +180,7 @@ public abstract class PhoneControlScreens {
       );
       // RESOURCE_PROVIDER supplies pageResourceLocal, which showPageContent reads. A two-element
       // copy of this array is passed with cancelShareContent as the content.
-      La.e_2[] providers = new La.e_2[]{PhoneControlLambda.RESOURCE_PROVIDER, screenSwitchContent};
+      Function2[] providers = new Function2[]{PhoneControlLambda.RESOURCE_PROVIDER, screenSwitchContent};
       composer.p(false);
       AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PhoneControlComposables.cancelShareContent, composer, 384);
     } else {

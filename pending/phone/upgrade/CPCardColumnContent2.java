@@ -1,4 +1,5 @@
 package phone.upgrade;
+import kotlin.jvm.functions.Function3;
 
 import I1.t_2;
 
@@ -23,7 +24,7 @@ import app.util2.k_2;
 import xa.p_2;
 
 // ======================== Lambda 类 ========================
-public final class CPCardColumnContent2 implements La.f {
+public final class CPCardColumnContent2 implements Function3 {
     /**
      * id 0 draws the bottom tip text, and any other id draws the center card rows. Both read
      * colors and strings only from resource.
@@ -37,7 +38,7 @@ public final class CPCardColumnContent2 implements La.f {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (id) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package phone.upgrade;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -11,7 +12,7 @@ import app.theme.colors.CommonColorsLocal;
 import xa.p_2;
 
 // ======================== Lambda 适配类 ========================
-public final class ContentLambda implements La.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Two shared instances. which selects the body: 0 draws the page content, and any other value
      * builds the PageResource value.

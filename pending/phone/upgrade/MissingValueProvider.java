@@ -1,11 +1,12 @@
 package phone.upgrade;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 /**
  * 未提供对应值时抛出异常的提供器。
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     /**
      * Invoking either instance always throws IllegalStateException. which only chooses the class
      * named in the message.

@@ -1,4 +1,5 @@
 package phone.upgrade;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.c0_2;
  */
 public final class PageState {
     /** 页面事件分发入口。 */
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     /** 页面 UI 状态。 */
     public final c0_2 uiInfoState;
 
@@ -15,7 +16,7 @@ public final class PageState {
      * Both fields are stored as given and must be non-null, because hashCode calls hashCode on
      * each.
      */
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
     }
@@ -27,7 +28,7 @@ public final class PageState {
         if (this != o) {
             if (o instanceof PageState) {
                 PageState other = (PageState) o;
-                La.c_2 otherOnIntent = other.onIntent;
+                Function1 otherOnIntent = other.onIntent;
                 if (Ma.j_2.a(onIntent, otherOnIntent) && Ma.j_2.a(uiInfoState, other.uiInfoState)) {
                     return true;
                 }

@@ -1,4 +1,5 @@
 package phone.upgrade;
+import kotlin.jvm.functions.Function0;
 
 import app.phone.event.OnCommon;
 import app.phone.event.OnNextClick;
@@ -11,7 +12,7 @@ import xa.p_2;
 /**
  * 页面状态到函数类型的选择器。
  */
-public final class PageStateSelector implements La.a_2 {
+public final class PageStateSelector implements Function0 {
     /**
      * id picks the branch. Ids 1 and 9, and any id outside 0 to 11, send an event through onIntent
      * and return p_2.a. The rest read from uiInfoState.

@@ -1,4 +1,7 @@
 package phone.upgrade;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Br.TextComposable;
 import Ep.PreviewScreen;
@@ -105,7 +108,7 @@ public abstract class PhoneInfoScreenKt {
             }
             Ma.h_2 callback = (Ma.h_2) rememberedListener;
             impl.p(false);
-            La.c_2 mapper = (La.c_2) callback;
+            Function1 mapper = (Function1) callback;
             impl.T(5004770);
             boolean changedVm1 = impl.i(viewModel1);
             Object rememberedDispatch = impl.H();
@@ -117,13 +120,13 @@ public abstract class PhoneInfoScreenKt {
                 impl.e0(dispatch);
                 rememberedDispatch = dispatch;
             }
-            La.c_2 mapper1 = (La.c_2) rememberedDispatch;
+            Function1 mapper1 = (Function1) rememberedDispatch;
             impl.p(false);
             impl.T(-642851058);
             // The factory captures the cached dispatch function and the state. It is created anew
             // on every pass through this branch, unlike the two cached functions above.
             ComposableFactory factory = new ComposableFactory(mapper1, state, 29);
-            La.e_2[] combiners = {DispatchStore.COMMON_HANDLER, factory};
+            Function2[] combiners = {DispatchStore.COMMON_HANDLER, factory};
             impl.p(false);
             // Arrays.copyOf with length 2 passes both combiners in order: the common handler
             // first, then the factory.
@@ -167,7 +170,7 @@ public abstract class PhoneInfoScreenKt {
                 rememberedValue = new FadeTarget(pageState, 12);
                 impl.e0(rememberedValue);
             }
-            La.a_2 callback = (La.a_2) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             impl.p(false);
             v4_2.j(title, modifier, null, null, false, callback, impl, 0, 60);
         }
@@ -337,7 +340,7 @@ public abstract class PhoneInfoScreenKt {
                 rememberedCallback = new FadeTarget(pageState, 1);
                 impl.e0(rememberedCallback);
             }
-            La.a_2 callback = (La.a_2) rememberedCallback;
+            Function0 callback = (Function0) rememberedCallback;
             impl.p(false);
             String hint = resource.strings.inputHint;
             TorreZoColors colors1 = resource.colors;
@@ -649,7 +652,7 @@ public abstract class PhoneInfoScreenKt {
                 rememberedValue = new FadeTarget(pageState, 9);
                 impl.e0(rememberedValue);
             }
-            La.a_2 supplier = (La.a_2) rememberedValue;
+            Function0 supplier = (Function0) rememberedValue;
             impl.p(false);
             r_2 clickable = W_2.e(modifierCompanion, supplier);
             k7_2.b(action, colors.actionColor, fontSize, clickable, weight, null, 0L, link, null, 0L, false, null, false, false, false, null, false, impl,

@@ -21,7 +21,7 @@ import scope.ViewModelScope;
 import helper.ComposeHelper;
 import ui.home.page.LanriVexLivePage;
 import info.CommonInfo;
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 
 /**
@@ -33,7 +33,7 @@ public final class PurchaseController extends TabItemProcessor {
 
     public PurchaseController(ServiceContext ctx) {
         super(ctx, new LanriVexLivePage(), new LanriVexPhoneUi());
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         ViewModelScope viewModelScope = ctx.holder.viewModelScope;
         // Built on first access, once, in synchronized mode, so concurrent first reads share one
         // provider. It is bound to the holder's view-model scope.

@@ -4,10 +4,10 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /** Default factory of the bottom bar locals; fails when no value was provided. */
-public final class MissingProvidedValue implements Supplier {
+public final class MissingProvidedValue implements Function0 {
     /**
      * Defaults for LocalColors and LocalStrings. Kind 0 reports the colors class and any other
      * kind reports the strings class.

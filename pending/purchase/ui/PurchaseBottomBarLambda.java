@@ -4,8 +4,8 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.profile2.ProfileScreenKt;
 
@@ -19,15 +19,15 @@ import base.Unit;
  * One restart lambda shared by several composables. index picks which one is called again with the
  * same state, onClick and composer.
  */
-public final class PurchaseBottomBarLambda implements Combiner {
+public final class PurchaseBottomBarLambda implements Function2 {
     public final int index;
     public final h1_2 state;
-    public final Supplier onClick;
+    public final Function0 onClick;
 
     /**
      * The third argument is not stored, so a restart never sees the caller's original flags.
      */
-    public PurchaseBottomBarLambda(h1_2 state, Supplier onClick, int unused, int index) {
+    public PurchaseBottomBarLambda(h1_2 state, Function0 onClick, int unused, int index) {
         this.index = index;
         this.state = state;
         this.onClick = onClick;

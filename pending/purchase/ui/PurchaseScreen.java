@@ -13,7 +13,7 @@ import app.gardalia.ui.GardaLiaContent;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.format.StateFormatter;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.LayoutBuilderLambda;
 import app.ui.lambdas.MultiActionLambda;
 import app.util.StyledTextFieldKt;
@@ -101,7 +101,7 @@ public abstract class PurchaseScreen {
         }
     }
 
-    public static final void NextButton(h1_2 state, Supplier onClick, l_2 composer, int changed) {
+    public static final void NextButton(h1_2 state, Function0 onClick, l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(-1468475159);
         // onClick is checked with impl.i while state uses impl.g. It still gives 32 or 16.
@@ -200,7 +200,7 @@ public abstract class PurchaseScreen {
     }
 
     public static final void PurchaseBottomBar(Modifier2 modifier, h1_2 shareComboState, P_2 payPriceState, P_2 allHourState,
-            h1_2 loadingState, Supplier onNextClick, l_2 composer, int changed) {
+            h1_2 loadingState, Function0 onNextClick, l_2 composer, int changed) {
         // Null arguments throw before anything touches the composer.
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(shareComboState, "shareComboState");

@@ -43,7 +43,7 @@ public final class ConflictCommon extends ConflictBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
+    public final kotlin.Unit execute(w_2 event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

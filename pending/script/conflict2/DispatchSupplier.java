@@ -1,4 +1,5 @@
 package script.conflict2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.j_2;
 
@@ -98,7 +99,7 @@ import xa.p_2;
  * Each kind picks one branch of invoke, and captured must be the type that branch casts to, or a
  * ClassCastException follows. Kind 0 expects a SetFragmentResult and kind 2 an AuthSessionManager.
  */
-public final class DispatchSupplier implements La.a_2 {
+public final class DispatchSupplier implements Function0 {
 
     public final int kind;
 
@@ -118,7 +119,7 @@ public final class DispatchSupplier implements La.a_2 {
      */
     @Override
     public final Object invoke() {
-        p_2 u = p_2.a;
+        kotlin.Unit u = p_2.a;
         Object captured = this.captured;
         // Any kind outside 0 to 28 falls to the default branch, which casts captured to
         // TransmitItemInfo.

@@ -37,7 +37,7 @@ public final class SetFragmentResult extends ConflictBase {
      * The supplier (kind 0) hands back this.result only when it is invoked, not when execute runs.
      */
     @Override
-    public final p_2 execute(w_2 event) {
+    public final kotlin.Unit execute(w_2 event) {
         FragmentResultStore.sendParentFragmentResult(event, new DispatchSupplier(this, 0));
         return p_2.a;
     }

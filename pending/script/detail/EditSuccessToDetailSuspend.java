@@ -1,12 +1,12 @@
 package script.detail;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.Parcelable;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
 import nbe.someone.code.ui.impl.dialog.script.detail.edit.CyviLinEditSuccess;
@@ -19,7 +19,7 @@ import stdlib.Unit;
  * This replaces the shown state with one built from the edit result. The previous state is not
  * read.
  */
-public final class EditSuccessToDetailSuspend extends SuspendLambda implements Combiner {
+public final class EditSuccessToDetailSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Parcelable result;
 
 	public EditSuccessToDetailSuspend(Parcelable parcelable, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class EditSuccessToDetailSuspend extends SuspendLambda implements C
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		// result must be a CyviLinEditSuccess or the cast throws. OnFragmentResult checks
 		// this before building this block.

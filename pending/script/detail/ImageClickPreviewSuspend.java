@@ -1,12 +1,12 @@
 package script.detail;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
 import nbe.someone.code.ui.impl.dialog.script.detail.show.CyviLinShowArgs;
@@ -19,7 +19,7 @@ import stdlib.Unit;
 /**
  * This runs with the current CyviLinShowUI and opens the media preview at the clicked image.
  */
-public final class ImageClickPreviewSuspend extends SuspendLambda implements Combiner {
+public final class ImageClickPreviewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final OnImageClick action;
 	public final BaseViewModel context;
 	public final CoroutineScope scope;
@@ -43,14 +43,14 @@ public final class ImageClickPreviewSuspend extends SuspendLambda implements Com
 	@Override // app.ui.functions.Combiner
 	public final Object invoke(Object obj, Object obj2) {
 		ImageClickPreviewSuspend imageClickPreviewSuspend = (ImageClickPreviewSuspend  ) create((CyviLinShowUI) obj, (Continuation) obj2);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		imageClickPreviewSuspend.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		CyviLinShowUI cyviLinShowUI = (CyviLinShowUI) this.result;
 		// The index is looked up in the list as shown now. It is -1 if the image is no longer in

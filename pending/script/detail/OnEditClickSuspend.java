@@ -1,12 +1,12 @@
 package script.detail;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import stdlib.Unit;
 /**
  * This runs with the current CyviLinShowUI and opens the edit dialog for it.
  */
-public final class OnEditClickSuspend extends SuspendLambda implements Combiner {
+public final class OnEditClickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BaseViewModel context;
 	public final CoroutineScope scope;
 	public Object result;
@@ -44,7 +44,7 @@ public final class OnEditClickSuspend extends SuspendLambda implements Combiner 
 	@Override // app.ui.functions.Combiner
 	public final Object invoke(Object obj, Object obj2) {
 		OnEditClickSuspend onEditClickSuspend = (OnEditClickSuspend  ) create((CyviLinShowUI) obj, (Continuation) obj2);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// invokeSuspend here never returns the suspension marker, so returning Unit loses nothing.
 		onEditClickSuspend.invokeSuspend(unit);
 		return unit;
@@ -52,7 +52,7 @@ public final class OnEditClickSuspend extends SuspendLambda implements Combiner 
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		CyviLinShowUI cyviLinShowUI = (CyviLinShowUI) this.result;
 		BaseViewModel baseViewModel = this.context;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
@@ -40,7 +40,7 @@ public final class OnFragmentResult extends CyviLinEvent {
 	public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
 		FragmentResultStore fragmentResultStore = FragmentResultStore.INSTANCE;
 		Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// A missing result, or one of another type, changes nothing and returns Unit.
 		if (parcelable != null && parcelable instanceof CyviLinEditSuccess) {
 			// The same parcelable is passed on as a SetFragmentResultEvent before the shown state

@@ -3,7 +3,7 @@ package script.detail;
 import Ma.Intrinsics;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 

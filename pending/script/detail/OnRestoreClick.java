@@ -9,7 +9,7 @@ import app.util.ActionRunner;
 import format.FormatUtil;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 

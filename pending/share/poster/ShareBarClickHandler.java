@@ -4,32 +4,32 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import app.base.Unit;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ShareBarComposables stores these as restart callbacks, and each composable sets kind to match
  * itself. Kind 0, 1 and 2 must keep pointing back to the composable that created the handler.
  */
-public final class ShareBarClickHandler implements Combiner { // 两个参数的函数，用于重组时重新调用对应的组合函数
+public final class ShareBarClickHandler implements Function2 { // 两个参数的函数，用于重组时重新调用对应的组合函数
 
     // 选择调用哪个组合函数
     public final int kind;
 
     // 保存点击事件处理函数
-    public final Supplier onSaveClick;
+    public final Function0 onSaveClick;
 
     // 复制链接点击事件处理函数
-    public final Supplier onLinkClick;
+    public final Function0 onLinkClick;
 
     // 微信图片分享点击事件处理函数
-    public final Supplier onWXImageClick;
+    public final Function0 onWXImageClick;
 
     // 微信链接分享点击事件处理函数
-    public final Supplier onWXLinkClick;
+    public final Function0 onWXLinkClick;
 
     // kind = 0 调用 ShareTargetBar，kind = 1 调用 ShareTargetBarContent，其余调用 ShareBarButtons
-    public ShareBarClickHandler(Supplier onSaveClick, Supplier onLinkClick, Supplier onWXImageClick, Supplier onWXLinkClick, int changed, int kind) {
+    public ShareBarClickHandler(Function0 onSaveClick, Function0 onLinkClick, Function0 onWXImageClick, Function0 onWXLinkClick, int changed, int kind) {
         // The changed argument is not stored; every branch below passes v_2.H(1) instead.
         this.kind = kind;
         this.onSaveClick = onSaveClick;

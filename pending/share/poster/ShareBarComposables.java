@@ -21,7 +21,7 @@ import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
 import app.node.ComposerHelperKt;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ActionContentLambda;
 import app.ui2.ComposeLambda;
 import app.util.ImageComponents;
@@ -54,7 +54,7 @@ public abstract class ShareBarComposables {
      * 按钮组件
      * 在一个 Surface 中放置保存海报、复制链接、海报分享、链接分享四个按钮
      */
-    public static final void ShareBarButtons(Supplier onSaveClick, Supplier onLinkClick, Supplier onWXImageClick, Supplier onWXLinkClick, Composer n, int changed) {
+    public static final void ShareBarButtons(Function0 onSaveClick, Function0 onLinkClick, Function0 onWXImageClick, Function0 onWXLinkClick, Composer n, int changed) {
         ComposerImpl it = (ComposerImpl) n;
         it.V(-1520091915);
 
@@ -104,7 +104,7 @@ public abstract class ShareBarComposables {
      * 单个按钮
      * 图标在上、文字在下，整体可点击
      */
-    public static final void ShareButton(int iconRes, String text, Supplier onClick, Composer n, int changed) {
+    public static final void ShareButton(int iconRes, String text, Function0 onClick, Composer n, int changed) {
         ComposerImpl it = (ComposerImpl) n;
         it.V(741230792);
 
@@ -162,7 +162,7 @@ public abstract class ShareBarComposables {
      * 分享栏入口
      * 提供默认的颜色与文字配置后渲染分享栏内容
      */
-    public static final void ShareTargetBar(Supplier onSaveClick, Supplier onLinkClick, Supplier onWXImageClick, Supplier onWXLinkClick, Composer n, int changed) {
+    public static final void ShareTargetBar(Function0 onSaveClick, Function0 onLinkClick, Function0 onWXImageClick, Function0 onWXLinkClick, Composer n, int changed) {
         // Only this entry point checks the callbacks for null; the inner composables take them
         // unchecked.
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
@@ -212,7 +212,7 @@ public abstract class ShareBarComposables {
      * 关键位置—标题栏和按钮所在容器
      * 分享栏相关内容主体
      */
-    public static final void ShareTargetBarContent(Supplier onSaveClick, Supplier onLinkClick, Supplier onWXImageClick, Supplier onWXLinkClick, Composer n, int changed) {
+    public static final void ShareTargetBarContent(Function0 onSaveClick, Function0 onLinkClick, Function0 onWXImageClick, Function0 onWXLinkClick, Composer n, int changed) {
         ComposerImpl it = (ComposerImpl) n;
         it.V(-108223582);
 

@@ -27,9 +27,9 @@ import app.richtext.TextInfo;
 import app.richtext.TextStyle;
 import app.state.BarState;
 import app.textview.MarqueeScrollable;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
@@ -41,7 +41,7 @@ import com.umeng.analytics.pro.A_2;
 import java.util.Map;
 
 // 两个参数的组合函数，kind 决定渲染哪一部分界面
-public final class ShareBarLambda implements Combiner {
+public final class ShareBarLambda implements Function2 {
 
     // 捕获的参数，含义随 kind 而不同
     public final Object first;
@@ -82,14 +82,14 @@ public final class ShareBarLambda implements Combiner {
                     // the save, link, image and link-share callbacks in that order, as
                     // ShareBarButtons builds it.
                     ShareTargetBarStrings strings = (ShareTargetBarStrings) this.first;
-                    ShareBarComposables.ShareButton(2131231455, strings.savePoster, (Supplier) this.second, it, 0); // 保存海报
-                    Supplier call02 = (Supplier) this.third;
+                    ShareBarComposables.ShareButton(2131231455, strings.savePoster, (Function0) this.second, it, 0); // 保存海报
+                    Function0 call02 = (Function0) this.third;
                     ShareBarComposables.ShareButton(2131231454, strings.copyLink, call02, it, 0); // 复制链接
-                    Supplier call03 = (Supplier) this.fourth;
+                    Function0 call03 = (Function0) this.fourth;
                     // Poster share and link share pass the same icon id; only the label and the
                     // callback differ.
                     ShareBarComposables.ShareButton(2131231456, strings.posterShare, call03, it, 0); // 海报分享
-                    Supplier call04 = (Supplier) this.fifth;
+                    Function0 call04 = (Function0) this.fifth;
                     ShareBarComposables.ShareButton(2131231456, strings.linkShare, call04, it, 0); // 链接分享
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ShareBarLambda implements Combiner {
                     // Kind 1 expects first to be TextInfo, second Modifier2, third Map, fourth
                     // Mapper and fifth TextStyle.
                     TextInfo text = (TextInfo) this.first;
-                    Mapper onTextLayout = (Mapper) this.fourth;
+                    Function1 onTextLayout = (Function1) this.fourth;
                     MarqueeScrollable.render(
                             text,
                             (Modifier2) this.second,
@@ -141,7 +141,7 @@ public final class ShareBarLambda implements Combiner {
                             (PaddingSpec) this.second,
                             arrangement,
                             arrangement2,
-                            (Mapper) this.fifth,
+                            (Function1) this.fifth,
                             it3,
                             0
                     );
@@ -189,7 +189,7 @@ public final class ShareBarLambda implements Combiner {
                     Modifier2 barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barWidth,
                             barColor, rectangle), ((BarDimens) this.third).horizontalPadding, 0.0F, 2), 42), 0.0F, 0.0F, 0.0F, 2, 7);
                     BarState barState = (BarState) this.fourth;
-                    ClickableModifier.render((BarModel) this.first, barModifier, barState, (Mapper) this.fifth, it4, 384);
+                    ClickableModifier.render((BarModel) this.first, barModifier, barState, (Function1) this.fifth, it4, 384);
                     // 底部 1dp 分隔线
                     Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 1), colors.dividerColor, rectangle), it4);

@@ -2,13 +2,13 @@ package share.poster;
 
 import Ma.ClassRef;
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke always throws IllegalStateException and never returns a value. Kind 0 names
  * ShareTargetBarColors in the message, and every other kind names ShareTargetBarStrings.
  */
-public final class ShareBarProvider implements Supplier {
+public final class ShareBarProvider implements Function0 {
 
     // 未提供颜色配置时的默认值提供者
     public static final ShareBarProvider MissingColorsProvider = new ShareBarProvider(0);

@@ -1,4 +1,5 @@
 package ui.action;
+import kotlin.coroutines.Continuation;
 
 import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
@@ -44,7 +45,7 @@ public final class OnCommonAction extends BaseScreen {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
         CommonInfo commonInfo = info;
         Object result = baseViewModel.reduce(coroutineScope, commonInfo, continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

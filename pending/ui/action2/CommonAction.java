@@ -41,7 +41,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         UiAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SelectImageAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // Only a reply input dialog can host the image picker.
         ReplyInputDialog replyInputDialog = (ReplyInputDialog) (!(lifecycleOwner instanceof ReplyInputDialog) ? null : lifecycleOwner);
         if (replyInputDialog != null) {

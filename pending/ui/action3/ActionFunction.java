@@ -13,7 +13,7 @@ import app.annotations.ObjectArrays;
 import app.collections.CollectionUtils;
 import app.collections.ImmutableList;
 
-import app.kotlin.Lazy2;
+import kotlin.Lazy;
 
 import app.launch2.LaunchState;
 
@@ -36,7 +36,7 @@ import app.phone.grind.PhoneGameGrindSupportUI;
 import app.pending.ScriptGroupRenameScreen;
 import app.fragment.result.SetFragmentResult;
 import app.ui.DecorViewWrapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.handler.ChangeHandler;
 import app.webview.RefreshSignalJob;
 import app.webview.WebViewController;
@@ -64,7 +64,7 @@ import xa.p_2;
  * runtime type of target must match the branch for that id, or invoke throws ClassCastException.
  * Renumbering a case breaks every place that builds this with the old id.
  */
-public final class ActionFunction implements Supplier {
+public final class ActionFunction implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -75,7 +75,7 @@ public final class ActionFunction implements Supplier {
 
     @Override // app.ui.functions.Supplier
     public final Object invoke() {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object obj = this.target;
         // Cases 21, 24, 25 and 28 exist for their side effects and return unit. Every other case
         // only reads or wraps target.
@@ -102,7 +102,7 @@ public final class ActionFunction implements Supplier {
                 return ObjectArrays.listOf(((UserDetailActivity) obj).getRouteArgs());
             case 7:
                 // Unwraps the delegate, then returns the current value of the State it holds.
-                return (LaunchState) ((State) ((Lazy2) ((SessionState2) obj).launchState.delegate).getValue()).getValue();
+                return (LaunchState) ((State) ((Lazy) ((SessionState2) obj).launchState.delegate).getValue()).getValue();
             case 8:
                 RouteNavigator routeNavigator2 = SeltaNexActivity.companion;
                 return ObjectArrays.listOf(((SeltaNexActivity) obj).getRouteArgs());

@@ -1,6 +1,6 @@
 package ui.action4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.ConstraintPair;
 

@@ -1,6 +1,6 @@
 package ui.action4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.ConstraintPair;
 
@@ -37,7 +37,7 @@ public final class OnCommon extends UiAction {
 
     @Override
     public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);
         return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.action4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.ConstraintPair;
 
@@ -24,7 +24,7 @@ public final class OnPreviewClick extends UiAction {
 
     @Override
     public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = coroutineScope.withState(new PreviewAvatarCoroutine(null, constraintPair, coroutineScope), continuation);
         return result == coroutineSingletons ? result : Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.action4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.ConstraintPair;
 
@@ -12,19 +12,19 @@ import app.action9.BaseAction;
 
 import app.action9.SetAvatarResultAction;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.mineprofile.MineProfileAvatarUi;
 
 import app.util.ResultKt;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import nbe.someone.code.ui.impl.dialog.profile.avatar.MineProfileAvatarResult;
 
 import core.Unit;
 
-public final class PreviewAvatarCoroutine extends SuspendLambda implements Combiner {
+public final class PreviewAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConstraintPair $this_reduce;
     public final CoroutineScope $scope;
 
@@ -43,14 +43,14 @@ public final class PreviewAvatarCoroutine extends SuspendLambda implements Combi
     public final Object invoke(Object obj, Object obj2) {
         MineProfileAvatarUi mineProfileAvatarUi = (MineProfileAvatarUi) obj;
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((PreviewAvatarCoroutine) create(mineProfileAvatarUi, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.$this_reduce.launchEffects(this.$scope, new BaseAction[]{new SetAvatarResultAction(MineProfileAvatarResult.Preview.INSTANCE)});
         this.$this_reduce.launchWithId(this.$scope, null);

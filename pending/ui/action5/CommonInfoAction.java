@@ -49,7 +49,7 @@ public final class CommonInfoAction extends FragmentAction {
      * returns Unit.
      */
     @Override
-    public final Unit execute(w_2 input) {
+    public final kotlin.Unit execute(w_2 input) {
         CommonAction.handleActionInternal(this, this.info, input);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SetFragmentResultAction extends FragmentAction {
     }
 
     @Override
-    public final Unit execute(w_2 input) {
+    public final kotlin.Unit execute(w_2 input) {
         // The store gets an ActionFunction built around this action, not the result itself, so the
         // result is reached through this instance.
         FragmentResultStore.sendParentFragmentResult(input, new ActionFunction(this, 23));

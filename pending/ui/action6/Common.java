@@ -43,7 +43,7 @@ public final class Common extends PageAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Handling is delegated to CommonAction.handleActionInternal with this action, its info
         // and the owner.
         CommonAction.handleActionInternal(this, this.info, owner);

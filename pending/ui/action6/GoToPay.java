@@ -13,7 +13,7 @@ import pay.PayLauncher;
 
 import payment.PayParams;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.p_2;
 
 public final class GoToPay extends PageAction {
@@ -37,14 +37,14 @@ public final class GoToPay extends PageAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // This does nothing unless the owner is an OrderPayDialog. Any other owner makes it a
         // silent no-op.
         OrderPayDialog orderPayDialog = owner instanceof OrderPayDialog ? (OrderPayDialog) owner : null;
         if (orderPayDialog != null) {
             PayParams payParam = this.payParam;
             j_2.e(payParam, "payParam");
-            ItemList itemList = (ItemList) ((e_2) orderPayDialog.payViewModel).getValue();
+            ItemList itemList = (ItemList) ((Lazy) orderPayDialog.payViewModel).getValue();
             // requireActivity throws if the dialog is not attached to an activity, so this must
             // run while the dialog is shown.
             FragmentActivity activity = orderPayDialog.requireActivity();

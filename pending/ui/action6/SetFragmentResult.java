@@ -30,7 +30,7 @@ public final class SetFragmentResult extends PageAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Hands the result to the parent fragment through an ActionRunner built from this action.
         FragmentResultStore.sendParentFragmentResult(owner, new ActionRunner(this, 16));
         return p_2.a;

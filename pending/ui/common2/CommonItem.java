@@ -43,7 +43,7 @@ public final class CommonItem extends CommonAction {
    }
 
    @Override
-   public Unit execute(w_2 activity) {
+   public kotlin.Unit execute(w_2 activity) {
       DispatchFunction var2 = new DispatchFunction(11);
       // The result of handleAction is not returned; execute always completes with Unit.
       handleAction(this.info, activity, var2);

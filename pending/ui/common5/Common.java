@@ -29,7 +29,7 @@ public final class Common extends CommonAction  {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CommonAction.perform(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -8,22 +8,22 @@ import composables.ComposableLambda;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import popup.PopupBounds;
 
 import app.util2.DismissableSheet;
 
-public final class ComposeCallLambda implements Combiner {
+public final class ComposeCallLambda implements Function2 {
     public final int variant;
     public final c0_2 $state;
-    public final Supplier $callback;
+    public final Function0 $callback;
     public final PopupBounds $visibility;
     public final ComposableLambda $content;
     public final int $$changed;
 
-    public ComposeCallLambda(c0_2 state, Supplier supplier, PopupBounds popupBounds, ComposableLambda composableLambda, int i, int i2) {
+    public ComposeCallLambda(c0_2 state, Function0 supplier, PopupBounds popupBounds, ComposableLambda composableLambda, int i, int i2) {
         this.variant = i2;
         this.$state = state;
         this.$callback = supplier;

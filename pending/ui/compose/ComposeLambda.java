@@ -16,8 +16,8 @@ import composables.Lambda;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import input.RememberTextInputSession;
 
@@ -43,7 +43,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.ui.flow.Modifier;
 import app.util.atomic.ModifierCompanion;
 
-public final class ComposeLambda implements Combiner {
+public final class ComposeLambda implements Function2 {
     public final int variant;
     public final ComposableLambda $content;
 
@@ -81,10 +81,10 @@ public final class ComposeLambda implements Combiner {
                     rememberedValue2 = new LambdaBlock(viewModelStoreHolder, 26);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Mapper mapper = (Mapper) rememberedValue2;
+                Function1 mapper = (Function1) rememberedValue2;
                 composerImpl.p(false);
                 v_2.c(Unit.INSTANCE, mapper, composerImpl);
-                AppProviders.ProvideScaledLocals(new Combiner[]{}, this.$content, composerImpl, 0);
+                AppProviders.ProvideScaledLocals(new Function2[]{}, this.$content, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Combiner {
                         return Unit.INSTANCE;
                     }
                 }
-                AppProviders.ProvideScaledLocals(new Combiner[0], Lambda.composableLambda(1095002668, new ComposeLambda(1, this.$content), composer), composer, 48);
+                AppProviders.ProvideScaledLocals(new Function2[0], Lambda.composableLambda(1095002668, new ComposeLambda(1, this.$content), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -8,17 +8,17 @@ import composables.Lambda;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.providers.AppProviders;
 
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final ComposableLambda $content;
-    public final Supplier $callback;
+    public final Function0 $callback;
 
-    public ContentLambda(ComposableLambda composableLambda, Supplier supplier, int i) {
+    public ContentLambda(ComposableLambda composableLambda, Function0 supplier, int i) {
         this.variant = i;
         this.$content = composableLambda;
         this.$callback = supplier;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Combiner {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppProviders.ProvideScaledLocals(new Combiner[0], Lambda.composableLambda(-601276590, new ContentLambda(this.$content, this.$callback, 0), composer), composer, 48);
+                    AppProviders.ProvideScaledLocals(new Function2[0], Lambda.composableLambda(-601276590, new ContentLambda(this.$content, this.$callback, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyContent implements Combiner {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override

@@ -2,17 +2,17 @@ package ui.compose;
 
 import androidx.compose.runtime.c0_2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import errors.NoWhenBranchException;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 
@@ -20,7 +20,7 @@ import sheet.UndoManagerFactory;
 
 import util.ResultKt;
 
-public final class StateSyncJob extends SuspendLambda implements Combiner {
+public final class StateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 $visibility$delegate;
     public final UndoManagerFactory $actions;
 
@@ -42,7 +42,7 @@ public final class StateSyncJob extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int ordinal = this.$actions.getState().ordinal();
         // The first two states show the content, the third hides it.

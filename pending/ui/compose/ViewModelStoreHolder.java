@@ -3,14 +3,14 @@ package ui.compose;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.chat2.StateFactory;
 
 import app.util.LazyUtils;
 
 public final class ViewModelStoreHolder implements ViewModelStoreOwner {
-    public final LazyValue viewModelStore$delegate = LazyUtils.lazy(new StateFactory(29));
+    public final Lazy viewModelStore$delegate = LazyUtils.lazy(new StateFactory(29));
 
     @Override
     public final ViewModelStore getViewModelStore() {

@@ -1,4 +1,5 @@
 package ui.event;
+import kotlin.coroutines.Continuation;
 
 import app.common.CommonInfo;
 
@@ -31,7 +32,7 @@ public final class OnCommonEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Ba.c_2 $completion, BaseViewModel pipeline, sA.j_2 state) {
+    public final Object execute(Continuation $completion, BaseViewModel pipeline, sA.j_2 state) {
         Object result = pipeline.handleCommon(state, info, $completion);
         // The suspension marker must be returned unchanged so the caller can resume later; any
         // other result becomes Unit.

@@ -1,4 +1,5 @@
 package ui.event;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline.BaseViewModel;
 
@@ -19,7 +20,7 @@ public final class OnExitClickEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Ba.c_2 $completion, BaseViewModel pipeline, sA.j_2 state) {
+    public final Object execute(Continuation $completion, BaseViewModel pipeline, sA.j_2 state) {
         // Finishes without suspending, so Unit is returned directly.
         pipeline.finish(state, null);
         return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class CommonEvent extends FragmentEvent {
    }
 
    @Override
-   public Unit execute(w_2 viewModel) {
+   public kotlin.Unit execute(w_2 viewModel) {
       // Hands this event and its info to the shared handler. Always returns Unit.INSTANCE.
       CommonAction.handleActionInternal(this, this.info, viewModel);
       return Unit.INSTANCE;

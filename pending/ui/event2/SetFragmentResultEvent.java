@@ -34,7 +34,7 @@ public final class SetFragmentResultEvent extends FragmentEvent {
    }
 
    @Override
-   public Unit execute(final w_2 viewModel) {
+   public kotlin.Unit execute(final w_2 viewModel) {
       // The work is handed to FragmentResultStore wrapped in an ActionRunner around this event.
       // The method itself always returns Unit.INSTANCE.
       FragmentResultStore.sendParentFragmentResult(viewModel, new ActionRunner(this, 9));

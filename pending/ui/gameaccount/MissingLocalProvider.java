@@ -1,4 +1,5 @@
 package ui.gameaccount;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Default for both locals in PageScreen. Reading a local with nothing provided throws
  * IllegalStateException naming the missing class.
  */
-public final class MissingLocalProvider implements La.a_2 {
+public final class MissingLocalProvider implements Function0 {
     public final int kind;
 
     public MissingLocalProvider(int kind) {

@@ -1,4 +1,5 @@
 package ui.gameaccount;
+import kotlin.jvm.functions.Function0;
 
 import app.action2.OnCommonAction;
 import app.action2.OnConfirmClick;
@@ -10,7 +11,7 @@ import xa.p_2;
  * Zero-argument callback over one PageState. Kind 0 reads dialog visibility, and kind 1 sends an
  * OnCommonAction. Any other kind sends OnConfirmClick.
  */
-public final class PageActions implements La.a_2 {
+public final class PageActions implements Function0 {
     public final int kind;
     public final PageState state;
 

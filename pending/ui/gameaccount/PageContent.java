@@ -1,4 +1,5 @@
 package ui.gameaccount;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import xa.p_2;
  * Two-argument callback whose branch is chosen by kind. Kind 0 renders the page body. Every other
  * value builds the PageResource binding for resourcesLocal, not just 1.
  */
-public final class PageContent implements La.e_2 {
+public final class PageContent implements Function2 {
     public static final PageContent content = new PageContent(0);
     public static final PageContent preview = new PageContent(1);
     public final int kind;

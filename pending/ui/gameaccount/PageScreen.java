@@ -1,4 +1,7 @@
 package ui.gameaccount;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -68,7 +71,7 @@ public abstract class PageScreen {
                 obj2 = new PageActions(uiInfoState, 1);
                 composerImpl.e0(obj2);
             }
-            La.a_2 onDismiss = (La.a_2) obj2;
+            Function0 onDismiss = (Function0) obj2;
             composerImpl.p(false);
 
             composerImpl.T(5004770);
@@ -78,7 +81,7 @@ public abstract class PageScreen {
                 obj3 = new PageActions(uiInfoState, 2);
                 composerImpl.e0(obj3);
             }
-            La.a_2 onConfirm = (La.a_2) obj3;
+            Function0 onConfirm = (Function0) obj3;
             composerImpl.p(false);
             // Only the message, both callbacks and the visibility state vary here; every other
             // argument is fixed.
@@ -132,7 +135,7 @@ public abstract class PageScreen {
             }
             Ma.h_2 intentRef = (Ma.h_2) obj2;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) intentRef;
+            Function1 onCommonIntent = (Function1) intentRef;
 
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(viewModel);
@@ -143,14 +146,14 @@ public abstract class PageScreen {
                 composerImpl.e0(ref1);
                 obj3 = ref1;
             }
-            La.c_2 intentRef1 = (La.c_2) obj3;
+            Function1 intentRef1 = (Function1) obj3;
             composerImpl.p(false);
 
             composerImpl.T(-379426587);
             ContentFactory contentFactory = new ContentFactory(intentRef1, uiInfo, 4);
             // Preview comes first, then contentFactory. copyOf with length 2 copies both entries
             // in that order.
-            La.e_2[] providers = {PageContent.preview, contentFactory};
+            Function2[] providers = {PageContent.preview, contentFactory};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageComposables.content, composerImpl, 384);
         }

@@ -1,4 +1,5 @@
 package ui.gameaccount;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -11,10 +12,10 @@ import app.text.StringBuilderExt;
  * before being stored.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 callback, c0_2 state) {
+    public PageState(Function1 callback, c0_2 state) {
         j_2.e(callback, "onIntent");
         j_2.e(state, "uiInfoState");
         this.onIntent = callback;

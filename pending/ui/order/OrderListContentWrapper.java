@@ -1,6 +1,6 @@
 package ui.order;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;

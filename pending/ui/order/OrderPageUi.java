@@ -66,9 +66,9 @@ import app.page6.PageEventAdapter;
 import app.page4.ScreenComposable;
 import app.talnotro.ui.RestoreActionLambda;
 import app.dispatch.DispatchLambda;
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.providers.AppProviders;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -141,7 +141,7 @@ public abstract class OrderPageUi {
                 remembered = new ActionLambda(pageState, item, 17);
                 impl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.p(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(
                     ClickableModifier.clickable(background, onClick), 12, 0.0F, 2), 0.0F, 10, 0.0F, 14, 5);
@@ -436,7 +436,7 @@ public abstract class OrderPageUi {
                 rememberedContent = new ContentLambda(pageState, 17);
                 impl.e0(rememberedContent);
             }
-            Combiner itemContent = (Combiner) rememberedContent;
+            Function2 itemContent = (Function2) rememberedContent;
             impl.p(false);
             PagingContentKt.pagingList(listModifier, pagingState, refreshState, null, null, null, contentPadding, null,
                     arrangement, itemContent, impl, 805306368, 0, 1400);
@@ -517,7 +517,7 @@ public abstract class OrderPageUi {
                 remembered = new StateDelegate(pageState, 28);
                 impl.e0(remembered);
             }
-            Supplier onBack = (Supplier) remembered;
+            Function0 onBack = (Function0) remembered;
             impl.p(false);
             ToolbarKt.titleBar(title, barModifier, null, null, false, onBack, impl, 0, 60);
         }
@@ -567,7 +567,7 @@ public abstract class OrderPageUi {
             }
             Callback callback = (Callback) remembered;
             impl.p(false);
-            Mapper onCommonIntent = (Mapper) callback;
+            Function1 onCommonIntent = (Function1) callback;
             impl.T(5004770);
             boolean changedPresenterAgain = impl.i(orderListPresenter);
             Object rememberedIntent = impl.H();
@@ -577,13 +577,13 @@ public abstract class OrderPageUi {
                 impl.e0(pageEventAdapter);
                 rememberedIntent = pageEventAdapter;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             impl.p(false);
             impl.T(-1032037612);
             ScreenComposable screenComposable = new ScreenComposable(onIntent, collectAsState, 28);
             // The themed block comes first and the screen block second. Exactly these two are
             // copied and passed on.
-            Combiner[] providers = {ComposeBlock.themed, screenComposable};
+            Function2[] providers = {ComposeBlock.themed, screenComposable};
             impl.p(false);
             AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), RouteContent.content, impl, 384);
         }

@@ -7,7 +7,7 @@ import Ma.Intrinsics;
 import androidx.compose.runtime.c0_2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.pagingstate.PagingController;
 
 /**
@@ -15,11 +15,11 @@ import app.pagingstate.PagingController;
  * controller.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final PagingController pagingState;
 
-    public PageState(Mapper mapper, c0_2 uiInfoState, PagingController pagingState) {
+    public PageState(Function1 mapper, c0_2 uiInfoState, PagingController pagingState) {
         // Only onIntent and uiInfoState are checked. pagingState must still be non-null because
         // equals and hashCode call its methods directly.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");

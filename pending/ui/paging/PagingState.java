@@ -1,6 +1,6 @@
 package ui.paging;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -12,12 +12,12 @@ import app.util.ListScope;
 import ui.paging.scope.PagingScope;
 
 public final class PagingState {
-	public final c_2 onCommonIntent;
+	public final Function1 onCommonIntent;
 	public final h1_2 pagingAsyncState;
 	public final P_2 totalSizeState;
 	public final h1_2 itemListState;
 	
-	public PagingState(c_2 onCommonIntent, h1_2 pagingAsyncState, P_2 totalSizeState, h1_2 itemListState) {
+	public PagingState(Function1 onCommonIntent, h1_2 pagingAsyncState, P_2 totalSizeState, h1_2 itemListState) {
 		this.onCommonIntent = onCommonIntent;
 		this.pagingAsyncState = pagingAsyncState;
 		this.totalSizeState = totalSizeState;
@@ -57,7 +57,7 @@ public final class PagingState {
 	}
 	
 	public final String toString() {
-		c_2 onCommonIntent = this.onCommonIntent;
+		Function1 onCommonIntent = this.onCommonIntent;
 		h1_2 pagingAsyncState = this.pagingAsyncState;
 		P_2 totalSizeState = this.totalSizeState;
 		h1_2 itemListState = this.itemListState;

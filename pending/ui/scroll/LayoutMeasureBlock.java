@@ -1,4 +1,5 @@
 package ui.scroll;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -12,7 +13,7 @@ import xa.p_2;
 /**
  * Lays out three lists at increasing offsets from the current remaining scroll offset.
  */
-public final class LayoutMeasureBlock implements La.c_2 {
+public final class LayoutMeasureBlock implements Function1 {
     public final ArrayList after;
     public final ArrayList before;
     public final ArrayList center;

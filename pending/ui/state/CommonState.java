@@ -43,7 +43,7 @@ public final class CommonState extends CommonAction {
    }
 
    @Override
-   public Unit execute(w_2 viewModel) {
+   public kotlin.Unit execute(w_2 viewModel) {
       // Passes this state and its info to the shared handler. Always returns Unit.INSTANCE.
       CommonAction.handleActionInternal(this, this.info, viewModel);
       return Unit.INSTANCE;

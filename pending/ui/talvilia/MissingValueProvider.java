@@ -1,6 +1,6 @@
 package ui.talvilia;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Supplier that never returns: kind 0 throws IllegalStateException naming SeltaNexTipColors,
  * and any other kind names SeltaNexTipStrings.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     /**
      * instance backs colorsLocal and altInstance backs stringsLocal.
      */

@@ -16,7 +16,7 @@ import app.ui.compose3.ContentLambda;
 
 import app.list.state.FontWeightStyle;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import graphics.AlignmentDefaults;
 import graphics.BorderStroke;
@@ -168,7 +168,7 @@ public abstract class SeltaNexTipComposables {
      * A null text falls back to strings.btnText. onClick is applied on top of the border, clip and
      * nextBtnBg layers.
      */
-    public static final void NextButton(String text, Supplier onClick, l_2 composer, int changed) {
+    public static final void NextButton(String text, Function0 onClick, l_2 composer, int changed) {
         String currentText = text;
         o impl = (o) composer;
         impl.V(-276213163);
@@ -222,7 +222,7 @@ public abstract class SeltaNexTipComposables {
     /**
      * text may be null, but onContinueClick may not and is checked first.
      */
-    public static final void SeltaNexTip(String text, Supplier onContinueClick, l_2 composer, int changed) {
+    public static final void SeltaNexTip(String text, Function0 onContinueClick, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
         o impl = (o) composer;
         impl.V(-879436804);
@@ -250,7 +250,7 @@ public abstract class SeltaNexTipComposables {
         }
     }
 
-    public static final void SeltaNexTipContent(String text, Supplier onClick, l_2 composer, int changed) {
+    public static final void SeltaNexTipContent(String text, Function0 onClick, l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(1050755768);
         int dirty = (impl.g(text) ? 4 : 2) | changed | (impl.i(onClick) ? 32 : 16);

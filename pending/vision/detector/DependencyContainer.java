@@ -4,7 +4,7 @@ import app.context.CoroutineContext;
 
 import app.pipeline.Collector;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.FutureFactory;
 
@@ -22,7 +22,7 @@ public abstract class DependencyContainer {
   /**
    * context must be non-null. The future always uses StartMode.DEFAULT.
    */
-  public static CancellableFuture create(CoroutineContext context, Combiner combiner) {
+  public static CancellableFuture create(CoroutineContext context, Function2 combiner) {
     StartMode start = StartMode.DEFAULT;
     NullChecks.checkParameterNotNull(context, "context");
     return FutureFactory.create(new Collector(context, start, combiner));

@@ -42,7 +42,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Handling is delegated, passing this action, its info and the owner.
         UiAction.handleActionInternal(this, this.info, owner);
         return p_2.a;

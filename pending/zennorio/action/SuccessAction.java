@@ -31,7 +31,7 @@ public final class SuccessAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Sends a result to the parent fragment of owner.
         FragmentResultStore.sendParentFragmentResult(owner, new ProviderFactory(28));
         return p_2.a;

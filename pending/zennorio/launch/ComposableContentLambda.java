@@ -10,7 +10,7 @@ import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackStrings;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.core.Unit;
 
@@ -18,7 +18,7 @@ import app.core.Unit;
  * index selects the behavior. Only 0 and 1 exist as constants, and any index other than 0 behaves
  * like 1.
  */
-public final class ComposableContentLambda implements Combiner {
+public final class ComposableContentLambda implements Function2 {
     // Provides the page resource built from the current theme colors and strings.
     public static final ComposableContentLambda PROVIDE_PAGE_RESOURCE = new ComposableContentLambda(0);
     // Renders the page content unless the composer can skip.

@@ -1,4 +1,7 @@
 package zennorio.launch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.F_2;
 
@@ -158,7 +161,7 @@ public abstract class LaunchPageKt {
                 it3 = new ThemeValueProvider(colors2, 1);
                 $composer2.e0(it3);
             }
-            La.a_2 onClick = (La.a_2) it3;
+            Function0 onClick = (Function0) it3;
             $composer2.p(false);
             ZennoRioLaunchColors colors4 = pageStrings.colors;
             gg.d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors4.buttonColor), null, $composer2, 384, 2);
@@ -218,7 +221,7 @@ public abstract class LaunchPageKt {
                 it3 = new ThemeValueProvider(colors2, 4);
                 $composer2.e0(it3);
             }
-            La.a_2 onClick = (La.a_2) it3;
+            Function0 onClick = (Function0) it3;
             $composer2.p(false);
             LoadingIndicator.ShowStyledText(logoutToggleWidth, modifier2, onClick, logoutToggleLabel, com.fasterxml.jackson.databind.e_2.k(null, null, $composer2, 384, 3), ImageLoader.textStyle(p7.k_2.c(15), null, t_2.f, $composer2, 3462, 2), null, $composer2, 0, 64);
         } else {
@@ -515,7 +518,7 @@ public abstract class LaunchPageKt {
                 }
                 Ma.h_2 callback = (Ma.h_2) rememberedValue;
                 $composer.p(false);
-                La.c_2 handleCommon = (La.c_2) callback;
+                Function1 handleCommon = (Function1) callback;
                 $composer.T(5004770);
                 boolean invalid2 = $composer.i(vm);
                 Object rememberedValue2 = $composer.H();
@@ -524,13 +527,13 @@ public abstract class LaunchPageKt {
                     $composer.e0(pageEventAdapter);
                     rememberedValue2 = pageEventAdapter;
                 }
-                La.c_2 mapper = (La.c_2) rememberedValue2;
+                Function1 mapper = (Function1) rememberedValue2;
                 $composer.p(false);
                 $composer.T(1497918741);
                 ScreenSwitchContent r3 = new ScreenSwitchContent(mapper, state, 8);
                 // themeInstance precedes r3, which wraps mapper and state. ProvideIntentHandler
                 // receives a copy of this array.
-                La.e_2[] $this$fastForEach$iv = {ComposableContentLambda.themeInstance, r3};
+                Function2[] $this$fastForEach$iv = {ComposableContentLambda.themeInstance, r3};
                 $composer.p(false);
                 AppProviders.ProvideIntentHandler(handleCommon, Arrays.copyOf($this$fastForEach$iv, $this$fastForEach$iv.length), LaunchPageComposables.LaunchPageBackground, $composer, 384);
             } else {

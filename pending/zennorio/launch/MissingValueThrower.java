@@ -4,13 +4,13 @@ import app.lang.Reflection;
 
 import app.concat.StringConcat;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that always throws. Index 0 names PageState in the message, and any other index names
  * PageResource.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower FOR_PAGE_STATE = new MissingValueThrower(0);
     public static final MissingValueThrower FOR_PAGE_RESOURCE = new MissingValueThrower(1);
     public final int index;

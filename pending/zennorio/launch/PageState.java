@@ -1,6 +1,6 @@
 package zennorio.launch;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageState {
 
-    public final c_2 onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
-    public PageState(c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both arguments are required; a null throws before any field is assigned.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");

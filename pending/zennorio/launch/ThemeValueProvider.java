@@ -6,7 +6,7 @@ import app.dorririx.CancelClickAction;
 
 import app.dorririx.ConfirmClickAction;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.core.Unit;
 
@@ -14,7 +14,7 @@ import app.core.Unit;
  * One Supplier class serves several call sites. Each index must match where its instance is
  * created, because a wrong index silently returns another value.
  */
-public final class ThemeValueProvider implements Supplier {
+public final class ThemeValueProvider implements Function0 {
     public final int index;
     public final PageState pageState;
 

@@ -15,7 +15,7 @@ import app.util.m7_2;
 /**
  * Suspend lambda over a GardaLiaAccountUI that shows loading, using the owner's fromUI.
  */
-public final class AccountEffectCollector extends SuspendLambda implements Function2 {
+public final class AccountEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StartLoadPageInfo owner;
 

@@ -15,7 +15,7 @@ import app.util.m7_2;
 /**
  * Suspend lambda over a GardaLiaAccountUI that hides loading; the owner's fromUI is not read.
  */
-public final class AccountEffectHandler extends SuspendLambda implements Function2 {
+public final class AccountEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StartLoadPageInfo owner;
 

@@ -13,7 +13,7 @@ import app.util.m7_2;
 /**
  * Sets the owner's loadShareState to false; the UI argument is not used.
  */
-public final class SetDialogLoadingFalse extends SuspendLambda implements Function2 {
+public final class SetDialogLoadingFalse extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnGameBackupClick owner;
 
     public SetDialogLoadingFalse(OnGameBackupClick owner, Continuation completion) {

@@ -13,7 +13,7 @@ import app.util.m7_2;
 /**
  * Sets the owner's loadShareState to true; the UI argument is not used.
  */
-public final class SetDialogLoadingTrue extends SuspendLambda implements Function2 {
+public final class SetDialogLoadingTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnGameBackupClick owner;
 
     public SetDialogLoadingTrue(OnGameBackupClick owner, Continuation completion) {

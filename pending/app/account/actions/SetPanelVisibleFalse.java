@@ -13,7 +13,7 @@ import app.util.m7_2;
 /**
  * Sets the owner's statusState to false; the UI argument is not used.
  */
-public final class SetPanelVisibleFalse extends SuspendLambda implements Function2 {
+public final class SetPanelVisibleFalse extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnGameClearClick owner;
 
     public SetPanelVisibleFalse(OnGameClearClick owner, Continuation completion) {

@@ -13,7 +13,7 @@ import app.util.m7_2;
 /**
  * Sets the owner's statusState to true; the UI argument is not used.
  */
-public final class SetPanelVisibleTrue extends SuspendLambda implements Function2 {
+public final class SetPanelVisibleTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnGameClearClick owner;
 
     public SetPanelVisibleTrue(OnGameClearClick owner, Continuation completion) {

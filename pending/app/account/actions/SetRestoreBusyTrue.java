@@ -13,7 +13,7 @@ import app.util.m7_2;
 /**
  * Sets the owner's loadRestoreState to true; the UI argument is not used.
  */
-public final class SetRestoreBusyTrue extends SuspendLambda implements Function2 {
+public final class SetRestoreBusyTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RestoreClickAction owner;
 
     public SetRestoreBusyTrue(RestoreClickAction owner, Continuation completion) {

@@ -13,7 +13,7 @@ import app.util.m7_2;
 /**
  * Sets the owner's loadShareState to true; the UI argument is not used.
  */
-public final class SetShareBusyTrue extends SuspendLambda implements Function2 {
+public final class SetShareBusyTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareClickAction owner;
 
     public SetShareBusyTrue(ShareClickAction owner, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * State update that sets the install flag of the host's info to false.
  */
-public final class SetInstallingFalseAction extends SuspendLambda implements Function2 {
+public final class SetInstallingFalseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnInstallItemClick host;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * State update that sets the install flag of the host's info to true.
  */
-public final class SetInstallingTrueAction extends SuspendLambda implements Function2 {
+public final class SetInstallingTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnInstallItemClick host;
 
     public SetInstallingTrueAction(OnInstallItemClick onInstallItemClick, Continuation continuation) {

@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * State update that marks exactly the clicked phone's id as selected within the supportPhoneList.
  */
-public final class SupportItemSelectionUpdate extends SuspendLambda implements Function2 {
+public final class SupportItemSelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the GameAccountClearUI receiver and read in invokeSuspend.
      */

@@ -17,7 +17,7 @@ import game.account.rename.RenameScreen;
 import solnerio.SolneRioColors;
 import solnerio.SolneRioScreen;
 import solnerio.SolneRioStrings;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import xa.p_2;
 import Ma.j_2;
 
@@ -26,7 +26,7 @@ import Ma.j_2;
  * title, an 18 gap, and a 20 gap at the bottom. Only the middle rows and the login-key-dependent
  * gaps differ.
  */
-public final class AccountDialogColumnLambda implements TriFunction {
+public final class AccountDialogColumnLambda implements Function3 {
     // Selects which dialog's column content is drawn.
     public final int variant;
     public final boolean $haveLoginKey;

@@ -20,8 +20,8 @@ import app.permission2.PermissionRequest;
 import app.prinevo.ui.TimePickerContent;
 import app.purchase.DeviceInfoScreen;
 import app.script.util.ScriptComposables;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.userdetail.PageComposables;
 import app.util.ErrorComposables;
@@ -44,7 +44,7 @@ import ui.phone.video.VideoItemInfo;
 /**
  * Restart lambdas that call a composable again with updated change flags; {@code kind} selects the composable.
  */
-public final class ComposableInvoker implements Combiner {
+public final class ComposableInvoker implements Function2 {
     /**
      * first and second hold the arguments for the composable chosen by kind. Their types are
      * checked only by the casts in invoke, so a mismatch fails there, not at construction.
@@ -103,13 +103,13 @@ public final class ComposableInvoker implements Combiner {
                 DeviceInfoScreen.ColoredText(updatedFlags, (androidx.compose.runtime.l_2) obj, (h1_2) this.first, (String) this.second);
                 return Unit.INSTANCE;
             case 3:
-                PhoneDetailScreen.ActionButton((PhoneGroupInfo) this.first, (Supplier) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                PhoneDetailScreen.ActionButton((PhoneGroupInfo) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 4:
-                PagingContentKt.showStatusContent((StatusContentState) this.first, (Supplier) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                PagingContentKt.showStatusContent((StatusContentState) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 5:
-                AppProviders.ProvideScaledLocals((Combiner[]) this.first, (Combiner) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                AppProviders.ProvideScaledLocals((Function2[]) this.first, (Function2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 6:
                 MessageContentComposables.renderMessageItem((ChatMessageItem) this.first, (ChatMessageItemState) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
@@ -131,13 +131,13 @@ public final class ComposableInvoker implements Combiner {
                 DetailScreenKt.ItemCard((Offset) this.first, (VideoItemInfo) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 12:
-                TimePickerContent.ContentLayout((Supplier) this.first, (Supplier) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                TimePickerContent.ContentLayout((Function0) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 13:
                 ImageComponents.contentBox((Modifier2) this.first, (ComposableContent) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 14:
-                ErrorComposables.ErrorContent((Throwable) this.first, (Supplier) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                ErrorComposables.ErrorContent((Throwable) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 14 lands here, and first must then be a
             // CameraPermissionComposables.

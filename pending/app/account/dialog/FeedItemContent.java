@@ -1,4 +1,5 @@
 package app.account.dialog;
+import kotlin.jvm.functions.Function4;
 
 import account.AccountInfoState;
 
@@ -108,7 +109,7 @@ import ui.tab.UsefulTextTabItemInfo;
 import welfare2.WelfareItem;
 
 // Item content of a lazy list or grid; kind selects which row composable renders items.get(index).
-public final class FeedItemContent extends Ma.k_2 implements La.g_2 {
+public final class FeedItemContent extends Ma.k_2 implements Function4 {
     /**
      * Set once in the constructor and never changed. It alone picks the branch of d, so one
      * instance always renders its list the same way.
@@ -325,9 +326,9 @@ public final class FeedItemContent extends Ma.k_2 implements La.g_2 {
      * unit.
      */
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         V0.o modifier = V0.o.a;
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         List items = this.items;
         // OR'd into dirty when g(itemScope) is false, the same value the helper methods write as
         // the literal 2.

@@ -3,13 +3,13 @@ package app.account.dialog;
 import Ma.v_2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that never returns a value. Every invoke throws IllegalStateException naming the class
  * whose value was not provided.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     // Selects which missing value the error reports.
     public final int variant;
     /**

@@ -5,7 +5,7 @@ import actions.OnShare2IMClick;
 import actions.OnShare2WXClick;
 
 import app.talrodex.TalroDexUi;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -13,7 +13,7 @@ import core.Unit;
  * Variants 0 to 2 send a new click intent through onIntent and return Unit. Variants 3 to 5 return
  * a field of the current TalroDexUi.
  */
-public final class PageActionLambda implements Supplier {
+public final class PageActionLambda implements Function0 {
     public final int variant;
     public final PageState sheetState;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 import app.compose.layout.CPCardColumnScope;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import alterex.PageContent;
 
@@ -14,7 +14,7 @@ import core.Unit;
  * Variant 0 draws the share caption and any other variant the renewal tip. Both receive the card
  * column scope.
  */
-public final class PageHeader implements Combiner {
+public final class PageHeader implements Function2 {
     public final int variant;
     public final int flags;
     public final CPCardColumnScope state;

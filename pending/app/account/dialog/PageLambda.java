@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -15,7 +15,7 @@ import core.Unit;
  * Variant 0 renders the share dialog and returns Unit; any other variant takes the default branch
  * and returns the provided page resource instead.
  */
-public final class PageLambda implements Combiner {
+public final class PageLambda implements Function2 {
     public static final PageLambda contentLambda = new PageLambda(0);
     public final int variant;
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.v_2;
 import color.ColorUtils;
 
 import app.login3.LoginPage;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -15,15 +15,15 @@ import core.Unit;
  * Variant 0 draws a share option and any other variant a login action button. Both get the same
  * label, icons, click handler and flags.
  */
-public final class PageSection implements Combiner {
+public final class PageSection implements Function2 {
     public final int variant;
     public final ColorUtils endIcon;
     public final int flags;
     public final String label;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final ColorUtils startIcon;
 
-    public PageSection(String label, ColorUtils startIcon, ColorUtils endIcon, Supplier onClick, int flags, int variant) {
+    public PageSection(String label, ColorUtils startIcon, ColorUtils endIcon, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.startIcon = startIcon;

@@ -8,8 +8,8 @@ import app.chat.ui.WelfareNewcomerKt;
 import app.flow2.DetailScreenKt;
 import app.page5.HomeScreenKt;
 import app.ui.compose3.GameScreens;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 
 import ui.tab.UsefulTextTabItemInfo;
@@ -20,7 +20,7 @@ import core.Unit;
  * The payload type depends on the variant: 0 String, 1 Modifier2, 2 Supplier, 3
  * UsefulTextTabItemInfo, otherwise P_2. A mismatch throws ClassCastException on invoke.
  */
-public final class PageSlot implements Combiner {
+public final class PageSlot implements Function2 {
     public final int variant;
     public final int flags;
     public final int index;
@@ -74,7 +74,7 @@ public final class PageSlot implements Combiner {
                 composer = (l_2) composerArg;
                 ((Number) changedArg).getClass();
                 i2 = this.flags;
-                DetailScreenKt.Panel(this.index, (Supplier) this.payload, composer,
+                DetailScreenKt.Panel(this.index, (Function0) this.payload, composer,
                         v_2.H(i2 | 1));
                 break;
             case 3:

@@ -2,21 +2,21 @@ package app.account.dialog;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import text.StringBuilderExt;
 
 import Ma.Intrinsics;
 
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * Both arguments go through checkNotNullParameter under their field names before being stored;
      * hashCode calls hashCode on both fields.
      */
-    public PageState(Mapper mapper, c0_2 state) {
+    public PageState(Function1 mapper, c0_2 state) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(state, "uiInfoState");
         this.onIntent = mapper;

@@ -79,9 +79,9 @@ import app.lifecycle.extras.ViewModelExtras;
 
 import app.di.ViewModelScope;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.providers.AppProviders;
 
@@ -235,7 +235,7 @@ public abstract class ShareScreens {
                 cachedContent = new StateLambdaBlock(state, 0);
                 composerImpl.e0(cachedContent);
             }
-            Mapper content = (Mapper) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composerImpl.p(false);
             ComposeUtils.lazyColumn(modifier, null, null, false, null, null, null, false, null, content, composerImpl, 6, 510);
         }
@@ -285,7 +285,7 @@ public abstract class ShareScreens {
                 cached = new PageActionLambda(pageState, 1);
                 composerImpl.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             // The flags 3462 set the 128/256 and 1024/2048 bits. ShareOption then treats both
             // color arguments as known and does not compare them.
@@ -319,7 +319,7 @@ public abstract class ShareScreens {
                 cached = new PageActionLambda(pageState, 0);
                 composerImpl.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             // Flags of 6 leave the color bits clear, so ShareOption compares both colors on every
             // call.
@@ -335,7 +335,7 @@ public abstract class ShareScreens {
      * Text button that shares its row equally with siblings. Null colors are passed through
      * unchanged to the button and text style builders.
      */
-    public static final void ShareOption(String text, ColorUtils colorUtils, ColorUtils colorUtils2, Supplier supplier, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ShareOption(String text, ColorUtils colorUtils, ColorUtils colorUtils2, Function0 supplier, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(399759975);
         // Each argument sets bits telling whether it changed since the last composition
@@ -397,7 +397,7 @@ public abstract class ShareScreens {
                 cached = new PageActionLambda(pageState, 2);
                 composerImpl.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(sized, onClick);
             TalroDexColors talroDexColors = pageResource.colors;
@@ -615,7 +615,7 @@ public abstract class ShareScreens {
             }
             Callback callback = (Callback) cached;
             composerImpl.p(false);
-            Mapper mapper = (Mapper) callback;
+            Function1 mapper = (Function1) callback;
             composerImpl.T(5004770);
             boolean factoryChanged2 = composerImpl.i(welfareItemFactory);
             Object cachedIntent = composerImpl.H();
@@ -625,13 +625,13 @@ public abstract class ShareScreens {
                 composerImpl.e0(intentsActionRef);
                 cachedIntent = intentsActionRef;
             }
-            Mapper mapper2 = (Mapper) cachedIntent;
+            Function1 mapper2 = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-216214905);
             StateIntentHandler stateIntentHandler = new StateIntentHandler(mapper2, uiState, 1);
             // The default handler comes before the state handler, and the array keeps that order
             // for provide.
-            Combiner[] handlers = {ShareEventHandlers.defaultHandler, stateIntentHandler};
+            Function2[] handlers = {ShareEventHandlers.defaultHandler, stateIntentHandler};
             composerImpl.p(false);
             // The copy has exactly the two handlers above. Growing the array means changing the
             // length passed to copyOf.

@@ -14,7 +14,7 @@ import app.home5.HomeMessageThemes;
 import app.preview.SwitchLambda;
 import app.talrodex.ui.ScriptItemContent;
 import app.talrodex.ui.ScriptItemTypes;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.util2.IntOffsets;
 
 import common.SharedLambdas;
@@ -65,7 +65,7 @@ import units.PixelOffset;
 /**
  * Single-argument lambdas that read a state value; {@code caseIndex} selects which body runs.
  */
-public final class StateLambdaBlock implements Mapper {
+public final class StateLambdaBlock implements Function1 {
     /**
      * Values 0 to 28 pick a named case. Any other value, including 29, runs the default lazy-grid
      * body.

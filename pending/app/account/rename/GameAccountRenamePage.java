@@ -9,7 +9,7 @@ import app.chat.group.GroupChatComposeLambda;
 
 import app.sheet2.BaseDialogFragment;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.LazyUtils;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.SynchronizedLazy;
 
@@ -39,7 +39,7 @@ public final class GameAccountRenamePage extends BaseDialogFragment<GameAccountR
 
     public GameAccountRenamePage() {
         // Index 0 supplies the view model's dependencies as a list holding the page args.
-        Supplier dependencies = new RenameArgsProvider(this, 0);
+        Function0 dependencies = new RenameArgsProvider(this, 0);
         DependencySupplier ownerProducer = new DependencySupplier(this, 11);
 
         // The view model is only obtained in onCreate, after super.onCreate has run.

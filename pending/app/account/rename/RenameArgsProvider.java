@@ -2,7 +2,7 @@ package app.account.rename;
 
 import app.annotations.ObjectArrays;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.ui.impl.dialog.account.rename.GameAccountRenameArgs;
 
@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.dialog.account.rename.GameAccountRenameArgs;
  * index 0 returns a list holding the page args. Any other index returns their system-bar
  * visibility, or null when there are no args.
  */
-public final class RenameArgsProvider implements Supplier {
+public final class RenameArgsProvider implements Function0 {
     public final int index;
     public final GameAccountRenamePage owner;
 

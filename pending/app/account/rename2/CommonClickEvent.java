@@ -2,7 +2,7 @@ package app.account.rename2;
 
 import app.common.info.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

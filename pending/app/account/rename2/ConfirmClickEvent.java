@@ -2,7 +2,7 @@ package app.account.rename2;
 
 import app.action2.PageActionCoroutine;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

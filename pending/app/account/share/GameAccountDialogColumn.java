@@ -4,8 +4,8 @@ import Ma.Intrinsics;
 
 import app.compose.layout.CPCardColumnScope;
 
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.list.state.FontWeightStyle;
 
@@ -32,7 +32,7 @@ import core.Unit;
  * Body of the share dialog card column: title, tips, share screen, warning and transfer text, then
  * the share button, separated by fixed vertical spaces.
  */
-public final class GameAccountDialogColumn implements TriFunction {
+public final class GameAccountDialogColumn implements Function3 {
     public final PageResource state;
     public final boolean showTip;
     public final PageState onCopy;
@@ -44,7 +44,7 @@ public final class GameAccountDialogColumn implements TriFunction {
     }
 
     @Override
-    public Object invoke2(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return this.invoke((CPCardColumnScope) scope, (l_2) composer, ((Number) changed).intValue());
     }
 
@@ -112,7 +112,7 @@ public final class GameAccountDialogColumn implements TriFunction {
                 composerImpl.e0(remembered);
             }
 
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             PhoneComposables.SecondaryButton(text, textSize, buttonModifier, null, onClick, composerImpl, 3504);
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);

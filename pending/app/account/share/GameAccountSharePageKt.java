@@ -56,9 +56,9 @@ import app.util2.CollectionUtils;
 
 import app.overview.ComposableLambda;
 
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 import Ma.Callback;
@@ -270,7 +270,7 @@ public abstract class GameAccountSharePageKt {
                 lazyState = new LazyStateAccessor(pageState, 3);
                 composerImpl.e0(lazyState);
             }
-            Supplier onIntent2 = (Supplier) lazyState;
+            Function0 onIntent2 = (Function0) lazyState;
             composerImpl.p(false);
             Modifier2 modifier22 = ClickableModifier.clickable(m, onIntent2);
 
@@ -324,7 +324,7 @@ public abstract class GameAccountSharePageKt {
                 composerImpl.e0(lazyState2);
             }
 
-            Supplier onIntent2 = (Supplier) lazyState2;
+            Function0 onIntent2 = (Function0) lazyState2;
             composerImpl.p(false);
             String build = pageResource.strings.createBtn;
 
@@ -436,7 +436,7 @@ public abstract class GameAccountSharePageKt {
             }
             Callback accessor = (Callback) it;
             composerImpl.p(false);
-            Mapper commonMapper = (Mapper) accessor;
+            Function1 commonMapper = (Function1) accessor;
 
             composerImpl.T(5004770);
             boolean deleteButton = composerImpl.i(viewModel);
@@ -452,15 +452,15 @@ public abstract class GameAccountSharePageKt {
                         19);
                 composerImpl.e0(it2);
             }
-            Mapper optionsRow2 = (Mapper) it2;
+            Function1 optionsRow2 = (Function1) it2;
             composerImpl.p(false);
 
             composerImpl.T(-1288685485);
             // The handler order is fixed: the common handler comes first, then the screen-switch
             // handler built from the intent mapper and UI state.
-            Combiner cachedValue = DispatchStore.commonHandler;
-            Combiner cachedValue2 = new ScreenSwitchContent(optionsRow2, uiInfoState, 10);
-            Combiner[] mappers = new Combiner[2];
+            Function2 cachedValue = DispatchStore.commonHandler;
+            Function2 cachedValue2 = new ScreenSwitchContent(optionsRow2, uiInfoState, 10);
+            Function2[] mappers = new Function2[2];
             mappers[0] = cachedValue;
             int index = 1;
             mappers[index] = cachedValue2;

@@ -4,7 +4,7 @@ import app.gameaccount2.OnCopyClick;
 import app.gameaccount2.OnCreateClick;
 import app.gameaccount2.OnShareClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import sybeno.GameAccountShareUI;
 
@@ -14,7 +14,7 @@ import core.Unit;
  * One class serves five callbacks over the same PageState. Kinds 0 and 1 read the current
  * GameAccountShareUI. Kinds 2 to 4 send a fresh intent and return Unit.
  */
-public final class LazyStateAccessor implements Supplier {
+public final class LazyStateAccessor implements Function0 {
     public final int kind;
     public final PageState lazyState;
 

@@ -2,7 +2,7 @@ package app.account.share;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -13,14 +13,14 @@ import app.strings.StringBuilderExt;
  * state.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
     /**
      * Both arguments are required. Null fails here, before any composable reads them.
      */
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
@@ -36,7 +36,7 @@ public final class PageState {
         if (this != o) {
             if (o instanceof PageState) {
                 PageState other = (PageState) o;
-                Mapper otherIntent = other.onIntent;
+                Function1 otherIntent = other.onIntent;
                 if (Intrinsics.areEqual(onIntent, otherIntent) && Intrinsics.areEqual(uiInfoState, other.uiInfoState)) {
                     return true;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -15,7 +15,7 @@ import core.Unit;
  * Kind 0 draws the share scaffold and returns Unit. Any other kind returns the value built from
  * PageResourceLocal, carrying the share colors and strings.
  */
-public final class ShareColorsProvider implements Combiner {
+public final class ShareColorsProvider implements Function2 {
     public static final ShareColorsProvider CONTENT = new ShareColorsProvider(0);
     public static final ShareColorsProvider PROVIDER = new ShareColorsProvider(1);
     public final int kind;

@@ -3,13 +3,13 @@ package app.account.share;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback supplier for a page value that was never provided. Invoking it always throws
  * IllegalStateException naming PageState for kind 0 and PageResource for any other kind.
  */
-public final class UnsupportedStateThrower implements Supplier {
+public final class UnsupportedStateThrower implements Function0 {
     public static final UnsupportedStateThrower PAGE_STATE = new UnsupportedStateThrower(0);
     public static final UnsupportedStateThrower PAGE_RESOURCE = new UnsupportedStateThrower(1);
     public final int kind;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.v0_2;
 import nbe.someone.code.ui.impl.dialog.agreement.launcher.LauncherAgreementArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -85,7 +85,7 @@ public final class AgreementConfirmDialog extends BaseDialogFragment<LauncherAgr
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Observation is tied to this fragment and starts only after the base onCreate has run.
-        ViewModelState.observe((PaymentPageFactory) ((e_2) this.viewModel).getValue(), this, new SessionWaiter(this, null));
+        ViewModelState.observe((PaymentPageFactory) ((Lazy) this.viewModel).getValue(), this, new SessionWaiter(this, null));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.analytics.page;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.sync.Task;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeWithParamsContinuation extends Continuation {
-    public Mapper collector;
+    public Function1 collector;
     public Task upstream;
     public Object result;
     public int stateBits;

@@ -1,6 +1,6 @@
 package app.analytics.page;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 

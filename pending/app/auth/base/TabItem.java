@@ -1,6 +1,6 @@
 package app.auth.base;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.c0_2;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.c0_2;
  * A pager tab that exposes a key, its cur state and the pager content to show.
  */
 public interface TabItem {
-    Combiner getPagerContent();
+    Function2 getPagerContent();
 
     c0_2 getCurState();
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.v_2;
 
 import composable.ComposableContent;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 public final class TabItemInfo implements TabItem {
     public final c0_2 curState;
@@ -29,7 +29,7 @@ public final class TabItemInfo implements TabItem {
     }
 
     @Override // app.auth.base.TabItem
-    public final Combiner getPagerContent() {
+    public final Function2 getPagerContent() {
         return this.pagerContent;
     }
 

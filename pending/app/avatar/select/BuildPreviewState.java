@@ -12,7 +12,7 @@ import nbe.someone.code.data.entity.common.media.image.UriImageInfo;
 /**
  * Turns the current MineProfileUI into a new one that shows the picked image as the avatar.
  */
-public final class BuildPreviewState extends SuspendLambda implements Function2 {
+public final class BuildPreviewState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AvatarSelectResult this$0;
 

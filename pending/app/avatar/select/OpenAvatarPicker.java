@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs against the profile state but never reads it. Its only job is to emit
  * OpenAvatarPickerEffect.
  */
-public final class OpenAvatarPicker extends SuspendLambda implements Function2 {
+public final class OpenAvatarPicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_openAvatarPicker;
     public final IntentScope $scope;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs against the profile state but never reads it. Its only job is to emit
  * OpenMediaPickerEffect.
  */
-public final class OpenMediaPicker extends SuspendLambda implements Function2 {
+public final class OpenMediaPicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_openMediaPicker;
     public final IntentScope $scope;
 

@@ -15,7 +15,7 @@ import nbe.someone.code.ui.impl.page.profile.mine.MineProfileArgs;
 /**
  * Opens a media preview of the current avatar, read from the state it is run against.
  */
-public final class PreviewAvatar extends SuspendLambda implements Function2 {
+public final class PreviewAvatar extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseViewModel $this_previewAvatar;
     public final IntentScope $scope;

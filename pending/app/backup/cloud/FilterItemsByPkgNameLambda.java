@@ -21,7 +21,7 @@ import app.util.m7_2;
  * Removes from the paged list every backup item whose package name is in $pkgNameList. For
  * example, items a, b, c with list [b] leave a, c.
  */
-public final class FilterItemsByPkgNameLambda extends SuspendLambda implements Function2 {
+public final class FilterItemsByPkgNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final ArrayList<String> $pkgNameList;
 

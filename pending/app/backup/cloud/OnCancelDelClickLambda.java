@@ -13,7 +13,7 @@ import app.util.m7_2;
  * Reducer that leaves delete mode: the new state is the result of withDelMode(false) on the
  * current one.
  */
-public final class OnCancelDelClickLambda extends SuspendLambda implements Function2 {
+public final class OnCancelDelClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public OnCancelDelClickLambda(int arity, Continuation continuation) {

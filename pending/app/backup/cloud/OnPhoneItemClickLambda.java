@@ -13,7 +13,7 @@ import app.util.m7_2;
  * Reducer for OnPhoneItemClick. It returns a copy of the current GardaLiaRestoreUI, passing the
  * clicked phone's info to copy.
  */
-public final class OnPhoneItemClickLambda extends SuspendLambda implements Function2 {
+public final class OnPhoneItemClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final OnPhoneItemClick owner;
 

@@ -13,7 +13,7 @@ import app.util.m7_2;
  * Reducer run when the phone popup is dismissed. It has the same shape as OnPhoneItemClickLambda
  * but passes null instead of phone info, with mask 47.
  */
-public final class OnSelectPhonePopupDismissLambda extends SuspendLambda implements Function2 {
+public final class OnSelectPhonePopupDismissLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
 
   public OnSelectPhonePopupDismissLambda(int arity, Continuation continuation) {

@@ -12,7 +12,7 @@ import app.util.m7_2;
 /**
  * Turns the item's loadingState off again. It is the counterpart of SetDialogVisibleLambda.
  */
-public final class SetDialogHiddenLambda extends SuspendLambda implements Function2 {
+public final class SetDialogHiddenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemRestoreClick this$0;
 
     public SetDialogHiddenLambda(OnItemRestoreClick onItemRestoreClick, Continuation continuation) {

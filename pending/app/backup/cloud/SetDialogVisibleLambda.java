@@ -12,7 +12,7 @@ import app.util.m7_2;
 /**
  * Turns the item's loadingState on. It leaves the GardaLiaRestoreUI state untouched.
  */
-public final class SetDialogVisibleLambda extends SuspendLambda implements Function2 {
+public final class SetDialogVisibleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final OnItemRestoreClick this$0;
 
   public SetDialogVisibleLambda(OnItemRestoreClick onItemRestoreClick, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.util.m7_2;
  * Reducer whose new state is withDelMode(false) on the current one. Its body matches
  * OnCancelDelClickLambda.
  */
-public final class SetSelectionFalseLambda extends SuspendLambda implements Function2 {
+public final class SetSelectionFalseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetSelectionFalseLambda(int arity, Continuation continuation) {

@@ -12,7 +12,7 @@ import app.util.m7_2;
 /**
  * Reducer that enters delete mode: the new state is withDelMode(true) on the current one.
  */
-public final class SetSelectionTrueLambda extends SuspendLambda implements Function2 {
+public final class SetSelectionTrueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetSelectionTrueLambda(int arity, Continuation continuation) {

@@ -1,22 +1,22 @@
 package app.backup.cloud;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
-import Da.i_2;
-import La.e_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.backup5.GardaLiaRestoreUI;
 import app.util.m7_2;
 import xa.p_2;
 
-public final class StateCopyLambda extends i_2 implements e_2 {
+public final class StateCopyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public StateCopyLambda(int arity, c_2 continuation) {
+    public StateCopyLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final c_2 create(Object state, c_2 continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         StateCopyLambda lambda = new StateCopyLambda(2, continuation);
         lambda.state = state;
         return lambda;
@@ -27,7 +27,7 @@ public final class StateCopyLambda extends i_2 implements e_2 {
         // Each call builds a fresh instance carrying the given state, so this instance's field is
         // never overwritten. A state that is not a GardaLiaRestoreUI fails here with
         // ClassCastException.
-        return ((StateCopyLambda) create((GardaLiaRestoreUI) state, (c_2) continuation)).invokeSuspend(p_2.a);
+        return ((StateCopyLambda) create((GardaLiaRestoreUI) state, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class StateCopyLambda extends i_2 implements e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         GardaLiaRestoreUI ui = (GardaLiaRestoreUI) this.state;
         // Copy of the state with the flag set when more than one entry is listed

@@ -18,7 +18,7 @@ import app.util.m7_2;
  * Select-all toggle. If every item is selected, all become unselected; otherwise all become
  * selected. For example, with 2 of 3 selected, all 3 end up selected.
  */
-public final class ToggleAllSelectionLambda extends SuspendLambda implements Function2 {
+public final class ToggleAllSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
 
   public ToggleAllSelectionLambda(int arity, Continuation continuation) {

@@ -71,9 +71,9 @@ import app.ui.errors.ArgumentErrors;
 
 import app.ui.factory2.ComposableFactory;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.graphics.AlignmentDefaults;
 import app.ui.graphics.BackgroundShape;
@@ -157,7 +157,7 @@ public abstract class AboutScreens {
             composerImpl.e0(cached);
          }
 
-         Supplier onEvent = (Supplier)cached;
+         Function0 onEvent = (Function0)cached;
          composerImpl.p(false);
          ImageComponents.asyncStateContent(
             loadState,
@@ -263,7 +263,7 @@ public abstract class AboutScreens {
             composerImpl.e0(cached);
          }
 
-         Supplier onClick = (Supplier)cached;
+         Function0 onClick = (Function0)cached;
          composerImpl.p(false);
          Modifier2 clickable = ClickableModifier.clickable(background, onClick);
          LayoutPolicy policy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
@@ -494,7 +494,7 @@ public abstract class AboutScreens {
             composerImpl.e0(cached);
          }
 
-         Supplier onClick = (Supplier)cached;
+         Function0 onClick = (Function0)cached;
          composerImpl.p(false);
          Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(background, onClick), config.horizontalPadding, 0.0F, 2);
          // The same spacing of 12 sets the card's top padding, the gap between column children and
@@ -808,7 +808,7 @@ public abstract class AboutScreens {
             composerImpl.e0(cached);
          }
 
-         Mapper content = (Mapper)cached;
+         Function1 content = (Function1)cached;
          composerImpl.p(false);
          // dirty >> 3 & 0xe moves the modifier bits from the 0x70 slot into the first slot, which
          // matches ContentPane's first argument, modifier. Example: 0x20 >> 3 = 4.
@@ -909,7 +909,7 @@ public abstract class AboutScreens {
             composerImpl.e0(cachedClick);
          }
 
-         Supplier onClick = (Supplier)cachedClick;
+         Function0 onClick = (Function0)cachedClick;
          composerImpl.p(false);
          Modifier2 clickable = ClickableModifier.clickable(padded, onClick);
          LazyUtils.text(label, colors.all, fontSize, clickable, null, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 2097136);
@@ -945,7 +945,7 @@ public abstract class AboutScreens {
             composerImpl.e0(cached);
          }
 
-         Supplier onClick = (Supplier)cached;
+         Function0 onClick = (Function0)cached;
          composerImpl.p(false);
          ToolbarKt.toolbarWithTitle(title, null, null, toolbarContent, false, onClick, composerImpl, 24576, 46);
       }
@@ -1000,7 +1000,7 @@ public abstract class AboutScreens {
             cachedCommon = commonHandler;
          }
 
-         Mapper onCommonIntent = (Mapper)cachedCommon;
+         Function1 onCommonIntent = (Function1)cachedCommon;
          composerImpl.p(false);
          composerImpl.T(5004770);
          boolean viewModelChangedAgain = composerImpl.i(viewModel);
@@ -1013,14 +1013,14 @@ public abstract class AboutScreens {
             cachedIntent = intentHandler;
          }
 
-         Mapper onIntent = (Mapper)cachedIntent;
+         Function1 onIntent = (Function1)cachedIntent;
          composerImpl.p(false);
          composerImpl.T(1417846972);
          ComposableFactory stateFactory = new ComposableFactory(onIntent, viewState, 1);
          // Theme comes first, then state; the state factory wraps onIntent and the collected
          // viewState. Arrays.copyOf with length 2 passes a copy holding exactly these two
          // providers.
-         Combiner[] providers = {PageComposableFactory.themeLambda, stateFactory};
+         Function2[] providers = {PageComposableFactory.themeLambda, stateFactory};
          composerImpl.p(false);
          AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageComposables.defaultLambda, composerImpl, 384);
       }

@@ -2,7 +2,7 @@ package app.backup.select;
 
 import app.compose.layout.SizeModifiers;
 import app.theme.colors.ThemeColors;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.unit.ScreenDensity;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
@@ -18,7 +18,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
  * flag is set and otherwise from the PageColors palette in second. Every other kind builds a
  * modifier.
  */
-public final class PaddingProvider implements Supplier {
+public final class PaddingProvider implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;

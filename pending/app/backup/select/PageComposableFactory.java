@@ -1,6 +1,6 @@
 package app.backup.select;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -16,7 +16,7 @@ import xa.p_2;
  * One class backs three lambdas chosen by kind. Kind 0 draws SettingsPage, kind 1 draws
  * ToggleItem, and any other kind builds the page resource.
  */
-public final class PageComposableFactory implements e_2 {
+public final class PageComposableFactory implements Function2 {
     public static final PageComposableFactory contentLambda;
     public static final PageComposableFactory previewLambda;
     public static final PageComposableFactory themeLambda;

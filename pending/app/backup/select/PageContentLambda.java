@@ -1,6 +1,6 @@
 package app.backup.select;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -12,7 +12,7 @@ import xa.p_2;
 /**
  * Restart lambda that re-invokes one of the item composables with updated change flags.
  */
-public final class PageContentLambda implements e_2 {
+public final class PageContentLambda implements Function2 {
     public final int f0changed;
     public final int kind;
     public final ItemInfo content;

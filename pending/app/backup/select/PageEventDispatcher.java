@@ -1,6 +1,6 @@
 package app.backup.select;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.change.ChangeHandler;
 
@@ -14,7 +14,7 @@ import xa.p_2;
 /**
  * Sends a fixed page intent to the page's intent handler.
  */
-public final class PageEventDispatcher implements a_2 {
+public final class PageEventDispatcher implements Function0 {
     public final int kind;
     public final PageState page;
 

@@ -1,13 +1,13 @@
 package app.backup.select;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
 import androidx.compose.runtime.E_2;
 
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final E_2 isAllSelectState;
     public final E_2 loadAsyncState;
     public final E_2 itemListState;
@@ -37,7 +37,7 @@ public final class PageState {
         return "PageState(onIntent=" + this.onIntent + ", isAllSelectState=" + this.isAllSelectState + ", loadAsyncState=" + this.loadAsyncState + ", itemListState=" + this.itemListState + ")";
     }
 
-    public PageState(c_2 onIntent, E_2 isAllSelectState, E_2 loadAsyncState, E_2 itemListState) {
+    public PageState(Function1 onIntent, E_2 isAllSelectState, E_2 loadAsyncState, E_2 itemListState) {
         // Only onIntent goes through j_2.e. The three state holders are stored as given, and
         // equals and hashCode dereference them.
         j_2.e(onIntent, "onIntent");

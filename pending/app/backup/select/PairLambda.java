@@ -38,9 +38,9 @@ import app.slots.defaults.DefaultSlots;
 import app.state.ui.StateScreens;
 import app.transfer.ui.TransferScreens;
 import app.ui.common.KeyedContent;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.layout.DualSlots;
 import app.unit.SizeConstraints;
 import app.util.ComposeUiHelpers;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Building a kind with other types fails at the cast in invoke. Kind 20 and every unknown kind run
  * the default branch.
  */
-public final class PairLambda implements Combiner {
+public final class PairLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,16 +90,16 @@ public final class PairLambda implements Combiner {
                 AboutScreens.AboutItem((PageState) this.first, (BackupEntry) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 1:
-                PayPageKt.PayOption((PayOptionInfo) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                PayPageKt.PayOption((PayOptionInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 2:
-                UserItemsKt.UserItem((UserItemInfo) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                UserItemsKt.UserItem((UserItemInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 3:
-                UserItemsKt.UserHeaderItem((UserHeaderInfo) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                UserItemsKt.UserHeaderItem((UserHeaderInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 4:
-                HistoryScreenKt.HistoryTabRow((HistoryTab) this.first, (Mapper) this.second, (Composer) obj, v_2.H(9));
+                HistoryScreenKt.HistoryTabRow((HistoryTab) this.first, (Function1) this.second, (Composer) obj, v_2.H(9));
                 return Unit.INSTANCE;
             case 5:
                 ServerScreens.ServerItem((ServerInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
@@ -114,7 +114,7 @@ public final class PairLambda implements Combiner {
                 StateScreens.StateContent((h1_2) this.first, (P_2) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 9:
-                ProxyTransmissionScreens.ProxyTransmissionPage((ProxyTransmission) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                ProxyTransmissionScreens.ProxyTransmissionPage((ProxyTransmission) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 10: {
                 // The center slot is measured first because its tallest item sets the height for
@@ -159,10 +159,10 @@ public final class PairLambda implements Combiner {
                 return subcomposeScope.layout(width, intValue, ya.w_2.a, placement);
             }
             case 11:
-                DualSlots.DualSlotLayout((Combiner) this.first, (Combiner) this.second, (Composer) obj, v_2.H(55));
+                DualSlots.DualSlotLayout((Function2) this.first, (Function2) this.second, (Composer) obj, v_2.H(55));
                 return Unit.INSTANCE;
             case 12:
-                UploadListKt.UploadButton((IconData) this.first, (Supplier) this.second, (Composer) obj, v_2.H(1));
+                UploadListKt.UploadButton((IconData) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 13:
                 PhoneScreens.IntentPhoneItem((IntentPhoneInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
@@ -189,7 +189,7 @@ public final class PairLambda implements Combiner {
                 BraroRenViews.ProxyItem((ProxyEntry) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 19:
-                KeyedContent.Keyed(this.first, (Combiner) this.second, (Composer) obj, v_2.H(1));
+                KeyedContent.Keyed(this.first, (Function2) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             default: {
                 int flags = v_2.H(49);

@@ -8,7 +8,7 @@ import app.payorder.PayPageKt;
 import app.gardalia.GardaLiaScriptPageInfo;
 import app.proxylogin.ProxyLoginScreens;
 import app.route.cache.ClearAsync;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.AsyncImage;
 import app.util.UploadItemKt;
 import app.util.UserItemsKt;
@@ -33,7 +33,7 @@ import script.phone.ui.GardaLiaScriptUI;
  * not be renumbered. What obj and obj2 must be depends on the branch, and a wrong type fails with
  * ClassCastException. Kinds 29 and above, and negative kinds, all run the default branch.
  */
-public final class SwitchLambda implements Combiner {
+public final class SwitchLambda implements Function2 {
     public final int kind;
 
     public SwitchLambda(int kind) {

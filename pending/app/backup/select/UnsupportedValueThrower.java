@@ -3,13 +3,13 @@ package app.backup.select;
 import Ma.v_2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that always throws IllegalStateException naming the class whose value was not provided.
  * Kind 0 names PageState, and every other kind names PageColors.
  */
-public final class UnsupportedValueThrower implements Supplier {
+public final class UnsupportedValueThrower implements Function0 {
     public static final UnsupportedValueThrower MISSING_PAGE_STATE = new UnsupportedValueThrower(0);
     public static final UnsupportedValueThrower MISSING_PAGE_COLORS = new UnsupportedValueThrower(1);
     public final int kind;

@@ -34,7 +34,7 @@ import observers.ActivityLifecycleObserver;
 
 import phonecontrol.StartPhoneConfig;
 
-import types.Lazy2;
+import kotlin.Lazy;
 
 import app.util.LazyUtils;
 
@@ -97,7 +97,7 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
     //endregion
 
     //region Lifecycle
-    public final Lazy2 tabFragment = LazyUtils.lazy(new DeferredValue(this, 3));
+    public final Lazy tabFragment = LazyUtils.lazy(new DeferredValue(this, 3));
 
     @Override
     public void onCreate(Bundle bundle) {

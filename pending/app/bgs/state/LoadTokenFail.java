@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import textutil.TextFormat;
 
-import types.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Failed to fetch token
@@ -19,7 +19,7 @@ public final class LoadTokenFail extends ConnectionState {
     public LoadTokenFail(Throwable ex) {
         super(false);
         Intrinsics.checkNotNullParameter(ex, "");
-        Lazy2 holder = ErrorMessageResolver.holder;
+        Lazy holder = ErrorMessageResolver.holder;
         String resolved = ErrorMessageResolver.getErrorMessage(ex, new DefaultValueProvider(20));
         Intrinsics.checkNotNullParameter(resolved, "message");
         message = resolved;

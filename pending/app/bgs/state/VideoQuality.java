@@ -4,7 +4,7 @@ import app.compose.defaults.DefaultValueProvider;
 
 import ui.event3.DeferredValue;
 
-import types.Lazy2;
+import kotlin.Lazy;
 
 import app.util.LazyUtils;
 
@@ -16,13 +16,13 @@ public abstract class VideoQuality {
     public static final NormalQuality DEFAULT = NormalQuality.INSTANCE;
 
 
-    public static final Lazy2 presets = LazyUtils.lazy(new DefaultValueProvider(21));
+    public static final Lazy presets = LazyUtils.lazy(new DefaultValueProvider(21));
 
     public final int id;
 
     public final String label;
 
-    public final Lazy2 height;
+    public final Lazy height;
 
     public final int fps;
     

@@ -19,7 +19,7 @@ import app.util.LazyUtils;
 import ui.event3.DeferredValue;
 
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import nbe.someone.code.ui.impl.dialog.game.cloud.tip.ZennoRioGuidArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -54,7 +54,7 @@ public final class ZennoRioInitialTipScreen extends BaseDialogFragment<ZennoRioG
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate. The lazy value is cast to PageFactory here, so a different
         // initializer result throws.
-        ViewModelState.observe((PageFactory) ((LazyValue) argsLazy).getValue(), this, new DispatchStore(this, null));
+        ViewModelState.observe((PageFactory) ((Lazy) argsLazy).getValue(), this, new DispatchStore(this, null));
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Reads the current group chat state and opens the game detail page for its game id.
  */
-public final class GameDetailContinuation extends SuspendLambda implements Function2 {
+public final class GameDetailContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel actionContext;
     public final ActionScope scope;
     public Object value;

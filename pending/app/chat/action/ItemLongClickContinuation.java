@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Opens the message action page for the long-pressed item. The chat state it receives is never
  * read.
  */
-public final class ItemLongClickContinuation extends SuspendLambda implements Function2 {
+public final class ItemLongClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemLongClick action;
     public final BaseViewModel actionContext;
     public final ActionScope scope;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Maps the group chat state to a copy carrying the new count. Every other field is left as it was.
  */
-public final class SendMessageLambda extends SuspendLambda implements Function2 {
+public final class SendMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public Object value;
 

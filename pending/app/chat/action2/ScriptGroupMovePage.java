@@ -26,7 +26,7 @@ import app.util2.ViewModelState;
 
 import nbe.someone.code.ui.impl.dialog.script.group.move.ScriptGroupMoveArgs;
 
-import kt.base.Lazy;
+import kotlin.Lazy;
 import kt.base.LazyMode;
 
 /**
@@ -39,7 +39,7 @@ public final class ScriptGroupMovePage extends BaseDialogFragment<ScriptGroupMov
 
    public ScriptGroupMovePage() {
       this.pageName = "ScriptGroupMove";
-      LazyMode var1 = LazyMode.NONE;
+      kotlin.LazyThreadSafetyMode var1 = LazyMode.NONE;
       DependencySupplier var2 = new DependencySupplier(this, 16);
       DispatchAction var3 = new DispatchAction(this, 24);
       // The view model is built on the first getValue call, not in this constructor.

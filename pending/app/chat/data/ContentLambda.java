@@ -1,4 +1,5 @@
 package app.chat.data;
+import kotlin.jvm.functions.Function1;
 
 import app.db.im.DbImMessageInfo;
 import app.reply2.ReplyTopItem;
@@ -36,13 +37,13 @@ import V1.Density;
 import V1.LayoutDirection;
 
 import xa.Unit;
-import xa.l_2;
+import kotlin.Lazy;
 
 /**
  * Several small function bodies in one class; {@code index} selects which one {@link #invoke} runs,
  * and the four captured values are read according to that body.
  */
-public final class ContentLambda implements La.c_2 {
+public final class ContentLambda implements Function1 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -145,7 +146,7 @@ public final class ContentLambda implements La.c_2 {
                 W_2 layout = (W_2) input;
                 Intrinsics.e(layout, "$this$layout");
                 ListLayoutState listLayoutState = (ListLayoutState) this.first;
-                J_2 headerOffsetDp = (J_2) ((l_2) listLayoutState.headerOffset).getValue();
+                J_2 headerOffsetDp = (J_2) ((Lazy) listLayoutState.headerOffset).getValue();
                 // y0 is the base offset passed as the first coordinate for all three lists; the
                 // second coordinate is always 0.
                 int y0 = Oa.a_2.g(headerOffsetDp.getFloatValue());
@@ -164,7 +165,7 @@ public final class ContentLambda implements La.c_2 {
                 if (!((Collection) trailingPlaceables).isEmpty()) {
                     // Trailing items are shifted by the footer offset instead: y0 = 10 and a
                     // footer offset of 30 place them at 40.
-                    int offsetX2 = y0 + ((T0_2) ((l_2) listLayoutState.footerOffset).getValue()).getIntValue();
+                    int offsetX2 = y0 + ((T0_2) ((Lazy) listLayoutState.footerOffset).getValue()).getIntValue();
                     Iterator iterator2 = ((List) trailingPlaceables).iterator();
                     while (iterator2.hasNext()) {
                         W_2.d(layout, (Placeable) iterator2.next(), offsetX2, 0);

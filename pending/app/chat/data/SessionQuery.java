@@ -1,4 +1,5 @@
 package app.chat.data;
+import kotlin.jvm.functions.Function1;
 
 import app.db.im.DbImSessionInfo;
 
@@ -11,7 +12,7 @@ import app.util.H4_2;
 /**
  * Loads the most recently updated sessions of a user, up to a limit.
  */
-public final class SessionQuery implements La.c_2 {
+public final class SessionQuery implements Function1 {
     public final String userKey;
     public final int limit;
 

@@ -1,4 +1,5 @@
 package app.chat.data;
+import kotlin.jvm.functions.Function1;
 
 import blocks.TransactionBlock;
 
@@ -15,7 +16,7 @@ import xa.Unit;
 /**
  * Saves a list of sessions through {@link ChatMessageDao}; {@code index} selects which step runs.
  */
-public final class SessionSaveTask implements La.c_2 {
+public final class SessionSaveTask implements Function1 {
     public final int index;
     public final ChatMessageDao ds;
     public final ArrayList sessionsFromService;

@@ -1,8 +1,8 @@
 package app.chat.event;
 
-import Ba.c_2;
-import Da.i_2;
-import La.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.chat.JalriNorUI;
 import app.chat.FileInfo;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import pipeline.Pipeline;
 import app.pipeline2.BaseViewModel;
 import xa.p_2;
 
-public final class CollectFilesContinuation extends i_2 implements e_2 {
+public final class CollectFilesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnSendClickEvent event;
 
     public final BaseViewModel sink;
@@ -20,7 +20,7 @@ public final class CollectFilesContinuation extends i_2 implements e_2 {
 
     public Object data;
 
-    public CollectFilesContinuation(OnSendClickEvent onSendClickEvent, BaseViewModel baseViewModel, Pipeline pipeline, c_2 continuation) {
+    public CollectFilesContinuation(OnSendClickEvent onSendClickEvent, BaseViewModel baseViewModel, Pipeline pipeline, Continuation continuation) {
         super(2, continuation);
         this.event = onSendClickEvent;
         this.sink = baseViewModel;
@@ -29,11 +29,11 @@ public final class CollectFilesContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        return ((CollectFilesContinuation) create(result, (c_2) continuation)).invokeSuspend(p_2.a);
+        return ((CollectFilesContinuation) create(result, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
-    public final c_2 create(Object data, c_2 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         BaseViewModel baseViewModel = this.sink;
         CollectFilesContinuation collectFilesContinuation = new CollectFilesContinuation(this.event, baseViewModel, this.pipeline, continuation);
         collectFilesContinuation.data = data;

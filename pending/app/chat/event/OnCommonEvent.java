@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import common.CommonInfo;
@@ -46,7 +46,7 @@ public final class OnCommonEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel viewModel, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel viewModel, @NotNull Pipeline pipeline) {
         Object reduce = viewModel.reduce(pipeline, this.info, continuation);
         if (reduce == a_2.COROUTINE_SUSPENDED) {
             return reduce;

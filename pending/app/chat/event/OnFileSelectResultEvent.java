@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ma.j_2;
 import android.net.Uri;
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +35,7 @@ public final class OnFileSelectResultEvent extends ChatFileEvent {
     }
 
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel viewModel, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel viewModel, @NotNull Pipeline pipeline) {
         sendSelectedFiles(viewModel, pipeline, TranslationHelpers.toSingletonList(this.uri));
         return p_2.a;
     }

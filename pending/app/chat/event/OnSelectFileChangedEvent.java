@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import android.net.Uri;
@@ -40,7 +40,7 @@ public final class OnSelectFileChangedEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
         Object result = pipeline.withState(new FilterListContinuation(this, pipeline, null), continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

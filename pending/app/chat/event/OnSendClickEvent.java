@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import format.FormatUtil;
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +35,7 @@ public final class OnSendClickEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
         Object result = pipeline.withState(new CollectFilesContinuation(this, sink, pipeline, null), continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

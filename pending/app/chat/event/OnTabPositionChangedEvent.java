@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import chat.fileselect.action.FileSelectAction;
 import chat.fileselect.action.GoSystemFileAction;
@@ -42,7 +42,7 @@ public final class OnTabPositionChangedEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
         // Tab 3 opens the system file picker instead of switching tabs
         if (this.position == 3) {
             sink.launchEffects(pipeline, new FileSelectAction[]{new GoSystemFileAction()});

@@ -1,25 +1,25 @@
 package app.chat.event;
 
-import Ba.c_2;
-import Da.i_2;
-import La.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.chat.JalriNorUI;
 import java.util.ArrayList;
 import app.util.m7_2;
 import xa.p_2;
 
-public final class SelectedFilesContinuation extends i_2 implements e_2 {
+public final class SelectedFilesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList files;
 
     public Object data;
 
-    public SelectedFilesContinuation(ArrayList files, c_2 continuation) {
+    public SelectedFilesContinuation(ArrayList files, Continuation continuation) {
         super(2, continuation);
         this.files = files;
     }
 
     @Override
-    public final c_2 create(Object data, c_2 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         SelectedFilesContinuation sfc = new SelectedFilesContinuation(files, continuation);
         sfc.data = data;
         return sfc;
@@ -27,7 +27,7 @@ public final class SelectedFilesContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        return ((SelectedFilesContinuation) create(result, (c_2) continuation)).invokeSuspend(p_2.a);
+        return ((SelectedFilesContinuation) create(result, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override

@@ -1,29 +1,29 @@
 package app.chat.event;
 
-import Ba.c_2;
-import Da.i_2;
-import La.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.chat.JalriNorUI;
 import app.util.m7_2;
 import xa.p_2;
 
-public final class TabPositionContinuation extends i_2 implements e_2 {
+public final class TabPositionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnTabPositionChangedEvent event;
 
     public Object data;
 
-    public TabPositionContinuation(OnTabPositionChangedEvent onTabPositionChangedEvent, c_2 continuation) {
+    public TabPositionContinuation(OnTabPositionChangedEvent onTabPositionChangedEvent, Continuation continuation) {
         super(2, continuation);
         this.event = onTabPositionChangedEvent;
     }
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        return ((TabPositionContinuation) create(result, (c_2) continuation)).invokeSuspend(p_2.a);
+        return ((TabPositionContinuation) create(result, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
-    public final c_2 create(Object data, c_2 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         TabPositionContinuation tabPositionContinuation = new TabPositionContinuation(this.event, continuation);
         tabPositionContinuation.data = data;
         return tabPositionContinuation;

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ma.j_2;
 import app.chat.item.ChatMessageItem;
 import app.chat.message.ChatMessageActions;
@@ -17,7 +17,7 @@ import xa.p_2;
  */
 public final class AvatarClickEvent extends ChatEventBase {
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // Opens the user detail page and returns p_2.a without suspending or waiting for a result.
         viewModel.launchWithResult(scope, ChatMessageActions.buildUserDetailArgs(viewModel, this.messageItem));
         return p_2.a;

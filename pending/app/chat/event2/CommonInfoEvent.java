@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import app.pipeline2.BaseViewModel;
@@ -18,7 +18,7 @@ public final class CommonInfoEvent extends ChatEventBase {
      * info.
      */
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // COROUTINE_SUSPENDED must reach the caller unchanged so it can resume; any finished
         // result is replaced by p_2.a.
         Object result = viewModel.handleCommonInfo(scope, this.info, sender);

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import Ma.v_2;
@@ -17,7 +17,7 @@ import xa.p_2;
  */
 public final class FailClickEvent extends ChatEventBase {
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The instance registered for CombinedListener must also be a ChatRepository, or the cast
         // below throws ClassCastException.
         CombinedListener listener = (CombinedListener) viewModel.koin.a.b.c(v_2.a(CombinedListener.class), null, null);
@@ -25,8 +25,8 @@ public final class FailClickEvent extends ChatEventBase {
         // The failed message is matched by clientMsgId only. The sender must be a
         // JsonLoadContinuation.
         Object result = ((ChatRepository) listener).retryFailedMessage(clientMsgId, (JsonLoadContinuation) sender);
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        p_2 unit = p_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = p_2.a;
         // Any finished result is replaced by p_2.a. COROUTINE_SUSPENDED is returned unchanged so
         // the caller can resume.
         if (result != suspended) {

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import app.chat.media.SelectAction;
 import app.chat.media.SelectFile;
 import app.pipeline2.BaseViewModel;
@@ -18,7 +18,7 @@ import xa.p_2;
  */
 public final class FileSelectClickEvent extends ChatEventBase {
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // viewModel.args must be a UserChatArgs. Its page name is carried into the file picker's
         // args.
         JalriNorArgs args = new JalriNorArgs(((UserChatArgs) viewModel.args).getPageName());

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import android.net.Uri;
@@ -15,7 +15,7 @@ import xa.p_2;
  */
 public final class FileSelectResultEvent extends ChatEventBase {
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The sender must be a JsonLoadContinuation. COROUTINE_SUSPENDED is returned unchanged so
         // the caller can resume; any other result becomes p_2.a.
         Object result = ChatMessageActions.sendUriMessage(viewModel, this.uri, (JsonLoadContinuation) sender);

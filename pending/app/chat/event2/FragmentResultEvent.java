@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ma.j_2;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -23,10 +23,10 @@ public final class FragmentResultEvent extends ChatEventBase {
      * ignored and the method still returns p_2.a.
      */
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         FragmentResultStore store = FragmentResultStore.instance;
         Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         if (parcelable != null) {
             // A local source starts the video picker.
             if (parcelable.equals(ChatVideoSourceResult.Local.INSTANCE)) {

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import app.chat.media.SelectAction;
 import app.chat.media.SelectImage;
 import app.pipeline2.BaseViewModel;
@@ -19,7 +19,7 @@ public final class ImageSelectClickEvent extends ChatEventBase {
      * Chat image-pick click. It carries only its creation time.
      */
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // Only starts the picker and returns without suspending.
         viewModel.launchEffects(scope, new SelectAction[]{new SelectImage()});
         return p_2.a;

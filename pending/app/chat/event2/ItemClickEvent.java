@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import app.chat.item.ChatMessageItem;
@@ -13,7 +13,7 @@ import xa.p_2;
  */
 public final class ItemClickEvent extends ChatEventBase {
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The work runs in ItemClickBlock through scope.runBlock. COROUTINE_SUSPENDED is returned
         // unchanged so the caller can resume.
         Object result = scope.runBlock(new ItemClickBlock(this, viewModel, scope, null), sender);

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ma.j_2;
 import app.chat.item.ChatMessageItem;
 import app.chat.message.ChatMessageActions;
@@ -14,7 +14,7 @@ import xa.p_2;
 public final class ItemLongClickEvent extends ChatEventBase {
 
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // Returns p_2.a without suspending. Whatever the action page returns is handled elsewhere.
         viewModel.launchWithResult(scope, ChatMessageActions.buildMessageActionArgs(viewModel, this.messageItem));
         return p_2.a;

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import android.net.Uri;
@@ -15,7 +15,7 @@ import xa.p_2;
  */
 public final class MediaSelectResultEvent extends ChatEventBase {
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // Unlike the file path, this call also receives the scope. The sender must be a
         // JsonLoadContinuation, and COROUTINE_SUSPENDED is passed back unchanged.
         Object result = ChatMessageActions.sendMediaMessage(viewModel, scope, this.uri, (JsonLoadContinuation) sender);

@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
@@ -19,7 +19,7 @@ public final class SendClickEvent extends ChatEventBase {
      * Chat send click. The event carries no text, only its creation time.
      */
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The sender must be a JsonLoadContinuation. COROUTINE_SUSPENDED is passed back unchanged;
         // any other result becomes p_2.a.
         Object result = sendTextMessage(viewModel, scope, (JsonLoadContinuation) sender);

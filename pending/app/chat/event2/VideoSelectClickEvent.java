@@ -1,6 +1,6 @@
 package app.chat.event2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import nbe.someone.code.ui.impl.dialog.chat.video.source.ChatVideoSourceArgs;
@@ -16,7 +16,7 @@ import xa.p_2;
  */
 public final class VideoSelectClickEvent extends ChatEventBase {
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // Opens the video source chooser for this page. FragmentResultEvent handles the
         // ChatVideoSourceResult values Local and Space.
         viewModel.launchWithResult(scope, new ChatVideoSourceArgs(((UserChatArgs) viewModel.args).getPageName()));

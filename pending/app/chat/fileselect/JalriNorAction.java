@@ -7,7 +7,7 @@ import app.chat.FileInfo;
 import app.chat.event.OnCommonEvent;
 import app.chat.event.OnSendClickEvent;
 import app.size.SizeFormatter;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import handler.ChangeHandler;
 
@@ -17,7 +17,7 @@ import lang.Unit;
  * Chooses the action by mode. Mode 0 formats the total selected size, mode 1 sends a common event,
  * mode 2 returns the selection count, and any other mode sends the send-click event.
  */
-public final class JalriNorAction implements Supplier {
+public final class JalriNorAction implements Function0 {
 
     public final int mode;
 

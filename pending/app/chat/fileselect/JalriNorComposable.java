@@ -9,7 +9,7 @@ import app.di.viewmodel.JalriNorScreen;
 import app.fileselect.FileSelectPage;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -19,7 +19,7 @@ import docselect.JalriNorScreens;
  * Composable callbacks chosen by mode. The six shared instances below cover modes 0 to 5, and any
  * other mode behaves like mode 5.
  */
-public final class JalriNorComposable implements Combiner {
+public final class JalriNorComposable implements Function2 {
 
     public final int mode;
 

@@ -12,7 +12,7 @@ import app.order.OrderDetailUI;
 import app.order2.OrderDetailInfo;
 import app.route.cache.ClearAsync;
 import app.textfield.TextFieldState;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import collections.CollectionHelper;
 
@@ -38,7 +38,7 @@ import web.WebPageUi;
  * Two-argument callback chosen by mode. Drawing modes use only the composer and ignore the second
  * argument. State modes return an updated value built from the first argument and the second.
  */
-public final class JalriNorDispatcher implements Combiner {
+public final class JalriNorDispatcher implements Function2 {
 
     public final int mode;
 

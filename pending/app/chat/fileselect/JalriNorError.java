@@ -1,12 +1,12 @@
 package app.chat.fileselect;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 // Fails because no value of the required type was provided.
-public final class JalriNorError implements Supplier {
+public final class JalriNorError implements Function0 {
 
     public static final JalriNorError MISSING_PAGE_STATE;
 

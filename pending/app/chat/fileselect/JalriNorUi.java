@@ -1,4 +1,7 @@
 package app.chat.fileselect;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -287,7 +290,7 @@ public abstract class JalriNorUi {
                 cachedClick = new JalriNorAction(pageState, 3);
                 composerImpl.e0(cachedClick);
             }
-            La.a_2 onSend = (La.a_2) cachedClick;
+            Function0 onSend = (Function0) cachedClick;
             composerImpl.p(false);
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(background, onSend),
                     12, 0.0F, 2), 0.0F, 4, 1);
@@ -400,7 +403,7 @@ public abstract class JalriNorUi {
                 cachedBack = new JalriNorAction(pageState, 1);
                 composerImpl.e0(cachedBack);
             }
-            La.a_2 onBack = (La.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composerImpl.p(false);
             ToolbarKt.toolbarWithTitle(title, null, null, null, false, onBack, composerImpl, 0, 62);
         }
@@ -451,7 +454,7 @@ public abstract class JalriNorUi {
             }
             Ma.h_2 commonFunction = (Ma.h_2) cachedCommon;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             composerImpl.T(5004770);
             boolean vmChangedAgain = composerImpl.i(vm);
             Object cachedIntent = composerImpl.H();
@@ -462,13 +465,13 @@ public abstract class JalriNorUi {
                 composerImpl.e0(intentRef);
                 cachedIntent = intentRef;
             }
-            La.c_2 onIntent = (La.c_2) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-631298369);
             ContentFactory stateProvider = new ContentFactory(onIntent, uiInfoState, 13);
             // Two providers in order: zeroVariant, then the ContentFactory carrying onIntent and
             // uiInfoState. copyOf to length 2 hands over a fresh array.
-            La.e_2[] providers = {JalriNorComposable.zeroVariant, stateProvider};
+            Function2[] providers = {JalriNorComposable.zeroVariant, stateProvider};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ComposableBlocks.threeLambda, composerImpl, 384);
         }

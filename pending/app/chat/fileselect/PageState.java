@@ -1,4 +1,5 @@
 package app.chat.fileselect;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -12,7 +13,7 @@ import app.pipeline.HashUtils;
  */
 public final class PageState extends BaseApiClient {
 
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
@@ -22,7 +23,7 @@ public final class PageState extends BaseApiClient {
      * onIntent and uiInfoState are null-checked before super receives uiInfoState. tabConfig is
      * not checked, yet hashCode reads tabList.tabs, so it must be non-null.
      */
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, TabConfig tabConfig) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, TabConfig tabConfig) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         super(uiInfoState);

@@ -1,12 +1,12 @@
 package app.chat.fileselect2;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an int code into a one-character string, so 97 gives "a". The char cast keeps only the low
  * 16 bits.
  */
-public final class CharToString implements c_2 {
+public final class CharToString implements Function1 {
     public static final CharToString INSTANCE = new CharToString();
 
     @Override

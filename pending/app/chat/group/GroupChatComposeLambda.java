@@ -1,4 +1,5 @@
 package app.chat.group;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambdas.UndoManagerFactory;
 
@@ -69,7 +70,7 @@ import xa.p_2;
  * target is cast per case, so a kind paired with the wrong target type fails with
  * ClassCastException.
  */
-public final class GroupChatComposeLambda implements La.e_2 {
+public final class GroupChatComposeLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -119,7 +120,7 @@ public final class GroupChatComposeLambda implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object target = this.target;
         // Composable cases take obj as the composer and obj2 as an Integer, and a null or
         // non-Integer obj2 throws when unboxed. Activity screens pass 9 to v_2.H, pages and

@@ -1,4 +1,5 @@
 package app.chat.group;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.action.ChatAction;
 import app.chat.action.OnMediaSelectResult;
@@ -20,7 +21,7 @@ import xa.p_2;
 /**
  * Media picker callback for the group chat. Every kind handles the picked media the same way.
  */
-public final class GroupChatMediaCallback implements La.c_2 {
+public final class GroupChatMediaCallback implements Function1 {
     public final int kind;
     public final GroupChatActivity activity;
 

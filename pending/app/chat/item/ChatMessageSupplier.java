@@ -1,4 +1,5 @@
 package app.chat.item;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.data.entity.im.message.MessageContent;
 import nbe.someone.code.data.entity.im.message.MessageStatus;
@@ -9,7 +10,7 @@ import nbe.someone.code.data.entity.upload.SimpleUploadStatus;
  * Reads one derived value of a ChatMessageItem. kind picks the value: 0 is the revoked flag, 1 the
  * deleted flag, 2 the sender nickname, and any other kind the upload progress.
  */
-public final class ChatMessageSupplier implements La.a_2 {
+public final class ChatMessageSupplier implements Function0 {
     public final int kind;
     public final ChatMessageItem item;
 

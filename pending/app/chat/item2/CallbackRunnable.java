@@ -1,11 +1,11 @@
 package app.chat.item2;
 
-import La.a_2;
-import La.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.chat.item.ChatMessageItem;
 import xa.p_2;
 
-public final class CallbackRunnable implements a_2 {
+public final class CallbackRunnable implements Function0 {
     public final int inverted;
     public final ChatMessageItemState owner;
     public final ChatMessageItem state;
@@ -24,7 +24,7 @@ public final class CallbackRunnable implements a_2 {
         // avatar are invoked without a check, so they must be set.
         switch(this.inverted){
             case 0:
-                c_2 failCallback = owner.onFailClick;
+                Function1 failCallback = owner.onFailClick;
                 if(failCallback!=null) {
                     failCallback.invoke(state);
                 }
@@ -39,7 +39,7 @@ public final class CallbackRunnable implements a_2 {
                 return p_2.a;
 
             default:
-                c_2 lambda = this.owner.onBlankClick;
+                Function1 lambda = this.owner.onBlankClick;
                 if(lambda != null) {
                     lambda.invoke(this.state);
                 }

@@ -20,7 +20,7 @@ import composable.ComposableLambda;
 import composable.Lambda;
 import dispatch.IndexedRestart;
 import focus.FocusHandle;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import gesture.ClickableModifier;
 import graphics.ColorUtils;
 import graphics.RectShape;
@@ -128,7 +128,7 @@ public abstract class ChatInputKt {
     }
 
     public static final void ChatInput(c0_2 visibleState, long backgroundColor, TextFieldState inputState,
-            h1_2 isSendingTextState, Supplier sendBlock, ComposableLambda sendBarContent,
+            h1_2 isSendingTextState, Function0 sendBlock, ComposableLambda sendBarContent,
             ComposableLambda footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(isSendingTextState, "isSendingTextState");
@@ -167,7 +167,7 @@ public abstract class ChatInputKt {
     }
 
     public static final void ChatInputContent(c0_2 visibleState, long backgroundColor, TextFieldState inputState,
-            h1_2 isSendingTextState, Supplier sendBlock, ComposableLambda sendBarContent,
+            h1_2 isSendingTextState, Function0 sendBlock, ComposableLambda sendBarContent,
             ComposableLambda footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(713271098);
@@ -224,7 +224,7 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final void ChatIconButton(int iconRes, Supplier onClick, androidx.compose.runtime.l_2 composer,
+    public static final void ChatIconButton(int iconRes, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
@@ -251,7 +251,7 @@ public abstract class ChatInputKt {
     }
 
     public static final void InputSection(c0_2 visibleState, TextFieldState inputState, h1_2 isSendingTextState,
-            Supplier sendBlock, ComposableLambda footerContent, androidx.compose.runtime.l_2 composer, int changed) {
+            Function0 sendBlock, ComposableLambda footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-1506397622);
         // visibleState is always compared. The other parameters are compared only when their
@@ -296,7 +296,7 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final void InputRow(TextFieldState inputState, h1_2 isSendingTextState, Supplier sendBlock,
+    public static final void InputRow(TextFieldState inputState, h1_2 isSendingTextState, Function0 sendBlock,
             androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1761472598);
@@ -386,7 +386,7 @@ public abstract class ChatInputKt {
                 remembered = new RequestAction(focusHandle, 12);
                 impl.e0(remembered);
             }
-            Supplier onBoxClick = (Supplier) remembered;
+            Function0 onBoxClick = (Function0) remembered;
             impl.p(false);
             // The click covers the whole clipped background box, not only the text field inside
             // it.
@@ -426,7 +426,7 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final void SendButtonArea(TextFieldState inputState, h1_2 isSendingTextState, Supplier sendBlock,
+    public static final void SendButtonArea(TextFieldState inputState, h1_2 isSendingTextState, Function0 sendBlock,
             androidx.compose.runtime.l_2 composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;

@@ -1,4 +1,5 @@
 package app.chat.item2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -11,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatMessageItemState {
     public final c0_2 isSelectModeState;
-    public final La.c_2 onAvatarClick;
-    public final La.c_2 onBlankClick;
-    public final La.c_2 onFailClick;
-    public final La.c_2 onItemClick;
-    public final La.c_2 onItemLongClick;
+    public final Function1 onAvatarClick;
+    public final Function1 onBlankClick;
+    public final Function1 onFailClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final boolean showStatus;
 
     /**
      * Parameter order differs from field order: onBlankClick comes before onAvatarClick. Callers
      * must pass them in this order.
      */
-    public ChatMessageItemState(c0_2 isSelectModeState, La.c_2 onBlankClick, La.c_2 onAvatarClick, La.c_2 onItemClick, La.c_2 onFailClick, La.c_2 onItemLongClick, boolean showStatus) {
+    public ChatMessageItemState(c0_2 isSelectModeState, Function1 onBlankClick, Function1 onAvatarClick, Function1 onItemClick, Function1 onFailClick, Function1 onItemLongClick, boolean showStatus) {
         // Only isSelectModeState is checked. A null callback passes here but throws
         // NullPointerException later in equals or hashCode.
         Intrinsics.checkNotNullParameter(isSelectModeState, "isSelectModeState");

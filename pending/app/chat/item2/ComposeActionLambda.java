@@ -1,13 +1,13 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.chat.item.ChatMessageItem;
 import xa.p_2;
 
 // Sub-composition lambdas for renderer
-public final class ComposeActionLambda implements e_2 {
+public final class ComposeActionLambda implements Function2 {
     /**
      * switchIndex alone picks the renderer, and callers rely on each number keeping its meaning.
      * Several indices share a renderer. Indices 1 and 13, and every value outside 0 to 13, go to

@@ -1,13 +1,13 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.chat.item.ChatMessageItem;
 import xa.p_2;
 
 // Sub-composition lambdas for renderer
-public final class ComposeFlagLambda implements e_2 {
+public final class ComposeFlagLambda implements Function2 {
     public final ChatMessageItem target;
     public final int switchIndex;
     /**

@@ -1,11 +1,12 @@
 package app.chat.item2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.c0_2;
 
 /**
  * Restart lambda that re-invokes ChatSendBar with updated change flags.
  */
-public final class ComposeLambda implements La.e_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * Every kind value takes the same path in invoke, so kind does not change which call is made.
      */

@@ -1,13 +1,13 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import nbe.someone.code.data.entity.im.message.MessageContent;
 import xa.p_2;
 
 // Sub-composition lambdas for renderer
-public final class FileContentLambda implements e_2 {
+public final class FileContentLambda implements Function2 {
     public final MessageContent.File file;
     public final int switchIndex;
 

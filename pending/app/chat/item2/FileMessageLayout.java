@@ -1,6 +1,6 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -15,7 +15,7 @@ import nbe.someone.code.data.entity.im.message.MessageContent;
 import xa.p_2;
 
 // Row with the file icon beside a column holding the file name and size
-public final class FileMessageLayout implements e_2 {
+public final class FileMessageLayout implements Function2 {
     public final MessageContent.File file;
 
     public FileMessageLayout(MessageContent.File file) {

@@ -1,6 +1,6 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.chat.item.ChatMessageItem;
@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.common.media.image.ImageInfo;
 import xa.p_2;
 
 // Sub-composition lambdas for renderer
-public final class ImageContentLambda implements e_2 {
+public final class ImageContentLambda implements Function2 {
     public final ChatMessageItem state;
     public final boolean enabled;
     public final ImageInfo image;

@@ -1,6 +1,6 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
@@ -13,7 +13,7 @@ import app.util.k7_2;
 import xa.p_2;
 
 // Column with the link URL text above the link card
-public final class LinkMessageLayout implements e_2 {
+public final class LinkMessageLayout implements Function2 {
     public final MessageContent.Link link;
     public final ChatMessageItemResources style;
 

@@ -1,4 +1,6 @@
 package app.chat.item2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
@@ -6,17 +8,17 @@ import androidx.compose.runtime.h1_2;
 /**
  * Captures ChatContent's arguments so the call can run later inside a composition.
  */
-public final class MeldaZaContentLambda implements La.e_2 {
+public final class MeldaZaContentLambda implements Function2 {
 
     public final c0_2 state;
     public final long color;
     public final x0.o modifier;
     public final h1_2 titleState;
-    public final La.a_2 onClick;
+    public final Function0 onClick;
     public final R0.d_2 paddingStart;
     public final R0.d_2 paddingEnd;
 
-    public MeldaZaContentLambda(c0_2 state, long color, x0.o modifier, h1_2 titleState, La.a_2 onClick, R0.d_2 paddingStart, R0.d_2 paddingEnd) {
+    public MeldaZaContentLambda(c0_2 state, long color, x0.o modifier, h1_2 titleState, Function0 onClick, R0.d_2 paddingStart, R0.d_2 paddingEnd) {
         this.state = state;
         this.color = color;
         this.modifier = modifier;

@@ -1,4 +1,7 @@
 package app.chat.item2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.account.dialog.ComposableInvoker;
 import app.chat.format.FileTypeFromFileName;
@@ -227,7 +230,7 @@ public abstract class MessageContentComposables {
             }
             ChatMessageItemState style = (ChatMessageItemState) impl.k(itemStateLocal);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.c(V0.o.a, "status"), 20);
-            La.c_2 onRetry = style.onRetryClick;
+            Function1 onRetry = style.onRetryClick;
             impl.T(-1633490746);
             // The retry callback is cached on item and style. (i2 & 0xe) == 4 holds when item was
             // reported changed.
@@ -237,7 +240,7 @@ public abstract class MessageContentComposables {
                 value = new CallbackRunnable(style, item, 0);
                 impl.e0(value);
             }
-            La.a_2 onClick = (La.a_2) value;
+            Function0 onClick = (Function0) value;
             impl.p(false);
             M6_2.g(2131231085, W_2.f(modifier, false, true, onClick, 27), null, null, null, 0.0F, false, impl, 0, 252);
         }
@@ -338,7 +341,7 @@ public abstract class MessageContentComposables {
                 impl.e0(value2);
             }
             // The progress lambda is cached until progressTransition is a different object.
-            La.a_2 progress = (La.a_2) value2;
+            Function0 progress = (Function0) value2;
             impl.p(false);
             Z_2.a(progress, modifier, colors2.progress, 2.0F, 0L, 0, 0.0F, impl, 3120, 112);
             impl.p(true);
@@ -1050,7 +1053,7 @@ public abstract class MessageContentComposables {
                 value = new CallbackRunnable(itemState, item, 2);
                 impl.e0(value);
             }
-            La.a_2 onClick = (La.a_2) value;
+            Function0 onClick = (Function0) value;
             impl.p(false);
             Q_2.c(avatarInfo, W_2.e(modifier, onClick), null, null, null, null, null, null, 0, null, impl, 0, 16380);
         }
@@ -1178,7 +1181,7 @@ public abstract class MessageContentComposables {
             // goes through ActionData with message, and a plain click goes through
             // CallbackRunnable.
             if (invalidate || clickValue == empty) {
-                La.c_2 onLongPress = itemState.onLongPress;
+                Function1 onLongPress = itemState.onLongPress;
                 clickValue = androidx.compose.foundation.a_2.h(companion, new ActionData(onLongPress, message, 6), new CallbackRunnable(itemState, message, 1));
                 impl.e0(clickValue);
             }
@@ -1330,7 +1333,7 @@ public abstract class MessageContentComposables {
             ChatMessageItemState itemState = (ChatMessageItemState) impl.k(itemStateLocal);
             V1.c_2 density = (V1.c_2) impl.k(e0_2.h);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            La.c_2 onItemClick = itemState.onItemClick;
+            Function1 onItemClick = itemState.onItemClick;
             impl.T(-1633490746);
             boolean stateChanged = impl.g(itemState);
             int itemFlags = i2 & 0xe;
@@ -1343,7 +1346,7 @@ public abstract class MessageContentComposables {
                 clickValue = new CallbackRunnable(itemState, item, 3);
                 impl.e0(clickValue);
             }
-            La.a_2 onClick = (La.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             impl.p(false);
             V0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(W_2.f(modifier, false, true, onClick, 27), shapes.horizontalPadding, 0.0F, 2);
             impl.T(-1633490746);
@@ -1353,7 +1356,7 @@ public abstract class MessageContentComposables {
                 policyValue = new DispatchLambda(item, density, 29);
                 impl.e0(policyValue);
             }
-            La.e_2 measurePolicy = (La.e_2) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             impl.p(false);
             c0_2.b(rowModifier, measurePolicy, impl, 0, 0);
         }

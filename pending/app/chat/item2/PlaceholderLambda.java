@@ -1,13 +1,13 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import app.chat.item.ChatMessageItem;
 import xa.p_2;
 
 // Stable lambda wrappers for composable callbacks
-public final class PlaceholderLambda implements e_2 {
+public final class PlaceholderLambda implements Function2 {
     public final ChatMessageItem state;
     public final int switchIndex;
 

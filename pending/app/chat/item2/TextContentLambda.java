@@ -1,13 +1,13 @@
 package app.chat.item2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.ui.profile2.ProfileScreenKt;
 import xa.p_2;
 
 // Sub-composition lambdas for renderer
-public final class TextContentLambda implements e_2 {
+public final class TextContentLambda implements Function2 {
     public final String text;
     public final boolean enabled;
 

@@ -39,7 +39,7 @@ public final class CommonInfoSelect extends SelectAction {
     }
 
     @Override
-    public final Unit execute(w_2 host) {
+    public final kotlin.Unit execute(w_2 host) {
         CommonAction.handleActionInternal(this, this.info, host);
         return Unit.INSTANCE;
     }

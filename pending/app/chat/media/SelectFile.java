@@ -14,7 +14,7 @@ import com.hjq.permissions.XXPermissions;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorArgs;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
 
-import xa.Unit;
+import kotlin.Unit;
 
 public final class SelectFile extends SelectAction {
     public final JalriNorArgs args;

@@ -19,7 +19,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
 
-import xa.Unit;
+import kotlin.Unit;
 
 public final class SelectLocalVideo extends SelectAction {
 

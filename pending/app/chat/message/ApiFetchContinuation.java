@@ -1,8 +1,8 @@
 package app.chat.message;
 
 import app.welfare.list.CollectorWrapper;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended collect on the wrapper; the sign bit marks a resume, so the collector

@@ -1,8 +1,8 @@
 package app.chat.message;
 
 import app.welfare.list.CollectorWrapper;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second frame for a suspended collect; a resume sets the sign bit and passes a null collector.

@@ -3,7 +3,7 @@ package app.chat.message;
 import action.BaseViewModel;
 import app.auth.base.BaseApiClient;
 import app.welfare.list.CollectingFlow;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import defaults.MappedFlow;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
@@ -26,7 +26,7 @@ import scope.CoroutineScope;
 import app.backup.select.SwitchLambda;
 import service.ServiceContext;
 import app.session2.CollectorDispatch;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 import stdlib.Unit;
 import uiinfo.FetchContinuation;
@@ -42,7 +42,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
 
     public BaseChatViewModel(ServiceContext serviceContext, BaseChatArgs baseChatArgs, UiInfo uiInfo) {
         super(serviceContext, baseChatArgs, uiInfo);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // SYNCHRONIZED makes the first access from any thread create the value once; this one
         // holds the repository every method below uses.
         this.stateLazy = LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.scopeRegistry.rootScope, 26));

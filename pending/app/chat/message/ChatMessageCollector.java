@@ -1,8 +1,8 @@
 package app.chat.message;
 
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.imageload.MultiActionLambda;
 import nbe.someone.code.data.entity.im.message.ChatMessageInfo;
 import stdlib.Unit;
@@ -14,7 +14,7 @@ import util.ResultKt;
  * Suspend block that observes the state of each UiInfo it is given with a lambda bound to one
  * message.
  */
-public final class ChatMessageCollector extends SuspendLambda implements Combiner {
+public final class ChatMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessageInfo info;
     public final BaseChatViewModel owner;
 
@@ -36,7 +36,7 @@ public final class ChatMessageCollector extends SuspendLambda implements Combine
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChatMessageCollector chatMessageCollector = (ChatMessageCollector) create((UiInfo) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         chatMessageCollector.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class ChatMessageCollector extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         UiInfo uiInfo2 = (UiInfo) this.uiInfo;
         // Throws if owner is null; the result is unused.

@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import page.PageContext;
 import target.ClickTarget;
 

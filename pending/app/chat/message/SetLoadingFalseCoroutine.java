@@ -1,8 +1,8 @@
 package app.chat.message;
 
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.chat.item.ChatMessageItem;
 import state.AppState;
 import stdlib.Unit;
@@ -13,7 +13,7 @@ import util.ResultKt;
  * Suspend block that clears the item's loading flag. It never suspends, so the item is set before
  * invoke returns.
  */
-public final class SetLoadingFalseCoroutine extends SuspendLambda implements Combiner {
+public final class SetLoadingFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessageItem item;
 
     public SetLoadingFalseCoroutine(ChatMessageItem chatMessageItem, Continuation continuation) {
@@ -31,14 +31,14 @@ public final class SetLoadingFalseCoroutine extends SuspendLambda implements Com
         // Builds a fresh copy for this continuation and runs it at once with Unit; the state
         // argument is not kept.
         SetLoadingFalseCoroutine setLoadingFalseCoroutine = (SetLoadingFalseCoroutine) create((AppState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         setLoadingFalseCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the item is touched.
         ResultKt.throwOnFailure(obj);
         this.item.loadingState.setValue(Boolean.FALSE);

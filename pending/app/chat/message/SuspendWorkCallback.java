@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 import state.AppState;
 
@@ -8,7 +8,7 @@ import state.AppState;
  * Mapper that passes the state to adjustScope; kind 0 passes true, and any other kind passes
  * false.
  */
-public final class SuspendWorkCallback implements Mapper {
+public final class SuspendWorkCallback implements Function1 {
     public final int kind;
     public final ChatMessageActions owner;
 

@@ -1,8 +1,8 @@
 package app.chat.message;
 
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.ui.lambdas.LazyListLambda;
 import stdlib.Unit;
@@ -14,7 +14,7 @@ import util.ResultKt;
  * Suspend block that observes the state of each UiInfo it is given with a lambda over the item
  * list.
  */
-public final class UiInfoCollector extends SuspendLambda implements Combiner {
+public final class UiInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final BaseChatViewModel owner;
     public Object uiInfo;
@@ -37,14 +37,14 @@ public final class UiInfoCollector extends SuspendLambda implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiInfoCollector uiInfoCollector = (UiInfoCollector) create((UiInfo) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         uiInfoCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         UiInfo uiInfo2 = (UiInfo) this.uiInfo;
         // Throws if owner is null; the result is unused.

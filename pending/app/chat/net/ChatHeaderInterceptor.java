@@ -19,9 +19,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
-import xa.l_2;
 
 import app.media2.ComponentFactory;
 
@@ -32,13 +31,13 @@ import app.store2.AppStore;
 
 public final class ChatHeaderInterceptor implements Interceptor {
     public final s_2 dispatcher;
-    public final l_2 digestLazy;
+    public final kotlin.Lazy digestLazy;
     public final Object storeLazy;
     public static final ChatHeaderPlugin PLUGIN = new ChatHeaderPlugin();
 
     public ChatHeaderInterceptor(Zz.a_2 koin) {
         j_2.e(koin, "koin");
-        f lazyMode = f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = f.SYNCHRONIZED;
         jA.a_2 scope = koin.a.b;
         this.storeLazy = LazyUtils.lazy(lazyMode, new ComponentFactory(scope, 5));
         this.digestLazy = LazyUtils.lazy(new DefaultValueProvider(24));
@@ -48,7 +47,7 @@ public final class ChatHeaderInterceptor implements Interceptor {
     }
 
     public final AppStore getStore() {
-        return (AppStore) ((e_2) this.storeLazy).getValue();
+        return (AppStore) ((Lazy) this.storeLazy).getValue();
     }
 
     @Override

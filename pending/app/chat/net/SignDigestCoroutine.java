@@ -1,14 +1,15 @@
 package app.chat.net;
+import kotlin.jvm.functions.Function2;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.j_2;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
-import xa.l_2;
+import kotlin.Lazy;
 import xa.p_2;
 
 import app.util.m7_2;
@@ -20,31 +21,31 @@ import actions2.SwitchLambda;
 
 import Wa.a_2;
 
-public final class SignDigestCoroutine extends i_2 implements La.e_2 {
+public final class SignDigestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatHeaderInterceptor chatInterceptor;
     public final String signInput;
 
-    public SignDigestCoroutine(ChatHeaderInterceptor chatHeaderInterceptor, String signInput, c_2 continuation) {
+    public SignDigestCoroutine(ChatHeaderInterceptor chatHeaderInterceptor, String signInput, Continuation continuation) {
         super(2, continuation);
         this.chatInterceptor = chatHeaderInterceptor;
         this.signInput = signInput;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SignDigestCoroutine(this.chatInterceptor, this.signInput, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignDigestCoroutine) create((v_2) obj, (c_2) obj2)).invokeSuspend(p_2.a);
+        return ((SignDigestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        l_2 digestLazy = this.chatInterceptor.digestLazy;
+        Lazy digestLazy = this.chatInterceptor.digestLazy;
         ((MessageDigest) digestLazy.getValue()).reset();
         MessageDigest digest = (MessageDigest) digestLazy.getValue();
         String input = this.signInput;

@@ -1,4 +1,5 @@
 package app.chat.page;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -7,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.y_2;
 
-public final class ChatBottomBarContent implements La.f {
+public final class ChatBottomBarContent implements Function3 {
     public static final ChatBottomBarContent INSTANCE = new ChatBottomBarContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y_2 scope = (y_2) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,9 @@
 package app.chat.search;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
@@ -21,21 +24,21 @@ import xa.p_2;
  * Effect body started by Page. It collects events from the search view model and passes them to
  * the chat view model.
  */
-public final class ChatEventCollector extends Da.i_2 implements La.e_2 {
+public final class ChatEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public final SearchViewModel pageViewModel;
 
     public final ChatHistoryViewModel chatViewModel;
 
-    public ChatEventCollector(SearchViewModel pageViewModel, ChatHistoryViewModel chatViewModel, Ba.c_2 continuation) {
+    public ChatEventCollector(SearchViewModel pageViewModel, ChatHistoryViewModel chatViewModel, Continuation continuation) {
         this.pageViewModel = pageViewModel;
         this.chatViewModel = chatViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The scope is stored per instance. The view models come from the remembered collector.
         ChatEventCollector created = new ChatEventCollector(this.pageViewModel, this.chatViewModel, continuation);
         created.event = value;
@@ -44,14 +47,14 @@ public final class ChatEventCollector extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatEventCollector) create((v_2) p1, (Ba.c_2) p2)).invokeSuspend(p_2.a);
+        return ((ChatEventCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Ca.a_2 coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
-        v_2 coroutineScope = (v_2) this.event;
+        CoroutineScope coroutineScope = (CoroutineScope) this.event;
         // The collection is bound to the scope passed in, so it ends with that effect. Page builds
         // a new collector when either view model changes.
         m_2.o(new o(new CollectingFlow(m_2.i(androidx.compose.runtime.v_2.F(new ValueSupplier(this.pageViewModel, 15))), 14), new ResultContinuation(this.chatViewModel, null)), coroutineScope);

@@ -1,4 +1,5 @@
 package app.chat.search;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import source.ResultSource;
 
@@ -6,12 +7,12 @@ import source.ResultSource;
  * Continuation for ResultSource.load. It keeps the resumed result and label so the call can
  * continue.
  */
-public final class LoadContinuation extends Da.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultSource source;
 
-    public LoadContinuation(ResultSource source, Ba.c_2 continuation) {
+    public LoadContinuation(ResultSource source, kotlin.coroutines.Continuation continuation) {
         this.source = source;
         super(continuation);
     }

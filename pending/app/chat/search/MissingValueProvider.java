@@ -1,4 +1,5 @@
 package app.chat.search;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import text.StringConcat;
  * Default for both locals. Reading either without a provided value throws IllegalStateException
  * naming the missing class.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider PAGE_STATE = new MissingValueProvider(0);
     public static final MissingValueProvider PAGE_RESOURCE = new MissingValueProvider(1);
     public final int kind;

@@ -1,4 +1,5 @@
 package app.chat.search;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.item.ChatMessageItem;
 
@@ -11,7 +12,7 @@ import xa.p_2;
  * Turns a tapped message into a page intent. Kind 0 sends OnAvatarClick; any other kind sends
  * OnItemClick.
  */
-public final class PageIntentAdapter implements La.c_2 {
+public final class PageIntentAdapter implements Function1 {
     public final PageState pageState;
 
     public final int kind;

@@ -1,4 +1,8 @@
 package app.chat.search;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import V0.r_2;
 
@@ -127,7 +131,7 @@ public abstract class PageScreens {
                 rememberedContent = new ContentLambda(itemState, 25);
                 $composer.e0(rememberedContent);
             }
-            La.e_2 itemContent = (La.e_2) rememberedContent;
+            Function2 itemContent = (Function2) rememberedContent;
             $composer.p(false);
 
             // The trailing integer masks are tied to argument positions. Reordering or adding
@@ -188,7 +192,7 @@ public abstract class PageScreens {
                 $composer.e0(rememberedProvider);
             }
 
-            La.a_2 provider = (La.a_2) rememberedProvider;
+            Function0 provider = (Function0) rememberedProvider;
             $composer.p(false);
 
             $composer.U(-1614864554);
@@ -220,11 +224,11 @@ public abstract class PageScreens {
                 $composer.e0(rememberedMapper);
             }
 
-            La.f mapper = (La.f) rememberedMapper;
+            Function3 mapper = (Function3) rememberedMapper;
             $composer.p(false);
             c0_2 uiInfoState = I2_2.a(chatViewModel, mapper, $composer, 3);
 
-            p_2 unit = p_2.a;
+            kotlin.Unit unit = p_2.a;
 
             $composer.T(-1633490746);
             // A change to either view model produces a new collector.
@@ -236,7 +240,7 @@ public abstract class PageScreens {
                 $composer.e0(rememberedCollector);
             }
 
-            La.e_2 collector = (La.e_2) rememberedCollector;
+            Function2 collector = (Function2) rememberedCollector;
             $composer.p(false);
             v_2.g(collector, $composer, unit);
 
@@ -255,7 +259,7 @@ public abstract class PageScreens {
             }
             Ma.h_2 commonFunction = (Ma.h_2) rememberedCommon;
             $composer.p(false);
-            La.c_2 commonHandler = (La.c_2) commonFunction;
+            Function1 commonHandler = (Function1) commonFunction;
 
             $composer.T(5004770);
             boolean intentChanged = $composer.i(chatViewModel);
@@ -269,14 +273,14 @@ public abstract class PageScreens {
                 $composer.e0(intentReference);
                 rememberedIntent = intentReference;
             }
-            La.c_2 intentHandler = (La.c_2) rememberedIntent;
+            Function1 intentHandler = (Function1) rememberedIntent;
             $composer.p(false);
 
             $composer.T(27038020);
             StateProvider intentAdapter = new StateProvider(intentHandler, uiInfoState, 12);
             // PREVIEW comes first and supplies the PageResource; intentAdapter comes second. The
             // copy keeps both entries.
-            La.e_2[] providers = {SlotContent.PREVIEW, intentAdapter};
+            Function2[] providers = {SlotContent.PREVIEW, intentAdapter};
             $composer.p(false);
             IntentProviders.Provide(commonHandler, Arrays.copyOf(providers, 2), PageComposables.listContent, $composer, 384);
         } else {

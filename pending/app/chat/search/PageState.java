@@ -1,4 +1,5 @@
 package app.chat.search;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
@@ -13,13 +14,13 @@ import text.StringConcat;
  * or uiInfoState. equals and hashCode dereference pagingState, so it must not be null either.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
     public final PagingState pagingState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, PagingState pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

@@ -1,4 +1,7 @@
 package app.chat.search;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import history.ChatHistoryViewModel;
 
@@ -13,18 +16,18 @@ import xa.p_2;
  * Forwards each PageEvent collected from the search view model to the chat view model as a
  * one-element intent array.
  */
-public final class ResultContinuation extends Da.i_2 implements La.e_2 {
+public final class ResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final ChatHistoryViewModel source;
 
-    public ResultContinuation(ChatHistoryViewModel viewModel, Ba.c_2 continuation) {
+    public ResultContinuation(ChatHistoryViewModel viewModel, Continuation continuation) {
         this.source = viewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResultContinuation created = new ResultContinuation(this.source, continuation);
         created.result = value;
         return created;
@@ -33,12 +36,12 @@ public final class ResultContinuation extends Da.i_2 implements La.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // create runs for every event, so the stored event belongs to a single call only.
-        return ((ResultContinuation) create((PageEvent) p1, (Ba.c_2) p2)).invokeSuspend(p_2.a);
+        return ((ResultContinuation) create((PageEvent) p1, (Continuation) p2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Ca.a_2 coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
         PageEvent event = (PageEvent) this.result;
         this.source.dispatch(new PageIntent[]{event});

@@ -1,4 +1,5 @@
 package app.chat.search;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.o;
@@ -10,7 +11,7 @@ import xa.p_2;
  * Slot lambda shared by two singletons. Kind 0 draws the result list. Any other kind builds the
  * PageResource entry for pageResourceLocal.
  */
-public final class SlotContent implements La.e_2 {
+public final class SlotContent implements Function2 {
     public static final SlotContent CONTENT = new SlotContent(0);
 
     public static final SlotContent PREVIEW = new SlotContent(1);

@@ -1,4 +1,6 @@
 package app.chat.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import H0.b0_2;
 
@@ -73,7 +75,7 @@ import v4.Borders;
  * ClassCastException. Any caseIndex outside 0 to 20 falls through to the default body, which
  * expects a CaptureState.
  */
-public final class ChatComposableLambda implements La.f {
+public final class ChatComposableLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -86,7 +88,7 @@ public final class ChatComposableLambda implements La.f {
     }
 
     @Override // La.f
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 V0.r_2 it = (V0.r_2) obj;
@@ -122,7 +124,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered = new ConversationAction(conversationState, 6);
                         composerImpl.e0(remembered);
                     }
-                    La.a_2 onClick = (La.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     ChatBottomBar.BarIcon(2131231081, onClick, composerImpl, 0);
                     composerImpl.T(5004770);
@@ -132,7 +134,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered2 = new ConversationAction(conversationState, 7);
                         composerImpl.e0(remembered2);
                     }
-                    La.a_2 onClick2 = (La.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composerImpl.p(false);
                     ChatBottomBar.BarIcon(2131231083, onClick2, composerImpl, 0);
                     composerImpl.T(5004770);
@@ -142,7 +144,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered3 = new ConversationAction(conversationState, 8);
                         composerImpl.e0(remembered3);
                     }
-                    La.a_2 onClick3 = (La.a_2) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composerImpl.p(false);
                     ChatBottomBar.BarIcon(2131231080, onClick3, composerImpl, 0);
                 } else {
@@ -200,7 +202,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered4 = new PageAction(pageState, 3);
                         composerImpl2.e0(remembered4);
                     }
-                    La.a_2 onClick4 = (La.a_2) remembered4;
+                    Function0 onClick4 = (Function0) remembered4;
                     composerImpl2.p(false);
                     ChatBottomBar.BarIcon(2131231081, onClick4, composerImpl2, 0);
                     composerImpl2.T(5004770);
@@ -210,7 +212,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered5 = new PageAction(pageState, 4);
                         composerImpl2.e0(remembered5);
                     }
-                    La.a_2 onClick5 = (La.a_2) remembered5;
+                    Function0 onClick5 = (Function0) remembered5;
                     composerImpl2.p(false);
                     ChatBottomBar.BarIcon(2131231083, onClick5, composerImpl2, 0);
                     composerImpl2.T(5004770);
@@ -220,7 +222,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered6 = new PageAction(pageState, 5);
                         composerImpl2.e0(remembered6);
                     }
-                    La.a_2 onClick6 = (La.a_2) remembered6;
+                    Function0 onClick6 = (Function0) remembered6;
                     composerImpl2.p(false);
                     ChatBottomBar.BarIcon(2131231080, onClick6, composerImpl2, 0);
                 } else {
@@ -574,7 +576,7 @@ public final class ChatComposableLambda implements La.f {
                 // This case has no skip test, so ErrorContent is called on every run. Mask 14
                 // keeps only bits 1 to 3, the slot of the first argument it6, and drops every
                 // other bit.
-                Images.ErrorContent(it6, null, (La.a_2) this.captured, composer18, intValue15 & 14);
+                Images.ErrorContent(it6, null, (Function0) this.captured, composer18, intValue15 & 14);
                 return xa.p_2.a;
             case 18:
                 androidx.compose.foundation.layout.c_2 BoxWithConstraints3 = (androidx.compose.foundation.layout.c_2) obj;
@@ -646,7 +648,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered10 = new CaptureAction(captureState, 1);
                         composerImpl12.e0(remembered10);
                     }
-                    La.a_2 onNavigate = (La.a_2) remembered10;
+                    Function0 onNavigate = (Function0) remembered10;
                     composerImpl12.p(false);
                     b0_2.b(onNavigate, null, false, null, ComposableSingletons.navigationContent, composerImpl12, 196608, 30);
                     composerImpl12.T(2030068675);
@@ -656,7 +658,7 @@ public final class ChatComposableLambda implements La.f {
                         remembered11 = new CaptureAction(captureState, 2);
                         composerImpl12.e0(remembered11);
                     }
-                    La.a_2 onAction = (La.a_2) remembered11;
+                    Function0 onAction = (Function0) remembered11;
                     composerImpl12.p(false);
                     // The third argument is the negation of captureState.processing, so it is
                     // false while processing holds true. processing must hold a Boolean, because a

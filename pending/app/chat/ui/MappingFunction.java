@@ -7,7 +7,7 @@ import java.util.List;
 
 import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 import xa.Unit;
 import xa.Failure;

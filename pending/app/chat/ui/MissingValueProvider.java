@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 import app.page.core.PageUtils;
 import Ma.Reflection;
 import welfare.DailyWelfareItemInfo;

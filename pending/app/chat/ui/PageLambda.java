@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import core.Unit;
  * Four shared composable bodies selected by kind. Kinds 0 to 2 each render one WelfareNewcomerKt
  * section, and kind 3 builds the page resource value.
  */
-public final class PageLambda implements Combiner {
+public final class PageLambda implements Function2 {
 
     public static final PageLambda contentLambda = new PageLambda(0);
     public static final PageLambda previewLambda = new PageLambda(1);

@@ -4,8 +4,8 @@ import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -13,16 +13,16 @@ import core.Unit;
  * Forwards stored size, two states and an action to WelfareNewcomerKt.StatusButton. The trailing
  * int constructor argument is not stored.
  */
-public final class PageSection implements Combiner {
+public final class PageSection implements Function2 {
 
     public final float width;
     public final float height;
     public final c0_2 titleState;
     public final c0_2 dataState;
-    public final Supplier onAction;
+    public final Function0 onAction;
 
 
-    public PageSection(float f, float f2, c0_2 mutableState, c0_2 mutableState2, Supplier supplier, int i) {
+    public PageSection(float f, float f2, c0_2 mutableState, c0_2 mutableState2, Function0 supplier, int i) {
         this.width = f;
         this.height = f2;
         this.titleState = mutableState;

@@ -6,18 +6,18 @@ import Ma.Intrinsics;
 
 import textutil.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public final class PageState {
 
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
 
     /**
      * Both arguments are rejected when null, which lets hashCode dereference them without checks.
      */
-    public PageState(Mapper mapper, c0_2 mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.welfare.action.StartLoadPageInfo;
 
@@ -16,7 +16,7 @@ import core.Unit;
  * Each kind reads the current value of uiInfoState at call time, with nothing cached. Kinds 3 and
  * 5 return the same field, as do kind 2 and the default.
  */
-public final class PageStateReader implements Supplier {
+public final class PageStateReader implements Function0 {
 
     public final int kind;
     public final PageState owner;

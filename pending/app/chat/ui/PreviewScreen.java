@@ -5,7 +5,7 @@ import lambdas.ComposableLambda;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.flow2.DetailScreenKt;
 
@@ -25,7 +25,7 @@ import core.Unit;
  * Hands one ComposableLambda to a container composable chosen by kind. The int i constructor
  * argument is not stored.
  */
-public final class PreviewScreen implements Combiner {
+public final class PreviewScreen implements Function2 {
 
     public final int kind;
     public final ComposableLambda content;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.flow2.DetailScreenKt;
 
@@ -13,7 +13,7 @@ import core.Unit;
  * Renders one WelfareNewcomerKt or DetailScreenKt composable chosen by kind. The first constructor
  * argument is not stored.
  */
-public final class PreviewScreens implements Combiner {
+public final class PreviewScreens implements Function2 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 import app.welfare2.WelfareUIItem;
 
 public final class StatusProvider implements Function0 {

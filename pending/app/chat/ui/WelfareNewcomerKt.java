@@ -1,4 +1,6 @@
 package app.chat.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambdas.ContentDispatcher;
 import app.ui.lambdas.IndexOfAnyLambda;
@@ -844,7 +846,7 @@ public abstract class WelfareNewcomerKt {
                 impl.e0(collectorFactory);
             }
 
-            La.f effectCollector = (La.f) collectorFactory;
+            Function3 effectCollector = (Function3) collectorFactory;
             impl.p(false);
 
             c0_2 pageStateHolder = I2_2.a(newcomerVm, effectCollector, impl, 3);
@@ -881,7 +883,7 @@ public abstract class WelfareNewcomerKt {
             // Both providers are passed in this order: the default provider, then the content
             // factory that wraps the intent callback and the page state holder. copyOf with length
             // 2 passes both.
-            La.e_2[] providers = {NewcomerProviders.defaultProvider, contentFactory};
+            Function2[] providers = {NewcomerProviders.defaultProvider, contentFactory};
             impl.p(false);
             AppProviders.ProvideIntentHandler(actionInvoker, Arrays.copyOf(providers, 2), NewcomerComposables.screen, impl, 384);
 

@@ -10,9 +10,9 @@ import app.core.Unit;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposePageLambda implements Combiner {
+public final class ComposePageLambda implements Function2 {
 
     // Provides the page resources.
     public static final ComposePageLambda RESOURCES = new ComposePageLambda(0);

@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallbacks for the page locals. Invoking either kind always throws IllegalStateException naming
  * the missing class: PageState for kind 0, PageResource otherwise.
  */
-public final class MissingValueLambda implements Supplier {
+public final class MissingValueLambda implements Function0 {
 
     public static final MissingValueLambda MISSING_STATE = new MissingValueLambda(0);
 

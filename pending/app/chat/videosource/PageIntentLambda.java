@@ -5,13 +5,13 @@ import app.videosource.OnSpaceClick;
 
 import app.core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler. Kind 0 sends OnSpaceClick and is used by titleSection; any other kind sends
  * OnLocalClick, and localVideoSection passes 1.
  */
-public final class PageIntentLambda implements Supplier {
+public final class PageIntentLambda implements Function0 {
 
     public final int kind;
 

@@ -50,9 +50,9 @@ import app.list.state.FontWeightStyle;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ComposableRouter;
 import app.ui.profile2.IntentFunctionAdapter;
 import app.ui.providers.AppProviders;
@@ -116,7 +116,7 @@ public abstract class PageScreens {
                 H = new PageIntentLambda(pageState, 1);
                 oVar.e0(H);
             }
-            Supplier onClick = (Supplier) H;
+            Function0 onClick = (Function0) H;
             oVar.p(false);
             // Passing 6 presets bits 1 and 2 of sourceButton's flags; see its skip check.
             sourceButton(resStr2, onClick, oVar, 6);
@@ -182,7 +182,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void sourceButton(String str, Supplier supplier, l_2 l_22, int i) {
+    public static final void sourceButton(String str, Function0 supplier, l_2 l_22, int i) {
         o oVar = (o) l_22;
         oVar.V(1266938056);
         // Flag math: callers pass i = 6. Unchanged str and supplier add 16 and 128, giving 150,
@@ -309,7 +309,7 @@ public abstract class PageScreens {
                 }
                 FunctionRef functionRef = (FunctionRef) H;
                 oVar.p(false);
-                Mapper onIntentCommon = (Mapper) functionRef;
+                Function1 onIntentCommon = (Function1) functionRef;
                 oVar.T(5004770);
                 boolean i3 = oVar.i(actionFactory);
                 Object H2 = oVar.H();
@@ -318,13 +318,13 @@ public abstract class PageScreens {
                     oVar.e0(callback);
                     H2 = callback;
                 }
-                Mapper onIntent = (Mapper) H2;
+                Function1 onIntent = (Function1) H2;
                 oVar.p(false);
                 oVar.T(303980213);
                 ScreenContent callback2 = new ScreenContent(onIntent, state, 22);
                 // RESOURCES provides the PageResource read by sourceList and the buttons; removing
                 // it makes resourceLocal throw. The array is copied before being passed on.
-                Combiner[] combiners = {ComposePageLambda.RESOURCES, callback2};
+                Function2[] combiners = {ComposePageLambda.RESOURCES, callback2};
                 oVar.p(false);
                 // PagePreview.CONTENT draws sourceList inside these providers.
                 AppProviders.ProvideIntentHandler(onIntentCommon, Arrays.copyOf(combiners, 2), PagePreview.CONTENT, oVar, 384);
@@ -357,7 +357,7 @@ public abstract class PageScreens {
                 H = new PageIntentLambda(pageState, 0);
                 oVar.e0(H);
             }
-            Supplier onClick = (Supplier) H;
+            Function0 onClick = (Function0) H;
             oVar.p(false);
             sourceButton(resStr2, onClick, oVar, 6);
         }

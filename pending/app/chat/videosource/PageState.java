@@ -6,15 +6,15 @@ import Ma.Intrinsics;
 
 import app.text.builder.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public final class PageState {
 
-    public final Mapper onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both arguments must be non-null; a null one throws here, before any field is set.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");

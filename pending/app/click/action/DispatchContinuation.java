@@ -26,7 +26,7 @@ import app.progress.ProgressState;
 import app.qrlogin.ui.QRLoginConfirmUI;
 import app.script.action.StartRestore;
 import app.transmit.OnClearClickAction;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.util.ActionRunner;
 import app.util.ResultUtils;
 import zennorio.action.BaseAction;
@@ -52,7 +52,7 @@ import phonecontrol.PhoneControlUI;
  * args per call. Cases 9 and 10 hold a ControlAction in context and get the received value per
  * call.
  */
-public final class DispatchContinuation extends SuspendLambda implements TriFunction {
+public final class DispatchContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction, it picks the branch in both invoke and invokeSuspend. The two
      * switches must use the same numbering.

@@ -1,4 +1,5 @@
 package app.click.event;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -38,7 +39,7 @@ public final class OnUserClick extends ClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
         // Casts args to GroupMemberArgs, so this event only works in a view model whose args are
         // GroupMemberArgs. The page name carries into UserDetailArgs, and the result is not
         // awaited.

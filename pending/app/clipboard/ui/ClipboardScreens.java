@@ -1,4 +1,7 @@
 package app.clipboard.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -108,7 +111,7 @@ public abstract class ClipboardScreens {
             $composer3.e0(remembered);
          }
 
-         La.a_2 pressAction = (La.a_2)remembered;
+         Function0 pressAction = (Function0)remembered;
          // No key is checked here. The action is created on the first pass and then kept for as
          // long as this slot exists.
          Object rememberedLongPress = B_2.g(1849434622, $composer3, false);
@@ -117,7 +120,7 @@ public abstract class ClipboardScreens {
             $composer3.e0(rememberedLongPress);
          }
 
-         La.a_2 longPressAction = (La.a_2)rememberedLongPress;
+         Function0 longPressAction = (Function0)rememberedLongPress;
          $composer3.p(false);
          r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(bgShapeModifier,
                  pressAction, longPressAction), 9, 0.0F, 2), 23);
@@ -210,7 +213,7 @@ public abstract class ClipboardScreens {
                $composer3.e0(rememberedContent);
             }
 
-            La.c_2 listContent = (La.c_2)rememberedContent;
+            Function1 listContent = (Function1)rememberedContent;
             $composer3.p(false);
             q5_2.a(listModifier, null, contentPadding, false, shape, null, null, false, null, listContent, $composer3, 24966, 490);
             $composer3.p(false);
@@ -230,7 +233,7 @@ public abstract class ClipboardScreens {
                $composer3.e0(rememberedContent);
             }
 
-            La.c_2 gridContent = (La.c_2)rememberedContent;
+            Function1 gridContent = (Function1)rememberedContent;
             $composer3.p(false);
             K5_2.a(columns, gridModifier, null, null, false, shape, shapePressed, null, false, null, gridContent, $composer3, 1769472, 0, 924);
             $composer3.p(false);
@@ -316,7 +319,7 @@ public abstract class ClipboardScreens {
             $composer3.e0(remembered);
          }
 
-         La.a_2 onFocusChange = (La.a_2)remembered;
+         Function0 onFocusChange = (Function0)remembered;
          $composer3.p(false);
          a7_2.d(inputState, fontSize, placeholderStyle, hint, inputContentStyle, fieldModifier, keyboardOptions, false, null, null, null, singleLine, null, null, null, onFocusChange, null, null, null,
                  $composer3, 1572912, 384, 0, 3927936);
@@ -377,7 +380,7 @@ public abstract class ClipboardScreens {
             $composer3.e0(remembered);
          }
 
-         La.a_2 pressModifier = (La.a_2)remembered;
+         Function0 pressModifier = (Function0)remembered;
          $composer3.p(false);
          r_2 clickModifier = R5.W_2.e(bgModifier, pressModifier);
          H_2 boxPolicy = q_2.d(V0.c_2.e, false);
@@ -486,7 +489,7 @@ public abstract class ClipboardScreens {
             $composer3.e0(remembered);
          }
 
-         La.a_2 pressModifier = (La.a_2)remembered;
+         Function0 pressModifier = (Function0)remembered;
          $composer3.p(false);
          M6_2.g(2131231369, androidx.compose.foundation.layout.d_2.i(R5.W_2.e(modifier, pressModifier), 30), null, null, null, 0.0F,
                  false, $composer3, 0, 252);
@@ -591,7 +594,7 @@ public abstract class ClipboardScreens {
 
          Ma.h_2 commonFunction = (Ma.h_2)rememberedCommon;
          $composer3.p(false);
-         La.c_2 onCommonIntent = (La.c_2)commonFunction;
+         Function1 onCommonIntent = (Function1)commonFunction;
          $composer3.T(5004770);
          boolean invalidIntent = $composer3.i(vm);
          Object rememberedIntent = $composer3.H();
@@ -603,12 +606,12 @@ public abstract class ClipboardScreens {
             rememberedIntent = intentReference;
          }
 
-         La.c_2 handleIntent = (La.c_2)rememberedIntent;
+         Function1 handleIntent = (Function1)rememberedIntent;
          $composer3.p(false);
          $composer3.T(1680629447);
          ComposableFactory intentProvider = new ComposableFactory(handleIntent, uiState, 19);
          // Order puts the theme provider before the intent provider.
-         La.e_2[] providers = {ComposeLambdas.themeLambda, intentProvider};
+         Function2[] providers = {ComposeLambdas.themeLambda, intentProvider};
          $composer3.p(false);
          // copyOf uses a fixed length of 2. Adding a third provider to the array also needs this
          // length raised, or the extra entry is dropped.

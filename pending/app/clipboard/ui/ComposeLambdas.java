@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.UnitValue;
 
@@ -13,7 +13,7 @@ import core.UnitValue;
  * One class serves three composable lambdas, chosen by kind: 0 is the main screen, 1 is a
  * clipboard item, and any other value is the theme provider.
  */
-public final class ComposeLambdas implements Combiner {
+public final class ComposeLambdas implements Function2 {
 
     public static final ComposeLambdas contentLambda = new ComposeLambdas(0);
     public static final ComposeLambdas bottomLambda = new ComposeLambdas(1);

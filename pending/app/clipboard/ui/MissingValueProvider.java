@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import phone.clipboard.ItemInfo;
 
@@ -11,7 +11,7 @@ import phone.clipboard.ItemInfo;
  * Default suppliers that always throw when no value was provided. Kind selects the class named in
  * the message: 0 is PageState, 1 is PageResource, and any other value is ItemInfo.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider ZERO_PROVIDER = new MissingValueProvider(0);
     public static final MissingValueProvider ONE_PROVIDER = new MissingValueProvider(1);
     public static final MissingValueProvider TWO_PROVIDER = new MissingValueProvider(2);

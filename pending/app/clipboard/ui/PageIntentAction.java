@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import app.clipboard.OnInputChanged;
 import app.clipboard.OnPasteClick;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import phone.clipboard.ItemInfo;
 
@@ -12,7 +12,7 @@ import core.UnitValue;
  * Callback bound to one item. Kind 0 sends OnPasteClick and any other kind sends OnInputChanged;
  * both carry source.
  */
-public final class PageIntentAction implements Supplier {
+public final class PageIntentAction implements Function0 {
     public final int kind;
     public final PageState state;
     public final ItemInfo source;

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import androidx.compose.runtime.State;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import lang.Checks;
 
@@ -12,10 +12,10 @@ import text.StringBuilderExt;
  * Pairs the intent callback with the observed UI state. Both are required at construction.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final State uiInfoState;
 
-    public PageState(Mapper mapper, State state) {
+    public PageState(Function1 mapper, State state) {
         // Both arguments are checked before any field is assigned, so a failing check leaves no
         // partly set object.
         Checks.checkParameter(mapper, "onIntent");

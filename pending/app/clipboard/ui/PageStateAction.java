@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import app.clipboard.OnClearClick;
 import app.clipboard.OnPlusClick;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import phone.clipboard.PhoneClipboardUI;
 
@@ -12,7 +12,7 @@ import core.UnitValue;
  * Kind 0 sends OnClearClick and kind 1 sends OnPlusClick. Any other kind sends no intent and
  * returns the current item list instead.
  */
-public final class PageStateAction implements Supplier {
+public final class PageStateAction implements Function0 {
 
     public final int kind;
     public final PageState state;

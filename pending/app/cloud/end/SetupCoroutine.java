@@ -1,12 +1,12 @@
 package app.cloud.end;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultChecks;
 
@@ -18,7 +18,7 @@ import xa.Unit;
 /**
  * Runs once for each Boolean emitted by the wrapped effect flow and dispatches an OnTimeEndAction.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ZennoRioEndInteractor this$0;
 
     public SetupCoroutine(ZennoRioEndInteractor zennoRioEndInteractor, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
         // same dispatch.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         SetupCoroutine setupCoroutine = (SetupCoroutine) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The result of invokeSuspend is discarded. Callers always get Unit back.
         setupCoroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ZennoRioEndInteractor zennoRioEndInteractor = this.this$0;
         // Each emission dispatches exactly one new OnTimeEndAction.

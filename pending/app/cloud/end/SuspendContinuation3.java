@@ -1,8 +1,8 @@
 package app.cloud.end;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.welfare.list.CollectorWrapper;
 

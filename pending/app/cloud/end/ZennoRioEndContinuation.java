@@ -1,12 +1,12 @@
 package app.cloud.end;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.time2.AppTimeUtils;
 import app.util.ResultChecks;
@@ -21,7 +21,7 @@ import xa.Unit;
  * Maps one ZennoRioEndUi state to the next by refreshing its first field from the end timestamp
  * in the interactor's args.
  */
-public final class ZennoRioEndContinuation extends SuspendLambda implements Function2 {
+public final class ZennoRioEndContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object endState;
     public final /* synthetic */ ZennoRioEndInteractor this$0;
 
@@ -47,7 +47,7 @@ public final class ZennoRioEndContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing in this body suspends, so it always finishes in a single step.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ZennoRioEndUi zennoRioEndUi = (ZennoRioEndUi) this.endState;
         ZennoRioEndArgs zennoRioEndArgs = (ZennoRioEndArgs) this.this$0.args;

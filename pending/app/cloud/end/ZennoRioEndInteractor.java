@@ -1,8 +1,8 @@
 package app.cloud.end;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Za.CoroutineUtils;
 import Za.J_2;
 

@@ -1,13 +1,15 @@
 package app.cloud.game;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-public final class GameEndContinuation extends Da.c_2 {
+public final class GameEndContinuation extends ContinuationImpl {
     public final CollectorWrapper collector;
     public Object result;
     public int label;
 
-    public GameEndContinuation(CollectorWrapper collector, Ba.c_2 completion) {
+    public GameEndContinuation(CollectorWrapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,4 +1,7 @@
 package app.cloud.game;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -8,32 +11,32 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
 /**
  * Runs once per emitted int and opens the end dialog described by the page args.
  */
-public final class GameEndDialogStep extends Da.i_2 implements La.e_2 {
+public final class GameEndDialogStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZennoRioPhoneViewModel viewModel;
     public final sA.j_2 scope;
 
-    public GameEndDialogStep(Ba.c_2 completion, ZennoRioPhoneViewModel viewModel, sA.j_2 scope) {
+    public GameEndDialogStep(Continuation completion, ZennoRioPhoneViewModel viewModel, sA.j_2 scope) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GameEndDialogStep(completion, this.viewModel, this.scope);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         int intValue = ((Number) p0).intValue();
-        Ba.c_2 continuation = (Ba.c_2) p1;
+        Continuation continuation = (Continuation) p1;
         // create discards the int, so the emitted value never changes which dialog opens.
         return ((GameEndDialogStep) create(Integer.valueOf(intValue), continuation)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(result);
         BaseViewModel baseViewModel = this.viewModel;
         // Throws ClassCastException if the view model's args are not ZennoRioPhoneArgs.

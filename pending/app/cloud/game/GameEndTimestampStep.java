@@ -1,4 +1,7 @@
 package app.cloud.game;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.lormenix.ZennoRioPhoneUi;
 
@@ -10,17 +13,17 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
  * Maps one ZennoRioPhoneUi to the next and recomputes the remaining seconds from the page's end
  * timestamp.
  */
-public final class GameEndTimestampStep extends Da.i_2 implements La.e_2 {
+public final class GameEndTimestampStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ZennoRioPhoneViewModel viewModel;
 
-    public GameEndTimestampStep(ZennoRioPhoneViewModel viewModel, Ba.c_2 completion) {
+    public GameEndTimestampStep(ZennoRioPhoneViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ba.c_2 create(Object value, Ba.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         GameEndTimestampStep gameEndTimestampStep = new GameEndTimestampStep(this.viewModel, completion);
         gameEndTimestampStep.value = value;
         return gameEndTimestampStep;
@@ -29,13 +32,13 @@ public final class GameEndTimestampStep extends Da.i_2 implements La.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ZennoRioPhoneUi zennoRioPhoneUi = (ZennoRioPhoneUi) p0;
-        Ba.c_2 continuation = (Ba.c_2) p1;
+        Continuation continuation = (Continuation) p1;
         return ((GameEndTimestampStep) create(zennoRioPhoneUi, continuation)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(result);
         ZennoRioPhoneUi zennoRioPhoneUi = (ZennoRioPhoneUi) this.value;
         long endTimestamp = ((ZennoRioPhoneArgs) this.viewModel.args).getEndTimestamp();

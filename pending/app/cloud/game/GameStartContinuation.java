@@ -1,4 +1,6 @@
 package app.cloud.game;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
@@ -6,12 +8,12 @@ import app.welfare.list.CollectorWrapper;
  * Resuming re-enters collector.a with null and this object, so result and label must carry all
  * state across.
  */
-public final class GameStartContinuation extends Da.c_2 {
+public final class GameStartContinuation extends ContinuationImpl {
     public final CollectorWrapper collector;
     public Object result;
     public int label;
 
-    public GameStartContinuation(CollectorWrapper collector, Ba.c_2 completion) {
+    public GameStartContinuation(CollectorWrapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

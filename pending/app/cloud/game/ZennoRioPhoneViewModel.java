@@ -1,4 +1,6 @@
 package app.cloud.game;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -54,12 +56,12 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
                 Initial.INSTANCE
         ));
 
-        xa.f lazyMode = xa.f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = xa.f.SYNCHRONIZED;
         this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.core.registry, 19));
     }
 
     @Override
-    public final Object onUpdate(sA.j_2 coroutineScope, Za.v_2 coroutineScope2, Ba.c_2 continuation) {
+    public final Object onUpdate(sA.j_2 coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // Both pollers are started in coroutineScope2 and not awaited. Only PhonePollLoop also
         // receives the page scope.
         Za.y_2.y(coroutineScope2, Za.J_2.a, null, new PhonePollLoop(null, this, coroutineScope), 2);

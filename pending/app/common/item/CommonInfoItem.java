@@ -46,7 +46,7 @@ public final class CommonInfoItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 context) {
+    public final kotlin.Unit execute(w_2 context) {
         CommonAction.perform(this, this.info, context);
         return Unit.INSTANCE;
     }

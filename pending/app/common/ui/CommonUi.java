@@ -45,7 +45,7 @@ public final class CommonUi extends CommonAction {
     }
     
     @Override
-    public p_2 execute(final w_2 target) {
+    public kotlin.Unit execute(final w_2 target) {
         // Any result of handleActionInternal is dropped; execute always returns p_2.a.
         CommonAction.handleActionInternal(this, this.info, target);
         return p_2.a;

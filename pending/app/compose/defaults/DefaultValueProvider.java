@@ -1,6 +1,6 @@
 package app.compose.defaults;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.error3.AppException;
 
@@ -98,7 +98,7 @@ import nbe.someone.code.ui.impl.dialog.account.backup.GameBrariTecResult;
  * One supplier class serves many default factories, picked by classId. Any classId not listed
  * falls to the default branch, including negative values.
  */
-public final class DefaultValueProvider implements Supplier {
+public final class DefaultValueProvider implements Function0 {
     public final int classId;
 
     @Override // app.ui.functions.Supplier

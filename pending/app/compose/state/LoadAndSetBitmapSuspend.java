@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class LoadAndSetBitmapSuspend extends SuspendLambda implements Function2 {
+public final class LoadAndSetBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $bitmap$inlined;
     public final BitmapHolder $bitmapHolder;
     public final boolean $finalLoad$inlined;

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class LoadBitmapSuspendFunction extends SuspendLambda implements Function2 {
+public final class LoadBitmapSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BitmapHolder $bitmap;
 
     public LoadBitmapSuspendFunction(BitmapHolder mediaHolder, Continuation continuation) {

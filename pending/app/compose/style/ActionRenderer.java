@@ -7,14 +7,14 @@ import base.Unit;
 
 import app.util.UploadItemKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import upload2.UploadInfo;
 
 /**
  * Variant 0 renders UploadText and every other value renders UploadStatus.
  */
-public final class ActionRenderer implements Combiner {
+public final class ActionRenderer implements Function2 {
     public final int variant;
     public final UploadInfo uploadInfo;
 

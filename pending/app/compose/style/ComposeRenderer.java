@@ -7,7 +7,7 @@ import base.Unit;
 
 import app.util.UploadItemKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import upload2.UploadInfo;
 
@@ -15,7 +15,7 @@ import upload2.UploadInfo;
  * Picks one upload composable by variant. Variants 0, 1 and any unlisted value render
  * UploadContent, 2 renders UploadCover and 3 renders UploadProgress.
  */
-public final class ComposeRenderer implements Combiner {
+public final class ComposeRenderer implements Function2 {
     public final int variant;
     public final UploadInfo uploadInfo;
     public final int changed;

@@ -1,6 +1,6 @@
 package app.compose.style;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import texts.StringConcat;
  * Default supplier that always throws. The message names AsyncUploadItemConfig, so a missing value
  * is traced to that type.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower INSTANCE = new MissingValueThrower();
 
     @Override

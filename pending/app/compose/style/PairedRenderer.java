@@ -7,8 +7,8 @@ import base.Unit;
 
 import app.util.UploadItemKt;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import upload2.UploadInfo;
 
@@ -16,13 +16,13 @@ import upload2.UploadInfo;
  * Variants 0 and 1 render UploadAction and every other value renders UploadActionBar. Both receive
  * the same supplier.
  */
-public final class PairedRenderer implements Combiner {
+public final class PairedRenderer implements Function2 {
     public final int variant;
     public final UploadInfo uploadInfo;
-    public final Supplier supplier;
+    public final Function0 supplier;
     public final int changed;
 
-    public PairedRenderer(UploadInfo uploadInfo, Supplier supplier, int changed, int variant) {
+    public PairedRenderer(UploadInfo uploadInfo, Function0 supplier, int changed, int variant) {
         this.variant = variant;
         this.uploadInfo = uploadInfo;
         this.supplier = supplier;

@@ -1,12 +1,12 @@
 package app.compose.style;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.media2.ProgressState;
 
 import upload2.UploadInfo;
 
-public final class ProgressSupplier implements Supplier {
+public final class ProgressSupplier implements Function0 {
     public final int variant;
     public final UploadInfo uploadInfo;
 

@@ -32,9 +32,9 @@ import flow.FlowViewModel;
 
 import format.FormatUtil;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ClickableModifier;
 
@@ -192,7 +192,7 @@ public abstract class ContentScreenKt {
                 rememberedValue2 = new IntStateUpdater(mutableIntState, 4);
                 composerImpl.e0(rememberedValue2);
             }
-            Mapper mapper = (Mapper) rememberedValue2;
+            Function1 mapper = (Function1) rememberedValue2;
             composerImpl.p(false);
             Modifier2 layout = androidx.compose.ui.layout.a_2.f(modifier, mapper);
             composerImpl.T(5004770);
@@ -204,7 +204,7 @@ public abstract class ContentScreenKt {
                 rememberedValue3 = new StateLambdaBlock(animateFloat, 2);
                 composerImpl.e0(rememberedValue3);
             }
-            Mapper mapper2 = (Mapper) rememberedValue3;
+            Function1 mapper2 = (Function1) rememberedValue3;
             composerImpl.p(false);
             Modifier2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(layout, mapper2);
             float f = uiConfig.horizontalPadding;
@@ -272,7 +272,7 @@ public abstract class ContentScreenKt {
                 rememberedValue = new FadeTarget(pageState, 12);
                 composerImpl.e0(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
+            Function0 supplier = (Function0) rememberedValue;
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(background, supplier);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
@@ -332,7 +332,7 @@ public abstract class ContentScreenKt {
                 rememberedValue = new FadeTarget(pageState, 5);
                 composerImpl.e0(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
+            Function0 supplier = (Function0) rememberedValue;
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(background, supplier);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
@@ -541,7 +541,7 @@ public abstract class ContentScreenKt {
                 rememberedValue3 = new PageDefaults(pageState, mainInfo, 0);
                 composerImpl.e0(rememberedValue3);
             }
-            Supplier supplier = (Supplier) rememberedValue3;
+            Function0 supplier = (Function0) rememberedValue3;
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(clipped, supplier);
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
@@ -613,7 +613,7 @@ public abstract class ContentScreenKt {
                 rememberedValue4 = new PageDefaults(pageState, mainInfo, 1);
                 composerImpl.e0(rememberedValue4);
             }
-            Supplier supplier2 = (Supplier) rememberedValue4;
+            Function0 supplier2 = (Function0) rememberedValue4;
             composerImpl.p(false);
             LoadingIndicator.indicator(composeState2, buttonModifier, supplier2, ((Palette) composerImpl.k(FallbackLocal.LOCAL)).controlColor,
                     com.fasterxml.jackson.databind.e_2.l(new ColorUtils(jalmeLiaMaskColors2.cardButtonColor), null, null, composerImpl, 3072, 6),
@@ -742,7 +742,7 @@ public abstract class ContentScreenKt {
                 rememberedValue3 = new DeadlineWatcher(visibleState, deadline, pageState, null);
                 composerImpl.e0(rememberedValue3);
             }
-            Combiner combiner = (Combiner) rememberedValue3;
+            Function2 combiner = (Function2) rememberedValue3;
             composerImpl.p(false);
             v_2.h(deadline, visibleState, combiner, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -870,7 +870,7 @@ public abstract class ContentScreenKt {
                 rememberedValue2 = new FadeTarget(pageState, 11);
                 composerImpl.e0(rememberedValue2);
             }
-            Supplier supplier = (Supplier) rememberedValue2;
+            Function0 supplier = (Function0) rememberedValue2;
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(fillMaxSize, supplier);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.topStart, false);
@@ -972,7 +972,7 @@ public abstract class ContentScreenKt {
                 rememberedValue2 = new IntStateUpdater(mutableIntState, 3);
                 composerImpl.e0(rememberedValue2);
             }
-            Mapper mapper = (Mapper) rememberedValue2;
+            Function1 mapper = (Function1) rememberedValue2;
             composerImpl.p(false);
             Modifier2 layout = androidx.compose.ui.layout.a_2.f(modifier, mapper);
             composerImpl.T(5004770);
@@ -984,7 +984,7 @@ public abstract class ContentScreenKt {
                 rememberedValue3 = new StateLambdaBlock(animateFloat, 1);
                 composerImpl.e0(rememberedValue3);
             }
-            Mapper mapper2 = (Mapper) rememberedValue3;
+            Function1 mapper2 = (Function1) rememberedValue3;
             composerImpl.p(false);
             Modifier2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(layout, mapper2);
             float f = uiConfig.horizontalPadding;
@@ -1099,7 +1099,7 @@ public abstract class ContentScreenKt {
                 rememberedValue3 = new FadeTarget(pageState, 8);
                 composerImpl.e0(rememberedValue3);
             }
-            Supplier supplier = (Supplier) rememberedValue3;
+            Function0 supplier = (Function0) rememberedValue3;
             composerImpl.p(false);
             // Only the image-and-label row is clickable here. ActionBar sits outside it, and
             // Header carries its own click handler.
@@ -1178,12 +1178,12 @@ public abstract class ContentScreenKt {
                 composerImpl.e0(syncRepository);
                 rememberedValue = syncRepository;
             }
-            Mapper mapper = (Mapper) rememberedValue;
+            Function1 mapper = (Function1) rememberedValue;
             composerImpl.p(false);
             composerImpl.T(-1420664682);
             // Built fresh on every pass, so it always carries the current mapper and collectState.
             ContentFactory contentFactory = new ContentFactory(mapper, collectState, 8);
-            Combiner[] providedValueArr = {DispatchStore.PROVIDER, contentFactory};
+            Function2[] providedValueArr = {DispatchStore.PROVIDER, contentFactory};
             composerImpl.p(false);
             // Arrays.copyOf with length 2 keeps exactly two providers. A third entry added to
             // providedValueArr would be silently cut off unless this length grows with it.

@@ -4,7 +4,7 @@ import app.event3.OnGameClick;
 
 import app.event3.OnEvteTraClick;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jalmelia.JalmeLiaGameInfo;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.T0_2;
 
 import androidx.compose.runtime.h1_2;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OffsetLambda implements Function0 {
     public final h1_2 visibleState;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.o;
 
 import androidx.compose.runtime.t0_2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c1.r_2;
 

@@ -8,7 +8,7 @@ import app.event3.OnPlayerClick;
 
 import app.event3.OnUserChatClick;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.L6_2;
 

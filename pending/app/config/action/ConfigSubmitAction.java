@@ -1,6 +1,6 @@
 package app.config.action;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

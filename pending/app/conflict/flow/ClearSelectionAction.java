@@ -12,7 +12,7 @@ import ui.phone.video.NormalState;
 import ui.phone.video.GardaLiaVideoUI;
 import ui.phone.video.RemoteVideoItemInfo;
 
-public final class ClearSelectionAction extends SuspendLambda implements Function2 {
+public final class ClearSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ClearSelectionAction(int arity, Continuation continuation) {

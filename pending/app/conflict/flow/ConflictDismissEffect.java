@@ -1,8 +1,8 @@
 package app.conflict.flow;
 
-import coroutine.Continuation;
-import coroutinejvm.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.suspend.CoroutineSingletons;
 import kotlinbase.Unit;
 import action4.BaseScreen;
@@ -13,7 +13,7 @@ import ui.phone.video.GardaLiaVideoUI;
  * Counterpart of ConflictHandleEffect: hides the loading indicator on the emitted
  * GardaLiaVideoUI. The body never suspends.
  */
-public final class ConflictDismissEffect extends SuspendLambda implements Function2 {
+public final class ConflictDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StartLoadPageInfo owner;
 
@@ -34,14 +34,14 @@ public final class ConflictDismissEffect extends SuspendLambda implements Functi
     @Override
     public Object invoke(Object obj, Object obj2) {
         ConflictDismissEffect conflictDismissEffect = (ConflictDismissEffect) create((GardaLiaVideoUI) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         conflictDismissEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before hiding.
         ResultChecks.throwOnFailure(obj);
         BaseScreen.hideLoading((GardaLiaVideoUI) this.value);

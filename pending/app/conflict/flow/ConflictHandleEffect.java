@@ -1,8 +1,8 @@
 package app.conflict.flow;
 
-import coroutine.Continuation;
-import coroutinejvm.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.suspend.CoroutineSingletons;
 import kotlinbase.Unit;
 import action4.BaseScreen;
@@ -13,7 +13,7 @@ import ui.phone.video.GardaLiaVideoUI;
  * Suspend lambda that shows the loading indicator on the emitted GardaLiaVideoUI, passing
  * owner.fromUI along. The body never suspends.
  */
-public final class ConflictHandleEffect extends SuspendLambda implements Function2 {
+public final class ConflictHandleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StartLoadPageInfo owner;
 
@@ -34,14 +34,14 @@ public final class ConflictHandleEffect extends SuspendLambda implements Functio
         // A first argument that is not a GardaLiaVideoUI fails here with ClassCastException.
         // invoke always returns Unit and ignores the body's result.
         ConflictHandleEffect conflictHandleEffect = (ConflictHandleEffect) create((GardaLiaVideoUI) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         conflictHandleEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the screen is touched.
         ResultChecks.throwOnFailure(obj);
         BaseScreen.showLoading((GardaLiaVideoUI) this.value, this.owner.fromUI);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.phone.video.GardaLiaVideoUI;
 
-public final class EnqueueUploadAction extends SuspendLambda implements Function2 {
+public final class EnqueueUploadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final StoreScope scope;
     public final BaseViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.conflict.flow;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.pipeline2.BaseViewModel;
 import scope.CollectScope;
 

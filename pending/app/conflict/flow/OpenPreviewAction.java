@@ -24,7 +24,7 @@ import ui.phone.video.RemoteVideoItemInfo;
 import ui.phone.video.ShareState;
 import ui.phone.video.VideoMode;
 
-public final class OpenPreviewAction extends SuspendLambda implements Function2 {
+public final class OpenPreviewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnRemoteItemClick event;
     public Object state;
     public final BaseViewModel viewModel;

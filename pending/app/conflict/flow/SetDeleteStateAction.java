@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ui.phone.video.DeleteState;
 import ui.phone.video.GardaLiaVideoUI;
 
-public final class SetDeleteStateAction extends SuspendLambda implements Function2 {
+public final class SetDeleteStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public SetDeleteStateAction(int arity, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ui.phone.video.GardaLiaVideoUI;
 import ui.phone.video.ShareState;
 
-public final class SetShareStateAction extends SuspendLambda implements Function2 {
+public final class SetShareStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public SetShareStateAction(int arity, Continuation continuation) {

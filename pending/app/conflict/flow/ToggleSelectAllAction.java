@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import ui.phone.video.GardaLiaVideoUI;
 import ui.phone.video.RemoteVideoItemInfo;
 
-public final class ToggleSelectAllAction extends SuspendLambda implements Function2 {
+public final class ToggleSelectAllAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ToggleSelectAllAction(int arity, Continuation continuation) {

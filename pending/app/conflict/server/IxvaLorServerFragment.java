@@ -11,7 +11,7 @@ import app.script.conflict.IxvaLorScreen;
 import app.sheet2.BaseDialogFragment;
 import app.daltador.ComposeLambdaDispatcher;
 import ui.event3.DeferredValue;
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import kotlinbase.LazyThreadSafetyMode;
 import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;

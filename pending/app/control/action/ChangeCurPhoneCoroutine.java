@@ -14,7 +14,7 @@ import phonecontrol.PhoneControlUI;
 /**
  * Writes the phone id from a ChangeCurPhone result into the state.
  */
-public final class ChangeCurPhoneCoroutine extends SuspendLambda implements Function2 {
+public final class ChangeCurPhoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Parcelable $result;
     public Object state;
 

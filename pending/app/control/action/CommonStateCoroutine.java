@@ -13,7 +13,7 @@ import app.bgs.state.VideoQuality;
  * State transform that writes the captured video quality into a copy of the PhoneControlUI it
  * receives.
  */
-public final class CommonStateCoroutine extends SuspendLambda implements Function2 {
+public final class CommonStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoQuality $phoneInfo;
     public Object state;
 

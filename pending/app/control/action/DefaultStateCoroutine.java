@@ -12,7 +12,7 @@ import app.bgs.state.Initial;
 /**
  * State transform that puts the connect status back to Initial through withConnectStatus.
  */
-public final class DefaultStateCoroutine extends SuspendLambda implements Function2 {
+public final class DefaultStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public DefaultStateCoroutine(int arity, Continuation continuation) {

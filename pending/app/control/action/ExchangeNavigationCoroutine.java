@@ -16,7 +16,7 @@ import app.pipeline2.BaseViewModel;
 /**
  * Reads the current PhoneControlUI and launches the exchange dialog for its connected phone.
  */
-public final class ExchangeNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class ExchangeNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $sink;
     public final CoroutineScope $this_launch;
     public Object state;

@@ -16,7 +16,7 @@ import phonecontrol.PhoneControlUI;
  * Suspend block that runs against the current PhoneControlUI state and opens the game helper
  * dialog for the phone on this page.
  */
-public final class HelperClickCoroutine extends SuspendLambda implements Function2 {
+public final class HelperClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final BaseViewModel state;
    public final CoroutineScope scope;

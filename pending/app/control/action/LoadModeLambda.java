@@ -1,4 +1,5 @@
 package app.control.action;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadModeLambda extends SuspendLambda implements La.f {
+public final class LoadModeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public LoadModeLambda(int arity, Continuation completion, int mode) {
@@ -15,7 +16,7 @@ public final class LoadModeLambda extends SuspendLambda implements La.f {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Continuation completion = (Continuation) p3;
         switch (mode) {
             case 0: {

@@ -11,7 +11,7 @@ import phonecontrol.PhoneControlUI;
 /**
  * Sets the third PhoneControlUI field to false, the opposite of LockStateCoroutine.
  */
-public final class LockNavCoroutine extends SuspendLambda implements Function2 {
+public final class LockNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnLockNavChanged $lockNav;
     public Object state;
 

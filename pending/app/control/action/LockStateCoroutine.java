@@ -11,7 +11,7 @@ import phonecontrol.PhoneControlUI;
 /**
  * Sets the third PhoneControlUI field to true and leaves every other field unchanged.
  */
-public final class LockStateCoroutine extends SuspendLambda implements Function2 {
+public final class LockStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public LockStateCoroutine(int arity, Continuation continuation) {

@@ -12,7 +12,7 @@ import phonecontrol.PhoneControlUI;
 /**
  * Replaces the install status in the state with a fresh InstallStatusInfo.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ResetStateCoroutine(int arity, Continuation continuation) {

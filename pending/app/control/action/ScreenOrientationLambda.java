@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import phonecontrol.PhoneControlShowInfo;
 import phonecontrol.PhoneControlUI;
 
-public final class ScreenOrientationLambda extends SuspendLambda implements Function2 {
+public final class ScreenOrientationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnScreenOrientationChanged owner;
 

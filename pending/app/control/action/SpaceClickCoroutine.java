@@ -22,7 +22,7 @@ import phonecontrol.PhoneControlUI;
  * Suspend block that opens the phone space dialog for the phone currently controlled, using that
  * phone's entry in phoneList.
  */
-public final class SpaceClickCoroutine extends SuspendLambda implements Function2 {
+public final class SpaceClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final BaseViewModel state;
    public final CoroutineScope scope;

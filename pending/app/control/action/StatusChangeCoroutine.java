@@ -12,7 +12,7 @@ import phonecontrol.PhoneControlUI;
  * State transform that replaces the connect status of the received PhoneControlUI with the status
  * carried by the action.
  */
-public final class StatusChangeCoroutine extends SuspendLambda implements Function2 {
+public final class StatusChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnConnectStatusChanged $status;
     public Object state;
 

@@ -18,7 +18,7 @@ import app.pipeline2.BaseViewModel;
  * Picks one of two values from the current ordinal and emits a ShowInitVideoQuality effect
  * carrying it.
  */
-public final class VideoQualityDialogCoroutine extends SuspendLambda implements Function2 {
+public final class VideoQualityDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $sink;
     public final CoroutineScope $this_launch;
 

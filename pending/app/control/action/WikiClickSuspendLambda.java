@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import phonecontrol.PhoneControlUI;
 
-public final class WikiClickSuspendLambda extends SuspendLambda implements Function2 {
+public final class WikiClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ChangeVideoQuality owner;
 

@@ -50,7 +50,7 @@ public final class CommonEvent extends ControlEvent {
      * p_2.a.
      */
     @Override
-	public final p_2 execute(w_2 owner) {
+	public final kotlin.Unit execute(w_2 owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

@@ -35,7 +35,7 @@ public final class TaskTimeoutEvent extends ControlEvent {
     }
 
     @Override
-	public final p_2 execute(w_2 owner) {
+	public final kotlin.Unit execute(w_2 owner) {
         // The result sent to the parent fragment does not include this event's timestamp.
         FragmentResultStore.sendParentFragmentResult(owner, new DefaultValueProvider(28));
         return p_2.a;

@@ -4,13 +4,13 @@ import app.action18.RemoveGameAction;
 
 import app.attachment.ImLoginFail;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.state.FlowCollector;
 
-import app.coroutine.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core2.AppController;
 import app.core2.ChatRepository;
@@ -38,7 +38,7 @@ import Ma.ClassRef;
 import Ma.Intrinsics;
 
 import app.lang.ArgPair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.loader.LoadRunner;
 
@@ -67,7 +67,7 @@ import app.status.BusyStatus;
 import app.status.IdleStatus;
 import app.status.LoadStatus;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.user.HomePresenter;
 
@@ -121,7 +121,7 @@ import nbe.someone.code.wx.callback.wxapi.WXEntryActivity;
 /**
  * Suspend lambda shared by several callers; {@code stage} selects the body that runs.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements TriFunction {
+public final class ActionSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Per-call argument set by invoke2 on a fresh instance. Its type depends on stage.
      */
@@ -162,7 +162,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements TriFunct
      * even for arguments the body ignores.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (stage) {
             // Any stage outside 0-14. The copy gets stage 15, which lands in the default branch
             // again.

@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import app.sync.Mutex;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AsyncImage;
 
@@ -28,7 +28,7 @@ public final class ReentrantMutexElement implements CoroutineElement {
     }
 
     @Override
-    public final Object fold(Object r, Combiner operation) {
+    public final Object fold(Object r, Function2 operation) {
         // A single element folds by applying the operation once, to the accumulator and itself.
         return operation.invoke(r, this);
     }

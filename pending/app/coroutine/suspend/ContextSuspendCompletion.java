@@ -1,6 +1,6 @@
 package app.coroutine.suspend;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.ResultKt;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextSuspendCompletion extends c_2 {
+public final class ContextSuspendCompletion extends ContinuationImpl {
     /**
      * Same as SuspendCompletion, but carries an explicit coroutine context.
      */

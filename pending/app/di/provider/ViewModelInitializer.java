@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.util.ScopeProvider;
 import app.util.ViewModelFactory;
 import app.ui.flow.ZennoRioToolFragment;
@@ -81,19 +81,19 @@ import app.poll2.SeldaNexRecordViewModel;
  * given to the constructor must be the types that index's case casts them to. A mismatch is not
  * caught here and shows up only in invoke as a ClassCastException.
  */
-public final class ViewModelInitializer implements Supplier {
+public final class ViewModelInitializer implements Function0 {
    /**
     * Source of the default creation extras and of the scope. The view model store is not taken
     * from here but from storeProvider.
     */
    public final DialogFragment owner;
-   public final Supplier parameters;
+   public final Function0 parameters;
    /**
     * Only its owner field is read, and it supplies the ViewModelStore. Most cases expect a
     * ProviderFactory; case 9 expects a ThunkSupplier, case 12 a ZennoRioPurchaseProvider and the
     * default a ContextProvider.
     */
-   public final Supplier storeProvider;
+   public final Function0 storeProvider;
    /**
     * Values 0 to 28 select a case. Any other value, negative ones included, falls to the default,
     * which expects a ZennoRioToolFragment owner and a ContextProvider.
@@ -105,7 +105,7 @@ public final class ViewModelInitializer implements Supplier {
     * index, as WelfareGetDialog does with 0, so existing numbers must not be reassigned when cases
     * are added or removed.
     */
-   public ViewModelInitializer(DialogFragment fragment, Supplier storeProducer, Supplier parametersProducer, int i) {
+   public ViewModelInitializer(DialogFragment fragment, Function0 storeProducer, Function0 parametersProducer, int i) {
       this.index = i;
       this.owner = fragment;
       this.storeProvider = storeProducer;

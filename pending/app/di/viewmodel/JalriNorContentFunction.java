@@ -3,11 +3,11 @@ package app.di.viewmodel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.Unit;
 
-public final class JalriNorContentFunction implements Combiner {
+public final class JalriNorContentFunction implements Function2 {
     public static final JalriNorContentFunction INSTANCE = new JalriNorContentFunction();
 
     @Override

@@ -53,10 +53,10 @@ import app.chat4.JalriNorArgs2;
 import app.textfield.TextFieldState;
 import app.chat.fileselect2.JalriNorAppListUI;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jvmsupport.FunctionRef;
 import Ma.Intrinsics;
 import jvmsupport.Reflection;
@@ -159,7 +159,7 @@ public abstract class JalriNorScreen {
                 rememberedValue3 = new PageStateLambda(pageState, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Supplier supplier = (Supplier) rememberedValue3;
+            Function0 supplier = (Function0) rememberedValue3;
             composerImpl.end(false);
             ComposePreviews.InputField(textFieldState, supplier, composerImpl, 0);
             Modifier fillMaxHeight = d_2.d(CPCardColumnScope.weight(columnScope, modifier, 1.0F), 1.0F);
@@ -170,7 +170,7 @@ public abstract class JalriNorScreen {
                 rememberedValue4 = new SwitchAction(state, pageState, 8);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Mapper mapper = (Mapper) rememberedValue4;
+            Function1 mapper = (Function1) rememberedValue4;
             composerImpl.end(false);
             ComposeUtils.ContentPane(fillMaxHeight, null, null, false, null, null, null, false, null, mapper, composerImpl, 0, 510);
             composerImpl.end(true);
@@ -218,7 +218,7 @@ public abstract class JalriNorScreen {
                 rememberedValue2 = new DispatchSupplier(appListArgs, 5);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Supplier parameters = (Supplier) rememberedValue2;
+            Function0 parameters = (Function0) rememberedValue2;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composerImpl);
@@ -239,7 +239,7 @@ public abstract class JalriNorScreen {
                 rememberedValue3 = new GameFlowSuspendLambda(jalriNorViewModel, null, 18);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            TriFunction triFunction = (TriFunction) rememberedValue3;
+            Function3 triFunction = (Function3) rememberedValue3;
             composerImpl.end(false);
             c0_2 uiInfoState = ViewModelState.collectAsState(appListViewModel, triFunction, composerImpl, 3);
             composerImpl.startReplaceGroup(5004770);
@@ -253,7 +253,7 @@ public abstract class JalriNorScreen {
             }
             FunctionRef functionRef = (FunctionRef) rememberedValue4;
             composerImpl.end(false);
-            Mapper onCommonIntent = (Mapper) functionRef;
+            Function1 onCommonIntent = (Function1) functionRef;
             composerImpl.startReplaceGroup(5004770);
             boolean changed5 = composerImpl.changedInstance(appListViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -263,10 +263,10 @@ public abstract class JalriNorScreen {
                 composerImpl.updateRememberedValue(arrayDispatchFunction);
                 rememberedValue5 = arrayDispatchFunction;
             }
-            Mapper onIntent = (Mapper) rememberedValue5;
+            Function1 onIntent = (Function1) rememberedValue5;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1736113188);
-            Combiner[] providers = {new ComposeLambdaDispatcher(onIntent, uiInfoState, 28)};
+            Function2[] providers = {new ComposeLambdaDispatcher(onIntent, uiInfoState, 28)};
             composerImpl.end(false);
             AppProviders.Provide(onCommonIntent, Arrays.copyOf(providers, 1), JalriNorLambdas.contentLambda, composerImpl, 384);
         }

@@ -4,15 +4,15 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import text.StringBuilderExt;
 
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper mapper, c0_2 uiInfoState) {
+    public PageState(Function1 mapper, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = mapper;

@@ -35,9 +35,9 @@ import download.state.WorkingState;
 
 import filetype.AndroidVersion;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.AlignmentDefaults;
 import graphics.BorderStroke;
@@ -175,7 +175,7 @@ public abstract class DownloadPageKt {
                 cachedClick = new ApkFileFlow(state, 2);
                 composerImpl.e0(cachedClick);
             }
-            Supplier onClick = (Supplier) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composerImpl.p(false);
             // The click is attached to the clipped, coloured modifier before the two d_2 calls
             // wrap it.
@@ -507,7 +507,7 @@ public abstract class DownloadPageKt {
                 cachedAction = new ApkFileFlow(pageStates, 1);
                 composerImpl.e0(cachedAction);
             }
-            Supplier onAction = (Supplier) cachedAction;
+            Function0 onAction = (Function0) cachedAction;
             composerImpl.p(false);
             ToolbarKt.toolbarWithStateTitle(fileNameState, barModifier, null, null, false, onAction, composerImpl, 0, 60);
         }
@@ -557,7 +557,7 @@ public abstract class DownloadPageKt {
             }
             Callback callback = (Callback) cachedCommon;
             composerImpl.p(false);
-            Mapper mapper = (Mapper) callback;
+            Function1 mapper = (Function1) callback;
             composerImpl.T(5004770);
             boolean invalid2 = composerImpl.i(vm);
             Object cachedIntent = composerImpl.H();
@@ -567,13 +567,13 @@ public abstract class DownloadPageKt {
                 composerImpl.e0(dispatchFunction);
                 cachedIntent = dispatchFunction;
             }
-            Mapper intentMapper = (Mapper) cachedIntent;
+            Function1 intentMapper = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-1631906132);
             ScreenContent screen = new ScreenContent(intentMapper, state, 9);
             // commonHandler comes before screen. copyOf with length 2 passes both, in that order,
             // as a new array.
-            Combiner[] combiners = {DispatchStore.commonHandler, screen};
+            Function2[] combiners = {DispatchStore.commonHandler, screen};
             composerImpl.p(false);
             // mapper, wrapping intentCommon, is passed directly. The intent reference reaches the
             // page only through ScreenContent.

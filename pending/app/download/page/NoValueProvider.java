@@ -1,13 +1,13 @@
 package app.download.page;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
 /** Default value of the page composition locals; fails when no value was provided. */
-public final class NoValueProvider implements Supplier {
+public final class NoValueProvider implements Function0 {
     /**
      * ZERO is the default of LocalPageState and ONE is the default of LocalPageResource.
      */

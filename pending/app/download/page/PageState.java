@@ -4,7 +4,7 @@ import androidx.compose.runtime.E_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -22,9 +22,9 @@ public final class PageState {
     public final E_2 fileNameState;
     public final long fileSize;
     public final MessageFileType fileType;
-    public final Mapper onIntent;
+    public final Function1 onIntent;
 
-    public PageState(Mapper onIntent, E_2 fileNameState, MessageFileType fileType, long fileSize, MessageContent.FileExtInfo fileExtInfo, E_2 dloadStatusTypeState, E_2 dloadStatusState) {
+    public PageState(Function1 onIntent, E_2 fileNameState, MessageFileType fileType, long fileSize, MessageContent.FileExtInfo fileExtInfo, E_2 dloadStatusTypeState, E_2 dloadStatusState) {
         // Only onIntent and fileType are checked here. fileNameState and the two status holders
         // are not, yet hashCode and equals dereference them, so a null in any of them fails in
         // those methods.

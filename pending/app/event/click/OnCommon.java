@@ -1,4 +1,5 @@
 package app.event.click;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -41,7 +42,7 @@ public final class OnCommon extends ClickEventBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel vm, EventScope cs) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel vm, EventScope cs) {
         // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends. Any other
         // result is replaced by p_2.a.
         Object reduce = vm.reduce(cs, this.info, continuation);

@@ -1,4 +1,5 @@
 package app.event.click;
+import kotlin.coroutines.Continuation;
 
 import app.click.action.DispatchContinuation;
 
@@ -35,7 +36,7 @@ public final class OnNextClick extends ClickEventBase {
         return obj instanceof OnNextClick && this.timestamp == ((OnNextClick) obj).timestamp;
     }
 
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel vm, EventScope cs) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel vm, EventScope cs) {
         Object triggerClick$default = ActionRunner.launch(vm, cs, null, null, new ConstraintSetBuilder2(10), new PreviewRouter(20), null, null, null, null, null, null, null, null, new DispatchContinuation(this, vm, cs, null, 11), null, null, null, new DispatchHolder(vm, null), continuation, 122854);
         // COROUTINE_SUSPENDED is returned unchanged. Any other result becomes p_2.a, so callers
         // only ever see one of those two values.

@@ -1,6 +1,6 @@
 package app.event.common;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -52,7 +52,7 @@ public final class OnCommon extends BaseScreen {
 
     @Nullable
     @Override
-    public final Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel viewModel, @NotNull PageNavigator navigator) {
+    public final Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel viewModel, @NotNull PageNavigator navigator) {
         Object reduceResult = viewModel.reduce(navigator, this.info, continuation);
         return reduceResult == Ca.a_2.COROUTINE_SUSPENDED ? reduceResult : p_2.a;
     }

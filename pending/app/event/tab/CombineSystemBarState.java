@@ -1,8 +1,8 @@
 package app.event.tab;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 
@@ -13,14 +13,14 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import app.util.ResultKt;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.lang.Unit;
 
 // Copies the state with the tab position of the event
-public final class CombineSystemBarState extends SuspendLambda implements Combiner {
+public final class CombineSystemBarState extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final OnTabChangedEvent event;
 
@@ -43,7 +43,7 @@ public final class CombineSystemBarState extends SuspendLambda implements Combin
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       VelbeLiaState current = (VelbeLiaState)this.state;
       int tabPosition = this.event.tabPosition;

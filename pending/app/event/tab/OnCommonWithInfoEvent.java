@@ -10,7 +10,7 @@ import app.text.StringBuilderExt;
 
 import app.pipeline3.CoroutineScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

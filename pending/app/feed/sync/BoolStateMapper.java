@@ -6,18 +6,18 @@ import app.home.cloud.HomeCloudUI;
 
 import common.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that replaces the flag on a HomeCloudUI state.
  */
-public final class BoolStateMapper extends SuspendLambda implements Combiner {
+public final class BoolStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public Object state;
 
@@ -42,7 +42,7 @@ public final class BoolStateMapper extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value carries a failure.
         ResultKt.throwOnFailure(obj);
         // 13 = 1 + 4 + 8, so bit 2, the position of the flag argument, is the only bit left clear.

@@ -1,8 +1,8 @@
 package app.feed.sync;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the result and label between suspensions of SuspendStage.

@@ -6,7 +6,7 @@ import app.cloudstate.StartLoadInfo;
 
 import async.AsyncDefaults;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 import base.Unit;
 
@@ -19,7 +19,7 @@ import collections.IdentityMapper;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import corescope.CoroutineScope;
 

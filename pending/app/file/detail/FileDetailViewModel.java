@@ -6,7 +6,7 @@ import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import app.filedetail.action.OnCommon;
 import app.action21.CommonInfoEventAction;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.LazyMode;
 import app.lang.Unit;
 import action4.BaseFragmentHost;
@@ -41,7 +41,7 @@ public final class FileDetailViewModel extends BaseFragmentHost {
         // state until the task flow reports otherwise.
         super(owner, fileDetailArgs, new FileDetailUI(fileDetailArgs.getFileName(), fileDetailArgs.getFileType(), fileDetailArgs.getFileSize(), fileDetailArgs.getFileExtInfo(), NoneState.NONE));
         this.owner = owner;
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ViewModelScope scope = owner.holder.scope;
         // The task service is built once, on first use, and that creation is guarded across
         // threads.

@@ -1,11 +1,11 @@
 package app.file.detail;
 
 import Ma.Intrinsics;
-import app.context.Continuation;
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import download.state.DownloadState;
 import file.detail.FileDetailUI;
@@ -16,7 +16,7 @@ import nbe.someone.code.data.entity.im.message.MessageFileType;
  * Copies a file-detail state, keeping everything but the download state, which becomes the one
  * captured at construction.
  */
-public final class FileInfoCopier extends SuspendLambda implements Combiner {
+public final class FileInfoCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final DownloadState dloadStatus2;
 
@@ -42,7 +42,7 @@ public final class FileInfoCopier extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FileDetailUI fileDetailUI = (FileDetailUI) this.input;
         String str = fileDetailUI.fileName;

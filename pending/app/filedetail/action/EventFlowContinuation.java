@@ -1,6 +1,6 @@
 package app.filedetail.action;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 

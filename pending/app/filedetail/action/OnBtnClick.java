@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.action21.GetPermissionAction;
 import app.action21.ViewAction;
@@ -50,7 +50,7 @@ public final class OnBtnClick extends FileShareHandler {
         // Callers must pass a JsonLoadContinuation, or this cast throws ClassCastException.
         JsonLoadContinuation jsonLoadContinuation = (JsonLoadContinuation) continuation;
         Object runWith = storeScope.runWith(new FileDetailActionCoroutine(baseViewModel, this, storeScope, null), jsonLoadContinuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (runWith != coroutineSingletons) {
             runWith = Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 

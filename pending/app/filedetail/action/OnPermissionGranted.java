@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
@@ -39,8 +39,8 @@ public final class OnPermissionGranted extends FileShareHandler {
         // Callers must pass a JsonLoadContinuation, or this cast throws ClassCastException.
         JsonLoadContinuation jsonLoadContinuation = (JsonLoadContinuation) continuation;
         Object runWith = storeScope.runWith(new FileDetailActionCoroutine(baseViewModel, this, storeScope, null), jsonLoadContinuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (runWith != coroutineSingletons) {
             runWith = unit;
         }

@@ -1,14 +1,14 @@
 package app.flow.collect;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util.m7_2;
 
 import Ca.CoroutineSingletons;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import phonecontrol.PhoneControlUI;
 
@@ -18,7 +18,7 @@ import xa.Unit;
  * Two-argument suspend lambda whose first argument must be a PhoneControlUI. The result is that
  * state with the captured flag applied.
  */
-public final class ControlStateCollector extends SuspendLambda implements Function2 {
+public final class ControlStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean flagged;
 
@@ -44,7 +44,7 @@ public final class ControlStateCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(arg0);
         // Returns the new state directly and never suspends.
         return PhoneControlUI.copy(

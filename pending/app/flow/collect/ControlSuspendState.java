@@ -2,9 +2,9 @@ package app.flow.collect;
 
 import app.welfare.list.CollectorWrapper;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ControlSuspendState extends ContinuationImpl {
     public Object result;

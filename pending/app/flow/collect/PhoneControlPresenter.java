@@ -38,11 +38,11 @@ import app.welfare.list.ServiceFactory;
 
 import appcontext.ServiceContext;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Za.y_2;
 
@@ -76,7 +76,7 @@ import uicommon.CommonInfo;
 
 import viewmodel.ViewModelScope;
 
-import xa.Lazy;
+import kotlin.Lazy;
 
 import xa.LazyThreadSafetyMode;
 
@@ -98,7 +98,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
                         bundle.getPhoneId(), false, PhoneNetworkQuality.Initial.INSTANCE, null,
                         v_2.a, null, false, new InstallStatusInfo(),
                         DefaultChangeFilter.DEFAULT));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ViewModelScope viewModelScope =
                 context.components.viewModelScope;
         // Held as Object and cast to Lazy in onUpdate, so this must stay a Lazy whose value is a

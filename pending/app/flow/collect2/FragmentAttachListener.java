@@ -21,7 +21,7 @@ import helper.FragmentCallbacks;
 import app.media.image2.OnTransmitRecordDismiss;
 import uploadaction.ActionBase;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.account.actions.StartLoadPageInfo;
 import app.account.actions.AccountAction;

@@ -23,7 +23,7 @@ import app.util.LazyUtils;
 import app.util2.ViewModelState;
 
 import lang.LazyMode;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.module.factory.AccountModuleFactory;
 

@@ -1,12 +1,12 @@
 package app.flow.collect3;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.search.state.SearchGameUiState;
 import app.textfield.TextFieldUtils;
@@ -14,7 +14,7 @@ import app.util.ResultKt;
 
 import xa.Unit;
 
-public final class ClearSearchState extends SuspendLambda implements Function2 {
+public final class ClearSearchState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
 
     public ClearSearchState(int i, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class ClearSearchState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value carries a failure it is rethrown here, before the text field or
         // loader is touched.
         ResultKt.throwOnFailure(obj);

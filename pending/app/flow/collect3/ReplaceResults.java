@@ -1,12 +1,12 @@
 package app.flow.collect3;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import Da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.search.state.SearchGameUiState;
 import app.util.ResultKt;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import xa.Unit;
 
-public final class ReplaceResults extends SuspendLambda implements Function2 {
+public final class ReplaceResults extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public Object uiState;
 
@@ -40,7 +40,7 @@ public final class ReplaceResults extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only the item list is replaced here; the query argument is null in this copy.
         return SearchGameUiState.copy((SearchGameUiState) this.uiState, null, this.items, 23);

@@ -40,7 +40,7 @@ import nbe.someone.code.ui.impl.page.search.game.SearchGameArgs;
 import paging.PagingParam;
 import paging.UniqueItem;
 
-import xa.Lazy;
+import kotlin.Lazy;
 import xa.LazyThreadSafetyMode;
 import xa.Unit;
 
@@ -83,7 +83,7 @@ public final class SearchGameViewModel extends BaseViewModel {
         super(serviceContext, searchGameArgs, new SearchGameUiState(new PageLoader(15), new TextFieldState(null, 3), "", v_2.a, new PullRefreshState()));
         // With SYNCHRONIZED, concurrent first access still creates each repository only once;
         // nothing is built until first use.
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.gameRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.scopeRegistry.rootScope, 9));
         this.historyRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.scopeRegistry.rootScope, 10));
     }

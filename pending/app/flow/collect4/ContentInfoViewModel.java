@@ -8,7 +8,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.events.ClickAction;
 
@@ -44,7 +44,7 @@ import inject.InjectInitializer;
 
 import koin.ScopeRegistry;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import lang.LazyThreadSafetyMode;
 
@@ -85,7 +85,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
         super(serviceContext, new HomeMineReducer(), new HomeMineUi(0, defaultAvatar(), "", 0, 0, 0, 0, false));
         // SYNCHRONIZED makes each repository resolve only once, even if first read from different
         // threads.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.registry;
         ViewModelScope rootScope = registry.rootScope;
         this.stateRepository = LazyKt.lazy(mode, new InjectInitializer(rootScope, 13));

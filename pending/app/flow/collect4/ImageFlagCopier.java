@@ -1,14 +1,14 @@
 package app.flow.collect4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mine.HomeMineUi;
 
@@ -17,7 +17,7 @@ import lang.Unit;
 /**
  * Sets only the last HomeMineUi field to keepExisting.
  */
-public final class ImageFlagCopier extends SuspendLambda implements Function2 {
+public final class ImageFlagCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingInfo;
     public final boolean keepExisting;
 
@@ -27,7 +27,7 @@ public final class ImageFlagCopier extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(invokeSuspend);
         // Mask 127 replaces only the last field.
         return HomeMineUi.copy$default((HomeMineUi) this.pendingInfo, 0, null, null, 0, 0, 0, 0, this.keepExisting, 127);

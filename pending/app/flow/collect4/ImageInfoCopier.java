@@ -1,16 +1,16 @@
 package app.flow.collect4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
 import Ma.Intrinsics;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mine.HomeMineUi;
 
@@ -22,7 +22,7 @@ import userinfo.ContentUpdate;
  * Recomputes a HomeMineUi from the ContentUpdate captured at construction. The state it starts
  * from arrives through create and is read back from pendingInfo.
  */
-public final class ImageInfoCopier extends SuspendLambda implements Function2 {
+public final class ImageInfoCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingInfo;
     public final ContentUpdate sourceInfo;
 
@@ -32,7 +32,7 @@ public final class ImageInfoCopier extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(invokeSuspend);
         HomeMineUi homeMineUi = (HomeMineUi) this.pendingInfo;
         ContentUpdate contentInfo = this.sourceInfo;

@@ -1,10 +1,10 @@
 package app.flow.collect4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.CollectorWrapper;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended $owner.emit call.

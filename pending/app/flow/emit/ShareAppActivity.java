@@ -32,16 +32,15 @@ import ui.group.factory.GroupPageFactory;
 import sharescreen.HolderCollectLambda;
 import qf.ScreenHolder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.LazyValue;
 
 public final class ShareAppActivity extends BaseBottomSheetFragment<ShareAppArgs> {
 
     public final Class argsClass = ShareAppArgs.class;
     public final Object stateLazy;
     public final boolean usesDefaultTheme;
-    public final LazyValue shareLazy;
+    public final kotlin.Lazy shareLazy;
 
 
     /**

@@ -4,7 +4,7 @@ import app.annotations.ObjectArrays;
 
 import compose.modifier.LambdaBlock;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.ui.impl.dialog.share.app.ShareAppArgs;
 
@@ -14,7 +14,7 @@ import qf.ScreenHolder;
  * One supplier type serving two roles chosen by kind: 0 yields a list holding the owner's
  * arguments, and any other value builds the ScreenHolder.
  */
-public final class ShareAppFactory implements Supplier {
+public final class ShareAppFactory implements Function0 {
 
     public final int kind;
     public final ShareAppActivity owner;

@@ -51,7 +51,7 @@ public final class CommonFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // Execution goes to the shared handler with this result and its bundle.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;

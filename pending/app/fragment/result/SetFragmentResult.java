@@ -47,7 +47,7 @@ public final class SetFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         // This object is bound in AutoBinder kind 10, so the sent value is built from this result.
         FragmentResultStore.sendParentFragmentResult(lifecycleOwner, new AutoBinder(this, 10));
         return p_2.a;

@@ -1,6 +1,6 @@
 package app.galviria.ui;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 import app.page.model.ScreenKt;

@@ -1,4 +1,5 @@
 package app.galviria.ui;
+import kotlin.jvm.functions.Function3;
 
 import Ma.j_2;
 
@@ -7,10 +8,10 @@ import androidx.compose.runtime.o;
 
 import xa.p_2;
 
-public final class LazyItemContent implements La.f {
+public final class LazyItemContent implements Function3 {
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         l_2 composer = (l_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.galviria.ui;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 import Ma.v_2;
 import app.page.core.PageUtils;
 import phone.transmit2.TransmitItemInfo;

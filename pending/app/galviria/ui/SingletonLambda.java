@@ -1,4 +1,5 @@
 package app.galviria.ui;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -14,7 +15,7 @@ import xa.p_2;
  * One class backs seven lambdas and classId picks the branch. Ids 0 to 5 render and return p_2.a;
  * any other id takes the default branch and returns the t0_2 it builds.
  */
-public final class SingletonLambda implements La.e_2 {
+public final class SingletonLambda implements Function2 {
     public static final SingletonLambda instance6;
     public static final SingletonLambda instance5;
     public static final SingletonLambda instance4;

@@ -1,6 +1,6 @@
 package app.galviria.ui;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 import app.transmit.OnClearClickAction;
 import app.transmit.OnCommonInfoAction;
 import app.transmit.StartLoadRemoteList;

@@ -1,6 +1,6 @@
 package app.galviria.ui;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 import Ma.Intrinsics;
 import R0.d_2;
 import androidx.compose.runtime.Composer;

@@ -50,9 +50,9 @@ import app.theme.colors.CommonStrings;
 import app.theme.colors.FallbackLocal;
 import app.time2.AppTimeUtils;
 import app.ui.compose3.ContentLambda;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ComposeContentDispatcher;
 import app.ui.providers.AppProviders;
 import app.util.atomic.AlignmentCompanion;
@@ -507,7 +507,7 @@ public abstract class TransmitScreens {
                 cached = new CapturingLambda(pageState, transmitItemInfo, 7);
                 impl.e0(cached);
             }
-            Supplier onClick = (Supplier) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             Modifier2 modifier = ClickableModifier.clickable(clip, onClick);
             LayoutPolicy boxLayout = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -1061,7 +1061,7 @@ public abstract class TransmitScreens {
                 gV3 = new StateValueLambda(pageState, 2);
                 impl.e0(gV3);
             }
-            Supplier onRetry = (Supplier) gV3;
+            Function0 onRetry = (Function0) gV3;
             impl.p(false);
 
             // config.horizontalPadding is the only padding given to the list content here.
@@ -1075,7 +1075,7 @@ public abstract class TransmitScreens {
                 gV4 = new TransferScreenLambda(6);
                 impl.e0(gV4);
             }
-            Combiner agg = (Combiner) gV4;
+            Function2 agg = (Function2) gV4;
             impl.p(false);
 
             CPCardScreenKt.listWithItemsState(listScrollModifier, pagingItems, pull, onRetry, networkState, null,
@@ -1163,7 +1163,7 @@ public abstract class TransmitScreens {
                 cached2 = new StateValueLambda(vm, 3);
                 impl.e0(cached2);
             }
-            Supplier onNavigate = (Supplier) cached2;
+            Function0 onNavigate = (Function0) cached2;
             impl.p(false);
 
             ToolbarKt.toolbarWithTitle(title, modifier, null, icon, false, onNavigate, impl, 24576, 44);
@@ -1205,7 +1205,7 @@ public abstract class TransmitScreens {
                 cached2 = new StateAccessor(showToast, 25);
                 impl.e0(cached2);
             }
-            Supplier onIconClick = (Supplier) cached2;
+            Function0 onIconClick = (Function0) cached2;
             impl.p(false);
 
             ToolbarKt.iconButton(2131231101, iconSize, iconColor, onIconClick, impl, 3120, 0);
@@ -1217,7 +1217,7 @@ public abstract class TransmitScreens {
                 cached3 = new StateValueLambda(vm, 4);
                 impl.e0(cached3);
             }
-            Supplier onConfirm = (Supplier) cached3;
+            Function0 onConfirm = (Function0) cached3;
             impl.p(false);
             // The toast is bound to showToast. onConfirm is rebuilt whenever vm changes.
             MessageComposables.MessageToast(showToast, message, 0L, null, 0, null, 0L, null, 0, null, false, null,
@@ -1268,7 +1268,7 @@ public abstract class TransmitScreens {
             }
             Callback callback = (Callback) cached;
             impl.p(false);
-            Mapper emitter = (Mapper) callback;
+            Function1 emitter = (Function1) callback;
 
             impl.T(5004770);
             boolean g2 = impl.i(vmTyped);
@@ -1280,14 +1280,14 @@ public abstract class TransmitScreens {
                 impl.e0(intentFunction);
                 cached2 = intentFunction;
             }
-            Mapper intentMapper = (Mapper) cached2;
+            Function1 intentMapper = (Function1) cached2;
             impl.p(false);
 
             impl.T(245217209);
             ScreenContent content = new ScreenContent(intentMapper, state, 13);
             // The handlers are passed in this order: the default handler first, then the screen
             // content.
-            Combiner[] handlers = {DispatchHolder.defaultHandler, content};
+            Function2[] handlers = {DispatchHolder.defaultHandler, content};
             impl.p(false);
 
             // Arrays.copyOf passes a new array of length 2 holding the same two handlers.

@@ -1,6 +1,6 @@
 package app.game.action;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

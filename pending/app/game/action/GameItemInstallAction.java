@@ -1,6 +1,7 @@
 package app.game.action;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
@@ -51,7 +52,7 @@ public final class GameItemInstallAction extends GameAction {
     public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
         // The install is keyed by the item's gameId. The continuation must be a Da.c_2, or the
         // cast throws before submit runs.
-        Object result = new ReplySubmitter(itemInfo.gameId, null, coroutineScope, constraintPair, this, null, null, null, null, 992).submit((Da.c_2) continuation);
+        Object result = new ReplySubmitter(itemInfo.gameId, null, coroutineScope, constraintPair, this, null, null, null, null, 992).submit((ContinuationImpl) continuation);
         // The suspended marker is passed straight up so the caller resumes later; only a finished
         // submit yields Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

@@ -6,7 +6,7 @@ import constraints.Anchors;
 import constraints.ConstrainBlock;
 import constraints.FixedSize;
 import constraints.LayoutRef;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import units.DpValue;
 
@@ -14,7 +14,7 @@ import units.DpValue;
  * Places a block using two references. anchorA sets the horizontal position and anchorB the row it
  * is centred on vertically. config drives visibility, and mode 1 is the only inverse case.
  */
-public final class BarrierConstraint implements Mapper {
+public final class BarrierConstraint implements Function1 {
     public final int mode;
     public final LayoutRef anchorA;
     public final LayoutRef anchorB;
@@ -29,7 +29,7 @@ public final class BarrierConstraint implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit result;
+        kotlin.Unit result;
         switch (this.mode) {
             // Ends 10 before anchorA's start, with a fixed width of 50.
             case 0: {

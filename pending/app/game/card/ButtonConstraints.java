@@ -1,4 +1,5 @@
 package app.game.card;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -8,7 +9,7 @@ import xa.p_2;
  * Constraint block for a button placed against parent. size is its only input and is fixed at
  * construction.
  */
-public final class ButtonConstraints implements La.c_2 {
+public final class ButtonConstraints implements Function1 {
     public final float size;
 
     public ButtonConstraints(float size) {

@@ -1,12 +1,12 @@
 package app.game.card;
 
 import androidx.fragment.app.Fragment;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineScope;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.coroutine.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.collect2.FragmentAttachListener;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import dispatch.DispatchActionFactory;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that adds a FragmentAttachListener to the fragment's child fragment manager.
  */
-public final class ChildFragmentSuspendLambda extends SuspendLambda implements Combiner {
+public final class ChildFragmentSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final DispatchActionFactory action;
 
@@ -44,7 +44,7 @@ public final class ChildFragmentSuspendLambda extends SuspendLambda implements C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, before any listener is added.
         ResultKt.throwOnFailure(obj);
         FragmentAttachListener fragmentLifecycleCallbacks = new FragmentAttachListener(this.action, 4);

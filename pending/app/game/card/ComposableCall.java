@@ -3,22 +3,22 @@ package app.game.card;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 /**
  * Both constructors take the same values in a different order, and that order alone sets mode:
  * state first gives 1, text first gives 0. The flags argument is never stored.
  */
-public final class ComposableCall implements Combiner {
+public final class ComposableCall implements Function2 {
     public final int mode;
     public final c0_2 state;
     public final String text;
     public final String tag;
-    public final Supplier block;
+    public final Function0 block;
 
-    public ComposableCall(c0_2 state, String text, String tag, Supplier block, int flags) {
+    public ComposableCall(c0_2 state, String text, String tag, Function0 block, int flags) {
         this.mode = 1;
         this.state = state;
         this.text = text;
@@ -26,7 +26,7 @@ public final class ComposableCall implements Combiner {
         this.block = block;
     }
 
-    public ComposableCall(String text, String tag, c0_2 state, Supplier block, int flags) {
+    public ComposableCall(String text, String tag, c0_2 state, Function0 block, int flags) {
         this.mode = 0;
         this.text = text;
         this.tag = tag;
@@ -36,7 +36,7 @@ public final class ComposableCall implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        Unit result;
+        kotlin.Unit result;
         Composer composer;
         switch (this.mode) {
             case 0: {

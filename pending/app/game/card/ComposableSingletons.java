@@ -1,4 +1,5 @@
 package app.game.card;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.t0_2;
@@ -12,7 +13,7 @@ import xa.p_2;
  * One class serves five bodies chosen by classId. Ids 0 to 3 each call a GameCardUi function; any
  * other id, 4 included, builds the page resource.
  */
-public final class ComposableSingletons implements La.e_2 {
+public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons GAME_CARD_CONTENT = new ComposableSingletons(0);
     public static final ComposableSingletons CONTENT_COLUMN = new ComposableSingletons(1);
     public static final ComposableSingletons OVERLAY_SECTION = new ComposableSingletons(2);

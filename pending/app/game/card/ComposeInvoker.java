@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 import Ma.Intrinsics;
 import composition.ComposableBlock;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Unit;
 import lazylist.PagingListScope;
@@ -20,7 +20,7 @@ import app.page.model.ScreenKt;
  * first argument and ignore the second. Any other mode, including 29 from the no-argument
  * constructor, fills a paging list instead.
  */
-public final class ComposeInvoker implements Combiner {
+public final class ComposeInvoker implements Function2 {
     public final int mode;
 
     public ComposeInvoker() {
@@ -36,7 +36,7 @@ public final class ComposeInvoker implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        Unit result;
+        kotlin.Unit result;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -8,7 +8,7 @@ import constraints.FixedSize;
 import constraints.HorizontalEdge;
 import constraints.LayoutRef;
 import constraints.VerticalEdge;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import sizing.SizeHelpers;
 import units.DpValue;
@@ -18,7 +18,7 @@ import units.DpValue;
  * state decides visibility. Modes 0 and 2 use inverse visibility and the rest use normal
  * visibility, so the two groups show in opposite states.
  */
-public final class ConstrainAction implements Mapper {
+public final class ConstrainAction implements Function1 {
     public final int mode;
     public final LayoutRef anchor;
     public final AccountInfo state;
@@ -31,7 +31,7 @@ public final class ConstrainAction implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit result;
+        kotlin.Unit result;
         switch (this.mode) {
             // Centred vertically on the anchor's row, with its end 10 from the parent's end.
             case 0: {

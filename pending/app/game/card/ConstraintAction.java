@@ -7,7 +7,7 @@ import app.account.actions.RenameClickAction;
 import app.account.actions.RestoreClickAction;
 import app.account.actions.ShareClickAction;
 import app.account.ui.AccountInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 /**
@@ -15,7 +15,7 @@ import lang.Unit;
  * owner's onIntent, always carrying this account. Modes 0–4 each map to one action. Every other
  * mode sends RestoreClickAction, so a mistyped mode silently becomes a restore.
  */
-public final class ConstraintAction implements Supplier {
+public final class ConstraintAction implements Function0 {
     public final int mode;
     public final PageState owner;
     public final AccountInfo state;

@@ -5,7 +5,7 @@ import app.constraint.ConstraintEdge;
 import app.constraint.ConstraintHelper;
 import app.constraint.ConstraintReference;
 import app.constraint.ConstraintValue;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.unit.DpValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Constraint block that puts a square view directly under the anchor, with its start aligned to
  * the anchor's start.
  */
-public final class ConstraintOffsetLambda implements Mapper {
+public final class ConstraintOffsetLambda implements Function1 {
     public final ConstraintReference anchor;
     public final float offset;
 

@@ -13,7 +13,7 @@ import constraints.RefBase;
 import constraints.VerticalEdge;
 import constraints.ViewVisibility;
 import errors.NoWhenBranchException;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import json.JsonArray;
 import json.JsonContainer;
 import json.JsonString;
@@ -28,7 +28,7 @@ import units.DpValue;
  * card. Any other mode takes a single ConstrainBlock. Passing the wrong receiver type fails at the
  * cast.
  */
-public final class ConstraintSetBuilder implements Mapper {
+public final class ConstraintSetBuilder implements Function1 {
     public final int mode;
     public final AccountInfo state;
 
@@ -39,7 +39,7 @@ public final class ConstraintSetBuilder implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit result;
+        kotlin.Unit result;
         switch (this.mode) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) obj;

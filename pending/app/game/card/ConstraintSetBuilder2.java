@@ -14,7 +14,7 @@ import app.graphics.LayerScope;
 import app.phone.PhoneExchangeUi;
 import app.phonecontrol.ConstraintBlock;
 import app.pipeline.HashUtils;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambdas.SpreadConstraints;
 import app.unit.DpValue;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import upload.EvriRaRecord;
  * One mapper for unrelated blocks, chosen by variant. The argument type differs per case, so
  * passing the wrong object for a variant fails the cast with ClassCastException.
  */
-public final class ConstraintSetBuilder2 implements Mapper {
+public final class ConstraintSetBuilder2 implements Function1 {
     public final int variant;
 
     public ConstraintSetBuilder2(int i) {

@@ -5,7 +5,7 @@ import app.account.actions.StartLoadPageInfo;
 import app.account.ui.AccountGameInfo;
 import accountmodel.AccountPageUi;
 import collections.ListHelper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import lang.Unit;
 
@@ -14,7 +14,7 @@ import lang.Unit;
  * reads uiInfoState when invoked, so results follow the latest page state. Any mode outside 0–4
  * dispatches StartLoadPageInfo(true).
  */
-public final class CounterAction implements Supplier {
+public final class CounterAction implements Function0 {
     public final int mode;
     public final PageState owner;
 

@@ -40,9 +40,9 @@ import errors.NoWhenBranchException;
 import extras.CreationArgs;
 import app.list.state.FontWeightStyle;
 import functions.Action;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import grid.ItemGrid;
 import intenthost.OverlaySectionHelper;
 import intents.BoundIntentRef;
@@ -280,7 +280,7 @@ public abstract class GameCardUi {
                 rememberedEffect = new ActivityEffect(activity, null, 22);
                 composerImpl.e0(rememberedEffect);
             }
-            TriFunction sideEffect = (TriFunction) rememberedEffect;
+            Function3 sideEffect = (Function3) rememberedEffect;
             composerImpl.p(false);
             c0_2 pageController = StateCollector.collect(factory, sideEffect, composerImpl, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(LifecycleLocals.owner);
@@ -293,7 +293,7 @@ public abstract class GameCardUi {
                 rememberedLaunch = new ChildFragmentSuspendLambda(activity, factory, null);
                 composerImpl.e0(rememberedLaunch);
             }
-            Combiner launchBlock = (Combiner) rememberedLaunch;
+            Function2 launchBlock = (Function2) rememberedLaunch;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.h(activity, lifecycleOwner, launchBlock, composerImpl);
             composerImpl.T(5004770);
@@ -310,7 +310,7 @@ public abstract class GameCardUi {
             }
             Callback binderFunction = (Callback) rememberedCommon;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) binderFunction;
+            Function1 onCommonIntent = (Function1) binderFunction;
             composerImpl.T(5004770);
             boolean factoryChangedAgain = composerImpl.i(factory);
             Object rememberedIntent = composerImpl.H();
@@ -320,7 +320,7 @@ public abstract class GameCardUi {
                 composerImpl.e0(intentReference);
                 rememberedIntent = intentReference;
             }
-            Mapper vmDispatcher = (Mapper) rememberedIntent;
+            Function1 vmDispatcher = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(1439750813);
             // screenHandler is built fresh on every pass, unlike the references above, and it
@@ -328,7 +328,7 @@ public abstract class GameCardUi {
             ScreenContent screenHandler = new ScreenContent(vmDispatcher, pageController, 18);
             // DefaultIntentHandler comes first, then screenHandler. Arrays.copyOf hands the helper
             // its own two-element array rather than this local one.
-            Combiner[] handlers = {DefaultIntentHandler.instance, screenHandler};
+            Function2[] handlers = {DefaultIntentHandler.instance, screenHandler};
             composerImpl.p(false);
             OverlaySectionHelper.copyAndInvoke(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.screenContent,
                     composerImpl, 384);
@@ -547,7 +547,7 @@ public abstract class GameCardUi {
                     rememberedSemantics = new GameCardLambda(measurer, 8);
                     composerImpl.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifier.semantics(scaled, false, (Mapper) rememberedSemantics),
+                Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
                         LambdaMemo.remember(1131308473, new WebPageSections(2, 13), composerImpl), measurePolicy,
                         composerImpl, 48);
                 composerImpl.p(true);
@@ -562,7 +562,7 @@ public abstract class GameCardUi {
                     rememberedSemantics = new GameCardLambda(measurer, 9);
                     composerImpl.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifier.semantics(clickable, false, (Mapper) rememberedSemantics),
+                Layouts.layout(SemanticsModifier.semantics(clickable, false, (Function1) rememberedSemantics),
                         LambdaMemo.remember(-207512644, new PhoneControlContent(remeasureTrigger, 14), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
@@ -1084,7 +1084,7 @@ public abstract class GameCardUi {
                 rememberedLayer = new GraphicsLayerLambda(rotation, 4);
                 composerImpl.e0(rememberedLayer);
             }
-            Mapper layerBlock = (Mapper) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composerImpl.p(false);
             UiModifier rotated = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             composerImpl.T(-1633490746);
@@ -1335,7 +1335,7 @@ public abstract class GameCardUi {
                     rememberedSemantics = new GameCardLambda(measurer, 10);
                     composerImpl.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifier.semantics(scaled, false, (Mapper) rememberedSemantics),
+                Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
                         LambdaMemo.remember(1131308473, new WebPageSections(2, 14), composerImpl), measurePolicy,
                         composerImpl, 48);
                 composerImpl.p(true);
@@ -1348,7 +1348,7 @@ public abstract class GameCardUi {
                     rememberedSemantics = new GameCardLambda(measurer, 11);
                     composerImpl.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Mapper) rememberedSemantics),
+                Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),
                         LambdaMemo.remember(-207512644, new PhoneControlContent(remeasureTrigger, 15), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
@@ -1450,7 +1450,7 @@ public abstract class GameCardUi {
                     rememberedSemantics = new GameCardLambda(measurer, 12);
                     composerImpl.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifier.semantics(scaled, false, (Mapper) rememberedSemantics),
+                Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
                         LambdaMemo.remember(1131308473, new WebPageSections(2, 15), composerImpl), measurePolicy,
                         composerImpl, 48);
                 composerImpl.p(true);
@@ -1463,7 +1463,7 @@ public abstract class GameCardUi {
                     rememberedSemantics = new GameCardLambda(measurer, 13);
                     composerImpl.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Mapper) rememberedSemantics),
+                Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),
                         LambdaMemo.remember(-207512644, new PhoneControlContent(remeasureTrigger, 16), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
@@ -1608,7 +1608,7 @@ public abstract class GameCardUi {
                 rememberedContent = new SelectPageContentLambda(28);
                 composerImpl.e0(rememberedContent);
             }
-            Combiner content = (Combiner) rememberedContent;
+            Function2 content = (Function2) rememberedContent;
             composerImpl.p(false);
             PagingContentKt.show(modifier, games, refreshState, action, refreshing, null, null, null, null,
                     contentPadding, arrangement, content, composerImpl, 6, 24960, 11232);

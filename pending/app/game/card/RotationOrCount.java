@@ -1,10 +1,10 @@
 package app.game.card;
 
 import app.account.ui.AccountGameInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class RotationOrCount implements Supplier {
+public final class RotationOrCount implements Function0 {
     public final int mode;
     public final AccountGameInfo state;
 

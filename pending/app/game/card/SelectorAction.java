@@ -4,14 +4,14 @@ import app.account.actions.ItemOpenClickAction;
 import app.account.actions.OnGameBackupClick;
 import app.account.actions.OnGameClearClick;
 import app.account.ui.AccountGameInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 /**
  * Game-level click handler that sends this game to the owner's onIntent. Mode 0 opens the item and
  * 1 clears it. Every other mode requests a backup.
  */
-public final class SelectorAction implements Supplier {
+public final class SelectorAction implements Function0 {
     public final int mode;
     public final PageState owner;
     public final AccountGameInfo state;

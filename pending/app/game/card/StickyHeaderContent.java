@@ -1,4 +1,5 @@
 package app.game.card;
+import kotlin.jvm.functions.Function4;
 
 import Ma.j_2;
 
@@ -6,11 +7,11 @@ import Ma.j_2;
  * Singleton body for the sticky header; it renders GameCardScreen unless the alternative branch is
  * taken.
  */
-public final class StickyHeaderContent implements La.g_2 {
+public final class StickyHeaderContent implements Function4 {
     public static final StickyHeaderContent INSTANCE = new StickyHeaderContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
         ((Number) obj2).intValue();
         androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj3;

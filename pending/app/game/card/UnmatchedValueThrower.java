@@ -1,7 +1,7 @@
 package app.game.card;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.account.ui.AccountGameInfo;
 import app.account.ui.AccountInfo;
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Fallback suppliers for values that must be provided higher up; every variant throws and none
  * returns.
  */
-public final class UnmatchedValueThrower implements Supplier {
+public final class UnmatchedValueThrower implements Function0 {
     public final int variant;
 
     /**

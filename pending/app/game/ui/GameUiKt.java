@@ -25,9 +25,9 @@ import app.theme.UIConfig;
 
 import extras.ExtrasBundle;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gamemodel.GameItem;
 import gamemodel.GameListItem;
@@ -172,7 +172,7 @@ public abstract class GameUiKt {
                 objH2 = new PageIntentDispatcher(state, 2);
                 composerV.e0(objH2);
             }
-            Supplier supplier = (Supplier) objH2;
+            Function0 supplier = (Function0) objH2;
             composerV.p(false);
             // The description click goes to PageIntentDispatcher index 2. The toolbar uses 0 and
             // the input field uses 1.
@@ -250,7 +250,7 @@ public abstract class GameUiKt {
                 objH = new GameEventDispatcher(state, gameItem, 0);
                 composerV.e0(objH);
             }
-            Supplier supplier = (Supplier) objH;
+            Function0 supplier = (Function0) objH;
             composerV.p(false);
             Modifier2 modifier2E2 = ClickableModifier.click(modifier2E, supplier);
             composerV.T(-1998673515);
@@ -289,7 +289,7 @@ public abstract class GameUiKt {
                     objH6 = new ConsumerAction(controlAction, 2);
                     composerV.e0(objH6);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(modifier2E2, false, (Mapper) objH6), ComposableBlocks.block(-207512644, new PermissionLambda(mutableState, gameItem, 17), composerV), layoutPolicy, composerV, 48);
+                Layouts.layout(SemanticsModifiers.semantics(modifier2E2, false, (Function1) objH6), ComposableBlocks.block(-207512644, new PermissionLambda(mutableState, gameItem, 17), composerV), layoutPolicy, composerV, 48);
                 composerV.p(false);
             } else {
                 // A forced scale wraps the layout in a scaled box
@@ -326,7 +326,7 @@ public abstract class GameUiKt {
                     objH7 = new ConsumerAction(controlAction, 1);
                     composerV.e0(objH7);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(modifier2A3, false, (Mapper) objH7), ComposableBlocks.block(1131308473, new RouteDescriptor(gameItem, 13), composerV), layoutPolicy, composerV, 48);
+                Layouts.layout(SemanticsModifiers.semantics(modifier2A3, false, (Function1) objH7), ComposableBlocks.block(1131308473, new RouteDescriptor(gameItem, 13), composerV), layoutPolicy, composerV, 48);
                 composerV.p(true);
                 composerV.p(false);
             }
@@ -397,7 +397,7 @@ public abstract class GameUiKt {
                     objH3 = new LazyListLambda(list, 7);
                     composerV.e0(objH3);
                 }
-                Mapper mapper = (Mapper) objH3;
+                Function1 mapper = (Function1) objH3;
                 composerV.p(false);
                 LazyUtils.lazyColumn(modifier2D, null, null, false, null, null, null, false, null, mapper, composerV, 0, 510);
                 composerV.p(false);
@@ -463,7 +463,7 @@ public abstract class GameUiKt {
                 objH = new PageIntentDispatcher(state, 1);
                 composerV.e0(objH);
             }
-            Supplier supplier = (Supplier) objH;
+            Function0 supplier = (Function0) objH;
             composerV.p(false);
             // The input is single-line. Its dispatcher (index 1) is rebuilt when the page state
             // changes.
@@ -546,7 +546,7 @@ public abstract class GameUiKt {
                 objH3 = new GameEventDispatcher(state, item, 1);
                 composerV.e0(objH3);
             }
-            Supplier supplier = (Supplier) objH3;
+            Function0 supplier = (Function0) objH3;
             composerV.p(false);
             Modifier2 modifier2A2 = ClickableModifier.clickWithDefaults(modifier2A, false, zBooleanValue, supplier, 27);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.center, false);
@@ -618,7 +618,7 @@ public abstract class GameUiKt {
             }
             Callback callback = (Callback) objH;
             composerV.p(false);
-            Mapper mapper = (Mapper) callback;
+            Function1 mapper = (Function1) callback;
             composerV.T(5004770);
             boolean zI2 = composerV.i(gameViewModel);
             Object objH2 = composerV.H();
@@ -626,13 +626,13 @@ public abstract class GameUiKt {
                 objH2 = new ArrayWrapperFunction(1, gameViewModel, GameViewModel.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 16);
                 composerV.e0(objH2);
             }
-            Mapper mapper2 = (Mapper) objH2;
+            Function1 mapper2 = (Function1) objH2;
             composerV.p(false);
             composerV.T(-1418556360);
             ComposableFactory composableFactory = new ComposableFactory(mapper2, stateA, 6);
             // The base provider comes first and this screen's factory second. Both go to
             // ScreenHost.render in that order.
-            Combiner[] combinerArr = {DispatchStore.baseProvider, composableFactory};
+            Function2[] combinerArr = {DispatchStore.baseProvider, composableFactory};
             composerV.p(false);
             // Arrays.copyOf with length 2 copies the whole two-element array, so render gets its
             // own array and not combinerArr.
@@ -705,7 +705,7 @@ public abstract class GameUiKt {
                 objH = new PageIntentDispatcher(state, 0);
                 composerV.e0(objH);
             }
-            Supplier supplier = (Supplier) objH;
+            Function0 supplier = (Function0) objH;
             composerV.p(false);
             ToolbarKt.topBar(str, null, null, toolbarActions, false, supplier, composerV, 24576, 46);
         } else {

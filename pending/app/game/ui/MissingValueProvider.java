@@ -1,10 +1,10 @@
 package app.game.ui;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
-public final class MissingValueProvider implements a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider pageStateMissing = new MissingValueProvider(0);
     public static final MissingValueProvider pageResourceMissing = new MissingValueProvider(1);
     public final int kind;

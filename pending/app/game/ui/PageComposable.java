@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 
@@ -16,7 +16,7 @@ import app.theme.colors.CommonColorsLocal;
 
 import xa.p_2;
 
-public final class PageComposable implements e_2 {
+public final class PageComposable implements Function2 {
     /**
      * Shared instances for kinds 0, 1 and 2. The constructor accepts any int, and every value
      * other than 0 and 1 takes the default branch.

@@ -1,4 +1,5 @@
 package app.game.ui;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -18,7 +19,7 @@ import app.theme.UIConfig;
 
 import xa.p_2;
 
-public final class PageConstraints implements La.c_2 {
+public final class PageConstraints implements Function1 {
     public final int kind;
     public final UIConfig spacing;
     public final PageState state;

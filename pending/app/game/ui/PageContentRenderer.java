@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 
@@ -10,7 +10,7 @@ import gamedata.GameItem;
 
 import xa.p_2;
 
-public final class PageContentRenderer implements e_2 {
+public final class PageContentRenderer implements Function2 {
     public final int kind;
     public final GameItem handler;
 

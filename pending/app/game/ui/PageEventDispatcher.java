@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import gamedata.GameItem;
 
@@ -10,7 +10,7 @@ import app.search.action2.OnShareClick;
 
 import xa.p_2;
 
-public final class PageEventDispatcher implements a_2 {
+public final class PageEventDispatcher implements Function0 {
     public final int kind;
     public final PageState state;
     public final GameItem handler;

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import change.ChangeHandler;
 
@@ -12,7 +12,7 @@ import app.search.action2.OnTopRightClick;
 
 import xa.p_2;
 
-public final class PageIntentDispatcher implements a_2 {
+public final class PageIntentDispatcher implements Function0 {
     public final int kind;
     public final PageState state;
 

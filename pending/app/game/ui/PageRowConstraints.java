@@ -1,4 +1,5 @@
 package app.game.ui;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -10,7 +11,7 @@ import app.theme.UIConfig;
 
 import xa.p_2;
 
-public final class PageRowConstraints implements La.c_2 {
+public final class PageRowConstraints implements Function1 {
     public final int kind;
     public final b2.d_2 first;
     public final b2.d_2 second;

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
 
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final h1_2 showInputState;
     public final h1_2 listState;
     public final h1_2 isMultiModeState;
@@ -20,7 +20,7 @@ public final class PageState {
      * Parameters arrive in the order onIntent, uiInfoState, showInputState, isMultiModeState,
      * listState. Unlike the field order, state2 is isMultiModeState and state3 is listState.
      */
-    public PageState(c_2 mapper, c0_2 mutableState, h1_2 state, h1_2 state2, h1_2 state3) {
+    public PageState(Function1 mapper, c0_2 mutableState, h1_2 state, h1_2 state2, h1_2 state3) {
         j_2.e(mapper, "onIntent");
         j_2.e(mutableState, "uiInfoState");
         j_2.e(state, "showInputState");

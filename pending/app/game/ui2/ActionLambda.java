@@ -3,7 +3,7 @@ package app.game.ui2;
 import actions2.GroupDeleteClickEvent;
 import actions2.GroupRenameClickEvent;
 import app.state4.RenewalState;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import script.phone.ui.GroupItemInfo;
 
@@ -11,7 +11,7 @@ import script.phone.ui.GroupItemInfo;
  * Popup action for one group: kind 0 sends a rename event, and every other kind sends a delete
  * event.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements Function0 {
 
     public final int kind;
     public final GroupItemInfo groupItem;

@@ -1,4 +1,8 @@
 package app.game.ui2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import activitylambdas.ActivityLambda;
 
@@ -195,7 +199,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda2(actions, gameState, 0);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             // A plain zero is passed, so GameIcon computes its own dirty bits from icon and the
             // clickable modifier.
@@ -243,7 +247,7 @@ public abstract class GameScreenKt {
                 rememberedBlock = new StateLambda(rotation, 26);
                 impl.e0(rememberedBlock);
             }
-            La.c_2 layerBlock = (La.c_2) rememberedBlock;
+            Function1 layerBlock = (Function1) rememberedBlock;
             impl.p(false);
             r_2 rotated = androidx.compose.ui.graphics.a_2.a(size, layerBlock);
             GameColors colors = style.colors;
@@ -316,7 +320,7 @@ public abstract class GameScreenKt {
                 rememberedContent = new ListLambda(items, 8);
                 impl.e0(rememberedContent);
             }
-            La.c_2 content = (La.c_2) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             impl.p(false);
             q5_2.a(fill, null, padding, false, spacing, null, null, false, null, content, impl, 24582, 490);
         }
@@ -557,7 +561,7 @@ public abstract class GameScreenKt {
                 rememberedDismiss = new ComposeLambda(actions, 6);
                 impl.e0(rememberedDismiss);
             }
-            La.a_2 onDismiss = (La.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             impl.p(false);
             M6_2.a(visible, onDismiss, y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(base, 1.0F), 1.0F), null,
                     null, GameScreenContent.SHEET, impl, 196608);
@@ -668,7 +672,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 3);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             r_2 clickable = ClickModifiers.clickable(base, onClick);
             k0_2 rowPolicy = i0_2.a(n0.k_2.g(4), V0.c_2.k, impl, 54);
@@ -738,7 +742,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 19);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             // The first argument is null, so no enabled state is given here, unlike StateButton.
             Buttons.StyledButton(null, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572918, 0);
@@ -825,7 +829,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 24);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             // Unlike InputButton, enabled is passed as the first argument, so this button follows
             // the remembered enabled state.
@@ -937,7 +941,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 17);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             TabButton(2131231433, label, onClick, impl, 0);
         }
@@ -999,7 +1003,7 @@ public abstract class GameScreenKt {
         }
     }
 
-    public static final void TabButton(int iconRes, String label, La.a_2 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void TabButton(int iconRes, String label, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-873460026);
@@ -1077,7 +1081,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 14);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             TabButton(2131231434, label, onClick, impl, 0);
         }
@@ -1102,7 +1106,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 27);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             TabButton(2131231435, label, onClick, impl, 0);
         }
@@ -1127,7 +1131,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 16);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             TabButton(2131231436, label, onClick, impl, 0);
         }
@@ -1152,7 +1156,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 23);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             TabButton(2131231437, label, onClick, impl, 0);
         }
@@ -1177,7 +1181,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 7);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             TabButton(2131231438, label, onClick, impl, 0);
         }
@@ -1202,7 +1206,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 0);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             TabButton(2131231439, label, onClick, impl, 0);
         }
@@ -1236,7 +1240,7 @@ public abstract class GameScreenKt {
                 rememberedParameters = new ArgsLambda(args, 8);
                 impl.e0(rememberedParameters);
             }
-            La.a_2 parameters = (La.a_2) rememberedParameters;
+            Function0 parameters = (Function0) rememberedParameters;
             impl.p(false);
             // This U call and the one before the lookup are closed by the two p(false) calls right
             // after it. Keep the two pairs together when moving code.
@@ -1267,7 +1271,7 @@ public abstract class GameScreenKt {
                 rememberedCollector = new ActivityLambda(activity, null, 14);
                 impl.e0(rememberedCollector);
             }
-            La.f collector = (La.f) rememberedCollector;
+            Function3 collector = (Function3) rememberedCollector;
             impl.p(false);
             c0_2 uiState = I2_2.a(viewModel, collector, impl, 3);
             impl.T(-1633490746);
@@ -1279,7 +1283,7 @@ public abstract class GameScreenKt {
                 rememberedEffect = new ActivityViewModelLambda(activity, viewModel, 3);
                 impl.e0(rememberedEffect);
             }
-            La.c_2 effect = (La.c_2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             impl.p(false);
             // v_2.d receives viewModel and activity together with the effect lambda built for that
             // same pair.
@@ -1298,7 +1302,7 @@ public abstract class GameScreenKt {
             }
             Ma.h_2 commonFunction = (Ma.h_2) rememberedCommon;
             impl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             impl.T(5004770);
             boolean viewModelChanged2 = impl.i(viewModel);
             Object rememberedIntent = impl.H();
@@ -1310,7 +1314,7 @@ public abstract class GameScreenKt {
                 impl.e0(intentReference);
                 rememberedIntent = intentReference;
             }
-            La.c_2 onIntent = (La.c_2) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             impl.p(false);
             impl.T(-1949942007);
             // stateHandler is built on every pass without a remembered slot, so it always holds
@@ -1318,7 +1322,7 @@ public abstract class GameScreenKt {
             IntentStateLambda stateHandler = new IntentStateLambda(onIntent, uiState, 8);
             // The order is fixed: GameProviders.DEFAULT first, then stateHandler. Arrays.copyOf
             // with length 2 passes both in a new array.
-            La.e_2[] providers = {GameProviders.DEFAULT, stateHandler};
+            Function2[] providers = {GameProviders.DEFAULT, stateHandler};
             impl.p(false);
             IntentProviders.ProvideIntents(onCommonIntent, Arrays.copyOf(providers, 2), GameScreenContent.SCREEN, impl, 384);
         }
@@ -1423,7 +1427,7 @@ public abstract class GameScreenKt {
         }
     }
 
-    public static final void BarItem(int iconRes, String label, La.a_2 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void BarItem(int iconRes, String label, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(716283762);
@@ -1518,7 +1522,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 20);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             BarItem(2131231434, label, onClick, impl, 0);
         }
@@ -1546,7 +1550,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 18);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             BarItem(2131231437, label, onClick, impl, 0);
         }
@@ -1574,7 +1578,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 1);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             BarItem(2131231438, label, onClick, impl, 0);
         }
@@ -1602,7 +1606,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 29);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             BarItem(2131231439, label, onClick, impl, 0);
         }
@@ -1697,7 +1701,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new ComposeLambda(actions, 15);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             Buttons.StyledButton(null, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572918, 0);
         }
@@ -1840,7 +1844,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new DetailClickLambda(actions, detail, 14);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             r_2 clickable = ClickModifiers.clickable(bordered, onClick);
             // This T group covers the ticks, tracker, measurer and policy slots. It is closed by
@@ -1912,7 +1916,7 @@ public abstract class GameScreenKt {
                     impl.e0(rememberedSemantics);
                 }
                 // The semantics lambda is keyed on the measurer, so a new measurer rebuilds it.
-                r1.c0_2.a(B1.k_2.a(ratioModifier, false, (La.c_2) rememberedSemantics),
+                r1.c0_2.a(B1.k_2.a(ratioModifier, false, (Function1) rememberedSemantics),
                         R0.e_2.e(1131308473, new ConstraintIntLambda(2, 10), impl), measurePolicy, impl, 48);
                 // p(true) ends the box node, then p(false) ends this branch's group.
                 impl.p(true);
@@ -1925,7 +1929,7 @@ public abstract class GameScreenKt {
                     rememberedSemantics = new MeasurerLambda(measurer, 4);
                     impl.e0(rememberedSemantics);
                 }
-                r1.c0_2.a(B1.k_2.a(clickable, false, (La.c_2) rememberedSemantics),
+                r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) rememberedSemantics),
                         R0.e_2.e(-207512644, new ConstraintStateLambda(contentTracker, 12), impl), measurePolicy, impl, 48);
                 impl.p(false);
             }
@@ -2129,7 +2133,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new NavigatorLambda(navigator, 2);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             r_2 clickable = ClickModifiers.clickable(size, onClick);
             GameColors colors = style.colors;
@@ -2190,7 +2194,7 @@ public abstract class GameScreenKt {
         }
     }
 
-    public static final void MenuItem(String label, La.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void MenuItem(String label, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1738579983);
         // label adds 4 or 2 and onClick adds 32 or 16. The body is skipped only when (dirty &
@@ -2260,7 +2264,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new MenuActionLambda(navigator, actions, gameState, 0);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             MenuItem(label, onClick, impl, 0);
         }
@@ -2305,7 +2309,7 @@ public abstract class GameScreenKt {
                 rememberedClick = new MenuActionLambda(navigator, actions, gameState, 1);
                 impl.e0(rememberedClick);
             }
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             MenuItem(label, onClick, impl, 0);
         }

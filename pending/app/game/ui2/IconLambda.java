@@ -2,13 +2,13 @@ package app.game.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Redraws one GameScreenKt composable chosen by kind. obj2 is never read.
  */
-public final class IconLambda implements Combiner {
+public final class IconLambda implements Function2 {
 
     public final int kind;
 

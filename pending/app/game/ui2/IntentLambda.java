@@ -14,7 +14,7 @@ import actions2.OnSelectModeCancelClick;
 import actions2.OnSelectModeNextClick;
 import actions2.RestoreClick;
 import actions2.ShareClick;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import script.phone.ui.FileItemInfo;
@@ -25,7 +25,7 @@ import script.phone.ui.GardaLiaScriptUI;
  * Callback bound to a PageState, where kind alone picks the branch. Some kinds send an intent and
  * return Unit; others read the UI state and return a value.
  */
-public final class IntentLambda implements Supplier {
+public final class IntentLambda implements Function0 {
 
     public final int kind;
     public final PageState state;

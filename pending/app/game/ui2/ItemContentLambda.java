@@ -2,13 +2,13 @@ package app.game.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Content lambda that draws ActionPanel. The first argument is never read.
  */
-public final class ItemContentLambda implements TriFunction {
+public final class ItemContentLambda implements Function3 {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
     @Override

@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One class serves five preview callbacks. kind picks the branch, and any value above 3 takes the
  * default branch.
  */
-public final class PreviewLambda implements Combiner {
+public final class PreviewLambda implements Function2 {
     public static final PreviewLambda DETAIL_ROWS = new PreviewLambda(0);
     public static final PreviewLambda INFO_COLUMN = new PreviewLambda(1);
     public static final PreviewLambda MAIN_COLUMN = new PreviewLambda(2);

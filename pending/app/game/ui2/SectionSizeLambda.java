@@ -2,14 +2,14 @@ package app.game.ui2;
 
 import java.util.List;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import script.phone.ui.GroupItemInfo;
 
 /**
  * Kind 0 returns the group's current file count; every other kind returns whether the group is
  * expanded.
  */
-public final class SectionSizeLambda implements Supplier {
+public final class SectionSizeLambda implements Function0 {
 
     public final int kind;
     public final GroupItemInfo groupItem;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.v_2;
 
 import app.util2.PhoneComposables;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.core.Unit;
 
@@ -18,20 +18,20 @@ import app.core.Unit;
  * floats (border width, corner radius) and the two Suppliers (click, secondary click) can be
  * swapped without a compile error.
  */
-public final class PhoneCardLambda implements Combiner {
+public final class PhoneCardLambda implements Function2 {
     public final long $borderColor;
     public final float $borderWidth;
     public final float $cornerRadius;
     public final h1_2 $isEnabled;
     public final h1_2 $isSelected;
-    public final Supplier $onSecondaryClick;
+    public final Function0 $onSecondaryClick;
     public final String $subtitle;
     public final String $text;
     public final int $$changed;
     public final Modifier2 $modifier;
-    public final Supplier $onClick;
+    public final Function0 $onClick;
 
-    public PhoneCardLambda(Modifier2 modifier2, float f, float f6, String text, String str, long j, h1_2 selected, h1_2 enabled, Supplier onClick, Supplier supplier, int i) {
+    public PhoneCardLambda(Modifier2 modifier2, float f, float f6, String text, String str, long j, h1_2 selected, h1_2 enabled, Function0 onClick, Function0 supplier, int i) {
         this.$modifier = modifier2;
         this.$borderWidth = f;
         this.$cornerRadius = f6;

@@ -10,8 +10,8 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 
 import app.util2.PhoneComposables;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.core.Unit;
 
@@ -19,7 +19,7 @@ import app.core.Unit;
  * Both masks are captured. Only $$changed gets bit 1 set, while $$default is passed through
  * unchanged as the last argument.
  */
-public final class PhoneInfoLambda implements Combiner {
+public final class PhoneInfoLambda implements Function2 {
     public final h1_2 $animationController;
     public final boolean $anySelected;
     public final boolean $canDelete;
@@ -27,9 +27,9 @@ public final class PhoneInfoLambda implements Combiner {
     public final int $$default;
     public final SimplePhoneInfo2 $phone;
     public final Modifier2 $modifier;
-    public final Supplier $onClick;
+    public final Function0 $onClick;
 
-    public PhoneInfoLambda(SimplePhoneInfo2 simplePhoneInfo2, Modifier2 modifier2, boolean z, h1_2 animationController, boolean z2, Supplier onClick, int i, int i2) {
+    public PhoneInfoLambda(SimplePhoneInfo2 simplePhoneInfo2, Modifier2 modifier2, boolean z, h1_2 animationController, boolean z2, Function0 onClick, int i, int i2) {
         this.$phone = simplePhoneInfo2;
         this.$modifier = modifier2;
         this.$canDelete = z;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.v_2;
 
 import app.util2.PhoneComposables;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.core.Unit;
 
@@ -17,16 +17,16 @@ import app.core.Unit;
  * classId 0 renders PrimaryPhoneItem, and any other value renders SecondaryPhoneItem, with the
  * same captured arguments.
  */
-public final class PhoneItemLambda implements Combiner {
+public final class PhoneItemLambda implements Function2 {
     public final long $color;
     public final int classId;
     public final h1_2 $selectedPhone;
     public final String $text;
     public final int $$changed;
     public final Modifier2 $modifier;
-    public final Supplier $onClick;
+    public final Function0 $onClick;
 
-    public PhoneItemLambda(String str, long j, Modifier2 modifier, h1_2 state, Supplier supplier, int i, int i2) {
+    public PhoneItemLambda(String str, long j, Modifier2 modifier, h1_2 state, Function0 supplier, int i, int i2) {
         this.classId = i2;
         this.$text = str;
         this.$color = j;

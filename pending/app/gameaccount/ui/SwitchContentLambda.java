@@ -6,14 +6,14 @@ import androidx.compose.runtime.v_2;
 
 import app.util2.PhoneComposables;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.core.Unit;
 
 /**
  * Both classId branches make the same SwitchContent call, so classId has no effect on the result.
  */
-public final class SwitchContentLambda implements Combiner {
+public final class SwitchContentLambda implements Function2 {
     public final boolean $enabled;
     public final int classId;
     public final h1_2 $state$inlined;

@@ -1,4 +1,7 @@
 package app.gamehelper.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -170,7 +173,7 @@ public abstract class HelperComposables {
      * One button column with an icon and a label below it. `w` carries the caller's change flags,
      * and every caller here passes 6.
      */
-    public static final void HelperItem(final h1_2 visible, final int iconRes, final String label, final La.a_2 onClick, l_2 $composer, final int w) {
+    public static final void HelperItem(final h1_2 visible, final int iconRes, final String label, final Function0 onClick, l_2 $composer, final int w) {
         o $composer2 = (o) $composer;
         $composer2.V(-203848549);
         // Each parameter gets a 3-bit slot: visible at bit 3, iconRes at 6, label at 9, onClick at
@@ -340,7 +343,7 @@ public abstract class HelperComposables {
             }
             Ma.h_2 functionReference = (Ma.h_2) intentHandler;
             $composer2.p(false);
-            La.c_2 mviIntentHandler = (La.c_2) functionReference;
+            Function1 mviIntentHandler = (Function1) functionReference;
             $composer2.T(5004770);
             boolean intentChanged = $composer2.i(presenterFactory);
             Object vmIntentHandler = $composer2.H();
@@ -350,13 +353,13 @@ public abstract class HelperComposables {
                 $composer2.e0(adapter);
                 vmIntentHandler = adapter;
             }
-            La.c_2 vMIntentHandler = (La.c_2) vmIntentHandler;
+            Function1 vMIntentHandler = (Function1) vmIntentHandler;
             $composer2.p(false);
             $composer2.T(306442303);
             ScreenSwitchContent it = new ScreenSwitchContent(vMIntentHandler, state, 6);
             // Both providers are installed together. copyOf passes a copy of the two-element array
             // as the varargs argument.
-            La.e_2[] providers = {DispatchStore.provider, it};
+            Function2[] providers = {DispatchStore.provider, it};
             $composer2.p(false);
             AppProviders.ProvideIntentHandler(mviIntentHandler, Arrays.copyOf(providers, 2), DispatchHolder.Default, $composer2, 384);
 
@@ -420,7 +423,7 @@ public abstract class HelperComposables {
                 rememberedClick = new FadeTarget(controller, 1);
                 $composer2.e0(rememberedClick);
             }
-            La.a_2 onClickLabeled = (La.a_2) rememberedClick;
+            Function0 onClickLabeled = (Function0) rememberedClick;
             $composer2.p(false);
             // The integer is the icon resource id handed on to HelperLogo.
             HelperItem(visible, 2131231409, btnText, onClickLabeled, $composer2, 6);
@@ -459,7 +462,7 @@ public abstract class HelperComposables {
                 rememberedClick = new FadeTarget(controller, 3);
                 $composer2.e0(rememberedClick);
             }
-            La.a_2 onClickLabeled = (La.a_2) rememberedClick;
+            Function0 onClickLabeled = (Function0) rememberedClick;
             $composer2.p(false);
             HelperItem(visible, 2131231410, btnText, onClickLabeled, $composer2, 6);
         }
@@ -497,7 +500,7 @@ public abstract class HelperComposables {
                 rememberedClick = new FadeTarget(controller, 5);
                 $composer2.e0(rememberedClick);
             }
-            La.a_2 onClickLabeled = (La.a_2) rememberedClick;
+            Function0 onClickLabeled = (Function0) rememberedClick;
             $composer2.p(false);
             HelperItem(visible, 2131231386, btnText, onClickLabeled, $composer2, 6);
         }

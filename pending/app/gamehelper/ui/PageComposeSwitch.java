@@ -1,6 +1,6 @@
 package app.gamehelper.ui;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
@@ -12,7 +12,7 @@ import base.Unit;
 /**
  * Calls one of two composables with stored flags, selected by kind.
  */
-public final class PageComposeSwitch implements Combiner {
+public final class PageComposeSwitch implements Function2 {
     public final int kind;
 
     /**

@@ -6,16 +6,16 @@ import androidx.compose.runtime.c0_2;
 
 import text.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the intent handler and the UI info state that the page reads from.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both fields are required. equals, hashCode and the providers read them without null
         // checks.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");

@@ -1,6 +1,6 @@
 package app.gamehelper.ui;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.event.OnGrindClickEvent;
 import app.ui.event.OnInitialClickEvent;
@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * Reads one value or sends one click intent, selected by kind.
  */
-public final class PageStateProvider implements Supplier {
+public final class PageStateProvider implements Function0 {
     public final int kind;
 
     public PageStateProvider(PageState pageState, int i) {

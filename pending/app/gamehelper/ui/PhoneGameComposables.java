@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -13,7 +13,7 @@ import base.Unit;
  * Mode 0 draws the helper content. Mode 1 builds the value provided for the helper resources
  * local.
  */
-public final class PhoneGameComposables implements Combiner {
+public final class PhoneGameComposables implements Function2 {
     public static final PhoneGameComposables content = new PhoneGameComposables(0);
     public static final PhoneGameComposables provider = new PhoneGameComposables(1);
     public final int mode;
@@ -25,7 +25,7 @@ public final class PhoneGameComposables implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // Mode 1 returns the provided value rather than Unit.
         if (i != 0) {

@@ -4,12 +4,12 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that always fails, naming the type whose value was not supplied.
  */
-public final class UnsupportedValueThrower implements Supplier {
+public final class UnsupportedValueThrower implements Function0 {
     public static final UnsupportedValueThrower pageState = new UnsupportedValueThrower(0);
     public static final UnsupportedValueThrower pageResource = new UnsupportedValueThrower(1);
     public final int kind;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui4.DetailScreens;
 import app.agreement2.LauncherScreen;
@@ -17,19 +17,19 @@ import core.Unit;
  * payload is a String for kinds 0 to 2 and an h1_2 for any other kind, and invoke casts it by
  * kind. obj2 is never read.
  */
-public final class PageComposable implements Combiner {
+public final class PageComposable implements Function2 {
     public final int kind;
     public final Object payload;
     public final long firstColor;
     public final long secondColor;
-    public final Supplier onClick;
+    public final Function0 onClick;
 
     /**
      * This constructor picks kind 1 and the next picks kind 0. Only the argument order, (long,
      * long, String) versus (long, String, long), tells them apart, and the trailing int is not
      * stored.
      */
-    public PageComposable(long j, long j2, String str, Supplier supplier, int i) {
+    public PageComposable(long j, long j2, String str, Function0 supplier, int i) {
         this.kind = 1;
         this.firstColor = j;
         this.secondColor = j2;
@@ -37,7 +37,7 @@ public final class PageComposable implements Combiner {
         this.onClick = supplier;
     }
 
-    public PageComposable(long j, String str, long j2, Supplier supplier, int i) {
+    public PageComposable(long j, String str, long j2, Function0 supplier, int i) {
         this.kind = 0;
         this.firstColor = j;
         this.payload = str;
@@ -48,7 +48,7 @@ public final class PageComposable implements Combiner {
     /**
      * kind is passed explicitly here, and i is ignored as well.
      */
-    public PageComposable(Object obj, long j, long j2, Supplier supplier, int i, int kind) {
+    public PageComposable(Object obj, long j, long j2, Function0 supplier, int i, int kind) {
         this.kind = kind;
         this.payload = obj;
         this.firstColor = j;
@@ -59,7 +59,7 @@ public final class PageComposable implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 int changed = v_2.H(1);

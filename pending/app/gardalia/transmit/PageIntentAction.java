@@ -4,13 +4,13 @@ import phone.action.OnConfirmClick;
 
 import core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This sends OnConfirmClick to the page's onIntent: true for kind 0 and false for any other kind.
  * Each call builds a new intent object.
  */
-public final class PageIntentAction implements Supplier {
+public final class PageIntentAction implements Function0 {
     public final int kind;
     public final PageState pageState;
 

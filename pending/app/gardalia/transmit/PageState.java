@@ -2,7 +2,7 @@ package app.gardalia.transmit;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -13,10 +13,10 @@ import builders.StringBuilderExt;
  * fields are equal.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
     }

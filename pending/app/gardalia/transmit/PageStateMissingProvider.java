@@ -2,7 +2,7 @@ package app.gardalia.transmit;
 
 import Ma.ClassRef;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * This supplier always throws. kind 0 names PageState and any other kind names PageResource, so an
  * unprovided value fails at once instead of yielding null.
  */
-public final class PageStateMissingProvider implements Supplier {
+public final class PageStateMissingProvider implements Function0 {
     public static final PageStateMissingProvider firstInstance = new PageStateMissingProvider(0);
     public static final PageStateMissingProvider secondInstance = new PageStateMissingProvider(1);
     public final int kind;

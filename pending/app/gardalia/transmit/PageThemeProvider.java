@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import app.theme.colors.CommonColors;
  * kind 0 renders SeldaNexScreen.Content. Any other kind builds the value provided for
  * LocalRetryConfig and returns it instead of Unit.
  */
-public final class PageThemeProvider implements Combiner {
+public final class PageThemeProvider implements Function2 {
     public static final PageThemeProvider firstInstance = new PageThemeProvider(0);
     public static final PageThemeProvider secondInstance = new PageThemeProvider(1);
     public final int kind;

@@ -1,4 +1,7 @@
 package app.gardalia.transmit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -62,7 +65,7 @@ public abstract class SeldaNexScreen {
     public static final A_2 LocalRetryConfig = new A_2(PageDefaults.defaultRetryConfig);
 
     // Full-width clickable bar showing the text centered on the given background.
-    public static final void Notice(int changed, long backgroundColor, long textColor, La.a_2 onClick, Composer composer, String text) {
+    public static final void Notice(int changed, long backgroundColor, long textColor, Function0 onClick, Composer composer, String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(31131755);
         // Each argument adds two bits: the higher one when it differs from the stored value, the
@@ -136,7 +139,7 @@ public abstract class SeldaNexScreen {
                 remembered = new FadeTarget(retryHandler, 0);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             // Passing 0 as changed makes Notice compare every argument itself.
             Notice(0, seldaNexRetryColors.clearButtonColor, seldaNexRetryColors.clearButtonTextColor, onClick, composerImpl, clearLabel);
@@ -166,7 +169,7 @@ public abstract class SeldaNexScreen {
                 remembered = new FadeTarget(retryHandler, 1);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             Notice(0, seldaNexRetryColors.retryButtonColor, seldaNexRetryColors.retryButtonTextColor, onClick, composerImpl, retryLabel);
         }
@@ -283,7 +286,7 @@ public abstract class SeldaNexScreen {
             }
             Ma.h_2 commonReference = (Ma.h_2) obj2;
             composerImpl.p(false);
-            La.c_2 mapper = (La.c_2) commonReference;
+            Function1 mapper = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean zI2 = composerImpl.i(viewModel);
             Object obj3 = composerImpl.H();
@@ -293,13 +296,13 @@ public abstract class SeldaNexScreen {
                 composerImpl.e0(syncRepository);
                 obj3 = syncRepository;
             }
-            La.c_2 mapper2 = (La.c_2) obj3;
+            Function1 mapper2 = (Function1) obj3;
             composerImpl.p(false);
             composerImpl.T(1653330937);
             ContentFactory contentFactory = new ContentFactory(mapper2, uiState, 6);
             // defaultHandler is listed before the content factory, and this order is passed on
             // unchanged.
-            La.e_2[] combinerArr = {DispatchStore.defaultHandler, contentFactory};
+            Function2[] combinerArr = {DispatchStore.defaultHandler, contentFactory};
             composerImpl.p(false);
             // The array is copied before it is handed to the provider, so later changes to
             // combinerArr do not reach it.

@@ -15,9 +15,9 @@ import app.action25.LazyProvider;
 import core.Unit;
 import app.flow9.DispatchAction;
 import app.flow9.FlowCollectThriceSuspend;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.AlignmentDefaults;
 import graphics.Shape;
 import Ma.Intrinsics;
@@ -53,7 +53,7 @@ import app.util2.ShadowModifiers2;
  * the shared Object fields to the types that constructor stored, so each field's type depends on
  * kind.
  */
-public final class GardaLiaContent implements Combiner {
+public final class GardaLiaContent implements Function2 {
     public final int kind;
     public final h1_2 state;
     public final Object target;
@@ -68,7 +68,7 @@ public final class GardaLiaContent implements Combiner {
      * kind 0 stores its arguments so that invoke can pass them in the same order to
      * PhoneInfoComponents.phoneSelector.
      */
-    public GardaLiaContent(Modifier2 modifier, String str, h1_2 state, h1_2 state2, Supplier supplier, h1_2 state3, Supplier supplier2, Mapper mapper) {
+    public GardaLiaContent(Modifier2 modifier, String str, h1_2 state, h1_2 state2, Function0 supplier, h1_2 state3, Function0 supplier2, Function1 mapper) {
         this.kind = 0;
         target = modifier;
         model = str;
@@ -83,7 +83,7 @@ public final class GardaLiaContent implements Combiner {
     /**
      * kind 1 is a paged list. listState may be null, and invoke then supplies its own list state.
      */
-    public GardaLiaContent(ListState listState, PagingState pagingState, ListConfig listConfig, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Combiner combiner, h1_2 state) {
+    public GardaLiaContent(ListState listState, PagingState pagingState, ListConfig listConfig, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Function2 combiner, h1_2 state) {
         this.kind = 1;
         target = listState;
         model = pagingState;
@@ -99,7 +99,7 @@ public final class GardaLiaContent implements Combiner {
      * kind 2 is the purchase bottom bar. Here secondary and callback both hold P_2 values, and
      * extra holds a state.
      */
-    public GardaLiaContent(Modifier2 modifier, PurchaseBottomBarColors purchaseBottomBarColors, UIConfig uIConfig, h1_2 state, Supplier supplier, P_2 secondValue, h1_2 state2, P_2 callbackValue) {
+    public GardaLiaContent(Modifier2 modifier, PurchaseBottomBarColors purchaseBottomBarColors, UIConfig uIConfig, h1_2 state, Function0 supplier, P_2 secondValue, h1_2 state2, P_2 callbackValue) {
         this.kind = 2;
         target = modifier;
         model = purchaseBottomBarColors;
@@ -119,7 +119,7 @@ public final class GardaLiaContent implements Combiner {
                 // The body is skipped only when the low two bits of the flag equal 2 and x() also
                 // returns true. Any other flag value always runs phoneSelector.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer).x()) {
-                    PhoneInfoComponents.phoneSelector((Modifier2) target, (String) model, state, (h1_2) extra, (Supplier) primary, (h1_2) options, (Supplier) secondary, (Mapper) callback, composer, 0);
+                    PhoneInfoComponents.phoneSelector((Modifier2) target, (String) model, state, (h1_2) extra, (Function0) primary, (h1_2) options, (Function0) secondary, (Function1) callback, composer, 0);
                 } else {
                     ((o) composer).N();
                 }
@@ -138,7 +138,7 @@ public final class GardaLiaContent implements Combiner {
                     ListState listState = givenState == null ? ListStates.remember(composerImpl) : givenState;
                     composerImpl.p(false);
                     PagingState pagingState = (PagingState) model;
-                    Mapper onCommonIntent = pagingState.onCommonIntent;
+                    Function1 onCommonIntent = pagingState.onCommonIntent;
                     composerImpl.T(634564547);
                     composerImpl.T(5004770);
                     // The pattern below reads the stored value with H(). A new object is built and
@@ -152,7 +152,7 @@ public final class GardaLiaContent implements Combiner {
                         rememberedLoadMore = new DispatchAction(0, onCommonIntent);
                         composerImpl.e0(rememberedLoadMore);
                     }
-                    Supplier loadMore = (Supplier) rememberedLoadMore;
+                    Function0 loadMore = (Function0) rememberedLoadMore;
                     composerImpl.p(false);
                     composerImpl.T(1019931330);
                     composerImpl.T(1823993900);
@@ -179,13 +179,13 @@ public final class GardaLiaContent implements Combiner {
                         rememberedEffect = new FlowCollectThriceSuspend(derivedState, loadMore, null);
                         composerImpl.e0(rememberedEffect);
                     }
-                    Combiner effect = (Combiner) rememberedEffect;
+                    Function2 effect = (Function2) rememberedEffect;
                     composerImpl.p(false);
                     v_2.g(effect, composerImpl, null);
                     composerImpl.p(false);
                     composerImpl.p(false);
                     composerImpl.T(-1746271574);
-                    Combiner itemContent = (Combiner) callback;
+                    Function2 itemContent = (Function2) callback;
                     boolean contentChanged = composerImpl.g(itemContent);
                     h1_2 currentState = state;
                     // The item content depends on the item lambda, the state and pagingState.
@@ -196,7 +196,7 @@ public final class GardaLiaContent implements Combiner {
                         rememberedItems = new PagingItemsContent(itemContent, currentState, pagingState, 0);
                         composerImpl.e0(rememberedItems);
                     }
-                    Mapper itemsContent = (Mapper) rememberedItems;
+                    Function1 itemsContent = (Function1) rememberedItems;
                     composerImpl.p(false);
                     PagingContentKt.pagingList((ListConfig) extra, listState, (KeyboardOptions) options, (RoundedShape) primary, (RoundedShape) secondary, itemsContent, composerImpl, 0);
                 } else {
@@ -262,7 +262,7 @@ public final class GardaLiaContent implements Combiner {
                     // This p(true) ends the column, so actionButton is emitted beside the column
                     // inside the row. The final p(true) ends the row, giving one p(true) per X().
                     composerImpl.p(true);
-                    PurchaseScreen.actionButton(state, (Supplier) primary, composer, 0);
+                    PurchaseScreen.actionButton(state, (Function0) primary, composer, 0);
                     composerImpl.p(true);
                     return Unit.INSTANCE;
                 }

@@ -4,9 +4,9 @@ import app.capture.PostsAction;
 
 import app.capture.UndoManagerFactory;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.atomic.Modifier2;
 
@@ -36,7 +36,7 @@ import graphics.LayoutSpec;
 
 import lang.Unit;
 
-public final class GardaLiaDrawLambda implements Combiner {
+public final class GardaLiaDrawLambda implements Function2 {
     public final int tag;
     public final Object quaternary;
     public final Object secondary;
@@ -44,7 +44,7 @@ public final class GardaLiaDrawLambda implements Combiner {
     public final Object tertiary;
     public final Object quinary;
 
-    public GardaLiaDrawLambda(String str, String str2, String str3, Supplier supplier, Supplier supplier2, int i) {
+    public GardaLiaDrawLambda(String str, String str2, String str3, Function0 supplier, Function0 supplier2, int i) {
         this.tag = 3;
         this.secondary = str;
         this.state = str2;
@@ -62,7 +62,7 @@ public final class GardaLiaDrawLambda implements Combiner {
         this.quinary = layoutSpec;
     }
 
-    public GardaLiaDrawLambda(Modifier2 modifier, String str, h1_2 firstState, h1_2 secondState, Supplier supplier, int i) {
+    public GardaLiaDrawLambda(Modifier2 modifier, String str, h1_2 firstState, h1_2 secondState, Function0 supplier, int i) {
         this.tag = 0;
         this.state = modifier;
         this.secondary = str;
@@ -89,7 +89,7 @@ public final class GardaLiaDrawLambda implements Combiner {
                 int flags = v_2.H(1);
                 String str = (String) this.secondary;
                 h1_2 secondState = (h1_2) this.quaternary;
-                Supplier supplier = (Supplier) this.quinary;
+                Function0 supplier = (Function0) this.quinary;
                 PhoneInfoComponents.phoneListItem((Modifier2) this.state, str, (h1_2) this.tertiary, secondState, supplier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -125,8 +125,8 @@ public final class GardaLiaDrawLambda implements Combiner {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(224695);
-                Supplier firstSupplier = (Supplier) this.quinary;
-                Supplier secondSupplier = (Supplier) this.quaternary;
+                Function0 firstSupplier = (Function0) this.quinary;
+                Function0 secondSupplier = (Function0) this.quaternary;
                 TitledContentHost.showTitledContent((String) this.secondary, (String) this.state, (String) this.tertiary, firstSupplier, secondSupplier, composer, flags);
                 return Unit.INSTANCE;
             }

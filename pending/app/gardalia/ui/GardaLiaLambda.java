@@ -14,26 +14,26 @@ import androidx.compose.runtime.v_2;
 
 import app.settings.SettingsUi;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.ProfileComposables;
 
 import lang.Unit;
 
-public final class GardaLiaLambda implements Combiner {
+public final class GardaLiaLambda implements Function2 {
     public final int tag;
     public final Object content;
     public final int changed;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final h1_2 stateA;
     public final h1_2 stateB;
     public final Object title;
 
-    public GardaLiaLambda(h1_2 stateA, h1_2 title, h1_2 stateB, Supplier onClick, Mapper content, int changed) {
+    public GardaLiaLambda(h1_2 stateA, h1_2 title, h1_2 stateB, Function0 onClick, Function1 content, int changed) {
         this.tag = 0;
         this.stateA = stateA;
         this.title = title;
@@ -43,7 +43,7 @@ public final class GardaLiaLambda implements Combiner {
         this.changed = changed;
     }
 
-    public GardaLiaLambda(String title, P_2 stateB, h1_2 stateA, c0_2 content, Supplier onClick, int changed) {
+    public GardaLiaLambda(String title, P_2 stateB, h1_2 stateA, c0_2 content, Function0 onClick, int changed) {
         this.tag = 2;
         this.title = title;
         this.stateB = stateB;
@@ -53,7 +53,7 @@ public final class GardaLiaLambda implements Combiner {
         this.changed = changed;
     }
 
-    public GardaLiaLambda(P_2 stateA, P_2 title, P_2 stateB, T0_2 content, Supplier onClick, int changed) {
+    public GardaLiaLambda(P_2 stateA, P_2 title, P_2 stateB, T0_2 content, Function0 onClick, int changed) {
         this.tag = 1;
         this.stateA = stateA;
         this.title = title;
@@ -70,7 +70,7 @@ public final class GardaLiaLambda implements Combiner {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(this.changed | 1);
-                PhoneInfoComponents.phoneListContainer(this.stateA, (h1_2) this.title, this.stateB, this.onClick, (Mapper) this.content, composer, flags);
+                PhoneInfoComponents.phoneListContainer(this.stateA, (h1_2) this.title, this.stateB, this.onClick, (Function1) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -29,8 +29,8 @@ import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackStrings;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.PhoneStateSupplier;
 import app.ui.modifier.ClickableModifier;
 import app.ui.shape.RoundShapes;
@@ -263,7 +263,7 @@ public abstract class PhoneInfoComponents {
      * A bordered, clickable row holding currentPhoneCode, the grade badge, the code text and the
      * arrow. Items are spaced 8 apart, with the arrow pushed to the end.
      */
-    public static final void phoneListItem(final Modifier2 modifier, final String currentPhoneCode, final h1_2 phoneInfoState, final h1_2 phoneListState, final Supplier listener, androidx.compose.runtime.l_2 parentComposer, final int changed) {
+    public static final void phoneListItem(final Modifier2 modifier, final String currentPhoneCode, final h1_2 phoneInfoState, final h1_2 phoneListState, final Function0 listener, androidx.compose.runtime.l_2 parentComposer, final int changed) {
         o composer = (o) parentComposer;
         composer.V(-2026589550);
         // Each argument adds one of two values in its own slot: 4/2, 32/16, 256/128, 2048/1024 or
@@ -334,7 +334,7 @@ public abstract class PhoneInfoComponents {
      * Provides the colours and strings for the picker, then composes GardaLiaContent inside
      * them.
      */
-    public static final void phoneInfoPanel(final Modifier2 heightModifier, final String currentPhoneCode, final h1_2 phoneInfoState, final h1_2 phoneListState, final Supplier onInfoClick, final h1_2 showPopupState, final Supplier onPopupDismiss, final Mapper onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
+    public static final void phoneInfoPanel(final Modifier2 heightModifier, final String currentPhoneCode, final h1_2 phoneInfoState, final h1_2 phoneListState, final Function0 onInfoClick, final h1_2 showPopupState, final Function0 onPopupDismiss, final Function1 onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
         o composer = (o) parentComposer;
         composer.V(-1141041252);
         int dirty = changed | (composer.g(currentPhoneCode) ? 32 : 16) | (composer.g(phoneInfoState) ? 256 : 128)
@@ -374,7 +374,7 @@ public abstract class PhoneInfoComponents {
     /**
      * A column holding the summary row and then a box that hosts the popup list.
      */
-    public static final void phoneSelector(final Modifier2 modifier, final String currentPhoneCode, final h1_2 phoneInfoState, final h1_2 phoneListState, final Supplier onInfoClick, final h1_2 showPopupState, final Supplier onPopupDismiss, final Mapper onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
+    public static final void phoneSelector(final Modifier2 modifier, final String currentPhoneCode, final h1_2 phoneInfoState, final h1_2 phoneListState, final Function0 onInfoClick, final h1_2 showPopupState, final Function0 onPopupDismiss, final Function1 onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
         o composer = (o) parentComposer;
         composer.V(-323937108);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(currentPhoneCode) ? 32 : 16)
@@ -518,7 +518,7 @@ public abstract class PhoneInfoComponents {
      * One 36-high clickable list entry with the badge, the code, an optional divider and the
      * trailing label. onClick receives this phoneInfo.
      */
-    public static final void phoneInfoCard(final SimplePhoneInfo phoneInfo, final h1_2 state, final Mapper onClick, final boolean showDivider, androidx.compose.runtime.l_2 parentComposer, final int changed) {
+    public static final void phoneInfoCard(final SimplePhoneInfo phoneInfo, final h1_2 state, final Function1 onClick, final boolean showDivider, androidx.compose.runtime.l_2 parentComposer, final int changed) {
         o composer = (o) parentComposer;
         composer.V(1850103909);
         int dirty = changed | (composer.i(phoneInfo) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.h(showDivider) ? 2048 : 1024);
@@ -539,7 +539,7 @@ public abstract class PhoneInfoComponents {
                 cached = new ActionInvoker(onClick, phoneInfo, 10);
                 composer.e0(cached);
             }
-            Supplier clickAction = (Supplier) cached;
+            Function0 clickAction = (Function0) cached;
             composer.p(false);
             Modifier2 modifierCompanionM = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(modifierCompanionE, clickAction), uIConfig.horizontalPadding, 0.0f, 2);
             LayoutPolicy measurePolicyD = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.contentAlignment, false);
@@ -646,7 +646,7 @@ public abstract class PhoneInfoComponents {
      * A bordered pane, width 195, whose content comes from ActionLambda over the current phone
      * list.
      */
-    public static final void phoneList(final h1_2 phoneInfoState, final h1_2 phoneInfoList, final Mapper onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
+    public static final void phoneList(final h1_2 phoneInfoState, final h1_2 phoneInfoList, final Function1 onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
         o composer = (o) parentComposer;
         composer.V(448872655);
         int dirty = changed | (composer.g(phoneInfoState) ? 4 : 2) | (composer.g(phoneInfoList) ? 32 : 16) | (composer.i(onPhoneSelectClick) ? 256 : 128);
@@ -671,7 +671,7 @@ public abstract class PhoneInfoComponents {
                 cached = new ActionLambda(phones, phoneInfoState, onPhoneSelectClick, 0);
                 composer.e0(cached);
             }
-            Mapper visitListener = (Mapper) cached;
+            Function1 visitListener = (Function1) cached;
             composer.p(false);
             ComposeUtils.ContentPane(modifierB2, null, null, false, null, null, null, false, null, visitListener, composer, 0, 510);
         }
@@ -685,7 +685,7 @@ public abstract class PhoneInfoComponents {
      * Shows phoneList in a popup driven by showPopupState, with onPopupDismiss passed to
      * DialogShowEffect.
      */
-    public static final void phoneListContainer(final h1_2 phoneInfoState, final h1_2 phoneInfoList, final h1_2 showPopupState, final Supplier onPopupDismiss, final Mapper onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
+    public static final void phoneListContainer(final h1_2 phoneInfoState, final h1_2 phoneInfoList, final h1_2 showPopupState, final Function0 onPopupDismiss, final Function1 onPhoneSelectClick, androidx.compose.runtime.l_2 parentComposer, final int changed) {
         int dirty;
         o composer = (o) parentComposer;
         composer.V(1883529502);

@@ -10,20 +10,20 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 
 import core.Unit;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.QuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import Ma.Lambda;
 
 /**
  * This is item content for a lazy list of SimplePhoneInfo. The index arrives as the second
  * argument and must lie within $phoneInfos, or List.get throws.
  */
-public final class PhoneInfoItem extends Lambda implements QuadFunction {
-    public final Mapper $onIntent;
+public final class PhoneInfoItem extends Lambda implements Function4 {
+    public final Function1 $onIntent;
     public final List<SimplePhoneInfo> $phoneInfos;
     public final h1_2 $state;
 
-    public PhoneInfoItem(List list, h1_2 state, Mapper mapper) {
+    public PhoneInfoItem(List list, h1_2 state, Function1 mapper) {
         super(4);
         this.$phoneInfos = list;
         this.$state = state;
@@ -55,7 +55,7 @@ public final class PhoneInfoItem extends Lambda implements QuadFunction {
             if (intValue <= 0) {
                 notFirst = false;
             }
-            Mapper mapper = this.$onIntent;
+            Function1 mapper = this.$onIntent;
             PhoneInfoComponents.phoneInfoCard(simplePhoneInfo, this.$state, mapper, notFirst, composerImpl, 0);
             composerImpl.p(false);
         } else {

@@ -6,11 +6,11 @@ import app.flow2.DetailScreenKt;
 
 import app.purchase.ui.TimePickerComponents;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.CropperComposables;
 
@@ -30,14 +30,14 @@ import lang.Unit;
 
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 
-public final class PhoneInfoLambda implements Combiner {
+public final class PhoneInfoLambda implements Function2 {
     public final int tag;
     public final Object subject;
     public final Object content;
     public final boolean selected;
     public final Object state;
 
-    public PhoneInfoLambda(SimplePhoneInfo simplePhoneInfo, h1_2 state, Mapper mapper, boolean selected, int i) {
+    public PhoneInfoLambda(SimplePhoneInfo simplePhoneInfo, h1_2 state, Function1 mapper, boolean selected, int i) {
         this.tag = 0;
         this.subject = simplePhoneInfo;
         this.state = state;
@@ -45,7 +45,7 @@ public final class PhoneInfoLambda implements Combiner {
         this.selected = selected;
     }
 
-    public PhoneInfoLambda(String str, h1_2 state, boolean selected, Supplier supplier, int i) {
+    public PhoneInfoLambda(String str, h1_2 state, boolean selected, Function0 supplier, int i) {
         this.tag = 1;
         this.subject = str;
         this.state = state;
@@ -53,7 +53,7 @@ public final class PhoneInfoLambda implements Combiner {
         this.content = supplier;
     }
 
-    public PhoneInfoLambda(boolean selected, P_2 subject, P_2 state, Mapper mapper, int i) {
+    public PhoneInfoLambda(boolean selected, P_2 subject, P_2 state, Function1 mapper, int i) {
         this.tag = 2;
         this.selected = selected;
         this.subject = subject;
@@ -61,7 +61,7 @@ public final class PhoneInfoLambda implements Combiner {
         this.content = mapper;
     }
 
-    public PhoneInfoLambda(CaptureSource captureSource, boolean selected, Supplier supplier, ModifierCompanion modifierCompanion, int i) {
+    public PhoneInfoLambda(CaptureSource captureSource, boolean selected, Function0 supplier, ModifierCompanion modifierCompanion, int i) {
         this.tag = 4;
         this.subject = captureSource;
         this.selected = selected;
@@ -69,7 +69,7 @@ public final class PhoneInfoLambda implements Combiner {
         this.content = modifierCompanion;
     }
 
-    public PhoneInfoLambda(Rect rect, Mapper mapper, boolean selected, Mapper stateMapper, int i) {
+    public PhoneInfoLambda(Rect rect, Function1 mapper, boolean selected, Function1 stateMapper, int i) {
         this.tag = 3;
         this.subject = rect;
         this.content = mapper;
@@ -84,7 +84,7 @@ public final class PhoneInfoLambda implements Combiner {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(1);
-                Mapper mapper = (Mapper) this.content;
+                Function1 mapper = (Function1) this.content;
                 boolean selected = this.selected;
                 PhoneInfoComponents.phoneInfoCard((SimplePhoneInfo) this.subject, (h1_2) this.state, mapper, selected, composer, flags);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class PhoneInfoLambda implements Combiner {
                 int flags = v_2.H(385);
                 String str = (String) this.subject;
                 boolean selected = this.selected;
-                Supplier supplier = (Supplier) this.content;
+                Function0 supplier = (Function0) this.content;
                 DetailScreenKt.Labeled(str, (h1_2) this.state, selected, supplier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class PhoneInfoLambda implements Combiner {
                 int flags = v_2.H(1);
                 boolean selected = this.selected;
                 P_2 state = (P_2) this.state;
-                Mapper mapper = (Mapper) this.content;
+                Function1 mapper = (Function1) this.content;
                 TimePickerComponents.CustomTimeSection(selected, (P_2) this.subject, state, mapper, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -114,9 +114,9 @@ public final class PhoneInfoLambda implements Combiner {
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(1);
                 Rect rect = (Rect) this.subject;
-                Mapper mapper = (Mapper) this.content;
+                Function1 mapper = (Function1) this.content;
                 boolean selected = this.selected;
-                Mapper stateMapper = (Mapper) this.state;
+                Function1 stateMapper = (Function1) this.state;
                 CropperComposables.CropHandleLayer(rect, mapper, selected, stateMapper, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class PhoneInfoLambda implements Combiner {
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(1);
                 boolean selected = this.selected;
-                Supplier supplier = (Supplier) this.state;
+                Function0 supplier = (Function0) this.state;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.content;
                 CropperComposables.CropToolButton((CaptureSource) this.subject, selected, supplier, modifierCompanion, composer, flags);
                 return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.h1_2;
 
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 
-public final class PhoneInfoSimpleLambda implements Combiner {
+public final class PhoneInfoSimpleLambda implements Function2 {
     public final int tag;
     public final SimplePhoneInfo phoneInfo;
     public final h1_2 state;

@@ -8,11 +8,11 @@ import app.compose.layout.RoundedShape;
 
 import app.pulltorefresh.PullRefreshState;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.util.atomic.Modifier2;
 
@@ -32,7 +32,7 @@ import lang.Unit;
 
 import ui.paging.PagingState;
 
-public final class SelectPhoneLambda implements Combiner {
+public final class SelectPhoneLambda implements Function2 {
     public final int tag;
     public final Modifier2 modifier;
     public final Object onDismiss;
@@ -43,7 +43,7 @@ public final class SelectPhoneLambda implements Combiner {
     public final Object stateA;
     public final Object stateB;
 
-    public SelectPhoneLambda(Modifier2 modifier, String title, h1_2 stateA, h1_2 stateB, Supplier onDismiss, h1_2 contentState, Supplier onConfirm, Mapper content, int i, int tag) {
+    public SelectPhoneLambda(Modifier2 modifier, String title, h1_2 stateA, h1_2 stateB, Function0 onDismiss, h1_2 contentState, Function0 onConfirm, Function1 content, int i, int tag) {
         this.tag = tag;
         this.modifier = modifier;
         this.title = title;
@@ -55,7 +55,7 @@ public final class SelectPhoneLambda implements Combiner {
         this.content = content;
     }
 
-    public SelectPhoneLambda(ConstraintChain constraintChain, Modifier2 modifier, PagingState pagingState, PullRefreshState pullRefreshState, KeyboardOptions keyboardOptions, FadeTarget fadeTarget, RoundedShape roundedShape, Combiner combiner, int i) {
+    public SelectPhoneLambda(ConstraintChain constraintChain, Modifier2 modifier, PagingState pagingState, PullRefreshState pullRefreshState, KeyboardOptions keyboardOptions, FadeTarget fadeTarget, RoundedShape roundedShape, Function2 combiner, int i) {
         this.tag = 2;
         this.title = constraintChain;
         this.modifier = modifier;
@@ -74,21 +74,21 @@ public final class SelectPhoneLambda implements Combiner {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(7);
-                PhoneInfoComponents.phoneInfoPanel(this.modifier, (String) this.title, (h1_2) this.stateA, (h1_2) this.stateB, (Supplier) this.onDismiss, (h1_2) this.contentState, (Supplier) this.onConfirm, (Mapper) this.content, composer, flags);
+                PhoneInfoComponents.phoneInfoPanel(this.modifier, (String) this.title, (h1_2) this.stateA, (h1_2) this.stateB, (Function0) this.onDismiss, (h1_2) this.contentState, (Function0) this.onConfirm, (Function1) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(1);
-                PhoneInfoComponents.phoneSelector(this.modifier, (String) this.title, (h1_2) this.stateA, (h1_2) this.stateB, (Supplier) this.onDismiss, (h1_2) this.contentState, (Supplier) this.onConfirm, (Mapper) this.content, composer, flags);
+                PhoneInfoComponents.phoneSelector(this.modifier, (String) this.title, (h1_2) this.stateA, (h1_2) this.stateB, (Function0) this.onDismiss, (h1_2) this.contentState, (Function0) this.onConfirm, (Function1) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(49);
-                PagingContentKt.gridPagingScreen((ConstraintChain) this.title, this.modifier, (PagingState) this.stateA, (PullRefreshState) this.stateB, (KeyboardOptions) this.contentState, (FadeTarget) this.onDismiss, (RoundedShape) this.onConfirm, (Combiner) this.content, composer, flags);
+                PagingContentKt.gridPagingScreen((ConstraintChain) this.title, this.modifier, (PagingState) this.stateA, (PullRefreshState) this.stateB, (KeyboardOptions) this.contentState, (FadeTarget) this.onDismiss, (RoundedShape) this.onConfirm, (Function2) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

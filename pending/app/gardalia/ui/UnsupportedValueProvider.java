@@ -2,7 +2,7 @@ package app.gardalia.ui;
 
 import Ma.ClassRef;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * This supplier never returns. kind 0 throws naming GardaLiaColors, and any other kind names
  * GardaLiaPhoneInfoStrings, marking that no value was provided.
  */
-public final class UnsupportedValueProvider implements Supplier {
+public final class UnsupportedValueProvider implements Function0 {
     public static final UnsupportedValueProvider firstInstance = new UnsupportedValueProvider(0);
     public static final UnsupportedValueProvider secondInstance = new UnsupportedValueProvider(1);
     public final int kind;

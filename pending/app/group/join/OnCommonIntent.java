@@ -2,7 +2,7 @@ package app.group.join;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import intentscope.IntentScope;

@@ -2,7 +2,7 @@ package app.group.join;
 
 import app.action2.PageActionCoroutine;
 import app.chat.ui.MappingFunction;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.page2.ComposeActionLambda;
 import app.pipeline2.BaseViewModel;

@@ -2,11 +2,11 @@ package app.group.join2;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
   public final static MissingValueProvider resourceMissingInstance = new MissingValueProvider(1);
   public final static MissingValueProvider stateMissingInstance = new MissingValueProvider(0);
   // 0 reports a missing PageState, any other value a missing PageResource

@@ -8,11 +8,11 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import basics.UnitValue;
 
-public final class PageContentLambda implements Combiner {
+public final class PageContentLambda implements Function2 {
   public final static PageContentLambda contentInstance = new PageContentLambda(0);
   public final static PageContentLambda stateInstance = new PageContentLambda(1);
   // 0 renders the page content, any other value builds the page resource provider

@@ -25,9 +25,9 @@ import app.pagestate.IntentActionRef;
 
 import app.ui.factory.ComponentFactory;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.providers.AppProviders;
 
@@ -84,7 +84,7 @@ public abstract class PageScreen {
       }
       Callback callback = (Callback) objIntentCommon;
       composerImpl.p(false);
-      Mapper mapper = (Mapper) callback;
+      Function1 mapper = (Function1) callback;
       composerImpl.T(5004770);
       boolean changed2 = composerImpl.i(vm);
       Object objIntent = composerImpl.H();
@@ -93,11 +93,11 @@ public abstract class PageScreen {
         composerImpl.e0(intentRef);
         objIntent = intentRef;
       }
-      Mapper mapper2 = (Mapper) objIntent;
+      Function1 mapper2 = (Function1) objIntent;
       composerImpl.p(false);
       composerImpl.T(1242868437);
       ContentFactory content = new ContentFactory(mapper2, uiInfoState, 26);
-      Combiner[] providers = {PageContentLambda.stateInstance, content};
+      Function2[] providers = {PageContentLambda.stateInstance, content};
       composerImpl.p(false);
       AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(providers, 2), PageComposables.pageComposable, composerImpl, 384);
     }
@@ -133,7 +133,7 @@ public abstract class PageScreen {
         enterAction = new PageStateAction(pageState, 1);
         composerImpl.e0(enterAction);
       }
-      Supplier enterAction3 = (Supplier) enterAction;
+      Function0 enterAction3 = (Function0) enterAction;
       composerImpl.p(false);
       String title = resource.strings.title;
       composerImpl.T(5004770);
@@ -143,7 +143,7 @@ public abstract class PageScreen {
         cancelAction = new PageStateAction(pageState, 2);
         composerImpl.e0(cancelAction);
       }
-      Supplier cancelAction2 = (Supplier) cancelAction;
+      Function0 cancelAction2 = (Function0) cancelAction;
       composerImpl.p(false);
       DialogKt.ShowMessageDialog(msg, enterAction3, 0L, null, 0, title, 0L, null, 0, null, null, false, joinState, null, cancelAction2, false, null, composerImpl, 0, 0, 0, 14548924);
     }

@@ -2,17 +2,17 @@ package app.group.join2;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Checks;
 
 public final class PageState {
 
-  public final Mapper onIntent;
+  public final Function1 onIntent;
 
   public final c0_2 uiInfoState;
 
-  public PageState(Mapper onIntent, c0_2 uiInfoState) {
+  public PageState(Function1 onIntent, c0_2 uiInfoState) {
     Checks.checkNotNull(onIntent, "onIntent");
     Checks.checkNotNull(uiInfoState, "uiInfoState");
     this.onIntent = onIntent;

@@ -5,13 +5,13 @@ import app.group.join.OnNextClickIntent;
 
 import app.info.ChangeHandler;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.group.GroupJoinUi;
 
 import basics.UnitValue;
 
-public final class PageStateAction implements Supplier {
+public final class PageStateAction implements Function0 {
   // 0 reads the join state, 1 sends the common intent, any other value sends the next-click intent
   public final int kind;
   public final PageState state;
@@ -23,7 +23,7 @@ public final class PageStateAction implements Supplier {
 
   @Override
   public final Object invoke() {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (this.kind) {
       case 0:
         return ((GroupJoinUi) this.state.uiInfoState.getValue()).joinAsync.value;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -16,7 +16,7 @@ import base.Unit;
  * One Combiner class for two lambdas, selected by kind. 0 renders the member content and returns
  * Unit. 1 returns the value that provides the theme.
  */
-public final class ComposeLambda implements Combiner {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda CONTENT = new ComposeLambda(0);
     public static final ComposeLambda PROVIDE_THEME = new ComposeLambda(1);
     public final int kind;

@@ -23,9 +23,9 @@ import common7.ViewModelScope;
 import app.mine.avatar.IntentDispatcher;
 import app.cancelaccount.ComposeEventHandler;
 import action4.LazyFactory;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.RectangleShapes;
 import app.group.style.UserInfoComposable;
 
@@ -127,7 +127,7 @@ public abstract class GroupMemberUi {
                 objRememberedValue = new MemberClickLambda(pageState$iv, simpleUserInfo, 0);
                 composerImplMStartRestartGroup.e0(objRememberedValue);
             }
-            Supplier lambda1 = (Supplier) objRememberedValue;
+            Function0 lambda1 = (Function0) objRememberedValue;
             composerImplMStartRestartGroup.p(false);
             Modifier2 modifierM68height3ABfNKs = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ClickableModifier.clickable(modifier, lambda1), 1.0f), 0.0f, 12, 1), shape$iv.horizontalPadding, 0.0f, 2), 40);
             // ── Row：头像 + 昵称（weight=1 撑满剩余空间）+ 右侧按钮 ──
@@ -181,7 +181,7 @@ public abstract class GroupMemberUi {
                 objRememberedValue2 = new MemberClickLambda(pageState$iv, simpleUserInfo, 1);
                 composerImplMStartRestartGroup.e0(objRememberedValue2);
             }
-            Supplier lambda2 = (Supplier) objRememberedValue2;
+            Function0 lambda2 = (Function0) objRememberedValue2;
             composerImplMStartRestartGroup.p(false);
             // 固定宽高 + 居中 Box：文字在按钮框内居中
             Modifier2 modifier4 = ClickableModifier.clickable(modifierClipToShape$default, lambda2);
@@ -259,7 +259,7 @@ public abstract class GroupMemberUi {
                 $composer.e0(lambdaProvider);
                 objRememberedValue = lambdaProvider;
             }
-            Supplier lambda = (Supplier) objRememberedValue;
+            Function0 lambda = (Function0) objRememberedValue;
             $composer.p(false);
             ToolbarKt.toolbarWithTitle(title, null, null, null, false, lambda, $composer, 0, 62);
             // Passing 6 gives 6 & 3 = 2, so the skip check in MemberList can pass. MemberList
@@ -304,7 +304,7 @@ public abstract class GroupMemberUi {
                 rememberedValue = new ComposeEventHandler(12);
                 composerImplMStartRestartGroup.e0(rememberedValue);
             }
-            Combiner contentRender = (Combiner) rememberedValue;
+            Function2 contentRender = (Function2) rememberedValue;
             composerImplMStartRestartGroup.p(false);
             // The paging content gets the weighted modifier, the paging state from pageState, and
             // the stored refreshState.
@@ -352,7 +352,7 @@ public abstract class GroupMemberUi {
             }
             Callback callback = (Callback) objRememberedValue;
             composerImplMStartRestartGroup.p(false);
-            Mapper onCommonIntent = (Mapper) callback;
+            Function1 onCommonIntent = (Function1) callback;
             composerImplMStartRestartGroup.T(5004770);
             boolean zChanged2 = composerImplMStartRestartGroup.i(vm);
             Object objRememberedValue2 = composerImplMStartRestartGroup.H();
@@ -361,14 +361,14 @@ public abstract class GroupMemberUi {
                 composerImplMStartRestartGroup.e0(functionReferenceImpl2);
                 objRememberedValue2 = functionReferenceImpl2;
             }
-            Mapper onIntent = (Mapper) objRememberedValue2;
+            Function1 onIntent = (Function1) objRememberedValue2;
             composerImplMStartRestartGroup.p(false);
             composerImplMStartRestartGroup.T(365321975);
             // This is built fresh on every pass that reaches here. It wraps onIntent and the
             // observed pageState.
             ScreenSwitchContent normalEvent = new ScreenSwitchContent(onIntent, pageState, 5);
             // The handlers are passed in this order: commonHandler first, then normalEvent.
-            Combiner[] combinerArr = {DispatchStore.commonHandler, normalEvent};
+            Function2[] combinerArr = {DispatchStore.commonHandler, normalEvent};
             composerImplMStartRestartGroup.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, combinerArr.length), DispatchHolder.content, composerImplMStartRestartGroup, 384);
         }

@@ -3,7 +3,7 @@ package app.group.member;
 import app.click.event.OnChatClick;
 import app.click.event.OnUserClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 
@@ -12,7 +12,7 @@ import base.Unit;
 /**
  * Click handler for a member row. It forwards the row's user to the page's intent callback.
  */
-public final class MemberClickLambda implements Supplier {
+public final class MemberClickLambda implements Function0 {
     public final int kind;
     public final PageState callback;
     public final SimpleUserInfo userInfo;

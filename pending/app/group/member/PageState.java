@@ -2,7 +2,7 @@ package app.group.member;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 import app.page.core.PageUtils;
 import ui.paging.PagingState;
@@ -14,7 +14,7 @@ import pipeline.SyncRepository;
  */
 public final class PageState {
 
-    public final Mapper onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
@@ -24,7 +24,7 @@ public final class PageState {
      * Only onIntent and uiInfoState are null-checked. equals and hashCode call methods on
      * pagingState, so it must be non-null too.
      */
-    public PageState(Mapper onIntent, c0_2 uiInfoState, PagingState pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

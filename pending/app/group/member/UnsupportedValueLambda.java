@@ -4,12 +4,12 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallbacks used when a required value has not been provided. Both always throw.
  */
-public final class UnsupportedValueLambda implements Supplier {
+public final class UnsupportedValueLambda implements Function0 {
     public static final UnsupportedValueLambda MISSING_PAGE_STATE = new UnsupportedValueLambda(0);
     public static final UnsupportedValueLambda MISSING_THEME = new UnsupportedValueLambda(1);
     public final int kind;

@@ -26,7 +26,7 @@ import paging.PagingParam;
 
 import ui.groupmember.GroupMemberUi;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 public final class GroupMemberViewModel extends TabItemProcessor {
@@ -46,7 +46,7 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     public final Object loadPage(m_2 uiState, PagingParam pagingParam, g_2 continuation) {
         // The resolved value must also be a PageRepository, or the cast below throws
         // ClassCastException.
-        Repository loader = (Repository) ((e_2) this.viewModel).getValue();
+        Repository loader = (Repository) ((Lazy) this.viewModel).getValue();
         String id = ((GroupMemberArgs) this.args).getGroupId();
         PageRepository repository = (PageRepository) loader;
         // The request carries the paging parameter and the group id read from the args on each

@@ -1,4 +1,5 @@
 package app.group.style;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,9 +9,9 @@ import app.util.atomic.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageContent implements La.f {
+public final class PageContent implements Function3 {
     @Override // La.f
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

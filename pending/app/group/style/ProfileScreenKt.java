@@ -36,9 +36,9 @@ import app.store2.CacheStore;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.UiHelper;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ActionContentLambda;
 import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
@@ -145,7 +145,7 @@ public abstract class ProfileScreenKt {
                 actionValue = new ViewModelAction(pageState, 17);
                 impl.e0(actionValue);
             }
-            Supplier onAction = (Supplier) actionValue;
+            Function0 onAction = (Function0) actionValue;
             impl.p(false);
             // 196608 is 3 << 16, which sets both low bits of the sixth argument's slot (bits
             // 16-17), the content lambda. state and onAction carry no flags.
@@ -211,7 +211,7 @@ public abstract class ProfileScreenKt {
                 openValue = new StateReader(showDialog, 14);
                 impl.e0(openValue);
             }
-            Supplier onOpen = (Supplier) openValue;
+            Function0 onOpen = (Function0) openValue;
             impl.p(false);
             TextRow(label, onOpen, impl, 48);
             SectionDivider(0, impl);
@@ -223,7 +223,7 @@ public abstract class ProfileScreenKt {
                 confirmValue = new ViewModelAction(pageState, 12);
                 impl.e0(confirmValue);
             }
-            Supplier onConfirm = (Supplier) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             impl.p(false);
             MessageComposables.MessageToast(showDialog, message, 0L, null, 0, null, 0L, null, 0, null, false, null, onConfirm, false, null, impl, 6, 14680060);
         } else {
@@ -289,7 +289,7 @@ public abstract class ProfileScreenKt {
                 openValue = new StateReader(showDialog, 13);
                 impl.e0(openValue);
             }
-            Supplier onOpen = (Supplier) openValue;
+            Function0 onOpen = (Function0) openValue;
             impl.p(false);
             // The button only opens the dialog. The pageState action is handed to the dialog below
             // as onConfirm, not to the button.
@@ -304,7 +304,7 @@ public abstract class ProfileScreenKt {
                 confirmValue = new ViewModelAction(pageState, 6);
                 impl.e0(confirmValue);
             }
-            Supplier onConfirm = (Supplier) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             impl.p(false);
             MessageComposables.MessageToast(showDialog, confirmMessage, 0L, null, 0, confirmTitle, 0L, null, 0, null, false, null, onConfirm, false, null, impl, 6, 14679996);
         } else {
@@ -370,7 +370,7 @@ public abstract class ProfileScreenKt {
      * vertically centred. Flags: label in bits 1-3, onClick in bits 4-6, trailing in bits 7-9.
      * label is always compared; trailing is never compared here.
      */
-    public static final void ClickableRow(String label, Supplier onClick, ComposableLambda trailing, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ClickableRow(String label, Function0 onClick, ComposableLambda trailing, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(472310441);
         int dirty = (impl.g(label) ? 4 : 2) | changed;
@@ -426,7 +426,7 @@ public abstract class ProfileScreenKt {
      * A ClickableRow with the fixed trailing lambda from ComposableSingletons. The skip mask 19 =
      * 1+2+16 checks bit 0 and the two tracked arguments.
      */
-    public static final void TextRow(String label, Supplier onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void TextRow(String label, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(266728223);
         int dirty = (impl.g(label) ? 4 : 2) | changed;
@@ -451,7 +451,7 @@ public abstract class ProfileScreenKt {
      * compared on every call: label in bits 1-3, checked in bits 4-6, onClick in bits 7-9. The
      * incoming changed is only ORed in.
      */
-    public static final void ToggleRow(int changed, Supplier onClick, androidx.compose.runtime.l_2 composer, h1_2 checked, String label) {
+    public static final void ToggleRow(int changed, Function0 onClick, androidx.compose.runtime.l_2 composer, h1_2 checked, String label) {
         o impl = (o) composer;
         impl.V(2127465283);
         int dirty = (impl.g(label) ? 4 : 2) | changed | (impl.g(checked) ? 32 : 16) | (impl.i(onClick) ? 256 : 128);
@@ -492,7 +492,7 @@ public abstract class ProfileScreenKt {
                 clickValue = new ActionLambda(pageState, info, 7);
                 impl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             impl.p(false);
             Modifier2 clickableModifier = ClickableModifier.clickable(fullWidth, onClick);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.centerHorizontally, impl, 54);
@@ -642,7 +642,7 @@ public abstract class ProfileScreenKt {
                 clickValue = new ViewModelAction(pageState, 16);
                 impl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             impl.p(false);
             Modifier2 labelModifier = ClickableModifier.clickable(modifierCompanion, onClick);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -689,9 +689,9 @@ public abstract class ProfileScreenKt {
      * replaces onClick with null. For example, defaults 3 gives a 12-size icon with a null
      * onClick, while defaults 1 keeps onClick and uses size 12.
      */
-    public static final void ProfileIcon(int size, Supplier onClick, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    public static final void ProfileIcon(int size, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         int finalSize;
-        Supplier finalOnClick;
+        Function0 finalOnClick;
         o impl = (o) composer;
         impl.V(-654764562);
         int sizeDefault = defaults & 1;
@@ -759,7 +759,7 @@ public abstract class ProfileScreenKt {
                 clickValue = new ViewModelAction(pageState, 10);
                 impl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             impl.p(false);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(fullWidth, onClick), config.horizontalPadding, 0.0f, 2), 0.0f, 12, 0.0f, 16, 5);
             VerticalAlignment top = AlignmentCompanion.top;
@@ -902,7 +902,7 @@ public abstract class ProfileScreenKt {
                 entryValue = new ViewModelAction(pageState, 0);
                 impl.e0(entryValue);
             }
-            Supplier onEntryClick = (Supplier) entryValue;
+            Function0 onEntryClick = (Function0) entryValue;
             impl.p(false);
             TextRow(entryLabel, onEntryClick, impl, 0);
             SectionDivider(0, impl);
@@ -915,7 +915,7 @@ public abstract class ProfileScreenKt {
                 firstClickValue = new ViewModelAction(pageState, 1);
                 impl.e0(firstClickValue);
             }
-            Supplier onFirstToggle = (Supplier) firstClickValue;
+            Function0 onFirstToggle = (Function0) firstClickValue;
             impl.p(false);
             ToggleRow(0, onFirstToggle, impl, firstToggle, firstLabel);
             SectionDivider(0, impl);
@@ -927,7 +927,7 @@ public abstract class ProfileScreenKt {
                 secondClickValue = new ViewModelAction(pageState, 2);
                 impl.e0(secondClickValue);
             }
-            Supplier onSecondToggle = (Supplier) secondClickValue;
+            Function0 onSecondToggle = (Function0) secondClickValue;
             impl.p(false);
             ToggleRow(0, onSecondToggle, impl, secondToggle, secondLabel);
             SectionDivider(0, impl);
@@ -939,7 +939,7 @@ public abstract class ProfileScreenKt {
                 lastValue = new ViewModelAction(pageState, 3);
                 impl.e0(lastValue);
             }
-            Supplier onLastClick = (Supplier) lastValue;
+            Function0 onLastClick = (Function0) lastValue;
             impl.p(false);
             TextRow(lastLabel, onLastClick, impl, 0);
             SectionDivider(0, impl);
@@ -1009,7 +1009,7 @@ public abstract class ProfileScreenKt {
                 backValue = new ViewModelAction(pageState, 18);
                 impl.e0(backValue);
             }
-            Supplier onBack = (Supplier) backValue;
+            Function0 onBack = (Function0) backValue;
             impl.p(false);
             ToolbarKt.toolbarWithTitle(title, null, null, null, false, onBack, impl, 0, 62);
         } else {
@@ -1094,7 +1094,7 @@ public abstract class ProfileScreenKt {
                 openValue = new ViewModelAction(pageState, 8);
                 impl.e0(openValue);
             }
-            Supplier onOpenInfo = (Supplier) openValue;
+            Function0 onOpenInfo = (Function0) openValue;
             impl.p(false);
             Modifier2 columnModifier = ClickableModifier.clickable(weightModifier, onOpenInfo);
             // spaceBetween puts the name at the top of the column and the description at the
@@ -1141,7 +1141,7 @@ public abstract class ProfileScreenKt {
                 moreValue = new ViewModelAction(pageState, 9);
                 impl.e0(moreValue);
             }
-            Supplier onMore = (Supplier) moreValue;
+            Function0 onMore = (Function0) moreValue;
             impl.p(false);
             // defaults 1 sets the size to 12 and keeps onMore.
             ProfileIcon(0, onMore, impl, 0, 1);
@@ -1190,7 +1190,7 @@ public abstract class ProfileScreenKt {
             }
             Callback callback = (Callback) commonValue;
             impl.p(false);
-            Mapper onCommonIntent = (Mapper) callback;
+            Function1 onCommonIntent = (Function1) callback;
             impl.T(5004770);
             boolean intentChanged = impl.i(vm);
             Object intentValue = impl.H();
@@ -1198,14 +1198,14 @@ public abstract class ProfileScreenKt {
                 intentValue = new ArrayDispatchFunction(1, vm, ValviZaViewModel.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 23);
                 impl.e0(intentValue);
             }
-            Mapper onIntent = (Mapper) intentValue;
+            Function1 onIntent = (Function1) intentValue;
             impl.p(false);
             impl.T(-728879947);
             ScreenComposable screenComposable = new ScreenComposable(onIntent, uiState, 17);
             // defaultProvider comes first and screenComposable second. Arrays.copyOf hands the
             // callee a fresh array of the same length, so later writes to overrides do not reach
             // it.
-            Combiner[] overrides = new Combiner[2];
+            Function2[] overrides = new Function2[2];
             overrides[0] = ComposableFunction.defaultProvider;
             overrides[1] = screenComposable;
             impl.p(false);

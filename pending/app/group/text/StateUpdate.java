@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that turns the current GroupTextUI into the next state for an edit click.
  */
-public final class StateUpdate extends SuspendLambda implements Function2 {
+public final class StateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public StateUpdate(int arity, Continuation continuation) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c0_2;
 
 import app.chat.search.PageScreens;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -15,7 +15,7 @@ import nbe.someone.code.data.entity.im.history.HistoryMessageFilter;
 /**
  * 全文内容页面模块Compose组件实例缓存。
  */
-public final class AllFilterContent implements Combiner {
+public final class AllFilterContent implements Function2 {
     public final c0_2 filterState;
 
     public AllFilterContent(c0_2 filterState) {

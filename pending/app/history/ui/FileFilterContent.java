@@ -6,7 +6,7 @@ import androidx.compose.runtime.c0_2;
 
 import app.chat.search.PageScreens;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -15,7 +15,7 @@ import nbe.someone.code.data.entity.im.history.HistoryMessageFilter;
 /**
  * 文件内容页面模块Compose组件实例缓存。
  */
-public final class FileFilterContent implements Combiner {
+public final class FileFilterContent implements Function2 {
     public final c0_2 filterState;
 
     public FileFilterContent(c0_2 filterState) {

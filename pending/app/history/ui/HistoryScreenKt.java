@@ -1,4 +1,7 @@
 package app.history.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -264,7 +267,7 @@ public abstract class HistoryScreenKt {
                composerImpl.e0(rememberedClick);
             }
 
-            La.a_2 onClick = (La.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             MessageItem(tabItemInfo, onClick, composerImpl, 0);
             composerImpl.p(false);
@@ -281,7 +284,7 @@ public abstract class HistoryScreenKt {
       }
    }
 
-   public static final void MessageItem(TabItemInfo tabItemInfo, La.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+   public static final void MessageItem(TabItemInfo tabItemInfo, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
       o composerImpl = (o) composer;
       composerImpl.V(-1798680477);
       // Mask 0x13 (19) keeps bits 1, 2 and 16. A result of 18 means bit 1 of changed is clear and
@@ -447,7 +450,7 @@ public abstract class HistoryScreenKt {
             composerImpl.e0(firstClick);
          }
 
-         La.a_2 firstAction = (La.a_2) firstClick;
+         Function0 firstAction = (Function0) firstClick;
          composerImpl.p(false);
          LabelText(firstLabel, firstAction, composerImpl, 0);
          String secondLabel = strings.secondFilter;
@@ -459,7 +462,7 @@ public abstract class HistoryScreenKt {
             composerImpl.e0(secondClick);
          }
 
-         La.a_2 secondAction = (La.a_2) secondClick;
+         Function0 secondAction = (Function0) secondClick;
          composerImpl.p(false);
          LabelText(secondLabel, secondAction, composerImpl, 0);
          String thirdLabel = strings.thirdFilter;
@@ -471,7 +474,7 @@ public abstract class HistoryScreenKt {
             composerImpl.e0(thirdClick);
          }
 
-         La.a_2 thirdAction = (La.a_2) thirdClick;
+         Function0 thirdAction = (Function0) thirdClick;
          composerImpl.p(false);
          LabelText(thirdLabel, thirdAction, composerImpl, 0);
          String fourthLabel = strings.fourthFilter;
@@ -483,7 +486,7 @@ public abstract class HistoryScreenKt {
             composerImpl.e0(fourthClick);
          }
 
-         La.a_2 fourthAction = (La.a_2) fourthClick;
+         Function0 fourthAction = (Function0) fourthClick;
          composerImpl.p(false);
          LabelText(fourthLabel, fourthAction, composerImpl, 0);
          composerImpl.p(true);
@@ -495,7 +498,7 @@ public abstract class HistoryScreenKt {
       }
    }
 
-   public static final void LabelText(String label, La.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+   public static final void LabelText(String label, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
       o composerImpl = (o) composer;
       composerImpl.V(1830616914);
       int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16);
@@ -569,7 +572,7 @@ public abstract class HistoryScreenKt {
             composerImpl.e0(remembered);
          }
 
-         La.a_2 onClick = (La.a_2) remembered;
+         Function0 onClick = (Function0) remembered;
          composerImpl.p(false);
          r_2 textModifier = ClickableModifier.clickable(modifierCompanion, onClick);
          // Mask 2097136 (0x1FFFF0) leaves bits 0 to 3 clear, so the clickable modifier is given as
@@ -628,7 +631,7 @@ public abstract class HistoryScreenKt {
             composerImpl.e0(rememberedClick);
          }
 
-         La.a_2 onClick = (La.a_2) rememberedClick;
+         Function0 onClick = (Function0) rememberedClick;
          composerImpl.p(false);
          // The click handler comes from inputHandle and is rebuilt only when inputHandle changes
          // or nothing is stored.
@@ -679,7 +682,7 @@ public abstract class HistoryScreenKt {
             composerImpl.e0(rememberedAction);
          }
 
-         La.a_2 onAction = (La.a_2) rememberedAction;
+         Function0 onAction = (Function0) rememberedAction;
          composerImpl.p(false);
          TextFieldKt.TextField(queryState, fontSize, inputStyle, hint, placeholderStyle, element, null, false, null, null, null, lineLimits, null, null, inputHandle, onAction, null,
                Boolean.TRUE, null, composerImpl, 48, 384, 6, 2748352);
@@ -730,7 +733,7 @@ public abstract class HistoryScreenKt {
 
          Ma.h_2 commonReference = (Ma.h_2) rememberedCommon;
          composerImpl.p(false);
-         La.c_2 onCommonIntent = (La.c_2) commonReference;
+         Function1 onCommonIntent = (Function1) commonReference;
          composerImpl.T(5004770);
          boolean changedIntent = composerImpl.i(viewModel);
          Object rememberedIntent = composerImpl.H();
@@ -743,14 +746,14 @@ public abstract class HistoryScreenKt {
             rememberedIntent = intent;
          }
 
-         La.c_2 onIntent = (La.c_2) rememberedIntent;
+         Function1 onIntent = (Function1) rememberedIntent;
          composerImpl.p(false);
          composerImpl.T(159437255);
          // stateProvider is created on every pass, unlike the two remembered references above.
          StateProviderLambda stateProvider = new StateProviderLambda(onIntent, uiState, 0);
          // commonProvider comes first, then the state provider. copyOf with length 2 passes
          // exactly these two entries.
-         La.e_2[] providers = {DispatchStore.commonProvider, stateProvider};
+         Function2[] providers = {DispatchStore.commonProvider, stateProvider};
          composerImpl.p(false);
          AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
       }

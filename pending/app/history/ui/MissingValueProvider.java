@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -9,7 +9,7 @@ import app.page.core.PageUtils;
 /**
  * 未提供CompositionLocal值时的兜底工厂。
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     /**
      * Fallbacks that never return. Kind 0 reports PageState, and any other kind reports
      * PageResource.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c0_2;
 import app.auth.base.BaseApiClient;
 import base.TabList;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -18,7 +18,7 @@ import app.pipeline.HashUtils;
  * @property uiInfoState UI数据描述
  */
 public final class PageState extends BaseApiClient {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final TabList tabList;
     public final c0_2 uiInfoState;
 
@@ -26,7 +26,7 @@ public final class PageState extends BaseApiClient {
      * onIntent and uiInfoState are checked for null and tabList is not. Because hashCode reads
      * tabList.tabs, a null tabList makes hashCode throw.
      */
-    public PageState(Mapper onIntent, c0_2 uiInfoState, TabList tabList) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabList) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         super(uiInfoState);

@@ -13,8 +13,8 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 import app.backup3.StateAccessor;
 import actions.ActionsLocals;
 import actions.ActionsState;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import appearance.AppearanceLocals;
 import appearance.AppearanceState;
 import backup.BackupLocals;
@@ -78,7 +78,7 @@ import welfare.ui.WelfareListUi;
  * Remembers a screen's state holder and provides it to that screen's composition local;
  * {@code variant} selects the screen.
  */
-public final class ScreenContent implements Combiner {
+public final class ScreenContent implements Function2 {
     /**
      * Fixed at construction. Values 0 to 22 each pick one screen; any other value, negative ones
      * included, takes the default branch, which provides a DetailState.
@@ -87,7 +87,7 @@ public final class ScreenContent implements Combiner {
     /**
      * Passed as is to every state holder built below, together with state.
      */
-    public final Mapper store;
+    public final Function1 store;
     /**
      * Passed to every holder. Most branches also use it as the remember key, so a different state
      * object makes a new holder. A new value inside the same object does not.
@@ -98,7 +98,7 @@ public final class ScreenContent implements Combiner {
      * Holds no Compose state itself. Anything remembered lives in the composition at the place
      * where invoke is called.
      */
-    public ScreenContent(Mapper store, c0_2 state, int variant) {
+    public ScreenContent(Function1 store, c0_2 state, int variant) {
         this.variant = variant;
         this.store = store;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -16,7 +16,7 @@ import shared.ChangeHandler;
 /**
  * 页面Compose事件类型。
  */
-public final class SearchPageActions implements Supplier {
+public final class SearchPageActions implements Function0 {
     public final int kind;
     public final PageState state;
 

@@ -8,14 +8,14 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
 /**
  * 页面模块Compose外部Lambda实例缓存。
  */
-public final class SearchPageLambda implements Combiner {
+public final class SearchPageLambda implements Function2 {
     /**
      * These are two shared instances. Kind 0 renders HistoryScreen content, and kind 1 builds the
      * value provided for ThemeLocal. Any kind other than 0 takes the second branch.

@@ -2,7 +2,7 @@ package app.home.event;
 
 import action4.BaseScreen;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.video.RenvoLiaVideoState;
 
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Two-argument suspend lambda. It hides loading for each RenvoLiaVideoState it receives.
  */
-public final class ItemEventCollector extends SuspendLambda implements Combiner {
+public final class ItemEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final StartLoadPageInfo owner;
 

@@ -2,7 +2,7 @@ package app.home.event;
 
 import action4.BaseScreen;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.video.RenvoLiaVideoState;
 
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two-argument suspend lambda. For each RenvoLiaVideoState it receives, it shows loading through
  * the owner's host.
  */
-public final class SendEventCollector extends SuspendLambda implements Combiner {
+public final class SendEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final StartLoadPageInfo owner;
 

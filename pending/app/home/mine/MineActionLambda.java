@@ -3,7 +3,7 @@ package app.home.mine;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ixrira.PageScreens;
 import app.userposts.UserPostsArgs;
 
@@ -18,7 +18,7 @@ import common.Unit;
  * Kind 0 draws the poster page, and any other kind draws the badge host. Both build their args
  * with null and use the view model only for a null check.
  */
-public final class MineActionLambda implements Combiner {
+public final class MineActionLambda implements Function2 {
     public final int kind;
     public final HomeMineUi viewModel;
 

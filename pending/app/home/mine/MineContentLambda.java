@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import common.Unit;
 
@@ -15,7 +15,7 @@ import common.Unit;
  * Kinds 0 to 3 draw a profile section and return Unit. Kind 4 (THEME_SECTION), and any higher
  * kind, instead returns the value built in the default branch.
  */
-public final class MineContentLambda implements Combiner {
+public final class MineContentLambda implements Function2 {
     public static final MineContentLambda ACTIONS_SECTION;
     public static final MineContentLambda HEADER_SECTION;
     public static final MineContentLambda LIST_SECTION;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
 import app.page9.PageUi;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import usercollect.UserCollectListArgs;
 
 import Ma.Intrinsics;
@@ -19,7 +19,7 @@ import common.Unit;
  * Same as the posts list, but with the game type. The args carry null as the first value, followed
  * by the type.
  */
-public final class MineGameLambda implements Combiner {
+public final class MineGameLambda implements Function2 {
     public final HomeMineUi viewModel;
 
     public MineGameLambda(HomeMineUi viewModel) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
 import app.page9.PageUi;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import usercollect.UserCollectListArgs;
 
 import Ma.Intrinsics;
@@ -19,7 +19,7 @@ import common.Unit;
  * Draws the user collect list for posts. The view model must be non-null but is not otherwise
  * read.
  */
-public final class MinePostsLambda implements Combiner {
+public final class MinePostsLambda implements Function2 {
     public final HomeMineUi viewModel;
 
     public MinePostsLambda(HomeMineUi viewModel) {

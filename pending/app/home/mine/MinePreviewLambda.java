@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import app.talbelor.GameScreens;
 import app.cancelaccount.RegisterPageKt;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.route.cache.ClearAsync;
 import prirevik.PrireVikUi;
 
@@ -17,7 +17,7 @@ import common.Unit;
  * The kind picks one preview or reducer. Kinds 0 to 24, 28, and any kind above 28, draw a screen
  * and return Unit. Kinds 25 to 27 return an updated PrireVikUi.
  */
-public final class MinePreviewLambda implements Combiner {
+public final class MinePreviewLambda implements Function2 {
     public final int kind;
 
     public MinePreviewLambda(int i) {

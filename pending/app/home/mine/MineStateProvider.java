@@ -8,7 +8,7 @@ import app.events.OnInviteClick;
 import app.events.OnScanClick;
 import app.events.OnSettingClick;
 import app.events.OnWelfareClick;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import common.Unit;
 
@@ -16,7 +16,7 @@ import common.Unit;
  * The kind picks one action on the page state. Kinds 0, 2, 3, 4, 10, and any kind above 11, send a
  * click intent and return Unit. Kinds 1, 5 to 9 and 11 return one field of the current UI state.
  */
-public final class MineStateProvider implements Supplier {
+public final class MineStateProvider implements Function0 {
     public final int kind;
     public final PageState holder;
 

@@ -3,13 +3,13 @@ package app.home.mine;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This supplier always throws IllegalStateException. For kind 0 the message names PageState, and
  * for any other kind it names PageResource.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower MISSING_FIRST = new MissingValueThrower(0);
     public static final MissingValueThrower MISSING_SECOND = new MissingValueThrower(1);
     public final int kind;

@@ -1,4 +1,5 @@
 package app.home.mine;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -8,11 +9,11 @@ import app.auth.base.BaseApiClient;
 import app.auth.base.TabList;
 
 public final class PageState extends BaseApiClient {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final TabList tabList;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, TabList tabList) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabList) {
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         // The base class gets the same uiInfoState object that this instance keeps in its own

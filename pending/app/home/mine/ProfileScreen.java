@@ -1,4 +1,8 @@
 package app.home.mine;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Au.s_2;
 
@@ -239,7 +243,7 @@ public abstract class ProfileScreen {
                 cached = new PageStateAction(state, 12);
                 composerImpl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             TopActionButton("help", helpText, onClick, composerImpl, 6);
         }
@@ -298,7 +302,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void SettingItem(String label, P_2 count, La.a_2 onClick,
+    public static final void SettingItem(String label, P_2 count, Function0 onClick,
             androidx.compose.runtime.l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(765712631);
@@ -476,7 +480,7 @@ public abstract class ProfileScreen {
                 cachedClick = new PageStateAction(state, 10);
                 composerImpl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composerImpl.p(false);
             SettingItem(label, count, onClick, composerImpl, 6);
         }
@@ -505,7 +509,7 @@ public abstract class ProfileScreen {
                 cached = new PageStateAction(state, 0);
                 composerImpl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             r_2 clickableModifier = W_2.e(clippedModifier, onClick);
             H_2 measurePolicy = q_2.d(V0.c_2.a, false);
@@ -655,7 +659,7 @@ public abstract class ProfileScreen {
                 cachedPlaced = new Br.h_2(measuredHeight, 6);
                 composerImpl.e0(cachedPlaced);
             }
-            La.c_2 onPlaced = (La.c_2) cachedPlaced;
+            Function1 onPlaced = (Function1) cachedPlaced;
             composerImpl.p(false);
             TopBarBackground(collapseState, onPlaced, composerImpl, 48);
             composerImpl.p(true);
@@ -684,7 +688,7 @@ public abstract class ProfileScreen {
                 cached = new PageStateAction(state, 3);
                 composerImpl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             M6_2.g(2131231212, W_2.e(iconModifier, onClick), null, null, null, 0.0F, false, composerImpl, 0, 252);
         }
@@ -710,7 +714,7 @@ public abstract class ProfileScreen {
                 cached = new PageStateAction(state, 4);
                 composerImpl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             TopActionButton("setting", settingText, onClick, composerImpl, 6);
         }
@@ -720,7 +724,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void TopBarBackground(pb.c_2 collapseState, La.c_2 onPlaced,
+    public static final void TopBarBackground(pb.c_2 collapseState, Function1 onPlaced,
             androidx.compose.runtime.l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-535720252);
@@ -753,7 +757,7 @@ public abstract class ProfileScreen {
                 cachedPlaced = new DA.e_2(14, onPlaced);
                 composerImpl.e0(cachedPlaced);
             }
-            La.c_2 placedCallback = (La.c_2) cachedPlaced;
+            Function1 placedCallback = (Function1) cachedPlaced;
             composerImpl.p(false);
             r_2 placedModifier = androidx.compose.ui.layout.a_2.f(modifier, placedCallback);
             composerImpl.T(5004770);
@@ -765,7 +769,7 @@ public abstract class ProfileScreen {
                 cachedLayer = new Tr.j_2(fraction, 2);
                 composerImpl.e0(cachedLayer);
             }
-            La.c_2 layerBlock = (La.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composerImpl.p(false);
             r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(placedModifier, layerBlock);
             PageColors colors = resource.colors;
@@ -843,7 +847,7 @@ public abstract class ProfileScreen {
                 cached = new Af.c_2(state, 25);
                 composerImpl.e0(cached);
             }
-            La.c_2 onSelect = (La.c_2) cached;
+            Function1 onSelect = (Function1) cached;
             composerImpl.p(false);
             u0_2.b(state, onSelect, null, barState, false, composerImpl, 8, 20);
             composerImpl.p(true);
@@ -854,7 +858,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void TopActionButton(String key, String text, La.a_2 onClick,
+    public static final void TopActionButton(String key, String text, Function0 onClick,
             androidx.compose.runtime.l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-1763870079);
@@ -916,7 +920,7 @@ public abstract class ProfileScreen {
                 cachedLayer = new Tr.j_2(fraction, 1);
                 composerImpl.e0(cachedLayer);
             }
-            La.c_2 layerBlock = (La.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composerImpl.p(false);
             w4_2.h(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), composerImpl, 0);
         }
@@ -944,7 +948,7 @@ public abstract class ProfileScreen {
                 cached = new Br.o(dimens, 5);
                 composerImpl.e0(cached);
             }
-            La.c_2 constraintBlock = (La.c_2) cached;
+            Function1 constraintBlock = (Function1) cached;
             composerImpl.p(false);
             b2.q_2 constraintSet = new b2.q_2(constraintBlock);
             composerImpl.p(false);
@@ -1010,7 +1014,7 @@ public abstract class ProfileScreen {
                     cachedSemantics = new Au.r_2(measurer, 18);
                     composerImpl.e0(cachedSemantics);
                 }
-                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (La.c_2) cachedSemantics),
+                r1.c0_2.a(B1.k_2.a(scaledModifier, false, (Function1) cachedSemantics),
                         R0.e_2.e(1131308473, new s_2(2, 8), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -1022,7 +1026,7 @@ public abstract class ProfileScreen {
                     cachedSemantics = new Au.r_2(measurer, 19);
                     composerImpl.e0(cachedSemantics);
                 }
-                r1.c0_2.a(B1.k_2.a(modifier, false, (La.c_2) cachedSemantics),
+                r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) cachedSemantics),
                         R0.e_2.e(-207512644, new Au.t_2(remeasureTrigger, 9), composerImpl), measurePolicy,
                         composerImpl, 48);
                 composerImpl.p(false);
@@ -1082,7 +1086,7 @@ public abstract class ProfileScreen {
                 cachedClick = new PageStateAction(state, 2);
                 composerImpl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composerImpl.p(false);
             A4.a(size, onClick, welfareState, null, composerImpl, 6, 8);
             composerImpl.p(true);
@@ -1126,7 +1130,7 @@ public abstract class ProfileScreen {
                 cached = new Ep.s_2(lifecycleOwner, null, 6);
                 composerImpl.e0(cached);
             }
-            La.f collector = (La.f) cached;
+            Function3 collector = (Function3) cached;
             composerImpl.p(false);
             // uiState follows the ViewModel through the collector built above. stateHandler reads
             // it together with onIntent.
@@ -1144,7 +1148,7 @@ public abstract class ProfileScreen {
             }
             Ma.h_2 commonFunction = (Ma.h_2) cachedCommon;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             composerImpl.T(5004770);
             boolean viewModelInstanceChanged = composerImpl.i(viewModel);
             Object cachedIntent = composerImpl.H();
@@ -1154,13 +1158,13 @@ public abstract class ProfileScreen {
                 composerImpl.e0(intentReference);
                 cachedIntent = intentReference;
             }
-            La.c_2 onIntent = (La.c_2) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-163322384);
             Wn.g_2 stateHandler = new Wn.g_2(onIntent, uiState, 1);
             // commonHandler comes first, then stateHandler. Arrays.copyOf passes both on in a
             // fresh array of length 2.
-            La.e_2[] handlers = {ProfileEffectHandlers.commonHandler, stateHandler};
+            Function2[] handlers = {ProfileEffectHandlers.commonHandler, stateHandler};
             composerImpl.p(false);
             Oa.a_2.c(onCommonIntent, Arrays.copyOf(handlers, 2), ProfileComposables.screenContent, composerImpl, 384);
         }

@@ -69,9 +69,9 @@ import app.util2.ViewModelState;
 
 import app.gameaccount3.CapturingLambda;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Ma.Callback;
 import Ma.ClassRef;
@@ -258,7 +258,7 @@ public abstract class HomeScreenKt {
                 composerImpl.e0(selectPageLambdaB);
             }
 
-            Supplier imgClickSupplier = (Supplier) selectPageLambdaB;
+            Function0 imgClickSupplier = (Function0) selectPageLambdaB;
             composerImpl.p(false);
 
             ImageUtils.load(imageInfo, ClickableModifier.clickable(imageModifier, imgClickSupplier), null, null, null,
@@ -429,7 +429,7 @@ public abstract class HomeScreenKt {
                 composerImpl.e0(selectPageLambdaBB);
             }
 
-            Supplier clickSupplier = (Supplier) selectPageLambdaBB;
+            Function0 clickSupplier = (Function0) selectPageLambdaBB;
             composerImpl.p(false);
 
             TextFieldKt.TextFieldWithStyle(inputFieldState, textStyle, backgroundModifier,
@@ -508,7 +508,7 @@ public abstract class HomeScreenKt {
                 composerImpl.e0(pageContentMapper);
             }
 
-            Mapper selectPageShapeMapper = (Mapper) pageContentMapper;
+            Function1 selectPageShapeMapper = (Function1) pageContentMapper;
             composerImpl.p(false);
 
             SettingsIconButton.show(
@@ -561,7 +561,7 @@ public abstract class HomeScreenKt {
                 composerImpl.e0(selectPageLambda);
             }
 
-            Supplier onClick = (Supplier) selectPageLambda;
+            Function0 onClick = (Function0) selectPageLambda;
             composerImpl.p(false);
 
             Modifier2 clickableModifier = ClickableModifier.clickable(fillWidthModifier, onClick);
@@ -821,7 +821,7 @@ public abstract class HomeScreenKt {
                 composerImpl.e0(clickLambda);
             }
 
-            Supplier comNbClickSupplier = (Supplier) clickLambda;
+            Function0 comNbClickSupplier = (Function0) clickLambda;
             composerImpl.p(false);
 
             ActionButtonKt.actionButton(buttonState, footerModifier, comNbClickSupplier, resources.strings.buttonText,
@@ -998,7 +998,7 @@ public abstract class HomeScreenKt {
                 composerImpl.e0(contentDescriptionFunc);
             }
 
-            Supplier foregroundFunc = (Supplier) contentDescriptionFunc;
+            Function0 foregroundFunc = (Function0) contentDescriptionFunc;
             composerImpl.p(false);
 
             ToolbarKt.toolbarWithTitle(label, null, null, icon,
@@ -1042,7 +1042,7 @@ public abstract class HomeScreenKt {
                 composerImpl.e0(selectPageLambda);
             }
 
-            Supplier onClick = (Supplier) selectPageLambda;
+            Function0 onClick = (Function0) selectPageLambda;
             composerImpl.p(false);
 
             ToolbarKt.iconButton(2131231443, iconSize, colorFilter, onClick, composerImpl, 48, 0);
@@ -1113,7 +1113,7 @@ public abstract class HomeScreenKt {
             Callback intentCommonCallback = (Callback) callbackVM;
             composerImpl.p(false);
 
-            Mapper intentCommon = (Mapper) intentCommonCallback;
+            Function1 intentCommon = (Function1) intentCommonCallback;
 
             composerImpl.T(5004770);
 
@@ -1127,14 +1127,14 @@ public abstract class HomeScreenKt {
                 intentAppCommon = selectLambda;
             }
 
-            Mapper intent = (Mapper) intentAppCommon;
+            Function1 intent = (Function1) intentAppCommon;
             composerImpl.p(false);
 
             composerImpl.T(-3506084);
             ScreenContent composableFunc = new ScreenContent(intent, state, 16);
             // SelectPageLambda.Themed comes before the content. copyOf with length 2 passes both
             // entries, in this order, as a new array.
-            Combiner[] composableLambdas = {SelectPageLambda.Themed, composableFunc};
+            Function2[] composableLambdas = {SelectPageLambda.Themed, composableFunc};
             composerImpl.p(false);
 
             AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(composableLambdas, 2),

@@ -1,4 +1,5 @@
 package app.home.ui2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import uploadstate.PhoneUploadSelectViewModel;
  * Fallback providers that always throw IllegalStateException and never return a value. The message
  * is a fixed prefix followed by a name obtained for the missing class.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider pageResourceProvider = new MissingValueProvider(1);
     public static final MissingValueProvider pageStateProvider = new MissingValueProvider(0);
     public static final MissingValueProvider pageViewModelProvider = new MissingValueProvider(2);

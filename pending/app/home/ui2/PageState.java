@@ -1,6 +1,6 @@
 package app.home.ui2;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -11,13 +11,13 @@ import androidx.compose.runtime.c0_2;
  * order. hashCode needs both to be non-null.
  */
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * The handler passed as mapper is stored as onIntent.
      */
-    public PageState(c_2 mapper, c0_2 uiInfoState) {
+    public PageState(Function1 mapper, c0_2 uiInfoState) {
         this.onIntent = mapper;
         this.uiInfoState = uiInfoState;
     }

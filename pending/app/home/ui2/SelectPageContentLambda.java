@@ -1,6 +1,6 @@
 package app.home.ui2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R0.d_2;
 
@@ -35,7 +35,7 @@ import xa.p_2;
  * and 28 build grid and list content from the list passed as the second argument. Every kind from
  * 29 up draws LoadingState.
  */
-public final class SelectPageContentLambda implements e_2 {
+public final class SelectPageContentLambda implements Function2 {
     public final int kind;
 
     public SelectPageContentLambda(int i) {
@@ -51,7 +51,7 @@ public final class SelectPageContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (kind) {
             // Kinds 0 and 1 do the same thing, and so do 20 and 21.
             case 0:

@@ -1,6 +1,6 @@
 package app.home.ui2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import xa.p_2;
  * Two-argument callback whose work is picked by kind. Kinds 0 to 2 draw one page part; every other
  * kind, not only 3, takes the default branch.
  */
-public final class SelectPageLambda implements e_2 {
+public final class SelectPageLambda implements Function2 {
     public static final SelectPageLambda Top = new SelectPageLambda(0);
     public static final SelectPageLambda Bottom = new SelectPageLambda(1);
     public static final SelectPageLambda Empty = new SelectPageLambda(2);

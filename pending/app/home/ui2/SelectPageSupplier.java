@@ -1,4 +1,5 @@
 package app.home.ui2;
+import kotlin.jvm.functions.Function0;
 
 import app.media.image2.OnBannerClick;
 import app.media.image2.OnCommonAction;
@@ -14,7 +15,7 @@ import xa.p_2;
  * No-argument callback picked by kind. Kinds 0, 3 and 6 read the current UI state, and 1, 2, 4 and
  * 5 send an intent. Any kind from 7 up sends a filter change.
  */
-public final class SelectPageSupplier implements La.a_2 {
+public final class SelectPageSupplier implements Function0 {
     public final int kind;
     public final PageState state;
 

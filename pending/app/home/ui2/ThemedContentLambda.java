@@ -1,6 +1,6 @@
 package app.home.ui2;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import xa.p_2;
 /**
  * Draws ThemedContent with the stored tint and the filterHint color of the given theme.
  */
-public final class ThemedContentLambda implements e_2 {
+public final class ThemedContentLambda implements Function2 {
     public final PageResource theme;
     public final long tint;
 

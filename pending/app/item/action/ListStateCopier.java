@@ -1,14 +1,14 @@
 package app.item.action;
 
 import Ma.Intrinsics;
-import app.context.Continuation;
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
 import app.layout.Card;
 import app.paging.PagingData;
 import app.pulltorefresh.PullRefreshState;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import rank.RankStyle;
 import ui.home2.HomeGameRankUI;
@@ -16,7 +16,7 @@ import ui.home2.HomeGameRankUI;
 /**
  * Copies a ranking state with a new rank style taken from the owning action.
  */
-public final class ListStateCopier extends SuspendLambda implements Combiner {
+public final class ListStateCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OnRankTypeChangedAction owner;
 
@@ -39,7 +39,7 @@ public final class ListStateCopier extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The input is the current state, stored by create.
         HomeGameRankUI homeGameRankUI = (HomeGameRankUI) this.input;

@@ -2,7 +2,7 @@ package app.item.action;
 
 import Ma.Intrinsics;
 import app.common.CommonInfo;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
 import app.pipeline3.CoroutineScope;

@@ -2,7 +2,7 @@ package app.item.action;
 
 import Ma.Intrinsics;
 import app.collections.CollectionHelper;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lang.Unit;
 import app.pipeline3.CoroutineScope;
 import app.rank.StaticPage;

@@ -1,8 +1,8 @@
 package app.item.action;
 
 import Ma.Intrinsics;
-import app.context.Continuation;
-import app.coroutine.lambda.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.install.ReplySubmitter;
 import app.lang.Unit;

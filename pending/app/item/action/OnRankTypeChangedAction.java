@@ -1,7 +1,7 @@
 package app.item.action;
 
 import Ma.Intrinsics;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
 import app.pipeline3.CoroutineScope;

@@ -1,17 +1,17 @@
 package app.item.action;
 
-import app.context.Continuation;
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import ui.home2.HomeGameRankUI;
 
 /**
  * Callback that marks this action's item as loading. The state passed in is ignored.
  */
-public final class SetLoadingTrueAction extends SuspendLambda implements Combiner {
+public final class SetLoadingTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemInstallAction owner;
 
     public SetLoadingTrueAction(OnItemInstallAction onItemInstallAction, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class SetLoadingTrueAction extends SuspendLambda implements Combine
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SetLoadingTrueAction setLoadingTrueAction = (SetLoadingTrueAction) create((HomeGameRankUI) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs synchronously. Any result is discarded and Unit is always returned.
         setLoadingTrueAction.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class SetLoadingTrueAction extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.itemInfo.isLoadPhoneState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

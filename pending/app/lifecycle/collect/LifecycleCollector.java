@@ -1,11 +1,11 @@
 package app.lifecycle.collect;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.context.CoroutineContext;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.scope.CoroutineScope;
 
@@ -23,12 +23,12 @@ import app.core.Unit;
  * Two-argument suspend lambda: given a coroutine scope, it hands $block to X_2.k on $this_collect
  * along with that scope's context.
  */
-public final class LifecycleCollector extends SuspendLambda implements Combiner {
-    public final Combiner $block;
+public final class LifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function2 $block;
     public final w_2 $this_collect;
     public Object scope;
 
-    public LifecycleCollector(w_2 receiver, Combiner block, Continuation continuation) {
+    public LifecycleCollector(w_2 receiver, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.$this_collect = receiver;
         this.$block = block;
@@ -46,7 +46,7 @@ public final class LifecycleCollector extends SuspendLambda implements Combiner 
     @Override // app.ui.functions.Combiner
     public final Object invoke(Object obj, Object obj2) {
         LifecycleCollector lifecycleCollector = (LifecycleCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The value from invokeSuspend is dropped and Unit is always returned, even if the body
         // suspended.
         lifecycleCollector.invokeSuspend(unit);
@@ -56,7 +56,7 @@ public final class LifecycleCollector extends SuspendLambda implements Combiner 
     // Hands the block to the lifecycle together with the scope's coroutine context.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any work starts.
         ResultKt.throwOnFailure(obj);
         CoroutineContext coroutineContext = ((CoroutineScope) this.scope).getCoroutineContext();

@@ -1,12 +1,12 @@
 package app.list.action;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Ma.j_2;
 
@@ -31,17 +31,17 @@ import ya.n_2;
  * Reducer that inserts one app entry or replaces an existing one with the same uri, then
  * recomputes the filtered list.
  */
-public final class AddItemLambda extends i_2 implements e_2 {
+public final class AddItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object state;
   public final ItemInfo info;
 
-  public AddItemLambda(final ItemInfo info, final c_2 completion) {
+  public AddItemLambda(final ItemInfo info, final Continuation completion) {
     super(2,completion);
     this.info=info;
   }
 
   @Override
-  public final c_2 create(final Object state, final c_2 completion) {
+  public final Continuation create(final Object state, final Continuation completion) {
     final AddItemLambda lambda = new AddItemLambda(info,completion);
     lambda.state = state;
     return lambda;
@@ -49,7 +49,7 @@ public final class AddItemLambda extends i_2 implements e_2 {
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    return ((AddItemLambda)this.create(p1, (c_2)p2)).invokeSuspend(p_2.a);
+    return ((AddItemLambda)this.create(p1, (Continuation)p2)).invokeSuspend(p_2.a);
   }
 
   @Override

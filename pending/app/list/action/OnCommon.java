@@ -1,4 +1,5 @@
 package app.list.action;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -25,7 +26,7 @@ public final class OnCommon extends PageDefaults {
     this.info = info;
   }
   @Override
-  public Object handleRequest(final Ba.c_2 continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
+  public Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
     Object result = viewModel.reduce(scope, info,continuation);
     // A suspended reduce result goes back unchanged so the caller can resume later; any finished
     // result is replaced by p_2.a.

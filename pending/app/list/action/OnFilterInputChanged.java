@@ -1,4 +1,5 @@
 package app.list.action;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -18,7 +19,7 @@ public final class OnFilterInputChanged extends PageDefaults {
     this.timestamp=System.currentTimeMillis();
   }
   @Override
-  public Object handleRequest(final Ba.c_2 continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
+  public Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
     // The reducer starts with a null completion; create() supplies the real one when it is
     // invoked.
     Object result = scope.updateState(new ReducerLambda(2,null),continuation);

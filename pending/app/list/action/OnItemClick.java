@@ -1,4 +1,5 @@
 package app.list.action;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -28,7 +29,7 @@ public final class OnItemClick extends PageDefaults {
   }
 
   @Override
-  public Object handleRequest(final Ba.c_2 continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
+  public Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
     AppInfo it = this.itemInfo;
 
     Logger2.logState(it.isSelectedState());

@@ -1,12 +1,12 @@
 package app.list.action;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.fileselect2.JalriNorAppListUI;
 
@@ -17,15 +17,15 @@ import xa.p_2;
 /**
  * Reducer that recomputes the filtered list while leaving the full list as it is.
  */
-public final class ReducerLambda extends i_2 implements e_2 {
+public final class ReducerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object state;
 
-  public ReducerLambda(final int $arity, final c_2 completion) {
+  public ReducerLambda(final int $arity, final Continuation completion) {
     super($arity, completion);
   }
 
   @Override
-  public final c_2 create(final Object state, final c_2 completion) {
+  public final Continuation create(final Object state, final Continuation completion) {
     final ReducerLambda result = new ReducerLambda(2, completion);
     result.state = state;
     return result;
@@ -34,7 +34,7 @@ public final class ReducerLambda extends i_2 implements e_2 {
   @Override
   public final Object invoke(final Object p1, final Object p2) {
     // Each invoke binds p1 as the state on a fresh copy, so one instance can serve many updates.
-    return ((ReducerLambda)this.create(p1, (c_2)p2)).invokeSuspend(p_2.a);
+    return ((ReducerLambda)this.create(p1, (Continuation)p2)).invokeSuspend(p_2.a);
   }
 
   @Override

@@ -1,4 +1,6 @@
 package app.list.action;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch3.LambdaDispatcher;
 
@@ -23,14 +25,14 @@ public final class StartLoadList extends PageDefaults {
   }
 
   @Override
-  public Object handleRequest(final Ba.c_2 continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
+  public Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
     // The continuation is cast to Da.c_2, so a continuation of any other type throws
     // ClassCastException. A suspended load is passed back as is.
     Object result = AppTimeUtils.loadAppInfos(
         new FadeTarget(scope,null)
         ,new LambdaDispatcher(8)
         ,new LambdaDispatcher(9)
-        ,(Da.c_2) continuation);
+        ,(ContinuationImpl) continuation);
     if (result == Ca.a_2.COROUTINE_SUSPENDED) {
       return result;
     }

@@ -12,9 +12,9 @@ import app.route.cache.DefaultChangeFilter;
 
 import collections.IdentityMapper;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.Unit;
 
@@ -63,7 +63,7 @@ public final class ControlPresenter extends BaseFragmentHost {
         super(serviceContext, cloudSpacePopupVideoPage,
                 new GardaLiaVideoUI(FadeTarget.DEFAULT, DefaultChangeFilter.EMPTY, DefaultChangeFilter.EMPTY, 0,
                         IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, DefaultChangeFilter.EMPTY, new PullRefreshState()));
-        LazyMode syncMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode syncMode = LazyMode.SYNCHRONIZED;
         ViewModelScope scope = serviceContext.container.scope;
         // The manager is built on first use under a synchronized lazy, so concurrent first calls
         // still create only one.

@@ -2,13 +2,13 @@ package app.list.collect;
 
 import collections.CollectionHelper;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import Ma.Intrinsics;
 
@@ -27,7 +27,7 @@ import util.ResultKt;
  * Merges a list of local records into the current video UI state. Local items come out in record
  * order, and items whose uri matches no record are dropped.
  */
-public final class MergeItemsLambda extends SuspendLambda implements Combiner {
+public final class MergeItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object uiState;
 

@@ -1,12 +1,12 @@
 package app.list.collect;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.conflict.flow.MediaIntent;
 import app.conflict.flow.StartLoadPageInfo;
@@ -17,7 +17,7 @@ import util.ResultKt;
  * Any incoming int makes the presenter reload the page by dispatching StartLoadPageInfo(false).
  * The value itself is never read.
  */
-public final class PermissionPromptLambda extends SuspendLambda implements Combiner {
+public final class PermissionPromptLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ControlPresenter presenter;
 
@@ -37,7 +37,7 @@ public final class PermissionPromptLambda extends SuspendLambda implements Combi
         Continuation continuation = (Continuation) obj2;
         // The boxed int goes to create, but create drops it.
         PermissionPromptLambda permissionPromptLambda = (PermissionPromptLambda) create(Integer.valueOf(intValue), continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and invoke always returns Unit.
         permissionPromptLambda.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,12 @@
 package app.list.collect;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.feed.sync.SuspendStage;
 
 /**
  * Holds the state of one suspended call into stage: the last resumed result and the resume label.
  */
-public final class ResultContinuation extends coroutine.Continuation {
+public final class ResultContinuation extends kotlin.coroutines.Continuation {
 
     public final SuspendStage stage;
 

@@ -1,6 +1,6 @@
 package app.login.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
 import app.pipeline2.BaseViewModel;
@@ -21,7 +21,7 @@ public final class CommonEvent extends BaseLoginEvent {
     }
 
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The view model's result is returned as-is when it is COROUTINE_SUSPENDED, so the caller
         // can resume later; anything else becomes p_2.a.
         Object result = viewModel.handleCommonInfo(scope, info, sender);

@@ -1,6 +1,6 @@
 package app.login.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import app.action2.PageActionCoroutine;
 import app.di2.AppModuleLambda;
@@ -17,7 +17,7 @@ public final class NextClickEvent extends BaseLoginEvent {
     public final long timestamp;
 
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // All handling runs inside the s7_2.h call; NextClickBlock and the other arguments are
         // passed straight through to it.
         Object result = s7_2.h(

@@ -1,9 +1,9 @@
 package app.login.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
-import Da.i_2;
-import La.e_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.login.cancel.CancelInputUI;
 import app.state2.State;
 import app.util.m7_2;
@@ -12,17 +12,17 @@ import xa.p_2;
 /**
  * Coroutine step that takes a CancelInputUI and returns a copy of it that carries reactiveState.
  */
-public final class ResultCollector extends i_2 implements e_2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final State reactiveState;
 
-    public ResultCollector(State reactiveState, c_2 completion) {
+    public ResultCollector(State reactiveState, Continuation completion) {
         super(2, completion);
         this.reactiveState = reactiveState;
     }
 
     @Override
-    public final c_2 create(Object input, c_2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         // Each call gets a new collector holding its own input, so one instance is never shared
         // between runs.
         ResultCollector collector = new ResultCollector(this.reactiveState, completion);
@@ -33,12 +33,12 @@ public final class ResultCollector extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object input, Object completion) {
         // The input must be a CancelInputUI, or the cast throws ClassCastException.
-        return ((ResultCollector) create((CancelInputUI) input, (c_2) completion)).invokeSuspend(p_2.a);
+        return ((ResultCollector) create((CancelInputUI) input, (Continuation) completion)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
         CancelInputUI state = (CancelInputUI) this.input;
         // Finishes without suspending.

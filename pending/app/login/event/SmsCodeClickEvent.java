@@ -1,6 +1,6 @@
 package app.login.event;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import agreement.FlowEmitter;
 import agreement.FlowSupplier;
@@ -10,7 +10,7 @@ import app.pipeline3.CoroutineScope;
 import app.script.rename.PhoneWorkAction;
 import app.util.l7_2;
 import app.util.s7_2;
-import xa.l_2;
+import kotlin.Lazy;
 import xa.p_2;
 
 /**
@@ -20,9 +20,9 @@ public final class SmsCodeClickEvent extends BaseLoginEvent {
     public final long timestamp;
 
     @Override
-    public final Object handleRequest(c_2 sender, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The supplier is built once per request and handed to the FlowEmitter argument below.
-        l_2 phoneNumberSupplier = l7_2.e(new FlowSupplier(viewModel, scope, 1));
+        Lazy phoneNumberSupplier = l7_2.e(new FlowSupplier(viewModel, scope, 1));
         // All handling runs inside the s7_2.h call; the request's sender is passed through to it.
         Object result = s7_2.h(
                 viewModel,

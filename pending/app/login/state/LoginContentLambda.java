@@ -8,14 +8,14 @@ import app.format.SeparatorInserter;
 import app.interaction.TextFieldInteractionSource;
 import app.textfield.TextFieldLayoutConfig;
 import app.textfield.TextFieldState;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one settingsItem call and draws that item with the composer passed to
  * invoke. The field names do not match what they hold, so the constructor's argument order is what
  * counts.
  */
-public final class LoginContentLambda implements Combiner {
+public final class LoginContentLambda implements Function2 {
     public final String title;
     public final SeparatorInserter iconState;
     public final TextFieldInteractionSource colors;

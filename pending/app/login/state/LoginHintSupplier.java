@@ -3,7 +3,7 @@ package app.login.state;
 import androidx.compose.runtime.h1_2;
 import app.exceptions.NoWhenBranchException;
 import Ma.Intrinsics;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.login.EmptyLoginSource;
 import app.ui.login.LoginHistorySource;
 import app.ui.login.LoginHistoryState;
@@ -11,7 +11,7 @@ import app.ui.login.LoginHistoryState;
 /**
  * Reads valueState on every call, so the returned text always follows the current history state.
  */
-public final class LoginHintSupplier implements Supplier {
+public final class LoginHintSupplier implements Function0 {
 
     public final int kind;
     public final h1_2 valueState;

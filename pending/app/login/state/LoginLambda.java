@@ -7,13 +7,13 @@ import androidx.compose.runtime.t0_2;
 import app.base.Unit;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies chosen by kind. Kind 0 draws headerRow, kind 1 draws
  * mainScreen, and any other kind builds the theme value.
  */
-public final class LoginLambda implements Combiner {
+public final class LoginLambda implements Function2 {
 
     public static final LoginLambda contentLambda = new LoginLambda(0);
     public static final LoginLambda footerLambda = new LoginLambda(1);

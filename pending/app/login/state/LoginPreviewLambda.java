@@ -5,9 +5,9 @@ import androidx.compose.runtime.o;
 import app.base.Unit;
 import app.cancelaccount.RegisterPageKt;
 import app.interaction.TextFieldInteractionSource;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginPreviewLambda implements Combiner {
+public final class LoginPreviewLambda implements Function2 {
 
     public final int kind;
     public final TextFieldInteractionSource holder;

@@ -7,14 +7,14 @@ import agreement.OnModeChangeClick;
 import agreement.OnPrivacyAgreementClick;
 import agreement.OnUserAgreementClick;
 import app.base.Unit;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.login.LoginUiState;
 
 /**
  * Kinds 0, 2, 3, 4, 7 and 13 send a fresh intent object through onIntent and return Unit. The
  * other kinds read uiInfoState at call time, so each call sees the latest state.
  */
-public final class LoginStateSupplier implements Supplier {
+public final class LoginStateSupplier implements Function0 {
     public final int kind;
     public final PageState holder;
 

@@ -1,4 +1,5 @@
 package app.login.state;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -6,7 +7,7 @@ import Ma.v_2;
  * Its invoke always throws IllegalStateException. Kind 0 names PageState in the message, and any
  * other kind names PageResource.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
 	public static final MissingValueThrower PAGE_STATE = new MissingValueThrower(0);
 	public static final MissingValueThrower PAGE_RESOURCE = new MissingValueThrower(1);
 	public final int kind;

@@ -1,14 +1,15 @@
 package app.login.state;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
 import androidx.compose.runtime.c0_2;
 
 public final class PageState {
-	public final La.c_2 onIntent;
+	public final Function1 onIntent;
 	public final c0_2 uiInfoState;
 
-	public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+	public PageState(Function1 onIntent, c0_2 uiInfoState) {
 		// Both arguments go through j_2.e, each with its parameter name, before any field is
 		// stored.
 		j_2.e(onIntent, "onIntent");
@@ -24,7 +25,7 @@ public final class PageState {
 		if (this != obj) {
 			if (obj instanceof PageState) {
 				PageState state = (PageState) obj;
-				La.c_2 source = state.onIntent;
+				Function1 source = state.onIntent;
 				if (j_2.a(onIntent, source)) {
 					if (j_2.a(uiInfoState, state.uiInfoState)) {
 						return true;

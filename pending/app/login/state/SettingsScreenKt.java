@@ -85,9 +85,9 @@ import app.theme.UIConfig;
 
 import app.loading.LoadingIndicator;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.providers.AppProviders;
 
@@ -156,7 +156,7 @@ public abstract class SettingsScreenKt {
         LocalAppTheme = new A_2(appThemeFactory);
     }
 
-    public static final void clickableText(String text, Supplier onClick, Composer composer, int changed) {
+    public static final void clickableText(String text, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-228870271);
         // Each parameter adds one of two bits: 4 or 2 for text, 32 or 16 for onClick. changed is
@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue = new LoginStateSupplier(pageState, 2);
                 composerImpl.e0(rememberedValue);
             }
-            Supplier onRowClick = (Supplier) rememberedValue;
+            Function0 onRowClick = (Function0) rememberedValue;
             composerImpl.p(false);
             // The whole row is clickable through onRowClick, and the two link texts inside it
             // carry their own click handlers.
@@ -271,7 +271,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue2 = new LoginStateSupplier(pageState, 3);
                 composerImpl.e0(rememberedValue2);
             }
-            Supplier onFirstLinkClick = (Supplier) rememberedValue2;
+            Function0 onFirstLinkClick = (Function0) rememberedValue2;
             composerImpl.p(false);
             clickableText(agreement2, onFirstLinkClick, composerImpl, 0);
             captionText(0, composerImpl, strings.agreement3);
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue3 = new LoginStateSupplier(pageState, 4);
                 composerImpl.e0(rememberedValue3);
             }
-            Supplier onSecondLinkClick = (Supplier) rememberedValue3;
+            Function0 onSecondLinkClick = (Function0) rememberedValue3;
             composerImpl.p(false);
             clickableText(agreement4, onSecondLinkClick, composerImpl, 0);
             captionText(0, composerImpl, strings.agreement5);
@@ -352,7 +352,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue2 = new LoginStateSupplier(pageState, 7);
                 composerImpl.e0(rememberedValue2);
             }
-            Supplier onClick = (Supplier) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composerImpl.p(false);
             LoginColors loginColors = pageResource.colors;
             LoadingIndicator.DrawLoadingLayout(buttonState, buttonModifier, onClick,
@@ -522,7 +522,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue = new FocusRequestLambda(source, 8);
                 composerImpl.e0(rememberedValue);
             }
-            Supplier onRowClick = (Supplier) rememberedValue;
+            Function0 onRowClick = (Function0) rememberedValue;
             composerImpl.p(false);
             Modifier2 rowModifier = ClickableModifier.clickable(backgroundModifier, onRowClick);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
@@ -642,7 +642,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue4 = new LoginStateSupplier(pageState, 13);
                 composerImpl.e0(rememberedValue4);
             }
-            Supplier onClick = (Supplier) rememberedValue4;
+            Function0 onClick = (Function0) rememberedValue4;
             composerImpl.p(false);
             // The button's enabled or loading state (12), its label (labelState) and its click
             // (13) come from separate suppliers, so each can change without rebuilding the others.
@@ -693,7 +693,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue3 = new LoginStateSupplier(pageState, 0);
                 composerImpl.e0(rememberedValue3);
             }
-            Supplier onClick = (Supplier) rememberedValue3;
+            Function0 onClick = (Function0) rememberedValue3;
             composerImpl.p(false);
             // The version label is clickable through selector 0.
             Modifier2 clickable = ClickableModifier.clickable(modifierCompanion, onClick);
@@ -985,7 +985,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue3 = new ActionLambda(source, pageState, 18);
                 composerImpl.e0(rememberedValue3);
             }
-            Supplier onClick = (Supplier) rememberedValue3;
+            Function0 onClick = (Function0) rememberedValue3;
             composerImpl.p(false);
             Modifier2 clickableFull = ClickableModifier.clickableFull(fillMaxHeight, false, false, onClick, 29);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.Center, false);
@@ -1106,7 +1106,7 @@ public abstract class SettingsScreenKt {
             }
             FunctionRef commonIntentFunction = (FunctionRef) rememberedValue;
             composerImpl.p(false);
-            Mapper intentMapper = (Mapper) commonIntentFunction;
+            Function1 intentMapper = (Function1) commonIntentFunction;
             composerImpl.T(5004770);
             boolean presenterChanged2 = composerImpl.i(loginPresenter);
             Object rememberedValue2 = composerImpl.H();
@@ -1117,11 +1117,11 @@ public abstract class SettingsScreenKt {
                 composerImpl.e0(intentRef);
                 rememberedValue2 = intentRef;
             }
-            Mapper intentMapper2 = (Mapper) rememberedValue2;
+            Function1 intentMapper2 = (Function1) rememberedValue2;
             composerImpl.p(false);
             composerImpl.T(909637477);
             ScreenComposable screenComposable = new ScreenComposable(intentMapper2, uiState, 29);
-            Combiner[] providers = {LoginLambda.themeLambda, screenComposable};
+            Function2[] providers = {LoginLambda.themeLambda, screenComposable};
             composerImpl.p(false);
             // Arrays.copyOf(providers, 2) copies exactly two entries. A provider added to the
             // array is dropped unless this length changes too. The theme lambda comes before the

@@ -1,4 +1,5 @@
 package app.login.state;
+import kotlin.jvm.functions.Function0;
 
 import Fz.g_2;
 import Ma.j_2;
@@ -80,7 +81,7 @@ import nbe.someone.code.ui.impl.page.square.game.DaltaDorActivity;
  * source are cast to the types that branch expects. A mismatched pair fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ViewModelFactoryLambda implements La.a_2 {
+public final class ViewModelFactoryLambda implements Function0 {
 	public final int caseIndex;
 	public final Object source;
 	public final Object owner;

@@ -1,6 +1,6 @@
 package app.media.clicks;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 

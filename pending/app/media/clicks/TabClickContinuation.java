@@ -1,20 +1,20 @@
 package app.media.clicks;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
 import welfare.ui.WelfareListUi;
 
-public final class TabClickContinuation extends SuspendLambda implements Combiner {
+public final class TabClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnTabClick $action;
     public Object L$0;
 
@@ -37,7 +37,7 @@ public final class TabClickContinuation extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return WelfareListUi.copy$default((WelfareListUi) this.L$0, this.$action.position, false, false, false, 30);
     }

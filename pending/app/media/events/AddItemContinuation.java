@@ -2,11 +2,11 @@ package app.media.events;
 
 import app.collections.CollectionUtils2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,13 +14,13 @@ import app.media.item.CyviLinEditUiState;
 
 import app.media.item.UploadImageItem;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
 import java.util.Collection;
 
-public final class AddItemContinuation extends SuspendLambda implements Combiner {
+public final class AddItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadImageItem $item;
     public Object L$0;
 
@@ -43,7 +43,7 @@ public final class AddItemContinuation extends SuspendLambda implements Combiner
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CyviLinEditUiState cyviLinEditUiState = (CyviLinEditUiState) this.L$0;
         return CyviLinEditUiState.copy$default(cyviLinEditUiState, CollectionUtils2.plus(this.$item, (Collection) cyviLinEditUiState.imageInfoList), null, null, 27);

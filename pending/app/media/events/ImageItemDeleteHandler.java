@@ -1,4 +1,7 @@
 package app.media.events;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -10,19 +13,19 @@ import app.media.item.ImageItem;
  * Reducer that returns a copy of CyviLinEditUiState with the clicked image removed from
  * imageInfoList.
  */
-public final class ImageItemDeleteHandler extends Da.i_2 implements La.e_2 {
+public final class ImageItemDeleteHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 
     public final OnImageItemDeleteClick itemInfo;
 
-    public ImageItemDeleteHandler(OnImageItemDeleteClick onImageItemDeleteClick, Ba.c_2 continuationImpl) {
+    public ImageItemDeleteHandler(OnImageItemDeleteClick onImageItemDeleteClick, Continuation continuationImpl) {
         super(2, continuationImpl);
         this.itemInfo = onImageItemDeleteClick;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuationImpl) {
+    public final Continuation create(Object obj, Continuation continuationImpl) {
         ImageItemDeleteHandler imageItemDeleteHandler = new ImageItemDeleteHandler(this.itemInfo, continuationImpl);
         // The current state arrives only here. invokeSuspend reads it from item, so the handler
         // must be started through create.
@@ -32,12 +35,12 @@ public final class ImageItemDeleteHandler extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageItemDeleteHandler) create((CyviLinEditUiState) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((ImageItemDeleteHandler) create((CyviLinEditUiState) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(obj);
         CyviLinEditUiState cyviLinEditUiState = (CyviLinEditUiState) this.item;
         OnImageItemDeleteClick onImageItemDeleteClick = this.itemInfo;

@@ -1,4 +1,5 @@
 package app.media.events;
+import kotlin.coroutines.Continuation;
 
 import app.common.CommonInfo;
 
@@ -41,7 +42,7 @@ public final class OnCommonClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes xa.p_2.a.
         Object objReduce = baseViewModel.reduce(coroutineScope, this.info, continuationImpl);

@@ -1,4 +1,5 @@
 package app.media.events;
+import kotlin.coroutines.Continuation;
 
 import app.util.ActionRunner;
 
@@ -36,7 +37,7 @@ public final class OnConfirmClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
         // The suspension marker passes through. Any other outcome of ActionRunner.run becomes
         // xa.p_2.a.
         Object objH = ActionRunner.run(baseViewModel, coroutineScope, null, null, new ActionDispatcher(23), new LambdaDispatcher(22), null, null, null, null, null, null, null, null, new PageActionLambda(this, baseViewModel, coroutineScope, null, 13), null, null, null, new CyviLinSubmitter(baseViewModel, null), continuationImpl, 122854);

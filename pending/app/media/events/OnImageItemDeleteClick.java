@@ -1,4 +1,5 @@
 package app.media.events;
+import kotlin.coroutines.Continuation;
 
 import app.media.item.ImageItem;
 
@@ -31,7 +32,7 @@ public final class OnImageItemDeleteClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
         // Goes through setState because ImageItemDeleteHandler returns a new
         // CyviLinEditUiState without the item.
         Object objG = coroutineScope.setState(new ImageItemDeleteHandler(this, null), continuationImpl);

@@ -1,4 +1,5 @@
 package app.media.events;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
@@ -28,7 +29,7 @@ public final class OnSelectVideoClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
         // SelectVideoHandler works out the remaining-slot count from the current state.
         Object objU = coroutineScope.withState(new SelectVideoHandler(null, baseViewModel, coroutineScope), continuationImpl);
         return objU == Ca.a_2.COROUTINE_SUSPENDED ? objU : xa.p_2.a;

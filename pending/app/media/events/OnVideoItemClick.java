@@ -1,4 +1,5 @@
 package app.media.events;
+import kotlin.coroutines.Continuation;
 
 import app.media.item.VideoItem;
 
@@ -32,7 +33,7 @@ public final class OnVideoItemClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
         // The tap logic lives in VideoItemClickHandler, which gets this action and the view model
         // to launch a retry from.
         Object objU = coroutineScope.withState(new VideoItemClickHandler(this, baseViewModel, null), continuationImpl);

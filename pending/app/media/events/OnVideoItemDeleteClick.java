@@ -1,6 +1,6 @@
 package app.media.events;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 

@@ -1,4 +1,7 @@
 package app.media.events;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.media.item.CyviLinEditUiState;
 
@@ -13,7 +16,7 @@ import app.action25.SelectImage;
 /**
  * Launches SelectImage for the slots still free under a limit of 10 images.
  */
-public final class SelectImageHandler extends Da.i_2 implements La.e_2 {
+public final class SelectImageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object items;
 
@@ -22,14 +25,14 @@ public final class SelectImageHandler extends Da.i_2 implements La.e_2 {
     public final StateScope ui2;
 
 
-    public SelectImageHandler(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public SelectImageHandler(Continuation continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
         super(2, continuationImpl);
         this.ui = baseViewModel;
         this.ui2 = coroutineScope;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuationImpl) {
+    public final Continuation create(Object obj, Continuation continuationImpl) {
         SelectImageHandler selectImageHandler = new SelectImageHandler(continuationImpl, this.ui, this.ui2);
         // The current state arrives only here. invokeSuspend reads imageInfoList from it.
         selectImageHandler.items = obj;
@@ -38,20 +41,20 @@ public final class SelectImageHandler extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectImageHandler selectImageHandler = (SelectImageHandler) create((CyviLinEditUiState) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        SelectImageHandler selectImageHandler = (SelectImageHandler) create((CyviLinEditUiState) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         selectImageHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(obj);
         // Example: 7 images give SelectImage(3). With 10 or more images the count is zero or
         // negative and nothing is launched.
         int size = 10 - ((CyviLinEditUiState) this.items).imageInfoList.size();
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         if (size <= 0) {
             return unit;
         }

@@ -2,11 +2,11 @@ package app.media.events;
 
 import app.collections.CollectionUtils2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,13 +14,13 @@ import app.media.item.CyviLinEditUiState;
 
 import app.media.item.UploadVideoItem;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
 import java.util.Collection;
 
-public final class SelectItemContinuation extends SuspendLambda implements Combiner {
+public final class SelectItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadVideoItem $item;
     public Object L$0;
 
@@ -43,7 +43,7 @@ public final class SelectItemContinuation extends SuspendLambda implements Combi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CyviLinEditUiState cyviLinEditUiState = (CyviLinEditUiState) this.L$0;
         return CyviLinEditUiState.copy$default(cyviLinEditUiState, null, CollectionUtils2.plus(this.$item, (Collection) cyviLinEditUiState.videoInfoList), null, 23);

@@ -2,7 +2,7 @@ package app.media.events;
 
 import android.net.Uri;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 

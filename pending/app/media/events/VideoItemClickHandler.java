@@ -1,4 +1,7 @@
 package app.media.events;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.media.item.CyviLinEditUiState;
 
@@ -16,21 +19,21 @@ import app.pipeline2.BaseViewModel;
  * Click handler run against the current CyviLinEditUiState. It retries a failed video upload
  * and never reads the state itself.
  */
-public final class VideoItemClickHandler extends Da.i_2 implements La.e_2 {
+public final class VideoItemClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnVideoItemClick itemInfo;
 
     public final BaseViewModel emitter;
 
 
-    public VideoItemClickHandler(OnVideoItemClick onVideoItemClick, BaseViewModel baseViewModel, Ba.c_2 continuationImpl) {
+    public VideoItemClickHandler(OnVideoItemClick onVideoItemClick, BaseViewModel baseViewModel, Continuation continuationImpl) {
         super(2, continuationImpl);
         this.itemInfo = onVideoItemClick;
         this.emitter = baseViewModel;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuationImpl) {
+    public final Continuation create(Object obj, Continuation continuationImpl) {
         // The state argument is dropped here; the body reads only the action's item.
         return new VideoItemClickHandler(this.itemInfo, this.emitter, continuationImpl);
     }
@@ -38,15 +41,15 @@ public final class VideoItemClickHandler extends Da.i_2 implements La.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and discards its result, always returning xa.p_2.a.
-        VideoItemClickHandler videoItemClickHandler = (VideoItemClickHandler) create((CyviLinEditUiState) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        VideoItemClickHandler videoItemClickHandler = (VideoItemClickHandler) create((CyviLinEditUiState) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         videoItemClickHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(obj);
         VideoItem videoItem = this.itemInfo.itemInfo;
         // OssVideoItem needs no action. An UploadVideoItem is retried only when its status is

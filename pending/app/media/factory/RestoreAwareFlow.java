@@ -8,9 +8,9 @@ import action4.CommonMessage;
 
 import app.info6.CommonInfoAction;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -23,7 +23,7 @@ import java.io.File;
  * Shows a file in the subsampling view. The body has no suspension point, so it completes in one
  * call.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SubsamplingScaleImageView imageView;
    public final File imageFile;
 

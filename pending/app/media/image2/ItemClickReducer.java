@@ -1,4 +1,7 @@
 package app.media.image2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.util.Logger2;
 
@@ -11,17 +14,17 @@ import phone.upload.EvriRaSelectUI;
  * State transform for a click on one item: it passes that item's selection state to
  * Logger2.toggle, then recounts the selected items.
  */
-public final class ItemClickReducer extends Da.i_2 implements La.e_2 {
+public final class ItemClickReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnItemClick action;
 
-    public ItemClickReducer(OnItemClick onItemClick, Ba.c_2 continuation) {
+    public ItemClickReducer(OnItemClick onItemClick, Continuation continuation) {
         super(2, continuation);
         this.action = onItemClick;
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ItemClickReducer itemClickReducer = new ItemClickReducer(this.action, continuation);
         itemClickReducer.state = object;
         return itemClickReducer;
@@ -29,12 +32,12 @@ public final class ItemClickReducer extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemClickReducer) create((EvriRaSelectUI) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((ItemClickReducer) create((EvriRaSelectUI) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         EvriRaSelectUI evriRaSelectUI = (EvriRaSelectUI) this.state;
         ItemInfo itemInfo = this.action.itemInfo;

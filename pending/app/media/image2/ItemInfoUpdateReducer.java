@@ -1,4 +1,7 @@
 package app.media.image2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,17 +19,17 @@ import phone.upload.EvriRaSelectUI;
  * Merges one AppInfo into the upload list, keyed by pkgName. The update goes into allList, and the
  * filtered list and selected count are rebuilt from it.
  */
-public final class ItemInfoUpdateReducer extends Da.i_2 implements La.e_2 {
+public final class ItemInfoUpdateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo item;
     public Object state;
 
-    public ItemInfoUpdateReducer(AppInfo appInfo, Ba.c_2 continuation) {
+    public ItemInfoUpdateReducer(AppInfo appInfo, Continuation continuation) {
         super(2, continuation);
         this.item = appInfo;
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ItemInfoUpdateReducer itemInfoUpdateReducer = new ItemInfoUpdateReducer(this.item, continuation);
         itemInfoUpdateReducer.state = object;
         return itemInfoUpdateReducer;
@@ -34,12 +37,12 @@ public final class ItemInfoUpdateReducer extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemInfoUpdateReducer) create((EvriRaSelectUI) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((ItemInfoUpdateReducer) create((EvriRaSelectUI) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         EvriRaSelectUI evriRaSelectUI = (EvriRaSelectUI) this.state;
         AppInfo itemInfo = this.item;

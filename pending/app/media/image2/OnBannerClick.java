@@ -1,4 +1,6 @@
 package app.media.image2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -27,10 +29,10 @@ public final class OnBannerClick extends ActionBase {
     }
 
     @Override
-    public final Object execute(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Opens the welfare list destination with system bars hidden, using a launcher built from
         // the view model and its args.
-        Object result = DialogLauncher.show(new DialogLauncher(baseViewModel, baseViewModel.args), coroutineScope, WelfareListArgs.Destination.Include.INSTANCE, SystemBarVisible.Hide.INSTANCE, null, (Da.c_2) continuation, 8);
+        Object result = DialogLauncher.show(new DialogLauncher(baseViewModel, baseViewModel.args), coroutineScope, WelfareListArgs.Destination.Include.INSTANCE, SystemBarVisible.Hide.INSTANCE, null, (ContinuationImpl) continuation, 8);
         // The suspension marker is passed through unchanged so the caller can resume later. Any
         // other result is reported as unit.
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;

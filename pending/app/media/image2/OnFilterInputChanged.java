@@ -1,4 +1,5 @@
 package app.media.image2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -21,7 +22,7 @@ public final class OnFilterInputChanged extends ActionBase {
     }
 
     @Override
-    public final Object execute(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The reducer is built with a null continuation; setState supplies the state and
         // continuation.
         Object g = coroutineScope.setState(new StateReducer(2, null), continuation);

@@ -1,4 +1,5 @@
 package app.media.image2;
+import kotlin.coroutines.Continuation;
 
 import app.click.action.DispatchContinuation;
 import app.gameaccount3.ActionDispatcher;
@@ -25,7 +26,7 @@ public final class OnNextClick extends ActionBase {
     }
 
     @Override
-    public final Object execute(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Only the ActionDispatcher, LambdaDispatcher, DispatchContinuation and PageDefaults slots
         // are filled; all other runAsync slots are null. DispatchContinuation receives this
         // action.

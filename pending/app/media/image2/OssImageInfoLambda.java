@@ -14,7 +14,7 @@ import phone.upload.EvriRaSelectUI;
 /**
  * Suspend lambda that takes a EvriRaSelectUI receiver and yields a state carrying $imageInfo.
  */
-public final class OssImageInfoLambda extends SuspendLambda implements Function2 {
+public final class OssImageInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OssImageInfo $imageInfo;
     public Object L$0;
 

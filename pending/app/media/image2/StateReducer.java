@@ -1,4 +1,7 @@
 package app.media.image2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.util.m7_2;
 
@@ -8,15 +11,15 @@ import phone.upload.EvriRaSelectUI;
  * State transform that re-runs filterByKeyword over allList and returns a copy of the state built
  * from that result.
  */
-public final class StateReducer extends Da.i_2 implements La.e_2 {
+public final class StateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public StateReducer(int arity, Ba.c_2 continuation) {
+    public StateReducer(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         StateReducer stateReducer = new StateReducer(2, continuation);
         stateReducer.state = object;
         return stateReducer;
@@ -26,12 +29,12 @@ public final class StateReducer extends Da.i_2 implements La.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the collectors, invoke returns invokeSuspend's result, which is the new state
         // object.
-        return ((StateReducer) create((EvriRaSelectUI) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((StateReducer) create((EvriRaSelectUI) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         EvriRaSelectUI evriRaSelectUI = (EvriRaSelectUI) this.state;
         // Always filters the full allList, so an earlier filter result never narrows the next one.

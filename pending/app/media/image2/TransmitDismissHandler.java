@@ -1,4 +1,7 @@
 package app.media.image2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -12,19 +15,19 @@ import phone.upload.EvriRaSelectUI;
  * Reads the current state once. Only when nextAsync is a TransmitRecordState does it call
  * launchWithId with a null second argument.
  */
-public final class TransmitDismissHandler extends Da.i_2 implements La.e_2 {
+public final class TransmitDismissHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel actionContext;
     public final CoroutineScope dispatcher;
     public Object state;
 
-    public TransmitDismissHandler(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public TransmitDismissHandler(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         super(2, continuation);
         this.actionContext = baseViewModel;
         this.dispatcher = coroutineScope;
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         TransmitDismissHandler transmitDismissHandler = new TransmitDismissHandler(continuation, this.actionContext, this.dispatcher);
         transmitDismissHandler.state = object;
         return transmitDismissHandler;
@@ -32,8 +35,8 @@ public final class TransmitDismissHandler extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TransmitDismissHandler transmitDismissHandler = (TransmitDismissHandler) create((EvriRaSelectUI) obj, (Ba.c_2) obj2);
-        xa.p_2 unit = xa.p_2.a;
+        TransmitDismissHandler transmitDismissHandler = (TransmitDismissHandler) create((EvriRaSelectUI) obj, (Continuation) obj2);
+        kotlin.Unit unit = xa.p_2.a;
         transmitDismissHandler.invokeSuspend(unit);
         // Returns unit in both cases; the state itself is never changed here.
         return unit;
@@ -41,7 +44,7 @@ public final class TransmitDismissHandler extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         // Any other nextAsync, including null, fails the instanceof test and leaves everything
         // untouched.

@@ -49,7 +49,7 @@ public final class CommonItemSelect extends SelectionAction {
     }
 
     @Override
-    public Unit execute(w_2 owner) {
+    public kotlin.Unit execute(w_2 owner) {
         CommonMessage.handleCommon(this, this.info, null);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ToggleSelectFile extends SelectionAction {
     }
 
     @Override
-    public Unit execute(w_2 owner) {
+    public kotlin.Unit execute(w_2 owner) {
         return Unit.INSTANCE;
     }
 }

@@ -72,11 +72,11 @@ import app.theme.colors.FallbackLocal;
 
 import theme.FallbackStrings;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.lambdas.ComposableRouter;
 
@@ -135,7 +135,7 @@ public abstract class AvatarScreen {
                 c.e0(value);
                 gVal = value;
             }
-            Supplier action = (Supplier) gVal;
+            Function0 action = (Function0) gVal;
             c.p(false);
             actionButton(str, action, c, 0);
         }
@@ -148,7 +148,7 @@ public abstract class AvatarScreen {
         }
     }
 
-    public static final void actionButton(String label, Supplier action, Composer composer, int i) {
+    public static final void actionButton(String label, Function0 action, Composer composer, int i) {
         ComposerImpl c = (ComposerImpl) composer;
         app.audio.decode.V(-348465835);
         // Bit pairs record whether label and action changed: label adds 4 if changed, else 2;
@@ -289,7 +289,7 @@ public abstract class AvatarScreen {
             }
             Callback funRef = (Callback) rVal;
             c.p(false);
-            Mapper handler = (Mapper) funRef;
+            Function1 handler = (Function1) funRef;
             app.audio.decode.T(5004770);
             boolean gVal2 = c.i(vmVal2);
             Object rVal2 = app.audio.decode.H();
@@ -298,14 +298,14 @@ public abstract class AvatarScreen {
                 c.e0(adaptedFunction);
                 rVal2 = adaptedFunction;
             }
-            Mapper intentFn = (Mapper) rVal2;
+            Function1 intentFn = (Function1) rVal2;
             c.p(false);
             app.audio.decode.T(-666415254);
             // The array holds colorsProvider first, then this callback built from intentFn and the
             // collected state. Arrays.copyOf hands ProvideIntentHandler its own copy.
             // LocalAvatarModel is not set directly in this function.
             IntentCallback callback = new IntentCallback(intentFn, sVal, 26);
-            Combiner[] cmbArr = new Combiner[2];
+            Function2[] cmbArr = new Function2[2];
             cmbArr[0] = ComposableLambdas.colorsProvider;
             cmbArr[1] = callback;
             c.p(false);
@@ -336,7 +336,7 @@ public abstract class AvatarScreen {
                 c.e0(value);
                 gVal = value;
             }
-            Supplier action = (Supplier) gVal;
+            Function0 action = (Function0) gVal;
             c.p(false);
             actionButton(str, action, c, 0);
         }
@@ -365,7 +365,7 @@ public abstract class AvatarScreen {
                 c.e0(value);
                 gVal = value;
             }
-            Supplier action = (Supplier) gVal;
+            Function0 action = (Function0) gVal;
             c.p(false);
             actionButton(str, action, c, 0);
         }

@@ -12,7 +12,7 @@ import app.theme.colors.CommonColors;
 
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -20,7 +20,7 @@ import core.Unit;
  * kind 0 renders the avatar screen. Any other kind builds the PageResource handed to
  * LocalAvatarResource.
  */
-public final class ComposableLambdas implements Combiner {
+public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas colorsProvider;
     public static final ComposableLambdas screenPreview = new ComposableLambdas(0);
     public final int kind;

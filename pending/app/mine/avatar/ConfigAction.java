@@ -1,6 +1,6 @@
 package app.mine.avatar;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import ui.action4.OnCancelClick;
 
@@ -14,7 +14,7 @@ import core.Unit;
  * kind picks the intent sent through config.onIntent: 0 preview, 1 cancel, anything else select.
  * Every call sends a new intent object.
  */
-public final class ConfigAction implements Supplier {
+public final class ConfigAction implements Function0 {
     public final int kind;
     public final PageUiState config;
 

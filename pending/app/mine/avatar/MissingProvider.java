@@ -4,14 +4,14 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factories for LocalAvatarModel and LocalAvatarResource. Each always throws
  * IllegalStateException, with a message ending in the simple name of the class that was not
  * provided.
  */
-public final class MissingProvider implements Supplier {
+public final class MissingProvider implements Function0 {
     public static final MissingProvider missingConfig = new MissingProvider(0);
     public static final MissingProvider missingResource = new MissingProvider(1);
     public final int kind;

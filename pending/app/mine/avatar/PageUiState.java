@@ -2,7 +2,7 @@ package app.mine.avatar;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -13,10 +13,10 @@ import text.StringBuilderExt;
  * argument fails in the constructor before any field is set.
  */
 public final class PageUiState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageUiState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageUiState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

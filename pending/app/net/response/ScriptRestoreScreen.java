@@ -4,7 +4,7 @@ import arguments.ArgumentsLambda;
 
 import app.flow.BundleDispatcher;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import app.sheet2.BaseDialogFragment;

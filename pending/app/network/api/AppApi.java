@@ -27,8 +27,8 @@ public interface AppApi {
     Object getHelpdeskConfig(ResumeCallback<? super RespWxHelpdeskConfig> continuation);
 
     @PostRoute("/client/v1/pub/code/sms")
-    Object sendSms(@BodyParam ReqSendSmsParam reqSendSmsParam, ResumeCallback<? super VoidValue> continuation);
+    Object sendSms(@BodyParam ReqSendSmsParam reqSendSmsParam, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/user/tipOff")
-    Object tipOff(@BodyParam ReqCommonReportParam reqCommonReportParam, ResumeCallback<? super VoidValue> continuation);
+    Object tipOff(@BodyParam ReqCommonReportParam reqCommonReportParam, ResumeCallback<? super kotlin.Unit> continuation);
 }

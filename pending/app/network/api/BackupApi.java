@@ -22,7 +22,7 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface BackupApi {
 
     @PostRoute("/client/v1/cloud-phone/user-phone/backup/delete")
-    Object deleteBackupTask(@BodyParam @JsonSingle("backupTaskId") String id, ResumeCallback<? super VoidValue> continuation);
+    Object deleteBackupTask(@BodyParam @JsonSingle("backupTaskId") String id, ResumeCallback<? super kotlin.Unit> continuation);
 
     /**
      * This path sits under cloud-space and spells "PageList" with a capital P; paths must match
@@ -40,8 +40,8 @@ public interface BackupApi {
     Object selectBackupApps(@BodyParam @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super List<RespPhoneBackupSelectAppItemInfo>> continuation);
 
     @PostRoute("/client/v1/cloud-phone/user-phone/backup/clear")
-    Object clearBackup(@BodyParam @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super VoidValue> continuation);
+    Object clearBackup(@BodyParam @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-phone/user-phone/instance-backup")
-    Object startInstanceBackup(@BodyParam ReqStartBackup reqStartBackup, ResumeCallback<? super VoidValue> continuation);
+    Object startInstanceBackup(@BodyParam ReqStartBackup reqStartBackup, ResumeCallback<? super kotlin.Unit> continuation);
 }

@@ -26,7 +26,7 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface GameApi {
 
     @PostRoute("/client/v1/cloud-phone/square/game/pass")
-    Object passGame(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super VoidValue> continuation);
+    Object passGame(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-phone/square/game/pageList")
     Object pageSquareGames(@BodyParam ReqHomeGamePagingParam reqHomeGamePagingParam, ResumeCallback<? super RespPagingResult<RespHomeGameInfo>> continuation);
@@ -41,7 +41,7 @@ public interface GameApi {
     Object getShareInfo(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameShareInfo> continuation);
 
     @PostRoute("/client/v1/content/userFeed")
-    Object postFeed(@BodyParam ReqCollectGame reqCollectGame, ResumeCallback<? super VoidValue> continuation);
+    Object postFeed(@BodyParam ReqCollectGame reqCollectGame, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/game/pageList")
     Object pageGames(@BodyParam ReqSimpleSearchParam reqSimpleSearchParam, ResumeCallback<? super RespPagingResult<RespSimpleGameInfo2>> continuation);

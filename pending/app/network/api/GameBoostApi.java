@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.data.network.impl.entity.script.proxy.ReqBraroRenConfigSubmit;
 import nbe.someone.code.data.network.impl.entity.script.proxy.RespBraroRenConfigSubmitResult;
@@ -16,24 +17,24 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface GameBoostApi {
     @GA.o("/client/v1/game-boosting/expr-detail")
     Object getExprDetail(@JsonSingle("id") @GA.a_2 String exprId,
-                         Ba.c_2<? super RespBraroRenFrontInfo> c);
+                         Continuation<? super RespBraroRenFrontInfo> c);
 
     @GA.o("/client/v1/game-boosting/set-service-list")
     Object setServiceList(@GA.a_2 ReqBraroRenConfigSubmit param,
-                          Ba.c_2<? super RespBraroRenConfigSubmitResult> c);
+                          Continuation<? super RespBraroRenConfigSubmitResult> c);
 
     @GA.o("/client/v1/game-boosting/start-expr")
     Object startExpr(@JsonSingle("id") @GA.a_2 String exprId,
-                     Ba.c_2<? super RespBraroRenStage> c);
+                     Continuation<? super RespBraroRenStage> c);
 
     /**
      * This is the only call here that keys the experience id as "exprId" rather than "id".
      */
     @GA.o("/client/v1/game-boosting/start-run")
     Object startRun(@JsonSingle("exprId") @GA.a_2 String exprId,
-                    Ba.c_2<? super RespValviZaSubmitResult> c);
+                    Continuation<? super RespValviZaSubmitResult> c);
 
     @GA.o("/client/v1/game-boosting/run-info")
     Object getRunInfo(@JsonSingle("id") @GA.a_2 String runId,
-                      Ba.c_2<? super RespBraroRenTaskInfo> c);
+                      Continuation<? super RespBraroRenTaskInfo> c);
 }

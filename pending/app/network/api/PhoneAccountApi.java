@@ -28,7 +28,7 @@ public interface PhoneAccountApi {
     Object getAccountMain(ResumeCallback<? super RespGardaLiaAccountPageInfo> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/upload-task/create")
-    Object createBackupTask(@BodyParam ReqStartGameBrariTec reqStartGameBrariTec, ResumeCallback<? super VoidValue> continuation);
+    Object createBackupTask(@BodyParam ReqStartGameBrariTec reqStartGameBrariTec, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/upload-task/game-instance-list")
     Object listBackupInstances(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameBrariTecPageInfo> continuation);
@@ -37,19 +37,19 @@ public interface PhoneAccountApi {
     Object listClearInstances(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameAccountClearPageInfo> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/clear-instance")
-    Object clearInstance(@BodyParam ReqStartGameAccountClear reqStartGameAccountClear, ResumeCallback<? super VoidValue> continuation);
+    Object clearInstance(@BodyParam ReqStartGameAccountClear reqStartGameAccountClear, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/restore-task/create")
-    Object createRestoreTask(@BodyParam ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, ResumeCallback<? super VoidValue> continuation);
+    Object createRestoreTask(@BodyParam ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/restore-task/select")
     Object selectRestoreTask(@BodyParam ReqStartGameAccountRestore reqStartGameAccountRestore, ResumeCallback<? super RespGameAccountRestorePageInfo> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/update-name")
-    Object renameAccount(@BodyParam ReqRenameGameAccount reqRenameGameAccount, ResumeCallback<? super VoidValue> continuation);
+    Object renameAccount(@BodyParam ReqRenameGameAccount reqRenameGameAccount, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/delete")
-    Object deleteAccount(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
+    Object deleteAccount(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/share-get")
     @JsonSingle("entry")
@@ -60,8 +60,8 @@ public interface PhoneAccountApi {
     Object createShare(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super RespGameAccountSharePageInfo> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/share-cancel")
-    Object cancelShare(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
+    Object cancelShare(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-space/account/share-import")
-    Object importShare(@BodyParam @JsonSingle("shareCode") String shareCode, ResumeCallback<? super VoidValue> continuation);
+    Object importShare(@BodyParam @JsonSingle("shareCode") String shareCode, ResumeCallback<? super kotlin.Unit> continuation);
 }

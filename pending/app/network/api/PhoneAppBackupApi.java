@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,11 +17,11 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface PhoneAppBackupApi {
     @GA.o("/client/v1/cloud-space/user-backup/PageList")
     Object getBackupAppPage(@GA.a_2 ReqSimplePagingParam param,
-                            Ba.c_2<? super RespPagingResult<RespGardaLiaRestoreAppInfo>> c);
+                            Continuation<? super RespPagingResult<RespGardaLiaRestoreAppInfo>> c);
 
     @GA.o("/client/v1/cloud-phone/user-phone/backup-app/restore-multi")
     Object restoreApps(@GA.a_2 ReqStartPhoneRestoreParam param,
-                       Ba.c_2<? super xa.p_2> c);
+                       Continuation<? super kotlin.Unit> c);
 
     /**
      * JsonSingle puts the bare package-name list under the key "pkgNameList", so no request entity
@@ -28,5 +29,5 @@ public interface PhoneAppBackupApi {
      */
     @GA.o("/client/v1/cloud-space/user-backup/del-pkg")
     Object deleteBackupApps(@JsonSingle("pkgNameList") @GA.a_2 List<String> pkgNameList,
-                            Ba.c_2<? super xa.p_2> c);
+                            Continuation<? super kotlin.Unit> c);
 }

@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -31,14 +32,14 @@ public interface ScriptCloudApi {
     @GA.o("/client/v1/cloud-script/ui-file-list")
     @JsonSingle("items")
     Object listScriptFiles(@GA.a_2 ReqLoadPhoneScriptFileList param,
-                           Ba.c_2<? super List<RespScriptFileInfo>> c);
+                           Continuation<? super List<RespScriptFileInfo>> c);
 
     /**
      * Paths here are split between cloud-space/script and cloud-script. Keep each one as written.
      */
     @GA.o("/client/v1/cloud-space/script/game-instance-list")
     Object listGameInstances(@JsonSingle("gameId") @GA.a_2 String gameId,
-                             Ba.c_2<? super RespScriptRestorePageInfo> c);
+                             Continuation<? super RespScriptRestorePageInfo> c);
 
     /**
      * The share list goes under "idList", but deleteScriptFiles uses "fileIdList". The two keys
@@ -46,19 +47,19 @@ public interface ScriptCloudApi {
      */
     @GA.o("/client/v1/cloud-space/script/share-create")
     Object createTalroDex(@JsonSingle("idList") @GA.a_2 List<String> idList,
-                             Ba.c_2<? super RespScriptFileSharePageInfo> c);
+                             Continuation<? super RespScriptFileSharePageInfo> c);
 
     @GA.o("/client/v1/cloud-space/script/upload-task")
     Object startBackup(@GA.a_2 ReqWelreRoStart param,
-                       Ba.c_2<? super xa.p_2> c);
+                       Continuation<? super kotlin.Unit> c);
 
     @GA.o("/client/v1/cloud-space/script/restore-task")
     Object startRestore(@GA.a_2 ReqScriptRestoreStart param,
-                        Ba.c_2<? super xa.p_2> c);
+                        Continuation<? super kotlin.Unit> c);
 
     @GA.o("/client/v1/cloud-space/script/file-delete")
     Object deleteScriptFiles(@JsonSingle("fileIdList") @GA.a_2 List<String> fileIdList,
-                             Ba.c_2<? super xa.p_2> c);
+                             Continuation<? super kotlin.Unit> c);
 
     /**
      * The key is "id" even though the parameter is named fileId. The parameter can be renamed, but
@@ -66,25 +67,25 @@ public interface ScriptCloudApi {
      */
     @GA.o("/client/v1/cloud-script/detail")
     Object getCyviLin(@JsonSingle("id") @GA.a_2 String fileId,
-                           Ba.c_2<? super RespCyviLinInfo> c);
+                           Continuation<? super RespCyviLinInfo> c);
 
     @GA.o("/client/v1/cloud-script/detail-update")
     Object updateCyviLin(@GA.a_2 ReqScriptEditInfo param,
-                              Ba.c_2<? super xa.p_2> c);
+                              Continuation<? super kotlin.Unit> c);
 
     /**
      * This call takes no request argument, only the result parameter.
      */
     @GA.o("/client/v1/cloud-script/group-list")
-    Object getGroupList(Ba.c_2<? super RespGardaLiaScriptPageInfo> c);
+    Object getGroupList(Continuation<? super RespGardaLiaScriptPageInfo> c);
 
     @GA.o("/client/v1/cloud-script/group-delete")
     Object deleteGroup(@JsonSingle("id") @GA.a_2 String id,
-                       Ba.c_2<? super xa.p_2> c);
+                       Continuation<? super kotlin.Unit> c);
 
     @GA.o("/client/v1/cloud-script/group-move")
     Object moveGroup(@GA.a_2 ReqScriptGroupMoveParam param,
-                     Ba.c_2<? super xa.p_2> c);
+                     Continuation<? super kotlin.Unit> c);
 
     /**
      * createGroup and renameGroup post to the same "group-set" path. Only the request entity type
@@ -92,11 +93,11 @@ public interface ScriptCloudApi {
      */
     @GA.o("/client/v1/cloud-script/group-set")
     Object createGroup(@GA.a_2 ReqScriptGroupCreateParam param,
-                       Ba.c_2<? super xa.p_2> c);
+                       Continuation<? super kotlin.Unit> c);
 
     @GA.o("/client/v1/cloud-script/group-set")
     Object renameGroup(@GA.a_2 ReqScriptGroupRenameParam param,
-                       Ba.c_2<? super xa.p_2> c);
+                       Continuation<? super kotlin.Unit> c);
 
     /**
      * The phone-side and server-side conflict checks use different paths and request types but
@@ -105,16 +106,16 @@ public interface ScriptCloudApi {
     @GA.o("/client/v1/cloud-script/file-repeat-instance")
     @JsonSingle("items")
     Object findPhoneConflicts(@GA.a_2 ReqCheckScriptPhoneConflict param,
-                              Ba.c_2<? super List<RespScriptFileInfo>> c);
+                              Continuation<? super List<RespScriptFileInfo>> c);
 
     @GA.o("/client/v1/cloud-script/find-file-system")
     @JsonSingle("items")
     Object findServerConflicts(@GA.a_2 ReqCheckScriptServerConflict param,
-                               Ba.c_2<? super List<RespScriptFileInfo>> c);
+                               Continuation<? super List<RespScriptFileInfo>> c);
 
     @GA.o("/client/v1/cloud-script/share-down-task")
     Object startShareDownload(@GA.a_2 ReqStartScriptDload param,
-                              Ba.c_2<? super xa.p_2> c);
+                              Continuation<? super kotlin.Unit> c);
 
     /**
      * The share code goes under "code". startShareDownload and importTalroDex take full request
@@ -122,9 +123,9 @@ public interface ScriptCloudApi {
      */
     @GA.o("/client/v1/cloud-script/share-file-list")
     Object getSharedScriptFiles(@JsonSingle("code") @GA.a_2 String shareCode,
-                                Ba.c_2<? super RespTalroDexDetailPageInfo> c);
+                                Continuation<? super RespTalroDexDetailPageInfo> c);
 
     @GA.o("/client/v1/cloud-script/share-import")
     Object importTalroDex(@GA.a_2 ReqTalroDexImport param,
-                             Ba.c_2<? super xa.p_2> c);
+                             Continuation<? super kotlin.Unit> c);
 }

@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult;
 import nbe.someone.code.data.network.impl.entity.create.posts.ReqCreatePosts;
@@ -19,7 +20,7 @@ public interface SquareApi {
      */
     @GA.f("/v1/chat-app/content/detail")
     Object getPostDetail(@GA.t_2("id") String postId,
-                         Ba.c_2<? super RespPostsDetailInfo> c);
+                         Continuation<? super RespPostsDetailInfo> c);
 
     /**
      * The result is the String found under "id", not a detail entity.
@@ -27,28 +28,28 @@ public interface SquareApi {
     @GA.o("/v1/chat-app/content/add")
     @JsonSingle("id")
     Object createPost(@GA.a_2 ReqCreatePosts param,
-                      Ba.c_2<? super String> c);
+                      Continuation<? super String> c);
 
     @GA.o("/v1/chat-app/content/delete")
     Object deletePost(@JsonSingle("id") @GA.a_2 int id,
-                      Ba.c_2<? super xa.p_2> c);
+                      Continuation<? super kotlin.Unit> c);
 
     @GA.o("/v1/chat-app/content/like")
     Object likePost(@JsonSingle("id") @GA.a_2 int id,
-                    Ba.c_2<? super xa.p_2> c);
+                    Continuation<? super kotlin.Unit> c);
 
     @GA.o("/v1/chat-app/content/collect")
     Object collectContent(@JsonSingle("id") @GA.a_2 int id,
-                          Ba.c_2<? super xa.p_2> c);
+                          Continuation<? super kotlin.Unit> c);
 
 
     @GA.o("/v1/chat-app/comment/page-list")
     Object getReplyPage(@GA.a_2 ReqGetReplyPagingParam param,
-                        Ba.c_2<? super RespPagingResult<RespReplyItemInfo>> c);
+                        Continuation<? super RespPagingResult<RespReplyItemInfo>> c);
 
     @GA.o("/v1/chat-app/comment/add")
     Object addReply(@GA.a_2 ReqCreateReply param,
-                    Ba.c_2<? super RespReplyItemInfo> c);
+                    Continuation<? super RespReplyItemInfo> c);
 
     /**
      * Search and per-game listings return the same RespSquareInfo pages, but each takes its own
@@ -56,9 +57,9 @@ public interface SquareApi {
      */
     @GA.o("/v1/chat-app/content/square/search/page-list")
     Object elleNoPage(@GA.a_2 ReqElleNoPaging param,
-                            Ba.c_2<? super RespPagingResult<RespSquareInfo>> c);
+                            Continuation<? super RespPagingResult<RespSquareInfo>> c);
 
     @GA.o("/v1/chat-app/content/game/page-list")
     Object getDaltaDorPage(@GA.a_2 ReqDaltaDorPaging param,
-                             Ba.c_2<? super RespPagingResult<RespSquareInfo>> c);
+                             Continuation<? super RespPagingResult<RespSquareInfo>> c);
 }

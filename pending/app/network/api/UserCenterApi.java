@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.data.network.impl.entity.common.paging.ReqSimplePagingParam;
 import nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult;
@@ -24,7 +25,7 @@ public interface UserCenterApi {
      * getMyInfo and getUserInfo return the same RespUserInfo. Only getUserInfo takes a uid.
      */
     @GA.o("/v1/chat-app/user-center/my/info")
-    Object getMyInfo(Ba.c_2<? super RespUserInfo> c);
+    Object getMyInfo(Continuation<? super RespUserInfo> c);
 
     /**
      * This path spells "pageList" in camel case, while the others here use "page-list". Keep the
@@ -32,14 +33,14 @@ public interface UserCenterApi {
      */
     @GA.o("/client/v1/user/game-history/pageList")
     Object getGameHistory(@GA.a_2 ReqUserPaging param,
-                          Ba.c_2<? super RespPagingResult<RespIxriRaInfo>> c);
+                          Continuation<? super RespPagingResult<RespIxriRaInfo>> c);
 
     @GA.o("/client/v1/user/collect/content/page-list")
     Object getCollectedGames(@GA.a_2 ReqUserCollectGamePaging param,
-                             Ba.c_2<? super RespPagingResult<RespUserCollectGameInfo>> c);
+                             Continuation<? super RespPagingResult<RespUserCollectGameInfo>> c);
 
     @GA.o("/client/v1/user-integral/invite-user/share-page")
-    Object getInviteSharePage(Ba.c_2<? super RespAppShareInfo> c);
+    Object getInviteSharePage(Continuation<? super RespAppShareInfo> c);
 
     /**
      * This user variant takes ReqUserPaging and has "/user/" in its path. getCollectedPosts below
@@ -47,37 +48,37 @@ public interface UserCenterApi {
      */
     @GA.o("/v1/chat-app/user-center/collect-content/user/page-list")
     Object getUserCollectedPosts(@GA.a_2 ReqUserPaging param,
-                                 Ba.c_2<? super RespPagingResult<RespUserCollectPostsInfo>> c);
+                                 Continuation<? super RespPagingResult<RespUserCollectPostsInfo>> c);
 
 
     @GA.o("/v1/chat-app/user-center/collect-content/page-list")
     Object getCollectedPosts(@GA.a_2 ReqSimplePagingParam param,
-                             Ba.c_2<? super RespPagingResult<RespUserCollectPostsInfo>> c);
+                             Continuation<? super RespPagingResult<RespUserCollectPostsInfo>> c);
 
     @GA.o("/client/v1/user-integral/pageList")
     Object getIntegralRecords(@GA.a_2 ReqIntegralRecordPaging param,
-                              Ba.c_2<? super RespPagingResult<RespIntegralRecordInfo>> c);
+                              Continuation<? super RespPagingResult<RespIntegralRecordInfo>> c);
 
     @GA.o("/v1/chat-app/content/my/page-list")
     Object getMyPosts(@GA.a_2 ReqSimplePagingParam param,
-                      Ba.c_2<? super RespPagingResult<RespUserPostsItemInfo>> c);
+                      Continuation<? super RespPagingResult<RespUserPostsItemInfo>> c);
 
     @GA.o("/v1/chat-app/content/user/page-list")
     Object getUserPosts(@GA.a_2 ReqUserPaging param,
-                        Ba.c_2<? super RespPagingResult<RespUserPostsItemInfo>> c);
+                        Continuation<? super RespPagingResult<RespUserPostsItemInfo>> c);
 
     @GA.o("/v1/chat-app/user-center/user/edit")
     Object editUserInfo(@GA.a_2 ReqEditUserInfo param,
-                        Ba.c_2<? super xa.p_2> c);
+                        Continuation<? super kotlin.Unit> c);
 
     /**
      * uid is an int here, sent under "uid". followUser uses the same key and type.
      */
     @GA.o("/v1/chat-app/user-center/user/info")
     Object getUserInfo(@JsonSingle("uid") @GA.a_2 int uid,
-                       Ba.c_2<? super RespUserInfo> c);
+                       Continuation<? super RespUserInfo> c);
 
     @GA.o("/v1/chat-app/user-center/user/follow")
     Object followUser(@JsonSingle("uid") @GA.a_2 int uid,
-                      Ba.c_2<? super xa.p_2> c);
+                      Continuation<? super kotlin.Unit> c);
 }

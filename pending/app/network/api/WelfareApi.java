@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.data.network.impl.entity.common.paging.ReqSimplePagingParam;
 import nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult;
@@ -17,23 +18,23 @@ public interface WelfareApi {
      * Several calls here take only the result parameter and no request body argument.
      */
     @GA.o("/client/v1/promotions/pot-check-all")
-    Object checkAllWelfare(Ba.c_2<? super RespWelfareWaitReceiveStatus> c);
+    Object checkAllWelfare(Continuation<? super RespWelfareWaitReceiveStatus> c);
 
     @GA.o("/client/v1/promotions/game-include/pot-detail")
-    Object getIncludePotDetail(Ba.c_2<? super RespWelfareIncludePageInfo> c);
+    Object getIncludePotDetail(Continuation<? super RespWelfareIncludePageInfo> c);
 
     /**
      * "PageList" is capitalised in this path, unlike the other paging paths. Keep it as written.
      */
     @GA.o("/client/v1/promotions/game-include/pot-game/PageList")
     Object getIncludeAppPage(@GA.a_2 ReqSimplePagingParam param,
-                             Ba.c_2<? super RespPagingResult<RespWelfareIncludeAppInfo>> c);
+                             Continuation<? super RespPagingResult<RespWelfareIncludeAppInfo>> c);
 
     @GA.o("/client/v1/promotions/newer-pot-list")
-    Object getNewcomerWelfarePage(Ba.c_2<? super RespNewcomerWelfarePageInfo> c);
+    Object getNewcomerWelfarePage(Continuation<? super RespNewcomerWelfarePageInfo> c);
 
     @GA.o("/client/v1/promotions/invite-user/index")
-    Object getInviteWelfarePage(Ba.c_2<? super RespWelfareInvitePageInfo> c);
+    Object getInviteWelfarePage(Continuation<? super RespWelfareInvitePageInfo> c);
 
     /**
      * The key "PotUni" starts with a capital letter, unlike every other key here. It must stay
@@ -41,7 +42,7 @@ public interface WelfareApi {
      */
     @GA.o("/client/v1/promotions/pot-select")
     Object selectWelfarePot(@JsonSingle("PotUni") @GA.a_2 String potUni,
-                            Ba.c_2<? super RespWelfarePreGetResult> c);
+                            Continuation<? super RespWelfarePreGetResult> c);
 
     /**
      * The result is the String read under "userInstanceId", not a response entity.
@@ -49,5 +50,5 @@ public interface WelfareApi {
     @GA.o("/client/v1/promotions/pot-get")
     @JsonSingle("userInstanceId")
     Object getWelfarePot(@GA.a_2 ReqWelfareGet param,
-                         Ba.c_2<? super String> c);
+                         Continuation<? super String> c);
 }

@@ -27,13 +27,13 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface ZennoRioApi {
 
     @PostRoute("/client/v1/cloud-game/quit-game")
-    Object quitGame(@BodyParam @JsonSingle("id") String id, ResumeCallback<? super VoidValue> continuation);
+    Object quitGame(@BodyParam @JsonSingle("id") String id, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-game/restart-game")
-    Object restartGame(@BodyParam ReqZennoRioRestart reqZennoRioRestart, ResumeCallback<? super VoidValue> continuation);
+    Object restartGame(@BodyParam ReqZennoRioRestart reqZennoRioRestart, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-game/change-point")
-    Object changeProxyPoint(@BodyParam ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, ResumeCallback<? super VoidValue> continuation);
+    Object changeProxyPoint(@BodyParam ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, ResumeCallback<? super kotlin.Unit> continuation);
 
     @PostRoute("/client/v1/cloud-game/run-report")
     @JsonSingle("loopSec")

@@ -29,7 +29,7 @@ import app.sequence.ScopeSequence;
 import app.sequence.ScopeSource;
 import app.sequence.filter.FilterIterator;
 import app.transition.ChangeHandler;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.userposts.UserPostsArgs;
 import app.util.BundleUtils;
 import app.util.atomic.Modifier2;
@@ -61,7 +61,7 @@ import xa.p_2;
  * each type must be paired with a target of the matching class or invoke throws
  * ClassCastException.
  */
-public final class DispatchAction implements Supplier {
+public final class DispatchAction implements Function0 {
     public final int type;
     public final Object target;
 

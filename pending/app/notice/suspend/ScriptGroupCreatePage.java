@@ -1,4 +1,5 @@
 package app.notice.suspend;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.util.Size;
@@ -69,7 +70,7 @@ public final class ScriptGroupCreatePage extends BaseDialogFragment<ScriptGroupC
         super.onCreate(bundle);
         // argsLazy must yield a CommonItemFactory. It is bound to this page's lifetime together
         // with a new SessionAction.
-        CommonItemFactory commonItemFactory = (CommonItemFactory) ((xa.e_2) this.argsLazy).getValue();
+        CommonItemFactory commonItemFactory = (CommonItemFactory) ((Lazy) this.argsLazy).getValue();
         SessionAction sessionAction = new SessionAction(this, null);
         ViewModelState.bind(commonItemFactory, this, sessionAction);
     }

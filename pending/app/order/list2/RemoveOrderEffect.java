@@ -1,6 +1,8 @@
 package app.order.list2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.j_2;
 
@@ -21,18 +23,18 @@ import xa.p_2;
 /**
  * Coroutine body that removes one order, matched by orderId, from an OrderListState's paged items.
  */
-public final class RemoveOrderEffect extends i_2 implements La.e_2 {
+public final class RemoveOrderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final String orderId;
 
-    public RemoveOrderEffect(String str, Ba.c_2 continuation) {
+    public RemoveOrderEffect(String str, Continuation continuation) {
         super(2, continuation);
         this.orderId = str;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RemoveOrderEffect removeOrderEffect = new RemoveOrderEffect(this.orderId, continuation);
         // The incoming argument is kept as the state this run acts on. orderId carries over from
         // the instance that created it.
@@ -42,8 +44,8 @@ public final class RemoveOrderEffect extends i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveOrderEffect removeOrderEffect = (RemoveOrderEffect) create((OrderListState) obj, (Ba.c_2) obj2);
-        p_2 unit = p_2.a;
+        RemoveOrderEffect removeOrderEffect = (RemoveOrderEffect) create((OrderListState) obj, (Continuation) obj2);
+        kotlin.Unit unit = p_2.a;
         // Runs the body at once and always returns unit, whatever invokeSuspend gives back.
         removeOrderEffect.invokeSuspend(unit);
         return unit;
@@ -51,7 +53,7 @@ public final class RemoveOrderEffect extends i_2 implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         OrderListState orderListState = (OrderListState) this.value;
         orderListState.getClass();

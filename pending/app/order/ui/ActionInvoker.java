@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import app.purchase3.PayWayItem;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -13,7 +13,7 @@ import lang.Unit;
  * A composable dispatch on `kind`: 0 draws PayWayItem, 1 draws PayWayLabel, and anything else
  * draws PayWayName, all for the same owner.
  */
-public final class ActionInvoker implements Combiner {
+public final class ActionInvoker implements Function2 {
     public final int kind;
     public final PayWayItem owner;
 

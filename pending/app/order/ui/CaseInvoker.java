@@ -5,7 +5,7 @@ import app.intent4.OnNextClick;
 import app.purchase3.ZennoRioPurchaseUI;
 import app.purchase3.ComboItem;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ import lang.Unit;
  * A Supplier whose behaviour is chosen by caseIndex. Every case reads uiInfoState at call time, so
  * the result follows the current ZennoRioPurchaseUI rather than a snapshot.
  */
-public final class CaseInvoker implements Supplier {
+public final class CaseInvoker implements Function0 {
     public final int caseIndex;
     public final PageState source;
 

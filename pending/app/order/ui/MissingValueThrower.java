@@ -6,13 +6,13 @@ import app.page.core.PageUtils;
 
 import app.purchase3.ComboItem;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind always throws IllegalStateException. The message is a fixed prefix followed by the
  * simple name of the class whose value was not provided.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower missingPageState = new MissingValueThrower(0);
     public static final MissingValueThrower missingPageResource = new MissingValueThrower(1);
     public static final MissingValueThrower missingColorResource = new MissingValueThrower(2);

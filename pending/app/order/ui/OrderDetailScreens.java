@@ -1,4 +1,7 @@
 package app.order.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.F_2;
 
@@ -178,7 +181,7 @@ public abstract class OrderDetailScreens {
             // both types.
             Ma.h_2 commonReference = (Ma.h_2) cachedCommon;
             impl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             impl.T(5004770);
             boolean intentChanged = impl.i(factory);
             Object cachedIntent = impl.H();
@@ -188,13 +191,13 @@ public abstract class OrderDetailScreens {
                 impl.e0(intentFunction);
                 cachedIntent = intentFunction;
             }
-            La.c_2 onIntent = (La.c_2) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             impl.p(false);
             impl.T(-1278285511);
             ComposableFactory content = new ComposableFactory(onIntent, uiState, 9);
             // themedContent comes first, then the content holding onIntent and uiState.
             // Arrays.copyOf with the array's own length of 2 passes an equal copy.
-            La.e_2[] providers = {PreviewContent.themedContent, content};
+            Function2[] providers = {PreviewContent.themedContent, content};
             impl.p(false);
             Oa.a_2.c(onCommonIntent, Arrays.copyOf(providers, 2), PageDefaults.screenContent, impl, 384);
         }
@@ -439,7 +442,7 @@ public abstract class OrderDetailScreens {
                 cachedContent = new StateLambdaBlock(combos, 27);
                 impl.e0(cachedContent);
             }
-            La.c_2 content = (La.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             impl.p(false);
             q5_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, content, impl, 24960, 490);
         }
@@ -574,7 +577,7 @@ public abstract class OrderDetailScreens {
                 cached = new ActionLambda(state, item, 16);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             r_2 clickable = W_2.e(bordered, onClick);
             V0.h_2 centerHorizontally = V0.c_2.n;
@@ -994,7 +997,7 @@ public abstract class OrderDetailScreens {
                 cachedChange = new CaseInvoker(state, 1);
                 impl.e0(cachedChange);
             }
-            La.a_2 onValueChange = (La.a_2) cachedChange;
+            Function0 onValueChange = (Function0) cachedChange;
             impl.p(false);
             f7.a_2.e(value, modifier, onValueChange, resource.strings.couponHint,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
@@ -1130,7 +1133,7 @@ public abstract class OrderDetailScreens {
                 cached = new ActionLambda(state, item, 17);
                 impl.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             impl.p(false);
             r_2 clickable = W_2.e(base, onClick);
             V0.i_2 centerVertically = V0.c_2.k;

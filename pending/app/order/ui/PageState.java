@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import strings.StringBuilderExt;
 
@@ -13,10 +13,10 @@ import strings.StringBuilderExt;
  * state reference, and readers call getValue on each use.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
@@ -28,7 +28,7 @@ public final class PageState {
         if (this != obj) {
             if (obj instanceof PageState) {
                 PageState other = (PageState) obj;
-                Mapper otherOnIntent = other.onIntent;
+                Function1 otherOnIntent = other.onIntent;
                 if (Intrinsics.areEqual(this.onIntent, otherOnIntent)) {
                     if (Intrinsics.areEqual(this.uiInfoState, other.uiInfoState)) {
                         return true;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -16,7 +16,7 @@ import lang.Unit;
  * Kind 0 supplies the page style value, kind 1 draws Body, and any other kind draws
  * OrderDetailPage.
  */
-public final class PreviewContent implements Combiner {
+public final class PreviewContent implements Function2 {
     public static final PreviewContent themedContent = new PreviewContent(0);
     public static final PreviewContent contentLayer = new PreviewContent(1);
     public static final PreviewContent contentBackdrop = new PreviewContent(2);

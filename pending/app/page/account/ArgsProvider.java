@@ -1,12 +1,12 @@
 package app.page.account;
 
 import app.annotations.ObjectArrays;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.ui.impl.dialog.account.impot.GameAccountImportArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-public final class ArgsProvider implements Supplier {
+public final class ArgsProvider implements Function0 {
    public final int id;
    public final GameAccountImportPage page;
 

@@ -24,15 +24,14 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import app.lang.Lazy;
-import app.lang.Lazy2;
+import kotlin.Lazy;
 import app.lang.LazyMode;
 
 public final class GameAccountImportPage extends BaseDialogFragment<GameAccountImportArgs> {
    public final Class argsClass = GameAccountImportArgs.class;
    public final Object viewModel = LazyUtils.lazyWithMode(LazyMode.NONE, new ViewModelCreator(this, new DependencySupplier(this, 5), new ArgsProvider(this, 0), 5));
    public final String tagName = "GameAccountImport";
-   public final Lazy2 systemBarVisible = LazyUtils.lazy(new ArgsProvider(this, 1));
+   public final kotlin.Lazy systemBarVisible = LazyUtils.lazy(new ArgsProvider(this, 1));
 
    @Override
    public final void Content(int changed, Composer composer) {

@@ -45,7 +45,7 @@ public final class SetFragmentResultAction extends ActionBase {
      * result inside.
      */
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new DispatchAction(this, 4));
         return p_2.a;
     }

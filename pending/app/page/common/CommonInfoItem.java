@@ -45,7 +45,7 @@ public final class CommonInfoItem extends CommonAction {
    }
 
    @Override
-   public final Unit execute(w_2 owner) {
+   public final kotlin.Unit execute(w_2 owner) {
       CommonAction.handleActionInternal(this, this.info, owner);
       return Unit.INSTANCE;
    }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 import app.auth.base.BaseApiClient;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util2.FeedItemViewsKt;
@@ -25,7 +25,7 @@ import views.TextTabViews;
  * stored as Object and cast only in invoke. They must match the types for the given kind, or
  * invoke throws ClassCastException.
  */
-public final class GridPlayerContent implements Combiner {
+public final class GridPlayerContent implements Function2 {
    public final int kind;
    public final Object target;
    public final Callback action;
@@ -54,13 +54,13 @@ public final class GridPlayerContent implements Combiner {
             // Sets the lowest bit of changed before passing it on, e.g. 6 becomes 7. changedTwo is
             // passed unchanged.
             int updated = v_2.H(this.changed | 1);
-            FeedItemViewsKt.gridPlayer((SquareItem)this.target, (Supplier)this.action, (Supplier)this.extra, (ModifierCompanion)this.modifier, this.flag, composer, updated, this.changedTwo);
+            FeedItemViewsKt.gridPlayer((SquareItem)this.target, (Function0)this.action, (Function0)this.extra, (ModifierCompanion)this.modifier, this.flag, composer, updated, this.changedTwo);
             return Unit.INSTANCE;
          }
          default: {
             l_2 composer = (l_2)composerArg;
             int updated = v_2.H(this.changed | 1);
-            TextTabViews.textTab((BaseApiClient)this.target, (Mapper)this.action, (Modifier2)this.extra, (UsefulTextTabConfig)this.modifier, this.flag, composer, updated, this.changedTwo);
+            TextTabViews.textTab((BaseApiClient)this.target, (Function1)this.action, (Modifier2)this.extra, (UsefulTextTabConfig)this.modifier, this.flag, composer, updated, this.changedTwo);
             return Unit.INSTANCE;
          }
       }

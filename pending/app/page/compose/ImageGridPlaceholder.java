@@ -7,14 +7,14 @@ import app.util2.FeedItemViewsKt;
 
 import gameinfo.SimpleGameInfo2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /**
  * Wraps the gamePlaceholder call for deferred invocation. flagsArg is ignored.
  */
-public final class ImageGridPlaceholder implements Combiner {
+public final class ImageGridPlaceholder implements Function2 {
    public final int kind;
    public final boolean flag;
    public final SimpleGameInfo2 model;

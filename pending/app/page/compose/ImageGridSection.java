@@ -8,14 +8,14 @@ import app.util2.PhoneComposables;
 
 import widgets.FlagViews;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /**
  * One Combiner for three composables, chosen by kind. flagsArg is ignored.
  */
-public final class ImageGridSection implements Combiner {
+public final class ImageGridSection implements Function2 {
    public final int kind;
    public final boolean flag;
    public final int changed;

@@ -1,12 +1,12 @@
 package app.page.compose;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 // Default factory that fails when no value was provided: kind 0 for colors, otherwise strings.
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
    public static final MissingValueProvider colorsMissing;
    public static final MissingValueProvider stringsMissing;
    public final int kind;

@@ -12,8 +12,8 @@ import app.util2.FeedItemViewsKt;
 
 import gameinfo.SimpleGameInfo2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -21,7 +21,7 @@ import core.Unit;
  * Holds every argument for a single imageItem call. The constructor parameters follow imageItem's
  * argument order, so reordering one list means reordering the other.
  */
-public final class OssImageItemContent implements Combiner {
+public final class OssImageItemContent implements Function2 {
    public final OssImageInfo image;
    public final boolean flag;
    public final int size;
@@ -30,9 +30,9 @@ public final class OssImageItemContent implements Combiner {
    public final SimpleGameInfo2 badge;
    public final SimpleUserInfo user;
    public final P_2 modifier;
-   public final Supplier onClick;
+   public final Function0 onClick;
    public final h1_2 state;
-   public final Supplier onLongClick;
+   public final Function0 onLongClick;
    public final boolean selected;
    public final int changed;
    public final int changedTwo;
@@ -46,9 +46,9 @@ public final class OssImageItemContent implements Combiner {
       SimpleGameInfo2 badge,
       SimpleUserInfo user,
       P_2 modifier,
-      Supplier onClick,
+      Function0 onClick,
       h1_2 state,
-      Supplier onLongClick,
+      Function0 onLongClick,
       boolean selected,
       int changed,
       int changedTwo

@@ -13,13 +13,13 @@ import ui.home.GameItemInfo;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * info is stored as Object. Kinds 0 and 1 cast it to OssImageInfo, and every other kind casts it
  * to GameItemInfo.
  */
-public final class OssImageItemOverlay implements Combiner {
+public final class OssImageItemOverlay implements Function2 {
    public final int kind;
    public final int index;
    public final Object info;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.v_2;
 
 import app.util2.FeedItemViewsKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /**
  * Chooses between the title and subtitle composables by kind. flagsArg is ignored.
  */
-public final class TextContent implements Combiner {
+public final class TextContent implements Function2 {
    public final int kind;
    public final String text;
    public final boolean flag;

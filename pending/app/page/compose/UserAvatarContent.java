@@ -9,14 +9,14 @@ import app.util.UserItemsKt;
 
 import app.util2.FeedItemViewsKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /**
  * Chooses between two user composables by kind. flagsArg is ignored.
  */
-public final class UserAvatarContent implements Combiner {
+public final class UserAvatarContent implements Function2 {
    public final int kind;
    public final SimpleUserInfo info;
    public final int changed;

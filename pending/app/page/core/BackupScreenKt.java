@@ -1,4 +1,7 @@
 package app.page.core;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -145,7 +148,7 @@ public abstract class BackupScreenKt {
                 composerImpl.e0(listener);
                 commonHandler = listener;
             }
-            La.c_2 onCommonIntent = (La.c_2) commonHandler;
+            Function1 onCommonIntent = (Function1) commonHandler;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(viewModel);
@@ -156,11 +159,11 @@ public abstract class BackupScreenKt {
                 composerImpl.e0(dispatcher);
                 intentHandler = dispatcher;
             }
-            La.c_2 onIntent = (La.c_2) intentHandler;
+            Function1 onIntent = (Function1) intentHandler;
             composerImpl.p(false);
             composerImpl.T(1116960893);
             ScreenContent screenContent = new ScreenContent(onIntent, uiState, 5);
-            La.e_2[] providers = {ThemeComposables.Provider, screenContent};
+            Function2[] providers = {ThemeComposables.Provider, screenContent};
             composerImpl.p(false);
             // The copy length must equal the provider count. A third provider added to the array
             // would be cut off unless this 2 grows with it.
@@ -459,7 +462,7 @@ public abstract class BackupScreenKt {
                 onClick = new ActionLambda(state, item, 26);
                 composerImpl.e0(onClick);
             }
-            La.a_2 onClickAction = (La.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composerImpl.p(false);
             // item.loadingState is passed through, so the button reflects this item's own loading
             // state.
@@ -616,7 +619,7 @@ public abstract class BackupScreenKt {
                 cachedItemContent = new ListContentLambda(16);
                 composerImpl.e0(cachedItemContent);
             }
-            La.e_2 itemContent = (La.e_2) cachedItemContent;
+            Function2 itemContent = (Function2) cachedItemContent;
             composerImpl.p(false);
             PagingContentKt.ListPagingContent(fillWidth, paging, refreshState, null, null, null, contentPadding, null,
                     itemSpacing, itemContent, composerImpl, 805306374, 48, 1400);

@@ -3,7 +3,7 @@ package app.page.core;
 import Ma.Intrinsics;
 import Ma.Lambda;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import paging.UniqueItem;
  * Maps a list index to a value. Variants 0, 6, 9 and 13 return the item's unique id; every other
  * variant only reads the item and returns null.
  */
-public final class ItemIdLookup extends Lambda implements Mapper {
+public final class ItemIdLookup extends Lambda implements Function1 {
 
     // selects which list lookup this instance performs
     public final int variant;

@@ -2,7 +2,7 @@ package app.page.core;
 
 import Ma.ClassRef;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import backup2.BackupItem;
 
@@ -10,7 +10,7 @@ import backup2.BackupItem;
  * invoke always throws IllegalStateException. The message ends with the simple name of
  * PageStrings, PageDefaults or BackupItem, chosen by variant.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
 
     public static final MissingValueThrower MISSING_A =
 

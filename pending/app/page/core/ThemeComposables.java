@@ -8,14 +8,14 @@ import androidx.compose.runtime.ProvidedValue;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 /**
  * Three shared instances; Provider, Content and Preview use variants 0, 1 and 2.
  */
-public final class ThemeComposables implements Combiner {
+public final class ThemeComposables implements Function2 {
 
     public static final ThemeComposables Provider =
     new ThemeComposables(0);

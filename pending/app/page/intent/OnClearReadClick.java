@@ -4,7 +4,7 @@ import action.PageFlowAction;
 
 import core.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cloud.melsazo.DispatchFunction;
 

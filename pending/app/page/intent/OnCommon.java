@@ -4,7 +4,7 @@ import common.CommonInfo;
 
 import core.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.page.intent;
 
 import core.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.util.m7_2;
 /**
  * Returns a copy of a WelfareInviteUI with its boolean field set to false.
  */
-public final class ToggleDisabledMapper extends SuspendLambda implements Function2 {
+public final class ToggleDisabledMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public final Continuation create(Object obj, Continuation continuation) {

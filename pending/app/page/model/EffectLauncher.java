@@ -2,7 +2,7 @@ package app.page.model;
 
 import app.item.action.OnItemClickAction;
 import app.item.action.OnItemInstallAction;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 import ui.home2.ItemInfoUI;
 
@@ -10,7 +10,7 @@ import ui.home2.ItemInfoUI;
  * Item callback. Kind 0 sends OnItemClickAction and any other kind sends OnItemInstallAction, both
  * for the same item.
  */
-public final class EffectLauncher implements Supplier {
+public final class EffectLauncher implements Function0 {
    public final int kind;
    public final PageState host;
    public final ItemInfoUI payload;

@@ -18,7 +18,7 @@ import app.progress.Running;
 import app.route.cache.ClearAsync;
 import app.settings.ui2.SettingsComposablesKt;
 import app.token.PhoneControlTokenInfo;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import errors.NoWhenBranchException;
 import docselect.JalriNorScreens;
@@ -32,7 +32,7 @@ import phonecontrol.PhoneControlUI;
  * One Combiner serving many unrelated lambdas, chosen by kind. Kinds 9–14 and 20 take a state and
  * a value and return a new state. All other kinds render a composable and return Unit.
  */
-public final class PreviewRouter implements Combiner {
+public final class PreviewRouter implements Function2 {
    public final int kind;
 
    public PreviewRouter(int i) {

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 /**
  * Two fixed lambdas chosen by kind. Kind 0 draws Body; any other kind builds the provided rank
  * theme.
  */
-public final class RankPreviewLambda implements Combiner {
+public final class RankPreviewLambda implements Function2 {
    public static final RankPreviewLambda BODY_CONTENT = new RankPreviewLambda(0);
    public static final RankPreviewLambda THEME_VALUE = new RankPreviewLambda(1);
    public final int kind;

@@ -82,9 +82,9 @@ import jvmutil.ClassRefs;
 import jvmutil.Equality;
 import jvmutil.FunctionRef;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import functions.ViewModelAction;
 
 import errors.NoWhenBranchException;
@@ -172,7 +172,7 @@ public abstract class ScreenKt {
             remembered = new ContentLambda(pageState, homeUI, 1);
             $composer.e0(remembered);
          }
-         Supplier onClick = (Supplier) remembered;
+         Function0 onClick = (Function0) remembered;
          $composer.p(false);
          LoadingIndicator.show(progress, modifier, onClick, ((ThemeColors) $composer.k(FallbackLocal.local)).accentColor,
                com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3),
@@ -212,7 +212,7 @@ public abstract class ScreenKt {
             remembered = new ContentLambda(pageState, data, 0);
             $composer.e0(remembered);
          }
-         Supplier onClick = (Supplier) remembered;
+         Function0 onClick = (Function0) remembered;
          $composer.p(false);
          Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(fillWidth,
                onClick), dimens.horizontalPadding, 0.0F, 2), 0.0F, 12, 1), 64);
@@ -610,7 +610,7 @@ public abstract class ScreenKt {
             rememberedContent = new ComposeInvoker();
             $composer.e0(rememberedContent);
          }
-         Combiner itemContent = (Combiner) rememberedContent;
+         Function2 itemContent = (Function2) rememberedContent;
          $composer.p(false);
          PagingContentKt.list(modifier, items, refreshState, null, null, cards, contentPadding, null, null, itemContent, $composer, 0, 48, 1848);
       }
@@ -777,7 +777,7 @@ public abstract class ScreenKt {
             rememberedClick = new ItemLambda(pageState, option, 1);
             $composer.e0(rememberedClick);
          }
-         Supplier onClick = (Supplier) rememberedClick;
+         Function0 onClick = (Function0) rememberedClick;
          $composer.p(false);
          Modifier2 clickableModifier = ClickableModifier.clickable(modifier, onClick);
          LayoutPolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.CENTER, false);
@@ -862,7 +862,7 @@ public abstract class ScreenKt {
          }
          FunctionRef intentCommonRef = (FunctionRef) rememberedCommon;
          $composer.p(false);
-         Mapper intentCommon = (Mapper) intentCommonRef;
+         Function1 intentCommon = (Function1) intentCommonRef;
          $composer.T(5004770);
          boolean vmChangedForIntent = $composer.i(vm);
          Object rememberedIntent = $composer.H();
@@ -873,13 +873,13 @@ public abstract class ScreenKt {
             $composer.e0(intentAdapter);
             rememberedIntent = intentAdapter;
          }
-         Mapper intent = (Mapper) rememberedIntent;
+         Function1 intent = (Function1) rememberedIntent;
          $composer.p(false);
          $composer.T(-392358162);
          ScreenContent screenContent = new ScreenContent(intent, pageState, 21);
          // Provider order is ShareAction first, then the screen content built from the intent
          // handler and the collected page state.
-         Combiner[] providers = {ShareAction.INSTANCE, screenContent};
+         Function2[] providers = {ShareAction.INSTANCE, screenContent};
          $composer.p(false);
          // Arrays.copyOf with length 2 passes both providers as a new array.
          AppProviders.provide(intentCommon, Arrays.copyOf(providers, 2), ScreenSingletons.content, $composer, 384);

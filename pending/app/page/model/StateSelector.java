@@ -1,7 +1,7 @@
 package app.page.model;
 
 import app.item.action.OnRankTypeChangedAction;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 import Ma.Intrinsics;
 import rank.RankStyle;
@@ -11,7 +11,7 @@ import ui.home2.HomeGameRankUI;
  * Kind 0 reports whether key equals the selected rank type. Any other kind requests a switch to
  * key.
  */
-public final class StateSelector implements Supplier {
+public final class StateSelector implements Function0 {
    public final int kind;
    public final PageState host;
    public final RankStyle key;

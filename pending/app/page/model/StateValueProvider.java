@@ -1,12 +1,12 @@
 package app.page.model;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import ui.home2.HomeGameRankUI;
 
 /**
  * Both kinds return the current rank type, read fresh from uiInfoState on every call.
  */
-public final class StateValueProvider implements Supplier {
+public final class StateValueProvider implements Function0 {
    public final int kind;
    public final PageState host;
 

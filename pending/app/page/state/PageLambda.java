@@ -7,10 +7,10 @@ import androidx.compose.runtime.t0_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the page content, variant 1 provides the page resource
-public final class PageLambda implements Combiner {
+public final class PageLambda implements Function2 {
     public static final PageLambda contentLambda = new PageLambda(0);
     public static final PageLambda resourceLambda = new PageLambda(1);
     public final int variant;

@@ -1,4 +1,7 @@
 package app.page.state;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -214,7 +217,7 @@ public abstract class PhoneGroupMoveScreen {
                 f = new ActionLambda(p, info, 2);
                 $composer2.e0(f);
             }
-            La.a_2 onClick = (La.a_2) f;
+            Function0 onClick = (Function0) f;
             $composer2.p(false);
             f7.a_2.e(null, modifier2, onClick, colors.strings.moveInLabel, com.fasterxml.jackson.databind.e_2.k(null, null, $composer2, 384, 3),
                     d0_2.a(p7.k_2.c(12), null, t_2.f, $composer2, 3462, 2), null, $composer2, 54, 64);
@@ -332,7 +335,7 @@ public abstract class PhoneGroupMoveScreen {
                 f2 = new DispatchFunction(page, pageState, 11);
                 $composer2.e0(f2);
             }
-            La.c_2 content = (La.c_2) f2;
+            Function1 content = (Function1) f2;
             $composer2.p(false);
             q5_2.a(modifier, null, contentPadding, false, horizontal, null, null, false, null, content, $composer2, 24576, 490);
         }
@@ -412,7 +415,7 @@ public abstract class PhoneGroupMoveScreen {
                 f = new PageDefaults(p, 0);
                 $composer2.e0(f);
             }
-            La.a_2 onBack = (La.a_2) f;
+            Function0 onBack = (Function0) f;
             $composer2.p(false);
             v4_2.j(str, modifier, null, null, false, onBack, $composer2, 0, 60);
         }
@@ -461,7 +464,7 @@ public abstract class PhoneGroupMoveScreen {
             }
             Ma.h_2 reference = (Ma.h_2) f;
             $composer2.p(false);
-            La.c_2 dispatchFn = (La.c_2) reference;
+            Function1 dispatchFn = (Function1) reference;
             $composer2.T(5004770);
             boolean it2 = $composer2.i(viewModel);
             Object f2 = $composer2.H();
@@ -471,13 +474,13 @@ public abstract class PhoneGroupMoveScreen {
                 $composer2.e0(function12);
                 f2 = function12;
             }
-            La.c_2 intentFn = (La.c_2) f2;
+            Function1 intentFn = (Function1) f2;
             $composer2.p(false);
             $composer2.T(-1473342352);
             ScreenComposable provideCommonIntent = new ScreenComposable(intentFn, uiInfo, 4);
             // Provider order is fixed: DispatchStore.PROVIDER first, then the common-intent
             // provider. The copy length 2 must match the array.
-            La.e_2[] providers = {DispatchStore.PROVIDER, provideCommonIntent};
+            Function2[] providers = {DispatchStore.PROVIDER, provideCommonIntent};
             $composer2.p(false);
             Oa.a_2.c(dispatchFn, Arrays.copyOf(providers, 2), DispatchHolder.CONTENT, $composer2, 384);
         }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.v_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import moveinfo.PhoneGroupMoveInfo;
 
-public final class RetryLambda implements Combiner {
+public final class RetryLambda implements Function2 {
     public final int variant;
     public final PhoneGroupMoveInfo info;
     public final int changed;

@@ -4,13 +4,13 @@ import common.ChangeHandler;
 
 import core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import moveinfo.PhoneGroupMoveEvent;
 
 import app.action.move.OnCommonClick;
 
-public final class StateSupplier implements Supplier {
+public final class StateSupplier implements Function0 {
     public final int variant;
     public final PageState pageState;
 

@@ -1,13 +1,13 @@
 package app.page.state;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
 // Default value of a composition local that was never provided
-public final class UnprovidedValueError implements Supplier {
+public final class UnprovidedValueError implements Function0 {
     public static final UnprovidedValueError pageStateError = new UnprovidedValueError(0);
     public static final UnprovidedValueError pageResourceError = new UnprovidedValueError(1);
     public final int variant;

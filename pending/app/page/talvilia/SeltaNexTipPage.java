@@ -25,7 +25,7 @@ import app.startup.ArgsSupplier;
 
 import app.presenter2.GroupPresenterFactory;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.LazyMode;
 
 public final class SeltaNexTipPage extends BaseDialogFragment<SeltaNexTipArgs> {

@@ -1,7 +1,7 @@
 package app.paging.compose;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.util.atomic.ModifierCompanion;
 import app.ui.compose4.ComposableLambdaSet;
 import app.ui.compose4.RetryErrorContent;
@@ -24,14 +24,14 @@ import xa.p_2;
  * staggered grid. Each emits the items first, then at most one footer item for the paging load
  * state.
  */
-public final class PagingItemsContent implements Mapper {
+public final class PagingItemsContent implements Function1 {
 
     public final int id;
-    public final Combiner itemsContent;
+    public final Function2 itemsContent;
     public final State itemsState;
     public final PagingState pagingState;
 
-    public PagingItemsContent(Combiner combiner, State state2, PagingState pagingState, int i) {
+    public PagingItemsContent(Function2 combiner, State state2, PagingState pagingState, int i) {
         this.id = i;
         this.itemsContent = combiner;
         this.itemsState = state2;

@@ -18,9 +18,9 @@ import app.ui.lazy.CloudRepository;
 
 import app.util2.PagingContentKt;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import ui.paging.PagingState;
 
@@ -41,7 +41,7 @@ import xa.p_2;
  * refresh, id 1 a staggered grid. target, option and alignment hold different types per
  * constructor and are cast back in the matching branch.
  */
-public final class PagingScreen implements Combiner {
+public final class PagingScreen implements Function2 {
 
     public final int id;
     public final PagingState pagingState;
@@ -49,10 +49,10 @@ public final class PagingScreen implements Combiner {
     public final Alignment alignment;
     public final KeyboardOptions arrangement;
     public final Comparable option;
-    public final Combiner itemsContent;
+    public final Function2 itemsContent;
     public final State itemsState;
 
-    public PagingScreen(Card card, PagingState pagingState, KeyboardOptions arrangement, Boolean bool, Alignment rowAlignment, Combiner combiner, State state2) {
+    public PagingScreen(Card card, PagingState pagingState, KeyboardOptions arrangement, Boolean bool, Alignment rowAlignment, Function2 combiner, State state2) {
         this.id = 0;
         this.target = card;
         this.pagingState = pagingState;
@@ -63,7 +63,7 @@ public final class PagingScreen implements Combiner {
         this.itemsState = state2;
     }
 
-    public PagingScreen(PagingState pagingState, ConstraintChain chain, KeyboardOptions arrangement, FadeTarget fadeTarget, RoundedShape roundedShape, Combiner combiner, State state2) {
+    public PagingScreen(PagingState pagingState, ConstraintChain chain, KeyboardOptions arrangement, FadeTarget fadeTarget, RoundedShape roundedShape, Function2 combiner, State state2) {
         this.id = 1;
         this.pagingState = pagingState;
         this.target = chain;
@@ -94,7 +94,7 @@ public final class PagingScreen implements Combiner {
                     }
                     impl.p(false);
                     PagingState pagingState = this.pagingState;
-                    Mapper onCommonIntent = pagingState.onCommonIntent;
+                    Function1 onCommonIntent = pagingState.onCommonIntent;
                     Ma.j_2.e(card, "<this>");
                     impl.T(-940700989);
                     impl.T(5004770);
@@ -108,12 +108,12 @@ public final class PagingScreen implements Combiner {
                         rememberedValue = new DispatchAction(1, onCommonIntent);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Supplier supplier = (Supplier) rememberedValue;
+                    Function0 supplier = (Function0) rememberedValue;
                     impl.p(false);
                     LoadMoreEffect.cachedClass(card, supplier, impl, 0);
                     impl.p(false);
                     impl.T(-1746271574);
-                    Combiner combiner = this.itemsContent;
+                    Function2 combiner = this.itemsContent;
                     boolean changedContent = impl.g(combiner);
                     State state2 = this.itemsState;
                     // The non-short-circuit | runs all three checks on every composition, even
@@ -126,7 +126,7 @@ public final class PagingScreen implements Combiner {
                         rememberedValue2 = new PagingItemsContent(combiner, state2, pagingState, 1);
                         impl.updateRememberedValue(rememberedValue2);
                     }
-                    Mapper mapper = (Mapper) rememberedValue2;
+                    Function1 mapper = (Function1) rememberedValue2;
                     impl.p(false);
                     // option holds the Boolean passed to the first constructor, so this cast only
                     // holds for id 0.
@@ -144,7 +144,7 @@ public final class PagingScreen implements Combiner {
                     ConstraintPair rememberStyle = DefaultPanelStyle.rememberStyle(impl3);
                     impl3.p(false);
                     PagingState pagingState2 = this.pagingState;
-                    Mapper onCommonIntent2 = pagingState2.onCommonIntent;
+                    Function1 onCommonIntent2 = pagingState2.onCommonIntent;
                     Ma.j_2.e(rememberStyle, "<this>");
                     impl3.T(-1345334241);
                     impl3.T(5004770);
@@ -156,7 +156,7 @@ public final class PagingScreen implements Combiner {
                         rememberedValue3 = new DispatchAction(2, onCommonIntent2);
                         impl3.updateRememberedValue(rememberedValue3);
                     }
-                    Supplier supplier2 = (Supplier) rememberedValue3;
+                    Function0 supplier2 = (Function0) rememberedValue3;
                     impl3.p(false);
                     Ma.j_2.e(supplier2, "loadMore");
                     impl3.T(-392132608);
@@ -181,13 +181,13 @@ public final class PagingScreen implements Combiner {
                         rememberedValue5 = new FlowCollectTwiceSuspend(state3, supplier2, null);
                         impl3.updateRememberedValue(rememberedValue5);
                     }
-                    Combiner combiner2 = (Combiner) rememberedValue5;
+                    Function2 combiner2 = (Function2) rememberedValue5;
                     impl3.p(false);
                     v_2.g(combiner2, impl3, null);
                     impl3.p(false);
                     impl3.p(false);
                     impl3.T(-1746271574);
-                    Combiner combiner3 = this.itemsContent;
+                    Function2 combiner3 = this.itemsContent;
                     boolean changedContent2 = impl3.g(combiner3);
                     State state4 = this.itemsState;
                     boolean changed6 = changedContent2 | impl3.g(state4) | impl3.i(pagingState2);
@@ -197,7 +197,7 @@ public final class PagingScreen implements Combiner {
                         rememberedValue6 = new PagingItemsContent(combiner3, state4, pagingState2, 2);
                         impl3.updateRememberedValue(rememberedValue6);
                     }
-                    Mapper mapper2 = (Mapper) rememberedValue6;
+                    Function1 mapper2 = (Function1) rememberedValue6;
                     impl3.p(false);
                     // These casts rely on the second constructor, which always sets id 1.
                     PagingContentKt.StaggeredGridSection((ConstraintChain) this.target, rememberStyle, this.arrangement, (FadeTarget) this.option, (RoundedShape) this.alignment, mapper2, impl3, 0);

@@ -6,7 +6,7 @@ import app.json.JsonReader;
 import app.json.JsonReaderOptions;
 import app.json.Moshi;
 import app.json.util.JsonErrors;
-import app.lang.Lazy2;
+import kotlin.Lazy;
 import app.ui.lambdas.MultiActionLambda;
 import app.util.LazyUtils;
 
@@ -28,9 +28,9 @@ import script.conflict2.DispatchSupplier;
  */
 public final class RespPagingResultJsonAdapter extends OneWayJsonAdapter {
     public final JsonReaderOptions options;
-    public final Lazy2 pagingInfoAdapter;
-    public final Lazy2 itemsAdapter;
-    public final Lazy2 listAdapter;
+    public final Lazy pagingInfoAdapter;
+    public final Lazy itemsAdapter;
+    public final Lazy listAdapter;
 
     public RespPagingResultJsonAdapter(Moshi moshi, Type type, LinkedHashSet typeToAnnotations) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -49,14 +49,14 @@ public final class RespPagingResultJsonAdapter extends OneWayJsonAdapter {
             int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    Lazy2 infoLazy = pagingInfoAdapter;
+                    Lazy infoLazy = pagingInfoAdapter;
                     Object fromJson = ((JsonAdapter) infoLazy.getValue()).fromJson(reader);
                     if (fromJson == null) {
                         throw JsonErrors.unexpectedNull("pagingInfo", "paginated", reader);
                     }
                     respPagingInfo = (RespPagingInfo) fromJson;
                 } else if (index == 1) {
-                    Lazy2 listLazy = listAdapter;
+                    Lazy listLazy = listAdapter;
                     JsonAdapter adapter = (JsonAdapter) listLazy.getValue();
                     Object items = adapter.fromJson(reader);
                     if (items == null) {

@@ -4,10 +4,10 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 // Default factories of the page locals; they fail when no value was provided.
-public final class MissingValueLambda implements Supplier {
+public final class MissingValueLambda implements Function0 {
     public static final MissingValueLambda pageStateMissing = new MissingValueLambda(0);
     public static final MissingValueLambda pageResourceMissing = new MissingValueLambda(1);
     public final int kind;

@@ -6,16 +6,16 @@ import androidx.compose.runtime.c0_2;
 
 import app.strings.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Intent callback plus UI state holder, read by the pause composables through LocalPageState.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both arguments must be non-null. The checks throw before any field is assigned.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");

@@ -4,7 +4,7 @@ import app.base.Unit;
 
 import app.update.OnNextClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import ui.phone.pause.PausePhoneUI;
 
@@ -14,7 +14,7 @@ import app.collections.CollectionUtils2;
  * kind picks the result, read from the owner's current UI state. 0 gives the tips, 1 whether the
  * countdown is done, 2 the seconds left, 3 the next value. Any other kind sends OnNextClick.
  */
-public final class PageStateLambda implements Supplier {
+public final class PageStateLambda implements Function0 {
     public final int kind;
     public final PageState owner;
 

@@ -51,9 +51,9 @@ import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
 import app.node.ComposerHelperKt;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.loading.LoadingIndicator;
 import app.di.DefinitionDispatcher;
@@ -154,7 +154,7 @@ public abstract class PauseComposables {
                 clickValue = new PageStateLambda(pageState, 4);
                 composerImpl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledTextState(nextState, modifier, onClick, buttonText, com.fasterxml.jackson.databind.e_2.k(new ColorUtils(buttonColor), null, composerImpl, 384, 2), ImageLoader.textStyle(CollectionUtils.sp(15), null, FontWeightStyle.regular, composerImpl, 3462, 2), composerImpl, 48);
         }
@@ -300,7 +300,7 @@ public abstract class PauseComposables {
             }
             Callback callback = (Callback) commonValue;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) callback;
+            Function1 onCommonIntent = (Function1) callback;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(pollingTask);
             Object intentValue = composerImpl.H();
@@ -311,13 +311,13 @@ public abstract class PauseComposables {
                 composerImpl.e0(syncRepository);
                 intentValue = syncRepository;
             }
-            Mapper mapper = (Mapper) intentValue;
+            Function1 mapper = (Function1) intentValue;
             composerImpl.p(false);
             composerImpl.T(-1418286249);
             ContentFactory contentFactory = new ContentFactory(mapper, uiInfoState, 5);
             // Providers in order: resources first, then page state. Both are handed to
             // AppProviders with the cached content lambda.
-            Combiner[] combinerArr = {PauseLambdas.colorsLambda, contentFactory};
+            Function2[] combinerArr = {PauseLambdas.colorsLambda, contentFactory};
             composerImpl.p(false);
             AppProviders.provide(onCommonIntent, Arrays.copyOf(combinerArr, 2), PauseComposableCache.composableLambda, composerImpl, 384);
         }

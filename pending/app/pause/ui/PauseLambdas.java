@@ -10,10 +10,10 @@ import app.base.Unit;
 import app.palette.ColorLocals;
 import app.theme.colors.CommonColors;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 renders the page content, kind 1 provides the page resources.
-public final class PauseLambdas implements Combiner {
+public final class PauseLambdas implements Function2 {
     /**
      * Selects the branch of invoke: 0 renders content, any other value builds the resource
      * provider.

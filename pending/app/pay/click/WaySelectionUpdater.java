@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending lambda over an OrderPayUI that checks the clicked pay way and unchecks every other
  * one. state holds the OrderPayUI passed to create.
  */
-public final class WaySelectionUpdater extends SuspendLambda implements Function2 {
+public final class WaySelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnPayWayClick clickAction;
 

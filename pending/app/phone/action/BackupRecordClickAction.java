@@ -1,4 +1,5 @@
 package app.phone.action;
+import kotlin.coroutines.Continuation;
 
 import app.homephone.PhoneItemInfo;
 
@@ -34,7 +35,7 @@ public final class BackupRecordClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
         PhoneItemInfo itemInfo = this.itemInfo;
         // No continuation is passed on, so this request never suspends.
         baseViewModel.launchWithResult(vm, new PhoneBackupRecordArgs(((HomePhoneArgs) baseViewModel.args).pageName, itemInfo.phoneId));

@@ -1,4 +1,5 @@
 package app.phone.action;
+import kotlin.coroutines.Continuation;
 
 import app.homephone.PhoneItemInfo;
 
@@ -34,7 +35,7 @@ public final class ExchangeClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
         // Throws ClassCastException unless the args are HomePhoneArgs. itemInfo must be non-null.
         String pageName = ((HomePhoneArgs) baseViewModel.args).pageName;
         PhoneItemInfo itemInfo = this.itemInfo;

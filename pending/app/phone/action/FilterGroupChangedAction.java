@@ -1,4 +1,5 @@
 package app.phone.action;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
@@ -30,7 +31,7 @@ public final class FilterGroupChangedAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 homePhoneViewModel) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 homePhoneViewModel) {
         // The step returns a new HomePhoneUI. Only the suspension marker from g is passed back.
         Object g2 = homePhoneViewModel.g(new FilterGroupStep(this, null), continuation);
         return g2 == Ca.a_2.COROUTINE_SUSPENDED ? g2 : xa.p_2.a;

@@ -1,26 +1,29 @@
 package app.phone.action;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.homephone.HomePhoneUI;
 
 import phonegroup2.PhoneGroupInfo;
 
-public final class FilterGroupStep extends Da.i_2 implements La.e_2 {
+public final class FilterGroupStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final FilterGroupChangedAction owner;
 
-    public FilterGroupStep(FilterGroupChangedAction owner, Ba.c_2 continuation) {
+    public FilterGroupStep(FilterGroupChangedAction owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FilterGroupStep filterGroupStep = new FilterGroupStep(this.owner, continuation);
         filterGroupStep.state = obj;
         return filterGroupStep;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterGroupStep) this.create((HomePhoneUI) obj, (Ba.c_2) obj2)).invokeSuspend(xa.p_2.a);
+        return ((FilterGroupStep) this.create((HomePhoneUI) obj, (Continuation) obj2)).invokeSuspend(xa.p_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

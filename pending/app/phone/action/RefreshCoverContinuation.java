@@ -1,4 +1,5 @@
 package app.phone.action;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
@@ -6,14 +7,14 @@ import app.pipeline2.BaseViewModel;
  * Resumes StartRefreshPhoneList.handleRequest with null context and scope, so those values have to
  * be held in the fields here.
  */
-public final class RefreshCoverContinuation extends Da.c_2 {
+public final class RefreshCoverContinuation extends ContinuationImpl {
     public final StartRefreshPhoneList owner;
     public Object result;
     public int state;
     public BaseViewModel context;
     public sA.j_2 scope;
 
-    public RefreshCoverContinuation(StartRefreshPhoneList owner, Da.c_2 continuation) {
+    public RefreshCoverContinuation(StartRefreshPhoneList owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

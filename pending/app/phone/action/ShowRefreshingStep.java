@@ -1,19 +1,22 @@
 package app.phone.action;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.homephone.HomePhoneUI;
 
 /**
  * Sets the owner's refresh-cover flag to true. The HomePhoneUI it receives is ignored.
  */
-public final class ShowRefreshingStep extends Da.i_2 implements La.e_2 {
+public final class ShowRefreshingStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartRefreshCoverAction owner;
 
-    public ShowRefreshingStep(StartRefreshCoverAction owner, Ba.c_2 continuation) {
+    public ShowRefreshingStep(StartRefreshCoverAction owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowRefreshingStep(this.owner, continuation);
     }
 
@@ -21,8 +24,8 @@ public final class ShowRefreshingStep extends Da.i_2 implements La.e_2 {
      * Always returns xa.p_2.a and drops whatever invokeSuspend returns.
      */
     public final Object invoke(Object obj, Object obj2) {
-        Object continuationImpl = this.create((HomePhoneUI) obj, (Ba.c_2) obj2);
-        xa.p_2 result = xa.p_2.a;
+        Object continuationImpl = this.create((HomePhoneUI) obj, (Continuation) obj2);
+        kotlin.Unit result = xa.p_2.a;
         ((ShowRefreshingStep) continuationImpl).invokeSuspend(result);
         return result;
     }

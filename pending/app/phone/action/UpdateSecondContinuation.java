@@ -1,4 +1,5 @@
 package app.phone.action;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
@@ -6,14 +7,14 @@ import app.pipeline2.BaseViewModel;
  * Resumes StartRefreshWelfareStatus.handleRequest with null context and scope, so those values
  * have to be held in the fields here.
  */
-public final class UpdateSecondContinuation extends Da.c_2 {
+public final class UpdateSecondContinuation extends ContinuationImpl {
     public final StartRefreshWelfareStatus owner;
     public Object result;
     public int state;
     public BaseViewModel context;
     public sA.j_2 scope;
 
-    public UpdateSecondContinuation(StartRefreshWelfareStatus owner, Da.c_2 continuation) {
+    public UpdateSecondContinuation(StartRefreshWelfareStatus owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,7 @@
 package app.phone.action;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,14 +11,14 @@ import app.homephone.PhoneItemInfo;
 /**
  * Refreshes the expired state of every phone in minePhoneList. An empty list does nothing.
  */
-public final class UpdateSecondStep extends Da.i_2 implements La.e_2 {
+public final class UpdateSecondStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public UpdateSecondStep(int i, Ba.c_2 continuation) {
+    public UpdateSecondStep(int i, Continuation continuation) {
         super(i, continuation);
     }
 
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Always builds the copy with arity 2, whatever number the constructor was given.
         UpdateSecondStep updateSecondStep = new UpdateSecondStep(2, continuation);
         updateSecondStep.state = obj;
@@ -23,8 +26,8 @@ public final class UpdateSecondStep extends Da.i_2 implements La.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        Object continuationImpl = this.create((HomePhoneUI) obj, (Ba.c_2) obj2);
-        xa.p_2 ul = xa.p_2.a;
+        Object continuationImpl = this.create((HomePhoneUI) obj, (Continuation) obj2);
+        kotlin.Unit ul = xa.p_2.a;
         ((UpdateSecondStep) continuationImpl).invokeSuspend(ul);
         return ul;
     }

@@ -12,7 +12,7 @@ import app.util.m7_2;
  * Two-argument suspend lambda that OnItemUpgradeClick passes into its upgrade run. Running it sets
  * the item's isLoadUpgradeState to false.
  */
-public final class UpgradeLoadingOnStart extends SuspendLambda implements Function2 {
+public final class UpgradeLoadingOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemUpgradeClick item;
 
     public UpgradeLoadingOnStart(OnItemUpgradeClick item, Continuation continuation) {

@@ -1,4 +1,6 @@
 package app.phone.action;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.ActionDispatcher;
 
@@ -34,10 +36,10 @@ public final class WelfareClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 viewState, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Continuation viewState, BaseViewModel baseViewModel, sA.j_2 vm) {
         // Dispatching may suspend. The suspension marker is passed up, and any other result is
         // replaced.
-        Object c = ActionDispatcher.dispatch$default(new ActionDispatcher(baseViewModel, baseViewModel.args), vm, null, null, null, (Da.c_2) viewState, 12);
+        Object c = ActionDispatcher.dispatch$default(new ActionDispatcher(baseViewModel, baseViewModel.args), vm, null, null, null, (ContinuationImpl) viewState, 12);
         return c == Ca.a_2.COROUTINE_SUSPENDED ? c : xa.p_2.a;
     }
 }

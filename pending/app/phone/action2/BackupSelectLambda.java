@@ -19,7 +19,7 @@ import phone.item.PhoneItemInfo;
 /**
  * Opens the backup selection page for the active phone, then calls launchWithId.
  */
-public final class BackupSelectLambda extends SuspendLambda implements Function2 {
+public final class BackupSelectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final OnBackupBtnClick owner;
     public final BaseViewModel context;

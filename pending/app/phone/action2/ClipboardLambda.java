@@ -19,7 +19,7 @@ import phone.item.PhoneItemInfo;
 /**
  * Opens the clipboard dialog for the active phone, then calls launchWithId.
  */
-public final class ClipboardLambda extends SuspendLambda implements Function2 {
+public final class ClipboardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final OnClipboardBtnClick owner;
     public final BaseViewModel context;

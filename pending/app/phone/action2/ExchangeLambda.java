@@ -20,7 +20,7 @@ import phone.item.PhoneControlToolUI;
  * Opens the exchange dialog for the active phone with the system bars hidden, then calls
  * launchWithId.
  */
-public final class ExchangeLambda extends SuspendLambda implements Function2 {
+public final class ExchangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final BaseViewModel context;
     public final OnExchangeBtnClick owner;

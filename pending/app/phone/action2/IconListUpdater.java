@@ -19,7 +19,7 @@ import phone.running.PhoneRunningApp;
  * Suspend lambda that pushes running-app icons onto every phone in the receiver's phoneList. The
  * iconList captured here is reused by every instance built in create().
  */
-public final class IconListUpdater extends SuspendLambda implements Function2 {
+public final class IconListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final List iconList;
 

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.StateScope;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -23,7 +23,7 @@ public final class InstallBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
         // withState passes the current state to InstallClickFlow. A COROUTINE_SUSPENDED result is
         // returned unchanged.
         Object result = stateScope.withState(new InstallClickFlow(this, baseViewModel, stateScope, null), continuation);

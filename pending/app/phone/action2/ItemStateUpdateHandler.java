@@ -14,7 +14,7 @@ import phone.item.PhoneControlToolUI;
  * State reducer for a quality click; unlike the navigation handlers, its result is a new
  * PhoneControlToolUI.
  */
-public final class ItemStateUpdateHandler extends SuspendLambda implements Function2 {
+public final class ItemStateUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnVideoQualityClick owner;
 

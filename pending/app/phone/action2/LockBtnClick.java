@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.StateScope;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult;
 
@@ -23,7 +23,7 @@ public final class LockBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
         // The Lock result is sent before dismiss is called. This handler never suspends and always
         // returns p_2.a.
         PhoneControlAction.sendResult(baseViewModel, stateScope, PhoneControlToolResult.Lock.INSTANCE);

@@ -15,7 +15,7 @@ import phone.item.PhoneControlToolUI;
 /**
  * Derives a PhoneControlToolUI from the receiver using the captured network quality.
  */
-public final class NetworkQualityLambda extends SuspendLambda implements Function2 {
+public final class NetworkQualityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     /**
      * Must be a PhoneNetworkQuality or null. Any other Parcelable fails the cast in invokeSuspend.

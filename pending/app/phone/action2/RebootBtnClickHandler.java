@@ -21,7 +21,7 @@ import nbe.someone.code.ui.impl.dialog.phone.reboot.PhoneRebootArgs;
  * Runs against the current PhoneControlToolUI and builds PhoneRebootArgs for the active phone,
  * then hands them to the navigator.
  */
-public final class RebootBtnClickHandler extends SuspendLambda implements Function2 {
+public final class RebootBtnClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnRebootBtnClick owner;
     public final BaseViewModel navigator;

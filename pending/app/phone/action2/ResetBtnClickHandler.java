@@ -21,7 +21,7 @@ import nbe.someone.code.ui.impl.dialog.phone.reset.PhoneResetArgs;
  * Runs against the current PhoneControlToolUI and builds PhoneResetArgs for the active phone, then
  * hands them to the navigator.
  */
-public final class ResetBtnClickHandler extends SuspendLambda implements Function2 {
+public final class ResetBtnClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnResetBtnClick owner;
     public final BaseViewModel navigator;

@@ -17,7 +17,7 @@ import nbe.someone.code.ui.impl.dialog.phone.space.main.GardaLiaArgs;
  * Runs against the current PhoneControlToolUI and opens the phone space at its Restore
  * destination.
  */
-public final class RestoreBtnClickHandler extends SuspendLambda implements Function2 {
+public final class RestoreBtnClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnRestoreBtnClick owner;
     public final BaseViewModel navigator;

@@ -21,7 +21,7 @@ import phone.item.PhoneItemInfo;
 /**
  * Marks the phone named in a screen share result as sharing and reflects that in the tool UI.
  */
-public final class ScreenShareResultLambda extends SuspendLambda implements Function2 {
+public final class ScreenShareResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Parcelable result;
 

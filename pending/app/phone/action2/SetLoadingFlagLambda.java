@@ -13,7 +13,7 @@ import phone.item.PhoneControlToolUI;
  * Suspend lambda that derives a PhoneControlToolUI from the receiver using the captured loading
  * flag.
  */
-public final class SetLoadingFlagLambda extends SuspendLambda implements Function2 {
+public final class SetLoadingFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean loading;
 

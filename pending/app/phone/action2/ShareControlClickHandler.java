@@ -20,7 +20,7 @@ import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareArgs;
  * Runs against the current PhoneControlToolUI and builds PhoneControlShareArgs from the page name
  * and the active phone's id.
  */
-public final class ShareControlClickHandler extends SuspendLambda implements Function2 {
+public final class ShareControlClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnShareControlBtnClick owner;
     public final BaseViewModel navigator;
     public final PageScope scope;

@@ -16,7 +16,7 @@ import phone.item.PhoneControlToolUI;
 /**
  * Produces the screen-share tip text; the incoming UI state is ignored.
  */
-public final class ShareTipProvider extends SuspendLambda implements Function2 {
+public final class ShareTipProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel context;
 
     public ShareTipProvider(BaseViewModel context, Continuation continuation) {

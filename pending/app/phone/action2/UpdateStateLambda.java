@@ -15,7 +15,7 @@ import phone.item.PhoneItemInfo;
  * Derives a PhoneControlToolUI from the receiver using the phone's share-open flag, the captured
  * loading flag and the captured VideoQuality.
  */
-public final class UpdateStateLambda extends SuspendLambda implements Function2 {
+public final class UpdateStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final PhoneItemInfo phone;
     public final boolean loading;

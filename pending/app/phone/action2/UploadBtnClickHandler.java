@@ -21,7 +21,7 @@ import nbe.someone.code.ui.impl.page.phone.upload.select.EvriRaSelectArgs;
  * Runs against the current PhoneControlToolUI and builds EvriRaSelectArgs for the active
  * phone, then hands them to the navigator.
  */
-public final class UploadBtnClickHandler extends SuspendLambda implements Function2 {
+public final class UploadBtnClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnUploadBtnClick owner;
     public final BaseViewModel navigator;

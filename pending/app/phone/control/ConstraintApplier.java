@@ -1,4 +1,7 @@
 package app.phone.control;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.n_2;
@@ -13,17 +16,17 @@ import xa.p_2;
  * Coroutine body that takes one constraint set per emission and applies it to the activity's
  * controlLayout.
  */
-public final class ConstraintApplier extends Da.i_2 implements La.e_2 {
+public final class ConstraintApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PhoneControlActivity activity;
 
-    public ConstraintApplier(PhoneControlActivity phoneControlActivity, Ba.c_2 continuation) {
+    public ConstraintApplier(PhoneControlActivity phoneControlActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = phoneControlActivity;
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ConstraintApplier constraintApplier = new ConstraintApplier(this.activity, continuation);
         constraintApplier.value = object;
         return constraintApplier;
@@ -33,15 +36,15 @@ public final class ConstraintApplier extends Da.i_2 implements La.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each value gets a fresh instance through create, so emissions never share a captured
         // set. The result of invokeSuspend is dropped and unit returned.
-        ConstraintApplier constraintApplier = (ConstraintApplier) create((n_2) p1, (Ba.c_2) p2);
-        p_2 unit = p_2.a;
+        ConstraintApplier constraintApplier = (ConstraintApplier) create((n_2) p1, (Continuation) p2);
+        kotlin.Unit unit = p_2.a;
         constraintApplier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         ((n_2) this.value).b((ConstraintLayout) this.activity.getViewBinding().controlLayout);
         return p_2.a;

@@ -1,4 +1,5 @@
 package app.phone.control;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -14,7 +15,7 @@ import xa.p_2;
  * One class backs six composable bodies. The index given at construction picks the branch, and any
  * index other than 0 to 4 runs the provided settings body.
  */
-public final class PhoneControlLambdas implements La.e_2 {
+public final class PhoneControlLambdas implements Function2 {
     public final int index;
     public static final PhoneControlLambdas INSTANCE = new PhoneControlLambdas(0);
     public static final PhoneControlLambdas LOADING_CONTENT = new PhoneControlLambdas(1);
@@ -75,7 +76,7 @@ public final class PhoneControlLambdas implements La.e_2 {
                     // The three provided variants wrap the matching plain singleton (TOP_BAR,
                     // LOADING or SETTINGS) in ProvideScaledLocals. Each passes an empty lambda
                     // array and the same constant 48.
-                    AppProviders.ProvideScaledLocals(new La.e_2[0], ComposableSingletons.TOP_BAR, composer4, 48);
+                    AppProviders.ProvideScaledLocals(new Function2[0], ComposableSingletons.TOP_BAR, composer4, 48);
                 }
                 return p_2.a;
             }
@@ -85,7 +86,7 @@ public final class PhoneControlLambdas implements La.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl5 = (o) composer5).x()) {
                     composerImpl5.N();
                 } else {
-                    AppProviders.ProvideScaledLocals(new La.e_2[0], ComposableSingletons.LOADING, composer5, 48);
+                    AppProviders.ProvideScaledLocals(new Function2[0], ComposableSingletons.LOADING, composer5, 48);
                 }
                 return p_2.a;
             }
@@ -95,7 +96,7 @@ public final class PhoneControlLambdas implements La.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl6 = (o) composer6).x()) {
                     composerImpl6.N();
                 } else {
-                    AppProviders.ProvideScaledLocals(new La.e_2[0], ComposableSingletons.SETTINGS, composer6, 48);
+                    AppProviders.ProvideScaledLocals(new Function2[0], ComposableSingletons.SETTINGS, composer6, 48);
                 }
                 return p_2.a;
             }

@@ -1,6 +1,9 @@
 package app.phone.control;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.MappedFlow;
 import app.welfare.list.SuspendDispatcher;
@@ -19,17 +22,17 @@ import xa.p_2;
  * Started with a coroutine scope. It launches two separate collectors into that scope and returns
  * at once, without waiting for either.
  */
-public final class PhoneControlLaunchCollector extends Da.i_2 implements La.e_2 {
+public final class PhoneControlLaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PhoneControlActivity activity;
 
-    public PhoneControlLaunchCollector(PhoneControlActivity phoneControlActivity, Ba.c_2 continuation) {
+    public PhoneControlLaunchCollector(PhoneControlActivity phoneControlActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = phoneControlActivity;
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         PhoneControlLaunchCollector phoneControlLaunchCollector = new PhoneControlLaunchCollector(this.activity, continuation);
         phoneControlLaunchCollector.scope = object;
         return phoneControlLaunchCollector;
@@ -37,17 +40,17 @@ public final class PhoneControlLaunchCollector extends Da.i_2 implements La.e_2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PhoneControlLaunchCollector phoneControlLaunchCollector = (PhoneControlLaunchCollector) create((v_2) p1, (Ba.c_2) p2);
-        p_2 unit = p_2.a;
+        PhoneControlLaunchCollector phoneControlLaunchCollector = (PhoneControlLaunchCollector) create((CoroutineScope) p1, (Continuation) p2);
+        kotlin.Unit unit = p_2.a;
         phoneControlLaunchCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        v_2 coroutineScope = (v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PhoneControlActivity activity = this.activity;
         // Apply every distinct constraint set from the UI state to the layout.
         c0_2 uiState = activity.getViewModel().getUiState();

@@ -1,4 +1,6 @@
 package app.phone.control;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.feed.sync.SuspendStage;
 
@@ -6,12 +8,12 @@ import app.feed.sync.SuspendStage;
  * Holds the suspended state of a SuspendStage.a call. It has the same shape as
  * TriggerContinuation.
  */
-public final class RetryContinuation extends Da.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public final SuspendStage owner;
     public int label;
     public Object result;
 
-    public RetryContinuation(SuspendStage suspendStage, Ba.c_2 continuation) {
+    public RetryContinuation(SuspendStage suspendStage, Continuation continuation) {
         super(continuation);
         this.owner = suspendStage;
     }

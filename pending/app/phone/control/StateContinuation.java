@@ -1,16 +1,18 @@
 package app.phone.control;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.welfare.list.ActionOwner;
 
 /**
  * Holds the suspended state of an ActionOwner.a call between suspension and resumption.
  */
-public final class StateContinuation extends Da.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public final ActionOwner owner;
     public int label;
     public Object result;
 
-    public StateContinuation(ActionOwner actionOwner, Ba.c_2 continuation) {
+    public StateContinuation(ActionOwner actionOwner, Continuation continuation) {
         super(continuation);
         this.owner = actionOwner;
     }

@@ -1,16 +1,18 @@
 package app.phone.control;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.feed.sync.SuspendStage;
 
 /**
  * Holds the suspended state of a SuspendStage.a call between suspension and resumption.
  */
-public final class TriggerContinuation extends Da.c_2 {
+public final class TriggerContinuation extends ContinuationImpl {
     public final SuspendStage owner;
     public int label;
     public Object result;
 
-    public TriggerContinuation(SuspendStage suspendStage, Ba.c_2 continuation) {
+    public TriggerContinuation(SuspendStage suspendStage, Continuation continuation) {
         super(continuation);
         this.owner = suspendStage;
     }

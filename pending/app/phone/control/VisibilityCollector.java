@@ -1,4 +1,7 @@
 package app.phone.control;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
@@ -9,17 +12,17 @@ import xa.p_2;
 /**
  * Receives each Boolean from the visibility flow and passes it to the activity's applyVisibility.
  */
-public final class VisibilityCollector extends Da.i_2 implements La.e_2 {
+public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final PhoneControlActivity activity;
 
-    public VisibilityCollector(PhoneControlActivity phoneControlActivity, Ba.c_2 continuation) {
+    public VisibilityCollector(PhoneControlActivity phoneControlActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = phoneControlActivity;
     }
 
     @Override
-    public final Ba.c_2 create(Object object, Ba.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         VisibilityCollector visibilityCollector = new VisibilityCollector(this.activity, continuation);
         // The incoming value is unboxed here, so a null Boolean throws NullPointerException before
         // the body runs.
@@ -29,15 +32,15 @@ public final class VisibilityCollector extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VisibilityCollector visibilityCollector = (VisibilityCollector) create((Boolean) p1, (Ba.c_2) p2);
-        p_2 unit = p_2.a;
+        VisibilityCollector visibilityCollector = (VisibilityCollector) create((Boolean) p1, (Continuation) p2);
+        kotlin.Unit unit = p_2.a;
         visibilityCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         // The value is boxed again because applyVisibility takes a Boolean.
         this.activity.applyVisibility(Boolean.valueOf(this.visible));

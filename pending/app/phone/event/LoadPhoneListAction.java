@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import torrezo.TorreZoUI;
 
-public final class LoadPhoneListAction extends SuspendLambda implements Function2 {
+public final class LoadPhoneListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $host;
     public final StateScope $scope;
 

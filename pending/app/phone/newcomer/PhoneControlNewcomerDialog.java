@@ -23,7 +23,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import app.util.l7_2;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -94,6 +94,6 @@ public final class PhoneControlNewcomerDialog extends BaseDialogFragment<PhoneCo
         super.onCreate(bundle);
         // Reading the delegate gives the PhoneControlToolsViewModel, and observing it is bound to
         // this dialog.
-        ViewModelState.observe((PhoneControlToolsViewModel) ((e_2) this.viewModel$delegate).getValue(), this, new PhoneControlNewcomerDialog$onCreate$1(this, null));
+        ViewModelState.observe((PhoneControlToolsViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new PhoneControlNewcomerDialog$onCreate$1(this, null));
     }
 }

@@ -4,7 +4,7 @@ import app.action2.PageActionCoroutine;
 
 import app.zennorio.endpage.PreviewActionLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -23,7 +23,7 @@ import nbe.someone.code.ui.impl.dialog.phone.renewal.PhoneControlAlteRexArgs;
  * Runs when the tip closes. If "ignore today" is checked, it stores true under a per-phone key,
  * and in every case it then calls host.launchWithId with next.
  */
-public final class AlteRexDismissAction extends SuspendLambda implements Function2 {
+public final class AlteRexDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final BaseViewModel host;

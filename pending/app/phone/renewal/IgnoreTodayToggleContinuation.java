@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer for the tip state. It returns a new PhoneControlAlteRexUi with ignoreTodayChecked
  * inverted instead of changing the old one.
  */
-public final class IgnoreTodayToggleContinuation extends SuspendLambda implements Function2 {
+public final class IgnoreTodayToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public IgnoreTodayToggleContinuation(int n, Continuation continuation) {

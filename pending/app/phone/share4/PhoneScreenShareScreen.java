@@ -8,7 +8,7 @@ import androidx.compose.runtime.v0_2;
 
 import app.ui5.ComposeLambda2;
 import factory.FactoryStartDownloadAction;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 import provider.ProviderLambda;
 import app.di.provider.ViewModelInitializer;
@@ -36,7 +36,7 @@ public final class PhoneScreenShareScreen extends SizedPageBase<PhoneScreenShare
         this.argsClass = PhoneScreenShareArgs.class;
         FactoryStartDownloadAction factoryAction = new FactoryStartDownloadAction(this, 1);
         ProviderLambda providerLambda = new ProviderLambda(this, 12);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // The view model is built on the first getValue, not here; the first read is in onCreate.
         lazy = LazyUtils.lazy(lazyMode, new ViewModelInitializer(this, providerLambda, factoryAction, 13));
         this.viewModel$delegate = lazy;

@@ -1,4 +1,7 @@
 package app.phone.support;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.phone.grind.PhoneGameGrindSupportUI;
 import app.util.ResultUtils;
@@ -9,23 +12,23 @@ import xa.p_2;
  * Step that sets the clicked item's loading state to false. Copies made by create share the same
  * event and item.
  */
-public final class SetInstallingFalseCoroutine extends Da.i_2 implements La.e_2 {
+public final class SetInstallingFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnInstallClickEvent itemEvent;
 
-    public SetInstallingFalseCoroutine(OnInstallClickEvent onInstallClickEvent, Ba.c_2 continuation) {
+    public SetInstallingFalseCoroutine(OnInstallClickEvent onInstallClickEvent, Continuation continuation) {
         super(2, continuation);
         this.itemEvent = onInstallClickEvent;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetInstallingFalseCoroutine(this.itemEvent, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetInstallingFalseCoroutine setInstallingFalseCoroutine = (SetInstallingFalseCoroutine) create((PhoneGameGrindSupportUI) obj, (Ba.c_2) obj2);
-        p_2 unit = p_2.a;
+        SetInstallingFalseCoroutine setInstallingFalseCoroutine = (SetInstallingFalseCoroutine) create((PhoneGameGrindSupportUI) obj, (Continuation) obj2);
+        kotlin.Unit unit = p_2.a;
         // The body runs right away with unit, so this path never suspends.
         setInstallingFalseCoroutine.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import app.util.l7_2;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -90,7 +90,7 @@ public final class SeldaNexRecordDialog extends BaseDialogFragment<SeldaNexRecor
         super.onCreate(bundle);
         // The view model is observed before the fragment result listener is registered. Both are
         // bound to this dialog.
-        ViewModelState.observe((SeldaNexRecordViewModel) ((e_2) this.viewModel$delegate).getValue(), this, new SeldaNexRecordDialog$onCreate$1(this, null));
+        ViewModelState.observe((SeldaNexRecordViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new SeldaNexRecordDialog$onCreate$1(this, null));
         FragmentResultStore.setResultListener(this, new BundleDispatcher(this, 17));
     }
 }

@@ -1,4 +1,7 @@
 package app.phone.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -355,7 +358,7 @@ public abstract class PhoneScreens {
                 remembered = new CapturingLambda(pageState, installPhoneInfo, 2);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             boolean enabled = installPhoneInfo.enabled;
             c0_2 selectedState = installPhoneInfo.selected;
@@ -708,7 +711,7 @@ public abstract class PhoneScreens {
                 remembered4 = new RestoreStateProvider(pageState, 0);
                 composerImpl.e0(remembered4);
             }
-            La.a_2 onClick = (La.a_2) remembered4;
+            Function0 onClick = (Function0) remembered4;
             composerImpl.p(false);
             PhoneComposables.messageBar(str, fontSize, modifier, state2, onClick, composerImpl, 48);
         }
@@ -722,7 +725,7 @@ public abstract class PhoneScreens {
      * Draws the state text in a full-width row followed by trailing, which is emptyTrailing when
      * defaults bit 2 is set.
      */
-    public static final void footerBar(State state, La.e_2 combiner, Composer composer, int changed, int defaults) {
+    public static final void footerBar(State state, Function2 combiner, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1344391452);
         // Only bits 0-1 come from g(state). Bits 4-6 describe the combiner: they are forced to
@@ -730,7 +733,7 @@ public abstract class PhoneScreens {
         // 0.
         int dirty = changed | (composerImpl.g(state) ? 4 : 2);
         int useDefaultCombiner = defaults & 2;
-        La.e_2 trailing;
+        Function2 trailing;
         if (useDefaultCombiner != 0) {
             dirty |= 0x30;
             trailing = combiner;
@@ -893,7 +896,7 @@ public abstract class PhoneScreens {
                 remembered = new CapturingLambda(pageState, supportPhoneInfo, 1);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             c0_2 selectedState = supportPhoneInfo.selected;
             PhoneComposables.supportPhoneItem(info, modifier, supportPhoneInfo.enabled, selectedState, true, onClick, composerImpl, 24624, 0);
@@ -976,7 +979,7 @@ public abstract class PhoneScreens {
             }
             Ma.h_2 functionReference = (Ma.h_2) remembered;
             composerImpl.p(false);
-            La.c_2 commonIntentHandler = (La.c_2) functionReference;
+            Function1 commonIntentHandler = (Function1) functionReference;
             composerImpl.T(5004770);
             boolean instanceChanged2 = composerImpl.i(restoreAwareFlow);
             Object remembered2 = composerImpl.H();
@@ -986,12 +989,12 @@ public abstract class PhoneScreens {
                 composerImpl.e0(arrayDispatchFunction);
                 remembered2 = arrayDispatchFunction;
             }
-            La.c_2 intentHandler = (La.c_2) remembered2;
+            Function1 intentHandler = (Function1) remembered2;
             composerImpl.p(false);
             composerImpl.T(-1070062551);
             ScreenContent screenContent = new ScreenContent(intentHandler, stateCollectState, 8);
             // The order is fixed: DispatchStore.Default first, then screenContent.
-            La.e_2[] combinerArr = {DispatchStore.Default, screenContent};
+            Function2[] combinerArr = {DispatchStore.Default, screenContent};
             composerImpl.p(false);
             // The copy length 2 equals the array length, so nothing is padded or dropped. Adding
             // an entry to combinerArr requires changing this length too.

@@ -1,4 +1,6 @@
 package app.phonecontrol.topbar;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.pipeline.HashUtils;
 
@@ -145,7 +147,7 @@ public abstract class PhoneControlTopBarKt {
                 remembered = new PageStateLambda(state, 2);
                 composerImpl.e0(remembered);
             }
-            La.a_2 onClick = (La.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             ImageComponents.resourceImage(2131231373, ClickableModifier.clickable(modifier, onClick), new c1.r_2(color), null, null, 0.0F, false, composerImpl, 0, 248);
         }
@@ -324,7 +326,7 @@ public abstract class PhoneControlTopBarKt {
                 remembered = reference;
             }
 
-            La.c_2 intent = (La.c_2) remembered;
+            Function1 intent = (Function1) remembered;
             composerImpl.p(false);
             composerImpl.T(1850069047);
             composerImpl.T(1849434622);

@@ -13,8 +13,8 @@ import action.OnPlayingItemClick;
 import app.actions.ItemClickAction;
 import app.actions.SubmitClickAction;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gamedetailpage.GameDetailPageState;
 import gamedetailpage.GameDetailResources;
@@ -124,7 +124,7 @@ import collect.CollectionsHelper;
  * One Supplier serving many UI callbacks. kind selects the branch and fixes which types owner and
  * input must have; a mismatched pair fails with ClassCastException.
  */
-public final class ActionInvoker implements Supplier {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object input;
@@ -166,7 +166,7 @@ public final class ActionInvoker implements Supplier {
             }
             case 1: {
                 PageDefaults.update((PageDefaults) owner);
-                ((Supplier) input).invoke();
+                ((Function0) input).invoke();
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -178,7 +178,7 @@ public final class ActionInvoker implements Supplier {
                 return (String) CollectionUtils2.getOrNull(index % list.size(), list);
             }
             case 3: {
-                ((Mapper) owner).invoke((String) input);
+                ((Function1) owner).invoke((String) input);
                 return VoidResult.INSTANCE;
             }
             case 4: {
@@ -286,7 +286,7 @@ public final class ActionInvoker implements Supplier {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                ((Mapper) owner).invoke((SimplePhoneInfo) input);
+                ((Function1) owner).invoke((SimplePhoneInfo) input);
                 return VoidResult.INSTANCE;
             }
             case 11: {
@@ -351,7 +351,7 @@ public final class ActionInvoker implements Supplier {
                 return VoidResult.INSTANCE;
             }
             case 21: {
-                ((Mapper) owner).invoke((GameItemInfo) input);
+                ((Function1) owner).invoke((GameItemInfo) input);
                 return VoidResult.INSTANCE;
             }
             case 22: {

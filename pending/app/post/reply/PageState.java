@@ -1,6 +1,6 @@
 package app.post.reply;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.c0_2;
 import app.pipeline.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import app.page.core.PageUtils;
  * Value holder for the intent callback, the UI info state and the paging state of the reply page.
  */
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final PagingState pagingState;
 
@@ -20,7 +20,7 @@ public final class PageState {
      * and hashCode call methods on pagingState, a null there makes them throw
      * NullPointerException.
      */
-    public PageState(c_2 onIntent, c0_2 uiInfoState, PagingState pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
@@ -34,7 +34,7 @@ public final class PageState {
         if (!(other instanceof PageState)) return false;
 
         PageState pageState = (PageState) other;
-        c_2 otherOnIntent = pageState.onIntent;
+        Function1 otherOnIntent = pageState.onIntent;
         if (!Intrinsics.areEqual(this.onIntent, otherOnIntent)) return false;
 
         if (!Intrinsics.areEqual(this.uiInfoState, pageState.uiInfoState)) return false;

@@ -47,9 +47,9 @@ import app.shape.RoundShapes;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.time2.AppTimeUtils;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
 import app.util.CornerShapes;
@@ -137,7 +137,7 @@ public abstract class ReplyListUi {
                 remembered = new DispatchAction(state, 28);
                 composer.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             Modifier2 clickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(aligned, onClick), 10);
             MeasurePolicy2 policy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
@@ -277,7 +277,7 @@ public abstract class ReplyListUi {
                     rememberedSemantics = new PhoneControlSemantics(measurer, 12);
                     composer.e0(rememberedSemantics);
                 }
-                ComposableLambdaSupport.layout(SemanticsSupport.semantics(ratioModifier, false, (Mapper) rememberedSemantics), LambdaHelper.composableLambda(1131308473, new WebPageSections(2, 6), composer), policy, composer, 48);
+                ComposableLambdaSupport.layout(SemanticsSupport.semantics(ratioModifier, false, (Function1) rememberedSemantics), LambdaHelper.composableLambda(1131308473, new WebPageSections(2, 6), composer), policy, composer, 48);
                 // p(true) pairs with X() above, and p(false) pairs with this branch's T call.
                 composer.p(true);
                 composer.p(false);
@@ -290,7 +290,7 @@ public abstract class ReplyListUi {
                     rememberedSemantics = new PhoneControlSemantics(measurer, 13);
                     composer.e0(rememberedSemantics);
                 }
-                ComposableLambdaSupport.layout(SemanticsSupport.semantics(fillWidth, false, (Mapper) rememberedSemantics), LambdaHelper.composableLambda(-207512644, new PhoneControlBody(invalidation, 7), composer), policy, composer, 48);
+                ComposableLambdaSupport.layout(SemanticsSupport.semantics(fillWidth, false, (Function1) rememberedSemantics), LambdaHelper.composableLambda(-207512644, new PhoneControlBody(invalidation, 7), composer), policy, composer, 48);
                 composer.p(false);
             }
             // Pairs with T(-1998673515) above.
@@ -432,7 +432,7 @@ public abstract class ReplyListUi {
                 remembered = new ListPreviewLambda();
                 composer.e0(remembered);
             }
-            Combiner itemContent = (Combiner) remembered;
+            Function2 itemContent = (Function2) remembered;
             composer.p(false);
             PagingContentKt.pagingList(listModifier, replies, refreshState, refreshing, null, null, null, null, null, itemContent, composer, 3078, 48, 2032);
         }
@@ -611,7 +611,7 @@ public abstract class ReplyListUi {
             }
             Callback commonReference = (Callback) rememberedCommon;
             composer.p(false);
-            Mapper onCommonIntent = (Mapper) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composer.T(5004770);
             boolean viewModelChangedForIntent = composer.i(viewModel);
             Object rememberedIntent = composer.H();
@@ -621,11 +621,11 @@ public abstract class ReplyListUi {
                 composer.e0(intentHandler);
                 rememberedIntent = intentHandler;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composer.p(false);
             composer.T(1133276609);
             DrasaRelCompositionLocals replyLocals = new DrasaRelCompositionLocals(onIntent, uiState, 9);
-            Combiner[] providers = {ReplyListEntries.BASE, replyLocals};
+            Function2[] providers = {ReplyListEntries.BASE, replyLocals};
             composer.p(false);
             // Arrays.copyOf with length 2 copies exactly two providers. A third entry added to the
             // array would be dropped unless this length changes too.

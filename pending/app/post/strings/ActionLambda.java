@@ -1,4 +1,6 @@
 package app.post.strings;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import agreement.OnSmsSendClick;
 import androidx.compose.runtime.c0_2;
@@ -64,7 +66,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
  * Each kind fixes what receiver and argument must be. Only the casts in invoke check the pairing,
  * so a mismatched pair throws ClassCastException when invoked, not when constructed.
  */
-public final class ActionLambda implements La.a_2 {
+public final class ActionLambda implements Function0 {
    public final int kind;
    public final Object receiver;
    public final Object argument;
@@ -209,7 +211,7 @@ public final class ActionLambda implements La.a_2 {
          case 25:
             // The node must be a ProxyNodeInfo or the cast throws. The repository is read from the
             // argument again on every call.
-            return T5_2.b((ProxyRepository)((xa.l_2)this.argument).getValue(), new ProxyParam(((ProxyNodeInfo)(ProxyNode)this.receiver).id));
+            return T5_2.b((ProxyRepository)((Lazy)this.argument).getValue(), new ProxyParam(((ProxyNodeInfo)(ProxyNode)this.receiver).id));
          case 26:
             ((app.ui4.PageState)this.receiver).onEvent.invoke(new OnRenewalClickAction((WelfareRenewalItem)this.argument));
             return xa.p_2.a;

@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.h1_2;
  * Kind 0 picks the content color and any other kind the container color, both from the same flag.
  * A null flag throws on unboxing.
  */
-public final class ColorSelectorLambda implements La.a_2 {
+public final class ColorSelectorLambda implements Function0 {
    public final int kind;
    public final h1_2 hasMinPrice;
    public final PageResource config;

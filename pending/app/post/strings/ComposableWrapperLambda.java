@@ -1,4 +1,6 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.h1_2;
@@ -10,14 +12,14 @@ import app.util2.C4_2;
  * Re-invokes one composable with the stored state, holder and content. The composer comes from the
  * first argument.
  */
-public final class ComposableWrapperLambda implements La.e_2 {
+public final class ComposableWrapperLambda implements Function2 {
    public final int kind;
    public final P_2 state;
    public final h1_2 stateHolder;
-   public final La.a_2 content;
+   public final Function0 content;
    public final int changed;
 
-   public ComposableWrapperLambda(P_2 state, h1_2 stateHolder, La.a_2 content, int changed, int kind) {
+   public ComposableWrapperLambda(P_2 state, h1_2 stateHolder, Function0 content, int changed, int kind) {
       this.kind = kind;
       this.state = state;
       this.stateHolder = stateHolder;

@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.v_2;
 
@@ -10,7 +11,7 @@ import app.proxy.ui.ProxyScreen;
  * Dispatches by kind to one composable call, passing the composer from the first argument. Only
  * kind 16 reads the second argument.
  */
-public final class ComposeRestartLambda implements La.e_2 {
+public final class ComposeRestartLambda implements Function2 {
    public final int kind;
 
    /**

@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import xa.p_2;
  * Kinds 0 to 3 draw MediaPager, PostBody, AuthorRow and ActionBar. Kind 4, and anything above it,
  * builds the value provided to ThemeLocal instead of drawing.
  */
-public final class ContentComposable implements La.e_2 {
+public final class ContentComposable implements Function2 {
     public static final ContentComposable variantOne;
     public static final ContentComposable variantTwo;
     public static final ContentComposable variantThree;

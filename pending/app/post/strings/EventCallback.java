@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function0;
 
 import Mr.OnAuthorFollowClick;
 import Mr.OnChangeEvent;
@@ -23,7 +24,7 @@ import xa.p_2;
  * new intent to owner.onIntent and return p_2.a. Getter kinds read the current PostsDetailUI from
  * uiInfoState on every call.
  */
-public final class EventCallback implements La.a_2 {
+public final class EventCallback implements Function0 {
     public final int kind;
     public final PageState owner;
 

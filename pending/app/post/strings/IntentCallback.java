@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function1;
 
 import Kp.MessageContent2;
 import Ma.j_2;
@@ -10,7 +11,7 @@ import xa.p_2;
  * Kind 0 wraps an Integer tab position in OnTabPositionChange. Any other kind treats the argument
  * as MessageContent2 and sends OnMediaClick.
  */
-public final class IntentCallback implements La.c_2 {
+public final class IntentCallback implements Function1 {
     public final int kind;
     public final PageState owner;
 

@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import xa.p_2;
  * One shared instance per kind. Kind 0 draws Divider, kind 1 draws Sections, and any other value
  * draws ContentColumn, so an unknown kind never fails.
  */
-public final class LazyItemContent implements La.f {
+public final class LazyItemContent implements Function3 {
     public static final LazyItemContent firstVariant;
     public static final LazyItemContent secondVariant;
     public static final LazyItemContent thirdVariant;
@@ -28,7 +29,7 @@ public final class LazyItemContent implements La.f {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // each item is skipped when the composer reports that nothing changed
         switch (this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * The shared instances throw when invoked. Kind 0 names PageState in the message, and any other
  * kind names PageResource.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
    public static final MissingValueThrower zeroKind = new MissingValueThrower(0);
    public static final MissingValueThrower oneKind = new MissingValueThrower(1);
    public final int kind;

@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function1;
 
 import A3.m_2;
 import Df.PagingState;
@@ -12,12 +13,12 @@ import androidx.compose.runtime.c0_2;
  * pagingState and tabList are taken as given.
  */
 public final class PageState extends TabPageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final PagingState pagingState;
     public final c0_2 uiInfoState;
     public final TabList tabList;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState, PagingState pagingState, TabList tabList) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState, TabList tabList) {
         // uiInfoState is handed to the superclass before the j_2.e checks run.
         super(uiInfoState);
         j_2.e(onIntent, "onIntent");

@@ -1,4 +1,7 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.chat.group.GroupChatComposeLambda;
 
@@ -283,7 +286,7 @@ public abstract class PostDetailContent {
                 cached = new ActionLambda(onClick, videoBlock, 1);
                 composerImpl.e0(cached);
             }
-            La.a_2 action = (La.a_2) cached;
+            Function0 action = (Function0) cached;
             composerImpl.p(false);
             MediaItem(info, action, composerImpl, 0);
         } else {
@@ -351,7 +354,7 @@ public abstract class PostDetailContent {
                 cached3 = new StateReader(state4, 12);
                 composerImpl.e0(cached3);
             }
-            La.a_2 showDialog = (La.a_2) cached3;
+            Function0 showDialog = (Function0) cached3;
             composerImpl.p(false);
             V0.r_2 clickable = ClickableModifier.onClick(modifier, showDialog);
             ScreenInfo.text(str, colors.deleteText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
@@ -367,7 +370,7 @@ public abstract class PostDetailContent {
                 cached4 = new EventCallback(pageState, 0);
                 composerImpl.e0(cached4);
             }
-            La.a_2 onConfirm = (La.a_2) cached4;
+            Function0 onConfirm = (Function0) cached4;
             composerImpl.p(false);
             ConfirmDialogs.confirm(state4, message, 0L, null, 0, title, 0L, null, 0, null, false, null, onConfirm, false, null, composerImpl, 6, 14679996);
         } else {
@@ -518,7 +521,7 @@ public abstract class PostDetailContent {
                 cached = new EventCallback(pageState, 3);
                 composerImpl.e0(cached);
             }
-            La.a_2 onBack = (La.a_2) cached;
+            Function0 onBack = (Function0) cached;
             composerImpl.p(false);
             ToolbarKt.toolbar(null, title, null, actions, false, onBack, composerImpl, 3120, 21);
         } else {
@@ -546,7 +549,7 @@ public abstract class PostDetailContent {
                 cached = new IntentCallback(pageState, 0);
                 composerImpl.e0(cached);
             }
-            La.c_2 onEvent = (La.c_2) cached;
+            Function1 onEvent = (Function1) cached;
             composerImpl.p(false);
             EventHosts.host(pageState, onEvent, null, null, false, composerImpl, 8, 28);
         } else {
@@ -601,7 +604,7 @@ public abstract class PostDetailContent {
                 cached3 = new JsAttachLambda(js, 16);
                 composerImpl.e0(cached3);
             }
-            La.c_2 onCreated = (La.c_2) cached3;
+            Function1 onCreated = (Function1) cached3;
             composerImpl.p(false);
             U_2.a(webState, modifier, false, null, onCreated, null, client, null, composerImpl, 2122112, 424);
         } else {
@@ -651,7 +654,7 @@ public abstract class PostDetailContent {
             }
             Ma.h_2 commonReference = (Ma.h_2) cached;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.i(vm);
             Object cached2 = composerImpl.H();
@@ -662,12 +665,12 @@ public abstract class PostDetailContent {
                 composerImpl.e0(reference);
                 cached2 = reference;
             }
-            La.c_2 onIntent = (La.c_2) cached2;
+            Function1 onIntent = (Function1) cached2;
             composerImpl.p(false);
             composerImpl.T(1913434532);
             // This lambda is not cached. It is built again on every pass with the current uiState.
             IntentStateLambda stateContent = new IntentStateLambda(onIntent, uiState, 3);
-            La.e_2[] providers = {PostDetailParts.header, stateContent};
+            Function2[] providers = {PostDetailParts.header, stateContent};
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies the two-element array with nothing added or
             // dropped. header stays ahead of stateContent.
@@ -780,7 +783,7 @@ public abstract class PostDetailContent {
                 cached4 = new EventCallback(pageState, 23);
                 dispatcher.e0(cached4);
             }
-            La.a_2 onClick = (La.a_2) cached4;
+            Function0 onClick = (Function0) cached4;
             dispatcher.p(false);
             ActionItem(icon, label, onClick, dispatcher, 6);
         } else {
@@ -815,7 +818,7 @@ public abstract class PostDetailContent {
                 cached = new EventCallback(pageState, 16);
                 dispatcher.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             dispatcher.p(false);
             V0.r_2 paddedModifier2 = ClickableModifier.onClick(paddedModifier, onClick);
             k0_2 rowLayout = i0_2.a(n0.k_2.a, V0.c_2.k, dispatcher, 54);
@@ -898,7 +901,7 @@ public abstract class PostDetailContent {
                 refreshObj = new EventCallback(pageState, 8);
                 dispatcher.e0(refreshObj);
             }
-            La.a_2 onClick = (La.a_2) refreshObj;
+            Function0 onClick = (Function0) refreshObj;
             dispatcher.p(false);
             ActionItem(mappedReplyCount, likeCount, onClick, dispatcher, 6);
         } else {
@@ -942,7 +945,7 @@ public abstract class PostDetailContent {
                 boolVar = new EventCallback(pageState, 28);
                 dispatcher.e0(boolVar);
             }
-            La.a_2 onClick = (La.a_2) boolVar;
+            Function0 onClick = (Function0) boolVar;
             dispatcher.p(false);
             // The flag 54 already fills the icon bits (54 & 0x30 = 0x30), so ActionItem does not
             // check the icon state, which is created only once above. 54 & 0x493 = 18, and with
@@ -984,7 +987,7 @@ public abstract class PostDetailContent {
                 uploadIntent = new EventCallback(pageState, 26);
                 dispatcher.e0(uploadIntent);
             }
-            La.a_2 onClick = (La.a_2) uploadIntent;
+            Function0 onClick = (Function0) uploadIntent;
             dispatcher.p(false);
             // The flag 54 works as in CoverImage. The icon state here is remembered with no key,
             // so ActionItem treats it as unchanged and checks only the label and onClick.
@@ -1042,7 +1045,7 @@ public abstract class PostDetailContent {
                 cachedClick = new EventCallback(pageState, 2);
                 dispatcher.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             dispatcher.p(false);
             V0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.d(ClickableModifier.onClick(videoModifier, onClick), 1.0F);
             float spacing = 8;
@@ -1140,7 +1143,7 @@ public abstract class PostDetailContent {
                 rand = new EventCallback(pageState, 20);
                 dispatcher.e0(rand);
             }
-            La.a_2 onClick = (La.a_2) rand;
+            Function0 onClick = (Function0) rand;
             dispatcher.p(false);
             String tag = ((ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors)).gameButtonLabel;
             ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
@@ -1297,7 +1300,7 @@ public abstract class PostDetailContent {
                 str0 = new EventCallback(pageState0, 12);
                 dispatcher.e0(str0);
             }
-            La.a_2 onClick = (La.a_2) str0;
+            Function0 onClick = (Function0) str0;
             dispatcher.p(false);
             V0.r_2 videoModifier = ClickableModifier.onClick(modifier0, onClick);
             V0.i_2 varE = V0.c_2.k;
@@ -1419,7 +1422,7 @@ public abstract class PostDetailContent {
      * row and is clickable as a whole. The last parameter, text, is the caller's flag word; the
      * label comes from content.
      */
-    public static final void ActionItem(IntState icon, State content, La.a_2 onClick, Composer c, int text) {
+    public static final void ActionItem(IntState icon, State content, Function0 onClick, Composer c, int text) {
         ComposerImpl dispatcher = (ComposerImpl) c;
         dispatcher.V(1459400032);
         // Each parameter has its own bit group here: icon uses 0x30 (32 changed, 16 same), content
@@ -1550,7 +1553,7 @@ public abstract class PostDetailContent {
                 cached = new ActionLambda(onClick, imageBlock, 0);
                 dispatcher.e0(cached);
             }
-            La.a_2 action = (La.a_2) cached;
+            Function0 action = (Function0) cached;
             dispatcher.p(false);
             MediaItem(info, action, dispatcher, 0);
         } else {
@@ -1567,7 +1570,7 @@ public abstract class PostDetailContent {
      * from mediaAspectRatio, using info's own width and height together with 0.6666667 (2/3) and
      * 3.0. A tap goes to onClick.
      */
-    public static final void MediaItem(final MediaInfo info, final La.a_2 onClick, Composer composer, final int i) {
+    public static final void MediaItem(final MediaInfo info, final Function0 onClick, Composer composer, final int i) {
         ComposerImpl dispatcher = (ComposerImpl) composer;
         dispatcher.V(-1253852040);
         // Bits 1-3 hold info (4 changed, 2 same) and bits 4-6 hold onClick (32 changed, 16 same).
@@ -1641,7 +1644,7 @@ public abstract class PostDetailContent {
                 now = new EventCallback(pageState, 18);
                 dispatcher.e0(now);
             }
-            final La.a_2 varB = (La.a_2) now;
+            final Function0 varB = (Function0) now;
             dispatcher.p(false);
             final MutableState loadingIndicator = v_2.D(Boolean.FALSE, dispatcher);
             dispatcher.T(-1633490746);
@@ -1653,7 +1656,7 @@ public abstract class PostDetailContent {
                 triggerPrefetch = new DispatchFunction(itemsSize, pageState, 10);
                 dispatcher.e0(triggerPrefetch);
             }
-            La.c_2 onItemVisible = (La.c_2) triggerPrefetch;
+            Function1 onItemVisible = (Function1) triggerPrefetch;
             dispatcher.p(false);
             PagingContentKt.pagingList(modifier, items, loading, varB, loadingIndicator, null, null, null, null, null, onItemVisible, dispatcher, 6, 0, 8160);
         } else {
@@ -1765,7 +1768,7 @@ public abstract class PostDetailContent {
                 authorPanel = new ActionInvoker(msg, msgValue, 29);
                 dispatcher.e0(authorPanel);
             }
-            La.a_2 clickHandler = (La.a_2) authorPanel;
+            Function0 clickHandler = (Function0) authorPanel;
             dispatcher.p(false);
             V0.r_2 authorInfo = androidx.compose.foundation.layout.a_2.m(ClickableModifier.onClick(timestamp, clickHandler), uiConfig.horizontalPadding, 0.0F, 2);
             k0_2 bindAndroidSdkInt = i0_2.a(n0.k_2.g(10), V0.c_2.k, dispatcher, 54);
@@ -2027,7 +2030,7 @@ public abstract class PostDetailContent {
                 resolvedCodesSupplierObj2 = new EventCallback(p, 11);
                 dispatcher.e0(resolvedCodesSupplierObj2);
             }
-            La.a_2 onClick = (La.a_2) resolvedCodesSupplierObj2;
+            Function0 onClick = (Function0) resolvedCodesSupplierObj2;
             dispatcher.p(false);
             V0.r_2 localeSelectedCode1 = ClickableModifier.onClick(resolvedCodesSupplier, onClick);
             H_2 current = n0.q_2.d(V0.c_2.e, false);

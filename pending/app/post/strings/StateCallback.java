@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function0;
 
 import Fz.g_2;
 import Ma.j_2;
@@ -15,7 +16,7 @@ import app.theme.colors.ColorConfig;
  * The two-argument constructor always sets kind 1. The other constructor takes kind explicitly and
  * puts config first.
  */
-public final class StateCallback implements La.a_2 {
+public final class StateCallback implements Function0 {
     public final int kind;
     public final ColorConfig config;
     public final h1_2 state;

@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.v_2;
 
@@ -8,7 +9,7 @@ import app.tabs.TabText;
 import app.tips.TipText;
 import app.util2.r3_2;
 
-public final class TextComposableLambda implements La.e_2 {
+public final class TextComposableLambda implements Function2 {
    public final int kind;
    public final int value;
    public final String text;

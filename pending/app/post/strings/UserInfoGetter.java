@@ -1,11 +1,12 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function0;
 
 import app.posts.detail.PostsDetailUI;
 import app.posts.summary.SimplePostsInfo2;
 
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 
-public final class UserInfoGetter implements La.a_2 {
+public final class UserInfoGetter implements Function0 {
    public final int kind;
    public final PageState viewModel;
 

@@ -1,4 +1,7 @@
 package app.post.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.telribex.ToolbarTitleLambda;
 
@@ -144,7 +147,7 @@ public abstract class CreatePostsContent {
                 value$iv$iv3 = new PageActions(vm, 5);
                 $this$GameHeader_u24lambda_u2410.e0(value$iv$iv3);
             }
-            La.a_2 onClick = (La.a_2) value$iv$iv3;
+            Function0 onClick = (Function0) value$iv$iv3;
             $this$GameHeader_u24lambda_u2410.p(false);
             r_2 modifier$iv = W_2.e(m3, onClick);
             V0.i_2 verticalAlignment = V0.c_2.k;
@@ -331,7 +334,7 @@ public abstract class CreatePostsContent {
                 value$iv$iv$iv = new PageActions(vm, 6);
                 $this$CreatePostsForm_u24lambda_u2418.e0(value$iv$iv$iv);
             }
-            La.a_2 onClick = (La.a_2) value$iv$iv$iv;
+            Function0 onClick = (Function0) value$iv$iv$iv;
             $this$CreatePostsForm_u24lambda_u2418.p(false);
             IconButton(2131231144, onClick, $this$CreatePostsForm_u24lambda_u2418, 0);
             $this$CreatePostsForm_u24lambda_u2418.T(5004770);
@@ -341,7 +344,7 @@ public abstract class CreatePostsContent {
                 value$iv$iv$iv2 = new PageActions(vm, 7);
                 $this$CreatePostsForm_u24lambda_u2418.e0(value$iv$iv$iv2);
             }
-            La.a_2 onClick2 = (La.a_2) value$iv$iv$iv2;
+            Function0 onClick2 = (Function0) value$iv$iv$iv2;
             $this$CreatePostsForm_u24lambda_u2418.p(false);
             IconButton(2131231145, onClick2, $this$CreatePostsForm_u24lambda_u2418, 0);
             // The same positive-weight rule applies to the spacer below, which uses 1.0 with the
@@ -386,7 +389,7 @@ public abstract class CreatePostsContent {
                 value$iv$iv$iv2 = new PageActions(vm, 2);
                 $this$SubtitleText_u24lambda_u2419.e0(value$iv$iv$iv2);
             }
-            La.a_2 onClick = (La.a_2) value$iv$iv$iv2;
+            Function0 onClick = (Function0) value$iv$iv$iv2;
             $this$SubtitleText_u24lambda_u2419.p(false);
             r_2 modifier$iv = W_2.e(m, onClick);
             H_2 measurePolicy$iv = q_2.d(V0.c_2.e, false);
@@ -523,7 +526,7 @@ public abstract class CreatePostsContent {
         }
     }
 
-    public static final void IconButton(final int iconRes, final La.a_2 onClick, l_2 $composer, final int changed) {
+    public static final void IconButton(final int iconRes, final Function0 onClick, l_2 $composer, final int changed) {
         o $this$IconButton_u24lambda_u2422 = (o) $composer;
         $this$IconButton_u24lambda_u2422.V(1141466307);
         // Bits 4 or 2 come from iconRes and bits 32 or 16 from onClick. With changed = 0 and both
@@ -588,7 +591,7 @@ public abstract class CreatePostsContent {
                 value$iv$iv$iv2 = new SwitchAction(list, vm, 6);
                 $this$TagList_u24lambda_u2423.e0(value$iv$iv$iv2);
             }
-            La.c_2 tabContent = (La.c_2) value$iv$iv$iv2;
+            Function1 tabContent = (Function1) value$iv$iv$iv2;
             $this$TagList_u24lambda_u2423.p(false);
             K5_2.a(columns, modifier$iv$iv, null, null, false, null, spacing, null, false, null, tabContent, $this$TagList_u24lambda_u2423, 1572864, 0, 956);
         }
@@ -729,7 +732,7 @@ public abstract class CreatePostsContent {
                 value$iv2$iv = new PageActions(vm, 8);
                 $this$PostContent_u24lambda_u2425.e0(value$iv2$iv);
             }
-            La.a_2 onBackClick = (La.a_2) value$iv2$iv;
+            Function0 onBackClick = (Function0) value$iv2$iv;
             $this$PostContent_u24lambda_u2425.p(false);
             // Receives the title state and PageActions(vm, 8) as onBackClick.
             v4_2.i(title$delegate, null, null, null, false, onBackClick, $this$PostContent_u24lambda_u2425, 0, 62);
@@ -767,7 +770,7 @@ public abstract class CreatePostsContent {
                 value$iv$iv$iv2 = new PageActions(vm, 1);
                 $this$AuthorFooter_u24lambda_u2414.e0(value$iv$iv$iv2);
             }
-            La.a_2 onClick = (La.a_2) value$iv$iv$iv2;
+            Function0 onClick = (Function0) value$iv$iv$iv2;
             $this$AuthorFooter_u24lambda_u2414.p(false);
             r_2 modifier$iv = W_2.e(m3, onClick);
             k0_2 measurePolicy$iv = i0_2.a(n0.k_2.a, V0.c_2.k, $this$AuthorFooter_u24lambda_u2414, 48);
@@ -840,7 +843,7 @@ public abstract class CreatePostsContent {
                 $this$CreatePostsRoute_u24lambda_u242.e0(rememberedValue$iv$iv);
             }
             $this$CreatePostsRoute_u24lambda_u242.p(false);
-            La.c_2 intentCallback$iv2 = (La.c_2) rememberedValue$iv$iv;
+            Function1 intentCallback$iv2 = (Function1) rememberedValue$iv$iv;
             $this$CreatePostsRoute_u24lambda_u242.T(5004770);
             boolean invalid$iv$iv2 = $this$CreatePostsRoute_u24lambda_u242.i(screenFactory);
             Object rememberedValue$iv$iv2 = $this$CreatePostsRoute_u24lambda_u242.H();
@@ -850,14 +853,14 @@ public abstract class CreatePostsContent {
                 rememberedValue$iv$iv2 = new ArrayDispatchFunction(1, screenFactory, ScreenFactory.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 2);
                 $this$CreatePostsRoute_u24lambda_u242.e0(rememberedValue$iv$iv2);
             }
-            La.c_2 intentMapper$iv$iv = (La.c_2) rememberedValue$iv$iv2;
+            Function1 intentMapper$iv$iv = (Function1) rememberedValue$iv$iv2;
             $this$CreatePostsRoute_u24lambda_u242.p(false);
             $this$CreatePostsRoute_u24lambda_u242.T(-1532268666);
             // composableFactory is built anew on every pass through this branch. The two callbacks
             // above are different: they are kept until the check on screenFactory reports true.
             ComposableFactory composableFactory = new ComposableFactory(intentMapper$iv$iv, compositionState$iv2, 22);
             // Oa.a_2.c receives RESOURCE first and composableFactory second, in this order.
-            La.e_2[] combinerArr = {PageContentLambda.RESOURCE, composableFactory};
+            Function2[] combinerArr = {PageContentLambda.RESOURCE, composableFactory};
             $this$CreatePostsRoute_u24lambda_u242.p(false);
             // Arrays.copyOf with length 2 keeps exactly the two entries of combinerArr. An entry
             // added to the array is silently dropped unless this length is raised with it.

@@ -1,6 +1,6 @@
 package app.posts.events;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;

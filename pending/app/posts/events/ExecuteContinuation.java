@@ -1,10 +1,12 @@
 package app.posts.events;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-public final class ExecuteContinuation extends Da.c_2 {
+public final class ExecuteContinuation extends ContinuationImpl {
     
     public BaseViewModel sessionInfo;
     public int label;
@@ -12,7 +14,7 @@ public final class ExecuteContinuation extends Da.c_2 {
     public final OnReportClick owner;
     public CoroutineScope scope;
     
-    public ExecuteContinuation(OnReportClick owner, Ba.c_2 completion) {
+    public ExecuteContinuation(OnReportClick owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.posts.events;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import support.ResultKt;
 
@@ -18,7 +18,7 @@ import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs;
 
 import basics.Unit;
 
-public final class GameClickAction extends SuspendLambda implements Combiner {
+public final class GameClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseViewModel $navigator;
     public final CoroutineScope $scope;

@@ -2,12 +2,12 @@ package app.posts.events;
 
 import java.util.ArrayList;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import support.ResultKt;
 
@@ -24,7 +24,7 @@ import nbe.someone.code.ui.impl.page.preview.MediaPreviewArgs;
 
 import basics.Unit;
 
-public final class MediaPreviewAction extends SuspendLambda implements Combiner {
+public final class MediaPreviewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnMediaClick owner;
     public final BaseViewModel navigator;
@@ -53,7 +53,7 @@ public final class MediaPreviewAction extends SuspendLambda implements Combiner 
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         PostsDetailUI state = (PostsDetailUI) this.L$0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.owner.nativeInfo instanceof HasMediaInfo) {
             ContentInfo contentInfo = state.contentInfo;
             if (contentInfo instanceof NativeMessageContent) {

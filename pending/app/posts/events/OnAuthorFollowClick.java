@@ -1,6 +1,6 @@
 package app.posts.events;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.posts.events;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -37,7 +37,7 @@ public final class OnCreateReplyResult extends PageEvent {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
         boolean isMatchingPost = Intrinsics.areEqual(this.replyInfo.getPostsId(), ((PostsDetailArgs) navigator.args).getPostsId());
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (isMatchingPost) {
             Object result = scope.launchBlock(new ReplyResultAction(this, null), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,9 +1,9 @@
 package app.posts.events;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import context.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.c0_2;
@@ -34,7 +34,7 @@ import paging.PagingData;
 
 import basics.Unit;
 
-public final class ReplyResultAction extends SuspendLambda implements Combiner {
+public final class ReplyResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnCreateReplyResult owner;
 

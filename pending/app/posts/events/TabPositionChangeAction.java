@@ -1,9 +1,9 @@
 package app.posts.events;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import context.Continuation;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import support.ResultKt;
 
@@ -11,7 +11,7 @@ import app.posts.detail.PostsDetailUI;
 
 import basics.Unit;
 
-public final class TabPositionChangeAction extends SuspendLambda implements Combiner {
+public final class TabPositionChangeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnTabPositionChange owner;
 

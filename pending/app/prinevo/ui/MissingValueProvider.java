@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback for a value that was never provided, and invoking it always throws. Kind 0 names
  * PrineVoCustomColors, and any other kind names PrineVoCustomStrings.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider COLORS = new MissingValueProvider(0);
     public static final MissingValueProvider OTHER_SCOPE = new MissingValueProvider(1);
     public final int kind;

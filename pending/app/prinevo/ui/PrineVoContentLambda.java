@@ -1,8 +1,8 @@
 package app.prinevo.ui;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util.atomic.Modifier2;
 
@@ -22,19 +22,19 @@ import core.Unit;
  * TimePickerContent.TimePickerPanel and kind 1 calls PhoneComposables.PhoneInstallRow, and each
  * constructor fixes the kind.
  */
-public final class PrineVoContentLambda implements Combiner {
+public final class PrineVoContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean enabled;
     public final Object third;
-    public final Supplier onAction;
+    public final Function0 onAction;
 
     /**
      * Builds kind 0. The parameter named second goes into first, third goes into second, and
      * onDismiss goes into third, so field names do not match parameter names.
      */
-    public PrineVoContentLambda(boolean enabled, P_2 second, P_2 third, Supplier onAction, Mapper onDismiss, int flags) {
+    public PrineVoContentLambda(boolean enabled, P_2 second, P_2 third, Function0 onAction, Function1 onDismiss, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = second;
@@ -54,8 +54,8 @@ public final class PrineVoContentLambda implements Combiner {
                 boolean enabled = this.enabled;
                 P_2 firstState = (P_2) this.first;
                 P_2 secondState = (P_2) this.second;
-                Supplier onAction = this.onAction;
-                Mapper mapper = (Mapper) this.third;
+                Function0 onAction = this.onAction;
+                Function1 mapper = (Function1) this.third;
                 TimePickerContent.TimePickerPanel(enabled, firstState, secondState, onAction, mapper, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class PrineVoContentLambda implements Combiner {
                 Modifier2 modifier = (Modifier2) this.second;
                 boolean enabled = this.enabled;
                 h1_2 state = (h1_2) this.third;
-                Supplier onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 PhoneComposables.PhoneInstallRow(phoneInfo, modifier, enabled, state, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class PrineVoContentLambda implements Combiner {
      * Builds kind 1. second must be a Modifier2 and third an h1_2 to survive the casts in the
      * default branch.
      */
-    public PrineVoContentLambda(SimplePhoneInfo2 simplePhoneInfo2, Modifier2 modifier2, boolean enabled, h1_2 state, Supplier onAction, int flags) {
+    public PrineVoContentLambda(SimplePhoneInfo2 simplePhoneInfo2, Modifier2 modifier2, boolean enabled, h1_2 state, Function0 onAction, int flags) {
         this.kind = 1;
         this.first = simplePhoneInfo2;
         this.second = modifier2;

@@ -1,8 +1,8 @@
 package app.prinevo.ui;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Ma.Intrinsics;
 
@@ -21,14 +21,14 @@ import core.Unit;
  * Kind 0 expects the receiver to be the onDismiss Supplier and shows TimePickerSheet. Any other
  * kind expects a lazy-list item scope and shows TimePickerComponents.CustomTimeSection.
  */
-public final class PrineVoDialogLambda implements TriFunction {
+public final class PrineVoDialogLambda implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final P_2 first;
     public final P_2 second;
-    public final Mapper onConfirm;
+    public final Function1 onConfirm;
 
-    public PrineVoDialogLambda(boolean enabled, P_2 first, P_2 second, Mapper mapper, int kind) {
+    public PrineVoDialogLambda(boolean enabled, P_2 first, P_2 second, Function1 mapper, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = first;
@@ -37,10 +37,10 @@ public final class PrineVoDialogLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Supplier onDismiss = (Supplier) receiver;
+                Function0 onDismiss = (Function0) receiver;
                 l_2 composer = (l_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -60,7 +60,7 @@ public final class PrineVoDialogLambda implements TriFunction {
                         o composerImpl2 = (o) composer;
                         composerImpl2.T(-1633490746);
                         boolean dismissChanged = (intValue & 14) == 4;
-                        Mapper onConfirm = this.onConfirm;
+                        Function1 onConfirm = this.onConfirm;
                         // The SwitchAction is rebuilt and stored when onDismiss is flagged as
                         // changed, when g(onConfirm) is true, or when H returns k_2.a. Otherwise
                         // the stored instance is reused.
@@ -70,7 +70,7 @@ public final class PrineVoDialogLambda implements TriFunction {
                             value = new SwitchAction(onDismiss, onConfirm, 7);
                             composerImpl2.e0(value);
                         }
-                        Mapper mapper = (Mapper) value;
+                        Function1 mapper = (Function1) value;
                         composerImpl2.p(false);
                         boolean enabled = this.enabled;
                         P_2 firstState = this.first;
@@ -86,14 +86,14 @@ public final class PrineVoDialogLambda implements TriFunction {
                     o composerImpl2 = (o) composer;
                     composerImpl2.T(-1633490746);
                     boolean dismissChanged = (intValue & 14) == 4;
-                    Mapper onConfirm = this.onConfirm;
+                    Function1 onConfirm = this.onConfirm;
                     boolean changedOrNew = dismissChanged | composerImpl2.g(onConfirm);
                     Object value = composerImpl2.H();
                     if (changedOrNew || value == k_2.a) {
                         value = new SwitchAction(onDismiss, onConfirm, 7);
                         composerImpl2.e0(value);
                     }
-                    Mapper mapper = (Mapper) value;
+                    Function1 mapper = (Function1) value;
                     composerImpl2.p(false);
                     boolean enabled = this.enabled;
                     P_2 firstState = this.first;

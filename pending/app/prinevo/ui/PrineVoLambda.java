@@ -1,8 +1,8 @@
 package app.prinevo.ui;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.l_2;
@@ -10,14 +10,14 @@ import androidx.compose.runtime.o;
 
 import core.Unit;
 
-public final class PrineVoLambda implements Combiner {
+public final class PrineVoLambda implements Function2 {
     public final boolean enabled;
     public final P_2 first;
     public final P_2 second;
-    public final Supplier onAction;
-    public final Mapper onDismiss;
+    public final Function0 onAction;
+    public final Function1 onDismiss;
 
-    public PrineVoLambda(boolean enabled, P_2 first, P_2 second, Supplier onAction, Mapper onDismiss) {
+    public PrineVoLambda(boolean enabled, P_2 first, P_2 second, Function0 onAction, Function1 onDismiss) {
         this.enabled = enabled;
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class PrineVoLambda implements Combiner {
                 boolean enabled = this.enabled;
                 P_2 firstState = this.first;
                 P_2 secondState = this.second;
-                Supplier onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 // Both drawing paths pass 0 as the changed flags, so an edit to one call belongs
                 // in the other too.
                 TimePickerContent.TimePickerPanel(enabled, firstState, secondState, onAction, this.onDismiss, composer, 0);
@@ -48,7 +48,7 @@ public final class PrineVoLambda implements Combiner {
             boolean enabled = this.enabled;
             P_2 firstState = this.first;
             P_2 secondState = this.second;
-            Supplier onAction = this.onAction;
+            Function0 onAction = this.onAction;
             TimePickerContent.TimePickerPanel(enabled, firstState, secondState, onAction, this.onDismiss, composer, 0);
         }
         return Unit.INSTANCE;

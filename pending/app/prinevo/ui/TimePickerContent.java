@@ -1,4 +1,6 @@
 package app.prinevo.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -66,7 +68,7 @@ public abstract class TimePickerContent {
      * supplier drives the left button (UnitLabel) and supplier2 the gradient button (GradientBar).
      * The two buttons sit side by side with 16 between them.
      */
-    public static final void ContentLayout(final La.a_2 supplier, final La.a_2 supplier2, l_2 composer, final int i) {
+    public static final void ContentLayout(final Function0 supplier, final Function0 supplier2, l_2 composer, final int i) {
         o composerImpl = (o) composer;
         composerImpl.V(-138646122);
         int flags;
@@ -125,7 +127,7 @@ public abstract class TimePickerContent {
         }
     }
 
-    public static final void UnitLabel(final La.a_2 supplier, l_2 composer, final int i) {
+    public static final void UnitLabel(final Function0 supplier, l_2 composer, final int i) {
         m0_2 rowScope = m0_2.a;
         o composerImpl = (o) composer;
         composerImpl.V(-1237205268);
@@ -177,7 +179,7 @@ public abstract class TimePickerContent {
         }
     }
 
-    public static final void GradientBar(final La.a_2 supplier, l_2 composer, final int i) {
+    public static final void GradientBar(final Function0 supplier, l_2 composer, final int i) {
         m0_2 rowScope = m0_2.a;
         o composerImpl = (o) composer;
         composerImpl.V(2077787180);
@@ -318,7 +320,7 @@ public abstract class TimePickerContent {
      * Provides freshly built strings and colours each time the body runs. Everything inside
      * PrineVoLambda reads them from LocalPrineVoStrings and LocalPickerStyle.
      */
-    public static final void TimePickerSheet(final boolean visible, P_2 minHourState, P_2 maxHourState, La.a_2 onSaveDurationMinutes, La.c_2 onVisibilityChange, l_2 composer, final int i) {
+    public static final void TimePickerSheet(final boolean visible, P_2 minHourState, P_2 maxHourState, Function0 onSaveDurationMinutes, Function1 onVisibilityChange, l_2 composer, final int i) {
         o composerImpl = (o) composer;
         composerImpl.V(-2073245341);
         int flags;
@@ -363,7 +365,7 @@ public abstract class TimePickerContent {
      * Unlike the other functions, the flags here are OR-ed onto i without testing whether each
      * slot is empty. minHourState and maxHourState get no check at all.
      */
-    public static final void TimePickerPanel(final boolean visible, P_2 minHourState, P_2 maxHourState, La.a_2 onSaveDurationMinutes, La.c_2 onVisibilityChange, l_2 composer, final int i) {
+    public static final void TimePickerPanel(final boolean visible, P_2 minHourState, P_2 maxHourState, Function0 onSaveDurationMinutes, Function1 onVisibilityChange, l_2 composer, final int i) {
         o composerImpl = (o) composer;
         composerImpl.V(-1151080017);
         int flags = i | (composerImpl.h(visible) ? 4 : 2) | (composerImpl.i(onSaveDurationMinutes) ? 2048 : 1024) | (composerImpl.i(onVisibilityChange) ? 16384 : 8192);
@@ -388,7 +390,7 @@ public abstract class TimePickerContent {
             }
             // The state is restored through stateSaver. The stored p_2 only supplies the starting
             // value when nothing was saved.
-            x0.o textFieldState = (x0.o) p7_2.b(keys, stateSaver, (La.a_2) init, composerImpl, 48, 4);
+            x0.o textFieldState = (x0.o) p7_2.b(keys, stateSaver, (Function0) init, composerImpl, 48, 4);
             r_2 background = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.l(V0.o.a, 292),
                     uiConfig.u), pickerStyle.panelBackground, M_2.a);
             float sidePadding = 25;
@@ -437,7 +439,7 @@ public abstract class TimePickerContent {
                 action = new ct.i_2(onVisibilityChange, textFieldState, 25);
                 composerImpl.e0(action);
             }
-            La.a_2 confirmAction = (La.a_2) action;
+            Function0 confirmAction = (Function0) action;
             composerImpl.p(false);
             // Moves onSaveDurationMinutes's slot from 1024/2048 down to the first slot: 2048 >> 9
             // = 4. The confirm action gets slot 0, so ContentLayout checks it itself.
@@ -451,7 +453,7 @@ public abstract class TimePickerContent {
         }
     }
 
-    public static final void TimePickerDialog(final c0_2 showState, final boolean visible, P_2 minHourState, P_2 maxHourState, La.c_2 onConfirm, l_2 composer, final int i) {
+    public static final void TimePickerDialog(final c0_2 showState, final boolean visible, P_2 minHourState, P_2 maxHourState, Function1 onConfirm, l_2 composer, final int i) {
         // Null arguments throw here, before anything is composed.
         Ma.j_2.e(showState, "showState");
         Ma.j_2.e(minHourState, "minHourState");

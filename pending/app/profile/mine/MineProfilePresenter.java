@@ -1,6 +1,7 @@
 package app.profile.mine;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -32,7 +33,7 @@ import repository.ConstraintPair;
 
 import app.core2.UserCollectRepository;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 import xa.p_2;
 
@@ -47,7 +48,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
         super(koin, args, new MineProfileState(null, ""));
         // The repository is reached only through getValue() on this holder, which is built in
         // SYNCHRONIZED mode from the root scope.
-        f mode = f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
         jA.a_2 rootScope = koin.a.b;
         viewState = l7_2.d(mode, new ComponentFactory(rootScope, 4));
     }
@@ -64,11 +65,11 @@ public final class MineProfilePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object onUpdate(PageStrings pageStrings, v_2 coroutineScope, Ba.c_2 continuation) {
+    public final Object onUpdate(PageStrings pageStrings, CoroutineScope coroutineScope, Continuation continuation) {
         // Repository emissions go through CollectingFlow and DispatchHolder, which gets the page
         // strings. The collection is bound to getStore(), not to the coroutineScope argument, so
         // it lasts as long as the store.
-        i_2 flow = cb.m_2.i(((UserCollectRepository) (ConstraintPair) ((e_2) this.viewState).getValue()).observe());
+        i_2 flow = cb.m_2.i(((UserCollectRepository) (ConstraintPair) ((Lazy) this.viewState).getValue()).observe());
         CollectingFlow collectingFlow = new CollectingFlow(flow, 9);
         cb.m_2.o(new o(collectingFlow, new DispatchHolder(pageStrings, null)), getStore());
         return p_2.a;

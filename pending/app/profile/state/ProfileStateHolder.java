@@ -61,7 +61,7 @@ public final class ProfileStateHolder extends TabItemProcessor {
         );
         // Both delegates use the same SYNCHRONIZED mode and root scope and differ only in the
         // ServiceProvider index, 17 or 18.
-        f mode = f.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.serviceRegistry;
         ViewModelScope rootScope = registry.rootScope;
         presenter$delegate = l7_2.d(mode, new ServiceProvider(rootScope, 17));
@@ -79,7 +79,7 @@ public final class ProfileStateHolder extends TabItemProcessor {
         FetchPageContinuation block = new FetchPageContinuation(null, param, pagerState, this);
         s0_2 scopeCoroutine = new s0_2(continuation.getContext(), continuation, 0);
         Object result = M4.a_2.c(scopeCoroutine, true, scopeCoroutine, block);
-        Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,4 +1,5 @@
 package app.profile.theme;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 import app.page.core.PageUtils;
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
  * Invoking either instance always throws IllegalStateException whose message names the class with
  * no value provided: PageState for kind 0, PageResource otherwise.
  */
-public final class MissingProviderThrower implements La.a_2 {
+public final class MissingProviderThrower implements Function0 {
     public static final MissingProviderThrower missingFirstKey = new MissingProviderThrower(0);
     public static final MissingProviderThrower missingSecondKey = new MissingProviderThrower(1);
     public final int kind;

@@ -1,4 +1,5 @@
 package app.profile.theme;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -14,7 +15,7 @@ import xa.p_2;
  * Kind 0 draws the page content; any other kind builds the provided PageResource. Use the two
  * shared instances rather than new ones.
  */
-public final class ProfileComposeLambda implements La.e_2 {
+public final class ProfileComposeLambda implements Function2 {
     public final int kind;
     public static final ProfileComposeLambda contentInstance = new ProfileComposeLambda(0);
     public static final ProfileComposeLambda themeInstance = new ProfileComposeLambda(1);

@@ -1,4 +1,5 @@
 package app.profile.theme;
+import kotlin.jvm.functions.Function0;
 
 import app.textsubmit.OnCancelClick;
 import app.textsubmit.OnConfirmClick;
@@ -10,7 +11,7 @@ import xa.p_2;
  * Kind 0 sends a cancel intent, kind 1 reads the current update result, and any other kind sends a
  * confirm intent.
  */
-public final class ProfileSupplier implements La.a_2 {
+public final class ProfileSupplier implements Function0 {
     public final PageState owner;
     public final int kind;
 

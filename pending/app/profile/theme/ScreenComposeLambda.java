@@ -1,4 +1,5 @@
 package app.profile.theme;
+import kotlin.jvm.functions.Function2;
 
 import app.route.cache.ClearAsync;
 import app.route.cache.TransmitRecordState;
@@ -29,7 +30,7 @@ import java.util.List;
 import xa.p_2;
 
 // Dispatches to the composable restart or state reducer selected by kind
-public final class ScreenComposeLambda implements La.e_2 {
+public final class ScreenComposeLambda implements Function2 {
     public final int kind;
 
     /**

@@ -7,8 +7,8 @@ import androidx.compose.runtime.o;
 
 import lazylayout.Card;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlincore.Unit;
 
@@ -16,19 +16,19 @@ import kotlincore.Unit;
  * Composable that shows the time picker dialog with captured arguments and supports skipping
  * recomposition.
  */
-public final class ComboBodyContent implements Combiner {
+public final class ComboBodyContent implements Function2 {
     public final Card colors;
     public final boolean enabled;
-    public final Mapper footerContent;
+    public final Function1 footerContent;
     public final h1_2 firstState;
     public final h1_2 secondState;
     public final h1_2 thirdState;
     public final P_2 leftState;
     public final P_2 rightState;
-    public final Mapper headerContent;
+    public final Function1 headerContent;
     public final String title;
 
-    public ComboBodyContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, Card colors, Mapper headerContent, Mapper footerContent) {
+    public ComboBodyContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, Card colors, Function1 headerContent, Function1 footerContent) {
         this.title = title;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -7,29 +7,29 @@ import androidx.compose.runtime.v_2;
 
 import lazylayout.Card;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlincore.Unit;
 
 /**
  * Holds every argument of the time picker so it can run as a two-argument composable lambda.
  */
-public final class ComboPageContent implements Combiner {
+public final class ComboPageContent implements Function2 {
     public final Card colors;
     public final boolean enabled;
-    public final Mapper footerContent;
+    public final Function1 footerContent;
     public final h1_2 firstState;
     public final h1_2 secondState;
     public final h1_2 thirdState;
     public final P_2 leftState;
-    public final Mapper headerContent;
+    public final Function1 headerContent;
     public final String title;
 
     public final int kind;
     public final P_2 rightState;
 
-    public ComboPageContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, Card colors, Mapper headerContent, Mapper footerContent, int flags, int kind) {
+    public ComboPageContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, Card colors, Function1 headerContent, Function1 footerContent, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.firstState = firstState;
@@ -45,9 +45,9 @@ public final class ComboPageContent implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Mapper headerContent = this.headerContent;
-        Mapper footerContent = this.footerContent;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Function1 headerContent = this.headerContent;
+        Function1 footerContent = this.footerContent;
         h1_2 firstState = this.firstState;
         P_2 leftState = this.leftState;
         h1_2 thirdState = this.thirdState;

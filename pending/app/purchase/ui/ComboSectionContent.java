@@ -3,8 +3,8 @@ package app.purchase.ui;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import common.SharedComposables;
 
@@ -14,20 +14,20 @@ import kotlincore.Unit;
  * Composable body chosen by kind: 0 gives the time picker panel, 1 the hour combo section, and any
  * other value the shared content.
  */
-public final class ComboSectionContent implements Combiner {
+public final class ComboSectionContent implements Function2 {
     public final int kind;
 
-    public final Mapper content;
+    public final Function1 content;
 
-    public ComboSectionContent(Mapper content, int flags, int kind) {
+    public ComboSectionContent(Function1 content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Mapper content = this.content;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Function1 content = this.content;
         // The first argument must be the composer and the second a Number; any other type throws
         // ClassCastException.
         l_2 composer = (l_2) obj;

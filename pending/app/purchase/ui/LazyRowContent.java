@@ -21,22 +21,22 @@ import app.prinevo.ui.PrineVoDialogLambda;
 
 import lazylayout.LazyRowScope;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import kotlincore.Unit;
 
 /**
  * Builds the lazy row content: one entry per list element, followed by one trailing entry.
  */
-public final class LazyRowContent implements Mapper {
+public final class LazyRowContent implements Function1 {
     public final boolean enabled;
-    public final Mapper footerContent;
-    public final Mapper itemContent;
+    public final Function1 footerContent;
+    public final Function1 itemContent;
     public final h1_2 items;
     public final P_2 scrollState;
     public final P_2 selectedState;
 
-    public LazyRowContent(h1_2 items, Mapper itemContent, boolean enabled, P_2 selectedState, P_2 scrollState, Mapper footerContent) {
+    public LazyRowContent(h1_2 items, Function1 itemContent, boolean enabled, P_2 selectedState, P_2 scrollState, Function1 footerContent) {
         this.items = items;
         this.itemContent = itemContent;
         this.enabled = enabled;

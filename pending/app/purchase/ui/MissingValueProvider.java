@@ -6,12 +6,12 @@ import app.prinevo.PrineVoItemInfo;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default supplier for a missing provided value. It never returns; every kind throws.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
 
     public final int kind;
     public static final MissingValueProvider colorsProvider = new MissingValueProvider(0);

@@ -76,9 +76,9 @@ import app.purchase4.TitleInfoComposables;
 
 import app.di.viewmodel.ViewModelProviderFactory;
 
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.phonecontrol.UpdateSlot;
 import app.dialog.ConfirmDialogLambda;
@@ -115,7 +115,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 套餐卡片外框：卡片 + 左上对齐，右上角叠加赠送时长标签 */
-    public static final void TimePickerPanel(final Mapper mapper, Composer composer, final int i) {
+    public static final void TimePickerPanel(final Function1 mapper, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-543033801);
         int changed = (composerImpl.i(mapper) ? 4 : 2) | i;
@@ -164,7 +164,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 套餐卡片：背景随选中状态变化，点击回调选中的套餐 */
-    public static final void HourComboSection(final Mapper mapper, Composer composer, final int i) {
+    public static final void HourComboSection(final Function1 mapper, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1494737577);
         int changed = (composerImpl.i(mapper) ? 4 : 2) | i;
@@ -204,7 +204,7 @@ public abstract class TimePickerComponents {
 
             // 3072 marks the content lambda as static. An i2 of 4 says the modifier was left out,
             // so ActionButton uses the plain companion modifier.
-            ActionButton(state, (Supplier) valRememberedValue2, null, Lambda.composableLambda(756973972, new ComposeLambda(itemInfo, colors, 8), composerImpl), composerImpl, 3072, 4);
+            ActionButton(state, (Function0) valRememberedValue2, null, Lambda.composableLambda(756973972, new ComposeLambda(itemInfo, colors, 8), composerImpl), composerImpl, 3072, 4);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composerImpl.r();
         if (scopeUpdateEndRestartGroup != null) {
@@ -213,7 +213,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 套餐横向列表，间距 5，选中项变化时滚动 */
-    public static final void HourSlider(final h1_2 state, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Mapper mapper, final Mapper mapper2, Composer composer, final int i) {
+    public static final void HourSlider(final h1_2 state, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1063500533);
         int iChangedInstance;
@@ -271,7 +271,7 @@ public abstract class TimePickerComponents {
                 valRememberedValue2 = new HourEffect(state, card, mutableIntState3, null);
                 composerImpl.e0(valRememberedValue2);
             }
-            Combiner combiner = (Combiner) valRememberedValue2;
+            Function2 combiner = (Function2) valRememberedValue2;
             composerImpl.p(false);
             // The effect restarts whenever the derived int changes. Its block is rebuilt when
             // card, state or the derived holder changes.
@@ -289,7 +289,7 @@ public abstract class TimePickerComponents {
                 composerImpl.e0(hourSliderLambda);
                 valRememberedValue3 = hourSliderLambda;
             }
-            Mapper mapper3 = (Mapper) valRememberedValue3;
+            Function1 mapper3 = (Function1) valRememberedValue3;
             composerImpl.p(false);
 
             // Shifting right by 9 moves card's flags (16384/8192) into the list's second slot
@@ -360,7 +360,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 自定义时长卡片，点击后打开时长选择弹窗 */
-    public static final void CustomTimeSection(final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Mapper mapper, Composer composer, final int i) {
+    public static final void CustomTimeSection(final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Function1 mapper, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1604192062);
         int changed = i | (composerImpl.h(z) ? 4 : 2) | (composerImpl.g(mutableIntState) ? 32 : 16) | (composerImpl.g(mutableIntState2) ? 256 : 128) | (composerImpl.i(mapper) ? 2048 : 1024);
@@ -394,7 +394,7 @@ public abstract class TimePickerComponents {
                 valRememberedValue2 = new StateAccessor(mutableState, 20);
                 composerImpl.e0(valRememberedValue2);
             }
-            Supplier supplier = (Supplier) valRememberedValue2;
+            Function0 supplier = (Function0) valRememberedValue2;
             composerImpl.p(false);
             // 3456 = 384 | 3072 marks the modifier and the content lambda as static.
             ActionButton(mutableStateRememberState, supplier, modifierSizeKtHeight, Lambda.composableLambda(-248004233, new ComposeLambda(colors, content2, 9), composerImpl), composerImpl, 3456, 0);
@@ -459,7 +459,7 @@ public abstract class TimePickerComponents {
         }
     }
 
-    public static final void ActionButton(final h1_2 state, final Supplier supplier, Modifier2 modifier2, final ComposableLambda composableLambda, Composer composer, final int i, final int i2) {
+    public static final void ActionButton(final h1_2 state, final Function0 supplier, Modifier2 modifier2, final ComposableLambda composableLambda, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-280999643);
         int changed = (composerImpl.g(state) ? 4 : 2) | i | (composerImpl.i(supplier) ? 32 : 16);
@@ -667,7 +667,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 对外统一入口 */
-    public static final void TimePickerScreen(final String str, final h1_2 infoText, final h1_2 tipText, final h1_2 comboListState, final boolean z, final P_2 minHourState, final P_2 maxHourState, final Card lazyListState, final Mapper onComboItemClick, final Mapper onCustomConfirm, Composer composer, final int i) {
+    public static final void TimePickerScreen(final String str, final h1_2 infoText, final h1_2 tipText, final h1_2 comboListState, final boolean z, final P_2 minHourState, final P_2 maxHourState, final Card lazyListState, final Function1 onComboItemClick, final Function1 onCustomConfirm, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1169667101);
         int changedInstance = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.g(infoText) ? 32 : 16) | (composerImpl.g(tipText) ? 256 : 128) | (composerImpl.g(comboListState) ? 2048 : 1024) | (composerImpl.g(minHourState) ? 131072 : 65536) | (composerImpl.g(maxHourState) ? 1048576 : 524288) | (composerImpl.g(lazyListState) ? 8388608 : 4194304) | (composerImpl.i(onComboItemClick) ? 67108864 : 33554432) | (composerImpl.i(onCustomConfirm) ? 536870912 : 268435456);
@@ -706,7 +706,7 @@ public abstract class TimePickerComponents {
     /**
      * 页面内容：标题信息、间隔、提示文字、套餐列表
      */
-    public static final void TimePickerDialog(final String str, final h1_2 state, final h1_2 state2, final h1_2 state3, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Mapper mapper, final Mapper mapper2, Composer composer, final int i) {
+    public static final void TimePickerDialog(final String str, final h1_2 state, final h1_2 state2, final h1_2 state3, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-643478263);
         int changedInstance = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16) | (composerImpl.g(state2) ? 256 : 128) | (composerImpl.g(state3) ? 2048 : 1024) | (composerImpl.h(z) ? 16384 : 8192) | (composerImpl.g(mutableIntState) ? 131072 : 65536) | (composerImpl.g(mutableIntState2) ? 1048576 : 524288) | (composerImpl.g(card) ? 8388608 : 4194304) | (composerImpl.i(mapper) ? 67108864 : 33554432) | (composerImpl.i(mapper2) ? 536870912 : 268435456);

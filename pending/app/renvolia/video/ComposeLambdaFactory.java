@@ -1,4 +1,5 @@
 package app.renvolia.video;
+import kotlin.jvm.functions.Function2;
 
 import xa.p_2;
 
@@ -6,7 +7,7 @@ import xa.p_2;
  * One class serves four composable lambdas. kind picks the body and is fixed for each shared
  * instance below.
  */
-public final class ComposeLambdaFactory implements La.e_2 {
+public final class ComposeLambdaFactory implements Function2 {
     public static final ComposeLambdaFactory contentLambda;
     public static final ComposeLambdaFactory secondContentLambda;
     public static final ComposeLambdaFactory thirdContentLambda;

@@ -1,4 +1,5 @@
 package app.renvolia.video;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -8,10 +9,10 @@ import text.StringBuilderExt;
  * Holds the intent callback and the state holder for the page. Equality and hash use both fields.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final androidx.compose.runtime.c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, androidx.compose.runtime.c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, androidx.compose.runtime.c0_2 uiInfoState) {
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

@@ -1,4 +1,5 @@
 package app.renvolia.video;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 
@@ -19,7 +20,7 @@ import ya.o;
  * One action per kind over the shared PageState. Kinds 0, 1, 3 and 4 read state; the others send
  * an intent and return p_2.a.
  */
-public final class PageStateAction implements La.a_2 {
+public final class PageStateAction implements Function0 {
     public final int kind;
     public final PageState state;
 

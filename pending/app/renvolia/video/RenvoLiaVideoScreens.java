@@ -62,9 +62,9 @@ import app.text.StringFormats;
 import app.theme.UIConfig;
 import app.theme.UIConfigLocals;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util.AsyncImage;
 import app.util.TabContentKt;
@@ -156,7 +156,7 @@ public abstract class RenvoLiaVideoScreens {
                 }
                 Callback callback = (Callback) remembered;
                 composer.p(false);
-                Mapper launchTransmit = (Mapper) callback;
+                Function1 launchTransmit = (Function1) callback;
                 composer.T(5004770);
                 boolean moduleChangedAgain = composer.i(pageModule);
                 Object rememberedIntent = composer.H();
@@ -165,14 +165,14 @@ public abstract class RenvoLiaVideoScreens {
                     composer.e0(intentLauncher);
                     rememberedIntent = intentLauncher;
                 }
-                Mapper launchIntent = (Mapper) rememberedIntent;
+                Function1 launchIntent = (Function1) rememberedIntent;
                 composer.p(false);
                 composer.T(-1657510382);
                 ScreenComposable screenComposable = new ScreenComposable(launchIntent, pageUiState, 16);
                 // DEFAULT_HANDLER is listed first, and the screen handler is built from
                 // launchIntent and pageUiState. Arrays.copyOf with length 2 copies the array
                 // exactly, so adding a handler means changing both the array and that length.
-                Combiner[] handlers = {PageHandlers.DEFAULT_HANDLER, screenComposable};
+                Function2[] handlers = {PageHandlers.DEFAULT_HANDLER, screenComposable};
                 composer.p(false);
                 IntentDispatch.ProvideIntentHandler(launchTransmit, Arrays.copyOf(handlers, 2), DispatchHolder.SCREEN_CONTENT, composer, 384);
             } else {
@@ -263,7 +263,7 @@ public abstract class RenvoLiaVideoScreens {
                 remembered = new FadeTarget(pageState, 6);
                 composer.e0(remembered);
             }
-            Supplier onBack = (Supplier) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             ToolbarKt.toolbarWithTitle(title, titleModifier, null, titleIcon, false, onBack, composer, 24576, 44);
         } else {
@@ -323,7 +323,7 @@ public abstract class RenvoLiaVideoScreens {
                 rememberedClick = new FadeTarget(pageState, 5);
                 composer.e0(rememberedClick);
             }
-            Supplier onSend = (Supplier) rememberedClick;
+            Function0 onSend = (Function0) rememberedClick;
             composer.p(false);
             AnimationComposables.AnimatedLabel(enableState, label, textColor, fontSize, onSend, labelModifier, fontWeightStyle, null, composer, 1575936, 128);
         } else {
@@ -398,7 +398,7 @@ public abstract class RenvoLiaVideoScreens {
                 rememberedLoad = new FadeTarget(pageState, 2);
                 composer.e0(rememberedLoad);
             }
-            Supplier onLoadMore = (Supplier) rememberedLoad;
+            Function0 onLoadMore = (Function0) rememberedLoad;
             // This value has no input checks, so the item key function is created once and reused
             // for as long as it stays stored.
             Object rememberedKey = FormatUtil.nextRememberedValue(1849434622, composer, false);
@@ -406,7 +406,7 @@ public abstract class RenvoLiaVideoScreens {
                 rememberedKey = new PageContentDispatcher();
                 composer.e0(rememberedKey);
             }
-            Combiner itemKey = (Combiner) rememberedKey;
+            Function2 itemKey = (Function2) rememberedKey;
             composer.p(false);
             // Sizing follows the fill-size and weight modifiers built above.
             PagingContentKt.gridWithItemsState(columns, listModifier, videoListState, pullRefreshState, onLoadMore, headState, null, emptyLabel, contentPadding, verticalSpacing, horizontalSpacing, itemKey, composer, 0, 224256, 5824);
@@ -490,7 +490,7 @@ public abstract class RenvoLiaVideoScreens {
                 remembered = new ActionLambda(pageState, videoItemState, 5);
                 composer.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             Modifier2 clickableModifier = ClickableModifier.clickable(clippedModifier, onClick);
             LayoutPolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);

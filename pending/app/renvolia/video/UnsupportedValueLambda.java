@@ -1,4 +1,5 @@
 package app.renvolia.video;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +11,7 @@ import app.video.VideoItemState;
  * Every kind throws IllegalStateException and never returns normally. The message is the fixed
  * prefix followed by v_2.a(...).b() of the class involved.
  */
-public final class UnsupportedValueLambda implements La.a_2 {
+public final class UnsupportedValueLambda implements Function0 {
     /**
      * The field names do not follow the reported class: kind 0 reports PageState and kind 1
      * reports PageResource.

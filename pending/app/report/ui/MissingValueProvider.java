@@ -1,4 +1,5 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Defaults for the two locals in PageScreens. Reading either one with no value provided throws
  * instead of returning a fallback.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider PAGE_STATE = new MissingValueProvider(0);
     public static final MissingValueProvider PAGE_RESOURCE = new MissingValueProvider(1);
     public final int kind;

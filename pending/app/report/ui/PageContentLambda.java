@@ -1,4 +1,5 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.o;
@@ -13,7 +14,7 @@ import xa.p_2;
  * One class backs two lambdas chosen by kind. Kind 0 composes the page body, and any other value
  * builds the provided page resource.
  */
-public final class PageContentLambda implements La.e_2 {
+public final class PageContentLambda implements Function2 {
     public static final PageContentLambda BODY = new PageContentLambda(0);
     public static final PageContentLambda STATE = new PageContentLambda(1);
     public final int kind;

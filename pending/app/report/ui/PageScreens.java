@@ -1,4 +1,7 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Y_2;
@@ -156,7 +159,7 @@ public abstract class PageScreens {
                 onSelect = lambdaBlock;
             }
 
-            La.c_2 onTabClick = (La.c_2) onSelect;
+            Function1 onTabClick = (Function1) onSelect;
             impl.p(false);
             TabLayoutHelper.TabLayout(tabList, modifier, config, onTabClick, impl, 440);
         } else {
@@ -202,7 +205,7 @@ public abstract class PageScreens {
                 factory = new ComposeHelper(3, null, 0);
                 impl.e0(factory);
             }
-            La.f triFunction = (La.f) factory;
+            Function3 triFunction = (Function3) factory;
             impl.p(false);
             c0_2 uiStateValue = ViewModelState.collectState(detailViewModel2, triFunction, impl, 3);
             impl.T(-1633490746);
@@ -212,12 +215,12 @@ public abstract class PageScreens {
             boolean z = ((dirty & 14) == 4 || impl.i(tabList)) | stateChanged;
             Object callback = impl.H();
             if (z || callback == stateManager) {
-                La.e_2 stateCollector = new StateCollector(uiStateValue, tabList, null);
+                Function2 stateCollector = new StateCollector(uiStateValue, tabList, null);
                 impl.e0(stateCollector);
                 callback = stateCollector;
             }
 
-            La.e_2 stateCollector2 = (La.e_2) callback;
+            Function2 stateCollector2 = (Function2) callback;
             impl.p(false);
             v_2.g(stateCollector2, impl, uiStateValue);
             impl.T(5004770);
@@ -231,7 +234,7 @@ public abstract class PageScreens {
                 intentCommonAction = callbackRef;
             }
 
-            La.c_2 action = (La.c_2) intentCommonAction;
+            Function1 action = (Function1) intentCommonAction;
             impl.p(false);
             impl.T(5004770);
             boolean vmChanged2 = impl.i(detailViewModel2);
@@ -241,13 +244,13 @@ public abstract class PageScreens {
                 impl.e0(intentAction);
             }
 
-            La.c_2 callback2 = (La.c_2) intentAction;
+            Function1 callback2 = (Function1) intentAction;
             impl.p(false);
             impl.T(1915629335);
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(callback2, uiStateValue, tabList, 0);
             // PageContentLambda.STATE supplies PageResourceLocal. The second entry takes
             // callback2, the UI state and tabList.
-            La.e_2[] composables = {PageContentLambda.STATE, screenContentLambda};
+            Function2[] composables = {PageContentLambda.STATE, screenContentLambda};
             impl.p(false);
             // A fresh copy of the array is passed as the varargs, so the local array is not
             // shared.

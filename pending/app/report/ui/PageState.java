@@ -1,4 +1,5 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -13,11 +14,11 @@ import app.pipeline.HashUtils;
  * the tab list that getConfig returns.
  */
 public final class PageState extends BaseApiClient {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
     public final TabItemList tabList;
 
-    public PageState(La.c_2 mapper, c0_2 mutableState, TabItemList tabItemList) {
+    public PageState(Function1 mapper, c0_2 mutableState, TabItemList tabItemList) {
         // The same mutable state is given to the base class and also kept here.
         super(mutableState);
         this.onIntent = mapper;

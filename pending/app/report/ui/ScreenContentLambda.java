@@ -1,4 +1,7 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.lambdas.ComposeLambda;
 import app.ui.lambdas.MultiActionLambda;
@@ -95,7 +98,7 @@ import r1.H_2;
 import xa.p_2;
 
 // Several composable lambdas share this class; selector chooses which body invoke runs.
-public final class ScreenContentLambda implements La.e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Which types these three fields hold depends on selector. invoke casts them per case, so a
      * mismatch fails with ClassCastException when the lambda runs, not when it is built.
@@ -109,7 +112,7 @@ public final class ScreenContentLambda implements La.e_2 {
      * Fixes selector 1: two h1_2 values and the La.c_2 callback that case 1 passes to the
      * scrollbar.
      */
-    public ScreenContentLambda(h1_2 firstArg, h1_2 secondArg, La.c_2 thirdArg) {
+    public ScreenContentLambda(h1_2 firstArg, h1_2 secondArg, Function1 thirdArg) {
         this.selector = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -120,7 +123,7 @@ public final class ScreenContentLambda implements La.e_2 {
      * Fixes selector 7. The parameter order (list, callback, state) differs from the field order,
      * so the list lands in secondArg and the c0_2 state in firstArg.
      */
-    public ScreenContentLambda(List secondArg, La.c_2 thirdArg, c0_2 firstArg) {
+    public ScreenContentLambda(List secondArg, Function1 thirdArg, c0_2 firstArg) {
         this.selector = 7;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -144,7 +147,7 @@ public final class ScreenContentLambda implements La.e_2 {
         // Cached slots are compared to this marker by identity, to tell a slot that was never
         // written from a stored value.
         Y_2 empty = androidx.compose.runtime.k_2.a;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         // The local names do not match the content: obj3 is firstArg, slotCache is secondArg and
         // slotHelper is thirdArg.
         Object obj3 = this.firstArg;
@@ -164,7 +167,7 @@ public final class ScreenContentLambda implements La.e_2 {
                 // different auth, callback or state values keep the first instance.
                 if (logContent == empty) {
                     AuthInfo authDesc = (AuthInfo) slotCache;
-                    La.c_2 snackbar = (La.c_2) slotHelper;
+                    Function1 snackbar = (Function1) slotHelper;
                     c0_2 aiCountInfo = (c0_2) obj3;
                     logContent = new PageState(snackbar, aiCountInfo, authDesc);
                     composer2.e0(logContent);
@@ -187,7 +190,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     }
                 }
                 // Expects the first constructor's types: two h1_2 values and an La.c_2 callback.
-                La.c_2 onScroll = (La.c_2) slotHelper;
+                Function1 onScroll = (Function1) slotHelper;
                 ReplyInfoKt.VerticalScrollbar((h1_2) obj3, (h1_2) slotCache, onScroll, composer4, 0);
                 return unit;
             case 2:
@@ -215,7 +218,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent2 = new PageActionLambda(pageState2, 8);
                     composer8.e0(logContent2);
                 }
-                La.c_2 onTabClick = (La.c_2) logContent2;
+                Function1 onTabClick = (Function1) logContent2;
                 composer8.p(false);
                 ClickableModifier.TabBar(tabList, modifier, (CommonTab1Config) slotCache, onTabClick, composer8, 8);
                 return unit;
@@ -297,7 +300,7 @@ public final class ScreenContentLambda implements La.e_2 {
                         logContent3 = new MultiActionLambda(mediaActions, mediaInfo, replyTopItem2, 4);
                         composer13.e0(logContent3);
                     }
-                    La.a_2 onMediaClick = (La.a_2) logContent3;
+                    Function0 onMediaClick = (Function0) logContent3;
                     composer13.p(false);
                     MediaImageKt.MediaImage(mediaInfo, ClickableModifier.clickable(clipped, onMediaClick), null, null, null, null, null, null, 0, null, composer13, 0, 16380);
                 }
@@ -329,7 +332,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent4 = new ActionButtonLambda(buttonHandler, 5);
                     composer16.e0(logContent4);
                 }
-                La.a_2 onButtonClick = (La.a_2) logContent4;
+                Function0 onButtonClick = (Function0) logContent4;
                 composer16.p(false);
                 r_2 modifier4 = ClickableModifier.clickable(backgroundModifier, onButtonClick);
                 H_2 gravityHelper = q_2.d(V0.c_2.e, false);
@@ -385,7 +388,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent5 = new ActionLambda(detailState, detailTarget, 26);
                     composerImpl4.e0(logContent5);
                 }
-                La.a_2 onDetailClick = (La.a_2) logContent5;
+                Function0 onDetailClick = (Function0) logContent5;
                 composerImpl4.p(false);
                 long contentColor = detailColors.contentColor;
                 DetailScreens.BottomButton(0, detailColors.containerColor, contentColor, onDetailClick, composerImpl4, text);
@@ -403,7 +406,7 @@ public final class ScreenContentLambda implements La.e_2 {
                 // secondArg and the callback in thirdArg.
                 c0_2 listState = (c0_2) obj3;
                 List list = (List) slotCache;
-                ItemListKt.ItemList(0, (La.c_2) slotHelper, composer19, listState, list);
+                ItemListKt.ItemList(0, (Function1) slotHelper, composer19, listState, list);
                 return unit;
             case 8:
                 Composer composer21 = (Composer) obj;
@@ -431,7 +434,7 @@ public final class ScreenContentLambda implements La.e_2 {
                 slotListProvider.a(ThemeProviderFactory.fifthLayer);
                 slotListProvider.a(ThemeProviderFactory.sixthLayer);
                 composerImpl5.T(1722489575);
-                La.e_2[] combinerArray = {ColorProviderFactory.firstLayer, ColorProviderFactory.secondLayer};
+                Function2[] combinerArray = {ColorProviderFactory.firstLayer, ColorProviderFactory.secondLayer};
                 composerImpl5.p(false);
                 slotListProvider.b(combinerArray);
                 slotListProvider.a(ThemeProviderFactory.seventhLayer);
@@ -458,15 +461,15 @@ public final class ScreenContentLambda implements La.e_2 {
                 slotListProvider.a(ThemeProviderFactory.twentyEighthLayer);
                 slotListProvider.a(ThemeProviderFactory.twentyNinthLayer);
                 ArrayList innerList = slotListProvider.a;
-                La.e_2[] combinerArrayToArray = (La.e_2[]) innerList.toArray(new La.e_2[innerList.size()]);
+                Function2[] combinerArrayToArray = (Function2[]) innerList.toArray(new Function2[innerList.size()]);
                 composerImpl5.p(false);
                 slotHelper2.b(combinerArrayToArray);
                 // thirdArg must be an La.e_2 array, which may be empty. Its entries come after
                 // every built-in layer.
-                slotHelper2.b((La.e_2[]) slotHelper);
+                slotHelper2.b((Function2[]) slotHelper);
                 ArrayList outerList = slotHelper2.a;
-                La.e_2[] combinerArrayToArray2 = (La.e_2[]) outerList.toArray(new La.e_2[outerList.size()]);
-                La.e_2 combiner = (La.e_2) slotCache;
+                Function2[] combinerArrayToArray2 = (Function2[]) outerList.toArray(new Function2[outerList.size()]);
+                Function2 combiner = (Function2) slotCache;
                 // secondArg must be an La.e_2. It is wrapped as the content that runs inside all
                 // of the provided layers.
                 AppProviders.Provide(combinerArrayToArray2, 0, R0.e_2.e(-1905344924, new ComposeLambda(combiner, 13), composer21), composer21, 432);
@@ -535,7 +538,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent6 = new ScopeBuilderAction(groupState, groupItemInfo, 1);
                     composerImpl6.e0(logContent6);
                 }
-                La.a_2 onGroupClick = (La.a_2) logContent6;
+                Function0 onGroupClick = (Function0) logContent6;
                 composerImpl6.p(false);
                 // Clicks are attached before the padding is applied, so the padded area is
                 // clickable too. The horizontal padding comes from secondArg (UIConfig).
@@ -619,7 +622,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent7 = new LambdaHolder(fadeController, firstState, secondState, 0);
                     composerImpl8.e0(logContent7);
                 }
-                La.a_2 firstAction = (La.a_2) logContent7;
+                Function0 firstAction = (Function0) logContent7;
                 composerImpl8.p(false);
                 LogAppender.ActionButton(firstAction, null, false, null, ComposableSingletons.firstContent, composerImpl8, 196608, 30);
                 composerImpl8.T(-1206593881);
@@ -629,7 +632,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent8 = new LambdaHolder(fadeController, firstState, secondState, 1);
                     composerImpl8.e0(logContent8);
                 }
-                La.a_2 secondAction = (La.a_2) logContent8;
+                Function0 secondAction = (Function0) logContent8;
                 composerImpl8.p(false);
                 LogAppender.ActionButton(secondAction, null, false, null, ComposableSingletons.secondContent, composerImpl8, 196608, 30);
                 composerImpl8.T(-1206584918);
@@ -639,7 +642,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent9 = new LambdaHolder(fadeController, firstState, secondState, 2);
                     composerImpl8.e0(logContent9);
                 }
-                La.a_2 thirdAction = (La.a_2) logContent9;
+                Function0 thirdAction = (Function0) logContent9;
                 composerImpl8.p(false);
                 LogAppender.ActionButton(thirdAction, null, false, null, ComposableSingletons.thirdContent, composerImpl8, 196608, 30);
                 composerImpl8.T(-1206575768);
@@ -649,7 +652,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent10 = new LambdaHolder(fadeController, firstState, secondState, 3);
                     composerImpl8.e0(logContent10);
                 }
-                La.a_2 fourthAction = (La.a_2) logContent10;
+                Function0 fourthAction = (Function0) logContent10;
                 composerImpl8.p(false);
                 LogAppender.ActionButton(fourthAction, null, false, null, ComposableSingletons.fourthContent, composerImpl8, 196608, 30);
                 V0.j_2 topStart = V0.c_2.a;
@@ -683,7 +686,7 @@ public final class ScreenContentLambda implements La.e_2 {
                     logContent11 = new PairStateLambda(firstState, secondState, 2);
                     composerImpl8.e0(logContent11);
                 }
-                La.a_2 fifthAction = (La.a_2) logContent11;
+                Function0 fifthAction = (Function0) logContent11;
                 composerImpl8.p(false);
                 LogAppender.ActionButton(fifthAction, null, false, null, ComposableSingletons.fifthContent, composerImpl8, 196614, 30);
                 composerImpl8.p(true);
@@ -718,7 +721,7 @@ public final class ScreenContentLambda implements La.e_2 {
                         logContent12 = new PairStateLambda(secondState, firstState, 3);
                         composerImpl8.e0(logContent12);
                     }
-                    La.a_2 sixthAction = (La.a_2) logContent12;
+                    Function0 sixthAction = (Function0) logContent12;
                     composerImpl8.p(false);
                     LogAppender.ActionButton(sixthAction, null, false, null, ComposableSingletons.sixthContent, composerImpl8, 196614, 30);
                     composerImpl8.p(true);

@@ -1,4 +1,7 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.auth.base.TabItemInfo;
 import app.auth.base.TabItemList;
@@ -10,17 +13,17 @@ import xa.p_2;
 /**
  * Suspend block run for each new selected index. It rewrites curState on every tab in the list.
  */
-public final class SelectionUpdater extends Da.i_2 implements La.e_2 {
+public final class SelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int selectedIndex;
     public final TabItemList tabList;
 
-    public SelectionUpdater(TabItemList tabItemList, Ba.c_2 completion) {
+    public SelectionUpdater(TabItemList tabItemList, Continuation completion) {
         super(2, completion);
         this.tabList = tabItemList;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SelectionUpdater continuation = new SelectionUpdater(this.tabList, completion);
         // Each incoming index gets its own instance that carries it.
         continuation.selectedIndex = ((Number) obj).intValue();
@@ -29,7 +32,7 @@ public final class SelectionUpdater extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionUpdater) create(Integer.valueOf(((Number) obj).intValue()), (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((SelectionUpdater) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override

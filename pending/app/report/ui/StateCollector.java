@@ -1,6 +1,9 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.c0_2;
 
@@ -16,19 +19,19 @@ import xa.p_2;
  * Coroutine block that watches the selected tab index in the UI state and pushes it into the tab
  * flags of tabList.
  */
-public final class StateCollector extends Da.i_2 implements La.e_2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final c0_2 stateHolder;
     public final TabItemList tabList;
 
-    public StateCollector(c0_2 mutableState, TabItemList tabItemList, Ba.c_2 continuation) {
+    public StateCollector(c0_2 mutableState, TabItemList tabItemList, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mutableState;
         this.tabList = tabItemList;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateCollector stateCollector = new StateCollector(this.stateHolder, this.tabList, continuation);
         // Keeps the first argument. invokeSuspend later passes it as the second argument to
         // cb.m_2.o.
@@ -38,7 +41,7 @@ public final class StateCollector extends Da.i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateCollector) create((v_2) obj, (Ba.c_2) obj2)).invokeSuspend(p_2.a);
+        return ((StateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class StateCollector extends Da.i_2 implements La.e_2 {
         m7_2.c(obj);
 
         // Follows the selected tab index and updates the tab selection flags
-        cb.m_2.o(new o(cb.m_2.i(androidx.compose.runtime.v_2.F(new StateReader(this.stateHolder, 0))), new SelectionUpdater(this.tabList, null)), (v_2) this.value);
+        cb.m_2.o(new o(cb.m_2.i(androidx.compose.runtime.v_2.F(new StateReader(this.stateHolder, 0))), new SelectionUpdater(this.tabList, null)), (CoroutineScope) this.value);
         return p_2.a;
     }
 }

@@ -1,4 +1,5 @@
 package app.report.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.c0_2;
 
@@ -29,7 +30,7 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import xa.p_2;
 
 // Shared state lambda: the kind selects which state value is read or written
-public final class StateReader implements La.a_2 {
+public final class StateReader implements Function0 {
     /**
      * Selects the branch in invoke. Each branch casts the state's value to a fixed type, so a kind
      * paired with the wrong state fails with ClassCastException.

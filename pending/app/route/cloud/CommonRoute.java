@@ -52,7 +52,7 @@ public final class CommonRoute extends CommonAction {
      * Forwards this route, its info and the owner to handleActionInternal, then returns p_2.a.
      */
     @Override
-    public final p_2 render(w_2 owner) {
+    public final kotlin.Unit render(w_2 owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

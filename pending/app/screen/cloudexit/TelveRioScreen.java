@@ -27,7 +27,7 @@ import app.util.l7_2;
 import app.util2.ViewModelState;
 
 import xa.f;
-import xa.e_2;
+import kotlin.Lazy;
 
 /**
  * Exit dialog page for cloud games, tagged "TelveRio", with the system bars hidden while it
@@ -87,6 +87,6 @@ public final class TelveRioScreen extends SizedPageBase<TelveRioArgs> {
         super.onCreate(bundle);
         // Observation starts only after super.onCreate has run, and it uses the view model cast to
         // RestoreUiFactory.
-        ViewModelState.observe((RestoreUiFactory) ((e_2) this.viewModel).getValue(), this, new FlowCollectLambda(this, null));
+        ViewModelState.observe((RestoreUiFactory) ((Lazy) this.viewModel).getValue(), this, new FlowCollectLambda(this, null));
     }
 }

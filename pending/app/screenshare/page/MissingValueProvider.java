@@ -1,6 +1,6 @@
 package app.screenshare.page;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Defaults for the page locals. Reading PageState or PageResource with no value provided throws,
  * and the message is built from a fixed prefix and the missing class.
  */
-public final class MissingValueProvider implements a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider pageStateProvider = new MissingValueProvider(0);
     public static final MissingValueProvider resourceProvider = new MissingValueProvider(1);
     public final int kind;

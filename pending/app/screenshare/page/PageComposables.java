@@ -1,6 +1,6 @@
 package app.screenshare.page;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.l_2;
@@ -13,7 +13,7 @@ import xa.p_2;
  * One class serves two composable lambdas, chosen by kind. Kind 0 draws the page content. Any
  * other kind builds the resource value for LocalPageResource.
  */
-public final class PageComposables implements e_2 {
+public final class PageComposables implements Function2 {
     public static final PageComposables contentLambda = new PageComposables(0);
     public static final PageComposables screenLambda = new PageComposables(1);
     public final int kind;

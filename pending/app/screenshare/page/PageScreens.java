@@ -1,4 +1,7 @@
 package app.screenshare.page;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Ma.h_2;
 
@@ -92,7 +95,7 @@ public abstract class PageScreens {
                 remembered3 = new PageStateSource(pageState, 2);
                 composerImpl.e0(remembered3);
             }
-            La.a_2 supplier = (La.a_2) remembered3;
+            Function0 supplier = (Function0) remembered3;
             composerImpl.p(false);
             String str2 = pageResource.strings.next;
             composerImpl.T(5004770);
@@ -102,7 +105,7 @@ public abstract class PageScreens {
                 remembered4 = new PageStateSource(pageState, 3);
                 composerImpl.e0(remembered4);
             }
-            La.a_2 supplier2 = (La.a_2) remembered4;
+            Function0 supplier2 = (Function0) remembered4;
             composerImpl.p(false);
             // Argument positions are fixed by ShowMessageDialog. The message and its callback
             // lead, and the kind 1 state, the label from strings.next and the confirm callback
@@ -158,15 +161,15 @@ public abstract class PageScreens {
                     remembered2 = new ArrayWrapperFunction(1, phoneScreenShareViewModel, PhoneScreenShareViewModel.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 23);
                     composerImpl.e0(remembered2);
                 }
-                La.c_2 intentCallback = (La.c_2) remembered2;
+                Function1 intentCallback = (Function1) remembered2;
                 composerImpl.p(false);
                 composerImpl.T(1355074575);
                 ComposableFactory composableFactory = new ComposableFactory(intentCallback, collectState, 13);
                 // Resources come first, then the state built from intentCallback and collectState.
                 // The copy keeps exactly these two entries.
-                La.e_2[] providers = {PageComposables.screenLambda, composableFactory};
+                Function2[] providers = {PageComposables.screenLambda, composableFactory};
                 composerImpl.p(false);
-                AppProviders.ProvideIntentHandler((La.c_2) callback, Arrays.copyOf(providers, 2), PageLambdas.pageLambda, composerImpl, 384);
+                AppProviders.ProvideIntentHandler((Function1) callback, Arrays.copyOf(providers, 2), PageLambdas.pageLambda, composerImpl, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -1,6 +1,6 @@
 package app.screenshare.page;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -13,10 +13,10 @@ import text.StringBuilderExt;
  * checks each argument under its field name before storing it.
  */
 public final class PageState {
-    public final c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(c_2 mapper, c0_2 mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         j_2.e(mapper, "onIntent");
         j_2.e(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -1,6 +1,6 @@
 package app.screenshare.page;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import info.ChangeHandler;
 
@@ -15,7 +15,7 @@ import xa.p_2;
  * The kind picks the action. Kind 0 reads message from the current UI state, and kind 1 reads
  * shareAsync.next. Kind 2 sends a common intent. Any other kind sends a confirm click.
  */
-public final class PageStateSource implements a_2 {
+public final class PageStateSource implements Function0 {
     public final int kind;
     public final PageState state;
 

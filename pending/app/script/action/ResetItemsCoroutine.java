@@ -20,7 +20,7 @@ import util.StateUtils;
 /**
  * Suspend block run with a ScriptRestoreUI. L$0 holds that value and is set in create.
  */
-public final class ResetItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnSupportItemClick owner;
 

@@ -14,7 +14,7 @@ import util.ResultChecks;
  * Counterpart of SetTrueCoroutine: it sets isInstallState to false, so StateLambda kind 0 yields
  * true again.
  */
-public final class SetFalseCoroutine extends SuspendLambda implements Function2 {
+public final class SetFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnInstallItemClick owner;
 
     public SetFalseCoroutine(OnInstallItemClick owner, Continuation continuation) {

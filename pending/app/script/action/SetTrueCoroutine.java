@@ -14,7 +14,7 @@ import util.ResultChecks;
  * Suspend callback that sets the owner's isInstallState to true. It is passed to FlowLauncher next
  * to SetFalseCoroutine.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnInstallItemClick owner;
 
     public SetTrueCoroutine(OnInstallItemClick owner, Continuation continuation) {

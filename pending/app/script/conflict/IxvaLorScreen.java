@@ -36,9 +36,9 @@ import app.list.state.FontWeightStyle;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.compose3.ComposeListRenderer;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.ui.restart.IndexedRestartLambda;
 import app.ui.restarttext.TextRestartLambda;
@@ -505,7 +505,7 @@ public abstract class IxvaLorScreen {
                 remembered = new FadeTarget(pageState, 1);
                 composerImpl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
 
             Buttons.textButton(
@@ -575,7 +575,7 @@ public abstract class IxvaLorScreen {
                 remembered = new FadeTarget(pageState, 2);
                 composerImpl.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
 
             Buttons.textButton(
@@ -712,7 +712,7 @@ public abstract class IxvaLorScreen {
 
             FunctionRef intentCommonRef = (FunctionRef) value;
             composerImpl.p(false);
-            Mapper intentCommon = (Mapper) intentCommonRef;
+            Function1 intentCommon = (Function1) intentCommonRef;
             composerImpl.T(5004770);
             boolean keyChanged = composerImpl.i(factory);
             Object keyValue = composerImpl.H();
@@ -730,7 +730,7 @@ public abstract class IxvaLorScreen {
                 composerImpl.e0(dispatch);
                 keyValue = dispatch;
             }
-            Mapper intent = (Mapper) keyValue;
+            Function1 intent = (Function1) keyValue;
             composerImpl.p(false);
 
             // Design content
@@ -742,7 +742,7 @@ public abstract class IxvaLorScreen {
             );
             // The order is fixed: shared page content first, then this screen's content bound to
             // intent and the collected state.
-            Combiner[] contents = {PageContentLambda.content, contentValue};
+            Function2[] contents = {PageContentLambda.content, contentValue};
             composerImpl.p(false);
 
             // Arrays.copyOf with length 2 passes a fresh array of the same two entries.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import core.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
@@ -16,7 +16,7 @@ import app.theme.colors.CommonColorsLocal;
  * capacity picks the behavior. 0 draws the conflict screen content, and any other value builds the
  * value provided for LocalConflictStrings.
  */
-public final class PageContentLambda implements Combiner {
+public final class PageContentLambda implements Function2 {
 
     public static final PageContentLambda CONTENT;
 

@@ -2,7 +2,7 @@ package app.script.conflict;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -14,11 +14,11 @@ import textutil.StringBuilderExt;
  */
 public final class PageState {
 
-    public final Mapper onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper mapper, c0_2 state) {
+    public PageState(Function1 mapper, c0_2 state) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(state, "uiInfoState");
         this.onIntent = mapper;

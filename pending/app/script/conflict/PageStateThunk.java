@@ -4,7 +4,7 @@ import app.script.conflict2.IxvaLorServerUI;
 
 import core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.ixvalor.OnRenameAction;
 import app.ixvalor.OnReplaceAction;
@@ -13,7 +13,7 @@ import app.ixvalor.OnReplaceAction;
  * kind picks the action. 0 returns the current conflictInfo, 1 sends OnRenameAction, and any other
  * value sends OnReplaceAction.
  */
-public final class PageStateThunk implements Supplier {
+public final class PageStateThunk implements Function0 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.script.conflict;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Suppliers that always throw IllegalStateException. The message has a prefix saying no value was
  * provided, followed by the class name.
  */
-public final class UnsupportedValueThrower implements Supplier {
+public final class UnsupportedValueThrower implements Function0 {
 
     public static final UnsupportedValueThrower MISSING_STATE;
 

@@ -1,4 +1,6 @@
 package app.script.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import I1.t_2;
 
@@ -366,7 +368,7 @@ public abstract class BraroRenViews {
                 rememberedContent = new LazyListLambda(list, 12);
                 composerImpl.e0(rememberedContent);
             }
-            La.c_2 content = (La.c_2) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             composerImpl.p(false);
             q5_2.a(fillWidth, null, null, false, spacing, null, null, false, null, content, composerImpl, 24582, 494);
         }
@@ -479,7 +481,7 @@ public abstract class BraroRenViews {
             }
             Ma.h_2 reference = (Ma.h_2) remembered;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) reference;
+            Function1 onCommonIntent = (Function1) reference;
             composerImpl.T(5004770);
             boolean factoryChangedAgain = composerImpl.i(pageComponentFactory);
             Object rememberedDispatch = composerImpl.H();
@@ -491,13 +493,13 @@ public abstract class BraroRenViews {
                 composerImpl.e0(dispatcher);
                 rememberedDispatch = dispatcher;
             }
-            La.c_2 onIntent = (La.c_2) rememberedDispatch;
+            Function1 onIntent = (Function1) rememberedDispatch;
             composerImpl.p(false);
             composerImpl.T(694577959);
             ComposableFactory stateHandler = new ComposableFactory(onIntent, uiState, 21);
             // launchIntent comes first and stateHandler second. Arrays.copyOf passes a new array
             // holding the same two handlers.
-            La.e_2[] handlers = {PageCallbacks.launchIntent, stateHandler};
+            Function2[] handlers = {PageCallbacks.launchIntent, stateHandler};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2),
                     PageComposables.screenContent, composerImpl, 384);

@@ -3,7 +3,7 @@ package app.script.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import Ma.Intrinsics;
 import kotlinbase.Unit;
 import app.compose.layout.CPCardColumnScope;

@@ -2,7 +2,7 @@ package app.script.ui;
 
 import androidx.compose.runtime.c0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 
 /**

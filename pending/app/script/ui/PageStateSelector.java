@@ -1,6 +1,6 @@
 package app.script.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import script.proxy.BraroRenTaskUI;
 

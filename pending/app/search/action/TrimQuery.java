@@ -14,7 +14,7 @@ import cyvalix.CyvaLixUi;
 /**
  * Reducer that turns the current UI state into one holding the trimmed search query.
  */
-public final class TrimQuery extends SuspendLambda implements Function2 {
+public final class TrimQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public TrimQuery(int i, Continuation continuation) {

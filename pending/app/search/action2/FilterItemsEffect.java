@@ -6,11 +6,11 @@ import pipeline.CoroutineScope;
 
 import coroutines.CoroutineUtils;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import util.ResultKt;
 
@@ -23,13 +23,13 @@ import base.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Narrows the given items and launches the share work in the view model's store scope. It returns
  * Unit, so the state is never replaced.
  */
-public final class FilterItemsEffect extends SuspendLambda implements Combiner {
+public final class FilterItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope collector;
     public final List<GameItem> items;
     public final BaseViewModel scope;
@@ -60,7 +60,7 @@ public final class FilterItemsEffect extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List<GameItem> list = this.items;
         // With an empty input, no share work is launched at all.
@@ -83,7 +83,7 @@ public final class FilterItemsEffect extends SuspendLambda implements Combiner {
                 arrayList3.add(gameItem2);
             }
         }
-        coroutines.CoroutineScope store = this.scope.getStore();
+        kotlinx.coroutines.CoroutineScope store = this.scope.getStore();
         // This launch does not wait for the share work. It can start with an empty list when every
         // item was filtered out.
         CoroutineUtils.launch(store, null, null, new ShareSelectAllSuspend(this.scope, arrayList3, this.showHidden, this.collector, this.action, null), 3);

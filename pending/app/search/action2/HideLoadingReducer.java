@@ -1,10 +1,10 @@
 package app.search.action2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import util.ResultKt;
 
@@ -12,12 +12,12 @@ import gamelist.GameListItem;
 
 import base.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that clears the boolean flag that ShowLoadingReducer sets.
  */
-public final class HideLoadingReducer extends SuspendLambda implements Combiner {
+public final class HideLoadingReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public HideLoadingReducer(int i, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class HideLoadingReducer extends SuspendLambda implements Combiner 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 13 keeps the list and selection fields, so only the false flag is applied.
         return GameListItem.copy$default((GameListItem) this.state, false, null, null, 13);

@@ -4,23 +4,23 @@ import util.Logger2;
 
 import util.ResultKt;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import gamelist.GameListItem;
 
 import base.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Side effect run against the current state. It returns Unit rather than a new state, so the list
  * is never replaced.
  */
-public final class ItemClickEffect extends SuspendLambda implements Combiner {
+public final class ItemClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemClick action;
     public Object state;
 
@@ -44,7 +44,7 @@ public final class ItemClickEffect extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A click toggles the item's selected value only while selecting is on. Otherwise it does
         // nothing.

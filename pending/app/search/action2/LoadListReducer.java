@@ -2,11 +2,11 @@ package app.search.action2;
 
 import java.util.ArrayList;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import util.ResultKt;
 
@@ -14,12 +14,12 @@ import gamelist.GameListItem;
 
 import base.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Replaces the items with a loaded list and derives the selection from it.
  */
-public final class LoadListReducer extends SuspendLambda implements Combiner {
+public final class LoadListReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList items;
     public Object state;
 
@@ -43,7 +43,7 @@ public final class LoadListReducer extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GameListItem gameListItem = (GameListItem) this.state;
         ArrayList arrayList = this.items;

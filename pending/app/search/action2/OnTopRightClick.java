@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import pipeline.CoroutineScope;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -1,10 +1,10 @@
 package app.search.action2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import util.ResultKt;
 
@@ -12,13 +12,13 @@ import gamelist.GameListItem;
 
 import base.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that derives the selection again from the current items. The items themselves are left
  * unchanged.
  */
-public final class RefreshSelectionReducer extends SuspendLambda implements Combiner {
+public final class RefreshSelectionReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public RefreshSelectionReducer(int i, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class RefreshSelectionReducer extends SuspendLambda implements Comb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GameListItem gameListItem = (GameListItem) this.state;
         // Mask 7 keeps the other fields, so only the derived selection is applied.

@@ -1,10 +1,10 @@
 package app.search.action2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import util.ResultKt;
 
@@ -12,12 +12,12 @@ import gamelist.GameListItem;
 
 import base.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that sets the boolean flag that HideLoadingReducer clears.
  */
-public final class ShowLoadingReducer extends SuspendLambda implements Combiner {
+public final class ShowLoadingReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ShowLoadingReducer(int i, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ShowLoadingReducer extends SuspendLambda implements Combiner 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 13 keeps the list and selection fields, so only the true flag is applied.
         return GameListItem.copy$default((GameListItem) this.state, true, null, null, 13);

@@ -8,7 +8,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -13,7 +13,7 @@ import app.search.chathistory.SearchChatHistoryListUI;
  * Maps each list UI to a copy carrying the owner's searchWords. Paging data and refresh state are
  * kept unchanged.
  */
-public final class SearchPagingMapper extends SuspendLambda implements Function2 {
+public final class SearchPagingMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pagingData;
 
     public final SearchWordsChanged owner;

@@ -10,7 +10,7 @@ import app.util.ResultChecks;
 
 import searchchat.SearchChatHistoryUI;
 
-public final class ResetInputEffect extends SuspendLambda implements Function2 {
+public final class ResetInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ResetInputEffect(int i, Continuation continuation) {

@@ -10,7 +10,7 @@ import app.util.ResultChecks;
 
 import searchchat.SearchChatHistoryUI;
 
-public final class TabPositionEffect extends SuspendLambda implements Function2 {
+public final class TabPositionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnTabPositionChanged $tab;
 

@@ -66,9 +66,9 @@ import app.theme.colors.FallbackLocal;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 import app.internal.FunctionReference;
@@ -154,7 +154,7 @@ public abstract class ElleNoContent {
                 next3 = new PageStateReader(pageState, 3);
                 composer.e0(next3);
             }
-            Supplier supplier = (Supplier) next3;
+            Function0 supplier = (Function0) next3;
             composer.p(false);
             composer.T(5004770);
             boolean changed4 = composer.g(pageState);
@@ -163,7 +163,7 @@ public abstract class ElleNoContent {
                 next4 = new LambdaBlock(pageState, 18);
                 composer.e0(next4);
             }
-            Mapper mapper = (Mapper) next4;
+            Function1 mapper = (Function1) next4;
             composer.p(false);
             SearchHistoryComposablesKt.SearchHistorySection(weight, state, supplier, state2, mapper, PageComposables.lambdaTwo, composer, 196608);
         } else {
@@ -201,7 +201,7 @@ public abstract class ElleNoContent {
                 next = new PageStateReader(pageState, 0);
                 composer.e0(next);
             }
-            Supplier supplier = (Supplier) next;
+            Function0 supplier = (Function0) next;
             composer.p(false);
             StyledTextFieldKt.StyledTextFieldWithLayout(name, elleNoColors.cancelText, fontSize, ClickableModifier.clickable(companion, supplier), null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 384, 0, 0, 2097136);
         } else {
@@ -247,7 +247,7 @@ public abstract class ElleNoContent {
                 next = new ActionLambda(mutableInteractionSource, 6);
                 composer.e0(next);
             }
-            Supplier supplier = (Supplier) next;
+            Function0 supplier = (Function0) next;
             composer.p(false);
             // The clip is applied before the background and the clickable, so both the fill and
             // the click area follow the rounded shape.
@@ -323,7 +323,7 @@ public abstract class ElleNoContent {
                 next2 = new HostIntentCollector(pageState, null);
                 composer.e0(next2);
             }
-            Mapper mapper = (Mapper) next2;
+            Function1 mapper = (Function1) next2;
             composer.p(false);
             // The collector is created once per pageState and handed to runEffect on every pass.
             EffectKt.runEffect(mapper, composer, 0);
@@ -489,7 +489,7 @@ public abstract class ElleNoContent {
                 composer.e0(intentCommonRef);
                 next = intentCommonRef;
             }
-            Mapper mapperRef = (Mapper) ((FunctionReference) next);
+            Function1 mapperRef = (Function1) ((FunctionReference) next);
             composer.p(false);
             composer.T(5004770);
             boolean changed2 = composer.i(elleNoViewModel);
@@ -499,15 +499,15 @@ public abstract class ElleNoContent {
                 composer.e0(intentRef);
                 next2 = intentRef;
             }
-            Mapper mapperRef2 = (Mapper) next2;
+            Function1 mapperRef2 = (Function1) next2;
             composer.p(false);
             composer.T(-83412271);
             // screenComposableA pairs the intent reference with the collected uiInfoState. It goes
             // after thirdVariant in the array passed to ProvideIntentHandler.
             ScreenComposable screenComposableA = new ScreenComposable(mapperRef2, uiInfoState, 15);
-            Combiner thirdVariant = PageContentLambda.thirdVariant;
+            Function2 thirdVariant = PageContentLambda.thirdVariant;
             composer.p(false);
-            AppProviders.ProvideIntentHandler(mapperRef, new Combiner[]{thirdVariant, screenComposableA}, PageComposables.lambdaOne, composer, 384);
+            AppProviders.ProvideIntentHandler(mapperRef, new Function2[]{thirdVariant, screenComposableA}, PageComposables.lambdaOne, composer, 384);
         } else {
             composer.N();
         }

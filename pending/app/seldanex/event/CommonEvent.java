@@ -37,7 +37,7 @@ public final class CommonEvent extends SeldaNexEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Handling goes to the shared CommonAction logic, which receives both this event and the
         // bundle.
         CommonAction.handleActionInternal(this, this.info, owner);

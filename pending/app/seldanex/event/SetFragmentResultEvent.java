@@ -30,7 +30,7 @@ public final class SetFragmentResultEvent extends SeldaNexEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // The callback is given this event, so result is read when the send happens.
         FragmentResultStore.sendParentFragmentResult(owner, new ResultCallback(this, 8));
         return p_2.a;

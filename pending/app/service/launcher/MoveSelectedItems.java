@@ -1,12 +1,12 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -29,19 +29,19 @@ import ya.t_2;
 /**
  * Collects every checked phone across all groups and opens the move page with their ids.
  */
-public final class MoveSelectedItems extends i_2 implements e_2 {
+public final class MoveSelectedItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BaseViewModel navigator;
     public final CoroutineScope scope;
 
-    public MoveSelectedItems(c_2 continuation, BaseViewModel navigator, CoroutineScope scope) {
+    public MoveSelectedItems(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
         super(2, continuation);
         this.navigator = navigator;
         this.scope = scope;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MoveSelectedItems move = new MoveSelectedItems(continuation, navigator, scope);
         move.state = value;
         return move;
@@ -52,15 +52,15 @@ public final class MoveSelectedItems extends i_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        MoveSelectedItems move = (MoveSelectedItems) create((PhoneGroupManageUI) value, (c_2) continuation);
-        p_2 unit = p_2.a;
+        MoveSelectedItems move = (MoveSelectedItems) create((PhoneGroupManageUI) value, (Continuation) continuation);
+        kotlin.Unit unit = p_2.a;
         move.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         Iterable groups = (Iterable) ((PhoneGroupManageUI) state).itemList;
         ArrayList list = new ArrayList<>();
@@ -79,7 +79,7 @@ public final class MoveSelectedItems extends i_2 implements e_2 {
             t_2.r(checkedPhones, list);
         }
         boolean empty = list.isEmpty();
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         // With nothing checked, no page is opened.
         if (empty) {
             return unit;

@@ -1,6 +1,6 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -55,7 +55,7 @@ public final class OnCommon extends GroupAction {
      * result becomes unit.
      */
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = viewModel.reduce(scope, info, continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,6 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -42,7 +42,7 @@ public final class OnGroupDeleteClick extends GroupAction {
      * NullPointerException. A suspension marker is passed up, and anything else becomes unit.
      */
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = ActionPipeline.runRequest(viewModel, scope, "delete ".concat(itemInfo.groupId), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, new ReportSender(viewModel, this, null), continuation, 131068);
         if (result == a_2.COROUTINE_SUSPENDED) {

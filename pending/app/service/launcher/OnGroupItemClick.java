@@ -1,6 +1,6 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -41,7 +41,7 @@ public final class OnGroupItemClick extends GroupAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Logger2.toggle(itemInfo.isOpenState);
         return p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -41,7 +41,7 @@ public final class OnMoveClick extends GroupAction {
      * passed up, and anything else becomes unit.
      */
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = scope.withState(new MoveSelectedItems(null, viewModel, scope), continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

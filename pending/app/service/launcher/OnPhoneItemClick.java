@@ -1,6 +1,6 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -42,7 +42,7 @@ public final class OnPhoneItemClick extends GroupAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Logger2.toggle(itemInfo.isCheckedState);
         return p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -46,7 +46,7 @@ public final class StartCreateGroup extends GroupAction {
      * action, so it can reach the name.
      */
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = ActionPipeline.runRequest(viewModel, scope, "create", null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, new ItemSender(viewModel, this, null), continuation, 131068);
         if (result == a_2.COROUTINE_SUSPENDED) {

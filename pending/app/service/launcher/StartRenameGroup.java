@@ -1,6 +1,6 @@
 package app.service.launcher;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -52,7 +52,7 @@ public final class StartRenameGroup extends GroupAction {
      * The label is "rename " plus the group id, and a null groupId makes concat throw.
      */
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = ActionPipeline.runRequest(viewModel, scope, "rename ".concat(itemInfo.groupId), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, new RequestSender(viewModel, this, null), continuation, 131068);
         if (result == a_2.COROUTINE_SUSPENDED) {

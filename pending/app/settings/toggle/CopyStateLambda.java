@@ -1,14 +1,14 @@
 package app.settings.toggle;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import app.home9.HomeGameUI;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.ResultKt;
 
@@ -17,7 +17,7 @@ import core.Unit;
 /**
  * Maps each HomeGameUI to a new one that keeps its tab position and takes the captured flag.
  */
-public final class CopyStateLambda extends SuspendLambda implements Function2 {
+public final class CopyStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object state;
 
@@ -43,7 +43,7 @@ public final class CopyStateLambda extends SuspendLambda implements Function2 {
     // Copies the current state with the captured flag.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         HomeGameUI homeGameUI = (HomeGameUI) this.state;
         int i = homeGameUI.tabPosition;

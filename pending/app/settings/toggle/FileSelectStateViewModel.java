@@ -26,7 +26,7 @@ import stdlib.LazyKt;
 
 import app.welfare.list.CollectingFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import store.StoreScope;
 
@@ -36,7 +36,7 @@ import context.ServiceContext;
 
 import scope.ViewModelScope;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Unit;
 
@@ -49,7 +49,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
 
     public FileSelectStateViewModel(ServiceContext context) {
         super(context, new HomeGameArgs(), new HomeGameUI(0, false));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ViewModelScope rootScope = context.registry.rootScope;
         // The repository is resolved on the first onUpdate. SYNCHRONIZED makes concurrent first
         // reads share one instance.

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import text.Strings;
  * Fails when no PageState or PageResource was provided. Index 0 names PageState and any other
  * index names PageResource, using the simple class name after the fixed prefix.
  */
-public final class MissingValueLambda implements Supplier {
+public final class MissingValueLambda implements Function0 {
 
     public final int index;
     public static final MissingValueLambda forPageState = new MissingValueLambda(0);

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import base.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.zennorio.action.OnAudioPlayClick;
 import app.zennorio.action.OnClipboardClick;
@@ -17,7 +17,7 @@ import zennorio.tool.ZennoRioToolState;
 
 // 接收页面状态 pageState
 // 按 index 发送按钮点击对应的 intent, 或读取当前 UI 状态中的值
-public final class PageActionLambda implements Supplier {
+public final class PageActionLambda implements Function0 {
 
     public final PageState pageState;
     public final int index;

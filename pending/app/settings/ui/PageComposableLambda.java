@@ -7,11 +7,11 @@ import androidx.compose.runtime.t0_2;
 
 import base.Unit;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 // index 0: 创建默认的 colors & strings, 组成 PageResource 并通过 CompositionLocal 提供
 // 其他: 渲染页面预览
-public final class PageComposableLambda implements Combiner {
+public final class PageComposableLambda implements Function2 {
 
     public final int index;
     public static final PageComposableLambda contentFactory = new PageComposableLambda(0);

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import base.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.bgs.state.VideoQuality;
 
 // 提供画质按钮是否被选中, 以及用户切换画质时该做什么的逻辑
 // 接收值 pageState 和画质类型 value
-public final class PageDerivedLambda implements Supplier {
+public final class PageDerivedLambda implements Function0 {
 
     public final PageState pageState;
     public final int index;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.o;
 
 import base.Unit;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import Ma.Intrinsics;
 
 import layout.Offset;
 
 // UI 渲染 lambda, 存放不同 items 的内容
-public final class PageItemComposableLambda implements TriFunction {
+public final class PageItemComposableLambda implements Function3 {
 
     /**
      * Eight shared instances, one per list item. The index picks which SettingsScreens row is

@@ -4,20 +4,20 @@ import androidx.compose.runtime.c0_2;
 
 import builders.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
 public final class PageState {
 
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * Both arguments are checked for null before they are assigned, so hashCode may call them
      * directly.
      */
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

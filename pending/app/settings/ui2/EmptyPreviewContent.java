@@ -1,4 +1,5 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -9,7 +10,7 @@ import xa.p_2;
  * Preview content that draws the adaptive settings layout. It is skipped only when the mask bits
  * under 3 equal 2 and the composer's x() check passes.
  */
-public final class EmptyPreviewContent implements La.e_2 {
+public final class EmptyPreviewContent implements Function2 {
     public static final EmptyPreviewContent instance = new EmptyPreviewContent();
 
     @Override  // La.e_2

@@ -1,4 +1,5 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -9,10 +10,10 @@ import androidx.compose.runtime.c0_2;
  * send intents through it. Both are required non-null.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent2, c0_2 uiInfoState2) {
+    public PageState(Function1 onIntent2, c0_2 uiInfoState2) {
         j_2.e(onIntent2, "onIntent");
         j_2.e(uiInfoState2, "uiInfoState");
         this.onIntent = onIntent2;

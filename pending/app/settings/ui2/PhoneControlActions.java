@@ -1,4 +1,5 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function0;
 
 import app.control.action.OnLockNavChanged;
 import app.control.action.OnNavBtnClick;
@@ -18,7 +19,7 @@ import xa.p_2;
  * Fifteen zero-argument callbacks bound to one PageState, with the id picking which one runs.
  * Reader ids return a UI-state field; the rest send an intent and return the same constant.
  */
-public final /* synthetic */ class PhoneControlActions implements La.a_2 {
+public final /* synthetic */ class PhoneControlActions implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PageState f$0;
 

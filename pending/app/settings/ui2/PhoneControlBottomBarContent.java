@@ -1,4 +1,6 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import V0.r_2;
 
@@ -12,11 +14,11 @@ import xa.p_2;
  * Re-invokes SettingsItem with the captured arguments. Both id branches make the identical call,
  * so the id does not change behaviour.
  */
-public final /* synthetic */ class PhoneControlBottomBarContent implements La.e_2 {
+public final /* synthetic */ class PhoneControlBottomBarContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String f$0;
     public final /* synthetic */ r_2 f$1;
-    public final /* synthetic */ La.f f$2;
+    public final /* synthetic */ Function3 f$2;
     public final /* synthetic */ boolean f$3;
     public final /* synthetic */ int f$5;
     public final /* synthetic */ h1_2 f$6;
@@ -27,7 +29,7 @@ public final /* synthetic */ class PhoneControlBottomBarContent implements La.e_
      * Constructor order differs from call order. i becomes SettingsItem's first argument, i2 is
      * the stored mask, i3 goes last and i4 is the id.
      */
-    public /* synthetic */ PhoneControlBottomBarContent(int i, String str, r_2 modifier, La.f content, boolean z, h1_2 state, int i2, int i3, int i4) {
+    public /* synthetic */ PhoneControlBottomBarContent(int i, String str, r_2 modifier, Function3 content, boolean z, h1_2 state, int i2, int i3, int i4) {
         this.$r8$classId = i4;
         this.f$8 = i;
         this.f$0 = str;

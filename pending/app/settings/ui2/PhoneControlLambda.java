@@ -1,4 +1,5 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function3;
 
 import Ma.j_2;
 
@@ -13,7 +14,7 @@ import xa.p_2;
  * Two content lambdas share this class, and the id picks the branch. Id 0 draws the conditional
  * icon; any other id draws nothing.
  */
-public final /* synthetic */ class PhoneControlLambda implements La.f {
+public final /* synthetic */ class PhoneControlLambda implements Function3 {
     public static final PhoneControlLambda cpIconBtnContent = new PhoneControlLambda(0);
     public static final PhoneControlLambda emptyContent = new PhoneControlLambda(1);
     public final /* synthetic */ int $r8$classId;
@@ -23,7 +24,7 @@ public final /* synthetic */ class PhoneControlLambda implements La.f {
     }
 
     @Override  // La.f
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
                 u_2 $this$CPIconBtn = (u_2) obj;

@@ -1,4 +1,5 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -9,7 +10,7 @@ import xa.p_2;
  * Nine preview entry points in one class. The id comes from the second constructor argument, which
  * picks the item to draw; the first argument is ignored.
  */
-public final /* synthetic */ class PhoneControlPreviewLambda implements La.e_2 {
+public final /* synthetic */ class PhoneControlPreviewLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ PhoneControlPreviewLambda(int i, int i2) {

@@ -1,4 +1,5 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -8,7 +9,7 @@ import app.page.core.PageUtils;
  * Fallback providers that always throw. Id 0 throws for a missing PageState, and any other id
  * throws for a missing PhoneControlBottomBarResource. The message is built from that class.
  */
-public final /* synthetic */ class PhoneControlThrowingLambda implements La.a_2 {
+public final /* synthetic */ class PhoneControlThrowingLambda implements Function0 {
     public static final PhoneControlThrowingLambda pageStateThrower = new PhoneControlThrowingLambda(0);
     public static final PhoneControlThrowingLambda resourceThrower = new PhoneControlThrowingLambda(1);
     public final /* synthetic */ int $r8$classId;

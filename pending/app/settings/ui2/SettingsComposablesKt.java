@@ -1,4 +1,7 @@
 package app.settings.ui2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -84,7 +87,7 @@ public abstract class SettingsComposablesKt {
                 cached = new FadeTarget(pageState, 3);
                 composer.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             SettingsComposablesKt.BarItem(2131231378, label, ClickableModifier.clickable(modifierCompanion, onClick), null, false, null, composer, 0, 56);
         }
@@ -96,7 +99,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void BarItem(int icon, String label, r_2 modifier, La.f trailing, boolean hiddenWhen, h1_2 badge, androidx.compose.runtime.l_2 rawComposer, int changed, int defaults) {
+    public static final void BarItem(int icon, String label, r_2 modifier, Function3 trailing, boolean hiddenWhen, h1_2 badge, androidx.compose.runtime.l_2 rawComposer, int changed, int defaults) {
         o composer = (o) rawComposer;
         composer.V(-1653633059);
         int dirty;
@@ -139,7 +142,7 @@ public abstract class SettingsComposablesKt {
         else {
             badgeValue = badge;
         }
-        La.f trailingValue;
+        Function3 trailingValue;
         // The body is skipped only when composer.x() holds, bit 0 is clear and the icon, label,
         // modifier, hiddenWhen and badge slots all carry the 2-style code. 0x12093 masks exactly
         // those bits, and 73874 is 0x12092. trailing has no slot in dirty, so it plays no part in
@@ -243,7 +246,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void ClickableBarItem(int icon, String label, h1_2 badge, La.a_2 onClick, androidx.compose.runtime.l_2 rawComposer, int changed, int defaults) {
+    public static final void ClickableBarItem(int icon, String label, h1_2 badge, Function0 onClick, androidx.compose.runtime.l_2 rawComposer, int changed, int defaults) {
         o composer = (o) rawComposer;
         composer.V(-1968214252);
         // All four arguments are tested on every pass, whatever changed holds. A badge omitted
@@ -360,7 +363,7 @@ public abstract class SettingsComposablesKt {
                 cached = new FadeTarget(pageState, 6);
                 composer.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             SettingsComposablesKt.KeyButton(2131231377, onClick, composer, 0);
         }
@@ -373,7 +376,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void KeyButton(int icon, La.a_2 onClick, androidx.compose.runtime.l_2 rawComposer, int changed) {
+    public static final void KeyButton(int icon, Function0 onClick, androidx.compose.runtime.l_2 rawComposer, int changed) {
         o composer = (o) rawComposer;
         composer.V(-1752654388);
         int dirty = (composer.e(icon) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -441,7 +444,7 @@ public abstract class SettingsComposablesKt {
                 cached = new FadeTarget(pageState, 8);
                 composer.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             SettingsComposablesKt.KeyButton(2131231379, onClick, composer, 0);
         }
@@ -466,7 +469,7 @@ public abstract class SettingsComposablesKt {
                 cached = new FadeTarget(pageState, 7);
                 composer.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             SettingsComposablesKt.KeyButton(2131231380, onClick, composer, 0);
         }
@@ -633,7 +636,7 @@ public abstract class SettingsComposablesKt {
                     composer.e0(adapter);
                     cachedCallback = adapter;
                 }
-                La.c_2 onIntent = (La.c_2) cachedCallback;
+                Function1 onIntent = (Function1) cachedCallback;
 
                 // 获取页面状态
                 composer.p(false);
@@ -801,7 +804,7 @@ public abstract class SettingsComposablesKt {
                 cached = new FadeTarget(pageState, 13);
                 composer.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             // defaults 4 marks badge as omitted, so ClickableBarItem sets its slot to 0x180
             // without testing it and uses null.
@@ -830,7 +833,7 @@ public abstract class SettingsComposablesKt {
                 cached = new FadeTarget(pageState, 14);
                 composer.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             // changed 3072 (0xC00) fills the trailing slot so BarItem does not test it. defaults
             // 48 (0x30) still lets hiddenWhen and badge take their defaults.
@@ -917,7 +920,7 @@ public abstract class SettingsComposablesKt {
                 cached = new FadeTarget(pageState, 2);
                 composer.e0(cached);
             }
-            La.a_2 onClick = (La.a_2) cached;
+            Function0 onClick = (Function0) cached;
             // SecondaryActions(2) is created only when the slot is empty. Unlike onClick it does
             // not depend on pageState, so this code never rebuilds it.
             Object cachedSecondary = B_2.g(1849434622, composer, false);
@@ -925,7 +928,7 @@ public abstract class SettingsComposablesKt {
                 cachedSecondary = new SecondaryActions(2);
                 composer.e0(cachedSecondary);
             }
-            La.a_2 secondaryAction = (La.a_2) cachedSecondary;
+            Function0 secondaryAction = (Function0) cachedSecondary;
             composer.p(false);
             // changed 24576 (0x6000) fills the hiddenWhen slot. defaults 40 lacks bit 0x10, so the
             // false given here is kept.
@@ -997,7 +1000,7 @@ public abstract class SettingsComposablesKt {
                 cachedClick = new FadeTarget(pageState, 1);
                 composer.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             // As in UnlockItem, this second callback has no key and is built only once, when the
             // slot is empty.
             Object cachedSecondary = B_2.g(1849434622, composer, false);
@@ -1005,7 +1008,7 @@ public abstract class SettingsComposablesKt {
                 cachedSecondary = new SecondaryActions(2);
                 composer.e0(cachedSecondary);
             }
-            La.a_2 secondaryAction = (La.a_2) cachedSecondary;
+            Function0 secondaryAction = (Function0) cachedSecondary;
             composer.p(false);
             r_2 clickModifier = androidx.compose.foundation.a_2.h(modifierCompanion, onClick, secondaryAction);
             k7_2.b(text, colors.lockTip, fontSize, clickModifier, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
@@ -1043,7 +1046,7 @@ public abstract class SettingsComposablesKt {
                 cachedClick = new FadeTarget(pageState, 5);
                 composer.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             // With defaults 0 the badge state is passed through and tested. Among the bar items in
             // this file, only this one hands a badge state on.

@@ -42,7 +42,7 @@ public final class CommonShareAction extends ShareAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // All execution is delegated to handleActionInternal; this class adds no behaviour of its
         // own.
         UiAction.handleActionInternal(this, this.info, lifecycleOwner);

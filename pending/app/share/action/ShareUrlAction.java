@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.X_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import Ma.ClassRef;
 import Ma.Intrinsics;

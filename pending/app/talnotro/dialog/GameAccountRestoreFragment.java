@@ -19,16 +19,14 @@ import androidx.compose.runtime.v0_2;
 import nbe.someone.code.ui.impl.dialog.account.restore.GameAccountRestoreArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import xa.e_2;
 import xa.f;
-import xa.l_2;
 
 /**
  * Account restore dialog. Its arguments are typed as GameAccountRestoreArgs, which getMClass
  * reports.
  */
 public final class GameAccountRestoreFragment extends BaseDialogFragment<GameAccountRestoreArgs> {
-    public final l_2 systemBarVisibleDelegate;
+    public final kotlin.Lazy systemBarVisibleDelegate;
     public final Object vmDelegate;
     public final String name = "GameAccountRestore";
     public final Class argsClass = GameAccountRestoreArgs.class;
@@ -38,7 +36,7 @@ public final class GameAccountRestoreFragment extends BaseDialogFragment<GameAcc
         // model is first requested.
         GameAccountRestoreSupplier contract = new GameAccountRestoreSupplier(this, 0);
         DependencySupplier ownerProducer = new DependencySupplier(this, 21);
-        f mode = f.NONE;
+        kotlin.LazyThreadSafetyMode mode = f.NONE;
         ViewModelCreator factoryProducer = new ViewModelCreator(this, ownerProducer, contract, 21);
         // The view model is created only on first access, not in the constructor.
         this.vmDelegate = LazyUtils.lazyWithMode(mode, factoryProducer);
@@ -84,7 +82,7 @@ public final class GameAccountRestoreFragment extends BaseDialogFragment<GameAcc
         super.onCreate(savedInstanceState);
         // Reading vmDelegate here, after super.onCreate, creates the view model at this point. The
         // collector is bound to this fragment.
-        ViewModelActions.action((CloudErrorHandler) ((e_2) this.vmDelegate).getValue(), this, new PhoneGameStateCollector(this, null));
+        ViewModelActions.action((CloudErrorHandler) ((kotlin.Lazy) this.vmDelegate).getValue(), this, new PhoneGameStateCollector(this, null));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.talnotro.dialog;
+import kotlin.jvm.functions.Function0;
 
 import app.annotations.o;
 
@@ -8,7 +9,7 @@ import nbe.someone.code.ui.impl.dialog.account.restore.GameAccountRestoreArgs;
  * One class serves two lazy values of the fragment, selected by kind. The fragment creates kinds 0
  * and 1.
  */
-public final class GameAccountRestoreSupplier implements La.a_2 {
+public final class GameAccountRestoreSupplier implements Function0 {
     public final int kind;
     public final GameAccountRestoreFragment fragment;
 

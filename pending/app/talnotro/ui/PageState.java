@@ -2,7 +2,7 @@ package app.talnotro.ui;
 
 import androidx.compose.runtime.c0_2;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 
 import stringbuilders.StringBuilderExt;

@@ -75,9 +75,9 @@ import scroll.RememberTextInputSession;
 
 import checks.ArgumentChecks;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import restore.InstallPhoneInfo;
 import restore.SupportPhoneInfo;
@@ -194,7 +194,7 @@ public abstract class PhoneScreenKt {
                 jumpValue = new StateSelector(pageState, 3);
                 composerImpl.e0(jumpValue);
             }
-            Supplier jumpAction = (Supplier) jumpValue;
+            Function0 jumpAction = (Function0) jumpValue;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean changeChanged = composerImpl.g(pageState);
@@ -203,7 +203,7 @@ public abstract class PhoneScreenKt {
                 changeValue = new StateSelector(pageState, 4);
                 composerImpl.e0(changeValue);
             }
-            Supplier changeAction = (Supplier) changeValue;
+            Function0 changeAction = (Function0) changeValue;
             composerImpl.p(false);
             // << binds tighter than &, so this is 0x30036 | ((dirty << 6) & 0x380), moving dirty's
             // bits 1 to 3 into bits 7 to 9. Example: dirty 4 gives 0x100, so the result is
@@ -502,7 +502,7 @@ public abstract class PhoneScreenKt {
                 remembered = new ActionLambda(pageState, phoneInfo, 15);
                 composerImpl.e0(remembered);
             }
-            Supplier onSelect = (Supplier) remembered;
+            Function0 onSelect = (Function0) remembered;
             composerImpl.p(false);
             boolean selected = phoneInfo.selected;
             c0_2 status = phoneInfo.status;
@@ -927,7 +927,7 @@ public abstract class PhoneScreenKt {
                 remembered = new ActionLambda(pageState, phoneInfo, 14);
                 composerImpl.e0(remembered);
             }
-            Supplier onSelect = (Supplier) remembered;
+            Function0 onSelect = (Function0) remembered;
             composerImpl.p(false);
             c0_2 status = phoneInfo.status;
             PhoneComposables.supportPhoneItem(phone, fillWidth, phoneInfo.selected, status, false, onSelect,
@@ -1004,7 +1004,7 @@ public abstract class PhoneScreenKt {
             }
             Callback commonCallback = (Callback) remembered;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) commonCallback;
+            Function1 onCommonIntent = (Function1) commonCallback;
             composerImpl.T(5004770);
             boolean handlerChangedAgain = composerImpl.i(handler);
             Object rememberedIntent = composerImpl.H();
@@ -1014,13 +1014,13 @@ public abstract class PhoneScreenKt {
                 composerImpl.e0(intent);
                 rememberedIntent = intent;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(789764019);
             // A new ScreenComposable is created on every run, holding the current onIntent and
             // uiState.
             ScreenComposable screen = new ScreenComposable(onIntent, uiState, 24);
-            Combiner[] contents = {ComposeLambda.fifthInstance, screen};
+            Function2[] contents = {ComposeLambda.fifthInstance, screen};
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies the whole two-element array: the fixed
             // fifthInstance content first, then the screen.

@@ -3,7 +3,7 @@ package app.talnotro.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 import Ma.Intrinsics;
 
 import app.mine.avatar.AvatarScreen;

@@ -1,6 +1,6 @@
 package app.talnotro.ui;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.action11.OnBackupClick;
 import app.action11.OnRestoreClick;

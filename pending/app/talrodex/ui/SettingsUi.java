@@ -28,9 +28,9 @@ import app.script.display.GroupBottomInfo;
 import app.script.display.GroupItemInfo;
 import app.script.display.GroupSpacer;
 import app.list.state.FontWeightStyle;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.BasicShapes;
 import graphics.ColorValue;
 import graphics.OutlineShape;
@@ -161,7 +161,7 @@ public abstract class SettingsUi {
                 clickValue = new PageStateAccessor(pageState, 8);
                 composerImpl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
             WeightedTextRow(6, onClick, composerImpl, checkedState, label);
         }
@@ -172,7 +172,7 @@ public abstract class SettingsUi {
     }
 
     // Labeled toggle row filling the width with weight 1.
-    public static final void WeightedTextRow(int changed, Supplier onClick, l_2 composer, h1_2 checkedState, String label) {
+    public static final void WeightedTextRow(int changed, Function0 onClick, l_2 composer, h1_2 checkedState, String label) {
         o composerImpl = (o) composer;
         composerImpl.V(-1405136793);
         // Each argument gets its own pair of bits: checkedState 16/32, label 128/256, onClick
@@ -308,7 +308,7 @@ public abstract class SettingsUi {
                 contentValue = new LazyListLambda(items, 5);
                 composerImpl.e0(contentValue);
             }
-            Mapper listContent = (Mapper) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composerImpl.p(false);
             ComposeUtils.ContentPane(modifier, null, contentPadding, false, null, null, null, false, null, listContent,
                     composerImpl, 0, 506);
@@ -348,7 +348,7 @@ public abstract class SettingsUi {
                 clickValue = new PageStateAccessor(pageState, 2);
                 composerImpl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
             WeightedTextRow(6, onClick, composerImpl, checkedState, label);
         }
@@ -501,7 +501,7 @@ public abstract class SettingsUi {
                 clickValue = new ActionLambda(pageState, item, 4);
                 composerImpl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
             LayoutBoxes.emptyBox(ClickableModifier.clickable(background, onClick), composerImpl);
         }
@@ -684,7 +684,7 @@ public abstract class SettingsUi {
                 layerValue = new StateLambdaBlock(rotationState, 16);
                 composerImpl.e0(layerValue);
             }
-            Mapper layerBlock = (Mapper) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composerImpl.p(false);
             UiModifier rotated = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
             TalroDexDetailColors colors = pageColors.colors;
@@ -842,7 +842,7 @@ public abstract class SettingsUi {
                 clickValue = new PageStateAccessor(pageState, 5);
                 composerImpl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
             WeightedTextRow(6, onClick, composerImpl, checkedState, label);
         }
@@ -878,7 +878,7 @@ public abstract class SettingsUi {
                 clickValue = new PageStateAccessor(pageState, 0);
                 composerImpl.e0(clickValue);
             }
-            Supplier onClick = (Supplier) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
             ToolbarKt.toolbarWithTitle(title, modifier, null, null, false, onClick, composerImpl, 0, 60);
         }
@@ -930,7 +930,7 @@ public abstract class SettingsUi {
             }
             Callback commonCallback = (Callback) commonValue;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) commonCallback;
+            Function1 onCommonIntent = (Function1) commonCallback;
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(viewModel);
             Object intentValue = composerImpl.H();
@@ -942,13 +942,13 @@ public abstract class SettingsUi {
                 composerImpl.e0(intentReference);
                 intentValue = intentReference;
             }
-            Mapper onIntent = (Mapper) intentValue;
+            Function1 onIntent = (Function1) intentValue;
             composerImpl.p(false);
             composerImpl.T(-118654968);
             ScreenSwitchContent screenContent = new ScreenSwitchContent(onIntent, uiState, 27);
             // The provider order is fixed: DispatchStore.instance first, then the screen content
             // that wraps onIntent and uiState.
-            Combiner[] providers = {DispatchStore.instance, screenContent};
+            Function2[] providers = {DispatchStore.instance, screenContent};
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies exactly both providers. A third provider needs
             // this length raised to match.

@@ -21,7 +21,7 @@ import app.loader.ValueSupplier;
 
 import app.polling.PollingTask;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 import factory.ComponentFactory;
@@ -78,7 +78,7 @@ public final class SeldaNexRetryDialog extends BaseDialogFragment<SeldaNexRetryA
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This getValue call is the first access, so the view model is created at onCreate.
-        ViewModelState.observe((ComponentFactory) ((e_2) this.viewModel).getValue(), this, new DispatchStore(this, null));
+        ViewModelState.observe((ComponentFactory) ((Lazy) this.viewModel).getValue(), this, new DispatchStore(this, null));
     }
 
     @Override

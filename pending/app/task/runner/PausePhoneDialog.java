@@ -23,7 +23,7 @@ import app.export.ViewModelSupplier;
 
 import app.loader.ValueSupplier;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 import app.polling.PollingTask;
@@ -78,7 +78,7 @@ public final class PausePhoneDialog extends BaseDialogFragment<PausePhoneArgs> {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This getValue call is the first access, so the view model is created at onCreate.
-        ViewModelState.observe((PausePhoneViewModel) ((e_2) this.viewModel).getValue(), this, new DispatchStore(this, null));
+        ViewModelState.observe((PausePhoneViewModel) ((Lazy) this.viewModel).getValue(), this, new DispatchStore(this, null));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.text.edit;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline3.CoroutineScope;
 

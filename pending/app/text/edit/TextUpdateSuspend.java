@@ -1,10 +1,10 @@
 package app.text.edit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.login.LoginUiState;
 
@@ -13,7 +13,7 @@ import util.ResultKt;
 import textinput.TextFieldBuffer;
 import app.textfield.TextFieldState;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -21,7 +21,7 @@ import base.Unit;
  * Coroutine step that fills the phone and SMS code fields from title and subtitle, and returns an
  * updated LoginUiState.
  */
-public final class TextUpdateSuspend extends SuspendLambda implements Combiner {
+public final class TextUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public TextUpdateSuspend(String str, String str2, Continuation continuation) {

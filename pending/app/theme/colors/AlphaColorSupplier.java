@@ -1,11 +1,11 @@
 package app.theme.colors;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import color.ColorUtils;
 
 /** 主色的半透明变体 */
-public final class AlphaColorSupplier implements Supplier {
+public final class AlphaColorSupplier implements Function0 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.theme2.ContentProviderColors;
 import app.theme2.ContentProviderDimens;
 import app.theme2.ContentProviderHolder11;
 import app.theme2.ContentProviderHolder12;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.k_2;
@@ -19,7 +19,7 @@ import color.AlignmentDefaults;
  * Same role as ThemeProviderFactory, but each kind keeps its value across invokes instead of
  * building it every time. Kind 0 uses case 0; every other kind uses default.
  */
-public final class ColorProviderFactory implements Combiner {
+public final class ColorProviderFactory implements Function2 {
     public static final ColorProviderFactory variant0 = new ColorProviderFactory(0);
     public static final ColorProviderFactory variant1 = new ColorProviderFactory(1);
     public final int kind;

@@ -9,7 +9,7 @@ import color.ColorUtils;
 
 import com.umeng.analytics.pro.A_2;
 
-import lazy.Lazy2;
+import kotlin.Lazy;
 
 import format.FormatHelper;
 
@@ -49,10 +49,10 @@ public final class CommonColors {
     public final long videoIcon;
 
     /** 主色 0.1 透明度 */
-    public final Lazy2 primaryAlpha10;
+    public final Lazy primaryAlpha10;
 
     /** 主色 0.22 透明度 */
-    public final Lazy2 primaryAlpha22;
+    public final Lazy primaryAlpha22;
 
     /**
      * Every color is a fixed literal or ColorUtils.transparent, so every instance holds the same

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -11,11 +11,11 @@ import app.util.ScreenWrapper;
 
 import xa.p_2;
 
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
    public final int argIndex;
-   public final e_2 content;
+   public final Function2 content;
 
-   public ContentLambda(e_2 content, int flags, int argIndex) {
+   public ContentLambda(Function2 content, int flags, int argIndex) {
       this.argIndex = argIndex;
       this.content = content;
    }

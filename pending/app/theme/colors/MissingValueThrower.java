@@ -3,10 +3,10 @@ package app.theme.colors;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /** 未提供 CompositionLocal 值时抛出异常 */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
 
     /**
      * Default supplier for CommonColorsLocal.localCommonColors.

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -11,12 +11,12 @@ import java.util.Arrays;
 
 import xa.p_2;
 
-public final class RecursiveLambda implements e_2 {
-   public final e_2[] contents;
+public final class RecursiveLambda implements Function2 {
+   public final Function2[] contents;
    public final int index;
-   public final e_2 content;
+   public final Function2 content;
 
-   public RecursiveLambda(e_2[] contents, int index, e_2 content) {
+   public RecursiveLambda(Function2[] contents, int index, Function2 content) {
       this.contents = contents;
       this.index = index;
       this.content = content;
@@ -29,9 +29,9 @@ public final class RecursiveLambda implements e_2 {
       if ((changed & 3) == 2 && ((o)composer).x()) {
          ((o)composer).N();
       } else {
-         e_2[] array = this.contents;
+         Function2[] array = this.contents;
          int index = this.index + 1;
-         e_2 content = this.content;
+         Function2 content = this.content;
          AppProviders.ProvideNestedContent(Arrays.copyOf(array, array.length), index, content, composer, 0);
       }
 

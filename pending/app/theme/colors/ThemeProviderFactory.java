@@ -48,7 +48,7 @@ import app.ui.compose4.AsyncItemColorsLocal;
 import app.ui.compose4.AsyncPageColors;
 import app.ui.compose4.AsyncPageColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.integral.IntegralTipColors;
 import app.ui.integral.IntegralTipColorsLocal;
@@ -106,7 +106,7 @@ import java.util.List;
  * Each kind builds one value and returns the t0_2 from its holder's a(value). The kind is fixed
  * per instance, so each shared constant always yields the same provider type.
  */
-public final class ThemeProviderFactory implements Combiner {
+public final class ThemeProviderFactory implements Function2 {
     public static final ThemeProviderFactory variant0 = new ThemeProviderFactory(0);
     public static final ThemeProviderFactory variant1 = new ThemeProviderFactory(1);
     public static final ThemeProviderFactory variant2 = new ThemeProviderFactory(2);

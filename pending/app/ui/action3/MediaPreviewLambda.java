@@ -22,7 +22,7 @@ import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaArgs;
  * Builds the media preview arguments from a SearchChatMediaState and launches the preview through
  * the navigator.
  */
-public final class MediaPreviewLambda extends SuspendLambda implements Function2 {
+public final class MediaPreviewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemClickAction $action;
     public final BaseViewModel $navigator;
     public final StateStore $service;

@@ -1,6 +1,7 @@
 package app.ui.bridge;
+import kotlin.jvm.functions.Function2;
 
-public final class ColoredSurface extends Ma.k_2 implements La.e_2 {
+public final class ColoredSurface extends Ma.k_2 implements Function2 {
     public final R0.d_2 content;
     public final boolean selected;
     public final H0.K_2 palette;

@@ -1,4 +1,7 @@
 package app.ui.bridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -16,7 +19,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
  * One class stands for several two-argument bodies, chosen by kind. Cases 0 to 10 each have their
  * own body, and any other kind value runs the drag body under default.
  */
-public final class ContentLambda extends Ma.k_2 implements La.e_2 {
+public final class ContentLambda extends Ma.k_2 implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     /**
@@ -57,7 +60,7 @@ public final class ContentLambda extends Ma.k_2 implements La.e_2 {
 
     @Override // La.e_2
     public final Object invoke(Object p1, Object p2) {
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
@@ -115,7 +118,7 @@ public final class ContentLambda extends Ma.k_2 implements La.e_2 {
                 ((Number) p2).intValue();
                 // The int argument is read but not passed on. The flags are always H(55), not
                 // derived from it.
-                androidx.compose.ui.viewinterop.a_2.b((La.c_2) this.first, (V0.r_2) this.second, (La.c_2) this.third, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.v_2.H(55));
+                androidx.compose.ui.viewinterop.a_2.b((Function1) this.first, (V0.r_2) this.second, (Function1) this.third, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.v_2.H(55));
                 return unit;
             case 3:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
@@ -147,7 +150,7 @@ public final class ContentLambda extends Ma.k_2 implements La.e_2 {
                         firstConstraint = new app.ui.layout.RelativeConstraint(2, secondRef, thirdRef);
                         composerImpl3.e0(firstConstraint);
                     }
-                    La.c_2 mapper = (La.c_2) firstConstraint;
+                    Function1 mapper = (Function1) firstConstraint;
                     composerImpl3.p(false);
                     app.ui.compose3.GameScreens.mainContent(b2.k_2.f(companion, firstRef, mapper), composerImpl3, 0);
                     composerImpl3.T(1849434622);
@@ -159,7 +162,7 @@ public final class ContentLambda extends Ma.k_2 implements La.e_2 {
                         composerImpl3.e0(secondConstraint);
                     }
                     composerImpl3.p(false);
-                    n0.d_2.d(b2.k_2.f(companion, secondRef, (La.c_2) secondConstraint), composerImpl3);
+                    n0.d_2.d(b2.k_2.f(companion, secondRef, (Function1) secondConstraint), composerImpl3);
                     composerImpl3.T(5004770);
                     // This constraint depends only on secondRef, so only that ref is checked
                     // before reuse.
@@ -170,11 +173,11 @@ public final class ContentLambda extends Ma.k_2 implements La.e_2 {
                         composerImpl3.e0(thirdConstraint);
                     }
                     composerImpl3.p(false);
-                    app.ui.compose3.GameScreens.sizedContent(b2.k_2.f(companion, thirdRef, (La.c_2) thirdConstraint), 27, composerImpl3, 48);
+                    app.ui.compose3.GameScreens.sizedContent(b2.k_2.f(companion, thirdRef, (Function1) thirdConstraint), 27, composerImpl3, 48);
                     composerImpl3.p(false);
                     // Runs the callback again once the scope's helpers changed during composition.
                     if (scope.b != helpersHash) {
-                        androidx.compose.runtime.v_2.k((La.a_2) this.third, composerImpl3);
+                        androidx.compose.runtime.v_2.k((Function0) this.third, composerImpl3);
                     }
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer3).N();
@@ -280,14 +283,14 @@ public final class ContentLambda extends Ma.k_2 implements La.e_2 {
                         // The single | keeps both g and e running on every pass. The callback is
                         // rebuilt when third or the tab index changes, so each tab keeps a
                         // callback bound to its own index.
-                        boolean tabChanged = composerImpl6.g((La.c_2) this.third) | composerImpl6.e(index);
+                        boolean tabChanged = composerImpl6.g((Function1) this.third) | composerImpl6.e(index);
                         Object callback = composerImpl6.H();
                         if (tabChanged || callback == androidx.compose.runtime.k_2.a) {
-                            callback = new ui.tab.BoundCallback(index, (La.c_2) this.third);
+                            callback = new ui.tab.BoundCallback(index, (Function1) this.third);
                             composerImpl6.e0(callback);
                         }
                         composerImpl6.p(false);
-                        app.util.TabComposables.tabItem(usefulTextTabItemInfo, usefulTextTabConfig, (La.a_2) callback, composerImpl6, 0);
+                        app.util.TabComposables.tabItem(usefulTextTabItemInfo, usefulTextTabConfig, (Function0) callback, composerImpl6, 0);
                         index = nextIndex;
                     }
                     // These two p(false) calls close the tab-loop T and the outer T, in that

@@ -1,10 +1,12 @@
 package app.ui.bridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands for two bodies chosen by kind. arg, state and label hold different types per
  * kind, and invoke casts them back to match the constructor that set them.
  */
-public final class ThemedLambda extends Ma.k_2 implements La.e_2 {
+public final class ThemedLambda extends Ma.k_2 implements Function2 {
     public final int changedFlags;
     public final Object arg;
     public final R0.d_2 content;
@@ -18,7 +20,7 @@ public final class ThemedLambda extends Ma.k_2 implements La.e_2 {
     /**
      * Kind 0 stores onClick in arg, the colors in state and the content padding in label.
      */
-    public ThemedLambda(R0.d_2 content, La.a_2 onClick, V0.o modifier, boolean enabled, H0.K_2 colors, n0.e0_2 contentPadding, int changedFlags) {
+    public ThemedLambda(R0.d_2 content, Function0 onClick, V0.o modifier, boolean enabled, H0.K_2 colors, n0.e0_2 contentPadding, int changedFlags) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -53,7 +55,7 @@ public final class ThemedLambda extends Ma.k_2 implements La.e_2 {
                 // Bit 0 is forced on before H. For example, changedFlags 6 becomes 7.
                 int updatedFlags = androidx.compose.runtime.v_2.H(this.changedFlags | 1);
                 R0.d_2 composableLambda = this.content;
-                La.a_2 supplier = (La.a_2) this.arg;
+                Function0 supplier = (Function0) this.arg;
                 V0.o itemModifier = this.modifier;
                 boolean itemEnabled = this.enabled;
                 H0.K_2 colors = (H0.K_2) this.state;

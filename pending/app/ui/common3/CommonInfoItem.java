@@ -39,7 +39,7 @@ public final class CommonInfoItem extends CommonAction {
     return true;
   }
 
-  public final Unit execute(w_2 lifecycleOwner) {
+  public final kotlin.Unit execute(w_2 lifecycleOwner) {
     // Passes both this item and its info to the shared handler.
     handleActionInternal(this, info, lifecycleOwner);
     return Unit.a;

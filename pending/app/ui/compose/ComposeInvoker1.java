@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import La.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V0.j_2;
 

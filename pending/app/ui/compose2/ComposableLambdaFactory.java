@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import xa.Unit;
  * skip it. The eight shared instances differ only in index. Every case, including default for
  * index 7 or above, does the same work, so the choice of instance does not change behaviour.
  */
-public final class ComposableLambdaFactory implements TriFunction {
+public final class ComposableLambdaFactory implements Function3 {
 
    public static final ComposableLambdaFactory lambdaZero    = new ComposableLambdaFactory(0);
    public static final ComposableLambdaFactory lambdaOne     = new ComposableLambdaFactory(1);
@@ -34,11 +34,11 @@ public final class ComposableLambdaFactory implements TriFunction {
 
    // Every variant runs the given content, skipping it when its inputs are unchanged.
    @Override
-   public Object invoke2(Object value, Object value2, Object value3) {
+   public Object invoke(Object value, Object value2, Object value3) {
       switch (index) {
          case 0:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                // value3 must be a Number and value2 a ComposerImpl, or the cast fails. value must
                // be a non-null Combiner and is checked under the name "it" before any use.
@@ -73,7 +73,7 @@ public final class ComposableLambdaFactory implements TriFunction {
          // of them.
          case 1:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                int changedFlags = ((Number) value3).intValue();
 
@@ -96,7 +96,7 @@ public final class ComposableLambdaFactory implements TriFunction {
             }
          case 2:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                int changedFlags = ((Number) value3).intValue();
 
@@ -119,7 +119,7 @@ public final class ComposableLambdaFactory implements TriFunction {
             }
          case 3:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                int changedFlags = ((Number) value3).intValue();
 
@@ -142,7 +142,7 @@ public final class ComposableLambdaFactory implements TriFunction {
             }
          case 4:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                int changedFlags = ((Number) value3).intValue();
 
@@ -165,7 +165,7 @@ public final class ComposableLambdaFactory implements TriFunction {
             }
          case 5:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                int changedFlags = ((Number) value3).intValue();
 
@@ -188,7 +188,7 @@ public final class ComposableLambdaFactory implements TriFunction {
             }
          case 6:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                int changedFlags = ((Number) value3).intValue();
 
@@ -211,7 +211,7 @@ public final class ComposableLambdaFactory implements TriFunction {
             }
          default:
             {
-               Combiner combiner = (Combiner) value;
+               Function2 combiner = (Function2) value;
                Composer composer = (Composer) value2;
                int changedFlags = ((Number) value3).intValue();
 

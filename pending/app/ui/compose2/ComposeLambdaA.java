@@ -1,4 +1,6 @@
 package app.ui.compose2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
@@ -12,7 +14,7 @@ import xa.p_2;
  * Redraw callback for ColoredTextField. Each invoke call repeats the call with the values captured
  * at construction.
  */
-public final class ComposeLambdaA implements La.e_2 {
+public final class ComposeLambdaA implements Function2 {
       @Override
       public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
@@ -26,7 +28,7 @@ public final class ComposeLambdaA implements La.e_2 {
         return p_2.a;
       }
 
-    public ComposeLambdaA(final String title, final h1_2 colors, final long fontSize, final V0.r_2 modifier, final long lineHeight, final long letterSpacing, final boolean enabled, final La.f transform, final boolean readOnly, final int arity) {
+    public ComposeLambdaA(final String title, final h1_2 colors, final long fontSize, final V0.r_2 modifier, final long lineHeight, final long letterSpacing, final boolean enabled, final Function3 transform, final boolean readOnly, final int arity) {
         this.title = title;
         this.colors = colors;
         this.fontSize = fontSize;
@@ -52,7 +54,7 @@ public final class ComposeLambdaA implements La.e_2 {
 
     public final boolean enabled;
 
-    public final La.f transform;
+    public final Function3 transform;
 
     public final boolean readOnly;
 }

@@ -1,4 +1,6 @@
 package app.ui.compose2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import E1.N;
 
@@ -13,7 +15,7 @@ import xa.p_2;
  * Redraw callback for StyledTextField. It keeps the original arguments plus the changed and
  * defaults masks, so a redraw repeats the same call.
  */
-public final class ComposeLambdaB implements La.e_2 {
+public final class ComposeLambdaB implements Function2 {
       @Override
       public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
@@ -26,7 +28,7 @@ public final class ComposeLambdaB implements La.e_2 {
         return p_2.a;
       }
 
-    public ComposeLambdaB(final String text, final N style, final V0.r_2 modifier, final boolean singleLine, final Integer maxLines, final boolean enabled, final La.f transform, final boolean readOnly, final int changed, final int defaults) {
+    public ComposeLambdaB(final String text, final N style, final V0.r_2 modifier, final boolean singleLine, final Integer maxLines, final boolean enabled, final Function3 transform, final boolean readOnly, final int changed, final int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
@@ -53,7 +55,7 @@ public final class ComposeLambdaB implements La.e_2 {
 
     public final boolean readOnly;
 
-    public final La.f transform;
+    public final Function3 transform;
 
     public final int changed;
 

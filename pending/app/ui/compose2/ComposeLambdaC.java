@@ -1,4 +1,6 @@
 package app.ui.compose2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import I1.t_2;
 
@@ -14,7 +16,7 @@ import xa.p_2;
  * Redraw callback for textFieldWithLayout. It carries two masks, changed and changed1, and a
  * defaults mask, and hands all three to the same call.
  */
-public final class ComposeLambdaC implements La.e_2 {
+public final class ComposeLambdaC implements Function2 {
       @Override
       public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
@@ -33,7 +35,7 @@ public final class ComposeLambdaC implements La.e_2 {
     /**
      * maxLines is a boxed Integer and may be null; it is passed on as given.
      */
-    public ComposeLambdaC(final h1_2 colors, final long fontSize, final long lineHeight, final V0.r_2 modifier, final t_2 fontWeight, final long letterSpacing, final P1.k_2 textDecoration, final long shadowColor, final boolean singleLine, final Integer maxLines, final boolean enabled, final boolean readOnly, final boolean expanded, final La.f transform, final boolean showPlaceholder, final int changed, final int changed1, final int defaults) {
+    public ComposeLambdaC(final h1_2 colors, final long fontSize, final long lineHeight, final V0.r_2 modifier, final t_2 fontWeight, final long letterSpacing, final P1.k_2 textDecoration, final long shadowColor, final boolean singleLine, final Integer maxLines, final boolean enabled, final boolean readOnly, final boolean expanded, final Function3 transform, final boolean showPlaceholder, final int changed, final int changed1, final int defaults) {
         this.colors = colors;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
@@ -80,7 +82,7 @@ public final class ComposeLambdaC implements La.e_2 {
 
     public final boolean expanded;
 
-    public final La.f transform;
+    public final Function3 transform;
 
     public final boolean showPlaceholder;
 

@@ -1,4 +1,6 @@
 package app.ui.compose2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import I1.t_2;
 
@@ -14,7 +16,7 @@ import xa.p_2;
  * Redraw callback for textFieldWithState. It replays two colour holders, the text metrics and the
  * flags with the original masks.
  */
-public final class ComposeLambdaD implements La.e_2 {
+public final class ComposeLambdaD implements Function2 {
       @Override
       public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
@@ -28,7 +30,7 @@ public final class ComposeLambdaD implements La.e_2 {
         return p_2.a;
       }
 
-    public ComposeLambdaD(final h1_2 colors, final h1_2 textColors, final long fontSize, final V0.r_2 modifier, final t_2 fontWeight, final long lineHeight, final long letterSpacing, final boolean singleLine, final La.f transform, final boolean readOnly, final int changed, final int defaults) {
+    public ComposeLambdaD(final h1_2 colors, final h1_2 textColors, final long fontSize, final V0.r_2 modifier, final t_2 fontWeight, final long lineHeight, final long letterSpacing, final boolean singleLine, final Function3 transform, final boolean readOnly, final int changed, final int defaults) {
         this.colors = colors;
         this.textColors = textColors;
         this.fontSize = fontSize;
@@ -61,7 +63,7 @@ public final class ComposeLambdaD implements La.e_2 {
 
     public final boolean readOnly;
 
-    public final La.f transform;
+    public final Function3 transform;
 
     public final int changed;
 

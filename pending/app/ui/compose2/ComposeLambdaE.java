@@ -1,4 +1,6 @@
 package app.ui.compose2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import E1.N;
 
@@ -14,7 +16,7 @@ import xa.p_2;
  * Redraw callback for textField. It takes a single text style object instead of separate size and
  * spacing values.
  */
-public final class ComposeLambdaE implements La.e_2 {
+public final class ComposeLambdaE implements Function2 {
       @Override
       public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
@@ -28,7 +30,7 @@ public final class ComposeLambdaE implements La.e_2 {
         return p_2.a;
       }
 
-    public ComposeLambdaE(final h1_2 colors, final N textStyle, final V0.r_2 modifier, final boolean singleLine, final boolean enabled, final La.f transform, final boolean readOnly, final int changed, final int defaults) {
+    public ComposeLambdaE(final h1_2 colors, final N textStyle, final V0.r_2 modifier, final boolean singleLine, final boolean enabled, final Function3 transform, final boolean readOnly, final int changed, final int defaults) {
         this.colors = colors;
         this.textStyle = textStyle;
         this.modifier = modifier;
@@ -52,7 +54,7 @@ public final class ComposeLambdaE implements La.e_2 {
 
     public final boolean readOnly;
 
-    public final La.f transform;
+    public final Function3 transform;
 
     public final int changed;
 

@@ -4,8 +4,8 @@ import E1.TextInfo;
 
 import app.list.state.FontWeightStyle;
 import app.ui.bridge.TextFieldBridge;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.util.atomic.Modifier2;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import xa.Unit;
 
-public final class DefaultTextComposable implements Combiner {
+public final class DefaultTextComposable implements Function2 {
 
    public final TextInfo  style;
    public final Modifier2 modifier;
@@ -28,9 +28,9 @@ public final class DefaultTextComposable implements Combiner {
    public final TextDecorationStyle textDecoration;
    public final long      textAlign;
    public final Map       colors;
-   public final Mapper    shape;
+   public final Function1    shape;
 
-   public DefaultTextComposable(TextInfo textInfo, Modifier2 modifier2, long fontSize, long lineHeight, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle textDecorationStyle, long textAlign, Map map, Mapper mapper) {
+   public DefaultTextComposable(TextInfo textInfo, Modifier2 modifier2, long fontSize, long lineHeight, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle textDecorationStyle, long textAlign, Map map, Function1 mapper) {
       this.style         = textInfo;
       this.modifier      = modifier2;
       this.fontSize      = fontSize;
@@ -66,7 +66,7 @@ public final class DefaultTextComposable implements Combiner {
          info = new TextInfo("");
       }
 
-      Mapper mapper = shape;
+      Function1 mapper = shape;
 
       // The constants 1, Integer.MAX_VALUE, 1 and 131072 are the same for every instance. Only the
       // stored fields vary.

@@ -8,10 +8,10 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
 import app.loading.LoadingIndicator;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.util.BasicTextFields;
 import app.util.atomic.Modifier2;
 
@@ -29,7 +29,7 @@ import xa.Unit;
  * One class serving two different calls, chosen by mode. Most constructor slots are Object, so a
  * mismatched set of arguments is caught only as a ClassCastException in invoke.
  */
-public final class DispatchComposable implements Combiner {
+public final class DispatchComposable implements Function2 {
 
    public final int                   mode;
 
@@ -38,14 +38,14 @@ public final class DispatchComposable implements Combiner {
    public final Object             extra;
    public final Object             extraTwo;
    public final Object             colors;
-   public final TriFunction shape;
+   public final Function3 shape;
 
    public final int                   flags;
    public final int                   paddingValue;
 
 
 
-   public DispatchComposable(Object textInfo, Modifier2 modifier2, Object textStyle, Object map, Object mapper, TriFunction triFunction, int flags, int paddingValue, int mode) {
+   public DispatchComposable(Object textInfo, Modifier2 modifier2, Object textStyle, Object map, Object mapper, Function3 triFunction, int flags, int paddingValue, int mode) {
       this.mode = mode;
       this.source = textInfo;
       this.modifier = modifier2;
@@ -70,8 +70,8 @@ public final class DispatchComposable implements Combiner {
             int combinedFlags = v_2.H(flags | 1);
             int combinedPadding = v_2.H(paddingValue);
             TextInfo textInfo = (TextInfo) source;
-            Mapper mapper = (Mapper) colors;
-            TriFunction triFunction = shape;
+            Function1 mapper = (Function1) colors;
+            Function3 triFunction = shape;
 
             BasicTextFields.BasicTextWithStyle(textInfo, modifier, (N) extra, (Map) extraTwo, mapper, triFunction, register, combinedFlags, combinedPadding);
             break;
@@ -85,7 +85,7 @@ public final class DispatchComposable implements Combiner {
             d_2 composableLambda  = (d_2)shape;
             combinedPadding = paddingValue;
             h1_2 state = (h1_2) source;
-            Supplier supplier = (Supplier) extra;
+            Function0 supplier = (Function0) extra;
             PageColors pageColors = (PageColors) extraTwo;
             ColorUtils colorUtils = (ColorUtils) colors;
 

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import E1.TextInfo;
 
 import app.list.state.FontWeightStyle;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.BasicTextFields;
 import app.util.atomic.Modifier2;
 
@@ -23,7 +23,7 @@ import xa.Unit;
  * the TextDecorationStyle argument, while letterSpacing and textDecoration are long. Go by
  * constructor position when changing a field.
  */
-public final class MapComposable implements Combiner {
+public final class MapComposable implements Function2 {
 
    public final TextInfo       textStyleSource;
    public final long           color;
@@ -34,13 +34,13 @@ public final class MapComposable implements Combiner {
    public final TextDecorationStyle lineHeight;
    public final long           textDecoration;
    public final Map            values;
-   public final Mapper         colors;
-   public final TriFunction    shape;
+   public final Function1         colors;
+   public final Function3    shape;
    public final int            flagOne;
    public final int            flagTwo;
    public final int            flagThree;
 
-   public MapComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle textDecorationStyle, long textDecoration, Map map, Mapper mapper, TriFunction triFunction, int flagOne, int flagTwo, int flagThree) {
+   public MapComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle textDecorationStyle, long textDecoration, Map map, Function1 mapper, Function3 triFunction, int flagOne, int flagTwo, int flagThree) {
       this.textStyleSource = textInfo;
       this.color           = color;
       this.fontSize        = fontSize;
@@ -71,8 +71,8 @@ public final class MapComposable implements Combiner {
       int flagsTwo = v_2.H(flagTwo);
       int flagsThree = v_2.H(flagThree);
 
-      Mapper mapper = colors;
-      TriFunction triFunction = shape;
+      Function1 mapper = colors;
+      Function3 triFunction = shape;
       BasicTextFields.BasicText(textStyleSource, color, fontSize, modifier, fontFamily, letterSpacing, lineHeight, textDecoration, values, mapper, triFunction, register, flagsOne, flagsTwo, flagsThree);
 
       return Unit.INSTANCE;

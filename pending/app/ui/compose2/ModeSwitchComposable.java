@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import E1.N;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.BasicTextFields;
 import app.util.atomic.Modifier2;
 
@@ -17,7 +17,7 @@ import xa.Unit;
  * Replays one BasicTextFields.TextFieldCore call with the stored arguments. minWidth and maxWidth
  * are boxed and passed on as stored, including null.
  */
-public final class ModeSwitchComposable implements Combiner {
+public final class ModeSwitchComposable implements Function2 {
 
    public final String      label;
    public final Modifier2   modifier;
@@ -25,11 +25,11 @@ public final class ModeSwitchComposable implements Combiner {
    public final boolean     selected;
    public final Integer     minWidth;
    public final Integer     maxWidth;
-   public final Mapper      colors;
+   public final Function1      colors;
    public final boolean     enabledFlag;
    public final boolean     checkedFlag;
    public final boolean     pressedFlag;
-   public final TriFunction shape;
+   public final Function3 shape;
    public final boolean     visibleFlag;
    public final int         primaryIndex;
    public final int         secondaryIndex;
@@ -40,7 +40,7 @@ public final class ModeSwitchComposable implements Combiner {
     * mode is assigned first, but all fields are final and set only here, so the order of
     * assignment has no effect.
     */
-   public ModeSwitchComposable(String label, Modifier2 modifier2, N textStyle, boolean selected, Integer minWidth, Integer maxWidth, Mapper mapper, boolean enabledFlag, boolean checkedFlag, boolean pressedFlag, TriFunction triFunction, boolean visibleFlag, int primaryIndex, int secondaryIndex, int mode) {
+   public ModeSwitchComposable(String label, Modifier2 modifier2, N textStyle, boolean selected, Integer minWidth, Integer maxWidth, Function1 mapper, boolean enabledFlag, boolean checkedFlag, boolean pressedFlag, Function3 triFunction, boolean visibleFlag, int primaryIndex, int secondaryIndex, int mode) {
       this.mode           = mode;
       this.label          = label;
       this.modifier       = modifier2;
@@ -74,7 +74,7 @@ public final class ModeSwitchComposable implements Combiner {
             // secondaryIndex goes through v_2.H as stored.
             int dx            = v_2.H(primaryIndex | 1);
             int dy            = v_2.H(secondaryIndex);
-            TriFunction  triFunction  = shape;
+            Function3  triFunction  = shape;
             boolean isAvailable   = visibleFlag;
 
             BasicTextFields.TextFieldCore(label, modifier, iconSource, selected, minWidth, maxWidth, colors, enabledFlag, checkedFlag, pressedFlag, triFunction, isAvailable, register, dx, dy);

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import E1.TextInfo;
 
 import app.list.state.FontWeightStyle;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.ScreenInfo;
 import app.util.atomic.Modifier2;
 
@@ -22,7 +22,7 @@ import xa.Unit;
  * Replays one ScreenInfo.StyledViewWithColors call. lineHeight holds the TextDecorationStyle
  * argument and lineSpacing is a long, so go by constructor position, not by name.
  */
-public final class NamedComposable implements Combiner {
+public final class NamedComposable implements Function2 {
 
    public final TextInfo       text;
    public final long           color;
@@ -34,13 +34,13 @@ public final class NamedComposable implements Combiner {
    public final long           lineSpacing;
    public final boolean        enabled;
    public final Map            values;
-   public final Mapper         colors;
-   public final TriFunction    shape;
+   public final Function1         colors;
+   public final Function3    shape;
 
    public final int            flags;
    public final int            paddingValue;
 
-   public NamedComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle lineHeight, long lineSpacing, boolean enabled, Map map, Mapper mapper, TriFunction shape, int flags, int paddingValue) {
+   public NamedComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle lineHeight, long lineSpacing, boolean enabled, Map map, Function1 mapper, Function3 shape, int flags, int paddingValue) {
       this.text            = textInfo;
       this.color           = color;
       this.fontSize        = fontSize;
@@ -68,7 +68,7 @@ public final class NamedComposable implements Combiner {
       // Only flags gets bit 0 set and goes through v_2.H, e.g. flags 0 becomes 1. paddingValue is
       // passed as stored.
       int ud    = v_2.H(flags | 1);
-      TriFunction  shape   = this.shape;
+      Function3  shape   = this.shape;
       int     padding   = this.paddingValue;
 
       ScreenInfo.StyledViewWithColors(text, color, fontSize, modifier, fontFamily, letterSpacing, lineHeight, lineSpacing, enabled, values, colors, shape, composer, ud, padding);

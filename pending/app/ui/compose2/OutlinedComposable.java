@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import app.list.state.FontWeightStyle;
-import app.ui.functions.Combiner;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.util.StyledTextFieldKt;
 import app.util.atomic.Modifier2;
 
@@ -21,7 +21,7 @@ import xa.Unit;
  * fontSize, letterSpacing, minWidth) and flags is a boolean, so a swapped argument can compile
  * unnoticed. Go by constructor position.
  */
-public final class OutlinedComposable implements Combiner {
+public final class OutlinedComposable implements Function2 {
    public final String          text;
    public final long            color;
    public final long            fontSize;
@@ -37,14 +37,14 @@ public final class OutlinedComposable implements Combiner {
    public final boolean         singleLine;
    public final boolean         softWrap;
    public final boolean         visible;
-   public final TriFunction     shape;
+   public final Function3     shape;
    public final boolean         flags;
    public final int             primaryIndex;
    public final int             secondaryIndex;
    public final int             tertiaryIndex;
    public final int             paddingValue;
 
-   public OutlinedComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, l_2 interactionSource, long letterSpacing, TextLayoutStyle lineHeight, TextDecorationStyle textDecoration, long minWidth, boolean enabled, Integer icon, boolean singleLine, boolean softWrap, boolean visible, TriFunction triFunction, boolean flags, int primaryIndex, int secondaryIndex, int tertiaryIndex, int paddingValue) {
+   public OutlinedComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, l_2 interactionSource, long letterSpacing, TextLayoutStyle lineHeight, TextDecorationStyle textDecoration, long minWidth, boolean enabled, Integer icon, boolean singleLine, boolean softWrap, boolean visible, Function3 triFunction, boolean flags, int primaryIndex, int secondaryIndex, int tertiaryIndex, int paddingValue) {
       this.text            = str;
       this.color           = color;
       this.fontSize        = fontSize;
@@ -82,7 +82,7 @@ public final class OutlinedComposable implements Combiner {
       int ux = v_2.H(secondaryIndex);
       int ue = v_2.H(tertiaryIndex);
       boolean    flags    = this.flags;
-      TriFunction  shape    = this.shape;
+      Function3  shape    = this.shape;
       int   padding  = this.paddingValue;
 
       StyledTextFieldKt.StyledTextFieldWithLayout(text, color, fontSize, modifier, fontFamily, interactionSource, letterSpacing, lineHeight, textDecoration, minWidth, enabled, icon, singleLine, softWrap, visible, shape, flags, composer, ud, ux, ue, padding);

@@ -12,9 +12,9 @@ import androidx.compose.runtime.v_2;
 
 import app.cancelaccount.RegisterPageKt;
 import app.textfield.TextFieldLayoutConfig;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.ScreenInfo;
 import app.util.atomic.ModifierCompanion;
 import app.util2.TitledContentHost;
@@ -36,7 +36,7 @@ import java.util.Map;
  * Serves three different calls, chosen by mode. The slots are typed Object and each mode casts
  * them to other types, so a mismatch shows up only as a ClassCastException in invoke.
  */
-public final class ParameterizedComposable implements Combiner {
+public final class ParameterizedComposable implements Function2 {
 
    public final Object source;
    public final Object name;
@@ -44,7 +44,7 @@ public final class ParameterizedComposable implements Combiner {
    public final boolean enabled;
    public final Object values;
    public final Object shape;
-   public final TriFunction modifier;
+   public final Function3 modifier;
    public final int flags;
    public final int paddingValue;
 
@@ -54,7 +54,7 @@ public final class ParameterizedComposable implements Combiner {
     * Any mode other than 0 or 1 takes the InputField branch, so the fields must then hold the
     * types that branch casts to.
     */
-   public ParameterizedComposable(Object source, Object name, Object colors, boolean enabled, Object values, c_2 shape, TriFunction modifier, int flags, int paddingValue, int mode) {
+   public ParameterizedComposable(Object source, Object name, Object colors, boolean enabled, Object values, c_2 shape, Function3 modifier, int flags, int paddingValue, int mode) {
       this.mode = mode;
 
       this.source = source;
@@ -98,10 +98,10 @@ public final class ParameterizedComposable implements Combiner {
 
             int ux     = v_2.H(flags | 1);
             TextInfo textInfo = (TextInfo) source;
-            TriFunction triFunction = modifier;
+            Function3 triFunction = modifier;
             int padding = paddingValue;
 
-            ScreenInfo.StyledView(textInfo, (N) name, (Modifier2) colors, enabled, (Map) values, (Mapper) shape, triFunction, register, ux, padding);
+            ScreenInfo.StyledView(textInfo, (N) name, (Modifier2) colors, enabled, (Map) values, (Function1) shape, triFunction, register, ux, padding);
             break;
          case 1:
             ((Integer)value2).intValue();

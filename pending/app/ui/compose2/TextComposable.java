@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import app.list.state.FontWeightStyle;
 import app.list.state.LetterSpacingStyle;
-import app.ui.functions.Combiner;
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.util.BasicTextFields;
 import app.util.atomic.Modifier2;
 
@@ -20,7 +20,7 @@ import xa.Unit;
  * with a composer. Fields are positional copies of the constructor arguments, and four of them are
  * long, so swapping two would still compile.
  */
-public final class TextComposable implements Combiner {
+public final class TextComposable implements Function2 {
 
    public final String      text;
    public final long        color;
@@ -36,7 +36,7 @@ public final class TextComposable implements Combiner {
    public final boolean     singleLine;
    public final boolean     softWrap;
    public final boolean     enabled;
-   public final TriFunction colors;
+   public final Function3 colors;
    public final boolean     overflowEnabled;
    public final int         flags;
    public final int         lineLimit;
@@ -44,7 +44,7 @@ public final class TextComposable implements Combiner {
 
 
 
-   public TextComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, LetterSpacingStyle letterSpacingStyle, long lineHeight, TextLayoutStyle textLayoutStyle, TextDecorationStyle textDecodationStyle, long maxLines, Integer num, boolean singleLine, boolean softWrap, boolean enabled, TriFunction triFunction, boolean overflowEnabled, int flags, int lineLimit, int paddingValue) {
+   public TextComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, LetterSpacingStyle letterSpacingStyle, long lineHeight, TextLayoutStyle textLayoutStyle, TextDecorationStyle textDecodationStyle, long maxLines, Integer num, boolean singleLine, boolean softWrap, boolean enabled, Function3 triFunction, boolean overflowEnabled, int flags, int lineLimit, int paddingValue) {
       this.text            = str;
       this.color           = color;
       this.fontSize        = fontSize;
@@ -79,7 +79,7 @@ public final class TextComposable implements Combiner {
       int dx            = v_2.H(flags | 1);
       int dy            = v_2.H(lineLimit);
       int dz            = v_2.H(paddingValue);
-      TriFunction  triFunction  = colors;
+      Function3  triFunction  = colors;
       boolean   isAvailable   = overflowEnabled;
 
       // Argument order must match BasicTextField exactly. The composer comes after the content

@@ -3,8 +3,8 @@ package app.ui.compose2;
 import E1.N;
 
 import app.ui.bridge.TextFieldBridge;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.util.atomic.Modifier2;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import xa.Unit;
 
-public final class TextLabelComposable implements Combiner {
+public final class TextLabelComposable implements Function2 {
 
    public final String        label;
    public final boolean       enabled;
@@ -20,10 +20,10 @@ public final class TextLabelComposable implements Combiner {
    public final Integer       maxWidth;
    public final Modifier2     modifier;
    public final boolean       singleLine;
-   public final Mapper        colors;
+   public final Function1        colors;
    public final N             shape;
 
-   public TextLabelComposable(String str, boolean enabled, Integer minWidth, Integer maxWidth, Modifier2 modifier2, boolean singleLine, Mapper mapper, N textStyle) {
+   public TextLabelComposable(String str, boolean enabled, Integer minWidth, Integer maxWidth, Modifier2 modifier2, boolean singleLine, Function1 mapper, N textStyle) {
       this.label       = str;
       this.enabled     = enabled;
       this.minWidth    = minWidth;

@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -14,7 +15,7 @@ import app.util.ImageComponents;
  * Kind 0 renders GameScreens.ResultList for idx. Any other kind draws the image resource idx
  * inside a BoxWithConstraints.
  */
-public final class BoxConstraintsLambda implements La.f {
+public final class BoxConstraintsLambda implements Function3 {
 
     public final int kind;
     public final int idx;
@@ -25,7 +26,7 @@ public final class BoxConstraintsLambda implements La.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             default:
                 c_2 BoxWithConstraints = (c_2) obj;

@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.p0_2;
 
@@ -33,7 +34,7 @@ import app.compose.layout.y_2;
  *   <li>其他 — 在 FlowRow 中通过 {@code IxvaLorScreen.Message} 渲染文本。</li>
  * </ul>
  */
-public final class ComposeListRenderer implements La.f {
+public final class ComposeListRenderer implements Function3 {
     public final int kind;
     public final List items;
 
@@ -47,7 +48,7 @@ public final class ComposeListRenderer implements La.f {
      * branch casts items to the element type it expects.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function1;
 
 import V1.f;
 import b2.c_2;
@@ -7,7 +8,7 @@ import b2.p_2;
 /**
  * Holds no state, so the single shared INSTANCE serves every constrainAs call.
  */
-public final class ConstrainAsLambda implements La.c_2 {
+public final class ConstrainAsLambda implements Function1 {
 
     public static final ConstrainAsLambda INSTANCE = new ConstrainAsLambda();
 

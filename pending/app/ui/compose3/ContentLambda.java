@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.cancelsuccess.CancelSuccessKt;
@@ -18,7 +18,7 @@ import ui.talvilia.SeltaNexTipComposables;
 import ya.w_2;
 
 // Dispatches on variant: each case calls one composable with the stored argument or measures a subcompose layout.
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have a case; any other value takes the
      * default path, which makes the same call as case 28.

@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.v_2;
  * Re-invokes GameScreens.IconLabel with the captured arguments. The incoming Integer is only
  * null-checked, and the captured changedFlags with its lowest bit forced on goes to v_2.H.
  */
-public final class ContentLambda2 implements La.e_2 {
+public final class ContentLambda2 implements Function2 {
 
     public final int changedFlags;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.o;
 
 import androidx.compose.runtime.t0_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import theme.ThemeStrings;
  * Four lambda bodies share this class. Kinds 0 to 2 draw a screen and return Unit; any other kind
  * builds and returns a provided value.
  */
-public final class ContentLambdas implements Combiner {
+public final class ContentLambdas implements Function2 {
 
     public final int kind;
 

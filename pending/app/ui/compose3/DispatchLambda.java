@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function2;
 
 import Za.c0_2;
 import Za.j0_2;
@@ -76,7 +77,7 @@ import nbe.someone.code.ui.impl.page.setting.SettingActivity;
  * value, and each branch casts it to the type that branch expects, so a kind paired with the wrong
  * self type fails with ClassCastException on invoke.
  */
-public final class DispatchLambda implements La.e_2 {
+public final class DispatchLambda implements Function2 {
 
     public final int kind;
     public final Object self;
@@ -116,7 +117,7 @@ public final class DispatchLambda implements La.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Returned by every rendering branch. Kinds 14, 19, 20 and 24 to 28 return their own
         // values instead.
-        xa.p_2 result = xa.p_2.a;
+        kotlin.Unit result = xa.p_2.a;
         Object self = this.self;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,8 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import R5.W_2;
 import R5.j0_2;
@@ -156,7 +160,7 @@ public abstract class GameScreens {
                 slot = new ActionLambda(state, game, 24);
                 composerImpl.e0(slot);
             }
-            La.a_2 onClick = (La.a_2) slot;
+            Function0 onClick = (Function0) slot;
             composerImpl.p(false);
             V0.r_2 clickable = W_2.e(background, onClick);
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
@@ -366,7 +370,7 @@ public abstract class GameScreens {
                 slot3 = new PageStateLambdas(state, 1);
                 composerImpl.e0(slot3);
             }
-            La.a_2 onSearch = (La.a_2) slot3;
+            Function0 onSearch = (Function0) slot3;
             composerImpl.p(false);
             SearchInputKt.SearchInput(padded, searchState, onSearch, hintState, composerImpl, 0);
         }
@@ -435,14 +439,14 @@ public abstract class GameScreens {
                 slot7 = new ToggleOnClick(remeasureRequested, constraintSet, 2);
                 composerImpl.e0(slot7);
             }
-            La.a_2 onHelpersChanged = (La.a_2) slot7;
+            Function0 onHelpersChanged = (Function0) slot7;
             boolean invalid2 = composerImpl.i(measurer);
             Object slot8 = composerImpl.H();
             if (invalid2 || slot8 == empty) {
                 slot8 = new PhoneControlLambda(measurer, 20);
                 composerImpl.e0(slot8);
             }
-            r1.c0_2.a(B1.k_2.a(fillWidth, false, (La.c_2) slot8),
+            r1.c0_2.a(B1.k_2.a(fillWidth, false, (Function1) slot8),
                     R0.e_2.e(1200550679, new ConstraintContent(contentTracker, constraintScope, onHelpersChanged, 3),
                     composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.p(false);
@@ -681,7 +685,7 @@ public abstract class GameScreens {
                 slot = new ActionLambda(state, item, 23);
                 composerImpl.e0(slot);
             }
-            La.a_2 onClick = (La.a_2) slot;
+            Function0 onClick = (Function0) slot;
             composerImpl.p(false);
             V0.r_2 clickable = W_2.e(background, onClick);
             float spacing = 10;
@@ -817,7 +821,7 @@ public abstract class GameScreens {
                 slot2 = new StateLambdaBlock(animatedColor, 13);
                 composerImpl.e0(slot2);
             }
-            La.c_2 drawBehind = (La.c_2) slot2;
+            Function1 drawBehind = (Function1) slot2;
             composerImpl.p(false);
             n0.d_2.d(androidx.compose.ui.draw.a_2.b(dot, drawBehind), composerImpl);
         }
@@ -908,7 +912,7 @@ public abstract class GameScreens {
                 slot3 = new PageComposables(1);
                 composerImpl.e0(slot3);
             }
-            La.e_2 itemContent = (La.e_2) slot3;
+            Function2 itemContent = (Function2) slot3;
             composerImpl.p(false);
             z4_2.m(cells, weighted, pagingItems, refreshState, null, placeholder, gridState, contentPadding, lineSpacing,
                     itemSpacing, itemContent, composerImpl, 0, 592);
@@ -963,7 +967,7 @@ public abstract class GameScreens {
                 slot2 = new ActionLambda(state, info, 22);
                 composerImpl.e0(slot2);
             }
-            La.a_2 onClick = (La.a_2) slot2;
+            Function0 onClick = (Function0) slot2;
             composerImpl.p(false);
             V0.r_2 clickable = W_2.e(clipped, onClick);
             H_2 boxPolicy = n0.q_2.d(V0.c_2.a, false);
@@ -1039,7 +1043,7 @@ public abstract class GameScreens {
                 slot2 = new LazyListLambda(tags, 4);
                 composerImpl.e0(slot2);
             }
-            La.c_2 rowContent = (La.c_2) slot2;
+            Function1 rowContent = (Function1) slot2;
             composerImpl.p(false);
             q5_2.b(rowModifier, null, contentPadding, spacing, null, null, false, null, rowContent, composerImpl, 24960,
                     490);
@@ -1109,7 +1113,7 @@ public abstract class GameScreens {
                 slot4 = new TimestampUpdater(lastPageChange, null);
                 composerImpl.e0(slot4);
             }
-            La.e_2 onPageChanged = (La.e_2) slot4;
+            Function2 onPageChanged = (Function2) slot4;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.g(onPageChanged, composerImpl, settledPage);
             composerImpl.T(-1746271574);
@@ -1121,7 +1125,7 @@ public abstract class GameScreens {
                 slot5 = new BannerAutoScroll(items, lastPageChange, pagerState, null);
                 composerImpl.e0(slot5);
             }
-            La.e_2 autoScroll = (La.e_2) slot5;
+            Function2 autoScroll = (Function2) slot5;
             composerImpl.p(false);
             androidx.compose.runtime.v_2.g(autoScroll, composerImpl, items);
             V0.o companion = V0.o.a;
@@ -1174,7 +1178,7 @@ public abstract class GameScreens {
                 slot7 = new DispatchFunction(pagerState, currentPage, 20);
                 composerImpl.e0(slot7);
             }
-            La.c_2 indicators = (La.c_2) slot7;
+            Function1 indicators = (Function1) slot7;
             composerImpl.p(false);
             q5_2.b(null, null, null, indicatorSpacing, null, null, false, null, indicators, composerImpl, 24576, 495);
             composerImpl.p(true);
@@ -1237,7 +1241,7 @@ public abstract class GameScreens {
                 slot = new ActionLambda(state, info, 21);
                 composerImpl.e0(slot);
             }
-            La.a_2 onClick = (La.a_2) slot;
+            Function0 onClick = (Function0) slot;
             composerImpl.p(false);
             V0.r_2 clickable = W_2.e(fillWidth, onClick);
             x_2 columnPolicy = w_2.a(n0.k_2.g(4), V0.c_2.n, composerImpl, 54);
@@ -1389,7 +1393,7 @@ public abstract class GameScreens {
                 slot = new LazyFactory(launchArgs, 18);
                 composerImpl.e0(slot);
             }
-            La.a_2 parameters = (La.a_2) slot;
+            Function0 parameters = (Function0) slot;
             composerImpl.p(false);
             composerImpl.U(-1614864554);
             androidx.lifecycle.j0_2 storeOwner = V2.a_2.a(composerImpl);
@@ -1417,7 +1421,7 @@ public abstract class GameScreens {
                 slot2 = new GameFlowSuspendLambda(activity, null, 7);
                 composerImpl.e0(slot2);
             }
-            La.f sideEffectHandler = (La.f) slot2;
+            Function3 sideEffectHandler = (Function3) slot2;
             composerImpl.p(false);
             c0_2 uiState = I2_2.a(viewModel, sideEffectHandler, composerImpl, 3);
             composerImpl.T(5004770);
@@ -1434,7 +1438,7 @@ public abstract class GameScreens {
             }
             Ma.h_2 commonReference = (Ma.h_2) slot3;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean invalid4 = composerImpl.i(viewModel);
             Object slot4 = composerImpl.H();
@@ -1444,14 +1448,14 @@ public abstract class GameScreens {
                 composerImpl.e0(intentAdapter);
                 slot4 = intentAdapter;
             }
-            La.c_2 onIntent = (La.c_2) slot4;
+            Function1 onIntent = (Function1) slot4;
             composerImpl.p(false);
             composerImpl.T(-1328379095);
             // Built on every pass, unlike the cached lambdas above, and it holds uiState.
             ScreenSwitchContent stateHandler = new ScreenSwitchContent(onIntent, uiState, 7);
             // updateView comes before stateHandler. Arrays.copyOf(handlers, 2) passes a length-2
             // copy holding both.
-            La.e_2[] handlers = {IntentHandlers.updateView, stateHandler};
+            Function2[] handlers = {IntentHandlers.updateView, stateHandler};
             composerImpl.p(false);
             Oa.a_2.c(onCommonIntent, Arrays.copyOf(handlers, 2), ComposeSingletons.screenContent, composerImpl, 384);
         }

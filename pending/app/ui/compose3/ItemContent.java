@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 
 import androidx.compose.runtime.o;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.k_2;
 
-public final class ItemContent implements TriFunction {
+public final class ItemContent implements Function3 {
 
     public static final ItemContent INSTANCE = new ItemContent();
 

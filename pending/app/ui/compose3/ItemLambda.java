@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -12,7 +13,7 @@ import app.compose.layout.SizeModifiers;
  * Three-argument content block selected by kind. Kinds 1 and 2 and any unlisted kind draw a
  * full-width divider with the captured padding, while kind 0 draws GameListSection.
  */
-public final class ItemLambda implements La.f {
+public final class ItemLambda implements Function3 {
 
     public final int kind;
     public final float padding;
@@ -23,7 +24,7 @@ public final class ItemLambda implements La.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 1:
                 a_2 item = (a_2) obj;

@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -9,7 +10,7 @@ import java.util.List;
  * Re-invokes GameScreens.Carousel with the captured items, idx and spacing. The incoming Integer
  * is only null-checked, and changed with its lowest bit set goes to v_2.H.
  */
-public final class ListLambda implements La.e_2 {
+public final class ListLambda implements Function2 {
 
     public final int changed;
     public final int idx;

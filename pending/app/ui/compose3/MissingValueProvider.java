@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -16,7 +17,7 @@ import home.HomeGameInfo;
  *   <li>[#missingHomeGameInfo] - 缺失主页游戏信息时使用</li>
  * </ul>
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
 
     /** 缺失页面状态时的占位实例。 */
     public static final MissingValueProvider missingPageState = new MissingValueProvider(0);

@@ -1,11 +1,11 @@
 package app.ui.compose3;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 // Calls GameScreens.Icon again with the stored arguments.
-public final class ModifierLambda implements e_2 {
+public final class ModifierLambda implements Function2 {
     public final V0.r_2 modifier;
     public final float size;
     public final int flags;

@@ -14,7 +14,7 @@ import app.ui.event.SuspendWorkSelector;
 
 import app.account.dialog.FeedItemContent;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import sybeno.GameAccountShareUI;
 
@@ -44,7 +44,7 @@ import java.util.List;
  * One two-argument lambda covering thirty bodies chosen by kind: screen calls, state copies,
  * coroutine context joins and a Boolean pass-through.
  */
-public final class PageComposables implements Combiner {
+public final class PageComposables implements Function2 {
 
     public final int kind;
 

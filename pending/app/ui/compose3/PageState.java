@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.c0_2;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
 
@@ -15,14 +15,14 @@ import text.TextHelper;
 public final class PageState {
 
     public final PagingState pagingState;
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * onIntent and uiInfoState are rejected when null, but pagingState is not checked. A null
      * pagingState makes equals and hashCode throw.
      */
-    public PageState(Mapper mapper, c0_2 uiInfoState, PagingState pagingState) {
+    public PageState(Function1 mapper, c0_2 uiInfoState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = mapper;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import app.search.action.StartSearch;
 /**
  * Reads from or acts on a PageState, with kind choosing the branch.
  */
-public final class PageStateLambdas implements Supplier {
+public final class PageStateLambdas implements Function0 {
 
     public final int kind;
     public final PageState state;

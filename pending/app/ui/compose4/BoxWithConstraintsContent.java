@@ -1,4 +1,5 @@
 package app.ui.compose4;
+import kotlin.jvm.functions.Function3;
 
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
@@ -18,11 +19,11 @@ import v4.StatisticsReporter;
 /**
  * Picks a 0.4 fraction modifier based on the box's aspect, then draws a single image with it.
  */
-public final class BoxWithConstraintsContent implements La.f {
+public final class BoxWithConstraintsContent implements Function3 {
     public static final BoxWithConstraintsContent INSTANCE = new BoxWithConstraintsContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         l_2 composer = (l_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

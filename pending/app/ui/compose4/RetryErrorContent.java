@@ -1,4 +1,5 @@
 package app.ui.compose4;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
@@ -17,7 +18,7 @@ import ui.paging.PagingState;
  * Error content with a retry callback. The three variants differ only in the GroupChatNavActions
  * code they wrap: 3, 4, or 5 for any other variant.
  */
-public final class RetryErrorContent implements La.f {
+public final class RetryErrorContent implements Function3 {
     public final int variant;
     public final PagingState retryAction;
 
@@ -30,7 +31,7 @@ public final class RetryErrorContent implements La.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 // Arguments are the error, the composer and the changed-flags Number, in that

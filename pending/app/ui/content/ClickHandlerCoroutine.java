@@ -1,4 +1,9 @@
 package app.ui.content;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import F3.n_2;
 
@@ -14,19 +19,19 @@ import app.textfield.o;
 
 import xa.p_2;
 
-public final class ClickHandlerCoroutine extends Da.i_2 implements La.e_2 {
-    public final La.a_2 action;
+public final class ClickHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public final o state;
     public Object scope;
 
-    public ClickHandlerCoroutine(La.a_2 action, o state, Ba.c_2 continuation) {
+    public ClickHandlerCoroutine(Function0 action, o state, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClickHandlerCoroutine coroutine = new ClickHandlerCoroutine(this.action, this.state, continuation);
         // invokeSuspend reads scope as the coroutine scope, so only copies made here have it set.
         coroutine.scope = obj;
@@ -36,18 +41,18 @@ public final class ClickHandlerCoroutine extends Da.i_2 implements La.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new coroutine carrying obj as its scope.
-        ClickHandlerCoroutine coroutine = (ClickHandlerCoroutine) create((Za.v_2) obj, (Ba.c_2) obj2);
-        p_2 unit = p_2.a;
+        ClickHandlerCoroutine coroutine = (ClickHandlerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 suspended = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        Za.v_2 coroutineScope = (Za.v_2) this.scope;
-        La.a_2 action = this.action;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Function0 action = this.action;
         // With a null action nothing is collected or launched.
         if (action != null) {
             // Runs the action each time the observed state flow emits

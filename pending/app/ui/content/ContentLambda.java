@@ -1,4 +1,6 @@
 package app.ui.content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -25,7 +27,7 @@ import app.textfield.o;
  * Holds the arguments for FieldContentKt.content and passes them back, with a composer, each time
  * it is invoked.
  */
-public final class ContentLambda implements La.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final o state;
     public final r_2 modifier;
@@ -41,7 +43,7 @@ public final class ContentLambda implements La.e_2 {
     public final l_2 holder;
     public final L0_2 session;
     public final p_2 interactionSource;
-    public final La.a_2 action;
+    public final Function0 action;
     public final Boolean selected;
     public final Boolean focused;
     public final int changed;
@@ -50,7 +52,7 @@ public final class ContentLambda implements La.e_2 {
 
     public ContentLambda(o state, r_2 modifier, e0_2 keyboardOptions, N textStyle, boolean singleLine, boolean enabled,
                          x0.c_2 layoutConfig, S_2 colors, Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session,
-                         p_2 interactionSource, La.a_2 action, Boolean selected, Boolean focused, int changed, int changed1,
+                         p_2 interactionSource, Function0 action, Boolean selected, Boolean focused, int changed, int changed1,
                          int changed2) {
         this.state = state;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package app.ui.content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -25,7 +27,7 @@ import app.textfield.o;
  * Holds the arguments for FieldContentKt.iconContent and replays them with the composer each time
  * it is invoked.
  */
-public final class IconContentLambda implements La.e_2 {
+public final class IconContentLambda implements Function2 {
 
     public final o aliasName;
     public final r_2 text1;
@@ -41,14 +43,14 @@ public final class IconContentLambda implements La.e_2 {
     public final l_2 holder;
     public final L0_2 session;
     public final p_2 operand;
-    public final La.a_2 source;
+    public final Function0 source;
     public final Boolean selected;
     public final Boolean focused;
     public final int changed;
     public final int changed1;
 
     public IconContentLambda(o aliasName, r_2 text1, e0_2 keyboardOptions, boolean singleLine, boolean longValue,
-                             x0.c_2 layoutConfig, N it, S_2 colors, Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session, p_2 operand, La.a_2 source, Boolean selected, Boolean focused, int changed, int changed1) {
+                             x0.c_2 layoutConfig, N it, S_2 colors, Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session, p_2 operand, Function0 source, Boolean selected, Boolean focused, int changed, int changed1) {
         this.aliasName = aliasName;
         this.text1 = text1;
         this.keyboardOptions = keyboardOptions;

@@ -1,4 +1,6 @@
 package app.ui.content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -27,7 +29,7 @@ import app.textfield.o;
  * Holds the arguments for FieldLayoutKt.iconField and replays them with the composer each time it
  * is invoked.
  */
-public final class IconLambda implements La.e_2 {
+public final class IconLambda implements Function2 {
 
     public final o aliasName;
     public final N textStyle;
@@ -39,7 +41,7 @@ public final class IconLambda implements La.e_2 {
     public final m_2 defaults;
     public final L0_2 session;
     public final p_2 operand;
-    public final La.a_2 source;
+    public final Function0 source;
     public final h1_2 level1;
     public final d_2 lambda;
     public final int changed;
@@ -48,7 +50,7 @@ public final class IconLambda implements La.e_2 {
      * unusedFlags is dropped; only changed is stored.
      */
     public IconLambda(o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine,
-                      S_2 colors, Ex.g_2 indexedValue, m_2 defaults, L0_2 session, p_2 operand, La.a_2 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
+                      S_2 colors, Ex.g_2 indexedValue, m_2 defaults, L0_2 session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import kotlin.jvm.functions.Function2;
 
 import E1.N;
 
@@ -25,7 +26,7 @@ import app.textfield.o;
  * Holds the arguments for FieldLayoutKt.labelField and replays them with the composer each time it
  * is invoked.
  */
-public final class LabelLambda implements La.e_2 {
+public final class LabelLambda implements Function2 {
 
     public final o aliasName;
     public final long containerColor;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import kotlin.jvm.functions.Function2;
 
 import E1.N;
 
@@ -11,7 +12,7 @@ import app.util.TextLabelKt;
 
 import xa.p_2;
 
-public final class ProgressLambda implements La.e_2 {
+public final class ProgressLambda implements Function2 {
     public final Object content;
     public final N style;
     public final long color;

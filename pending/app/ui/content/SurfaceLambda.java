@@ -1,4 +1,6 @@
 package app.ui.content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -27,7 +29,7 @@ import app.textfield.o;
  * Holds the arguments for FieldLayoutKt.surfaceField and replays them with the composer each time
  * it is invoked.
  */
-public final class SurfaceLambda implements La.e_2 {
+public final class SurfaceLambda implements Function2 {
 
     public final o aliasName;
     public final N textStyle;
@@ -42,7 +44,7 @@ public final class SurfaceLambda implements La.e_2 {
     public final x0.e_2 selectionManager;
     public final L0_2 session;
     public final p_2 operand;
-    public final La.a_2 source;
+    public final Function0 source;
     public final h1_2 level1;
     public final Boolean selected;
     public final Boolean focused;
@@ -52,7 +54,7 @@ public final class SurfaceLambda implements La.e_2 {
 
     public SurfaceLambda(o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, S_2 colors,
                          Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand,
-                         La.a_2 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
+                         Function0 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;
         this.modifier = modifier;

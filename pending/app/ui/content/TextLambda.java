@@ -1,4 +1,6 @@
 package app.ui.content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -25,7 +27,7 @@ import app.textfield.o;
  * Holds the arguments for FieldLayoutKt.textField and replays them with the composer each time it
  * is invoked.
  */
-public final class TextLambda implements La.e_2 {
+public final class TextLambda implements Function2 {
 
     public final o aliasName;
     public final long containerColor;
@@ -42,7 +44,7 @@ public final class TextLambda implements La.e_2 {
     public final x0.e_2 selectionManager;
     public final L0_2 session;
     public final p_2 operand;
-    public final La.a_2 source;
+    public final Function0 source;
     public final h1_2 level1;
     public final Boolean selected;
     public final Boolean focused;
@@ -53,7 +55,7 @@ public final class TextLambda implements La.e_2 {
 
     public TextLambda(o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
                       e0_2 keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, S_2 colors,
-                      Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, La.a_2 source, h1_2 level1, Boolean selected, Boolean focused,
+                      Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
                       int changed, int changed1, int changed2, int changed3) {
         this.aliasName = aliasName;
         this.containerColor = containerColor;

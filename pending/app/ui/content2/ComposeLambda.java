@@ -7,7 +7,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.AltThemeLocals;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.webview.StringResource;
 
@@ -17,7 +17,7 @@ import core.Unit;
  * One class serves three lambdas, chosen by kind: 0 draws the content section, 1 provides page
  * resources, and any other value provides the current string resource.
  */
-public final class ComposeLambda implements Combiner {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda contentInstance = new ComposeLambda(0);
     public static final ComposeLambda resourceInstance = new ComposeLambda(1);
     public static final ComposeLambda themeInstance = new ComposeLambda(2);

@@ -1,4 +1,7 @@
 package app.ui.content2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.post.strings.ActionLambda;
 
@@ -103,7 +106,7 @@ public abstract class MainScreens {
                 it$iv$iv = new ActionLambda(localAltTheme, uiState, 16);
                 composerImpl.e0(it$iv$iv);
             }
-            La.a_2 onClick = (La.a_2) it$iv$iv;
+            Function0 onClick = (Function0) it$iv$iv;
             composerImpl.p(false);
             ActionRow(2131231097, onClick, composerImpl, 0);
         } else {
@@ -133,7 +136,7 @@ public abstract class MainScreens {
                 it$iv$iv = new ClickLambda(uiState, 24);
                 composerImpl.e0(it$iv$iv);
             }
-            La.a_2 onClick = (La.a_2) it$iv$iv;
+            Function0 onClick = (Function0) it$iv$iv;
             composerImpl.p(false);
             ActionRow(2131231102, onClick, composerImpl, 0);
         } else {
@@ -149,7 +152,7 @@ public abstract class MainScreens {
      * One equally weighted cell of the action bar. The icon is drawn in the theme's btnIcon color,
      * and clicking the cell runs action.
      */
-    public static final void ActionRow(final int icon, final La.a_2 action, l_2 composer, final int $$changed) {
+    public static final void ActionRow(final int icon, final Function0 action, l_2 composer, final int $$changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-2121089295);
         // Per-argument change bits: icon reports 4 if changed and 2 if not, action reports 32 if
@@ -389,7 +392,7 @@ public abstract class MainScreens {
                 it$iv$iv = new ClickLambda(localAltTheme, 25);
                 composerImpl.e0(it$iv$iv);
             }
-            La.a_2 onClick = (La.a_2) it$iv$iv;
+            Function0 onClick = (Function0) it$iv$iv;
             composerImpl.p(false);
             ActionRow(2131231472, onClick, composerImpl, 0);
         } else {
@@ -437,7 +440,7 @@ public abstract class MainScreens {
                 it$iv$iv$iv = new CallbackLambda(18);
                 composerImpl.e0(it$iv$iv$iv);
             }
-            La.c_2 uriCallback = (La.c_2) it$iv$iv$iv;
+            Function1 uriCallback = (Function1) it$iv$iv$iv;
             composerImpl.p(false);
             // Shifting left by 3 moves modifier's bits into the second argument's field, e.g.
             // changed 4 << 3 = 32, which lies in 0x70.
@@ -496,7 +499,7 @@ public abstract class MainScreens {
             }
             Ma.h_2 commonFunction = (Ma.h_2) commonIntent;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             composerImpl.T(5004770);
             boolean invalidIntent = composerImpl.i(viewModel);
             Object intent = composerImpl.H();
@@ -506,13 +509,13 @@ public abstract class MainScreens {
                 composerImpl.e0(reference);
                 intent = reference;
             }
-            La.c_2 onIntent = (La.c_2) intent;
+            Function1 onIntent = (Function1) intent;
             composerImpl.p(false);
             composerImpl.T(-1979274999);
             SlotLambda contentSlot = new SlotLambda(onIntent, viewModelState, 27);
             // Slot order is leading, content, trailing. Only the content slot carries the intent
             // handler and the collected state.
-            La.e_2[] slots = {ScreenSlots.leading, contentSlot, ScreenSlots.trailing};
+            Function2[] slots = {ScreenSlots.leading, contentSlot, ScreenSlots.trailing};
             composerImpl.p(false);
             // Arrays.copyOf hands over a fresh three-element array, so the callee never holds this
             // local one.

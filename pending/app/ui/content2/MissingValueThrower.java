@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import Ma.ClassRef;
  * A supplier that never returns. Kind 0 names PageState in its message, and every other kind names
  * PageResource.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower forPageState = new MissingValueThrower(0);
     public static final MissingValueThrower forPageResource = new MissingValueThrower(1);
     public final int kind;

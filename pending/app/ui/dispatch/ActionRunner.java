@@ -6,7 +6,7 @@ import share.ShareAction;
 
 import unit.FadeTarget;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.J_2;
 
@@ -160,7 +160,7 @@ public final class ActionRunner implements Function0 {
                 ActionFactory actionFactory5 = PhoneControlShareActivity.Companion;
                 return PermissionKt.listOf(((PhoneControlShareActivity) this.target).getRouteArgs());
             case 28:
-                return new ShareAction((v_2) ((ObsUploader) this.target).scope.getValue());
+                return new ShareAction((CoroutineScope) ((ObsUploader) this.target).scope.getValue());
             default:
                 // Every unlisted kind lands here, so a wrong kind surfaces as a cast failure.
                 WelfareWaitReceiveStatus welfareWaitReceiveStatus = (WelfareWaitReceiveStatus) this.target;

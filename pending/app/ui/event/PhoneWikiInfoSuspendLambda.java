@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.ViewScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -22,7 +22,7 @@ import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo;
  * Runs when a PhoneWikiInfo arrives. The info is discarded and the view model's work is relaunched
  * in the stored scope.
  */
-public final class PhoneWikiInfoSuspendLambda extends SuspendLambda implements Combiner {
+public final class PhoneWikiInfoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.pipeline3.ViewScope;
 
 import app.reload.ReloadResult;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two-argument suspend lambda that runs when a reload result arrives. It ignores the result and
  * relaunches the view model's work in the stored scope.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Combiner {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel viewModel;
     public final ViewScope scope;

@@ -28,7 +28,7 @@ import app.typeutil.TypeNames;
 
 import app.typeutil.TypeHolder;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.util.NetworkRequestFactory;
 
@@ -85,7 +85,7 @@ import app.session7.SessionRepository;
  * index chosen at construction must match the argument type the caller passes, or the cast throws
  * ClassCastException.
  */
-public final class SuspendWorkSelector implements Mapper {
+public final class SuspendWorkSelector implements Function1 {
 
     public final int caseIndex;
 

@@ -47,7 +47,7 @@ public final class SetFragmentResultEvent extends FragmentEvent {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new ActionRunner(this, 24));
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ import app.post.ui.CreatePostsContent;
 import app.preview.ContentScreens;
 import app.proxylogin.ProxyLoginScreens;
 import app.script.ui.BraroRenViews;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.profile.ProfileScreen;
 import app.ui7.PageComposables;
 import app.util.ViewModelStoreHelper;
@@ -50,13 +50,13 @@ import androidx.compose.runtime.v_2;
 /**
  * Provides a remembered page state to the composition local of the screen selected by {@link #caseId}.
  */
-public final class ComposableFactory implements Combiner {
+public final class ComposableFactory implements Function2 {
     /**
      * This selects the branch in invoke. It is fixed at construction, so one instance always
      * serves the same screen.
      */
     public final int caseId;
-    public final Mapper mapper;
+    public final Function1 mapper;
     /**
      * This is passed into every PageState. Only the g-keyed branches rebuild when g reports true
      * for it. The other branches keep whatever state they saw first.
@@ -67,7 +67,7 @@ public final class ComposableFactory implements Combiner {
      * The arguments are stored without checks. The same mapper and state reach whichever PageState
      * the caseId selects.
      */
-    public ComposableFactory(Mapper mapper, c0_2 state, int caseId) {
+    public ComposableFactory(Function1 mapper, c0_2 state, int caseId) {
         this.caseId = caseId;
         this.mapper = mapper;
         this.state = state;
@@ -411,7 +411,7 @@ public final class ComposableFactory implements Combiner {
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        Mapper currentMapper;
+                        Function1 currentMapper;
                         // The paging state is created only inside the rebuild, so every change
                         // that g reports starts a new PagingState along with the new PageState.
                         // The same mapper instance goes to both the source factory and the
@@ -484,7 +484,7 @@ public final class ComposableFactory implements Combiner {
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        Mapper currentMapper;
+                        Function1 currentMapper;
                         // This differs from the other paging branches in two ways. It passes a
                         // value derived from StateAccessor index 16 where they pass null, and it
                         // passes 24 where they pass 28. The derived value is created inside the
@@ -514,7 +514,7 @@ public final class ComposableFactory implements Combiner {
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        Mapper currentMapper;
+                        Function1 currentMapper;
                         // This is the same shape as case 12, using source factory id 23. The
                         // paging state is rebuilt on every change that g reports.
                         PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(23, currentMapper = this.mapper), currentState, null, 28);
@@ -703,7 +703,7 @@ public final class ComposableFactory implements Combiner {
                     // reports true.
                     Object remembered = HashUtils.rememberWithKey(composer, 1625120947, 1849434622);
                     if (remembered == k_2.a) {
-                        Mapper currentMapper;
+                        Function1 currentMapper;
                         // The mapper is read once, and that one instance is shared by the source
                         // factory and the PageState.
                         PagingSourceFactory sourceFactory = new PagingSourceFactory(24, currentMapper = this.mapper);

@@ -1,4 +1,7 @@
 package app.ui.factory2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.c0_2;
@@ -85,7 +88,7 @@ public abstract class MeldaZaComposables {
             } else {
                 remembered = cached;
             }
-            final La.a_2 supplier = (La.a_2) remembered;
+            final Function0 supplier = (Function0) remembered;
             impl.p(false);
             DialogKt.ShowMessageDialog(
                 descriptionString,
@@ -164,7 +167,7 @@ public abstract class MeldaZaComposables {
             } else {
                 intentHandler = cached;
             }
-            final La.c_2 innerCallback = (La.c_2) intentHandler;
+            final Function1 innerCallback = (Function1) intentHandler;
             impl.p(false);
             impl.T(5004770);
             final boolean changed2 = impl.i(factory);
@@ -178,15 +181,15 @@ public abstract class MeldaZaComposables {
                 impl.e0(arrayWrapper);
                 arrayHandler = arrayWrapper;
             }
-            final La.c_2 vmCallback = (La.c_2) arrayHandler;
+            final Function1 vmCallback = (Function1) arrayHandler;
             impl.p(false);
             impl.T(871973703);
-            La.e_2 passThrough = DispatchStore.passThrough;
+            Function2 passThrough = DispatchStore.passThrough;
 
-            La.e_2 dispatcher = new AndroidVersion(vmCallback, activeFlag, 0);
+            Function2 dispatcher = new AndroidVersion(vmCallback, activeFlag, 0);
 
             // Order matters: passThrough comes before the dispatcher built from activeFlag.
-            La.e_2[] listeners = {passThrough, dispatcher};
+            Function2[] listeners = {passThrough, dispatcher};
             impl.p(false);
             AppProviders.ProvideIntentHandler(
                 innerCallback,

@@ -1,10 +1,11 @@
 package app.ui.factory2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 import app.page.core.PageUtils;
 
 /** Default factories for the page's composition locals; they fail when no value was provided. */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
 
     /**
      * Kind 0 reports a missing PageState and kind 1 a missing PageResource; these two shared

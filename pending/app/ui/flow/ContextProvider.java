@@ -1,11 +1,11 @@
 package app.ui.flow;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 supplies the hosting activity, and any other kind supplies the fragment itself.
  */
-public final class ContextProvider implements Supplier {
+public final class ContextProvider implements Function0 {
     public final int kind;
     public final ZennoRioToolFragment owner;
 

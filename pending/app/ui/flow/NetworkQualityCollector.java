@@ -1,10 +1,10 @@
 package app.ui.flow;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import app.zennorio.action.OnNetworkQualityChanged;
 import app.zennorio.action.PhoneResultSender;
@@ -13,14 +13,14 @@ import control.ControlMessageEncoder;
 
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 
 /**
  * Handles each emitted network quality by sending it to the tool's control encoder as an
  * OnNetworkQualityChanged message.
  */
-public final class NetworkQualityCollector extends SuspendLambda implements Combiner {
+public final class NetworkQualityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZennoRioToolFragment owner;
     public Object state;
 
@@ -44,7 +44,7 @@ public final class NetworkQualityCollector extends SuspendLambda implements Comb
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before anything is sent.
         ResultKt.throwOnFailure(object);
         PhoneNetworkQuality networkQuality = (PhoneNetworkQuality) this.state;

@@ -1,8 +1,8 @@
 package app.ui.flow;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.feed.sync.SuspendStage;
 
 /**

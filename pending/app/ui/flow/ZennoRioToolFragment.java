@@ -32,7 +32,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import script.conflict2.DispatchSupplier;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 /**
@@ -50,7 +50,7 @@ public final class ZennoRioToolFragment extends BaseDialogFragment<ZennoRioToolA
         DispatchSupplier dispatchSupplier = new DispatchSupplier(this, 15);
         ContextProvider contextProvider = new ContextProvider(this, 1);
         // Both lazies are unsynchronised, so first access must stay on a single thread.
-        LazyMode lazyThreadSafetyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyMode.NONE;
         // The tool state is scoped to this fragment through ContextProvider kind 1.
         this.toolStateLazy = LazyUtils.lazy(lazyThreadSafetyMode, new ViewModelInitializer(this, contextProvider, dispatchSupplier, 29));
         // This state is scoped to the hosting activity through ContextProvider kind 0, so it

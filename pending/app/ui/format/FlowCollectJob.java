@@ -1,4 +1,5 @@
 package app.ui.format;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.P_2;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // 流收集任务，将状态流转换为项目状态
-public final class FlowCollectJob extends SuspendLambda implements Function2 {
+public final class FlowCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final P_2 state;
     public final TabList items;
@@ -31,7 +32,7 @@ public final class FlowCollectJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        FlowCollectJob flowCollectJob = (FlowCollectJob) create((Za.v_2) value, (Continuation) completion);
+        FlowCollectJob flowCollectJob = (FlowCollectJob) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         flowCollectJob.invokeSuspend(unit);
         return unit;
@@ -41,7 +42,7 @@ public final class FlowCollectJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         o7.m7_2.c(result);
-        Za.v_2 scope = (Za.v_2) this.item;
+        CoroutineScope scope = (CoroutineScope) this.item;
         // Kind 0 of StateFormatter exposes the state's int as a flow. Each value selects a tab
         // through SelectionUpdateJob.
         cb.i_2 flow = cb.m_2.i(androidx.compose.runtime.v_2.F(new StateFormatter(0, this.state)));

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // 选择更新任务，同步索引到项目状态
-public final class SelectionUpdateJob extends SuspendLambda implements Function2 {
+public final class SelectionUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set in create from the emitted Number, and read once by invokeSuspend.
      */

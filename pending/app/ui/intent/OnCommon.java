@@ -10,7 +10,7 @@ import route.RouteInfo;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 

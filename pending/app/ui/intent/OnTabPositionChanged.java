@@ -2,7 +2,7 @@ package app.ui.intent;
 
 import com.umeng.analytics.pro.A_2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -1,8 +1,8 @@
 package app.ui.intent;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -10,11 +10,11 @@ import app.home9.HomeGameUI;
 
 import app.util.ResultKt;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.Unit;
 
-public final class OnTabPositionChangedContinuation extends SuspendLambda implements Combiner {
+public final class OnTabPositionChangedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnTabPositionChanged owner;
 
@@ -37,7 +37,7 @@ public final class OnTabPositionChangedContinuation extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         HomeGameUI homeGameUI = (HomeGameUI) this.state;
         return new HomeGameUI(this.owner.tabPosition, homeGameUI.showWelfareTag);

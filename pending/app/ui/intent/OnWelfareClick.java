@@ -2,7 +2,7 @@ package app.ui.intent;
 
 import format.FormatUtil;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import core.UnitValue;
 import app.detail2.DetailScreenKt;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.game.ui2.GameScreenKt;
 import app.group.style.ProfileScreenKt;
 import share.poster.ShareBarComposables;
@@ -14,13 +14,13 @@ import share.poster.ShareBarComposables;
  * Dispatches to one of six composables chosen by variant. In some branches number is passed as its
  * own argument, and in others it is folded into the last argument.
  */
-public final class ActionContentLambda implements Combiner {
+public final class ActionContentLambda implements Function2 {
    public final int number;
    public final String label;
-   public final Supplier content;
+   public final Function0 content;
    public final int variant;
 
-   public ActionContentLambda(int number, String label, Supplier content, int ignoredArg, int variant) {
+   public ActionContentLambda(int number, String label, Function0 content, int ignoredArg, int variant) {
       this.variant = variant;
       this.number = number;
       this.label = label;
@@ -31,7 +31,7 @@ public final class ActionContentLambda implements Combiner {
     * Stores the same fields as the other constructor, but takes its arguments in a different
     * order.
     */
-   public ActionContentLambda(String label, Supplier content, int number, int variant) {
+   public ActionContentLambda(String label, Function0 content, int number, int variant) {
       this.variant = variant;
       this.label = label;
       this.content = content;

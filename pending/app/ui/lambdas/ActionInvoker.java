@@ -2,12 +2,12 @@ package app.ui.lambdas;
 
 import action.OnGameCoverClick;
 import app.base.Unit;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This builds an OnGameCoverClick for the stored index and sends it to the holder's onIntent.
  */
-public final class ActionInvoker implements Supplier {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final int index;
     public final PageState holder;

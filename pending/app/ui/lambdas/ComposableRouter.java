@@ -8,8 +8,8 @@ import app.history.ui.HistoryScreenKt;
 import app.game.ui2.GameScreenKt;
 import app.login.state.SettingsScreenKt;
 import app.mine.avatar.AvatarScreen;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.util2.ListRowKt;
 import ui.talvilia.SeltaNexTipComposables;
 import base.Unit;
@@ -18,12 +18,12 @@ import base.Unit;
  * Binds a label and a Supplier to one composable chosen by index. This lets the pair be passed
  * around as a two-argument callback.
  */
-public final class ComposableRouter implements Combiner {
+public final class ComposableRouter implements Function2 {
     public final int index;
     public final String label;
-    public final Supplier content;
+    public final Function0 content;
 
-    public ComposableRouter(String str, Supplier supplier, int i, int i2) {
+    public ComposableRouter(String str, Function0 supplier, int i, int i2) {
         this.index = i2;
         this.label = str;
         this.content = supplier;

@@ -39,9 +39,9 @@ import app.theme.UIConfig;
 import app.ui.click.ClickableModifier;
 import app.ui.compose3.CyvaLixColors;
 import app.ui.compose3.SpacePageResource;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui4.DetailScreens;
 import app.ui4.StateProvider;
 import app.ui4.WelfareGetColors;
@@ -70,7 +70,7 @@ import ui.home.GameItemInfo;
 import ui.talvilia.SeltaNexTipComposables;
 
 // Composable content lambdas; kind selects which content is emitted.
-public final class ComposeContentDispatcher implements Combiner {
+public final class ComposeContentDispatcher implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 13 each have their own branch, and any other
      * value, negative ones included, falls through to the default error panel.
@@ -121,7 +121,7 @@ public final class ComposeContentDispatcher implements Combiner {
                             remembered = new StateAccessorLambda(state, 6);
                             composerImpl.e0(remembered);
                         }
-                        Supplier onAction = (Supplier) remembered;
+                        Function0 onAction = (Function0) remembered;
                         composerImpl.p(false);
                         GameDetailScreenKt.TitleWithAction(title, onAction, composerImpl, 0);
                     }
@@ -142,7 +142,7 @@ public final class ComposeContentDispatcher implements Combiner {
                             // Each item is keyed by its gameId.
                             composerImpl.R(-689717018, gameId);
                             composerImpl.T(-1633490746);
-                            Mapper onItemClick = (Mapper) this.second;
+                            Function1 onItemClick = (Function1) this.second;
                             // Bitwise | runs both checks every time. Swapping it for || would skip
                             // the item check whenever the mapper check is already true.
                             boolean changed = composerImpl.g(onItemClick) | composerImpl.i(gameItemInfo);
@@ -153,7 +153,7 @@ public final class ComposeContentDispatcher implements Combiner {
                                 remembered = new BoundAction(onItemClick, gameItemInfo, 21);
                                 composerImpl.e0(remembered);
                             }
-                            Supplier onClick = (Supplier) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composerImpl.p(false);
                             DetailScreenKt.Item(gameItemInfo, onClick, composerImpl, 0);
                             // This second p(false) follows the one after the remember step, so
@@ -230,7 +230,7 @@ public final class ComposeContentDispatcher implements Combiner {
                             remembered = new BoundAction(state, str, 23);
                             composerImpl.e0(remembered);
                         }
-                        Supplier onClick = (Supplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         CaptionScreenKt.SubtitleText(onClick, composer, 0);
                         composerImpl.p(true);
@@ -262,7 +262,7 @@ public final class ComposeContentDispatcher implements Combiner {
                             remembered = new ReplyAction(state, 2);
                             composerImpl.e0(remembered);
                         }
-                        Supplier onClick = (Supplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         // The remembered callback is wrapped into the modifier, so the clickable
                         // reuses the same Supplier until the state changes.
@@ -321,7 +321,7 @@ public final class ComposeContentDispatcher implements Combiner {
                             remembered = new PageStateAccessor(state, 2);
                             composerImpl.e0(remembered);
                         }
-                        Supplier onAction = (Supplier) remembered;
+                        Function0 onAction = (Function0) remembered;
                         composerImpl.p(false);
                         // Here first is the holder handed to StateContainer, and pageContent is
                         // drawn as its content.
@@ -412,7 +412,7 @@ public final class ComposeContentDispatcher implements Combiner {
                             remembered = new StateProvider(state, 1);
                             composerImpl.e0(remembered);
                         }
-                        Supplier onClick = (Supplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         long endColor = welfareGetColors.plusBtnBgEnd;
                         // The label is passed last, after the composer. Start and end colors keep
@@ -443,7 +443,7 @@ public final class ComposeContentDispatcher implements Combiner {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).x()) {
                         skipComposer.N();
                     } else {
-                        Supplier onAction = (Supplier) this.second;
+                        Function0 onAction = (Function0) this.second;
                         // Here first is the text and second the action, and both are passed
                         // through unchanged.
                         SeltaNexTipComposables.Content((String) this.first, onAction, composer, 0);
@@ -503,7 +503,7 @@ public final class ComposeContentDispatcher implements Combiner {
                             remembered = new SwitchAction(collected, stateHolder, 16);
                             composerImpl.e0(remembered);
                         }
-                        Mapper onDraw = (Mapper) remembered;
+                        Function1 onDraw = (Function1) remembered;
                         composerImpl.p(false);
                         // The remembered callback is attached through a_2.b to a box that received
                         // 20 through d_2.i.
@@ -520,7 +520,7 @@ public final class ComposeContentDispatcher implements Combiner {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).x()) {
                         skipComposer.N();
                     } else {
-                        Supplier onAction = (Supplier) this.second;
+                        Function0 onAction = (Function0) this.second;
                         PhoneComposables.ErrorPanel((h1_2) this.first, onAction, composer, 0);
                     }
                     return Unit.INSTANCE;

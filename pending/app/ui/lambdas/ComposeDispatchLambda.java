@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -8,7 +9,7 @@ import app.page.PageComposables;
 import app.report.ui.PageScreens;
 
 /** Calls a parameterless composable with the composer and updated changed flags; the mode selects which one. */
-public final class ComposeDispatchLambda implements La.e_2 {
+public final class ComposeDispatchLambda implements Function2 {
     /**
      * Modes 0 to 28 have their own branch; any other value runs ResultScreen. 4 and 5 both run
      * TagSection, 6 and 8 IntroSection, 12 to 14 EmptySection.

@@ -1,4 +1,7 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.p0_2;
@@ -27,7 +30,7 @@ import app.compose.keys.e0_2;
  * Shared two-argument lambda body; {@link #kind} selects which content is produced
  * for the {@link #captured} value.
  */
-public final class ComposeLambda implements app.ui.functions.Combiner {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects the branch run by invoke. Values 0 to 20 have their own branch. Every other value,
      * negatives included, falls to the default branch.
@@ -51,7 +54,7 @@ public final class ComposeLambda implements app.ui.functions.Combiner {
         androidx.compose.runtime.Y_2 emptyState = androidx.compose.runtime.k_2.a;
         app.util.atomic.ModifierCompanion modifierCompanion = app.util.atomic.ModifierCompanion.INSTANCE;
         // Every branch returns this value except 9 and 12, which return a computed result.
-        xa.p_2 unitValue = xa.p_2.a;
+        kotlin.Unit unitValue = xa.p_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -105,7 +108,7 @@ public final class ComposeLambda implements app.ui.functions.Combiner {
                     rememberedValue = new StateAccessorLambda(appender, 7);
                     composerImpl.e0(rememberedValue);
                 }
-                app.ui.functions.Supplier supplier = (app.ui.functions.Supplier) rememberedValue;
+                Function0 supplier = (Function0) rememberedValue;
                 composerImpl.p(false);
                 ScreenComposablesKt.actionLabel(label, supplier, composerImpl, 0);
                 return unitValue;
@@ -152,7 +155,7 @@ public final class ComposeLambda implements app.ui.functions.Combiner {
                     rememberedValue = new chat.compose.PageValueAction(state, 1);
                     composerImpl.e0(rememberedValue);
                 }
-                app.ui.functions.Supplier supplier = (app.ui.functions.Supplier) rememberedValue;
+                Function0 supplier = (Function0) rememberedValue;
                 composerImpl.p(false);
                 ImageComponents.resourceImageWithColorFilter(2131231144, interaction.ClickableModifier.clickable(modifier, supplier), null, null, null, 0.0F, false, composerImpl, 0, 252);
                 return unitValue;
@@ -251,7 +254,7 @@ public final class ComposeLambda implements app.ui.functions.Combiner {
                     rememberedValue = new app.compose.defaults.DefaultValueProvider(7);
                     composerImpl.e0(rememberedValue);
                 }
-                app.ui.functions.Supplier supplier = (app.ui.functions.Supplier) rememberedValue;
+                Function0 supplier = (Function0) rememberedValue;
                 // The second slot is checked against emptyState like the first. The state created
                 // from 0 is remembered once and reaches ProfileHeader as state2.
                 Object rememberedValue2 = helpers.FormatUtil.nextRememberedValue(1849434622, composerImpl, false);
@@ -331,7 +334,7 @@ public final class ComposeLambda implements app.ui.functions.Combiner {
                         rememberedValue = new app.post.strings.ActionLambda(state, info, 19);
                         composerImpl.e0(rememberedValue);
                     }
-                    app.ui.functions.Supplier supplier = (app.ui.functions.Supplier) rememberedValue;
+                    Function0 supplier = (Function0) rememberedValue;
                     composerImpl.p(false);
                     app.talbelor.GameScreens.GameHeader(info, supplier, composerImpl, 0);
                     composerImpl.p(false);
@@ -412,7 +415,7 @@ public final class ComposeLambda implements app.ui.functions.Combiner {
                         return unitValue;
                     }
                 }
-                app.ui.providers.AppProviders.ScreenContainer((app.ui.functions.Combiner) captured, composer, 0);
+                app.ui.providers.AppProviders.ScreenContainer((Function2) captured, composer, 0);
                 return unitValue;
             }
             case 14: {
@@ -506,7 +509,7 @@ public final class ComposeLambda implements app.ui.functions.Combiner {
                         return unitValue;
                     }
                 }
-                app.purchase.ui.TimePickerComponents.TimePickerPanel((app.ui.functions.Mapper) captured, composer, 0);
+                app.purchase.ui.TimePickerComponents.TimePickerPanel((Function1) captured, composer, 0);
                 return unitValue;
             }
             case 19: {

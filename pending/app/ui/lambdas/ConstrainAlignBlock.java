@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 import app.theme.UIConfig;
@@ -11,7 +12,7 @@ import xa.Unit;
  * Each instance runs one branch of invoke, chosen by caseIndex. Values outside 0 to 8, negatives
  * included, fall through to the default branch.
  */
-public final class ConstrainAlignBlock implements La.c_2 {
+public final class ConstrainAlignBlock implements Function1 {
     public final int caseIndex;
     public final d_2 anchor;
     public final UIConfig margin;

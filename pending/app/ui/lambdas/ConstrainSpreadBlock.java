@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 import b2.c_2;
@@ -10,7 +11,7 @@ import xa.Unit;
  * caseIndex picks the branch. Values outside 0 to 3 run the default branch. Every branch ends by
  * passing the block to A3.m_2.r with "spread".
  */
-public final class ConstrainSpreadBlock implements La.c_2 {
+public final class ConstrainSpreadBlock implements Function1 {
     public final int caseIndex;
     public final d_2 first;
     public final d_2 second;

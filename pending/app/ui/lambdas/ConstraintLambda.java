@@ -7,7 +7,7 @@ import app.game.ui.PageRowConstraints;
 import app.home.mine.ProfileScreen;
 import app.phonecontrol.ConstraintBlock;
 import app.theme.UIConfig;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import constraint.AnchorHelper;
 import constraint.ConstraintReference;
 import constraint.ConstraintScope;
@@ -24,7 +24,7 @@ import base.Unit;
  * element and need a ConstraintScope. Passing the wrong kind fails the cast with
  * ClassCastException.
  */
-public final class ConstraintLambda implements Mapper {
+public final class ConstraintLambda implements Function1 {
     public final int index;
     public final UIConfig spacing;
 

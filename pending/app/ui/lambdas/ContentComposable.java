@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import paging2.ContentState;
 import base.Unit;
 
@@ -10,7 +10,7 @@ import base.Unit;
  * Draws one composable for the captured ContentState. Index 0 draws ContentStateBlock, and any
  * other index draws ThumbnailRow.
  */
-public final class ContentComposable implements Combiner {
+public final class ContentComposable implements Function2 {
     public final int index;
     public final ContentState state;
 

@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -37,7 +38,7 @@ import ui.phone.video.RemoteVideoItemInfo;
  * One composable call per kind; content must be the type that kind casts it to, or invoke throws
  * ClassCastException.
  */
-public final class ContentDispatcher implements La.e_2 {
+public final class ContentDispatcher implements Function2 {
     // Selects which of the merged lambdas invoke() runs.
     public final int kind;
     public final int key;
@@ -74,7 +75,7 @@ public final class ContentDispatcher implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         Object obj3 = this.content;
         int i = this.key;
         int kind = this.kind;

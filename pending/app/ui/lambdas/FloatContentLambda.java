@@ -1,12 +1,14 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.util.ToolbarKt;
 
-public final class FloatContentLambda implements La.e_2 {
+public final class FloatContentLambda implements Function2 {
     // Selects which of the merged lambdas invoke() runs.
     public final int kind;
     public final float weight;
-    public final La.a_2 source;
+    public final Function0 source;
     public final Object payload;
     public final int mask;
 
@@ -14,7 +16,7 @@ public final class FloatContentLambda implements La.e_2 {
      * Fixes kind 0, so payload always holds an R0.d_2 here, matching the cast in the kind 0
      * branch.
      */
-    public FloatContentLambda(float f, La.a_2 supplier, R0.d_2 composableLambda, int i, int mask) {
+    public FloatContentLambda(float f, Function0 supplier, R0.d_2 composableLambda, int i, int mask) {
         this.kind = 0;
         this.weight = f;
         this.source = supplier;
@@ -25,7 +27,7 @@ public final class FloatContentLambda implements La.e_2 {
     /**
      * Fixes kind 1, so payload always holds a c1.r_2, matching the cast in the default branch.
      */
-    public FloatContentLambda(float f, c1.r_2 modifier, La.a_2 supplier, int mask) {
+    public FloatContentLambda(float f, c1.r_2 modifier, Function0 supplier, int mask) {
         this.kind = 1;
         this.weight = f;
         this.payload = modifier;
@@ -38,7 +40,7 @@ public final class FloatContentLambda implements La.e_2 {
         int value;
         int value2;
         int kind = this.kind;
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {

@@ -12,7 +12,7 @@ import app.imageload.ImageSource;
 import app.imageload.ImageState;
 import app.imageload.ImageSuccess;
 import app.ui.compose3.GameScreens;
-import app.ui.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import app.util.CollectionUtils2;
 import app.util2.ImageContentKt;
 import app.util2.ImageStateResolver;
@@ -30,7 +30,7 @@ import nbe.someone.code.data.entity.simple.game.SimpleGameInfo4;
  * item, and 3 or any other value renders an image. payload is cast unchecked to the type its kind
  * expects.
  */
-public final class GamePagerLambda implements QuadFunction {
+public final class GamePagerLambda implements Function4 {
     public final int kind;
 
     public final Object payload;

@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -11,7 +12,7 @@ import app.util2.GameCardKt;
  * Renders one OssImageInfo with the composable chosen by kind; info is passed through unchanged in
  * every branch.
  */
-public final class ImageInfoContent implements La.e_2 {
+public final class ImageInfoContent implements Function2 {
     // Selects which of the merged lambdas invoke() runs.
     public final int kind;
     public final OssImageInfo info;
@@ -31,7 +32,7 @@ public final class ImageInfoContent implements La.e_2 {
         int value6;
         int value7;
         int kind = this.kind;
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj;
         ((Integer) obj2).getClass();
         // The second argument is cast and dereferenced first, so a null or non-Integer throws

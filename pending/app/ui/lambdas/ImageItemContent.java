@@ -8,15 +8,15 @@ import java.util.List;
 import app.base.Unit;
 import app.lang.Checks;
 import app.pager.PagerScope;
-import app.ui.functions.QuadFunction;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 /**
  * Emits one image per index from images. Kind 0 is a lazy list item and any other kind is a pager
  * page.
  */
-public final class ImageItemContent implements QuadFunction {
+public final class ImageItemContent implements Function4 {
     public final int kind;
     public final List images;
     public final PageState holder;
@@ -61,7 +61,7 @@ public final class ImageItemContent implements QuadFunction {
                             remembered = new ActionInvoker(state, index, 0);
                             composerImpl.e0(remembered);
                         }
-                        Supplier onClick = (Supplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
                         GameDetailScreenKt.ImageItem(info, onClick, composerImpl, 0);
                     }
@@ -91,7 +91,7 @@ public final class ImageItemContent implements QuadFunction {
                         remembered = new ActionInvoker(state, index, 1);
                         composerImpl.e0(remembered);
                     }
-                    Supplier onClick = (Supplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     GameDetailScreenKt.PagerImage(info, onClick, composerImpl, 0);
                     return Unit.INSTANCE;

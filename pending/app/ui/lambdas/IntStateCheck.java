@@ -1,6 +1,7 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function0;
 
-public final class IntStateCheck implements La.a_2 {
+public final class IntStateCheck implements Function0 {
     // Selects which of the merged lambdas invoke() runs.
     public final int kind;
     public final androidx.compose.runtime.P_2 state;

@@ -2,14 +2,14 @@ package app.ui.lambdas;
 
 import androidx.compose.runtime.T0_2;
 import core.UnitValue;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import geometry.CoroutineContextWrapper;
 
 /**
  * Writes an int derived from the incoming value into snap. Variant selects how the int is
  * extracted.
  */
-public final class IntStateUpdater implements Mapper {
+public final class IntStateUpdater implements Function1 {
    public final int variant;
    public final T0_2 snap;
 

@@ -1,10 +1,11 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.T0_2;
 
 /** Returns the sum of two int states; the mode only sets which of them is read first. */
-public final class IntSumSupplier implements La.a_2 {
+public final class IntSumSupplier implements Function0 {
     /**
      * Set by the constructor used: 0 or 1, so the default branch in invoke always means mode 1.
      */

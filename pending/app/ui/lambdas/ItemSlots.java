@@ -1,4 +1,6 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +13,7 @@ import app.theme.UIConfig;
  * One class serves four bodies, chosen by kind. Kinds 0 to 2 return xa.p_2.a. Any other kind takes
  * the default branch and returns a modifier instead.
  */
-public final class ItemSlots implements La.f {
+public final class ItemSlots implements Function3 {
     public static final ItemSlots PAGE_ITEM = new ItemSlots(0);
     public static final ItemSlots SECTION = new ItemSlots(1);
     public static final ItemSlots HEADER = new ItemSlots(2);
@@ -24,7 +26,7 @@ public final class ItemSlots implements La.f {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0: {
                 r0.f item = (r0.f) o1;
@@ -47,7 +49,7 @@ public final class ItemSlots implements La.f {
                         remembered = provider;
                     }
                     composer2.p(false);
-                    com.bumptech.glide.c_2.a(imageModifier, str, 0, (La.a_2) remembered, composer2, 3078, 4);
+                    com.bumptech.glide.c_2.a(imageModifier, str, 0, (Function0) remembered, composer2, 3078, 4);
                     return xa.p_2.a;
                 }
                 ((ComposerImpl) composer).N();

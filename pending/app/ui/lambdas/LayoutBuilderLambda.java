@@ -1,4 +1,7 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.T0_2;
@@ -33,7 +36,7 @@ import ui.LoadingBtnTextStyle;
  * <p>Modes 1 to 3 call {@code PagingContentKt}, mode 4 calls {@code LoadingIndicator.ShowStyledTextState},
  * any higher mode calls {@code PurchaseScreen.PurchaseContent}.
  */
-public final class LayoutBuilderLambda implements La.e_2 {
+public final class LayoutBuilderLambda implements Function2 {
     /**
      * The state fields are typed Object because each mode casts them to different types. Pairing a
      * mode with arguments of other types throws ClassCastException in invoke.
@@ -56,7 +59,7 @@ public final class LayoutBuilderLambda implements La.e_2 {
                                P_2 thirdState,
                                P_2 fourthState,
                                h1_2 fifthState,
-                               La.a_2 callback,
+                               Function0 callback,
                                int flags) {
         this.mode = 5;
         this.rootState = rootState;
@@ -179,27 +182,27 @@ public final class LayoutBuilderLambda implements La.e_2 {
                 l_2 composer = (l_2) p1;
                 // Modes 1 to 3 pass fifthState as the third argument, between secondState and
                 // thirdState.
-                PagingContentKt.CardContent((p0.C_2) this.rootState, (n0.e0_2) this.secondState, (Boolean) this.fifthState, (n0.i_2) this.thirdState, (V0.d_2) this.fourthState, (La.c_2) this.callback, composer, v_2.H(1));
+                PagingContentKt.CardContent((p0.C_2) this.rootState, (n0.e0_2) this.secondState, (Boolean) this.fifthState, (n0.i_2) this.thirdState, (V0.d_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 2: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.ListContent((q0.a_2) this.rootState, (q0.z_2) this.secondState, (n0.e0_2) this.fifthState, (n0.h_2) this.thirdState, (n0.h_2) this.fourthState, (La.c_2) this.callback, composer, v_2.H(1));
+                PagingContentKt.ListContent((q0.a_2) this.rootState, (q0.z_2) this.secondState, (n0.e0_2) this.fifthState, (n0.h_2) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 3: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.GridContent((r0.y_2) this.rootState, (r0.w_2) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (n0.h_2) this.fourthState, (La.c_2) this.callback, composer, v_2.H(1));
+                PagingContentKt.GridContent((r0.y_2) this.rootState, (r0.w_2) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 4: {
                 l_2 composer = (l_2) p1;
-                LoadingIndicator.ShowStyledTextState((h1_2) this.rootState, (V0.r_2) this.secondState, (La.a_2) this.fifthState, (h1_2) this.thirdState, (BackgroundModifier) this.fourthState, (LoadingBtnTextStyle) this.callback, composer, v_2.H(49));
+                LoadingIndicator.ShowStyledTextState((h1_2) this.rootState, (V0.r_2) this.secondState, (Function0) this.fifthState, (h1_2) this.thirdState, (BackgroundModifier) this.fourthState, (LoadingBtnTextStyle) this.callback, composer, v_2.H(49));
                 return xa.p_2.a;
             }
             default: {
                 l_2 composer = (l_2) p1;
-                PurchaseScreen.PurchaseContent((V0.r_2) this.rootState, (h1_2) this.secondState, (P_2) this.thirdState, (P_2) this.fourthState, (h1_2) this.fifthState, (La.a_2) this.callback, composer, v_2.H(1));
+                PurchaseScreen.PurchaseContent((V0.r_2) this.rootState, (h1_2) this.secondState, (P_2) this.thirdState, (P_2) this.fourthState, (h1_2) this.fifthState, (Function0) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
         }

@@ -1,10 +1,11 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import app.util.atomic.Modifier2;
 
-public final class ListContentLambda implements La.e_2 {
+public final class ListContentLambda implements Function2 {
     // Selects which of the merged lambdas invoke() runs.
     public final int kind;
     public final Modifier2 host;
@@ -20,7 +21,7 @@ public final class ListContentLambda implements La.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int value;
         int kind = this.kind;
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         // The second argument must be a non-null Integer; the cast and getClass() below throw
         // before anything is drawn otherwise.
         androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj;

@@ -1,8 +1,9 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ListSizeProvider implements La.a_2 {
+public final class ListSizeProvider implements Function0 {
     // Selects which of the merged lambdas invoke() runs.
     public final int kind;
     public final List items;

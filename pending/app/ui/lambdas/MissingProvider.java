@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * Invoking either instance always throws IllegalStateException naming the class with no provided
  * value. cloudInstance (kind 0) names PageState, and pageInstance (kind 1) names PageResource.
  */
-public final class MissingProvider implements Supplier {
+public final class MissingProvider implements Function0 {
     public final int kind;
 
     public static final MissingProvider cloudInstance = new MissingProvider(0);

@@ -3,13 +3,13 @@ package app.ui.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.gamedetail2.GameDetailPlayingItemInfo;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 
 /**
  * Draws PlayingItem for one captured playing entry.
  */
-public final class ModelComposable implements Combiner {
+public final class ModelComposable implements Function2 {
     public final int index;
     public final GameDetailPlayingItemInfo model;
 

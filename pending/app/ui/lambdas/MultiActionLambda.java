@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.h1_2;
@@ -9,7 +10,7 @@ import java.util.LinkedHashSet;
 import nbe.someone.code.data.entity.common.media.MediaInfo;
 
 import Ma.Intrinsics;
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Fz.NoWhenBranchMatchedException;
 import xa.Unit;
 
@@ -54,7 +55,7 @@ import ui.event.reply.OnItemMediaClick;
  * One class serves many call sites. caseIndex fixes both the branch and the runtime types first,
  * second and third are cast to. A mismatch fails with ClassCastException only when invoke runs.
  */
-public final class MultiActionLambda implements La.a_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -69,7 +70,7 @@ public final class MultiActionLambda implements La.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -83,9 +84,9 @@ public final class MultiActionLambda implements La.a_2 {
                 return r7_2.m(((T0_2) thirdArg).getIntValue(), lowerBound, 0);
             // first always runs. third runs only when second is null.
             case 1:
-                ((La.a_2) firstArg).invoke();
+                ((kotlin.jvm.functions.Function0) firstArg).invoke();
                 if (((h1_2) secondArg) == null) {
-                    ((La.a_2) thirdArg).invoke();
+                    ((kotlin.jvm.functions.Function0) thirdArg).invoke();
                 }
                 return unit;
             case 2:
@@ -94,7 +95,7 @@ public final class MultiActionLambda implements La.a_2 {
                 // skipped together when Wa.i_2.A(text) is true.
                 if (!Wa.i_2.A(text)) {
                     ((androidx.compose.runtime.c0_2) secondArg).setValue(Boolean.FALSE);
-                    ((La.c_2) thirdArg).invoke(text);
+                    ((Function1) thirdArg).invoke(text);
                 }
                 return unit;
             case 3:
@@ -127,7 +128,7 @@ public final class MultiActionLambda implements La.a_2 {
             case 5:
                 // The wrapped third callback and handler run inside a coroutine launched in the
                 // given scope. invoke returns without waiting for it.
-                ListenerAdapter action = new ListenerAdapter(1, (La.a_2) thirdArg, Ma.i_2.class, "suspendConversion0", "CPEndActionItem_RIQooxk$lambda$55$lambda$54$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16);
+                ListenerAdapter action = new ListenerAdapter(1, (kotlin.jvm.functions.Function0) thirdArg, Ma.i_2.class, "suspendConversion0", "CPEndActionItem_RIQooxk$lambda$55$lambda$54$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16);
                 s4.b_2 handler = (s4.b_2) firstArg;
                 CoroutineScope scope = (CoroutineScope) secondArg;
                 Intrinsics.e(scope, "scope");
@@ -164,7 +165,7 @@ public final class MultiActionLambda implements La.a_2 {
                 return unit;
             case 8:
                 ((androidx.compose.runtime.c0_2) firstArg).setValue(Boolean.FALSE);
-                ((La.c_2) secondArg).invoke((String) thirdArg);
+                ((Function1) secondArg).invoke((String) thirdArg);
                 return unit;
             case 9:
                 boolean isEditMode = ((Boolean) ((app.group2.PageState) firstArg).isEditModeState.getValue()).booleanValue();
@@ -198,7 +199,7 @@ public final class MultiActionLambda implements La.a_2 {
                 // larger of the two bounds values. With bounds 1000 and 800 and ratio 1.5, that is
                 // 1500 by 1000.
                 float maxSide = Math.max(bounds.h(), bounds.e());
-                ((La.c_2) firstArg).invoke(CropRects.centerIn(CropRects.fitInside(e3_2.b(0L, g3_2.a(ratio * maxSide, maxSide)), bounds), bounds));
+                ((Function1) firstArg).invoke(CropRects.centerIn(CropRects.fitInside(e3_2.b(0L, g3_2.a(ratio * maxSide, maxSide)), bounds), bounds));
                 return unit;
         }
     }

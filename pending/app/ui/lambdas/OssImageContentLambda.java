@@ -3,20 +3,20 @@ package app.ui.lambdas;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import core.UnitValue;
-import app.ui.functions.Combiner;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 /**
  * Draws an image with ImageBox for variant 0 and with FittedImage for any other variant. Both
  * receive the same image info and action.
  */
-public final class OssImageContentLambda implements Combiner {
+public final class OssImageContentLambda implements Function2 {
    public final int variant;
    public final OssImageInfo imageInfo;
-   public final Supplier action;
+   public final Function0 action;
 
-   public OssImageContentLambda(OssImageInfo imageInfo, Supplier action, int ignoredArg, int variant) {
+   public OssImageContentLambda(OssImageInfo imageInfo, Function0 action, int ignoredArg, int variant) {
       this.variant = variant;
       this.imageInfo = imageInfo;
       this.action = action;

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import action.OnPostsItemClick;
 import action.OnPostsItemLikeClick;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import square.SquareItem;
  * Kind 0 sends OnPostsItemClick for the item. Any other kind sends OnPostsItemLikeClick. Both go
  * through owner.onIntent.
  */
-public final class PageSetupLambda implements Supplier {
+public final class PageSetupLambda implements Function0 {
     public final int kind;
 
     public final PageState owner;

@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,7 @@ import app.theme.colors.CommonColorsLocal;
  * Six bodies share one class. Kinds 0 to 3 draw content and return xa.p_2.a, kind 4 returns
  * request options, and every other kind returns a ProvidedValue.
  */
-public final class PageSlots implements La.e_2 {
+public final class PageSlots implements Function2 {
     public static final PageSlots TOOLBAR_CONTENT = new PageSlots(0);
     public static final PageSlots TOOLBAR_BAR = new PageSlots(1);
     public static final PageSlots TOOLBAR_ICONS = new PageSlots(2);

@@ -1,12 +1,13 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function1;
 
 import app.text.StringBuilderExt;
 
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final androidx.compose.runtime.c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, androidx.compose.runtime.c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, androidx.compose.runtime.c0_2 uiInfoState) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

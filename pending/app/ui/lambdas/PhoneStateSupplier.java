@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
@@ -16,7 +17,7 @@ import welfare.WelfareTagState;
 import welfare3.WelfareIncludePageInfo;
 
 /** Reads a state and returns a value derived from it; the mode selects which value. */
-public final class PhoneStateSupplier implements La.a_2 {
+public final class PhoneStateSupplier implements Function0 {
     /**
      * Modes 0 to 28 have their own case; any other value reads PhoneNetworkQuality latency text.
      * The state value must have the type its mode casts to.

@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.P_2;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Places four groups of placeables: the first at offset 0, each other group at the offset read from its int state. */
-public final class PlacementLambda implements La.c_2 {
+public final class PlacementLambda implements Function1 {
     public final ArrayList firstList;
     public final ArrayList secondList;
     public final P_2 secondOffset;

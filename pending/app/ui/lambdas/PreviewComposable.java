@@ -2,14 +2,14 @@ package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 
 /**
  * Draws one parameterless GameDetailScreenKt composable chosen by index. No other state is
  * captured, so the index alone decides what appears.
  */
-public final class PreviewComposable implements Combiner {
+public final class PreviewComposable implements Function2 {
     public final int index;
 
     public PreviewComposable(int i, int i2) {

@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
 
 import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
 
@@ -6,7 +7,7 @@ import app.flow2.DetailScreenKt;
 import app.ui.layout.DetailScreens;
 import app.util2.GameCardKt;
 
-public final class SimpleTagContent implements La.e_2 {
+public final class SimpleTagContent implements Function2 {
     // Selects which of the merged lambdas invoke() runs.
     public final int kind;
     public final SimpleTagInfo info;
@@ -20,7 +21,7 @@ public final class SimpleTagContent implements La.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int value;
         int kind = this.kind;
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         // The second argument is cast and dereferenced before the switch, so a null or non-Integer
         // throws before any branch runs.
         androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj;

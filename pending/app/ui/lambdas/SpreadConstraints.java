@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
 
@@ -6,7 +7,7 @@ import app.pipeline.HashUtils;
  * Each kind applies a fixed block of links between the constrained item and the start and end
  * references; the fields are final, so one instance always applies the same block.
  */
-public final class SpreadConstraints implements La.c_2 {
+public final class SpreadConstraints implements Function1 {
     // Selects which of the merged constraint blocks invoke() applies.
     public final int kind;
     /**

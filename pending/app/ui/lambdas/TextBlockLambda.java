@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.l_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Composable body that passes the same state to one of three sections chosen by kind. Kind 0 uses
  * CoverSection, kind 1 uses ScoreBar, and any other value uses ExpandableImage.
  */
-public final class TextBlockLambda implements Combiner {
+public final class TextBlockLambda implements Function2 {
     public final int kind;
 
     public final T0_2 state;

@@ -15,7 +15,7 @@ import app.purchase.DeviceInfoScreen;
 import app.script.ContentScreenKt;
 import app.script.conflict.IxvaLorScreen;
 import app.dormetix.DetailScreensKt;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui.profile.ProfileScreen;
 import app.util.ToolbarKt;
 import phone.upgrade.PhoneInfoScreenKt;
@@ -26,7 +26,7 @@ import docselect.JalriNorScreens;
  * Renders the captured string through one of many screen-specific composables chosen by index. The
  * string is passed through unchanged.
  */
-public final class TextComposable implements Combiner {
+public final class TextComposable implements Function2 {
     public final int index;
     public final String text;
 

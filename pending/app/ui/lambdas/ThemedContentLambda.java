@@ -3,14 +3,14 @@ package app.ui.lambdas;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import core.UnitValue;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import app.util.atomic.Modifier2;
 
 /**
  * Forwards the stored modifier, icon, size and tint to GameDetailScreenKt.IconButton.
  */
-public final class ThemedContentLambda implements Combiner {
+public final class ThemedContentLambda implements Function2 {
    public final int changedFlags;
    public final ColorUtils tint;
    public final Modifier2 modifier;

@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.v_2;
 import app.detail.DetailScreen;
 
 /** Calls a composable with a title and a content lambda (mode 0: GameDetailScreenKt.TitledSection, else DetailScreen.LabelRow). */
-public final class TitledContentLambda implements La.e_2 {
+public final class TitledContentLambda implements Function2 {
     public final int mode;
     public final String title;
     public final R0.d_2 content;

@@ -14,7 +14,7 @@ import app.gamedetail.GameDetailUi;
 import app.gamedetail.GameInfo;
 import app.gamedetail2.GameDetailIncludeInfo;
 import app.gamedetail2.GameDetailPlayerInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import base.text.StringUtils;
 import base.Unit;
 
@@ -23,7 +23,7 @@ import base.Unit;
  * branch that invoke runs, so callers depend on each number keeping its meaning. Renumbering a
  * case silently changes what those callers read or send.
  */
-public final class UiStateGetter implements Supplier{
+public final class UiStateGetter implements Function0{
     public final int index;
     public final PageState viewModel;
 

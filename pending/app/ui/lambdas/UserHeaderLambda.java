@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
  * Two-argument composable body chosen by kind. Kinds 0 and 1 show a caption, the user's avatar and
  * nickname. Kind 2 and any other value show a caption, the state's text and a unit label.
  */
-public final class UserHeaderLambda implements Combiner {
+public final class UserHeaderLambda implements Function2 {
 
     public final int kind;
 

@@ -14,10 +14,10 @@ import app.constraint.LayoutScope;
 import app.lang.Unit;
 import app.list.state.FontWeightStyle;
 import app.theme.UIConfig;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import Ma.Lambda;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.util.AsyncImage;
 import app.util.LazyUtils;
 import app.util.atomic.Modifier2;
@@ -29,21 +29,21 @@ import app.util2.ShapeModifierKt;
  * Composable row: a clipped image at the start, a name on the right of it aligned to its top, and
  * a developer line under the name aligned to the image bottom.
  */
-public final class ButtonRowContent extends Lambda implements Combiner {
+public final class ButtonRowContent extends Lambda implements Function2 {
     public final MutableState contentTracker;
     public final LayoutScope scope;
-    public final Supplier onHelpersChanged;
+    public final Function0 onHelpersChanged;
     public final h1_2 imageState;
     public final UIConfig uiConfig;
     public final PageResource resource;
     public final h1_2 nameState;
     public final h1_2 developerState;
 
-    public ButtonRowContent(MutableState mutableState, LayoutScope layoutScope, Supplier Supplier, h1_2 state, UIConfig UIConfig, PageResource PageResource, h1_2 state2, h1_2 state3) {
+    public ButtonRowContent(MutableState mutableState, LayoutScope layoutScope, Function0 Function0, h1_2 state, UIConfig UIConfig, PageResource PageResource, h1_2 state2, h1_2 state3) {
         super(2);
         this.contentTracker = mutableState;
         this.scope = layoutScope;
-        this.onHelpersChanged = Supplier;
+        this.onHelpersChanged = Function0;
         this.imageState = state;
         this.uiConfig = UIConfig;
         this.resource = PageResource;
@@ -90,7 +90,7 @@ public final class ButtonRowContent extends Lambda implements Combiner {
         SnapshotMutableState2.p(false);
         // The size of 40 is applied after constrainAs, on top of the constrained, clipped
         // modifier.
-        AsyncImage.image(value, d_2.i(LayoutScope.constrainAs(modifier2ClipToShape, imageRef, (Mapper) remembered), 40), null, null, null, null, null, null, 0, null, SnapshotMutableState2, 0, 16380);
+        AsyncImage.image(value, d_2.i(LayoutScope.constrainAs(modifier2ClipToShape, imageRef, (Function1) remembered), 40), null, null, null, null, null, null, 0, null, SnapshotMutableState2, 0, 16380);
         ShareGameColors shareGameColors = this.resource.colors;
         long fontSize = CollectionUtils.sp(16);
         FontWeightStyle fontWeightStyle = FontWeightStyle.emphasized;
@@ -107,7 +107,7 @@ public final class ButtonRowContent extends Lambda implements Combiner {
             remembered2 = ConstraintBlock;
         }
         SnapshotMutableState2.p(false);
-        LazyUtils.stateText(this.nameState, shareGameColors.nameText, fontSize, LayoutScope.constrainAs(ModifierCompanion.instance, nameRef, (Mapper) remembered2), fontWeightStyle, 0L, null, 0L, false, null, true, false, false, null, false, SnapshotMutableState2, 24960, 1572864, 2031584);
+        LazyUtils.stateText(this.nameState, shareGameColors.nameText, fontSize, LayoutScope.constrainAs(ModifierCompanion.instance, nameRef, (Function1) remembered2), fontWeightStyle, 0L, null, 0L, false, null, true, false, false, null, false, SnapshotMutableState2, 24960, 1572864, 2031584);
         ShareGameColors shareGameColors2 = this.resource.colors;
         long fontSize2 = CollectionUtils.sp(12);
         FontWeightStyle fontWeightStyle2 = FontWeightStyle.regular;
@@ -123,7 +123,7 @@ public final class ButtonRowContent extends Lambda implements Combiner {
             remembered3 = RelativeConstraint;
         }
         SnapshotMutableState2.p(false);
-        LazyUtils.stateText(this.developerState, shareGameColors2.developerText, fontSize2, LayoutScope.constrainAs(ModifierCompanion.instance, developerRef, (Mapper) remembered3), fontWeightStyle2, 0L, null, 0L, false, null, true, false, false, null, false, SnapshotMutableState2, 24960, 1572864, 2031584);
+        LazyUtils.stateText(this.developerState, shareGameColors2.developerText, fontSize2, LayoutScope.constrainAs(ModifierCompanion.instance, developerRef, (Function1) remembered3), fontWeightStyle2, 0L, null, 0L, false, null, true, false, false, null, false, SnapshotMutableState2, 24960, 1572864, 2031584);
         SnapshotMutableState2.p(false);
         if (layoutScope.version != i) {
             v_2.k(this.onHelpersChanged, SnapshotMutableState2);

@@ -6,13 +6,13 @@ import app.constraint.LayoutReference;
 import app.constraint.VerticalAnchor;
 import app.lang.Unit;
 import Ma.Intrinsics;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless constrainAs blocks that pin a child to one horizontal edge of the parent. The child is
  * centered between the parent's top and bottom.
  */
-public final class CenterConstraints implements Mapper {
+public final class CenterConstraints implements Function1 {
     public static final CenterConstraints ALIGN_END = new CenterConstraints(0);
     public static final CenterConstraints ALIGN_START = new CenterConstraints(1);
     public final int variant;

@@ -7,14 +7,14 @@ import app.constraint.LayoutReference;
 import app.lang.Unit;
 import app.pipeline.HashUtils;
 import Ma.Intrinsics;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.unit.DpValue;
 
 /**
  * constrainAs blocks linked to one captured reference. The variant chooses the layout, and the
  * numbers passed to the links are kept exactly as given.
  */
-public final class ConstraintBlock implements Mapper {
+public final class ConstraintBlock implements Function1 {
     public final int variant;
     public final LayoutReference reference;
 

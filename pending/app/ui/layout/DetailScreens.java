@@ -1,4 +1,8 @@
 package app.ui.layout;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.home3.ListenerAdapter;
 
@@ -101,7 +105,7 @@ public abstract class DetailScreens {
                 scopeValue = v_2.p(composerImpl);
                 composerImpl.e0(scopeValue);
             }
-            Za.v_2 coroutineScope = (Za.v_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ScaleState scaleState = (ScaleState) composerImpl.k(ThemeLocals.themeLocal);
             composerImpl.T(-1746271574);
             // Both ComposeHelper actions depend on coroutineScope, scaleState and state. A change
@@ -114,7 +118,7 @@ public abstract class DetailScreens {
                 firstValue = new ComposeHelper(state, coroutineScope, scaleState, 0);
                 composerImpl.e0(firstValue);
             }
-            La.a_2 firstAction = (La.a_2) firstValue;
+            Function0 firstAction = (Function0) firstValue;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean secondChanged = composerImpl.g(state);
@@ -123,7 +127,7 @@ public abstract class DetailScreens {
                 secondValue = new FadeTarget(state, 6);
                 composerImpl.e0(secondValue);
             }
-            La.a_2 secondAction = (La.a_2) secondValue;
+            Function0 secondAction = (Function0) secondValue;
             composerImpl.p(false);
             composerImpl.T(-1746271574);
             boolean thirdChanged = composerImpl.i(coroutineScope) | composerImpl.i(scaleState) | composerImpl.g(state);
@@ -132,7 +136,7 @@ public abstract class DetailScreens {
                 thirdValue = new ComposeHelper(state, coroutineScope, scaleState, 1);
                 composerImpl.e0(thirdValue);
             }
-            La.a_2 thirdAction = (La.a_2) thirdValue;
+            Function0 thirdAction = (Function0) thirdValue;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean fourthChanged = composerImpl.g(state);
@@ -141,7 +145,7 @@ public abstract class DetailScreens {
                 fourthValue = new FadeTarget(state, 7);
                 composerImpl.e0(fourthValue);
             }
-            La.a_2 fourthAction = (La.a_2) fourthValue;
+            Function0 fourthAction = (Function0) fourthValue;
             composerImpl.p(false);
             // The argument order fixes which action goes where: ComposeHelper 0, FadeTarget 6,
             // ComposeHelper 1, FadeTarget 7.
@@ -233,7 +237,7 @@ public abstract class DetailScreens {
                 toggleValue = new ToggleOnClick(flag, constraintSet, 0);
                 composerImpl.e0(toggleValue);
             }
-            La.a_2 onHelpersChanged = (La.a_2) toggleValue;
+            Function0 onHelpersChanged = (Function0) toggleValue;
             boolean measurerChanged2 = composerImpl.i(measurer);
             Object semanticsValue = composerImpl.H();
             if (measurerChanged2 || semanticsValue == empty) {
@@ -243,7 +247,7 @@ public abstract class DetailScreens {
             // ItemContent, the measure policy and onHelpersChanged share the contentTracker, flag,
             // constraintSet and layoutScope instances remembered above. They must keep coming from
             // the same slots to stay in step.
-            r1.c0_2.a(B1.k_2.a(modifier, false, (La.c_2) semanticsValue), R0.e_2.e(1200550679, new ItemContent(contentTracker, layoutScope, onHelpersChanged, derived, config, resource), composerImpl),
+            r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) semanticsValue), R0.e_2.e(1200550679, new ItemContent(contentTracker, layoutScope, onHelpersChanged, derived, config, resource), composerImpl),
                     measurePolicy, composerImpl, 48);
             composerImpl.p(false);
         }
@@ -391,7 +395,7 @@ public abstract class DetailScreens {
                 toggleValue = new ToggleOnClick(flag, constraintSet, 1);
                 composerImpl.e0(toggleValue);
             }
-            La.a_2 onHelpersChanged = (La.a_2) toggleValue;
+            Function0 onHelpersChanged = (Function0) toggleValue;
             boolean measurerChanged2 = composerImpl.i(measurer);
             Object semanticsValue = composerImpl.H();
             if (measurerChanged2 || semanticsValue == empty) {
@@ -400,7 +404,7 @@ public abstract class DetailScreens {
             }
             // InfoContent takes the three FadeTarget states with codes 0, 1 and 2. firstState is
             // passed before config and resource, and secondState and thirdState come last.
-            r1.c0_2.a(B1.k_2.a(modifier, false, (La.c_2) semanticsValue),
+            r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) semanticsValue),
                     R0.e_2.e(1200550679, new InfoContent(contentTracker, layoutScope, onHelpersChanged, firstState, config, resource, secondState, thirdState), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.p(false);
         }
@@ -603,7 +607,7 @@ public abstract class DetailScreens {
                 contentValue = new StateLambdaBlock(actionState, 7);
                 composerImpl.e0(contentValue);
             }
-            La.c_2 content = (La.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composerImpl.p(false);
             ComposeUtils.ContentPaneOutlined(modifier, null, null, spacing, null, null, false, null, content, composerImpl, 24582, 494);
         }
@@ -742,7 +746,7 @@ public abstract class DetailScreens {
                 contentValue = new StateLambdaBlock(posterState, 8);
                 composerImpl.e0(contentValue);
             }
-            La.c_2 content = (La.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composerImpl.p(false);
             ComposeUtils.ContentPaneOutlined(modifier, null, null, spacing, null, null, false, null, content, composerImpl, 24576, 494);
         }
@@ -791,7 +795,7 @@ public abstract class DetailScreens {
             }
             Ma.h_2 commonReference = (Ma.h_2) commonValue;
             composerImpl.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);
             boolean moduleChanged2 = composerImpl.i(homeModule);
             Object intentValue = composerImpl.H();
@@ -802,13 +806,13 @@ public abstract class DetailScreens {
                 composerImpl.e0(arrayDispatchFunction);
                 intentValue = arrayDispatchFunction;
             }
-            La.c_2 onIntent = (La.c_2) intentValue;
+            Function1 onIntent = (Function1) intentValue;
             composerImpl.p(false);
             composerImpl.T(-148700347);
             ScreenComposable screenComposable = new ScreenComposable(onIntent, uiState, 10);
             // DispatchStore.defaultProvider is listed before screenComposable. The copy of length
             // 2 passes both entries in that order.
-            La.e_2[] providers = {DispatchStore.defaultProvider, screenComposable};
+            Function2[] providers = {DispatchStore.defaultProvider, screenComposable};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
         }

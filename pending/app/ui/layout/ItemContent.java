@@ -14,10 +14,10 @@ import app.constraint.LayoutScope;
 import app.lang.Unit;
 import app.list.state.FontWeightStyle;
 import app.theme.UIConfig;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import Ma.Lambda;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.util.AsyncImage;
 import app.util.ImageComponents;
 import app.util.StyledTextFieldKt;
@@ -30,19 +30,19 @@ import app.util2.ShapeModifierKt;
  * Composable body with three children: an image pinned to the parent's end, an icon at the
  * parent's start, a badge after the icon, and a tip line under the icon.
  */
-public final class ItemContent extends Lambda implements Combiner {
+public final class ItemContent extends Lambda implements Function2 {
     public final MutableState contentTracker;
     public final LayoutScope scope;
-    public final Supplier onHelpersChanged;
+    public final Function0 onHelpersChanged;
     public final h1_2 imageState;
     public final UIConfig uiConfig;
     public final PageResource resource;
 
-    public ItemContent(MutableState mutableState, LayoutScope layoutScope, Supplier Supplier, h1_2 state, UIConfig UIConfig, PageResource PageResource) {
+    public ItemContent(MutableState mutableState, LayoutScope layoutScope, Function0 Function0, h1_2 state, UIConfig UIConfig, PageResource PageResource) {
         super(2);
         this.contentTracker = mutableState;
         this.scope = layoutScope;
-        this.onHelpersChanged = Supplier;
+        this.onHelpersChanged = Function0;
         this.imageState = state;
         this.uiConfig = UIConfig;
         this.resource = PageResource;
@@ -91,7 +91,7 @@ public final class ItemContent extends Lambda implements Combiner {
         SnapshotMutableState2.p(false);
         // Image is sized 60 and ends at the parent's end, centered between the parent's top and
         // bottom.
-        AsyncImage.image(value, LayoutScope.constrainAs(sizeModifier, imageRef, (Mapper) remembered), null, null, null, null, null, null, 0, null, SnapshotMutableState2, 0, 16380);
+        AsyncImage.image(value, LayoutScope.constrainAs(sizeModifier, imageRef, (Function1) remembered), null, null, null, null, null, null, 0, null, SnapshotMutableState2, 0, 16380);
         Modifier2 modifier2ClipToShape = ShapeModifierKt.clipToShape(d_2.i(ModifierCompanion.instance, 29), this.uiConfig.rounded6);
         SnapshotMutableState2.T(5004770);
         // The lambdas below capture refs, so each one is rebuilt when a captured ref changes or
@@ -106,7 +106,7 @@ public final class ItemContent extends Lambda implements Combiner {
             remembered2 = ConstraintBlock;
         }
         SnapshotMutableState2.p(false);
-        ImageComponents.resourceImageWithColorFilter(2131755008, LayoutScope.constrainAs(modifier2ClipToShape, iconRef, (Mapper) remembered2), null, null, null, 0.0f, false, SnapshotMutableState2, 0, 252);
+        ImageComponents.resourceImageWithColorFilter(2131755008, LayoutScope.constrainAs(modifier2ClipToShape, iconRef, (Function1) remembered2), null, null, null, 0.0f, false, SnapshotMutableState2, 0, 252);
         Modifier2 widthModifier = d_2.l(ModifierCompanion.instance, 41);
         SnapshotMutableState2.T(5004770);
         boolean changed2 = SnapshotMutableState2.g(iconRef);
@@ -119,7 +119,7 @@ public final class ItemContent extends Lambda implements Combiner {
             remembered3 = ConstraintBlock2;
         }
         SnapshotMutableState2.p(false);
-        ImageComponents.resourceImageWithColorFilter(2131231453, LayoutScope.constrainAs(widthModifier, badgeRef, (Mapper) remembered3), null, null, null, 0.0f, false, SnapshotMutableState2, 0, 252);
+        ImageComponents.resourceImageWithColorFilter(2131231453, LayoutScope.constrainAs(widthModifier, badgeRef, (Function1) remembered3), null, null, null, 0.0f, false, SnapshotMutableState2, 0, 252);
         String str2 = this.resource.strings.tip2;
         ShareGameColors shareGameColors = this.resource.colors;
         long fontSize = CollectionUtils.sp(12);
@@ -136,7 +136,7 @@ public final class ItemContent extends Lambda implements Combiner {
             remembered4 = RelativeConstraint;
         }
         SnapshotMutableState2.p(false);
-        StyledTextFieldKt.StyledTextFieldWithLayout(str2, shareGameColors.text2, fontSize, LayoutScope.constrainAs(ModifierCompanion.instance, tipRef, (Mapper) remembered4), fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, SnapshotMutableState2, 24960, 0, 0, 2097120);
+        StyledTextFieldKt.StyledTextFieldWithLayout(str2, shareGameColors.text2, fontSize, LayoutScope.constrainAs(ModifierCompanion.instance, tipRef, (Function1) remembered4), fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, SnapshotMutableState2, 24960, 0, 0, 2097120);
         SnapshotMutableState2.p(false);
         if (layoutScope.version != i) {
             v_2.k(this.onHelpersChanged, SnapshotMutableState2);

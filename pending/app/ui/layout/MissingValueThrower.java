@@ -2,13 +2,13 @@ package app.ui.layout;
 
 import app.page.core.PageUtils;
 import Ma.ClassRef;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suppliers that always throw IllegalStateException. The message is a fixed prefix followed by the
  * simple name of PageState or PageResource.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
 
     public static final MissingValueThrower PAGE_STATE = new MissingValueThrower(0);
     public static final MissingValueThrower PAGE_RESOURCE = new MissingValueThrower(1);

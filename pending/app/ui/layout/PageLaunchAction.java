@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Za.y_2;
 
@@ -12,14 +12,14 @@ import ta.b_2;
 
 public final class PageLaunchAction implements Function0 {
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final PageState state;
     public final b_2 source;
 
     public final int id;
     public PageLaunchAction(
             final PageState state,
-            final v_2 scope,
+            final CoroutineScope scope,
             final b_2 source,
             final int id) {
         this.id = id;

@@ -20,7 +20,7 @@ import ta.a_2;
 
 import ta.b_2;
 
-public final class PageLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class PageLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final b_2 source;

@@ -8,14 +8,14 @@ import app.lang.Unit;
 import app.pipeline.HashUtils;
 import app.theme.UIConfig;
 import Ma.Intrinsics;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * constrainAs blocks that take a reference plus an extra object. The extra must be a
  * LayoutReference for variants 0–3 and a UIConfig for the default case. Any other type fails the
  * cast when invoked.
  */
-public final class RelativeConstraint implements Mapper {
+public final class RelativeConstraint implements Function1 {
 
     public final int variant;
     public final LayoutReference reference;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.constraint.ConstraintSetState;
 import app.lang.Unit;
 import Ma.Lambda;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that flips a Boolean state and then sets constraintSet.dirty. All four variants do
  * exactly the same thing.
  */
-public final class ToggleOnClick extends Lambda implements Supplier {
+public final class ToggleOnClick extends Lambda implements Function0 {
 
     public final int variant;
     public final MutableState state;

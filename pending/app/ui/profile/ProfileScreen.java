@@ -53,9 +53,9 @@ import app.theme.ShapeLocals;
 
 import app.notice2.ComposeLambda;
 
-import app.ui.functions.Supplier;
-import app.ui.functions.Mapper;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.page2.StateValueSupplier;
 
@@ -234,7 +234,7 @@ public abstract class ProfileScreen {
 
             }
 
-            Supplier callback = (Supplier) rememberedCallback;
+            Function0 callback = (Function0) rememberedCallback;
             impl.p(false);
 
             ImageComponents.asyncStateContent(fadeTarget,
@@ -295,7 +295,7 @@ public abstract class ProfileScreen {
 
             }
 
-            Mapper mapper = (Mapper) rememberedContent;
+            Function1 mapper = (Function1) rememberedContent;
 
             impl.p(false);
 
@@ -408,7 +408,7 @@ public abstract class ProfileScreen {
 
             }
 
-            Supplier onClick = (Supplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
 
             impl.p(false);
 
@@ -955,7 +955,7 @@ public abstract class ProfileScreen {
 
             }
 
-            Supplier callback = (Supplier) rememberedCallback;
+            Function0 callback = (Function0) rememberedCallback;
             impl.p(false);
 
             String title = pageResource.strings.title;
@@ -1070,7 +1070,7 @@ public abstract class ProfileScreen {
 
             }
 
-            Supplier onClick = (Supplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
 
             impl.p(false);
 
@@ -1189,7 +1189,7 @@ public abstract class ProfileScreen {
 
             impl.p(false);
 
-            Mapper commonHandler = (Mapper) function1;
+            Function1 commonHandler = (Function1) function1;
 
             impl.T(5004770);
 
@@ -1207,7 +1207,7 @@ public abstract class ProfileScreen {
                 rememberedIntent = intentReference;
             }
 
-            Mapper mapper = (Mapper) rememberedIntent;
+            Function1 mapper = (Function1) rememberedIntent;
 
             impl.p(false);
 
@@ -1220,7 +1220,7 @@ public abstract class ProfileScreen {
             impl.p(false);
 
             // The providers go in this order: DispatchStore.provider first, then the factory.
-            Combiner[] combinerArr = {DispatchStore.provider, factory};
+            Function2[] combinerArr = {DispatchStore.provider, factory};
 
             // Arrays.copyOf with length 2 matches the array exactly, so nothing is padded or cut.
             // Adding a provider means raising the 2 as well.

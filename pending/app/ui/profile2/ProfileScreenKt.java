@@ -1,4 +1,7 @@
 package app.ui.profile2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -111,7 +114,7 @@ public abstract class ProfileScreenKt {
             }
             Ma.h_2 commonCallback = (Ma.h_2) cachedCommon;
             impl.p(false);
-            La.c_2 commonLambda = (La.c_2) commonCallback;
+            Function1 commonLambda = (Function1) commonCallback;
             impl.T(5004770);
             boolean factoryChanged2 = impl.i(dispatchFactory);
             Object cachedIntent = impl.H();
@@ -122,12 +125,12 @@ public abstract class ProfileScreenKt {
                 impl.e0(intentRef2);
                 cachedIntent = intentRef2;
             }
-            La.c_2 intentLambda = (La.c_2) cachedIntent;
+            Function1 intentLambda = (Function1) cachedIntent;
             impl.p(false);
             impl.T(-229681897);
             rx.g_2 screenContent = new rx.g_2(intentLambda, state, 19);
             // Exactly two providers. copyOf with length 2 passes both entries unchanged.
-            La.e_2[] providers = {ProfileComposableSingletons.SCREEN, screenContent};
+            Function2[] providers = {ProfileComposableSingletons.SCREEN, screenContent};
             impl.p(false);
             Oa.a_2.c(commonLambda, Arrays.copyOf(providers, 2), ProfileScreenBody.INSTANCE, impl, 384);
         }
@@ -379,7 +382,7 @@ public abstract class ProfileScreenKt {
     /**
      * Clickable add-circle icon at 0.35 of the parent, aligned with V0.c_2.c.
      */
-    public static final void ThumbnailIcon(La.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ThumbnailIcon(Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(1620344158);
         // Mask 19 against 18: with check 16 and callers' 6, 22 & 19 = 18 and the body may skip.
@@ -421,7 +424,7 @@ public abstract class ProfileScreenKt {
                 cachedClick = new ItemCardAction(pageState, item, 0);
                 impl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             r_2 clickModifier = W_2.clickable(cellModifier, onClick);
             H_2 measurePolicy = q_2.d(V0.c_2.e, false);
@@ -463,7 +466,7 @@ public abstract class ProfileScreenKt {
                 cachedDelete = new ItemCardAction(pageState, item, 1);
                 impl.e0(cachedDelete);
             }
-            La.a_2 onDelete = (La.a_2) cachedDelete;
+            Function0 onDelete = (Function0) cachedDelete;
             impl.p(false);
             ThumbnailIcon(onDelete, impl, 6);
             // Two closes: one for the layout node and one for the keyed block opened with R.
@@ -554,7 +557,7 @@ public abstract class ProfileScreenKt {
                 cachedClick = new Bl.b_2(intentHandler, 14);
                 impl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(W_2.clickable(backgroundModifier, onClick), spacing);
             V0.h_2 centerHorizontally = V0.c_2.o;
@@ -680,7 +683,7 @@ public abstract class ProfileScreenKt {
                 cachedClick = new AndroidVersion(pageState, 2);
                 impl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             f7.a_2.ShowStyledText(titleState, modifier, onClick, colors.b.k, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), d0_2.a(p7.k_2.c(14), null, null, impl, 3078, 6), null, impl, 48, 64);
         }
@@ -769,7 +772,7 @@ public abstract class ProfileScreenKt {
                 cachedClick = new ContentItemAction(pageState, item, 0);
                 impl.e0(cachedClick);
             }
-            La.a_2 onClick = (La.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             r_2 clickModifier = W_2.clickable(cellModifier, onClick);
             H_2 measurePolicy = q_2.d(V0.c_2.e, false);
@@ -810,7 +813,7 @@ public abstract class ProfileScreenKt {
                 cachedDelete = new ContentItemAction(pageState, item, 1);
                 impl.e0(cachedDelete);
             }
-            La.a_2 onDelete = (La.a_2) cachedDelete;
+            Function0 onDelete = (Function0) cachedDelete;
             impl.p(false);
             ThumbnailIcon(onDelete, impl, 6);
             impl.p(true);
@@ -916,7 +919,7 @@ public abstract class ProfileScreenKt {
     /**
      * Highlighted, clickable cell with a check icon, drawn only while selected is true.
      */
-    public static final void SelectOverlay(h1_2 selected, La.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void SelectOverlay(h1_2 selected, Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(899130931);
         // Two parameters share one mask. 19 keeps bit 4 from onClick and bits 0 to 1 from
@@ -967,7 +970,7 @@ public abstract class ProfileScreenKt {
                 cachedBlock = new u_2(2);
                 impl.e0(cachedBlock);
             }
-            La.c_2 graphicsBlock = (La.c_2) cachedBlock;
+            Function1 graphicsBlock = (Function1) cachedBlock;
             impl.p(false);
             r_2 iconModifier = androidx.compose.ui.graphics.a_2.a(iconSize, graphicsBlock);
             PagePalette uiColors2 = colors.a;

@@ -11,8 +11,8 @@ import app.state4.ViewModelStoreOwnerLocal;
 import app.theme.colors.ContentLambda;
 import app.theme.colors.RecursiveLambda;
 import app.ui.bridge.TypeMarker;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.util.PreviewModeKt;
 import app.util.TabContentKt;
 import app.util2.ObservedChangeKt;
@@ -49,7 +49,7 @@ import java.util.Arrays;
  * Composable providers, plus small comparison and rounding helpers.
  */
 public abstract class AppProviders {
-    public static final void ProvideScaledLocals(Combiner[] providedValues, Combiner content, l_2 $composer, int $changed) {
+    public static final void ProvideScaledLocals(Function2[] providedValues, Function2 content, l_2 $composer, int $changed) {
         o composer = (o) $composer;
         composer.V(967480404);
         // When the caller left the 0x30 bits empty, they are filled with 32 or 16 for content.
@@ -57,7 +57,7 @@ public abstract class AppProviders {
         composer.R(2035733597, providedValues.length);
         // The array's length and every element all feed the same 0x4 bit.
         int dirty2 = dirty | (composer.e(providedValues.length) ? 4 : 0);
-        for (Combiner provided : providedValues) {
+        for (Function2 provided : providedValues) {
             dirty2 |= composer.i(provided) ? 4 : 0;
         }
         composer.p(false);
@@ -106,7 +106,7 @@ public abstract class AppProviders {
         }
     }
 
-    public static final void ScreenContainer(Combiner content, l_2 $composer, int $changed) {
+    public static final void ScreenContainer(Function2 content, l_2 $composer, int $changed) {
         o composer = (o) $composer;
         composer.V(1235280145);
         // Content contributes 4 or 2 here, and only (dirty & 3) == 2 takes the skip path.
@@ -123,13 +123,13 @@ public abstract class AppProviders {
         }
     }
 
-    public static final void ProvideIntentHandler(Mapper onCommonIntent, Combiner[] providedValues, Combiner content, l_2 $composer, int $changed) {
+    public static final void ProvideIntentHandler(Function1 onCommonIntent, Function2[] providedValues, Function2 content, l_2 $composer, int $changed) {
         o composer = (o) $composer;
         composer.V(-1843170345);
         int dirty = (composer.i(onCommonIntent) ? 4 : 2) | $changed;
         composer.R(-1760172864, providedValues.length);
         int dirty2 = dirty | (composer.e(providedValues.length) ? 32 : 0);
-        for (Combiner provided : providedValues) {
+        for (Function2 provided : providedValues) {
             dirty2 |= composer.i(provided) ? 32 : 0;
         }
         composer.p(false);
@@ -162,7 +162,7 @@ public abstract class AppProviders {
                 value2 = new DispatchFunction(25, onCommonIntent, resumePauseTracker, false);
                 composer.e0(value2);
             }
-            Mapper dispatch = (Mapper) value2;
+            Function1 dispatch = (Function1) value2;
             composer.p(false);
             ObservedChangeKt.observeChanges(onCommonIntent, null, dispatch, composer, intentDirty);
             composer.T(-1633490746);
@@ -172,7 +172,7 @@ public abstract class AppProviders {
                 value3 = new DispatchFunction(componentContext, resumePauseTracker, 26);
                 composer.e0(value3);
             }
-            Mapper lifecycleHandler = (Mapper) value3;
+            Function1 lifecycleHandler = (Function1) value3;
             composer.p(false);
             v_2.e(componentContext, onCommonIntent, resumePauseTracker, lifecycleHandler, composer);
             // Recursion starts at index 0 on a copy of the array. 432 = 0x1b0 fills both the 0x30
@@ -185,7 +185,7 @@ public abstract class AppProviders {
         }
     }
 
-    public static final void ProvideNestedContent(Combiner[] providers, int index, Combiner content, l_2 $composer, int $changed) {
+    public static final void ProvideNestedContent(Function2[] providers, int index, Function2 content, l_2 $composer, int $changed) {
         o composer = (o) $composer;
         composer.V(140172923);
         int dirty;
@@ -197,7 +197,7 @@ public abstract class AppProviders {
         int dirty2 = ($changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
         composer.R(1562194308, providers.length);
         int dirty3 = dirty2 | (composer.e(providers.length) ? 4 : 0);
-        for (Combiner provider : providers) {
+        for (Function2 provider : providers) {
             dirty3 |= composer.i(provider) ? 4 : 0;
         }
         composer.p(false);

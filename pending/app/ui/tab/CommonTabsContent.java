@@ -1,6 +1,6 @@
 package app.ui.tab;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
@@ -10,7 +10,7 @@ import app.widget.ClickableModifier;
 
 import xa.p_2;
 
-public final class CommonTabsContent implements e_2 {
+public final class CommonTabsContent implements Function2 {
     public final int kind;
     public final h1_2 state;
     public final CommonTab1Config config;

@@ -1,16 +1,16 @@
 package app.ui.tab;
 
-import La.a_2;
-import La.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xa.p_2;
 
-public final class IntCallback implements a_2 {
+public final class IntCallback implements Function0 {
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
     public final int value;
 
-    public IntCallback(c_2 callback, int value, int kind) {
+    public IntCallback(Function1 callback, int value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

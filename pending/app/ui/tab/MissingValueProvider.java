@@ -1,12 +1,12 @@
 package app.ui.tab;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 import app.page.core.PageUtils;
 
-public final class MissingValueProvider implements a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider INSTANCE;
 
     static {

@@ -1,4 +1,5 @@
 package app.ui.tab2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
 /**
  * Default factory of the composition local; fails when no colors were provided.
  */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider instance;
 
 

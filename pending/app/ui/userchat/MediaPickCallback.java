@@ -2,7 +2,7 @@ package app.ui.userchat;
 
 import app.jalmelia.RouteNavigator;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class MediaPickCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int i = this.variant;
         if (i == 0) {
             // obj must be a LocalMedia, or the cast throws a ClassCastException.

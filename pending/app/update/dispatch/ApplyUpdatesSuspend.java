@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that asks the holder to start loading by dispatching a single StartLoad event.
  */
-public final class ApplyUpdatesSuspend extends SuspendLambda implements Function2 {
+public final class ApplyUpdatesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DispatchHolder owner;
 

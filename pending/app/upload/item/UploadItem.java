@@ -6,12 +6,12 @@ import nbe.someone.code.upload.base.network.entity.ReqUploadResultParam;
 
 import app.util.LazyUtils;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 import ui.event3.DeferredValue;
 
 public abstract class UploadItem {
-    public final Lazy2 totalSizeLazy;
+    public final Lazy totalSizeLazy;
 
     public abstract FileInfo getMainInfo();
 

@@ -1,4 +1,5 @@
 package app.uploads.db;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -25,7 +26,7 @@ import java.util.ArrayList;
 /**
  * 查询相关的
  */
-public final class DbQueryCallable implements La.c_2 {
+public final class DbQueryCallable implements Function1 {
     // 0 selects video infos by status, any other value selects upload records by status
     public final int kind;
     public final UploadStatus status;

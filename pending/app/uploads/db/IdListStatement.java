@@ -1,4 +1,5 @@
 package app.uploads.db;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -22,7 +23,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-public final class IdListStatement implements La.c_2 {
+public final class IdListStatement implements Function1 {
     // 0 queries records by a list of statuses, 1 runs the statement with a list of record ids
     public final int kind;
     public final List args;

@@ -1,6 +1,6 @@
 package app.uploads.db;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -15,7 +15,7 @@ import xa.p_2;
  * OR IGNORE. Other kinds go through updateAdapter, whose SQL is UPDATE OR ABORT keyed by
  * record_id.
  */
-public final class RecordWriteCallable implements c_2 {
+public final class RecordWriteCallable implements Function1 {
     // 0 inserts the record, any other value updates it
     public final int kind;
     public final UploadRecordDao dao;

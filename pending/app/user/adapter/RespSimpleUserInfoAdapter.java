@@ -20,7 +20,7 @@ import ha.e_2;
 
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
 
-import xa.l_2;
+import kotlin.Lazy;
 
 public final class RespSimpleUserInfoAdapter
         extends ReflectiveObjectAdapter {
@@ -31,7 +31,7 @@ public final class RespSimpleUserInfoAdapter
 
 	public final k_2 stringAdapter;
 
-	public final l_2 avatarInfoAdapter;
+	public final Lazy avatarInfoAdapter;
 
 	public final KeyedFieldBinding[] bindings;
 

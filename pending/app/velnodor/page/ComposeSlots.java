@@ -14,7 +14,7 @@ import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.UiNodeHolder;
 import app.compose.widget.Separators;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.ModifierCompanion;
@@ -26,7 +26,7 @@ import xa.p_2;
  * These are three shared Combiner instances, told apart by type. Each takes a Composer and a boxed
  * int of change flags.
  */
-public final class ComposeSlots implements Combiner {
+public final class ComposeSlots implements Function2 {
     public static final ComposeSlots background;
     public static final ComposeSlots foreground;
     public static final ComposeSlots overlay;

@@ -2,13 +2,13 @@ package app.velnodor.page;
 
 import Ma.ClassRef;
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both suppliers always throw IllegalStateException. The message ends with the simple name of
  * PageState or of PageResource.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower PAGE_STATE;
     public static final MissingValueThrower PAGE_RESOURCE;
     public final int type;

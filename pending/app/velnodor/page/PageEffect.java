@@ -1,22 +1,22 @@
 package app.velnodor.page;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.channel.PageChannel;
 import app.coroutine.CoroutineUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import xa.p_2;
 
 /**
  * PageEffect launches a PageLaunchEffect on scope. Type 0 passes the resulting buffer to the save
  * handler, and other types pass it to the WX image handler.
  */
-public final class PageEffect implements Supplier {
+public final class PageEffect implements Function0 {
     public final int type;
     public final PageState pageState;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final PageChannel channel;
 
-    public PageEffect(PageState pageState, v_2 scope, PageChannel pageChannel, int type) {
+    public PageEffect(PageState pageState, CoroutineScope scope, PageChannel pageChannel, int type) {
         this.type = type;
         this.pageState = pageState;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class PageEffect implements Supplier {
     @Override
     public final Object invoke() {
         int type = this.type;
-        v_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         PageChannel pageChannel = this.channel;
         PageState pageState = this.pageState;
         switch (type) {

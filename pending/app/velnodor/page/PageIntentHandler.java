@@ -3,14 +3,14 @@ package app.velnodor.page;
 import app.bitmap.OnSaveClick;
 import app.bitmap.OnWXImageClickAction;
 import app.coroutine.BitmapDeferred;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import xa.p_2;
 
 /**
  * Type 0 forwards a BitmapDeferred as OnSaveClick, and any other type forwards it as
  * OnWXImageClickAction. Both go through the page's onIntent and return Unit.
  */
-public final class PageIntentHandler implements Mapper {
+public final class PageIntentHandler implements Function1 {
     public final int type;
     public final PageState pageState;
 

@@ -1,24 +1,27 @@
 package app.velnodor.page;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.channel.ChannelEvent;
 import app.channel.PageChannel;
 import app.coroutine.ChannelBuffer;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import xa.p_2;
 
-public final class PageLaunchEffect extends Da.i_2 implements Combiner {
+public final class PageLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageChannel channel;
-    public final Mapper callback;
+    public final Function1 callback;
 
-    public PageLaunchEffect(PageChannel pageChannel, Mapper mapper, Ba.c_2 continuation) {
+    public PageLaunchEffect(PageChannel pageChannel, Function1 mapper, Continuation continuation) {
         super(2, continuation);
         this.channel = pageChannel;
         this.callback = mapper;
     }
 
     @Override
-    public final Ba.c_2 create(Object obj, Ba.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageLaunchEffect(this.channel, this.callback, continuation);
     }
 
@@ -26,15 +29,15 @@ public final class PageLaunchEffect extends Da.i_2 implements Combiner {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance with its own continuation, then runs its body at
         // once and returns Unit.
-        PageLaunchEffect pageLaunchEffect = (PageLaunchEffect) create((Za.v_2) obj, (Ba.c_2) obj2);
-        p_2 unit = p_2.a;
+        PageLaunchEffect pageLaunchEffect = (PageLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = p_2.a;
         pageLaunchEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ca.a_2 coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(obj);
         PageChannel pageChannel = this.channel;
         pageChannel.getClass();

@@ -2,17 +2,17 @@ package app.velnodor.page;
 
 import androidx.compose.runtime.c0_2;
 import app.text.StringBuilderExt;
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PageState holds the intent callback and the observable UI state. Two states are equal only when
  * both fields match.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

@@ -3,14 +3,14 @@ package app.velnodor.page;
 import app.bitmap.OnCopyClickAction;
 import app.bitmap.OnWXUrlClickAction;
 import app.io.UiInfoState;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import xa.p_2;
 
 /**
  * Type 0 reads content from the current UI state. Type 1 sends a copy intent, and any other type
  * sends OnWXUrlClickAction.
  */
-public final class PageStateProvider implements Supplier {
+public final class PageStateProvider implements Function0 {
     public final int type;
     public final PageState pageState;
 

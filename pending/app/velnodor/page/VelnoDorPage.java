@@ -37,9 +37,9 @@ import Ma.ClassRef;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.zennorio.page.ScreenContentLambda;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.theme.ShapeLocals;
 import app.theme.ThemeLocals;
 import app.theme.UIConfig;
@@ -116,7 +116,7 @@ public abstract class VelnoDorPage {
                 localObject3 = tmp;
             }
 
-            Supplier onIntent = (Supplier) localObject3;
+            Function0 onIntent = (Function0) localObject3;
             $composer4.p(false);
 
             $composer4.T(5004770);
@@ -130,7 +130,7 @@ public abstract class VelnoDorPage {
                 $composer4.e0(tmp);
                 localObject5 = tmp;
             }
-            Supplier uiInfoState = (Supplier) localObject5;
+            Function0 uiInfoState = (Function0) localObject5;
             $composer4.p(false);
 
             $composer4.T(-1746271574);
@@ -144,7 +144,7 @@ public abstract class VelnoDorPage {
                 localObject6 = tmp;
             }
 
-            Supplier localStateProvider = (Supplier) localObject6;
+            Function0 localStateProvider = (Function0) localObject6;
             $composer4.p(false);
 
             $composer4.T(5004770);
@@ -157,7 +157,7 @@ public abstract class VelnoDorPage {
                 localObject7 = tmp;
             }
 
-            Supplier primaryLambdaSupplier = (Supplier) localObject7;
+            Function0 primaryLambdaSupplier = (Function0) localObject7;
             $composer4.p(false);
 
             // The arguments are positional: onIntent, uiInfoState, localStateProvider,
@@ -328,7 +328,7 @@ public abstract class VelnoDorPage {
             }
             FunctionRef functionRef = (FunctionRef) obj;
             $composer4.p(false);
-            Mapper onCommonIntent = (Mapper) functionRef;
+            Function1 onCommonIntent = (Function1) functionRef;
 
             $composer4.T(5004770);
             boolean changed2 = $composer4.i(vm);
@@ -340,7 +340,7 @@ public abstract class VelnoDorPage {
                 uiInfoState = intentRef;
             }
 
-            Mapper onIntent = (Mapper) uiInfoState;
+            Function1 onIntent = (Function1) uiInfoState;
             $composer4.p(false);
 
             $composer4.T(-416168887);
@@ -348,7 +348,7 @@ public abstract class VelnoDorPage {
             // Kind 17 ties onIntent to runtimeState. The array passes provideLocals first and
             // contentFactory second.
             ContentFactory contentFactory = new ContentFactory(onIntent, runtimeState, 17);
-            Combiner[] combine = {VelnoDorLambda.provideLocals, contentFactory};
+            Function2[] combine = {VelnoDorLambda.provideLocals, contentFactory};
             $composer4.p(false);
 
             // Arrays.copyOf with length 2 copies both entries, so growing combine needs a matching

@@ -1,4 +1,5 @@
 package app.web.action;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -48,7 +49,7 @@ public final class OnCommonAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, IntentScope scope) {
+    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, IntentScope scope) {
         Object result = viewModel.reduce(scope, info, continuation);
         // A suspended reduce returns COROUTINE_SUSPENDED; any other result is replaced by p_2.a.
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : p_2.a;

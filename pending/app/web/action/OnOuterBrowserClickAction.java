@@ -1,4 +1,5 @@
 package app.web.action;
+import kotlin.coroutines.Continuation;
 
 import intent.IntentScope;
 
@@ -34,7 +35,7 @@ public final class OnOuterBrowserClickAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, IntentScope action) {
+    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, IntentScope action) {
         // Requires viewModel.args to be WebArgs.AppWeb, otherwise the cast throws
         // ClassCastException; the same page name and url are reopened as a SystemWeb target.
         viewModel.launchWithResult(action, new WebArgs.SystemWeb(((WebArgs.AppWeb) viewModel.args).getPageName(), ((WebArgs.AppWeb) viewModel.args).getUrl()));

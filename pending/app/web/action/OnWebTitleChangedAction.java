@@ -1,4 +1,5 @@
 package app.web.action;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -32,7 +33,7 @@ public final class OnWebTitleChangedAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, IntentScope action) {
+    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, IntentScope action) {
         // The title is applied only when the page args enable it; otherwise the action returns
         // p_2.a without running the state block.
         if (((WebArgs.AppWeb) viewModel.args).getChangeTitleWithWeb()) {

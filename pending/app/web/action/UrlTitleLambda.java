@@ -1,6 +1,8 @@
 package app.web.action;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.m7_2;
 
@@ -12,17 +14,17 @@ import xa.p_2;
  * State block for OnWebTitleChangedAction that builds a new WebUI keeping the current url and
  * taking the action's title.
  */
-public final class UrlTitleLambda extends i_2 implements La.e_2 {
+public final class UrlTitleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     public final OnWebTitleChangedAction outer;
 
-    public UrlTitleLambda(OnWebTitleChangedAction onWebTitleChangedAction, Ba.c_2 result) {
+    public UrlTitleLambda(OnWebTitleChangedAction onWebTitleChangedAction, Continuation result) {
         super(2, result);
         outer = onWebTitleChangedAction;
     }
 
     @Override
-    public final Ba.c_2 create(Object web, Ba.c_2 c) {
+    public final Continuation create(Object web, Continuation c) {
         UrlTitleLambda lambda = new UrlTitleLambda(outer, c);
         lambda.pair = web;
         return lambda;
@@ -30,12 +32,12 @@ public final class UrlTitleLambda extends i_2 implements La.e_2 {
 
     @Override
     public final Object invoke(Object paramObject, Object paramObject4) {
-        return ((UrlTitleLambda) create((WebUI) paramObject, (Ba.c_2) paramObject4)).invokeSuspend(p_2.a);
+        return ((UrlTitleLambda) create((WebUI) paramObject, (Continuation) paramObject4)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Ca.a_2 suspened = Ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspened = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(o);
         WebUI state = (WebUI) pair;
         String title = outer.title;

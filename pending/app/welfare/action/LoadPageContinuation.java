@@ -1,6 +1,6 @@
 package app.welfare.action;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.pipeline2.BaseViewModel;

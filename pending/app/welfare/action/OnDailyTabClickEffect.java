@@ -1,9 +1,9 @@
 package app.welfare.action;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Ma.Intrinsics;
 import app.util.ResultKt;
 import welfare.DailyWelfareItemInfo;
@@ -17,7 +17,7 @@ import java.util.List;
  * Two-argument suspend block that runs against the current WelfareNewcomerUI. It sets each daily
  * item's isSelectedState to whether that item's key equals the clicked item's key.
  */
-public final class OnDailyTabClickEffect extends SuspendLambda implements Combiner {
+public final class OnDailyTabClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnDailyTabClick owner;
 
@@ -41,7 +41,7 @@ public final class OnDailyTabClickEffect extends SuspendLambda implements Combin
         // Each call builds a fresh copy bound to the given state, so the instance handed to
         // withState never stores state itself.
         OnDailyTabClickEffect effect = (OnDailyTabClickEffect) create((WelfareNewcomerUI) welfareNewcomerUI, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit, whatever invokeSuspend would
         // return.
         effect.invokeSuspend(unit);
@@ -50,7 +50,7 @@ public final class OnDailyTabClickEffect extends SuspendLambda implements Combin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Select only the daily tab whose key matches the clicked one
         Iterator<DailyWelfareItemInfo> it = ((List<DailyWelfareItemInfo>) ((WelfareNewcomerUI) this.state).dailyWelfareNewcomer).iterator();

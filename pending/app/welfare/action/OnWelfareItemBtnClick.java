@@ -1,11 +1,11 @@
 package app.welfare.action;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.StateStore;
 import app.welfare2.WelfareUIItem;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Ma.Intrinsics;
 import lang.Unit;
 

@@ -1,9 +1,9 @@
 package app.welfare.action;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import app.ui.functions.Combiner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import app.util.ResultKt;
 import welfare.WelfareNewcomerUI;
@@ -13,7 +13,7 @@ import lang.Unit;
  * Suspend block that sets the captured MutableState to false. The WelfareNewcomerUI it is invoked
  * with is ignored, and create keeps nothing from it.
  */
-public final class SetFlagFalseEffect extends SuspendLambda implements Combiner {
+public final class SetFlagFalseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public SetFlagFalseEffect(
@@ -32,14 +32,14 @@ public final class SetFlagFalseEffect extends SuspendLambda implements Combiner 
     @Override
     public final Object invoke(Object welfareNewcomerUI, Object continuation) {
         SetFlagFalseEffect effect = (SetFlagFalseEffect) create((WelfareNewcomerUI) welfareNewcomerUI, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Nothing here suspends, so the flag is already false when invoke returns.
         flag.setValue(false);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.route.cache.ClearAsync;
 import app.route.cache.TransmitRecordState;
 import Ma.Intrinsics;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.welfare6.NewUserWelfareDailyInfo;
 import app.welfare6.NewUserWelfarePageInfo;
 import app.welfare4.WelfareItemInfo;
@@ -27,7 +27,7 @@ import java.util.Iterator;
  * WelfareNewcomerUI. Every other kind renders one composable, using the Composer given as the
  * first argument.
  */
-public final class StartSuspendWorkHandler implements Combiner {
+public final class StartSuspendWorkHandler implements Function2 {
     // Selects which lambda body invoke runs
     public final int kind;
     public StartSuspendWorkHandler(

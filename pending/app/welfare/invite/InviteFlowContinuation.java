@@ -1,8 +1,8 @@
 package app.welfare.invite;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.feed.sync.SuspendStage;
 

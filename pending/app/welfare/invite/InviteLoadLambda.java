@@ -1,12 +1,12 @@
 package app.welfare.invite;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.page.load.LoadBaseAction;
 import app.page.load.StartLoadPageInfoAction;
@@ -21,7 +21,7 @@ import core.Unit;
  * Two-argument suspend handler that runs once per WelfareStatusChangedEvent. The event value is
  * never stored or read.
  */
-public final class InviteLoadLambda extends SuspendLambda implements Function2 {
+public final class InviteLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelfareInviteViewModel viewModel;
 
     public InviteLoadLambda(WelfareInviteViewModel welfareInviteViewModel, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class InviteLoadLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here, so its result is dropped and Unit is always returned.
         InviteLoadLambda inviteLoadLambda = (InviteLoadLambda) create((WelfareStatusChangedEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         inviteLoadLambda.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class InviteLoadLambda extends SuspendLambda implements Function2 {
     // Reloads the page info whenever the welfare status changes.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any reload is launched.
         ResultKt.throwOnFailure(obj);
         this.viewModel.launchActions(new LoadBaseAction[]{new StartLoadPageInfoAction()});

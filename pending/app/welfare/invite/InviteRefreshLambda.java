@@ -1,8 +1,8 @@
 package app.welfare.invite;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -11,7 +11,7 @@ import app.page.load.StartLoadPageInfoAction;
 
 import stdlib.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import login.LoginState;
 
@@ -21,7 +21,7 @@ import core.Unit;
  * Two-argument suspend handler that runs once per LoginState. The state value is never stored or
  * read.
  */
-public final class InviteRefreshLambda extends SuspendLambda implements Function2 {
+public final class InviteRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelfareInviteViewModel viewModel;
 
     public InviteRefreshLambda(WelfareInviteViewModel welfareInviteViewModel, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class InviteRefreshLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here, so its result is dropped and Unit is always returned.
         InviteRefreshLambda inviteRefreshLambda = (InviteRefreshLambda) create((LoginState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         inviteRefreshLambda.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class InviteRefreshLambda extends SuspendLambda implements Function
     // Reloads the page info whenever the login state changes.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any reload is launched.
         ResultKt.throwOnFailure(obj);
         this.viewModel.launchActions(new LoadBaseAction[]{new StartLoadPageInfoAction()});

@@ -40,9 +40,9 @@ import share.ShareCommon;
 
 import store.StoreScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Unit;
 
@@ -56,7 +56,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
 
     public WelfareInviteViewModel(ServiceContext context, WelfareInviteArgs arg) {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = context.registry;
         ViewModelScope rootScope = registry.rootScope;
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads

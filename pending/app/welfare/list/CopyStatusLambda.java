@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import welfare.ui.WelfareListUi;
 
-public final class CopyStatusLambda extends SuspendLambda implements Function2 {
+public final class CopyStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final WelfareWaitReceiveStatus status;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import welfare.ui.WelfareListUi;
 
-public final class CopyTabLambda extends SuspendLambda implements Function2 {
+public final class CopyTabLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int tabPosition;
 

@@ -1,12 +1,12 @@
 package app.zennorio.action;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -18,7 +18,7 @@ import zennorio.tool.ZennoRioToolState;
  * State reducer that replaces the boolean flag of the cloud game tool state and keeps everything
  * else.
  */
-public final class ApplyFlagCoroutine extends SuspendLambda implements Combiner {
+public final class ApplyFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object data;
 
@@ -43,7 +43,7 @@ public final class ApplyFlagCoroutine extends SuspendLambda implements Combiner 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only the first field is replaced, with this flag; the null arguments leave the other
         // fields as they were.

@@ -1,12 +1,12 @@
 package app.zennorio.action;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultKt;
 
@@ -18,7 +18,7 @@ import zennorio.tool.ZennoRioToolState;
  * State reducer that sets the network quality from the triggering action and clears the leading
  * flag.
  */
-public final class ApplyNetworkQualityCoroutine extends SuspendLambda implements Combiner {
+public final class ApplyNetworkQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnNetworkQualityChanged state;
     public Object data;
 
@@ -43,7 +43,7 @@ public final class ApplyNetworkQualityCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Besides taking the new quality, the first field is forced to false; the null arguments
         // keep the other fields.

@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.ReducerScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import app.common.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.zennorio.action;
 
 import app.pipeline2.BaseViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.ReducerScope;
 

@@ -1,6 +1,6 @@
 package app.zennorio.action;
 
-import Da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flow.ConstraintPair;
 
@@ -10,14 +10,14 @@ import pipeline.Pipeline;
  * Keeps handleClick's receiver, pipeline and label between suspensions so the method can resume
  * where it stopped.
  */
-public final class PhoneFlowContinuation extends c_2 {
+public final class PhoneFlowContinuation extends ContinuationImpl {
     public ConstraintPair receiver;
     public Pipeline pipeline;
     public Object result;
     public final VideoQualityClick handler;
     public int label;
 
-    public PhoneFlowContinuation(VideoQualityClick videoQualityClick, c_2 continuation) {
+    public PhoneFlowContinuation(VideoQualityClick videoQualityClick, ContinuationImpl continuation) {
         super(continuation);
 
         this.handler = videoQualityClick;

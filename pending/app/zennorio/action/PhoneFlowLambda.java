@@ -1,12 +1,12 @@
 package app.zennorio.action;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import Da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import La.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.m7_2;
 
@@ -18,11 +18,11 @@ import xa.p_2;
  * Two-argument suspend lambda that turns a ZennoRioToolState into a copy carrying the handler's
  * current quality.
  */
-public final class PhoneFlowLambda extends i_2 implements e_2 {
+public final class PhoneFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoQualityClick handler;
     public Object state;
 
-    public PhoneFlowLambda(VideoQualityClick videoQualityClick, c_2 continuation) {
+    public PhoneFlowLambda(VideoQualityClick videoQualityClick, Continuation continuation) {
         super(2, continuation);
 
         this.handler = videoQualityClick;
@@ -33,7 +33,7 @@ public final class PhoneFlowLambda extends i_2 implements e_2 {
      * the captured argument.
      */
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PhoneFlowLambda phoneFlowLambda = new PhoneFlowLambda(handler, continuation);
 
         phoneFlowLambda.state = obj;
@@ -43,12 +43,12 @@ public final class PhoneFlowLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhoneFlowLambda) create((ZennoRioToolState) obj, (c_2) obj2)).invokeSuspend(p_2.a);
+        return ((PhoneFlowLambda) create((ZennoRioToolState) obj, (Continuation) obj2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
 
         m7_2.c(obj);
 

@@ -2,7 +2,7 @@ package app.zennorio.endpage;
 
 import app.lang.core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import cloud.melsazo.OnExitClickAction;
 
@@ -10,7 +10,7 @@ import cloud.melsazo.OnPurchaseClickAction;
 
 import zennorio.ZennoRioEndUi;
 
-public final class ColorLazyProvider implements Supplier {
+public final class ColorLazyProvider implements Function0 {
 
     /**
      * Kind 0 reads lastSecond, 1 the purchase loading flag and 3 the exit loading flag. Kind 2

@@ -4,9 +4,9 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
 
     /**
      * The first instance throws when no PageState has been provided. The message names the missing

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c0_2;
 
 import builders.StringBuilderExt;
 
-import app.ui.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -13,13 +13,13 @@ import Ma.Intrinsics;
  * to g() before reusing remembered derived state and click handlers.
  */
 public final class PageState {
-    public final Mapper onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
     /**
      * Both arguments are required. checkNotNullParameter throws on null, naming the parameter.
      */
-    public PageState(Mapper onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

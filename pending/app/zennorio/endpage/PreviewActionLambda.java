@@ -14,7 +14,7 @@ import app.route.cache.ClearAsync;
 
 import app.share2.ShareGameUI;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 import ui.reboot.PhoneRebootUI;
 
-public final class PreviewActionLambda implements Combiner {
+public final class PreviewActionLambda implements Function2 {
 
     /**
      * Picks one entry. Kinds 3 and 4 build state for startSuspendWork. All others draw a

@@ -14,9 +14,9 @@ import app.theme.colors.CommonColors;
 
 import app.theme.colors.CommonColorsLocal;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeLambda implements Combiner {
+public final class ThemeLambda implements Function2 {
 
     /**
      * Shared instances. Kind 0 builds the page resource value, and kind 1 draws the page content.

@@ -27,9 +27,9 @@ import extras.DispatchHolder;
 
 import app.list.state.FontWeightStyle;
 
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BorderKt;
 import graphics.ColorValue;
@@ -150,7 +150,7 @@ public abstract class ZennoRioEndPageKt {
                 rememberedClick = new ColorLazyProvider(pageState, 4);
                 composerImpl.e0(rememberedClick);
             }
-            Supplier onClick = (Supplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             ActionCard(text, tipText, derivedState, onClick, composerImpl, 0);
         }
@@ -164,7 +164,7 @@ public abstract class ZennoRioEndPageKt {
      * Shared card for the exit and purchase sections. The pressed or busy look, the click handling
      * and the loading drawing are delegated to LoadingIndicator.DrawLoadingLayout.
      */
-    public static final void ActionCard(String text, String tipText, h1_2 state, Supplier onClick, Composer composer, int changed) {
+    public static final void ActionCard(String text, String tipText, h1_2 state, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-441420049);
         // Each parameter owns a 3-bit slot: text at bit 0, tipText at 3, state at 6 and onClick at
@@ -287,7 +287,7 @@ public abstract class ZennoRioEndPageKt {
                 rememberedClick = new ColorLazyProvider(pageState, 2);
                 composerImpl.e0(rememberedClick);
             }
-            Supplier onClick = (Supplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             ActionCard(text, tipText, derivedState, onClick, composerImpl, 0);
         }
@@ -472,7 +472,7 @@ public abstract class ZennoRioEndPageKt {
             }
             FunctionRef commonIntentFunction = (FunctionRef) remembered;
             composerImpl.p(false);
-            Mapper onCommonIntent = (Mapper) commonIntentFunction;
+            Function1 onCommonIntent = (Function1) commonIntentFunction;
             composerImpl.T(5004770);
             boolean viewModelChanged2 = composerImpl.i(pageViewModel);
             Object rememberedIntent = composerImpl.H();
@@ -482,7 +482,7 @@ public abstract class ZennoRioEndPageKt {
                 composerImpl.e0(intentRef);
                 rememberedIntent = intentRef;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composerImpl.p(false);
             composerImpl.T(-1931755605);
             // onIntent and the collected uiInfoState are passed to Response (last argument 2) each
@@ -490,7 +490,7 @@ public abstract class ZennoRioEndPageKt {
             Response pageStateProvider = new Response(onIntent, uiInfoState, 2);
             // Theme provider first, then page state. Arrays.copyOf hands ProvideIntentHandler a
             // separate two-element array.
-            Combiner[] providers = {ThemeLambda.pageProvider, pageStateProvider};
+            Function2[] providers = {ThemeLambda.pageProvider, pageStateProvider};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), EndPageComposables.contentLambda,
                     composerImpl, 384);

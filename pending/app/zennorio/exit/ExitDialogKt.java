@@ -1,4 +1,8 @@
 package app.zennorio.exit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.chat.ui.GameFlowSuspendLambda;
 import app.chat.ui.KeyedComposable;
@@ -80,7 +84,7 @@ public abstract class ExitDialogKt {
      * computed only when the caller left them zero. The bits for s and onClick are always
      * recomputed.
      */
-    public static final void ExitButton(State modifier, String s, r_2 pageBg, r_2 Text, La.a_2 onClick, Composer composer, int changed) {
+    public static final void ExitButton(State modifier, String s, r_2 pageBg, r_2 Text, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(797243468);
         int p_changed = changed;
@@ -216,7 +220,7 @@ public abstract class ExitDialogKt {
                 exitBtnState = new ExitHolderLambda(holder, 1);
                 composerImpl.e0(exitBtnState);
             }
-            La.a_2 exitBtnClickAction = (La.a_2) exitBtnState;
+            Function0 exitBtnClickAction = (Function0) exitBtnState;
             composerImpl.p(false);
             // 54 fills modifier's bit pair (48), so the null modifier is not compared. pageBg and
             // Text bits stay zero and are compared.
@@ -235,7 +239,7 @@ public abstract class ExitDialogKt {
                 purchaseState = new ExitHolderLambda(holder, 2);
                 composerImpl.e0(purchaseState);
             }
-            La.a_2 purchaseClickAction = (La.a_2) purchaseState;
+            Function0 purchaseClickAction = (Function0) purchaseState;
             composerImpl.p(false);
             // 27654 fills the pageBg (3072) and Text (24576) bit pairs, so the two nulls are not
             // compared. modifier's bits stay zero, so anotherState is compared.
@@ -543,7 +547,7 @@ public abstract class ExitDialogKt {
                 collectorValue = new GameFlowSuspendLambda(lifecycleOwner, null, 4);
                 composerImpl.e0(collectorValue);
             }
-            La.f pageStateValue = (La.f) collectorValue;
+            Function3 pageStateValue = (Function3) collectorValue;
             composerImpl.p(false);
 
             c0_2 viewModel2 = I2_2.a(viewModel1, pageStateValue, composerImpl, 3);
@@ -562,7 +566,7 @@ public abstract class ExitDialogKt {
             Ma.h_2 intentCommonFunction1 = (Ma.h_2) commonValue;
             composerImpl.p(false);
 
-            La.c_2 intentFunction2 = (La.c_2) intentCommonFunction1;
+            Function1 intentFunction2 = (Function1) intentCommonFunction1;
 
             composerImpl.T(5004770);
             boolean intentChanged = composerImpl.i(viewModel1);
@@ -573,12 +577,12 @@ public abstract class ExitDialogKt {
                 composerImpl.e0(intentFunction);
                 intentValue = intentFunction;
             }
-            La.c_2 intentFunction3 = (La.c_2) intentValue;
+            Function1 intentFunction3 = (Function1) intentValue;
             composerImpl.p(false);
 
             composerImpl.T(585916735);
             ScreenComposable screenComposable = new ScreenComposable(intentFunction3, viewModel2, 20);
-            La.e_2[] composeBlocks = {ThemeColorsLambda.colorsInstance, screenComposable};
+            Function2[] composeBlocks = {ThemeColorsLambda.colorsInstance, screenComposable};
             composerImpl.p(false);
 
             VmProviders.provide(

@@ -1,4 +1,6 @@
 package app.zennorio.exit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -12,7 +14,7 @@ import xa.p_2;
  * Restart block shared by four composables with the same parameter shape. kind picks the one to
  * call again: 0 ExitButton, 1 WeightedItem, 2 PageItem, any other value StatusCard.
  */
-public final class ExitDialogLambda implements La.e_2 {
+public final class ExitDialogLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final State modifier;
@@ -22,14 +24,14 @@ public final class ExitDialogLambda implements La.e_2 {
      * button.
      */
     public final r_2 Text;
-    public final La.a_2 onClick;
+    public final Function0 onClick;
     public final r_2 pageBg;
 
     /**
      * The argument order differs from the field order: colours come before the click action, as in
      * the composables' signatures.
      */
-    public ExitDialogLambda(State modifier, String s, r_2 pageBg, r_2 Text, La.a_2 onClick, int changedFlags, int kind) {
+    public ExitDialogLambda(State modifier, String s, r_2 pageBg, r_2 Text, Function0 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.s = s;
@@ -50,7 +52,7 @@ public final class ExitDialogLambda implements La.e_2 {
                 int flags = v_2.H(changedFlags | 1);
                 String str = s;
                 r_2 textColor = Text;
-                La.a_2 supplier = onClick;
+                Function0 supplier = onClick;
                 ExitDialogKt.ExitButton(modifier, str, pageBg, textColor, supplier, composer, flags);
                 return p_2.a;
             case 1   :
@@ -59,7 +61,7 @@ public final class ExitDialogLambda implements La.e_2 {
                 int flags2 = v_2.H(changedFlags | 1);
                 String str2 = s;
                 r_2 textColor2 = Text;
-                La.a_2 supplier2 = onClick;
+                Function0 supplier2 = onClick;
                 app.gamedetail3.GameDetailComposablesKt.WeightedItem(modifier, str2, pageBg, textColor2, supplier2, composer2, flags2);
                 return p_2.a;
             case 2   :
@@ -68,7 +70,7 @@ public final class ExitDialogLambda implements La.e_2 {
                 int flags3 = v_2.H(changedFlags | 1);
                 String str3 = s;
                 r_2 textColor3 = Text;
-                La.a_2 supplier3 = onClick;
+                Function0 supplier3 = onClick;
                 page3.PageKt.PageItem(modifier, str3, pageBg, textColor3, supplier3, composer3, flags3);
                 return p_2.a;
             default:
@@ -77,7 +79,7 @@ public final class ExitDialogLambda implements La.e_2 {
                 int flags4 = v_2.H(changedFlags | 1);
                 String str4 = s;
                 r_2 textColor4 = Text;
-                La.a_2 supplier4 = onClick;
+                Function0 supplier4 = onClick;
                 zendanex.install.ui.ScriptInstallScreens.StatusCard(modifier, str4, pageBg, textColor4, supplier4, composer4, flags4);
                 return p_2.a;
         }

@@ -1,4 +1,5 @@
 package app.zennorio.exit;
+import kotlin.jvm.functions.Function0;
 
 import telverio.TelveRioUi;
 import app.event.view.ExitClick;
@@ -10,7 +11,7 @@ import xa.p_2;
  * Callbacks over one PageState. kind 0 reads purchaseAsync.action from the current UI state, 1
  * sends ExitClick to onIntent, and any other value sends PurchaseClick.
  */
-public final class ExitHolderLambda implements La.a_2 {
+public final class ExitHolderLambda implements Function0 {
     public final int kind;
     public final PageState holder;
 

@@ -1,4 +1,5 @@
 package app.zennorio.exit;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -6,7 +7,7 @@ import Ma.v_2;
  * Defaults for localHolder and localStyle. Reading either with no value provided throws, and the
  * message names the missing class.
  */
-public final class MissingValueLambda implements La.a_2 {
+public final class MissingValueLambda implements Function0 {
     public static final MissingValueLambda missingHolder = new MissingValueLambda(0);
     public static final MissingValueLambda missingStyle = new MissingValueLambda(1);
     public final int kind;

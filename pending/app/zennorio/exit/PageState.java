@@ -1,11 +1,12 @@
 package app.zennorio.exit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
 
     public final c0_2 uiInfoState;
 
@@ -13,7 +14,7 @@ public final class PageState {
      * Both arguments are rejected up front if null, so equals, hashCode and toString can use the
      * fields without checks.
      */
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
 

@@ -1,4 +1,5 @@
 package app.zennorio.exit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import xa.p_2;
  * kind 0 builds the style value provided through localStyle. Any other kind renders
  * ExitDialogContent.
  */
-public final class ThemeColorsLambda implements La.e_2 {
+public final class ThemeColorsLambda implements Function2 {
     public static final ThemeColorsLambda colorsInstance = new ThemeColorsLambda(0);
     public static final ThemeColorsLambda previewInstance = new ThemeColorsLambda(1);
     public final int kind;

@@ -1,4 +1,6 @@
 package app.zennorio.page;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import account.ZennoRioAccountUi;
 
@@ -12,7 +14,7 @@ import xa.p_2;
  * One class serves several zero-argument callbacks, and kind picks which one runs. Each read goes
  * through uiInfoState when invoke runs, not when the supplier is built.
  */
-public final class AccountStateSupplier implements La.a_2 {
+public final class AccountStateSupplier implements Function0 {
 
     public final int kind;
     public final PageState state;
@@ -48,7 +50,7 @@ public final class AccountStateSupplier implements La.a_2 {
 
             default: {
                 OnBackupClick action3 = new OnBackupClick();
-                La.c_2 onIntent = this.state.onIntent;
+                Function1 onIntent = this.state.onIntent;
                 onIntent.invoke(action3);
                 return p_2.a;
             }

@@ -59,9 +59,9 @@ import app.sync.SyncRepository;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.click.ClickableModifier;
-import app.ui.functions.Combiner;
-import app.ui.functions.Mapper;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.unit.ScreenDensity;
 import app.util.AsyncImage;
@@ -155,7 +155,7 @@ public abstract class GameInfoKt {
                 rememberedContent = new StateLambdaBlock(itemsState, 4);
                 composer.e0(rememberedContent);
             }
-            Mapper content = (Mapper) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             composer.p(false);
             SettingsIconButton.show(columns, null, null, contentPadding, false, columnSpacing, rowSpacing, null, false,
                     null, content, composer, 1772544, 0, 918);
@@ -197,7 +197,7 @@ public abstract class GameInfoKt {
                 rememberedClick = new AccountStateSupplier(pageState, 6);
                 composer.e0(rememberedClick);
             }
-            Supplier onClick = (Supplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.p(false);
             // InputField takes its arguments as flags, onClick, composer, enabledState, label.
             // That order differs from the one it uses for StateButton.show.
@@ -369,7 +369,7 @@ public abstract class GameInfoKt {
                     rememberedSemantics = new PhoneControlLambda(measurer, 8);
                     composer.e0(rememberedSemantics);
                 }
-                CustomLayout.layout(SemanticsModifier.semantics(scaled, false, (Mapper) rememberedSemantics),
+                CustomLayout.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
                         ComposableFactory.remember(1131308473, new WebPageSections(2, 4), composer), measurePolicy,
                         composer, 48);
                 // p(true) pairs with the X() that opened the scaling box. p(false) then pairs with
@@ -384,7 +384,7 @@ public abstract class GameInfoKt {
                     rememberedSemantics = new PhoneControlLambda(measurer, 9);
                     composer.e0(rememberedSemantics);
                 }
-                CustomLayout.layout(SemanticsModifier.semantics(cardModifier, false, (Mapper) rememberedSemantics),
+                CustomLayout.layout(SemanticsModifier.semantics(cardModifier, false, (Function1) rememberedSemantics),
                         ComposableFactory.remember(-207512644, new PhoneControlStateLambda(remeasureState, 5),
                                 composer), measurePolicy, composer, 48);
                 composer.p(false);
@@ -399,7 +399,7 @@ public abstract class GameInfoKt {
         }
     }
 
-    public static final void InputField(int changedFlags, Supplier onClick, androidx.compose.runtime.l_2 parentComposer,
+    public static final void InputField(int changedFlags, Function0 onClick, androidx.compose.runtime.l_2 parentComposer,
             h1_2 enabledState, String label) {
         o composer = (o) parentComposer;
         composer.V(-650012345);
@@ -676,7 +676,7 @@ public abstract class GameInfoKt {
                 remembered = new AccountActionSupplier(pageState, viewModelState, 2);
                 composer.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             Modifier2 clickable = ClickableModifier.clickable(background, onClick);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -819,7 +819,7 @@ public abstract class GameInfoKt {
                 remembered = new AccountActionSupplier(pageState, viewModelState, 0);
                 composer.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             Modifier2 clickable = ClickableModifier.clickable(iconSize, onClick);
             AccountColors colors = resources.colors;
@@ -852,7 +852,7 @@ public abstract class GameInfoKt {
                 remembered = new AccountActionSupplier(pageState, viewModelState, 1);
                 composer.e0(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // isRestoreState fills the first argument of StateButton.show, the same slot
             // InputField fills with enabledState.
@@ -1019,7 +1019,7 @@ public abstract class GameInfoKt {
             composer.p(false);
             // The remembered IntentActionRef is used as both Callback and Mapper. Anything stored
             // in that slot must implement both, or these casts throw ClassCastException.
-            Mapper onCommonIntent = (Mapper) commonIntentCallback;
+            Function1 onCommonIntent = (Function1) commonIntentCallback;
             composer.T(5004770);
             boolean factoryChangedForIntent = composer.i(accountModuleFactory);
             Object rememberedIntent = composer.H();
@@ -1031,13 +1031,13 @@ public abstract class GameInfoKt {
                 composer.e0(intentRef);
                 rememberedIntent = intentRef;
             }
-            Mapper onIntent = (Mapper) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composer.p(false);
             composer.T(1355470443);
             // Unlike the two callbacks, this is built fresh on every pass, so it always wraps the
             // uiState collected on that pass.
             ContentFactory stateProvider = new ContentFactory(onIntent, uiState, 16);
-            Combiner[] providers = {RouteProviders.base, stateProvider};
+            Function2[] providers = {RouteProviders.base, stateProvider};
             composer.p(false);
             // Arrays.copyOf with length 2 keeps both entries in order, RouteProviders.base first
             // and then stateProvider. A third provider added to the array would also need the

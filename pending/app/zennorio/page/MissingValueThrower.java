@@ -1,4 +1,5 @@
 package app.zennorio.page;
+import kotlin.jvm.functions.Function0;
 
 import account.AccountInfoState;
 
@@ -9,7 +10,7 @@ import strings.StringConcat;
  * type. colorsKeyInstance names PageState, stringsKeyInstance names PageResource, and
  * actionKeyInstance names AccountInfoState.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
 
     public static final MissingValueThrower colorsKeyInstance = new MissingValueThrower(0);
     public static final MissingValueThrower stringsKeyInstance = new MissingValueThrower(1);

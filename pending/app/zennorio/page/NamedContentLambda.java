@@ -1,4 +1,6 @@
 package app.zennorio.page;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
@@ -14,25 +16,25 @@ import xa.p_2;
  * Composable callback holding a text style, a label and a content callback. kind chooses which
  * composable receives all three.
  */
-public final class NamedContentLambda implements La.e_2 {
+public final class NamedContentLambda implements Function2 {
 
     public final int kind;
     public final h1_2 textStyle;
     public final String label;
-    public final La.a_2 content;
+    public final Function0 content;
 
     /**
      * Both constructors set the same fields and differ only in the order of textStyle and label.
      * The int before kind is ignored.
      */
-    public NamedContentLambda(h1_2 textStyle, String label, La.a_2 content, int unused, int kind) {
+    public NamedContentLambda(h1_2 textStyle, String label, Function0 content, int unused, int kind) {
         this.kind = kind;
         this.textStyle = textStyle;
         this.label = label;
         this.content = content;
     }
 
-    public NamedContentLambda(String label, h1_2 textStyle, La.a_2 content, int unused, int kind) {
+    public NamedContentLambda(String label, h1_2 textStyle, Function0 content, int unused, int kind) {
         this.kind = kind;
         this.label = label;
         this.textStyle = textStyle;

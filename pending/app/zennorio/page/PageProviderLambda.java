@@ -1,4 +1,5 @@
 package app.zennorio.page;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import xa.p_2;
  * Shared instances cover all three kinds. Kind 0 builds the PageResource value provided to the
  * page, kind 1 draws PreviewContent and kind 2 draws MainContent.
  */
-public final class PageProviderLambda implements La.e_2 {
+public final class PageProviderLambda implements Function2 {
 
     public static final PageProviderLambda contentInstance = new PageProviderLambda(0);
     public static final PageProviderLambda previewInstance = new PageProviderLambda(1);

@@ -1,4 +1,5 @@
 package app.zennorio.page;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
@@ -18,7 +19,7 @@ import xa.p_2;
  * Composer and a Number and call one composable. Kinds 6, 27 and 28 instead take a state and a
  * result and return a new state.
  */
-public final class ScreenContentLambda implements La.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
 

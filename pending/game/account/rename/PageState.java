@@ -1,4 +1,5 @@
 package game.account.rename;
+import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
@@ -11,10 +12,10 @@ import app.text.StringBuilderExt;
  * onIntent and read uiInfoState.
  */
 public final class PageState {
-    public final La.c_2 onIntent;
+    public final Function1 onIntent;
     public final c0_2 uiInfoState;
 
-    public PageState(La.c_2 onIntent, c0_2 uiInfoState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Each argument is checked with its own name before being stored.
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");

@@ -1,4 +1,7 @@
 package game.account.rename;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
@@ -70,7 +73,7 @@ public abstract class RenameScreen {
      * Has no usable default. Reading it outside IntentHost's providers throws at once, with the
      * class name in the message, instead of yielding null.
      */
-    public static final A_2 LocalPageState = new A_2((La.a_2) () -> {
+    public static final A_2 LocalPageState = new A_2((Function0) () -> {
         throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
     });
 
@@ -78,12 +81,12 @@ public abstract class RenameScreen {
      * Same rule as LocalPageState: a PageResource must be provided before any composable here
      * reads it.
      */
-    public static final A_2 LocalPageResource = new A_2((La.a_2) () -> {
+    public static final A_2 LocalPageResource = new A_2((Function0) () -> {
         throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
     });
 
     // Provides the page colors and strings built from the current theme.
-    private static final La.e_2 pageResourceProvider = (obj, obj2) -> {
+    private static final Function2 pageResourceProvider = (obj, obj2) -> {
         o composer2 = (o) (l_2) obj;
         composer2.T(917932153);
         A_2 localPageResource = LocalPageResource;
@@ -122,7 +125,7 @@ public abstract class RenameScreen {
             if (zChanged || next == empty) {
                 // The lambda reads buttonState.enabled from the current UI value each time it
                 // runs, not once at this point.
-                next = v_2.r((La.a_2) () -> ((GameAccountRenameUi) pageState.uiInfoState.getValue()).buttonState.enabled);
+                next = v_2.r((Function0) () -> ((GameAccountRenameUi) pageState.uiInfoState.getValue()).buttonState.enabled);
                 composerStartRestartGroup.e0(next);
             }
             h1_2 confirmEnabled = (h1_2) next;
@@ -139,7 +142,7 @@ public abstract class RenameScreen {
             boolean zChanged2 = composerStartRestartGroup.g(pageState);
             Object next2 = composerStartRestartGroup.H();
             if (zChanged2 || next2 == empty) {
-                next2 = (La.a_2) () -> {
+                next2 = (Function0) () -> {
                     // Each confirm click creates a new ChangeHandler that travels inside its own
                     // ConfirmClickEvent.
                     ChangeHandler changeHandler = new ChangeHandler();
@@ -148,20 +151,20 @@ public abstract class RenameScreen {
                 };
                 composerStartRestartGroup.e0(next2);
             }
-            La.a_2 onConfirm = (La.a_2) next2;
+            Function0 onConfirm = (Function0) next2;
             composerStartRestartGroup.p(false);
             composerStartRestartGroup.T(5004770);
             boolean zChanged3 = composerStartRestartGroup.g(pageState);
             Object next3 = composerStartRestartGroup.H();
             if (zChanged3 || next3 == empty) {
-                next3 = (La.a_2) () -> {
+                next3 = (Function0) () -> {
                     // Cancel sends a CommonClickEvent that carries no payload.
                     pageState.onIntent.invoke(new CommonClickEvent());
                     return p_2.a;
                 };
                 composerStartRestartGroup.e0(next3);
             }
-            La.a_2 onCancel = (La.a_2) next3;
+            Function0 onCancel = (Function0) next3;
             composerStartRestartGroup.p(false);
             PhoneComposables.ConfirmDialog(modifier, sidePadding, bottomPadding, confirm, cancel, fontSize, null,
                     confirmEnabled, onConfirm, onCancel, composerStartRestartGroup, 1769526);
@@ -328,7 +331,7 @@ public abstract class RenameScreen {
             if (zChanged || obj == k_2.a) {
                 // Counts UTF-16 units of the current text. For example "abc" shows "3", and a
                 // character outside the BMP counts as 2.
-                obj = v_2.r((La.a_2) () -> String.valueOf(
+                obj = v_2.r((Function0) () -> String.valueOf(
                         ((GameAccountRenameUi) pageState.uiInfoState.getValue()).inputState.c().b.length()));
                 composerStartRestartGroup.e0(obj);
             }
@@ -384,7 +387,7 @@ public abstract class RenameScreen {
             }
             Ma.h_2 commonIntentReference = (Ma.h_2) next;
             composerStartRestartGroup.p(false);
-            La.c_2 onCommonIntent = (La.c_2) commonIntentReference;
+            Function1 onCommonIntent = (Function1) commonIntentReference;
             composerStartRestartGroup.T(5004770);
             boolean zChanged2 = composerStartRestartGroup.i(rennameGameViewModel);
             Object obj = composerStartRestartGroup.H();
@@ -395,13 +398,13 @@ public abstract class RenameScreen {
                 composerStartRestartGroup.e0(dispatchFunction);
                 obj = dispatchFunction;
             }
-            La.c_2 onIntent = (La.c_2) obj;
+            Function1 onIntent = (Function1) obj;
             composerStartRestartGroup.p(false);
             composerStartRestartGroup.T(1932814719);
             ScreenComposable screenComposable = new ScreenComposable(onIntent, uiInfoState, 7);
             // Order of providers: page resources first, then the page-state provider built from
             // onIntent and uiInfoState.
-            La.e_2[] providers = {pageResourceProvider, screenComposable};
+            Function2[] providers = {pageResourceProvider, screenComposable};
             composerStartRestartGroup.p(false);
             // Common intents go to intentCommon. Page intents reach the view model's intent
             // through onIntent, which sits in PageState.

@@ -1,4 +1,5 @@
 package game.account.rename;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -13,7 +14,7 @@ public abstract class RenameScreenContent {
      */
     public static final R0.d_2 content = new R0.d_2(
             -706566847,
-            (La.e_2) (obj, obj2) -> {
+            (Function2) (obj, obj2) -> {
                 l_2 composer = (l_2) obj;
                 o composerImpl;
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {

@@ -26,7 +26,7 @@ import ui.home.HomeGameRecmdUI;
 /**
  * Reads the current page state and opens the detail page of the current banner's game.
  */
-public final class BannerCoverClickSuspend extends SuspendLambda implements Function2 {
+public final class BannerCoverClickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BaseViewModel pageContext;
     public final CoroutineScope callback;

@@ -13,7 +13,7 @@ import ui.home.HomeGameRecmdUI;
 /**
  * Reducer for an icon click. It returns the state with its banner switched to the clicked item.
  */
-public final class BannerIconClickSuspend extends SuspendLambda implements Function2 {
+public final class BannerIconClickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OnBannerIconClick action;
 

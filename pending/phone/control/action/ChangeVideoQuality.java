@@ -36,7 +36,7 @@ public final class ChangeVideoQuality extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public kotlin.Unit execute(@NonNull w_2 w) {
         final BgsSdkActivity state;
         if (w instanceof PhoneControlActivity) {
             state = ((PhoneControlActivity) w);

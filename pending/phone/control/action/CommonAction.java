@@ -37,7 +37,7 @@ public final class CommonAction extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public kotlin.Unit execute(@NonNull w_2 w) {
         handleActionInternal(this, info, w);
         return Unit.INSTANCE;
     }

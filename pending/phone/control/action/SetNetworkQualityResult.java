@@ -38,7 +38,7 @@ public final class SetNetworkQualityResult extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public kotlin.Unit execute(@NonNull w_2 w) {
         final FragmentActivity activity;
         if (w instanceof FragmentActivity) {
             activity = ((FragmentActivity) w);

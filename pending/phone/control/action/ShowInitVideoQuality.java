@@ -53,7 +53,7 @@ public final class ShowInitVideoQuality extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public kotlin.Unit execute(@NonNull w_2 w) {
         final PhoneControlActivity activity;
         if (w instanceof PhoneControlActivity) {
             activity = ((PhoneControlActivity) w);

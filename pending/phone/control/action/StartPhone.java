@@ -41,7 +41,7 @@ public final class StartPhone extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public kotlin.Unit execute(@NonNull w_2 w) {
         final String uuid = tokenInfo.uuid;
         final String serverToken = tokenInfo.serverToken;
         final BgsSdkActivity state;

@@ -35,7 +35,7 @@ import util.ServiceLocator;
 import store.AppInfoCache;
 import app.store2.AppInfoRepository;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 import basefragment.BaseFragment;
 
@@ -47,7 +47,7 @@ public final class PreviewVideoFragment extends BaseFragment {
     /**
      * The Glide request manager is created on first use.
      */
-    public final Lazy2 requestManager = LazyUtils.lazy(new FragmentLambda(this, 15));
+    public final Lazy requestManager = LazyUtils.lazy(new FragmentLambda(this, 15));
 
     public PreviewVideoFragment() {
         super(2131558475);
@@ -124,7 +124,7 @@ public final class PreviewVideoFragment extends BaseFragment {
         ImageView thumbView = new ImageView(getContext());
         GSYVideoOptionBuilder optionBuilder = new GSYVideoOptionBuilder().setThumbImageView(thumbView)
                 .setRotateViewAuto(true).setCacheWithPlay(true);
-        Lazy2 mediaInfo = this.media;
+        Lazy mediaInfo = this.media;
         VideoInfo value = (VideoInfo) mediaInfo.getValue();
         if (value instanceof OssVideoInfo) {
             OssVideoInfo info = (OssVideoInfo) value;
@@ -153,7 +153,7 @@ public final class PreviewVideoFragment extends BaseFragment {
         // The thumbnail source depends on the media type.
         VideoInfo value1 = (VideoInfo) mediaInfo.getValue();
         boolean isOss = value1 instanceof OssVideoInfo;
-        Lazy2 requestManager = this.requestManager;
+        Lazy requestManager = this.requestManager;
         if (isOss) {
             ((RequestManager) requestManager.getValue()).as(Drawable.class).load(value1).into(thumbView);
             return;

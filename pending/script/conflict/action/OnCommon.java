@@ -7,7 +7,7 @@ import pipeline.ConstraintPair;
 
 import common.CommonInfo;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -64,7 +64,7 @@ public final class OnCommon extends ConflictAction {
 
     @Override
     @Nullable
-    public final Object handleRequest(@NonNull c_2 continuation,
+    public final Object handleRequest(@NonNull Continuation continuation,
                                       @NonNull ConstraintPair context,
                                       @NonNull j_2 pipeline) {
         // Passes info to reduce. A COROUTINE_SUSPENDED result is handed back so the caller

@@ -7,7 +7,7 @@ import pipeline.ConstraintPair;
 
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.j_2;
 
@@ -51,7 +51,7 @@ public final class OnReplaceClick extends ConflictAction {
 
     @Override
     @Nullable
-    public final Object handleRequest(@NonNull c_2 continuation,
+    public final Object handleRequest(@NonNull Continuation continuation,
                                       @NonNull ConstraintPair context,
                                       @NonNull j_2 pipeline) {
         // Resolves with the Replace strategy and never suspends, always returning p_2.a.

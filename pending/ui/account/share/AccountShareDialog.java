@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v0_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.LazyValue;
 
 import app.sheet2.BaseDialogFragment;
 
@@ -33,7 +32,7 @@ public final class AccountShareDialog extends BaseDialogFragment<GameAccountShar
     public final Class argsClass = GameAccountShareArgs.class;
     public final String name;
     public final Object viewModel;
-    public final LazyValue systemBarVisible$delegate;
+    public final kotlin.Lazy systemBarVisible$delegate;
 
     public AccountShareDialog() {
         this.name = "GameAccountShare";

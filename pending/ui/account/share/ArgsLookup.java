@@ -2,11 +2,11 @@ package ui.account.share;
 
 import app.annotations.ObjectArrays;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import nbe.someone.code.ui.impl.dialog.account.share.GameAccountShareArgs;
 
-public final class ArgsLookup implements Supplier {
+public final class ArgsLookup implements Function0 {
     public final int variant;
     public final AccountShareDialog dialog;
 

@@ -1,6 +1,6 @@
 package ui.common.action;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.ConstraintPair;
 
@@ -39,7 +39,7 @@ public final class OnCommon extends BaseScreen {
 
     @Override
     public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);
         return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import Ma.Intrinsics;
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import lorvalor.PhoneControlToolViewModel;

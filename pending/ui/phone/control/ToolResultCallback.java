@@ -6,7 +6,7 @@ import app.phone.action2.FragmentResultEvent;
 import app.phone.action2.PhoneControlAction;
 import app.store.ResultCallback;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import lorvalor.PhoneControlToolViewModel;
 

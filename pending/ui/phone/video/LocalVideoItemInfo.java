@@ -16,7 +16,7 @@ import Ma.Intrinsics;
 
 import strings.StringBuilderExt;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Item for a local record. Cover, current size, total size and status are copied into state
@@ -26,7 +26,7 @@ public final class LocalVideoItemInfo extends VideoItemInfo {
     public final c0_2 coverUri;
     public final V0_2 curSizeState;
     public final int height;
-    public final Lazy2 progressText;
+    public final Lazy progressText;
     public final c0_2 statusState;
     public final V0_2 totalSizeState;
     public final Uri videoUri;

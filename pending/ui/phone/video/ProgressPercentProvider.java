@@ -3,13 +3,13 @@ package ui.phone.video;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.b0_2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 computes the progress text. Any other kind returns v_2.r applied to a kind 0 provider for
  * the same owner.
  */
-public final class ProgressPercentProvider implements Supplier {
+public final class ProgressPercentProvider implements Function0 {
     public final int kind;
     public final LocalVideoItemInfo owner;
 

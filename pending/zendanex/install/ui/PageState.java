@@ -1,6 +1,6 @@
 package zendanex.install.ui;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 

@@ -1,4 +1,7 @@
 package zendanex.install.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
@@ -72,7 +75,7 @@ public abstract class ScriptInstallScreens {
         LocalPageResource = new A_2(pageResourceDefault);
     }
 
-    public static final void actionButton(h1_2 state, String text, r_2 containerColor, r_2 contentColor, La.a_2 onClick, Composer composer, int changed) {
+    public static final void actionButton(h1_2 state, String text, r_2 containerColor, r_2 contentColor, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1080359952);
         // Each parameter owns a 3-bit slot in the changed flags (state 0x70, text 0x380,
@@ -176,7 +179,7 @@ public abstract class ScriptInstallScreens {
                 remembered = new FadeTarget(pageState, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            La.a_2 onCancel = (La.a_2) remembered;
+            Function0 onCancel = (Function0) remembered;
             composerImpl.end(false);
             // 54 marks state and text as static, so the null state is never compared.
             actionButton(null, cancelText, containerColor, contentColor, onCancel, composerImpl, 54);
@@ -215,7 +218,7 @@ public abstract class ScriptInstallScreens {
                 rememberedClick = new FadeTarget(pageState, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            La.a_2 onInstall = (La.a_2) rememberedClick;
+            Function0 onInstall = (Function0) rememberedClick;
             composerImpl.end(false);
             // 27654 marks both colour slots static, so the null colours are passed without change
             // checks.
@@ -317,7 +320,7 @@ public abstract class ScriptInstallScreens {
             }
             Ma.h_2 commonReference = (Ma.h_2) remembered;
             composerImpl.end(false);
-            La.c_2 onCommonIntent = (La.c_2) commonReference;
+            Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.startReplaceGroup(5004770);
             boolean actionsChangedAgain = composerImpl.changedInstance(actions);
             Object rememberedIntent = composerImpl.rememberedValue();
@@ -327,13 +330,13 @@ public abstract class ScriptInstallScreens {
                 composerImpl.updateRememberedValue(intent);
                 rememberedIntent = intent;
             }
-            La.c_2 onIntent = (La.c_2) rememberedIntent;
+            Function1 onIntent = (Function1) rememberedIntent;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1263734845);
             ComposableFactory content = new ComposableFactory(onIntent, uiState, 25);
             // Order is kept as given: base layer first, then the content built from onIntent and
             // uiState.
-            La.e_2[] layers = {ScreenLambdas.baseLayer, content};
+            Function2[] layers = {ScreenLambdas.baseLayer, content};
             composerImpl.end(false);
             // The array copy is passed as the varargs list of layers.
             Oa.a_2.c(onCommonIntent, Arrays.copyOf(layers, 2), PageStyles.content, composerImpl, 384);

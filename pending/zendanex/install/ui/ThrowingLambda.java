@@ -1,6 +1,6 @@
 package zendanex.install.ui;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 

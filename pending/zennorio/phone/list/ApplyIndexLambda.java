@@ -1,10 +1,10 @@
 package zennorio.phone.list;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Reducer that stores the event's VisibleIndexInfo in a copy of the record state.
  */
-public final class ApplyIndexLambda extends SuspendLambda implements Function2 {
+public final class ApplyIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnVisibleIndexChanged owner;
 
@@ -40,7 +40,7 @@ public final class ApplyIndexLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 23, unlike 27 in the list reducers, goes with passing only the fourth argument.
         return PhoneBackupRecordUI.copy((PhoneBackupRecordUI) this.state, null, null, null, this.owner.indexInfo, 23);

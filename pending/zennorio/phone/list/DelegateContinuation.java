@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import state.StateScope;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps OnClearClick.handleClear state (view model, scope, result, label) across a suspension.

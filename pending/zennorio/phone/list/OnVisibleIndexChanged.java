@@ -1,6 +1,6 @@
 package zennorio.phone.list;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package zennorio.phone.list;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 

@@ -1,10 +1,10 @@
 package zennorio.phone.list;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Counterpart of SyncStateLambda that hides loading on the current record state.
  */
-public final class ReleaseStateLambda extends SuspendLambda implements Function2 {
+public final class ReleaseStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final StartLoadList owner;
 
@@ -46,7 +46,7 @@ public final class ReleaseStateLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PhoneBackupRecordUI recordUI = (PhoneBackupRecordUI) this.state;
         // Throws if owner is null. No other part of owner is read in this step.

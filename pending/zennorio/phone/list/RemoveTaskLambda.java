@@ -2,11 +2,11 @@ package zennorio.phone.list;
 
 import java.util.ArrayList;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Reducer that drops every item whose recordId equals the clicked item's recordId.
  */
-public final class RemoveTaskLambda extends SuspendLambda implements Function2 {
+public final class RemoveTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnItemDeleteClick owner;
 
@@ -46,7 +46,7 @@ public final class RemoveTaskLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PhoneBackupRecordUI recordUI = (PhoneBackupRecordUI) this.state;
         String recordId = this.owner.itemInfo.recordId;

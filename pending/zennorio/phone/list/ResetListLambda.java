@@ -1,10 +1,10 @@
 package zennorio.phone.list;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Reducer that returns a copy of the record state with an empty item list.
  */
-public final class ResetListLambda extends SuspendLambda implements Function2 {
+public final class ResetListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ResetListLambda(int i, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ResetListLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Same mask 27 as RemoveTaskLambda, which also passes only the third argument.

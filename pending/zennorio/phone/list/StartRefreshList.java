@@ -2,7 +2,7 @@ package zennorio.phone.list;
 
 import strings.FormatUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 

@@ -1,10 +1,10 @@
 package zennorio.phone.list;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Shows loading on the current record state, passing the owner's fromUi flag along.
  */
-public final class SyncStateLambda extends SuspendLambda implements Function2 {
+public final class SyncStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final StartLoadList owner;
 
@@ -47,7 +47,7 @@ public final class SyncStateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BaseScreen.showLoading((PhoneBackupRecordUI) this.state, this.owner.fromUi);
         return Unit.INSTANCE;

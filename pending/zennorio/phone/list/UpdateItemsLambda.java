@@ -2,11 +2,11 @@ package zennorio.phone.list;
 
 import java.util.List;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Copies status, timestamp, percent and size text from each BackupRecordInfo onto the items with
  * the same recordId. The item states are changed in place.
  */
-public final class UpdateItemsLambda extends SuspendLambda implements Function2 {
+public final class UpdateItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final List infos;
 
@@ -53,7 +53,7 @@ public final class UpdateItemsLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PhoneBackupRecordUI recordUI = (PhoneBackupRecordUI) this.state;
         // Every info is checked against every item; for example, 3 infos and 50 items take 150

@@ -1,11 +1,12 @@
 package androidx.media3.exoplayer.trackselection;
+import kotlin.Lazy;
 
 import C2.o;
 
 import H.T_2;
 import H.U_2;
 
-import La.c_2;
+import kotlin.jvm.functions.Function1;
 
 import a2.j_2;
 import a2.k_2;
@@ -218,12 +219,12 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
             // Tag 13 passes the result to the function held in the state value; any other tag
             // treats it as a SimpleGameInfo.
             case 13:
-                ((c_2) ((c0_2) target).getValue()).invoke(value);
+                ((Function1) ((c0_2) target).getValue()).invoke(value);
                 return;
             default:
                 SimpleGameInfo info = (SimpleGameInfo) value;
                 RouteNavigator navigator = CreatePostsActivity.factory;
-                ((ScreenFactory) ((xa.e_2) ((CreatePostsActivity) target).viewModel).getValue()).dispatch(new ActionBase[]{new GameInfoChangedEvent(info)});
+                ((ScreenFactory) ((Lazy) ((CreatePostsActivity) target).viewModel).getValue()).dispatch(new ActionBase[]{new GameInfoChangedEvent(info)});
                 return;
         }
     }
@@ -327,7 +328,7 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
                 // Sharing continues only if every permission was granted; a partial grant is
                 // dropped silently.
                 if (allGranted) {
-                    ((FileDetailViewModel) ((xa.e_2) ((FileDetailActivity) target).viewModel).getValue()).dispatch(new FileShareHandler[]{new OnPermissionGranted()});
+                    ((FileDetailViewModel) ((Lazy) ((FileDetailActivity) target).viewModel).getValue()).dispatch(new FileShareHandler[]{new OnPermissionGranted()});
                 }
                 return;
             default:

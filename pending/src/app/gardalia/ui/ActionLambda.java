@@ -1,4 +1,5 @@
 package app.gardalia.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
@@ -57,7 +58,7 @@ import r1.X_2;
 import app.util.F4_2;
 import app.util.H4_2;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import Za.y_2;
 
 import java.io.InputStream;
@@ -71,7 +72,7 @@ import xa.p_2;
  * depends on kind, so a slot must be read with the cast its case expects. Cases that only cause
  * side effects return p_2.a.
  */
-public final class ActionLambda implements La.c_2 {
+public final class ActionLambda implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -91,7 +92,7 @@ public final class ActionLambda implements La.c_2 {
    * Always builds kind 10. The slots do not follow the parameter order: the resolver goes in
    * first, the callback in second and the Uri state in third.
    */
-  public ActionLambda(La.c_2 onBitmap, ContentResolver contentResolver, MutableState mutableState) {
+  public ActionLambda(Function1 onBitmap, ContentResolver contentResolver, MutableState mutableState) {
     kind = 10;
     this.second = onBitmap;
     this.first = contentResolver;
@@ -123,7 +124,7 @@ public final class ActionLambda implements La.c_2 {
           ItemContentFactory c = new ItemContentFactory(keyLambda, lst, 7);
           ItemIdLookup d = new ItemIdLookup(lst, 5);
           State state = (State) third;
-          La.c_2 mapper = (La.c_2) second;
+          Function1 mapper = (Function1) second;
           PhoneInfoItem phoneInfoItem = new PhoneInfoItem(lst, state, mapper);
           // The item count comes from the same list that the key factory, id lookup and item
           // content read. They stay consistent only while that list does not change.
@@ -133,10 +134,10 @@ public final class ActionLambda implements La.c_2 {
         case 1: {
           z_2 btnScope = (z_2) p;
           Ma.j_2.e(btnScope, "it");
-          La.c_2 mapper = (La.c_2) second;
-          La.c_2 mapper2 = (La.c_2) third;
+          Function1 mapper = (Function1) second;
+          Function1 mapper2 = (Function1) third;
           ProviderDescriptor n = new ProviderDescriptor(btnScope, mapper, mapper2, null);
-          y_2.y((v_2) first, null, null, n, 3);
+          y_2.y((CoroutineScope) first, null, null, n, 3);
           return p_2.a;
         }
         case 2: {
@@ -393,7 +394,7 @@ public final class ActionLambda implements La.c_2 {
               bitmap = null;
             }
             BitmapHolder suspiciousBitmap = new BitmapHolder(bitmap);
-            ((La.c_2) this.second).invoke(suspiciousBitmap);
+            ((Function1) this.second).invoke(suspiciousBitmap);
           }
           return p_2.a;
         }

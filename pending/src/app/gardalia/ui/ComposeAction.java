@@ -1,4 +1,7 @@
 package app.gardalia.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +37,7 @@ import xa.p_2;
  * Two-argument counterpart of ActionLambda: kind selects the case, and the three slots mean
  * different things in each case.
  */
-public final class ComposeAction implements La.e_2 {
+public final class ComposeAction implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -57,7 +60,7 @@ public final class ComposeAction implements La.e_2 {
      * The slots do not follow the parameter order: items go in first, the state in second and the
      * callback in third.
      */
-    public ComposeAction(int unused, La.c_2 onSelect, MutableState state, List items) {
+    public ComposeAction(int unused, Function1 onSelect, MutableState state, List items) {
         this.kind = 2;
         this.first = items;
         this.third = onSelect;
@@ -67,7 +70,7 @@ public final class ComposeAction implements La.e_2 {
     /**
      * The contents array goes in first, content in second and onChange in third.
      */
-    public ComposeAction(La.c_2 onChange, La.e_2[] contents, La.e_2 content, int unused) {
+    public ComposeAction(Function1 onChange, Function2[] contents, Function2 content, int unused) {
         this.kind = 3;
         this.third = onChange;
         this.first = contents;
@@ -93,7 +96,7 @@ public final class ComposeAction implements La.e_2 {
 
     @Override
     public final Object invoke(Object p14, Object p2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -102,29 +105,29 @@ public final class ComposeAction implements La.e_2 {
                 Composer composer = (Composer) p14;
                 int changed = v_2.H(1);
                 State secondState = (State) second;
-                La.c_2 callback = (La.c_2) third;
+                Function1 callback = (Function1) third;
                 GardaLiaListKt.GardaLiaList((State) first, secondState, callback, composer, changed);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) p14;
                 int changed = v_2.H(7);
-                TextActionRowKt.TextActionRow((String) first, (String) second, (La.a_2) third, composer, changed);
+                TextActionRowKt.TextActionRow((String) first, (String) second, (Function0) third, composer, changed);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) p14;
                 // SelectableList takes its arguments in a different order from the slots. The cast
                 // for each slot must match its stored value.
-                SelectableListKt.SelectableList(v_2.H(1), (La.c_2) third, composer, (MutableState) second, (List) first);
+                SelectableListKt.SelectableList(v_2.H(1), (Function1) third, composer, (MutableState) second, (List) first);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) p14;
                 int changed = v_2.H(385);
-                La.e_2[] contents = (La.e_2[]) first;
-                La.e_2 content = (La.e_2) second;
-                Oa.a_2.c((La.c_2) third, contents, content, composer, changed);
+                Function2[] contents = (Function2[]) first;
+                Function2 content = (Function2) second;
+                Oa.a_2.c((Function1) third, contents, content, composer, changed);
                 return unit;
             }
             case 4: {
@@ -146,8 +149,8 @@ public final class ComposeAction implements La.e_2 {
             case 6: {
                 Composer composer = (Composer) p14;
                 int changed = v_2.H(1);
-                La.a_2 firstCallback = (La.a_2) second;
-                La.a_2 secondCallback = (La.a_2) third;
+                Function0 firstCallback = (Function0) second;
+                Function0 secondCallback = (Function0) third;
                 OptionCardKt.OptionCard((OptionItem) first, firstCallback, secondCallback, composer, changed);
                 return unit;
             }
@@ -155,7 +158,7 @@ public final class ComposeAction implements La.e_2 {
                 Composer composer = (Composer) p14;
                 int changed = v_2.H(1);
                 EntryStatus status = (EntryStatus) second;
-                La.a_2 callback = (La.a_2) third;
+                Function0 callback = (Function0) third;
                 EntryCardKt.EntryCard((EntryItem) first, status, callback, composer, changed);
                 return unit;
             }
@@ -199,7 +202,7 @@ public final class ComposeAction implements La.e_2 {
             default: {
                 Composer composer = (Composer) p14;
                 int changed = v_2.H(1);
-                StyleListKt.StyleList((List) first, (StyleSelection) second, (La.c_2) third, composer, changed);
+                StyleListKt.StyleList((List) first, (StyleSelection) second, (Function1) third, composer, changed);
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import core.Unit;
 
-public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<Unit> {
+public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kotlin.Unit> {
 
     public abstract EventTracker createModule(ServiceContext koin);
 

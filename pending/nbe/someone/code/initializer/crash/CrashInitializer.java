@@ -17,7 +17,7 @@ import xa.p_2;
 /**
  * Installed as the process-wide default handler for uncaught exceptions.
  */
-public final class CrashInitializer extends NoneParentInitializer<p_2> implements Thread.UncaughtExceptionHandler {
+public final class CrashInitializer extends NoneParentInitializer<kotlin.Unit> implements Thread.UncaughtExceptionHandler {
     public final String name = "crash";
 
     @Override

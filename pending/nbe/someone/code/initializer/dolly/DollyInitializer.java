@@ -24,7 +24,7 @@ import app.util.ScopeMapUtils;
 
 import xa.p_2;
 
-public final class DollyInitializer extends ManyParentInitializer<p_2> {
+public final class DollyInitializer extends ManyParentInitializer<kotlin.Unit> {
     public a_2 koinScope;
     public final String name = "dolly";
 
@@ -41,7 +41,7 @@ public final class DollyInitializer extends ManyParentInitializer<p_2> {
      * storing the channel fails.
      */
     public Object createItem(Application application) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         try {
             String readChannel = ChannelReader.readChannel(application);
 

@@ -29,7 +29,7 @@ import xa.p_2;
 /**
  * Registers a singleton B_2 definition in the bound Koin scope.
  */
-public final class MoshiInitializer extends ManyParentInitializer<p_2> {
+public final class MoshiInitializer extends ManyParentInitializer<kotlin.Unit> {
 
     public a_2 koinScope;
     public final ArrayList<BaseMoshiConfiguratorInitializer> configurators = new ArrayList<>();

@@ -17,7 +17,7 @@ import xa.p_2;
 
 import xcrash.g_2;
 
-public final class XCrashInitializer extends ManyParentInitializer<p_2> {
+public final class XCrashInitializer extends ManyParentInitializer<kotlin.Unit> {
     @Override
     public boolean isReady() {
         return false;

@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.util.LazyUtils;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Startup task whose parent ids are computed once, behind a synchronized lazy holder, and then
  * reused.
  */
 public abstract class ManyParentInitializer<R> extends TaskItem {
-    public final Lazy2 parentIds = LazyUtils.lazySynchronized(new DispatchAction(this, 7));
+    public final Lazy parentIds = LazyUtils.lazySynchronized(new DispatchAction(this, 7));
 
     @Override
     public final List getSubItems() {

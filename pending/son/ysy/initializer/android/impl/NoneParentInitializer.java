@@ -10,13 +10,13 @@ import java.util.List;
 
 import app.util.LazyUtils;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Startup task with no parent results to use; the parent id list still comes from a lazy holder.
  */
 public abstract class NoneParentInitializer<R> extends TaskItem {
-    public final Lazy2 parentIds = LazyUtils.lazySynchronized(new StateFactory(1));
+    public final Lazy parentIds = LazyUtils.lazySynchronized(new StateFactory(1));
 
     @Override
     public final List getSubItems() {

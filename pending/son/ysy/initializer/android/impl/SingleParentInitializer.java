@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.util.LazyUtils;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 public abstract class SingleParentInitializer<R, P> extends TaskItem {
     public Object parentResult;
-    public final Lazy2 parentIds = LazyUtils.lazySynchronized(new DispatchAction(this, 8));
+    public final Lazy parentIds = LazyUtils.lazySynchronized(new DispatchAction(this, 8));
 
     @Override
     public final List getSubItems() {

@@ -21,7 +21,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import core.Unit;
 
-public final class KoinInitializer extends ManyParentInitializer<Unit> {
+public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
     public final String moduleId = "analytics";
     public ServiceContext koin;
 

@@ -2,7 +2,7 @@ package nbe.someone.code.common.cache.initializer;
 
 import providers.IndexedProvider;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.VoidValue;
 
 import android.app.Application;
@@ -20,12 +20,12 @@ import collect.ItemCollection;
 
 import son.ysy.initializer.android.impl.ManyParentInitializer;
 
-public final class CacheSyncInitializer extends ManyParentInitializer<VoidValue> {
+public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Unit> {
 
     /**
      * 默认存储中的值为空时，从此备用存储读取
      */
-    public final LazyValue fallbackConfig = LazyFactory.create(new IndexedProvider(17));
+    public final Lazy fallbackConfig = LazyFactory.create(new IndexedProvider(17));
     public MMKV mmkvStore;
 
     @Override

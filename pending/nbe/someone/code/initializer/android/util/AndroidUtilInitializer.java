@@ -32,7 +32,7 @@ import xa.p_2;
  * createItem needs the Koin scope from the "koin" parent. If that parent was not bound, koinScope
  * is null and the lookup below throws NullPointerException.
  */
-public final class AndroidUtilInitializer extends ManyParentInitializer<p_2> {
+public final class AndroidUtilInitializer extends ManyParentInitializer<kotlin.Unit> {
     public a_2 koinScope;
     public final String name = "androidUtil";
     public final boolean pinned = true;

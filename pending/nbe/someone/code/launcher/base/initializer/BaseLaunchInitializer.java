@@ -19,7 +19,7 @@ import xa.p_2;
 /**
  * 启动初始化器基类，把各服务地址写入缓存配置
  */
-public abstract class BaseLaunchInitializer extends SingleParentInitializer<p_2, a_2> {
+public abstract class BaseLaunchInitializer extends SingleParentInitializer<kotlin.Unit, a_2> {
 
     /**
      * Returned by f(); the initializer framework matches this name, so renaming it changes how

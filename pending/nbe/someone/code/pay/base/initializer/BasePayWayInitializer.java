@@ -14,7 +14,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public abstract class BasePayWayInitializer extends SingleParentInitializer<p_2, a_2> {
+public abstract class BasePayWayInitializer extends SingleParentInitializer<kotlin.Unit, a_2> {
 
     public final String name = PayInitializer.class.getName();
 

@@ -1,6 +1,6 @@
 package nbe.someone.code.pay.wx.initializer;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import callback.DispatchStore;
 
@@ -33,7 +33,7 @@ public final class PayCallbackInitializer extends BasePayCallbackHandlerInitiali
     public static String outTradeNo;
 
     @Override
-    public final Object onReq(BaseReq req, c_2 continuation) {
+    public final Object onReq(BaseReq req, Continuation continuation) {
         return p_2.a;
     }
 
@@ -42,7 +42,7 @@ public final class PayCallbackInitializer extends BasePayCallbackHandlerInitiali
      * share the same callbacks.
      */
     @Override
-    public final Object onResp(BaseResp resp, c_2 continuation) {
+    public final Object onResp(BaseResp resp, Continuation continuation) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             AndroidVersion way = AndroidVersion.INSTANCE;
             MessageComposables result;

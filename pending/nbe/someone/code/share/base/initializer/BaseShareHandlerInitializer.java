@@ -14,7 +14,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public abstract class BaseShareHandlerInitializer extends SingleParentInitializer<p_2, a_2> {
+public abstract class BaseShareHandlerInitializer extends SingleParentInitializer<kotlin.Unit, a_2> {
 
     /**
      * m() names ShareInitializer, which registers the ModuleLauncher bean resolved in e().

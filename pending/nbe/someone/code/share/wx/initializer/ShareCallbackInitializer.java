@@ -1,6 +1,6 @@
 package nbe.someone.code.share.wx.initializer;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import callback.DispatchStore;
 
@@ -21,18 +21,18 @@ import qf.ScreenHolder;
 
 import app.util.ErrorEventListener;
 
-import xa.l_2;
+import kotlin.Lazy;
 import xa.p_2;
 
 public final class ShareCallbackInitializer extends BasePayCallbackHandlerInitializer implements DispatchStore {
 
     @Override
-    public final Object onReq(BaseReq req, c_2 continuation) {
+    public final Object onReq(BaseReq req, Continuation continuation) {
         return p_2.a;
     }
 
     @Override
-    public final Object onResp(BaseResp resp, c_2 continuation) {
+    public final Object onResp(BaseResp resp, Continuation continuation) {
         // Only send-message responses are handled; anything else returns at once.
         if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             ProviderDescriptor result;
@@ -54,7 +54,7 @@ public final class ShareCallbackInitializer extends BasePayCallbackHandlerInitia
                     return p_2.a;
             }
             ShareDataType dataType = ShareDataType.INSTANCE;
-            l_2 shareResults = ScreenHolder.shareResults;
+            Lazy shareResults = ScreenHolder.shareResults;
             // Results always carry ShareDataType, whatever was shared.
             Object process = ErrorEventListener.getFlow().a(new ShareResult(dataType, result), continuation);
             // The suspension marker is passed through so the caller waits for the emit.

@@ -1,6 +1,7 @@
 package nbe.someone.code.share.wx.initializer;
+import kotlin.jvm.functions.Function0;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Fz.g_2;
 
@@ -45,13 +46,13 @@ import app.util.ErrorEventListener;
 
 import wxshare.WxShareTask;
 
-import xa.l_2;
+import kotlin.Lazy;
 import xa.p_2;
 
 public final class ShareHandlerInitializer extends BaseShareHandlerInitializer implements ActionHandler {
 
     @Override
-    public final Object handleRequest(ApplicationContextCompat dataType, c_2 continuation) {
+    public final Object handleRequest(ApplicationContextCompat dataType, Continuation continuation) {
         j_2.b(getShareImageDir());
         if (dataType instanceof CopyText) {
             return p_2.a;
@@ -59,7 +60,7 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
         if (dataType instanceof SaveImage) {
             return p_2.a;
         }
-        La.a_2 task;
+        Function0 task;
         if (dataType instanceof ShareImage) {
             task = new WxShareTask(this, dataType, 0);
         } else {
@@ -87,7 +88,7 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
             // The failure result is paired with the request's own delegate.
             ContextDelegate delegate = dataType.getDelegate();
             ShareAction failure = ShareAction.INSTANCE;
-            l_2 shareResults = ScreenHolder.shareResults;
+            Lazy shareResults = ScreenHolder.shareResults;
             Object process = ErrorEventListener.getFlow().a(new ShareResult(delegate, failure), continuation);
             // The suspension marker is passed through so the caller waits for the emit.
             return process == Ca.a_2.COROUTINE_SUSPENDED ? process : p_2.a;

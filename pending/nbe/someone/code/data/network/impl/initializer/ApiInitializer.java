@@ -21,7 +21,7 @@ import xa.p_2;
 /**
  * Loads one module into koin. The koin field is set in l() and must be present before e() runs.
  */
-public final class ApiInitializer extends ManyParentInitializer<p_2> {
+public final class ApiInitializer extends ManyParentInitializer<kotlin.Unit> {
     public a_2 koin;
 
     @Override

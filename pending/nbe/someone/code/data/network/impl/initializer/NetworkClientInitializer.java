@@ -33,7 +33,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import xa.p_2;
 
-public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
+public final class NetworkClientInitializer extends ManyParentInitializer<kotlin.Unit> {
     /**
      * Also returned by f(). ApiInitializer lists "networkClient" in its m(), so the two strings
      * must stay identical.

@@ -12,7 +12,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public final class ServiceInitializer extends SingleParentInitializer<p_2, a_2> {
+public final class ServiceInitializer extends SingleParentInitializer<kotlin.Unit, a_2> {
     public final String parentId = "koin";
 
     @Override

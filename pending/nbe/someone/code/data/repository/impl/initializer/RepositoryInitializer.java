@@ -18,7 +18,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import xa.p_2;
 
-public final class RepositoryInitializer extends ManyParentInitializer<p_2> {
+public final class RepositoryInitializer extends ManyParentInitializer<kotlin.Unit> {
     /**
      * k(), f() and g() return these constants. RepositoryStartupInitializer lists "repository"
      * among its parent ids, so the id must stay unchanged.

@@ -1,4 +1,5 @@
 package nbe.someone.code.data.repository.impl.initializer;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ma.j_2;
 import Ma.v_2;
@@ -26,7 +27,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import xa.p_2;
 
-public final class RepositoryStartupInitializer extends ManyParentInitializer<p_2> {
+public final class RepositoryStartupInitializer extends ManyParentInitializer<kotlin.Unit> {
     public final boolean async = true;
     public a_2 koin;
 
@@ -59,7 +60,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<p_
         // Both lookups go through koin, so UploadRecordRepository and VideoInfoManager must
         // already be registered there.
         UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.a.b.c(v_2.a(UploadRecordRepository.class), null, null);
-        Za.v_2 scope = uploadRecordRepository.cache.getScope();
+        CoroutineScope scope = uploadRecordRepository.cache.getScope();
         e_2 defaultDispatcher = J_2.a;
         d_2 dispatcher = d_2.c;
         // Each task uses the scope of the object it works on, and both share one dispatcher.

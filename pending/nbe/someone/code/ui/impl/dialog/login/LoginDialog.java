@@ -24,7 +24,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import xa.e_2;
+import kotlin.Lazy;
 
 import xa.f;
 
@@ -55,7 +55,7 @@ public final class LoginDialog extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (LoginPresenter) ((e_2) this.presenterLazy).getValue();
+        return (LoginPresenter) ((Lazy) this.presenterLazy).getValue();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class LoginDialog extends BaseComposeActivity {
         super.onCreate(bundle);
         // This runs after super.onCreate, so the activity is initialised before the presenter is
         // bound to it and the result listener is registered.
-        ViewModelState.launchIn((LoginPresenter) ((e_2) this.presenterLazy).getValue(), this, new LoginDialogCoroutine(this, null));
+        ViewModelState.launchIn((LoginPresenter) ((Lazy) this.presenterLazy).getValue(), this, new LoginDialogCoroutine(this, null));
         FragmentResultStore.setActivityResultListener(this, new BundleDispatcher(this, 5));
     }
 

@@ -30,9 +30,8 @@ import app.util2.ViewModelState;
 
 import download.ComposeLambdaDispatcher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
-import lazy.Lazy2;
 
 import supplier.AppSupplier;
 
@@ -52,7 +51,7 @@ public final class LauncherActivity extends BaseComposeActivity {
     public static final int stable;
     public final Class argsClass = Void.class;
     public final Object viewModel;
-    public final Lazy2 appHolder;
+    public final kotlin.Lazy appHolder;
 
     static {
         stable = 0;
@@ -120,7 +119,7 @@ public final class LauncherActivity extends BaseComposeActivity {
     }
 
     public LauncherActivity() {
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         viewModel = LazyUtils.lazy(mode, new ViewModelProviderFactory(this, new ActivityCallback(this, 20), 15));
         // The holder is created on first use, which is the first onResume.
         appHolder = LazyUtils.lazySupplier(new AppSupplier(1));

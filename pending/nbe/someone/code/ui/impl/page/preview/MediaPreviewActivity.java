@@ -17,7 +17,7 @@ import java.util.List;
 import nbe.someone.code.data.entity.common.media.MediaInfo;
 
 import fileutil.FileCleaner;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
 import app.media.pager.MediaPagerAdapter;

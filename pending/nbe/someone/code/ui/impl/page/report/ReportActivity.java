@@ -28,7 +28,7 @@ import app.di.viewmodel.ViewModelProviderFactory;
 
 import reportstate.ReportStateCollector;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 /**

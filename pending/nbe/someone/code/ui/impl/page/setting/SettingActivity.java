@@ -8,7 +8,7 @@ import androidx.compose.runtime.v0_2;
 
 import app.compose3.BaseComposeActivity;
 import app.ui.compose3.DispatchLambda;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import action4.LazyFactory;
 import route.RouteNavigator;

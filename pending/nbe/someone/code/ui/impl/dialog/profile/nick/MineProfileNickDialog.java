@@ -28,7 +28,7 @@ import app.util2.ViewModelState;
 
 import profilenick.ProfileNickCollector;
 
-import xa.e_2;
+import kotlin.Lazy;
 
 /**
  * Dialog screen for the profile nickname. Its view model is created lazily and shared through
@@ -52,14 +52,14 @@ public final class MineProfileNickDialog extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ScriptFactory) ((e_2) this.viewModelLazy).getValue();
+        return (ScriptFactory) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         // Effect collection starts only after super.onCreate has run.
         super.onCreate(bundle);
-        ViewModelState.collectEffects((ScriptFactory) ((e_2) this.viewModelLazy).getValue(), this, new ProfileNickCollector(this, null));
+        ViewModelState.collectEffects((ScriptFactory) ((Lazy) this.viewModelLazy).getValue(), this, new ProfileNickCollector(this, null));
     }
 
     @Override

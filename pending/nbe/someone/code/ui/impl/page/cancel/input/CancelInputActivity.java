@@ -5,7 +5,7 @@ import app.compose3.BaseComposeActivity;
 import app.cancelaccount.RegisterPageKt;
 import app.ui.cancelinput.CancelInputCollector;
 import telribex.factory.TelriBexFactory;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import pipeline.BaseViewModel;
 import render.RenderContentLambda;

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.page.cancel.success;
 import app.compose3.BaseComposeActivity;
 import app.cancelsuccess.CancelSuccessKt;
 import app.ui.compose3.DispatchLambda;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import action4.LazyFactory;
 import app.login.state.ViewModelFactoryLambda;

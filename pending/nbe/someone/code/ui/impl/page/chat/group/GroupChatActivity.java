@@ -7,7 +7,7 @@ import app.chat.group.ChatFlowCollector;
 import app.chat.group.GroupChatComposeLambda;
 import app.chat.group.GroupChatResultCallback;
 import app.groupchat.GroupChatKt;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import app.notice.suspend.DispatchAction;
 import pipeline.BaseViewModel;

@@ -5,7 +5,7 @@ import app.compose3.BaseComposeActivity;
 import chat.page.ChatPageDelegate;
 import app.chat.page.ChatPageKt;
 import app.flow.BundleDispatcher;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import pipeline.BaseViewModel;
 import render.RenderContentLambda;

@@ -18,7 +18,7 @@ import app.util2.ViewModelState;
 import createposts.CreatePostsCollector;
 import app.util.l7_2;
 import ui.event3.DeferredValue;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -46,7 +46,7 @@ public final class CreatePostsActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (ScreenFactory) ((e_2) viewModel).getValue();
+        return (ScreenFactory) ((Lazy) viewModel).getValue();
     }
 
 
@@ -79,6 +79,6 @@ public final class CreatePostsActivity extends BaseComposeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Observation begins only after super.onCreate, with the collector bound to this activity.
-        ViewModelState.observe((ScreenFactory) ((e_2) viewModel).getValue(), this, new CreatePostsCollector(this, null));
+        ViewModelState.observe((ScreenFactory) ((Lazy) viewModel).getValue(), this, new CreatePostsCollector(this, null));
     }
 }

@@ -17,7 +17,7 @@ import app.renewal.launch.RouteNavigator;
 import app.util2.ViewModelState;
 import app.util.l7_2;
 import script.conflict2.DispatchSupplier;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -38,7 +38,7 @@ public final class FileDetailActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (FileDetailViewModel) ((e_2) viewModel).getValue();
+        return (FileDetailViewModel) ((Lazy) viewModel).getValue();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class FileDetailActivity extends BaseComposeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Observation starts only after super.onCreate has run.
-        ViewModelState.observe((FileDetailViewModel) ((e_2) viewModel).getValue(), this, new FileDetailLoader(this, null));
+        ViewModelState.observe((FileDetailViewModel) ((Lazy) viewModel).getValue(), this, new FileDetailLoader(this, null));
     }
 
 

@@ -19,7 +19,7 @@ import app.util2.ViewModelState;
 import app.download.page.ComposeLambdaDispatcher;
 import app.ui.lambdas.GameDetailScreenKt;
 import app.util.l7_2;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -39,7 +39,7 @@ public final class GameDetailActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (DispatchHolder) ((e_2) viewModel).getValue();
+        return (DispatchHolder) ((Lazy) viewModel).getValue();
     }
 
 
@@ -73,7 +73,7 @@ public final class GameDetailActivity extends BaseComposeActivity {
 
         super.onCreate(savedInstanceState);
         ViewModelState.observe(
-                (DispatchHolder) ((e_2) viewModel).getValue(), this, new GameDetailLoader(this, null));
+                (DispatchHolder) ((Lazy) viewModel).getValue(), this, new GameDetailLoader(this, null));
         // The result listener is set after the view model observer, both inside onCreate, so they
         // are in place before the activity first starts.
         FragmentResultStore.setActivityResultListener(this, new BundleDispatcher(this, 19));

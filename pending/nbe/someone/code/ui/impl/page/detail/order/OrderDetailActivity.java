@@ -17,7 +17,7 @@ import app.startup.DispatchHolder;
 import app.util2.ViewModelState;
 import app.util.l7_2;
 import orderdetail.OrderDetailLoader;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -41,7 +41,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (StartupFeature) ((e_2) viewModel).getValue();
+        return (StartupFeature) ((Lazy) viewModel).getValue();
     }
 
 
@@ -74,7 +74,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
         super.onCreate(savedInstanceState);
 
         // The observer is attached after super.onCreate.
-        ViewModelState.observe((StartupFeature) ((e_2) viewModel).getValue(), this, new OrderDetailLoader(this, null));
+        ViewModelState.observe((StartupFeature) ((Lazy) viewModel).getValue(), this, new OrderDetailLoader(this, null));
     }
 
 

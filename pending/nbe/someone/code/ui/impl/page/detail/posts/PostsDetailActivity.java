@@ -17,7 +17,7 @@ import app.post.strings.PostDetailContent;
 import app.postdetail.PostsDetailLambda;
 import app.util2.ViewModelState;
 import app.util.l7_2;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -44,7 +44,7 @@ public final class PostsDetailActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (PostsDetailViewModel) ((e_2) viewModel).getValue();
+        return (PostsDetailViewModel) ((Lazy) viewModel).getValue();
     }
 
 
@@ -80,7 +80,7 @@ public final class PostsDetailActivity extends BaseComposeActivity {
         super.onCreate(savedInstanceState);
         // Observation starts after super.onCreate, with the lambda bound to this activity.
         ViewModelState.observe(
-                (PostsDetailViewModel) ((e_2) viewModel).getValue(), this, new PostsDetailLambda(this, null));
+                (PostsDetailViewModel) ((Lazy) viewModel).getValue(), this, new PostsDetailLambda(this, null));
     }
 
 

@@ -17,7 +17,7 @@ import app.userdetail.UserDetailScreen;
 import app.util2.ViewModelState;
 import app.util.l7_2;
 import ui.action3.ActionFunction;
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -42,7 +42,7 @@ public final class UserDetailActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (ActionProvider) ((e_2) viewModel).getValue();
+        return (ActionProvider) ((Lazy) viewModel).getValue();
     }
 
 
@@ -80,7 +80,7 @@ public final class UserDetailActivity extends BaseComposeActivity {
 
         // The observer is attached only after super.onCreate completes.
         ViewModelState.observe(
-                (ActionProvider) ((e_2) viewModel).getValue(), this, new UserDetailLambda(this, null));
+                (ActionProvider) ((Lazy) viewModel).getValue(), this, new UserDetailLambda(this, null));
     }
 
 

@@ -28,7 +28,6 @@ import androidx.constraintlayout.widget.n_2;
 import com.baidu.armvm.api.SdkView;
 import com.nortetec.commonplaysdk.BgsSdkCallback;
 
-import xa.l_2;
 
 /**
  * Cloud game screen on BgsSdkActivity. The SDK view and the content root both come from one lazily
@@ -39,7 +38,7 @@ public final class ZennoRioPhoneActivity extends BgsSdkActivity {
     public static final RouteNavigator ARG_FACTORY = new RouteNavigator(25);
     public final Class argsClass = ZennoRioPhoneArgs.class;
     public final Object viewModel;
-    public final l_2 binding;
+    public final kotlin.Lazy binding;
 
     public ZennoRioPhoneActivity() {
         ZennoRioPhoneSupplier lambda = new ZennoRioPhoneSupplier(this, 0);

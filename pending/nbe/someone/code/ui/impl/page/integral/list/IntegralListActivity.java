@@ -16,7 +16,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import activitylambda.ActivityLambda;
@@ -71,7 +71,7 @@ public final class IntegralListActivity extends BaseComposeActivity {
     }
 
     public IntegralListActivity() {
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // Only the factory is stored here; the view model is built on the first getValue() call,
         // not during construction.
         viewModel = LazyUtils.lazy(mode, new ViewModelProviderFactory(this, new ActivityLambda(this, 14), 3));

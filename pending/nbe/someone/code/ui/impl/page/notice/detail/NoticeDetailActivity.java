@@ -22,7 +22,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.jalmelia.ViewModelInitializer;
@@ -74,7 +74,7 @@ public final class NoticeDetailActivity extends BaseComposeActivity {
     }
 
     public NoticeDetailActivity() {
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // The view model is not created during construction; only its initializer is stored.
         viewModel = LazyUtils.lazy(mode, new ViewModelInitializer(this, new StartupLambda(this, 23), 7));
     }

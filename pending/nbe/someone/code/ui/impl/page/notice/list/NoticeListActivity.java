@@ -20,7 +20,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.jalmelia.ViewModelInitializer;
@@ -73,7 +73,7 @@ public final class NoticeListActivity extends BaseComposeActivity {
     }
 
     public NoticeListActivity() {
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // The view model is deferred until first use instead of being built in the constructor.
         this.viewModel = LazyUtils.lazy(mode, new ViewModelInitializer(this, new DispatchAction(this, 20), 14));
     }

@@ -18,7 +18,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.jalmelia.ViewModelInitializer;
@@ -76,7 +76,7 @@ public final class OrderListActivity extends BaseComposeActivity {
     }
 
     public OrderListActivity() {
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
 
         // Only the initializer is stored; the presenter is made on the first getValue().
         this.viewModel  = LazyUtils.lazy(mode, new ViewModelInitializer(this, new ActionFunction(this, 14), 24));

@@ -2,9 +2,8 @@ package nbe.someone.code.ui.impl.page.phone.cloud;
 
 import play.PlayOptions;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyMode;
-import lazy.LazyHolder;
 
 import vm.ViewModelInitializer;
 
@@ -42,7 +41,7 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
      */
     public final Class argsClass = PhoneZennoRioArgs.class;
     public final Object viewModel;
-    public final LazyHolder binding;
+    public final kotlin.Lazy binding;
 
     static {
         companion = new pagecompanion.PageCompanion(7);
@@ -67,7 +66,7 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
     @Override
     public final void onLifecycleEvent(n event) {
         Checks.checkNotNullParameter(event, "event");
-        ((cloudvm.PhoneZennoRioViewModel) ((LazyValue) viewModel).getValue()).handleLifecycleEvent(event);
+        ((cloudvm.PhoneZennoRioViewModel) ((Lazy) viewModel).getValue()).handleLifecycleEvent(event);
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
 
     @Override
     public final BgsSdkCallback createSdkCallback(SdkEvents eventFactory) {
-        return new callbacks.CloudSdkCallback(eventFactory, new IntentReference(1, (cloudvm.PhoneZennoRioViewModel) ((LazyValue) viewModel).getValue(), cloudvm.PhoneZennoRioViewModel.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 19), 2);
+        return new callbacks.CloudSdkCallback(eventFactory, new IntentReference(1, (cloudvm.PhoneZennoRioViewModel) ((Lazy) viewModel).getValue(), cloudvm.PhoneZennoRioViewModel.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 19), 2);
     }
 
     @Override
@@ -104,8 +103,8 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Effects are collected before the session starts, with this activity as owner.
-        EffectCollectors.collect((cloudvm.PhoneZennoRioViewModel) ((LazyValue) viewModel).getValue(), this, new cloudpage.EffectHandler(this, null));
-        LazyHolder binding = this.binding;
+        EffectCollectors.collect((cloudvm.PhoneZennoRioViewModel) ((Lazy) viewModel).getValue(), this, new cloudpage.EffectHandler(this, null));
+        kotlin.Lazy binding = this.binding;
         ((databinding.PhoneZennoRioBinding) binding.getValue()).headerContent.setContent(cloudpage.PageContent.HEADER);
         ((databinding.PhoneZennoRioBinding) binding.getValue()).footerContent.setContent(cloudpage.PageContent.FOOTER);
         PlayOptions config = new PlayOptions(StreamProfile.DEFAULT, true);

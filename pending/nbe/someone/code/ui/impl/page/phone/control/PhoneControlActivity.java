@@ -39,7 +39,7 @@ import app.action25.LazyProvider;
 
 import app.phone.control.PhoneControlLaunchCollector;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.control.action.ControlAction;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose3.BaseComposeActivity;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
 import jalmelia.RouteNavigator;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.daltador.ComposeLambdaDispatcher;
 import app.compose3.BaseComposeActivity;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
 import phoneroutes.RouteCompanion;

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.watch;
 
 import app.bgs.state.BgsSdkActivity;
 import funcref.IntentFunctionReference;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import lazycore.SyncLazy;
 import app.util.LazyUtils;

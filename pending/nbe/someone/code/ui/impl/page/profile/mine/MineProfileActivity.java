@@ -19,7 +19,7 @@ import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import app.login.state.ViewModelFactoryLambda;
 import app.ui5.ComposeLambda2;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**

@@ -17,7 +17,7 @@ import app.util2.ViewModelState;
 import page3.PageKt;
 import ui.event3.DeferredValue;
 import phone.upgrade.factory.UpgradeScreenFactory;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**

@@ -16,7 +16,7 @@ import app.ui.qr.QRScanLoader;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import script.conflict2.DispatchSupplier;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 import xw.MediaViewFactory;
 

@@ -13,7 +13,7 @@ import gamesearcheffects.SearchGameCoroutine;
 import app.gamesearch.GameSearchScreens;
 import launch.ActivityRouteNavigator;
 import app.jalmelia.ViewModelInitializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import startup.StartupDeferredValue;
 import app.util2.ViewModelState;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.v0_2;
 import ui.action3.ActionFunction;
 import app.compose3.BaseComposeActivity;
 import app.jalmelia.ViewModelInitializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import ui.selectgame.SelectGameViewModel;
 import selectgameeffects.SelectGameCoroutine;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.v0_2;
 import app.ui.dispatch.ActionRunner;
 import app.compose3.BaseComposeActivity;
 import app.ui5.ComposeLambda2;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import route.RouteNavigator;
 import shareselect.ShareSelectViewModel;

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.util2.TranslationHelpers;
 
-import lang.Lazy2;
+import kotlin.Lazy;
 import lang.Failure;
 
 import collections.CollectionUtils2;
@@ -284,7 +284,7 @@ public final class RespPostsDetailInfo {
                 for (int j = 0; j < childCount; j++) {
                     JSONObject child = children.getJSONObject(j);
                     String type = child.optString("type");
-                    Lazy2 image = LazyUtils.lazy(new ActionInvoker(this, child, 0));
+                    Lazy image = LazyUtils.lazy(new ActionInvoker(this, child, 0));
                     if (Intrinsics.areEqual(type, "image") && ((ImageInfo2) image.getValue()) != null) {
                         ImageInfo2 imageInfo = (ImageInfo2) image.getValue();
                         if (imageInfo != null) {

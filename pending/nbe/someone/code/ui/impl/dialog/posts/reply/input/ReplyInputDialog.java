@@ -27,7 +27,7 @@ import app.util2.ViewModelState;
 
 import app.reply.ReplyInputCollector;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 /**
@@ -53,7 +53,7 @@ public final class ReplyInputDialog extends BaseComposeActivity {
     @Override
     public final BaseViewModel getViewModel() {
         // If the lazy holder yields a type other than JoinFeatureFactory, this cast throws.
-        return (JoinFeatureFactory) ((e_2) this.viewModelLazy).getValue();
+        return (JoinFeatureFactory) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ReplyInputDialog extends BaseComposeActivity {
         // Runs after super.onCreate, so the activity is already created when effect collection
         // starts.
         super.onCreate(bundle);
-        ViewModelState.collectEffects((JoinFeatureFactory) ((e_2) this.viewModelLazy).getValue(), this, new ReplyInputCollector(this, null));
+        ViewModelState.collectEffects((JoinFeatureFactory) ((Lazy) this.viewModelLazy).getValue(), this, new ReplyInputCollector(this, null));
     }
 
     @Override

@@ -4,7 +4,7 @@ import ui.action3.ActionFunction;
 import action.PageCollector;
 import app.compose3.BaseComposeActivity;
 import app.chat.group.GroupChatComposeLambda;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import user.page.module.PageModule;
 import pipeline.BaseViewModel;

@@ -26,7 +26,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import stage.LifecycleStage;
@@ -85,7 +85,7 @@ public final class PhoneBackupRecordActivity extends BaseComposeActivity {
     }
 
     public PhoneBackupRecordActivity() {
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
 
         // The view model is resolved on the first getValue(), not while the activity is being
         // constructed.

@@ -22,7 +22,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.home.feed.HomeFeedModule;
@@ -75,7 +75,7 @@ public final class PhoneBackupSelectActivity extends BaseComposeActivity {
     }
 
     public PhoneBackupSelectActivity() {
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
 
         // Only the initializer is kept here; the view model is made on the first getValue().
         this.viewModel  = LazyUtils.lazy(mode, new ViewModelFactoryLambda(this, new ActionRunner(this, 6), 14));

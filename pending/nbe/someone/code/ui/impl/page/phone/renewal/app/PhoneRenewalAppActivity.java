@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose3.BaseComposeActivity;
 import app.ui.compose3.DispatchLambda;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
 import app.renewal.launch.RenewalAppSuspend;

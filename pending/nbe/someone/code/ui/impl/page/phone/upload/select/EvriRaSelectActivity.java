@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.daltador.ComposeLambdaDispatcher;
 import app.compose3.BaseComposeActivity;
 import app.flow.collect2.FragmentAttachListener;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
 import phoneroutes.RouteCompanion;

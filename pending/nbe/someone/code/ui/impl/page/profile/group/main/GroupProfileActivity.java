@@ -19,7 +19,7 @@ import app.transport.CallbackDispatcher;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import ui.action3.ActionFunction;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**

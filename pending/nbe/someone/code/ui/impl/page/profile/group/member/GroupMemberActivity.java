@@ -17,7 +17,7 @@ import app.ui.groupmember.GroupMemberCollector;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import ui.action3.ActionFunction;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**

@@ -16,7 +16,7 @@ import viewmodel.BaseViewModel;
 import app.ui.compose3.DispatchLambda;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**

@@ -27,7 +27,7 @@ import proxyconfig.ProxyConfigPageKt;
 
 import configstate.ConfigStateCollector;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 /**

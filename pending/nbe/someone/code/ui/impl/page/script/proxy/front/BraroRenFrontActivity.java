@@ -27,7 +27,7 @@ import app.util2.ViewModelState;
 
 import frontstate.ScriptProxyFrontStateCollector;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 /**

@@ -35,8 +35,7 @@ import app.store.FragmentResultStore;
 
 import app.flow.BundleDispatcher;
 
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import nbe.someone.code.R;
@@ -70,7 +69,7 @@ public final class ValviZaActivity extends BgsSdkActivity {
      * The binding is shared by setupContent, createSdkView and onCreate, so all of them refer to
      * the same inflated views.
      */
-    public final LazyImpl binding = LazyUtils.lazy(new ActivityBindingFactory(this, 1));
+    public final kotlin.Lazy binding = LazyUtils.lazy(new ActivityBindingFactory(this, 1));
 
     public final LoginLayoutBinding getBinding() {
         return (LoginLayoutBinding) this.binding.getValue();

@@ -35,8 +35,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import watchui.WatchStateCollector;
@@ -66,7 +65,7 @@ public final class BraroRenWatchActivity extends BgsSdkActivity {
      * One lazily created binding supplies the root layout, the SDK view, the ComposeView and
      * contentLayout.
      */
-    public final LazyImpl binding = LazyUtils.lazy(new BindingFactory(this, 1));
+    public final kotlin.Lazy binding = LazyUtils.lazy(new BindingFactory(this, 1));
 
     @Override
     public final void setupContent() {

@@ -32,7 +32,7 @@ import app.script.share.TalroDexDetailLauncher;
 
 import sharedetail.ScriptShareDetailViewModel;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 /**

@@ -11,7 +11,7 @@ import app.search22.SearchChatMediaPresenter;
 import app.searchmedia.chat.SearchChatMediaCoroutine;
 import valnoza.SearchChatMediaPage;
 import app.daltador.ComposeLambdaDispatcher;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import app.di.viewmodel.ViewModelProviderFactory;
 import route.RouteNavigator;

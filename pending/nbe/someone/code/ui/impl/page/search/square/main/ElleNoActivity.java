@@ -11,7 +11,7 @@ import app.compose3.BaseComposeActivity;
 import app.chat.group.GroupChatComposeLambda;
 import launch.ActivityRouteNavigator;
 import app.jalmelia.ViewModelInitializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import bririvo.ElleNoViewModel;
 import app.search.ElleNoCoroutine;

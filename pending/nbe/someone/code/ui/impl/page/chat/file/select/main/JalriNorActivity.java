@@ -4,7 +4,7 @@ import app.compose3.BaseComposeActivity;
 import app.jalrinor.page.JalriNorViewModel;
 import app.chat.fileselect.JalriNorUi;
 import app.collect.ComposeLambda;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import pipeline.BaseViewModel;
 import result.ResultLauncher;

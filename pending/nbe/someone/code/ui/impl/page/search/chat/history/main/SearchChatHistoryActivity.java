@@ -12,7 +12,7 @@ import chathistoryeffects.SearchChatHistoryCoroutine;
 import app.history.ui.HistoryScreenKt;
 import ui.event3.DeferredValue;
 import app.daltador.ComposeLambdaDispatcher;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import route.RouteNavigator;
 import app.util2.ViewModelState;

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under its alias name base.LazyMode: holds the real constants.
+package base;
+
+public final class LazyMode {
+
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+
+    private LazyMode() {
+    }
+}
