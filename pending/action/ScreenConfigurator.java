@@ -1,4 +1,5 @@
 package action;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -216,10 +217,10 @@ public final class ScreenConfigurator implements Function1 {
                 // case 24.
                 DefinitionDispatcher roomDefinition = new DefinitionDispatcher(0);
                 bA.b_2 singleton = bA.b_2.Singleton;
-                Ma.e_2 roomType = Ma.v_2.a(RoomDB.class);
+                KClass roomType = Ma.v_2.a(RoomDB.class);
                 hA.a_2 rootQualifier = iA.a_2.c;
                 dA.b_2 roomFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, roomType, null, roomDefinition, singleton), module);
-                Ma.e_2 roomBinding = Ma.v_2.a(RoomDB.class);
+                KClass roomBinding = Ma.v_2.a(RoomDB.class);
                 bA.a_2 roomBean = roomFactory.a;
                 // The binding class is added to the bean's list before the key is built from it.
                 roomBean.f_2 = ya.n_2.K(roomBinding, (Collection)roomBean.f_2);
@@ -233,19 +234,19 @@ public final class ScreenConfigurator implements Function1 {
                 Ma.j_2.d(roomKey, "toString(...)");
                 module.c.put(roomKey, roomFactory);
                 DefinitionDispatcher videoInfoAdaptersDefinition = new DefinitionDispatcher(1);
-                Ma.e_2 videoInfoAdaptersType = Ma.v_2.a(VideoInfoAdapters.class);
+                KClass videoInfoAdaptersType = Ma.v_2.a(VideoInfoAdapters.class);
                 bA.a_2 videoInfoAdaptersBean = new bA.a_2(rootQualifier, videoInfoAdaptersType, null, videoInfoAdaptersDefinition, singleton);
                 module.a(new dA.d_2(videoInfoAdaptersBean));
                 DefinitionDispatcher uploadRecordAdaptersDefinition = new DefinitionDispatcher(2);
-                Ma.e_2 uploadRecordAdaptersType = Ma.v_2.a(UploadRecordAdapters.class);
+                KClass uploadRecordAdaptersType = Ma.v_2.a(UploadRecordAdapters.class);
                 bA.a_2 uploadRecordAdaptersBean = new bA.a_2(rootQualifier, uploadRecordAdaptersType, null, uploadRecordAdaptersDefinition, singleton);
                 module.a(new dA.d_2(uploadRecordAdaptersBean));
                 DefinitionDispatcher uploadRecordDaoDefinition = new DefinitionDispatcher(3);
-                Ma.e_2 uploadRecordDaoType = Ma.v_2.a(UploadRecordDao.class);
+                KClass uploadRecordDaoType = Ma.v_2.a(UploadRecordDao.class);
                 bA.a_2 uploadRecordDaoBean = new bA.a_2(rootQualifier, uploadRecordDaoType, null, uploadRecordDaoDefinition, singleton);
                 module.a(new dA.d_2(uploadRecordDaoBean));
                 DefinitionDispatcher videoInfoRepositoryDefinition = new DefinitionDispatcher(4);
-                Ma.e_2 videoInfoRepositoryType = Ma.v_2.a(VideoInfoRepository.class);
+                KClass videoInfoRepositoryType = Ma.v_2.a(VideoInfoRepository.class);
                 bA.a_2 videoInfoRepositoryBean = new bA.a_2(rootQualifier, videoInfoRepositoryType, null, videoInfoRepositoryDefinition, singleton);
                 module.a(new dA.d_2(videoInfoRepositoryBean));
                 return unit;
@@ -259,10 +260,10 @@ public final class ScreenConfigurator implements Function1 {
                 // VideoStatusRepositoryApi. Each key is built as in case 19.
                 DefinitionDispatcher holderADefinition = new DefinitionDispatcher(5);
                 bA.b_2 singleton = bA.b_2.Singleton;
-                Ma.e_2 holderAType = Ma.v_2.a(LazyDaoHolderA.class);
+                KClass holderAType = Ma.v_2.a(LazyDaoHolderA.class);
                 hA.a_2 rootQualifier = iA.a_2.c;
                 dA.b_2 holderAFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, holderAType, null, holderADefinition, singleton), module);
-                Ma.e_2 holderABinding = Ma.v_2.a(DaoHolderA.class);
+                KClass holderABinding = Ma.v_2.a(DaoHolderA.class);
                 bA.a_2 holderABean = holderAFactory.a;
                 holderABean.f_2 = ya.n_2.K(holderABinding, (Collection)holderABean.f_2);
                 hA.a_2 holderAQualifier = holderABean.c;
@@ -275,9 +276,9 @@ public final class ScreenConfigurator implements Function1 {
                 Map mappings = module.c;
                 mappings.put(holderAKey, holderAFactory);
                 DefinitionDispatcher holderBDefinition = new DefinitionDispatcher(6);
-                Ma.e_2 holderBType = Ma.v_2.a(LazyDaoHolderB.class);
+                KClass holderBType = Ma.v_2.a(LazyDaoHolderB.class);
                 dA.b_2 holderBFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, holderBType, null, holderBDefinition, singleton), module);
-                Ma.e_2 holderBBinding = Ma.v_2.a(DaoHolderB.class);
+                KClass holderBBinding = Ma.v_2.a(DaoHolderB.class);
                 bA.a_2 holderBBean = holderBFactory.a;
                 holderBBean.f_2 = ya.n_2.K(holderBBinding, (Collection)holderBBean.f_2);
                 hA.a_2 holderBQualifier = holderBBean.c;
@@ -287,9 +288,9 @@ public final class ScreenConfigurator implements Function1 {
                 Ma.j_2.d(holderBKey, "toString(...)");
                 mappings.put(holderBKey, holderBFactory);
                 DefinitionDispatcher uploadRecordRepositoryDefinition = new DefinitionDispatcher(7);
-                Ma.e_2 uploadRecordRepositoryType = Ma.v_2.a(UploadRecordRepository.class);
+                KClass uploadRecordRepositoryType = Ma.v_2.a(UploadRecordRepository.class);
                 dA.b_2 uploadRecordRepositoryFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, uploadRecordRepositoryType, null, uploadRecordRepositoryDefinition, singleton), module);
-                Ma.e_2 uploadRecordRepositoryBinding = Ma.v_2.a(UploadRecordRepositoryApi.class);
+                KClass uploadRecordRepositoryBinding = Ma.v_2.a(UploadRecordRepositoryApi.class);
                 bA.a_2 uploadRecordRepositoryBean = uploadRecordRepositoryFactory.a;
                 uploadRecordRepositoryBean.f_2 = ya.n_2.K(uploadRecordRepositoryBinding, (Collection)uploadRecordRepositoryBean.f_2);
                 hA.a_2 uploadRecordRepositoryQualifier = uploadRecordRepositoryBean.c;
@@ -299,9 +300,9 @@ public final class ScreenConfigurator implements Function1 {
                 Ma.j_2.d(uploadRecordRepositoryKey, "toString(...)");
                 mappings.put(uploadRecordRepositoryKey, uploadRecordRepositoryFactory);
                 DefinitionDispatcher videoStatusRepositoryDefinition = new DefinitionDispatcher(8);
-                Ma.e_2 videoStatusRepositoryType = Ma.v_2.a(VideoStatusRepository.class);
+                KClass videoStatusRepositoryType = Ma.v_2.a(VideoStatusRepository.class);
                 dA.b_2 videoStatusRepositoryFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, videoStatusRepositoryType, null, videoStatusRepositoryDefinition, singleton), module);
-                Ma.e_2 videoStatusRepositoryBinding = Ma.v_2.a(VideoStatusRepositoryApi.class);
+                KClass videoStatusRepositoryBinding = Ma.v_2.a(VideoStatusRepositoryApi.class);
                 bA.a_2 videoStatusRepositoryBean = videoStatusRepositoryFactory.a;
                 videoStatusRepositoryBean.f_2 = ya.n_2.K(videoStatusRepositoryBinding, (Collection)videoStatusRepositoryBean.f_2);
                 hA.a_2 videoStatusRepositoryQualifier = videoStatusRepositoryBean.c;
@@ -338,12 +339,12 @@ public final class ScreenConfigurator implements Function1 {
                 Ma.j_2.e(module, "$this$module");
                 DefinitionDispatcher downloadDefinition = new DefinitionDispatcher(24);
                 bA.b_2 singleton = bA.b_2.Singleton;
-                Ma.e_2 downloadType = Ma.v_2.a(DownloadManager.class);
+                KClass downloadType = Ma.v_2.a(DownloadManager.class);
                 hA.a_2 rootQualifier = iA.a_2.c;
                 // The DownloadManager factory is also put into the map under the NoticeRepository
                 // key, so that entry points at this same factory.
                 dA.b_2 downloadFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, downloadType, null, downloadDefinition, singleton), module);
-                Ma.e_2 noticeBinding = Ma.v_2.a(NoticeRepository.class);
+                KClass noticeBinding = Ma.v_2.a(NoticeRepository.class);
                 bA.a_2 downloadBean = downloadFactory.a;
                 downloadBean.f_2 = ya.n_2.K(noticeBinding, (Collection)downloadBean.f_2);
                 hA.a_2 downloadQualifier = downloadBean.c;

@@ -1,4 +1,5 @@
 package actions2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 
 import app.chat.item.ChatMessageItem;
@@ -178,14 +179,14 @@ public final class PostsAction implements Function1 {
                 // objects apart. Across cases 8 and 9, each of 20 to 29 is used exactly once.
                 DispatchFunction dispatchFunction = new DispatchFunction(20);
                 bA.b_2 scopeKind = bA.b_2.Singleton;
-                Ma.e_2 rootQualifier1 = Ma.v_2.a(AnalyticsTracker.class);
+                KClass rootQualifier1 = Ma.v_2.a(AnalyticsTracker.class);
                 hA.a_2 qualifier = iA.a_2.c;
                 // The third constructor argument is null for every definition in this file. The
                 // qualifier is iA.a_2.c for every definition in this file.
                 bA.a_2 beanDefinition = new bA.a_2(qualifier, rootQualifier1, null, dispatchFunction, scopeKind);
                 // define returns the holder that is stored again below under the EventTracker key.
                 dA.b_2 definition = StringBuilderExt.define(beanDefinition, sessionStore);
-                Ma.e_2 clazz1 = Ma.v_2.a(EventTracker.class);
+                KClass clazz1 = Ma.v_2.a(EventTracker.class);
                 bA.a_2 beanDefinition2 = definition.a;
                 // f_2 is reassigned rather than added to, so the value returned by ya.n_2.K is
                 // what the definition keeps from here on.
@@ -215,92 +216,92 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.e(sessionStore, "$this$module");
                 ServiceModule serviceModule = new ServiceModule(1);
                 bA.b_2 scopeKind = bA.b_2.Singleton;
-                Ma.e_2 rootQualifier2 = Ma.v_2.a(AppApi.class);
+                KClass rootQualifier2 = Ma.v_2.a(AppApi.class);
                 hA.a_2 qualifier = iA.a_2.c;
                 bA.a_2 beanDefinition3 = new bA.a_2(qualifier, rootQualifier2, null, serviceModule, scopeKind);
                 // Each definition is wrapped in a new dA.d_2 before being handed to
                 // sessionStore.a. Registration happens in the order written below.
                 sessionStore.a(new dA.d_2(beanDefinition3));
                 DispatchFunction dispatchFunction2 = new DispatchFunction(23);
-                Ma.e_2 clazz5 = Ma.v_2.a(LoginApi.class);
+                KClass clazz5 = Ma.v_2.a(LoginApi.class);
                 bA.a_2 beanDefinition4 = new bA.a_2(qualifier, clazz5, null, dispatchFunction2, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition4));
                 DispatchFunction dispatchFunction3 = new DispatchFunction(25);
-                Ma.e_2 clazz6 = Ma.v_2.a(UserCenterApi.class);
+                KClass clazz6 = Ma.v_2.a(UserCenterApi.class);
                 bA.a_2 beanDefinition5 = new bA.a_2(qualifier, clazz6, null, dispatchFunction3, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition5));
                 DispatchFunction dispatchFunction4 = new DispatchFunction(26);
-                Ma.e_2 clazz7 = Ma.v_2.a(SquareApi.class);
+                KClass clazz7 = Ma.v_2.a(SquareApi.class);
                 bA.a_2 beanDefinition6 = new bA.a_2(qualifier, clazz7, null, dispatchFunction4, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition6));
                 DispatchFunction dispatchFunction5 = new DispatchFunction(27);
-                Ma.e_2 clazz8 = Ma.v_2.a(GameApi.class);
+                KClass clazz8 = Ma.v_2.a(GameApi.class);
                 bA.a_2 beanDefinition7 = new bA.a_2(qualifier, clazz8, null, dispatchFunction5, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition7));
                 DispatchFunction dispatchFunction6 = new DispatchFunction(28);
-                Ma.e_2 clazz9 = Ma.v_2.a(GroupApi.class);
+                KClass clazz9 = Ma.v_2.a(GroupApi.class);
                 bA.a_2 beanDefinition8 = new bA.a_2(qualifier, clazz9, null, dispatchFunction6, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition8));
                 DispatchFunction dispatchFunction7 = new DispatchFunction(29);
-                Ma.e_2 clazz10 = Ma.v_2.a(ImGroupApi.class);
+                KClass clazz10 = Ma.v_2.a(ImGroupApi.class);
                 bA.a_2 beanDefinition9 = new bA.a_2(qualifier, clazz10, null, dispatchFunction7, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition9));
                 // ServiceModule indices 0 to 11 are used here and 13 to 29 in case 10, each
                 // exactly once across the two cases. Index 12 appears in neither.
                 ServiceModule serviceModule2 = new ServiceModule(0);
-                Ma.e_2 clazz11 = Ma.v_2.a(TelriBexApi.class);
+                KClass clazz11 = Ma.v_2.a(TelriBexApi.class);
                 bA.a_2 beanDefinition10 = new bA.a_2(qualifier, clazz11, null, serviceModule2, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition10));
                 ServiceModule serviceModule3 = new ServiceModule(2);
-                Ma.e_2 clazz12 = Ma.v_2.a(TelriBexOrderApi.class);
+                KClass clazz12 = Ma.v_2.a(TelriBexOrderApi.class);
                 bA.a_2 beanDefinition11 = new bA.a_2(qualifier, clazz12, null, serviceModule3, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition11));
                 ServiceModule serviceModule4 = new ServiceModule(3);
-                Ma.e_2 clazz13 = Ma.v_2.a(WelfareApi.class);
+                KClass clazz13 = Ma.v_2.a(WelfareApi.class);
                 bA.a_2 beanDefinition12 = new bA.a_2(qualifier, clazz13, null, serviceModule4, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition12));
                 ServiceModule serviceModule5 = new ServiceModule(4);
-                Ma.e_2 clazz14 = Ma.v_2.a(HomeApi.class);
+                KClass clazz14 = Ma.v_2.a(HomeApi.class);
                 bA.a_2 beanDefinition13 = new bA.a_2(qualifier, clazz14, null, serviceModule5, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition13));
                 ServiceModule serviceModule6 = new ServiceModule(5);
-                Ma.e_2 clazz15 = Ma.v_2.a(PhoneAppBackupApi.class);
+                KClass clazz15 = Ma.v_2.a(PhoneAppBackupApi.class);
                 bA.a_2 beanDefinition14 = new bA.a_2(qualifier, clazz15, null, serviceModule6, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition14));
                 ServiceModule serviceModule7 = new ServiceModule(6);
-                Ma.e_2 clazz16 = Ma.v_2.a(PhoneAccountApi.class);
+                KClass clazz16 = Ma.v_2.a(PhoneAccountApi.class);
                 bA.a_2 beanDefinition15 = new bA.a_2(qualifier, clazz16, null, serviceModule7, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition15));
                 ServiceModule serviceModule8 = new ServiceModule(7);
-                Ma.e_2 clazz17 = Ma.v_2.a(CloudSolbeFenApi.class);
+                KClass clazz17 = Ma.v_2.a(CloudSolbeFenApi.class);
                 bA.a_2 beanDefinition16 = new bA.a_2(qualifier, clazz17, null, serviceModule8, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition16));
                 ServiceModule serviceModule9 = new ServiceModule(8);
-                Ma.e_2 clazz18 = Ma.v_2.a(BackupApi.class);
+                KClass clazz18 = Ma.v_2.a(BackupApi.class);
                 bA.a_2 beanDefinition17 = new bA.a_2(qualifier, clazz18, null, serviceModule9, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition17));
                 ServiceModule serviceModule10 = new ServiceModule(9);
-                Ma.e_2 clazz19 = Ma.v_2.a(ScriptCloudApi.class);
+                KClass clazz19 = Ma.v_2.a(ScriptCloudApi.class);
                 bA.a_2 beanDefinition18 = new bA.a_2(qualifier, clazz19, null, serviceModule10, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition18));
                 ServiceModule serviceModule11 = new ServiceModule(10);
-                Ma.e_2 clazz20 = Ma.v_2.a(QrLoginApi.class);
+                KClass clazz20 = Ma.v_2.a(QrLoginApi.class);
                 bA.a_2 beanDefinition19 = new bA.a_2(qualifier, clazz20, null, serviceModule11, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition19));
                 ServiceModule serviceModule12 = new ServiceModule(11);
-                Ma.e_2 clazz21 = Ma.v_2.a(ZennoRioApi.class);
+                KClass clazz21 = Ma.v_2.a(ZennoRioApi.class);
                 bA.a_2 beanDefinition20 = new bA.a_2(qualifier, clazz21, null, serviceModule12, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition20));
                 DispatchFunction dispatchFunction8 = new DispatchFunction(21);
-                Ma.e_2 clazz22 = Ma.v_2.a(GameBoostApi.class);
+                KClass clazz22 = Ma.v_2.a(GameBoostApi.class);
                 bA.a_2 beanDefinition21 = new bA.a_2(qualifier, clazz22, null, dispatchFunction8, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition21));
                 DispatchFunction dispatchFunction9 = new DispatchFunction(22);
-                Ma.e_2 clazz23 = Ma.v_2.a(GameHelperApi.class);
+                KClass clazz23 = Ma.v_2.a(GameHelperApi.class);
                 bA.a_2 beanDefinition22 = new bA.a_2(qualifier, clazz23, null, dispatchFunction9, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition22));
                 DispatchFunction dispatchFunction10 = new DispatchFunction(24);
-                Ma.e_2 clazz24 = Ma.v_2.a(SystemNoticeApi.class);
+                KClass clazz24 = Ma.v_2.a(SystemNoticeApi.class);
                 bA.a_2 beanDefinition23 = new bA.a_2(qualifier, clazz24, null, dispatchFunction10, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition23));
                 return xa.p_2.a;
@@ -314,11 +315,11 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.e(sessionStore, "$this$module");
                 ServiceModule serviceModule13 = new ServiceModule(23);
                 bA.b_2 scopeKind = bA.b_2.Singleton;
-                Ma.e_2 rootQualifier3 = Ma.v_2.a(RequestService.class);
+                KClass rootQualifier3 = Ma.v_2.a(RequestService.class);
                 hA.a_2 qualifier4 = iA.a_2.c;
                 bA.a_2 beanDefinition24 = new bA.a_2(qualifier4, rootQualifier3, null, serviceModule13, scopeKind);
                 dA.b_2 definition2 = StringBuilderExt.define(beanDefinition24, sessionStore);
-                Ma.e_2 clazz25 = Ma.v_2.a(RequestFacade.class);
+                KClass clazz25 = Ma.v_2.a(RequestFacade.class);
                 bA.a_2 beanDefinition25 = definition2.a;
                 beanDefinition25.f_2 = ya.n_2.K(clazz25, (Collection) beanDefinition25.f_2);
                 hA.a_2 qualifier5 = definition2.a.c;
@@ -344,10 +345,10 @@ public final class PostsAction implements Function1 {
                 // it, attach the secondary class, build its key, and put the holder under that
                 // key.
                 ServiceModule serviceModule14 = new ServiceModule(15);
-                Ma.e_2 rootQualifier4 = Ma.v_2.a(ApiRequester.class);
+                KClass rootQualifier4 = Ma.v_2.a(ApiRequester.class);
                 bA.a_2 beanDefinition26 = new bA.a_2(qualifier6, rootQualifier4, null, serviceModule14, scopeKind);
                 dA.b_2 definition3 = StringBuilderExt.define(beanDefinition26, sessionStore);
-                Ma.e_2 clazz26 = Ma.v_2.a(LoginFacade.class);
+                KClass clazz26 = Ma.v_2.a(LoginFacade.class);
                 bA.a_2 beanDefinition27 = definition3.a;
                 beanDefinition27.f_2 = ya.n_2.K(clazz26, (Collection) beanDefinition27.f_2);
                 hA.a_2 qualifier7 = definition3.a.c;
@@ -362,10 +363,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format3, "toString(...)");
                 registries.put(format3, instanceHolder3);
                 ServiceModule serviceModule15 = new ServiceModule(17);
-                Ma.e_2 rootQualifier5 = Ma.v_2.a(StatusRepository.class);
+                KClass rootQualifier5 = Ma.v_2.a(StatusRepository.class);
                 bA.a_2 beanDefinition28 = new bA.a_2(qualifier8, rootQualifier5, null, serviceModule15, scopeKind);
                 dA.b_2 definition4 = StringBuilderExt.define(beanDefinition28, sessionStore);
-                Ma.e_2 clazz27 = Ma.v_2.a(StatusTag.class);
+                KClass clazz27 = Ma.v_2.a(StatusTag.class);
                 bA.a_2 beanDefinition29 = definition4.a;
                 beanDefinition29.f_2 = ya.n_2.K(clazz27, (Collection) beanDefinition29.f_2);
                 hA.a_2 qualifier9 = definition4.a.c;
@@ -380,10 +381,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format4, "toString(...)");
                 registries.put(format4, instanceHolder4);
                 ServiceModule serviceModule16 = new ServiceModule(18);
-                Ma.e_2 rootQualifier6 = Ma.v_2.a(CloudApiClient.class);
+                KClass rootQualifier6 = Ma.v_2.a(CloudApiClient.class);
                 bA.a_2 beanDefinition30 = new bA.a_2(qualifier10, rootQualifier6, null, serviceModule16, scopeKind);
                 dA.b_2 definition5 = StringBuilderExt.define(beanDefinition30, sessionStore);
-                Ma.e_2 clazz28 = Ma.v_2.a(ZennoRioFacade.class);
+                KClass clazz28 = Ma.v_2.a(ZennoRioFacade.class);
                 bA.a_2 beanDefinition31 = definition5.a;
                 beanDefinition31.f_2 = ya.n_2.K(clazz28, (Collection) beanDefinition31.f_2);
                 hA.a_2 qualifier11 = definition5.a.c;
@@ -399,10 +400,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format5, "toString(...)");
                 registries.put(format5, instanceHolder6);
                 ServiceModule serviceModule17 = new ServiceModule(19);
-                Ma.e_2 rootQualifier7 = Ma.v_2.a(GameRemoteRepository.class);
+                KClass rootQualifier7 = Ma.v_2.a(GameRemoteRepository.class);
                 bA.a_2 beanDefinition32 = new bA.a_2(qualifier12, rootQualifier7, null, serviceModule17, scopeKind);
                 dA.b_2 definition6 = StringBuilderExt.define(beanDefinition32, sessionStore);
-                Ma.e_2 clazz29 = Ma.v_2.a(GameFacade.class);
+                KClass clazz29 = Ma.v_2.a(GameFacade.class);
                 bA.a_2 beanDefinition33 = definition6.a;
                 beanDefinition33.f_2 = ya.n_2.K(clazz29, (Collection) beanDefinition33.f_2);
                 hA.a_2 qualifier13 = definition6.a.c;
@@ -418,10 +419,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format6, "toString(...)");
                 registries.put(format6, instanceHolder8);
                 ServiceModule serviceModule18 = new ServiceModule(20);
-                Ma.e_2 rootQualifier8 = Ma.v_2.a(ApiClient.class);
+                KClass rootQualifier8 = Ma.v_2.a(ApiClient.class);
                 bA.a_2 beanDefinition34 = new bA.a_2(qualifier14, rootQualifier8, null, serviceModule18, scopeKind);
                 dA.b_2 definition7 = StringBuilderExt.define(beanDefinition34, sessionStore);
-                Ma.e_2 clazz30 = Ma.v_2.a(GroupFacade.class);
+                KClass clazz30 = Ma.v_2.a(GroupFacade.class);
                 bA.a_2 beanDefinition35 = definition7.a;
                 beanDefinition35.f_2 = ya.n_2.K(clazz30, (Collection) beanDefinition35.f_2);
                 hA.a_2 qualifier15 = definition7.a.c;
@@ -437,10 +438,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format7, "toString(...)");
                 registries.put(format7, instanceHolder10);
                 ServiceModule serviceModule19 = new ServiceModule(21);
-                Ma.e_2 rootQualifier9 = Ma.v_2.a(ApiCallWrapper.class);
+                KClass rootQualifier9 = Ma.v_2.a(ApiCallWrapper.class);
                 bA.a_2 beanDefinition36 = new bA.a_2(qualifier16, rootQualifier9, null, serviceModule19, scopeKind);
                 dA.b_2 definition8 = StringBuilderExt.define(beanDefinition36, sessionStore);
-                Ma.e_2 clazz31 = Ma.v_2.a(ImGroupFacade.class);
+                KClass clazz31 = Ma.v_2.a(ImGroupFacade.class);
                 bA.a_2 beanDefinition37 = definition8.a;
                 beanDefinition37.f_2 = ya.n_2.K(clazz31, (Collection) beanDefinition37.f_2);
                 hA.a_2 qualifier17 = definition8.a.c;
@@ -456,10 +457,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format8, "toString(...)");
                 registries.put(format8, instanceHolder12);
                 ServiceModule serviceModule20 = new ServiceModule(22);
-                Ma.e_2 rootQualifier10 = Ma.v_2.a(RemoteClient.class);
+                KClass rootQualifier10 = Ma.v_2.a(RemoteClient.class);
                 bA.a_2 beanDefinition38 = new bA.a_2(qualifier18, rootQualifier10, null, serviceModule20, scopeKind);
                 dA.b_2 definition9 = StringBuilderExt.define(beanDefinition38, sessionStore);
-                Ma.e_2 clazz32 = Ma.v_2.a(RemoteFacade.class);
+                KClass clazz32 = Ma.v_2.a(RemoteFacade.class);
                 bA.a_2 beanDefinition39 = definition9.a;
                 beanDefinition39.f_2 = ya.n_2.K(clazz32, (Collection) beanDefinition39.f_2);
                 hA.a_2 qualifier19 = definition9.a.c;
@@ -475,10 +476,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format9, "toString(...)");
                 registries.put(format9, instanceHolder14);
                 ServiceModule serviceModule21 = new ServiceModule(24);
-                Ma.e_2 rootQualifier11 = Ma.v_2.a(RemoteApi.class);
+                KClass rootQualifier11 = Ma.v_2.a(RemoteApi.class);
                 bA.a_2 beanDefinition40 = new bA.a_2(qualifier20, rootQualifier11, null, serviceModule21, scopeKind);
                 dA.b_2 definition10 = StringBuilderExt.define(beanDefinition40, sessionStore);
-                Ma.e_2 clazz33 = Ma.v_2.a(PayWayService.class);
+                KClass clazz33 = Ma.v_2.a(PayWayService.class);
                 bA.a_2 beanDefinition41 = definition10.a;
                 beanDefinition41.f_2 = ya.n_2.K(clazz33, (Collection) beanDefinition41.f_2);
                 hA.a_2 qualifier21 = definition10.a.c;
@@ -494,10 +495,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format10, "toString(...)");
                 registries.put(format10, instanceHolder16);
                 ServiceModule serviceModule22 = new ServiceModule(25);
-                Ma.e_2 rootQualifier12 = Ma.v_2.a(ApiRepository.class);
+                KClass rootQualifier12 = Ma.v_2.a(ApiRepository.class);
                 bA.a_2 beanDefinition42 = new bA.a_2(qualifier22, rootQualifier12, null, serviceModule22, scopeKind);
                 dA.b_2 definition11 = StringBuilderExt.define(beanDefinition42, sessionStore);
-                Ma.e_2 clazz34 = Ma.v_2.a(WelfareFacade.class);
+                KClass clazz34 = Ma.v_2.a(WelfareFacade.class);
                 bA.a_2 beanDefinition43 = definition11.a;
                 beanDefinition43.f_2 = ya.n_2.K(clazz34, (Collection) beanDefinition43.f_2);
                 hA.a_2 qualifier23 = definition11.a.c;
@@ -513,10 +514,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format11, "toString(...)");
                 registries.put(format11, instanceHolder18);
                 ServiceModule serviceModule23 = new ServiceModule(26);
-                Ma.e_2 rootQualifier13 = Ma.v_2.a(ApiService.class);
+                KClass rootQualifier13 = Ma.v_2.a(ApiService.class);
                 bA.a_2 beanDefinition44 = new bA.a_2(qualifier24, rootQualifier13, null, serviceModule23, scopeKind);
                 dA.b_2 definition12 = StringBuilderExt.define(beanDefinition44, sessionStore);
-                Ma.e_2 clazz35 = Ma.v_2.a(HomeFacade.class);
+                KClass clazz35 = Ma.v_2.a(HomeFacade.class);
                 bA.a_2 beanDefinition45 = definition12.a;
                 beanDefinition45.f_2 = ya.n_2.K(clazz35, (Collection) beanDefinition45.f_2);
                 hA.a_2 qualifier25 = definition12.a.c;
@@ -531,10 +532,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format12, "toString(...)");
                 registries.put(format12, instanceHolder20);
                 ServiceModule serviceModule24 = new ServiceModule(27);
-                Ma.e_2 rootQualifier14 = Ma.v_2.a(RemoteApiClient.class);
+                KClass rootQualifier14 = Ma.v_2.a(RemoteApiClient.class);
                 bA.a_2 beanDefinition46 = new bA.a_2(qualifier24, rootQualifier14, null, serviceModule24, scopeKind);
                 dA.b_2 definition13 = StringBuilderExt.define(beanDefinition46, sessionStore);
-                Ma.e_2 clazz36 = Ma.v_2.a(AppBackupFacade.class);
+                KClass clazz36 = Ma.v_2.a(AppBackupFacade.class);
                 bA.a_2 beanDefinition47 = definition13.a;
                 beanDefinition47.f_2 = ya.n_2.K(clazz36, (Collection) beanDefinition47.f_2);
                 hA.a_2 qualifier26 = definition13.a.c;
@@ -550,10 +551,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format13, "toString(...)");
                 registries.put(format13, instanceHolder22);
                 ServiceModule serviceModule25 = new ServiceModule(28);
-                Ma.e_2 rootQualifier15 = Ma.v_2.a(RemoteApiClient2.class);
+                KClass rootQualifier15 = Ma.v_2.a(RemoteApiClient2.class);
                 bA.a_2 beanDefinition48 = new bA.a_2(qualifier27, rootQualifier15, null, serviceModule25, scopeKind);
                 dA.b_2 definition14 = StringBuilderExt.define(beanDefinition48, sessionStore);
-                Ma.e_2 clazz37 = Ma.v_2.a(ServiceContract.class);
+                KClass clazz37 = Ma.v_2.a(ServiceContract.class);
                 bA.a_2 beanDefinition49 = definition14.a;
                 beanDefinition49.f_2 = ya.n_2.K(clazz37, (Collection) beanDefinition49.f_2);
                 hA.a_2 qualifier28 = definition14.a.c;
@@ -569,10 +570,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format14, "toString(...)");
                 registries.put(format14, instanceHolder24);
                 ServiceModule serviceModule26 = new ServiceModule(29);
-                Ma.e_2 rootQualifier16 = Ma.v_2.a(RemoteDataSource.class);
+                KClass rootQualifier16 = Ma.v_2.a(RemoteDataSource.class);
                 bA.a_2 beanDefinition50 = new bA.a_2(qualifier29, rootQualifier16, null, serviceModule26, scopeKind);
                 dA.b_2 definition15 = StringBuilderExt.define(beanDefinition50, sessionStore);
-                Ma.e_2 clazz38 = Ma.v_2.a(CloudVideoFacade.class);
+                KClass clazz38 = Ma.v_2.a(CloudVideoFacade.class);
                 bA.a_2 beanDefinition51 = definition15.a;
                 beanDefinition51.f_2 = ya.n_2.K(clazz38, (Collection) beanDefinition51.f_2);
                 hA.a_2 qualifier30 = definition15.a.c;
@@ -590,10 +591,10 @@ public final class PostsAction implements Function1 {
                 // From here the factories are WorkModule 0 to 3 instead of ServiceModule. The
                 // steps are otherwise unchanged.
                 WorkModule workModule = new WorkModule(0);
-                Ma.e_2 rootQualifier17 = Ma.v_2.a(RemoteApi2.class);
+                KClass rootQualifier17 = Ma.v_2.a(RemoteApi2.class);
                 bA.a_2 beanDefinition52 = new bA.a_2(qualifier31, rootQualifier17, null, workModule, scopeKind);
                 dA.b_2 definition16 = StringBuilderExt.define(beanDefinition52, sessionStore);
-                Ma.e_2 clazz39 = Ma.v_2.a(AppFacade.class);
+                KClass clazz39 = Ma.v_2.a(AppFacade.class);
                 bA.a_2 beanDefinition53 = definition16.a;
                 beanDefinition53.f_2 = ya.n_2.K(clazz39, (Collection) beanDefinition53.f_2);
                 hA.a_2 qualifier32 = definition16.a.c;
@@ -609,10 +610,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format16, "toString(...)");
                 registries.put(format16, instanceHolder28);
                 WorkModule workModule2 = new WorkModule(1);
-                Ma.e_2 rootQualifier18 = Ma.v_2.a(ScriptApi.class);
+                KClass rootQualifier18 = Ma.v_2.a(ScriptApi.class);
                 bA.a_2 beanDefinition54 = new bA.a_2(qualifier33, rootQualifier18, null, workModule2, scopeKind);
                 dA.b_2 definition17 = StringBuilderExt.define(beanDefinition54, sessionStore);
-                Ma.e_2 clazz40 = Ma.v_2.a(ScriptRepository.class);
+                KClass clazz40 = Ma.v_2.a(ScriptRepository.class);
                 bA.a_2 beanDefinition55 = definition17.a;
                 beanDefinition55.f_2 = ya.n_2.K(clazz40, (Collection) beanDefinition55.f_2);
                 hA.a_2 qualifier34 = definition17.a.c;
@@ -628,10 +629,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format17, "toString(...)");
                 registries.put(format17, instanceHolder30);
                 WorkModule workModule3 = new WorkModule(2);
-                Ma.e_2 rootQualifier19 = Ma.v_2.a(FlagClient.class);
+                KClass rootQualifier19 = Ma.v_2.a(FlagClient.class);
                 bA.a_2 beanDefinition56 = new bA.a_2(qualifier35, rootQualifier19, null, workModule3, scopeKind);
                 dA.b_2 definition18 = StringBuilderExt.define(beanDefinition56, sessionStore);
-                Ma.e_2 clazz41 = Ma.v_2.a(FlagService.class);
+                KClass clazz41 = Ma.v_2.a(FlagService.class);
                 bA.a_2 beanDefinition57 = definition18.a;
                 beanDefinition57.f_2 = ya.n_2.K(clazz41, (Collection) beanDefinition57.f_2);
                 hA.a_2 qualifier36 = definition18.a.c;
@@ -647,10 +648,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format18, "toString(...)");
                 registries.put(format18, instanceHolder32);
                 WorkModule workModule4 = new WorkModule(3);
-                Ma.e_2 rootQualifier20 = Ma.v_2.a(ApiClient2.class);
+                KClass rootQualifier20 = Ma.v_2.a(ApiClient2.class);
                 bA.a_2 beanDefinition58 = new bA.a_2(qualifier37, rootQualifier20, null, workModule4, scopeKind);
                 dA.b_2 definition19 = StringBuilderExt.define(beanDefinition58, sessionStore);
-                Ma.e_2 clazz42 = Ma.v_2.a(PhoneFacade.class);
+                KClass clazz42 = Ma.v_2.a(PhoneFacade.class);
                 bA.a_2 beanDefinition59 = definition19.a;
                 beanDefinition59.f_2 = ya.n_2.K(clazz42, (Collection) beanDefinition59.f_2);
                 hA.a_2 qualifier38 = definition19.a.c;
@@ -667,10 +668,10 @@ public final class PostsAction implements Function1 {
                 // The blocks from here reuse qualifier37 rather than a fresh alias. It is still
                 // the same iA.a_2.c object.
                 ServiceModule serviceModule27 = new ServiceModule(13);
-                Ma.e_2 rootQualifier21 = Ma.v_2.a(PhoneApiClient.class);
+                KClass rootQualifier21 = Ma.v_2.a(PhoneApiClient.class);
                 bA.a_2 beanDefinition60 = new bA.a_2(qualifier37, rootQualifier21, null, serviceModule27, scopeKind);
                 dA.b_2 definition20 = StringBuilderExt.define(beanDefinition60, sessionStore);
-                Ma.e_2 clazz43 = Ma.v_2.a(PhoneApi.class);
+                KClass clazz43 = Ma.v_2.a(PhoneApi.class);
                 bA.a_2 beanDefinition61 = definition20.a;
                 beanDefinition61.f_2 = ya.n_2.K(clazz43, (Collection) beanDefinition61.f_2);
                 hA.a_2 qualifier39 = definition20.a.c;
@@ -685,10 +686,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format20, "toString(...)");
                 registries.put(format20, instanceHolder36);
                 ServiceModule serviceModule28 = new ServiceModule(14);
-                Ma.e_2 rootQualifier22 = Ma.v_2.a(PhoneTokenApi.class);
+                KClass rootQualifier22 = Ma.v_2.a(PhoneTokenApi.class);
                 bA.a_2 beanDefinition62 = new bA.a_2(qualifier37, rootQualifier22, null, serviceModule28, scopeKind);
                 dA.b_2 definition21 = StringBuilderExt.define(beanDefinition62, sessionStore);
-                Ma.e_2 clazz44 = Ma.v_2.a(PayDataService.class);
+                KClass clazz44 = Ma.v_2.a(PayDataService.class);
                 bA.a_2 beanDefinition63 = definition21.a;
                 beanDefinition63.f_2 = ya.n_2.K(clazz44, (Collection) beanDefinition63.f_2);
                 hA.a_2 qualifier40 = definition21.a.c;
@@ -703,10 +704,10 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format21, "toString(...)");
                 registries.put(format21, instanceHolder38);
                 ServiceModule serviceModule29 = new ServiceModule(16);
-                Ma.e_2 rootQualifier23 = Ma.v_2.a(PhoneRemoteService.class);
+                KClass rootQualifier23 = Ma.v_2.a(PhoneRemoteService.class);
                 bA.a_2 beanDefinition64 = new bA.a_2(qualifier37, rootQualifier23, null, serviceModule29, scopeKind);
                 dA.b_2 definition22 = StringBuilderExt.define(beanDefinition64, sessionStore);
-                Ma.e_2 clazz45 = Ma.v_2.a(PhoneDatabase.class);
+                KClass clazz45 = Ma.v_2.a(PhoneDatabase.class);
                 bA.a_2 beanDefinition65 = definition22.a;
                 beanDefinition65.f_2 = ya.n_2.K(clazz45, (Collection) beanDefinition65.f_2);
                 hA.a_2 qualifier41 = definition22.a.c;
@@ -783,11 +784,11 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.e(sessionStore, "$this$module");
                 KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(10);
                 bA.b_2 scopeKind = bA.b_2.Singleton;
-                Ma.e_2 rootQualifier24 = Ma.v_2.a(ObsUploader.class);
+                KClass rootQualifier24 = Ma.v_2.a(ObsUploader.class);
                 hA.a_2 qualifier = iA.a_2.c;
                 bA.a_2 beanDefinition66 = new bA.a_2(qualifier, rootQualifier24, null, koinDefinitionDispatcher, scopeKind);
                 dA.b_2 definition23 = StringBuilderExt.define(beanDefinition66, sessionStore);
-                Ma.e_2 clazz46 = Ma.v_2.a(TypeMarker.class);
+                KClass clazz46 = Ma.v_2.a(TypeMarker.class);
                 bA.a_2 beanDefinition67 = definition23.a;
                 beanDefinition67.f_2 = ya.n_2.K(clazz46, (Collection) beanDefinition67.f_2);
                 hA.a_2 qualifier42 = definition23.a.c;
@@ -803,7 +804,7 @@ public final class PostsAction implements Function1 {
                 sessionStore.c.put(format23, instanceHolder42);
                 // Uses the same qualifier and Singleton scope as the ObsUploader definition above.
                 KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(11);
-                Ma.e_2 rootQualifier25 = Ma.v_2.a(ScopeFactory.class);
+                KClass rootQualifier25 = Ma.v_2.a(ScopeFactory.class);
                 bA.a_2 beanDefinition68 = new bA.a_2(qualifier, rootQualifier25, null, koinDefinitionDispatcher2, scopeKind);
                 sessionStore.a(new dA.d_2(beanDefinition68));
                 return xa.p_2.a;

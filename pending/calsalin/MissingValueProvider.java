@@ -27,11 +27,11 @@ public final class MissingValueProvider implements Function0 {
         switch(this.type) {
             case 0: {
                 // The message ends with the simple name of the class that was not provided.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             }
             // Any type other than 0 reports PageResource.
             default: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
             }
         }
     }

@@ -26,9 +26,9 @@ public final class UnsetValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(GameGridItemColors.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(GameGridItemColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(GameGridItemStrings.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(GameGridItemStrings.class).getSimpleName()));
         }
     }
 }

@@ -22,13 +22,13 @@ public final class NorlaRenMissingValue implements Function0 {
             case 0:
                 StringBuilder sb = new StringBuilder("未提供对应的值:");
 
-                sb.append(Ma.v_2.a(NorlaRenPageState.class).b());
+                sb.append(Ma.v_2.a(NorlaRenPageState.class).getSimpleName());
 
                 throw new IllegalStateException(sb.toString());
             default:
                 StringBuilder sb2 = new StringBuilder("未提供对应的值:");
 
-                sb2.append(Ma.v_2.a(PageResource.class).b());
+                sb2.append(Ma.v_2.a(PageResource.class).getSimpleName());
 
                 throw new IllegalStateException(sb2.toString());
         }

@@ -24,9 +24,9 @@ public final class MissingValue implements Function0 {
         // Kinds other than 0 report PageResource.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", Reflection.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", Reflection.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", Reflection.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", Reflection.a(PageResource.class).getSimpleName()));
         }
     }
 }

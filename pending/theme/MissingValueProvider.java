@@ -15,6 +15,6 @@ public final class MissingValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(BottomActionColors.class).getName()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(BottomActionColors.class).getSimpleName()));
     }
 }

@@ -11,6 +11,6 @@ public final class NoProvidedValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.kotlinClass(TopBarColors.class).simpleName()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.kotlinClass(TopBarColors.class).getSimpleName()));
     }
 }

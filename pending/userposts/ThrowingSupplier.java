@@ -29,9 +29,9 @@ public final class ThrowingSupplier implements Function0 {
         switch (this.index) {
             case 0:
                 // Always throws; no value is ever returned.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(UserPostsItemColors.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(UserPostsItemColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(UserPostsItemStrings.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(UserPostsItemStrings.class).getSimpleName()));
         }
     }
 }

@@ -23,9 +23,9 @@ public final class MissingValueProvider implements Function0 {
         switch (variant) {
             case 0:
                 // Variant 0 reports PageState; every other variant reports PageResource.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

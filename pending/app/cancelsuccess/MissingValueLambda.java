@@ -22,9 +22,9 @@ public final class MissingValueLambda implements Function0 {
             case 0:
                 // Tag 0 backs colorsLocal, whose value is a PageState, hence PageState in the
                 // message.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -9,13 +9,12 @@ import app.store2.ProviderFactory;
 import app.support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CacheRepositoryHolder extends BaseApiClient implements CacheRepositoryContract {
     public final Object repositoryLazy;
-    public final SynchronizedLazyImpl databaseLazy;
-    public final SynchronizedLazyImpl syncLazy;
+    public final kotlin.Lazy databaseLazy;
+    public final kotlin.Lazy syncLazy;
 
     public CacheRepositoryHolder(ServiceContext serviceContext) {
         super(serviceContext);

@@ -8,13 +8,12 @@ import app.store2.ProviderFactory;
 import app.support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class GameRepositoryHolder extends BaseApiClient implements GameRepositoryContract {
     public final Object repositoryLazy;
-    public final SynchronizedLazyImpl cacheLazy;
-    public final SynchronizedLazyImpl settingsLazy;
+    public final kotlin.Lazy cacheLazy;
+    public final kotlin.Lazy settingsLazy;
 
     public GameRepositoryHolder(ServiceContext serviceContext) {
         super(serviceContext);

@@ -3,7 +3,7 @@ package app.core2;
 import qe.ViewProvider;
 import app.store2.ProviderFactory;
 import app.support.LazyFactory;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first calls race.
  */
 public final class ProviderHolder implements ViewProvider {
-    public final SynchronizedLazyImpl lazyProvider = LazyFactory.lazy(new ProviderFactory(6));
+    public final Lazy lazyProvider = LazyFactory.lazy(new ProviderFactory(6));
 
     @Override
     public final CoroutineScope provideView() {

@@ -25,9 +25,9 @@ public final class MissingValueProvider implements Function0 {
    public final Object invoke() {
       // Id 0 builds its message from PageState, and every other id builds it from PageResource.
       if (this.id != 0) {
-         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).b()));
+         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).getSimpleName()));
       } else {
-         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).b()));
+         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).getSimpleName()));
       }
    }
 }

@@ -30,13 +30,13 @@ public final class MissingValueThrower implements Function0 {
         switch (this.id) {
             case 0:
                 throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.classOf(PageState.class).simpleName()));
+                        ClassRef.classOf(PageState.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.classOf(PageResource.class).simpleName()));
+                        ClassRef.classOf(PageResource.class).getSimpleName()));
             default:
                 throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.classOf(ItemInfo.class).simpleName()));
+                        ClassRef.classOf(ItemInfo.class).getSimpleName()));
         }
     }
 }

@@ -12,6 +12,6 @@ public final class NoValueProvider implements Function0 {
     public static final NoValueProvider INSTANCE = new NoValueProvider();
     @Override
     public final Object invoke() {
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
     }
 }

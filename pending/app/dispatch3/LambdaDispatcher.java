@@ -1,4 +1,5 @@
 package app.dispatch3;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -221,11 +222,11 @@ public final class LambdaDispatcher implements Function1 {
                 // A definition needing a different kind or qualifier must take its own values
                 // instead.
                 beans.Kind threadSafeMode = beans.Kind.Singleton;
-                Ma.KClass kClass = ClassRef.kclass(PrivacySettings.class);
+                KClass kClass = ClassRef.kclass(PrivacySettings.class);
                 qualifiers.Qualifier qualifier = koin.ScopeRegistry.defaultQualifier;
                 beans.BeanDefinition beanDefinition = new beans.BeanDefinition(qualifier, kClass, null, logic, threadSafeMode);
                 instance.Resolved result = ext.StringBuilderExt.declare(beanDefinition, sessionStore);
-                Ma.KClass kClass2 = ClassRef.kclass(qe.ProxyRepository.class);
+                KClass kClass2 = ClassRef.kclass(qe.ProxyRepository.class);
                 beans.BeanDefinition definition = ((instance.Definition) result).definition;
                 // The secondary type goes on the definition's own list and also into the entries
                 // key built below. Both name ProxyRepository here, so if one changes the other
@@ -251,10 +252,10 @@ public final class LambdaDispatcher implements Function1 {
                 // rather than two.
                 sessionStore.entries.put(sb, (instance.Definition) result);
                 app.home8.ListContentLambda logic2 = new app.home8.ListContentLambda(28);
-                Ma.KClass kClass3 = ClassRef.kclass(AuthSessionManager.class);
+                KClass kClass3 = ClassRef.kclass(AuthSessionManager.class);
                 beans.BeanDefinition beanDefinition2 = new beans.BeanDefinition(qualifier, kClass3, null, logic2, threadSafeMode);
                 instance.Resolved result2 = ext.StringBuilderExt.declare(beanDefinition2, sessionStore);
-                Ma.KClass kClass4 = ClassRef.kclass(domain.AuthSessionSource.class);
+                KClass kClass4 = ClassRef.kclass(domain.AuthSessionSource.class);
                 beans.BeanDefinition definition2 = ((instance.Definition) result2).definition;
                 definition2.secondaryTypes = CollectionUtils2.plus(kClass4, (Collection) definition2.secondaryTypes);
                 qualifiers.Qualifier qualifier3 = definition2.qualifier;
@@ -268,20 +269,20 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 sessionStore.entries.put(sb2, (instance.Definition) result2);
                 app.di4.DependencyFactory logic3 = new app.di4.DependencyFactory(2);
-                Ma.KClass kClass5 = ClassRef.kclass(ChatRepository.class);
+                KClass kClass5 = ClassRef.kclass(ChatRepository.class);
                 instance.Resolved result3 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass5, null, logic3, threadSafeMode), sessionStore);
                 // Binds two extra types at once through cacheArray instead of the inline
                 // secondaryTypes and key steps used by the single-type blocks. ChatRepository,
                 // UserCollectRepository and AppController are the three registered this way.
                 MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result3), new types.KClassType[]{ClassRef.kclass(qe.CombinedListener.class), ClassRef.kclass(qe.ViewProvider.class)});
                 app.di4.DependencyFactory logic4 = new app.di4.DependencyFactory(3);
-                Ma.KClass kClass6 = ClassRef.kclass(UserCollectRepository.class);
+                KClass kClass6 = ClassRef.kclass(UserCollectRepository.class);
                 instance.Resolved result4 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass6, null, logic4, threadSafeMode), sessionStore);
                 MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result4), new types.KClassType[]{ClassRef.kclass(domain.ConstraintPair.class), ClassRef.kclass(collect.CollectSource.class)});
                 app.di4.DependencyFactory logic5 = new app.di4.DependencyFactory(4);
-                Ma.KClass kClass7 = ClassRef.kclass(GameRepositoryHolder.class);
+                KClass kClass7 = ClassRef.kclass(GameRepositoryHolder.class);
                 instance.Resolved result5 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass7, null, logic5, threadSafeMode), sessionStore);
-                Ma.KClass kClass8 = ClassRef.kclass(qe.PostsService.class);
+                KClass kClass8 = ClassRef.kclass(qe.PostsService.class);
                 beans.BeanDefinition definition3 = ((instance.Definition) result5).definition;
                 definition3.secondaryTypes = CollectionUtils2.plus(kClass8, (Collection) definition3.secondaryTypes);
                 qualifiers.Qualifier qualifier4 = definition3.qualifier;
@@ -295,9 +296,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
                 sessionStore.entries.put(sb3, (instance.Definition) result5);
                 app.di4.DependencyFactory logic6 = new app.di4.DependencyFactory(5);
-                Ma.KClass kClass9 = ClassRef.kclass(SettingsHolder.class);
+                KClass kClass9 = ClassRef.kclass(SettingsHolder.class);
                 instance.Resolved result6 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass9, null, logic6, threadSafeMode), sessionStore);
-                Ma.KClass kClass10 = ClassRef.kclass(domain.SettingsSource.class);
+                KClass kClass10 = ClassRef.kclass(domain.SettingsSource.class);
                 beans.BeanDefinition definition4 = ((instance.Definition) result6).definition;
                 definition4.secondaryTypes = CollectionUtils2.plus(kClass10, (Collection) definition4.secondaryTypes);
                 qualifiers.Qualifier qualifier5 = definition4.qualifier;
@@ -311,9 +312,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 sessionStore.entries.put(sb4, (instance.Definition) result6);
                 app.di4.DependencyFactory logic7 = new app.di4.DependencyFactory(7);
-                Ma.KClass kClass11 = ClassRef.kclass(GameListHolder.class);
+                KClass kClass11 = ClassRef.kclass(GameListHolder.class);
                 instance.Resolved result7 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass11, null, logic7, threadSafeMode), sessionStore);
-                Ma.KClass kClass12 = ClassRef.kclass(domain.GameListSource.class);
+                KClass kClass12 = ClassRef.kclass(domain.GameListSource.class);
                 beans.BeanDefinition definition5 = ((instance.Definition) result7).definition;
                 definition5.secondaryTypes = CollectionUtils2.plus(kClass12, (Collection) definition5.secondaryTypes);
                 qualifiers.Qualifier qualifier6 = definition5.qualifier;
@@ -327,9 +328,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
                 sessionStore.entries.put(sb5, (instance.Definition) result7);
                 app.di4.DependencyFactory logic8 = new app.di4.DependencyFactory(8);
-                Ma.KClass kClass13 = ClassRef.kclass(PageRepository.class);
+                KClass kClass13 = ClassRef.kclass(PageRepository.class);
                 instance.Resolved result8 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass13, null, logic8, threadSafeMode), sessionStore);
-                Ma.KClass kClass14 = ClassRef.kclass(domain.PageSource.class);
+                KClass kClass14 = ClassRef.kclass(domain.PageSource.class);
                 beans.BeanDefinition definition6 = ((instance.Definition) result8).definition;
                 definition6.secondaryTypes = CollectionUtils2.plus(kClass14, (Collection) definition6.secondaryTypes);
                 qualifiers.Qualifier qualifier7 = definition6.qualifier;
@@ -343,13 +344,13 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
                 sessionStore.entries.put(sb6, (instance.Definition) result8);
                 app.di4.DependencyFactory logic9 = new app.di4.DependencyFactory(9);
-                Ma.KClass kClass15 = ClassRef.kclass(AppController.class);
+                KClass kClass15 = ClassRef.kclass(AppController.class);
                 instance.Resolved result9 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass15, null, logic9, threadSafeMode), sessionStore);
                 MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result9), new types.KClassType[]{ClassRef.kclass(Marker.class), ClassRef.kclass(qe.ViewProvider.class)});
                 app.di4.DependencyFactory logic10 = new app.di4.DependencyFactory(10);
-                Ma.KClass kClass16 = ClassRef.kclass(RepositoryHolderViewModel.class);
+                KClass kClass16 = ClassRef.kclass(RepositoryHolderViewModel.class);
                 instance.Resolved result10 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass16, null, logic10, threadSafeMode), sessionStore);
-                Ma.KClass kClass17 = ClassRef.kclass(domain.RepositorySource.class);
+                KClass kClass17 = ClassRef.kclass(domain.RepositorySource.class);
                 beans.BeanDefinition definition7 = ((instance.Definition) result10).definition;
                 definition7.secondaryTypes = CollectionUtils2.plus(kClass17, (Collection) definition7.secondaryTypes);
                 qualifiers.Qualifier qualifier8 = definition7.qualifier;
@@ -363,9 +364,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb7, "toString(...)");
                 sessionStore.entries.put(sb7, (instance.Definition) result10);
                 app.di4.DependencyFactory logic11 = new app.di4.DependencyFactory(11);
-                Ma.KClass kClass18 = ClassRef.kclass(CacheRepositoryHolder.class);
+                KClass kClass18 = ClassRef.kclass(CacheRepositoryHolder.class);
                 instance.Resolved result11 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass18, null, logic11, threadSafeMode), sessionStore);
-                Ma.KClass kClass19 = ClassRef.kclass(ConstraintTarget.class);
+                KClass kClass19 = ClassRef.kclass(ConstraintTarget.class);
                 beans.BeanDefinition definition8 = ((instance.Definition) result11).definition;
                 definition8.secondaryTypes = CollectionUtils2.plus(kClass19, (Collection) definition8.secondaryTypes);
                 qualifiers.Qualifier qualifier9 = definition8.qualifier;
@@ -379,9 +380,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
                 sessionStore.entries.put(sb8, (instance.Definition) result11);
                 app.di4.DependencyFactory logic12 = new app.di4.DependencyFactory(12);
-                Ma.KClass kClass20 = ClassRef.kclass(ConfigHolder.class);
+                KClass kClass20 = ClassRef.kclass(ConfigHolder.class);
                 instance.Resolved result12 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass20, null, logic12, threadSafeMode), sessionStore);
-                Ma.KClass kClass21 = ClassRef.kclass(domain.ConfigSource.class);
+                KClass kClass21 = ClassRef.kclass(domain.ConfigSource.class);
                 beans.BeanDefinition definition9 = ((instance.Definition) result12).definition;
                 definition9.secondaryTypes = CollectionUtils2.plus(kClass21, (Collection) definition9.secondaryTypes);
                 qualifiers.Qualifier qualifier10 = definition9.qualifier;
@@ -395,9 +396,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb9, "toString(...)");
                 sessionStore.entries.put(sb9, (instance.Definition) result12);
                 app.di4.DependencyFactory logic13 = new app.di4.DependencyFactory(13);
-                Ma.KClass kClass22 = ClassRef.kclass(SessionHolder.class);
+                KClass kClass22 = ClassRef.kclass(SessionHolder.class);
                 instance.Resolved result13 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass22, null, logic13, threadSafeMode), sessionStore);
-                Ma.KClass kClass23 = ClassRef.kclass(BackupRepository.class);
+                KClass kClass23 = ClassRef.kclass(BackupRepository.class);
                 beans.BeanDefinition definition10 = ((instance.Definition) result13).definition;
                 definition10.secondaryTypes = CollectionUtils2.plus(kClass23, (Collection) definition10.secondaryTypes);
                 qualifiers.Qualifier qualifier11 = definition10.qualifier;
@@ -411,9 +412,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
                 sessionStore.entries.put(sb10, (instance.Definition) result13);
                 app.di4.DependencyFactory logic14 = new app.di4.DependencyFactory(14);
-                Ma.KClass kClass24 = ClassRef.kclass(GameSourceHolder.class);
+                KClass kClass24 = ClassRef.kclass(GameSourceHolder.class);
                 instance.Resolved result14 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass24, null, logic14, threadSafeMode), sessionStore);
-                Ma.KClass kClass25 = ClassRef.kclass(domain.GameSource.class);
+                KClass kClass25 = ClassRef.kclass(domain.GameSource.class);
                 beans.BeanDefinition definition11 = ((instance.Definition) result14).definition;
                 definition11.secondaryTypes = CollectionUtils2.plus(kClass25, (Collection) definition11.secondaryTypes);
                 qualifiers.Qualifier qualifier12 = definition11.qualifier;
@@ -427,9 +428,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb11, "toString(...)");
                 sessionStore.entries.put(sb11, (instance.Definition) result14);
                 app.di4.DependencyFactory logic15 = new app.di4.DependencyFactory(15);
-                Ma.KClass kClass26 = ClassRef.kclass(UploadRecordRepository.class);
+                KClass kClass26 = ClassRef.kclass(UploadRecordRepository.class);
                 instance.Resolved result15 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass26, null, logic15, threadSafeMode), sessionStore);
-                Ma.KClass kClass27 = ClassRef.kclass(ConfigStore.class);
+                KClass kClass27 = ClassRef.kclass(ConfigStore.class);
                 beans.BeanDefinition definition12 = ((instance.Definition) result15).definition;
                 definition12.secondaryTypes = CollectionUtils2.plus(kClass27, (Collection) definition12.secondaryTypes);
                 qualifiers.Qualifier qualifier13 = definition12.qualifier;
@@ -443,9 +444,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb12, "toString(...)");
                 sessionStore.entries.put(sb12, (instance.Definition) result15);
                 app.di4.DependencyFactory logic16 = new app.di4.DependencyFactory(16);
-                Ma.KClass kClass28 = ClassRef.kclass(VideoInfoManager.class);
+                KClass kClass28 = ClassRef.kclass(VideoInfoManager.class);
                 instance.Resolved result16 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass28, null, logic16, threadSafeMode), sessionStore);
-                Ma.KClass kClass29 = ClassRef.kclass(Collector.class);
+                KClass kClass29 = ClassRef.kclass(Collector.class);
                 beans.BeanDefinition definition13 = ((instance.Definition) result16).definition;
                 definition13.secondaryTypes = CollectionUtils2.plus(kClass29, (Collection) definition13.secondaryTypes);
                 qualifiers.Qualifier qualifier14 = definition13.qualifier;
@@ -459,9 +460,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb13, "toString(...)");
                 sessionStore.entries.put(sb13, (instance.Definition) result16);
                 app.di4.DependencyFactory logic17 = new app.di4.DependencyFactory(17);
-                Ma.KClass kClass30 = ClassRef.kclass(AccountHolder.class);
+                KClass kClass30 = ClassRef.kclass(AccountHolder.class);
                 instance.Resolved result17 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass30, null, logic17, threadSafeMode), sessionStore);
-                Ma.KClass kClass31 = ClassRef.kclass(domain.AccountSource.class);
+                KClass kClass31 = ClassRef.kclass(domain.AccountSource.class);
                 beans.BeanDefinition definition14 = ((instance.Definition) result17).definition;
                 definition14.secondaryTypes = CollectionUtils2.plus(kClass31, (Collection) definition14.secondaryTypes);
                 qualifiers.Qualifier qualifier15 = definition14.qualifier;
@@ -475,11 +476,11 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb14, "toString(...)");
                 sessionStore.entries.put(sb14, (instance.Definition) result17);
                 app.di4.DependencyFactory logic18 = new app.di4.DependencyFactory(18);
-                Ma.KClass kClass32 = ClassRef.kclass(PreferencesHolderViewModel.class);
+                KClass kClass32 = ClassRef.kclass(PreferencesHolderViewModel.class);
                 // From here on the declare result is cast straight to Definition. The registration
                 // steps that follow match the blocks that keep the Resolved value and cast later.
                 instance.Definition definition15 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass32, null, logic18, threadSafeMode), sessionStore);
-                Ma.KClass kClass33 = ClassRef.kclass(PageComposables.class);
+                KClass kClass33 = ClassRef.kclass(PageComposables.class);
                 beans.BeanDefinition definition16 = definition15.definition;
                 definition16.secondaryTypes = CollectionUtils2.plus(kClass33, (Collection) definition16.secondaryTypes);
                 qualifiers.Qualifier qualifier16 = definition16.qualifier;
@@ -493,9 +494,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb15, "toString(...)");
                 sessionStore.entries.put(sb15, (instance.Definition) definition15);
                 app.home8.ListContentLambda logic19 = new app.home8.ListContentLambda(26);
-                Ma.KClass kClass34 = ClassRef.kclass(ChannelHolder.class);
+                KClass kClass34 = ClassRef.kclass(ChannelHolder.class);
                 instance.Resolved result18 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass34, null, logic19, threadSafeMode), sessionStore);
-                Ma.KClass kClass35 = ClassRef.kclass(ChannelSource.class);
+                KClass kClass35 = ClassRef.kclass(ChannelSource.class);
                 beans.BeanDefinition definition17 = ((instance.Definition) result18).definition;
                 definition17.secondaryTypes = CollectionUtils2.plus(kClass35, (Collection) definition17.secondaryTypes);
                 qualifiers.Qualifier qualifier17 = definition17.qualifier;
@@ -509,9 +510,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb16, "toString(...)");
                 sessionStore.entries.put(sb16, (instance.Definition) result18);
                 app.home8.ListContentLambda logic20 = new app.home8.ListContentLambda(27);
-                Ma.KClass kClass36 = ClassRef.kclass(CacheHolderViewModel.class);
+                KClass kClass36 = ClassRef.kclass(CacheHolderViewModel.class);
                 instance.Definition definition18 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass36, null, logic20, threadSafeMode), sessionStore);
-                Ma.KClass kClass37 = ClassRef.kclass(domain.CacheSource.class);
+                KClass kClass37 = ClassRef.kclass(domain.CacheSource.class);
                 beans.BeanDefinition definition19 = definition18.definition;
                 definition19.secondaryTypes = CollectionUtils2.plus(kClass37, (Collection) definition19.secondaryTypes);
                 qualifiers.Qualifier qualifier18 = definition19.qualifier;
@@ -525,9 +526,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb17, "toString(...)");
                 sessionStore.entries.put(sb17, (instance.Definition) definition18);
                 app.home8.ListContentLambda logic21 = new app.home8.ListContentLambda(29);
-                Ma.KClass kClass38 = ClassRef.kclass(TokenHolder.class);
+                KClass kClass38 = ClassRef.kclass(TokenHolder.class);
                 instance.Definition definition20 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass38, null, logic21, threadSafeMode), sessionStore);
-                Ma.KClass kClass39 = ClassRef.kclass(ProxyRepositoryImpl.class);
+                KClass kClass39 = ClassRef.kclass(ProxyRepositoryImpl.class);
                 beans.BeanDefinition definition21 = definition20.definition;
                 definition21.secondaryTypes = CollectionUtils2.plus(kClass39, (Collection) definition21.secondaryTypes);
                 qualifiers.Qualifier qualifier19 = definition21.qualifier;
@@ -541,9 +542,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb18, "toString(...)");
                 sessionStore.entries.put(sb18, (instance.Definition) definition20);
                 app.di4.DependencyFactory logic22 = new app.di4.DependencyFactory(0);
-                Ma.KClass kClass40 = ClassRef.kclass(LazyStoreViewModel.class);
+                KClass kClass40 = ClassRef.kclass(LazyStoreViewModel.class);
                 instance.Resolved result19 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass40, null, logic22, threadSafeMode), sessionStore);
-                Ma.KClass kClass41 = ClassRef.kclass(ProviderDescriptor.class);
+                KClass kClass41 = ClassRef.kclass(ProviderDescriptor.class);
                 beans.BeanDefinition definition22 = ((instance.Definition) result19).definition;
                 definition22.secondaryTypes = CollectionUtils2.plus(kClass41, (Collection) definition22.secondaryTypes);
                 qualifiers.Qualifier qualifier20 = definition22.qualifier;
@@ -557,9 +558,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb19, "toString(...)");
                 sessionStore.entries.put(sb19, (instance.Definition) result19);
                 app.di4.DependencyFactory logic23 = new app.di4.DependencyFactory(1);
-                Ma.KClass kClass42 = ClassRef.kclass(LockedRepository.class);
+                KClass kClass42 = ClassRef.kclass(LockedRepository.class);
                 instance.Resolved result20 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass42, null, logic23, threadSafeMode), sessionStore);
-                Ma.KClass kClass43 = ClassRef.kclass(domain.LockedSource.class);
+                KClass kClass43 = ClassRef.kclass(domain.LockedSource.class);
                 beans.BeanDefinition definition23 = ((instance.Definition) result20).definition;
                 definition23.secondaryTypes = CollectionUtils2.plus(kClass43, (Collection) definition23.secondaryTypes);
                 qualifiers.Qualifier qualifier21 = definition23.qualifier;

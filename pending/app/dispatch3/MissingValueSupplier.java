@@ -40,7 +40,7 @@ public final class MissingValueSupplier implements Function0 {
                         PageState.class).b()));
             default:
                 throw new IllegalStateException(
-                        PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                        PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

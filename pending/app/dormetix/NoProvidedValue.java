@@ -25,11 +25,11 @@ public final class NoProvidedValue implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(T0_2.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(T0_2.class).getSimpleName()));
         }
     }
 }

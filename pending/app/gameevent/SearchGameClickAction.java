@@ -1,4 +1,5 @@
 package app.gameevent;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
@@ -51,7 +52,7 @@ public final class SearchGameClickAction extends BaseAction {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
-        Ma.e_2 classRef = v_2.a(SimpleGameInfo.class);
+        KClass classRef = v_2.a(SimpleGameInfo.class);
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
             throw new sb.g_2(classRef);
         }

@@ -30,10 +30,10 @@ public final class MissingValueThrower implements Function0 {
         switch (this.kind) {
             case 0: {
                 // The message is a fixed prefix followed by the missing class's name.
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.get(PageState.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.get(PageState.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.get(PageResource.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.get(PageResource.class).getSimpleName()));
             }
         }
     }

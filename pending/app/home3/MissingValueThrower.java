@@ -26,17 +26,17 @@ public  final class MissingValueThrower implements Function0 {
         switch (kind){
 
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageState.class).getSimpleName()));
 
             // Kind 1 (missingStateValue) reports PageResource. Kind 0 reports PageState, and any
             // other kind reports TabItemInfo.
             case 1:
 
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageResource.class).getSimpleName()));
 
             default:
 
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(TabItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(TabItemInfo.class).getSimpleName()));
 
         }
 

@@ -34,11 +34,11 @@ public final class MissingValueThrower implements Function0 {
             case 0:
                 // All three messages share one fixed prefix and differ only by the name taken from
                 // each class.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(BackupItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(BackupItemInfo.class).getSimpleName()));
         }
     }
 }

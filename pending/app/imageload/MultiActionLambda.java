@@ -1,4 +1,5 @@
 package app.imageload;
+import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -396,10 +397,10 @@ public final class MultiActionLambda implements Function1 {
                         LambdaDispatcher cacheFactory = new LambdaDispatcher(initializer, 13);
                         bA.b_2 singleton = bA.b_2.Singleton;
                         // Registers CacheStore as a singleton, bound under its own class.
-                        Ma.e_2 cacheClass = Ma.v_2.a(CacheStore.class);
+                        KClass cacheClass = Ma.v_2.a(CacheStore.class);
                         hA.a_2 rootQualifier = iA.a_2.c;
                         dA.b_2 cacheEntry = k2.f.g(new bA.a_2(rootQualifier, cacheClass, null, cacheFactory, singleton), module);
-                        Ma.e_2 cacheBinding = Ma.v_2.a(CacheStore.class);
+                        KClass cacheBinding = Ma.v_2.a(CacheStore.class);
                         bA.a_2 cacheDefinition = cacheEntry.a;
                         cacheDefinition.f_2 = ya.n_2.K(cacheBinding, (Collection) cacheDefinition.f_2);
                         hA.a_2 cacheQualifier = cacheDefinition.c;
@@ -413,12 +414,12 @@ public final class MultiActionLambda implements Function1 {
                         Map mappings = module.c;
                         mappings.put(cacheKey, cacheEntry);
                         StoreFactoryLambda repositoryFactory = new StoreFactoryLambda(19);
-                        Ma.e_2 repositoryClass = Ma.v_2.a(AppInfoRepository.class);
+                        KClass repositoryClass = Ma.v_2.a(AppInfoRepository.class);
                         // AppInfoRepository is registered but bound under AppInfoSource. Case 19
                         // relies on that when it casts the AppInfoSource back to
                         // AppInfoRepository.
                         dA.b_2 repositoryEntry = k2.f.g(new bA.a_2(rootQualifier, repositoryClass, null, repositoryFactory, singleton), module);
-                        Ma.e_2 sourceBinding = Ma.v_2.a(AppInfoSource.class);
+                        KClass sourceBinding = Ma.v_2.a(AppInfoSource.class);
                         bA.a_2 repositoryDefinition = repositoryEntry.a;
                         repositoryDefinition.f_2 = ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.f_2);
                         hA.a_2 repositoryQualifier = repositoryDefinition.c;

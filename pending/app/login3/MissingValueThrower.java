@@ -24,10 +24,10 @@ public final class MissingValueThrower implements Function0 {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        ClassRef.forClass(PageState.class).getName()));
+                        ClassRef.forClass(PageState.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        ClassRef.forClass(PageResource.class).getName()));
+                        ClassRef.forClass(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -25,10 +25,10 @@ public final class MissingValueProvider implements Function0 {
     public Object invoke() {
         switch(this.$id) {
             case 0: {
-                throw new IllegalStateException(Texts.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+                throw new IllegalStateException(Texts.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(Texts.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(Texts.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
             }
         }
     }

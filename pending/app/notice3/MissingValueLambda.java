@@ -25,11 +25,11 @@ public final class MissingValueLambda implements Function0 {
         // absent. Kind 2 and any unknown kind both report NoticeItemInfo.
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageResource.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(NoticeItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(NoticeItemInfo.class).getSimpleName()));
         }
     }
 }

@@ -25,12 +25,12 @@ public  final class MissingLocalProvider implements Function0 {
         switch (kind){
             case 0:
             {
-                throw new IllegalStateException("未提供对应的值:" + ClassRef.of(PageState.class).simpleName());
+                throw new IllegalStateException("未提供对应的值:" + ClassRef.of(PageState.class).getSimpleName());
 
             }
             default:
             {
-                throw new IllegalStateException("未提供对应的值:" + ClassRef.of(PageResource.class).simpleName());
+                throw new IllegalStateException("未提供对应的值:" + ClassRef.of(PageResource.class).getSimpleName());
             }
         }
     }

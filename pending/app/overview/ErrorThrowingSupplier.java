@@ -27,10 +27,10 @@ public final class ErrorThrowingSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(PageState.class).getName()));
+                        ClassRef.of(PageState.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(BottomBarResource.class).getName()));
+                        ClassRef.of(BottomBarResource.class).getSimpleName()));
         }
     }
 }

@@ -23,10 +23,10 @@ public final class MissingValueThrower implements Function0 {
         int caseId1 = caseId;
         switch (caseId1) {
             case 0: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageColors.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageColors.class).getSimpleName()));
             }
         }
     }

@@ -13,6 +13,6 @@ public final class MissingPageStateProvider implements Function0 {
     public final Object invoke() {
         // Reached only when LocalPageState is read without a provided value; the message names the
         // PageState class.
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
     }
 }

@@ -25,9 +25,9 @@ public final class MissingValueThrower implements Function0 {
             case 0:
                 // The message is the fixed prefix followed by the class name obtained through
                 // Reflection.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageResource.class).getSimpleName()));
         }
     }
 }

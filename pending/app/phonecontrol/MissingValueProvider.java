@@ -21,10 +21,10 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                String stateName = Ma.v_2.a(PageState.class).b();
+                String stateName = Ma.v_2.a(PageState.class).getSimpleName();
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", stateName));
             default:
-                String resourceName = Ma.v_2.a(PhoneControlMaskResource.class).b();
+                String resourceName = Ma.v_2.a(PhoneControlMaskResource.class).getSimpleName();
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", resourceName));
         }
     }

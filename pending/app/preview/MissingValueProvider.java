@@ -24,13 +24,13 @@ public final class MissingValueProvider implements Function0 {
             case 0: {
                 // The message joins a fixed prefix with the simple name of the missing type. Kind
                 // 0 names PageState, kind 1 PageResource, and any other kind evtetra.ItemInfo.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             }
             case 1: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(evtetra.ItemInfo.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(evtetra.ItemInfo.class).getSimpleName()));
             }
         }
     }

@@ -28,11 +28,11 @@ public final class MissingValueProvider implements Function0 {
         // Index 0 names PageState and 1 names PageResource. Any other value, including 2, names
         // GameItem.
         if (i == 0) {
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageState.class).getName()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageState.class).getSimpleName()));
         } else if (i != 1) {
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(GameItem.class).getName()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(GameItem.class).getSimpleName()));
         } else {
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageResource.class).getName()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageResource.class).getSimpleName()));
         }
     }
 }

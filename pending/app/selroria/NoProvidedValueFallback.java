@@ -14,6 +14,6 @@ public final class NoProvidedValueFallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(SelroRiaResource.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(SelroRiaResource.class).getSimpleName()));
     }
 }

@@ -37,12 +37,12 @@ public final class MissingProvider implements Function0 {
 
             case 0:
 
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(SeltaNexComboTipColors.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(SeltaNexComboTipColors.class).getSimpleName()));
 
             // Any type other than 0 reports the strings class.
             default:
 
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(SeltaNexComboTipStrings.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(SeltaNexComboTipStrings.class).getSimpleName()));
 
         }
     }

@@ -1,7 +1,7 @@
 package app.session5;
 
 import Ma.Reflection;
-import Ma.e_2;
+import kotlin.reflect.KClass;
 
 import app.media2.TypeMarker;
 
@@ -55,125 +55,125 @@ public final class ServiceProvider implements Function0 {
             // DeviceRepository; 3 and 26 give CombinedListener. Renumbering a case changes what
             // every existing caller with that index receives.
             case 0: {
-                e_2 classRef = Reflection.a(MessageRepository.class);
+                KClass classRef = Reflection.a(MessageRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 1: {
-                e_2 classRef = Reflection.a(LockedDataSource.class);
+                KClass classRef = Reflection.a(LockedDataSource.class);
                 return this.scope.c(classRef, null, null);
             }
             case 2: {
-                e_2 classRef = Reflection.a(ConfigRepository.class);
+                KClass classRef = Reflection.a(ConfigRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 3: {
-                e_2 classRef = Reflection.a(CombinedListener.class);
+                KClass classRef = Reflection.a(CombinedListener.class);
                 return this.scope.c(classRef, null, null);
             }
             case 4: {
-                e_2 classRef = Reflection.a(MessageRepository.class);
+                KClass classRef = Reflection.a(MessageRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 5: {
-                e_2 classRef = Reflection.a(SessionRepository.class);
+                KClass classRef = Reflection.a(SessionRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 6: {
-                e_2 classRef = Reflection.a(ChatRepository.class);
+                KClass classRef = Reflection.a(ChatRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 7: {
-                e_2 classRef = Reflection.a(UserStore.class);
+                KClass classRef = Reflection.a(UserStore.class);
                 return this.scope.c(classRef, null, null);
             }
             case 8: {
-                e_2 classRef = Reflection.a(ChatDataSource.class);
+                KClass classRef = Reflection.a(ChatDataSource.class);
                 return this.scope.c(classRef, null, null);
             }
             case 9: {
-                e_2 classRef = Reflection.a(Marker.class);
+                KClass classRef = Reflection.a(Marker.class);
                 return this.scope.c(classRef, null, null);
             }
             case 10: {
-                e_2 classRef = Reflection.a(UserRepository.class);
+                KClass classRef = Reflection.a(UserRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 11: {
-                e_2 classRef = Reflection.a(OrderRepository.class);
+                KClass classRef = Reflection.a(OrderRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 12: {
-                e_2 classRef = Reflection.a(ProxyRepository.class);
+                KClass classRef = Reflection.a(ProxyRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 13: {
-                e_2 classRef = Reflection.a(MessageRepository.class);
+                KClass classRef = Reflection.a(MessageRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 14: {
-                e_2 classRef = Reflection.a(SettingsRepository.class);
+                KClass classRef = Reflection.a(SettingsRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 15: {
-                e_2 classRef = Reflection.a(DeviceRepository.class);
+                KClass classRef = Reflection.a(DeviceRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 16: {
-                e_2 classRef = Reflection.a(PaymentRepository.class);
+                KClass classRef = Reflection.a(PaymentRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 17: {
-                e_2 classRef = Reflection.a(DeviceRepository.class);
+                KClass classRef = Reflection.a(DeviceRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 18: {
-                e_2 classRef = Reflection.a(Marker.class);
+                KClass classRef = Reflection.a(Marker.class);
                 return this.scope.c(classRef, null, null);
             }
             case 19: {
-                e_2 classRef = Reflection.a(TelveRioService.class);
+                KClass classRef = Reflection.a(TelveRioService.class);
                 return this.scope.c(classRef, null, null);
             }
             case 20: {
-                e_2 classRef = Reflection.a(Marker.class);
+                KClass classRef = Reflection.a(Marker.class);
                 return this.scope.c(classRef, null, null);
             }
             case 21: {
-                e_2 classRef = Reflection.a(UserRepository.class);
+                KClass classRef = Reflection.a(UserRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 22: {
-                e_2 classRef = Reflection.a(SettingsRepository.class);
+                KClass classRef = Reflection.a(SettingsRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 23: {
-                e_2 classRef = Reflection.a(TypeMarker.class);
+                KClass classRef = Reflection.a(TypeMarker.class);
                 return this.scope.c(classRef, null, null);
             }
             case 24: {
-                e_2 classRef = Reflection.a(Marker.class);
+                KClass classRef = Reflection.a(Marker.class);
                 return this.scope.c(classRef, null, null);
             }
             case 25: {
-                e_2 classRef = Reflection.a(BackupRepository.class);
+                KClass classRef = Reflection.a(BackupRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 26: {
-                e_2 classRef = Reflection.a(CombinedListener.class);
+                KClass classRef = Reflection.a(CombinedListener.class);
                 return this.scope.c(classRef, null, null);
             }
             case 27: {
-                e_2 classRef = Reflection.a(MessageRepository.class);
+                KClass classRef = Reflection.a(MessageRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             case 28: {
-                e_2 classRef = Reflection.a(SettingsRepository.class);
+                KClass classRef = Reflection.a(SettingsRepository.class);
                 return this.scope.c(classRef, null, null);
             }
             // Any index outside 0 to 28, including negatives and 29, lands here and requests
             // UserRepository, as do 10 and 21. An unknown index never throws in this switch.
             default: {
-                e_2 classRef = Reflection.a(UserRepository.class);
+                KClass classRef = Reflection.a(UserRepository.class);
                 return this.scope.c(classRef, null, null);
             }
         }

@@ -57,7 +57,6 @@ import java.util.TreeMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,12 +65,12 @@ import kotlin.jvm.internal.Intrinsics;
  * as synchronized lazies, and every per-user read first needs a current user id.
  */
 public final class SessionRepository implements ChatStore {
-    public final SynchronizedLazyImpl scope = LazyUtils.lazy(new StateFactory(20));
+    public final kotlin.Lazy scope = LazyUtils.lazy(new StateFactory(20));
     public final Object sessionDao;
     public final Object messageDao;
     public final Object dbProvider;
     public final Object userProvider;
-    public final SynchronizedLazyImpl mainDispatcher;
+    public final kotlin.Lazy mainDispatcher;
 
     /**
      * Nothing is resolved from the root scope here; each dependency is looked up on its first

@@ -1,6 +1,6 @@
 package app.session9;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 import Ma.j_2;
 
 import Ya.b_2;
@@ -54,7 +54,7 @@ public final class SessionStore {
 
    public final void register(Subscription sub) {
       SubscriptionInfo data = sub.info;
-      e_2 type = data.type;
+      KClass type = data.type;
       StringBuilder builder = new StringBuilder();
       StringBuilderExt.appendWithSeparator(type, builder, ':');
       Tag tag = data.tag;

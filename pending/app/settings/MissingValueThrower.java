@@ -22,20 +22,20 @@ public final class MissingValueThrower implements Function0 {
 			case 0:
 				throw new IllegalStateException(
 					PageUtils.concat("未提供对应的值:",
-						v_2.a(PageState.class).b()));
+						v_2.a(PageState.class).getSimpleName()));
 			case 1:
 				throw new IllegalStateException(
 					PageUtils.concat("未提供对应的值:",
-						v_2.a(PageResource.class).b()));
+						v_2.a(PageResource.class).getSimpleName()));
 			case 2:
 				throw new IllegalStateException(
 					PageUtils.concat("未提供对应的值:",
-						v_2.a(PhoneItemInfo.class).b()));
+						v_2.a(PhoneItemInfo.class).getSimpleName()));
 			// Kind 3, and any higher kind, reports ItemConfig.
 			default:
 				throw new IllegalStateException(
 					PageUtils.concat("未提供对应的值:",
-						v_2.a(ItemConfig.class).b()));
+						v_2.a(ItemConfig.class).getSimpleName()));
 		}
 	}
 

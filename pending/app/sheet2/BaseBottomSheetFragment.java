@@ -24,7 +24,7 @@ import app.util.BundleUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import page2.LifecycleTrackedPage;
@@ -82,7 +82,7 @@ public abstract class BaseBottomSheetFragment<Args extends LifecycleTrackedPage 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SynchronizedLazyImpl lazyStates = LifecycleUtil.lazyStates;
+        Lazy lazyStates = LifecycleUtil.lazyStates;
         // The observer is attached in onCreate, before any view exists.
         LifecycleUtil.attachLifecycleObserver(this);
 

@@ -41,16 +41,16 @@ public final class MissingValueProvider implements Function0 {
         switch (this.index) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(L_2.class).getName()));
+                        ClassRef.of(L_2.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(u_2.class).getName()));
+                        ClassRef.of(u_2.class).getSimpleName()));
             case 2:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(w_2.class).getName()));
+                        ClassRef.of(w_2.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(RenewalState.class).getName()));
+                        ClassRef.of(RenewalState.class).getSimpleName()));
         }
     }
 

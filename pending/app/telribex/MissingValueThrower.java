@@ -25,12 +25,12 @@ public final class MissingValueThrower implements Supplier {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).name()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).name()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
             // Any kind other than 0 or 1 reports PhoneItemInfo.
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PhoneItemInfo.class).name()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PhoneItemInfo.class).getSimpleName()));
         }
     }
 }

@@ -25,9 +25,9 @@ public final class UnsupportedValueThrower implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(ThemeSettings.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(ThemeSettings.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(WebViewController.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(WebViewController.class).getSimpleName()));
         }
     }
 }

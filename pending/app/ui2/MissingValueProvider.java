@@ -24,9 +24,9 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(FadeTarget.class).b()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(FadeTarget.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(AndroidVersion.class).b()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(AndroidVersion.class).getSimpleName()));
         }
     }
 }

@@ -22,10 +22,10 @@ public final class MissingValueLambda implements Function0 {
         switch (this.index) {
             case 0:
                 // This always throws and never returns a value. The message is the fixed prefix
-                // joined with v_2.a(PageState.class).b().
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                // joined with v_2.a(PageState.class).getSimpleName().
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -14,7 +14,7 @@ import di.instance.CacheEntry;
 import di.qualifier.Scope;
 import ext.StringBuilderExt;
 import Ma.Intrinsics;
-import Ma.KClass;
+import kotlin.reflect.KClass;
 import reflect.TypeKey;
 
 /**

@@ -64,7 +64,7 @@ public abstract class ScreenInfo {
         } else {
             // Defaults are applied to every optional argument here.
             actualModifier = modifierDefault != 0 ? V0.o.a : modifier;
-            ya.w_2 emptyMap = ya.w_2.a;
+            java.util.Map emptyMap = ya.w_2.a;
             composerImpl.T(1849434622);
             Object remembered = composerImpl.H();
             if (remembered == androidx.compose.runtime.k_2.a) {

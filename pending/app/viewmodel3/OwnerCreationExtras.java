@@ -2,7 +2,7 @@ package app.viewmodel3;
 
 import Ma.ClassRef;
 import Ma.Intrinsics;
-import Ma.KClass;
+import kotlin.reflect.KClass;
 
 import extras.ViewModelExtras;
 

@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import Ma.KClass;
+import kotlin.reflect.KClass;
 import Ma.Intrinsics;
 
 import extras.ViewModelExtras;

@@ -1,4 +1,5 @@
 package cloud.melsazo;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 
 import E1.K_2;
@@ -145,11 +146,11 @@ public final class DispatchFunction implements Function1 {
                     j_2.e(module, "$this$module");
                     PageDispatcher imFactory = new PageDispatcher(22);
                     bA.b_2 kind = bA.b_2.Singleton;
-                    Ma.e_2 imKClass = Ma.v_2.a(ImSessionManager.class);
+                    KClass imKClass = Ma.v_2.a(ImSessionManager.class);
                     // All three definitions share the root qualifier and the Singleton kind.
                     hA.a_2 rootQualifier = iA.a_2.c;
                     dA.b_2 imSessionFactory = StringBuilderExt.createFactory(new bA.a_2(rootQualifier, imKClass, null, imFactory, kind), module);
-                    Ma.e_2 sessionApiKClass = Ma.v_2.a(SessionApi.class);
+                    KClass sessionApiKClass = Ma.v_2.a(SessionApi.class);
                     bA.a_2 imSessionDefinition = imSessionFactory.a;
                     // SessionApi is added as an extra type on the ImSessionManager definition. The
                     // same factory is then stored under a SessionApi key, so lookups by SessionApi
@@ -164,11 +165,11 @@ public final class DispatchFunction implements Function1 {
                     j_2.d(key, "toString(...)");
                     module.c.put(key, imSessionFactory);
                     PageDispatcher imCoreFactory = new PageDispatcher(23);
-                    Ma.e_2 imCoreKClass = Ma.v_2.a(ImCoreDb.class);
+                    KClass imCoreKClass = Ma.v_2.a(ImCoreDb.class);
                     bA.a_2 imCoreDefinition = new bA.a_2(rootQualifier, imCoreKClass, null, imCoreFactory, kind);
                     module.a(new dA.d_2(imCoreDefinition));
                     PageDispatcher chatDaoFactory = new PageDispatcher(24);
-                    Ma.e_2 chatDaoKClass = Ma.v_2.a(ChatMessageDao.class);
+                    KClass chatDaoKClass = Ma.v_2.a(ChatMessageDao.class);
                     bA.a_2 chatDaoDefinition = new bA.a_2(rootQualifier, chatDaoKClass, null, chatDaoFactory, kind);
                     module.a(new dA.d_2(chatDaoDefinition));
                     return p_2.a;

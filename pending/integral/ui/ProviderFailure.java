@@ -35,13 +35,13 @@ public final class ProviderFailure implements Function0 {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        Ma.v_2.a(PageState.class).b()));
+                        Ma.v_2.a(PageState.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        Ma.v_2.a(PageResource.class).b()));
+                        Ma.v_2.a(PageResource.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        Ma.v_2.a(IntegralRecord.class).b()));
+                        Ma.v_2.a(IntegralRecord.class).getSimpleName()));
         }
     }
 }

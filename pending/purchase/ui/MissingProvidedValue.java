@@ -27,10 +27,10 @@ public final class MissingProvidedValue implements Function0 {
         switch (kind) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        ClassRef.of(PurchaseBottomBarColors.class).simpleName()));
+                        ClassRef.of(PurchaseBottomBarColors.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        ClassRef.of(PurchaseBottomBarStrings.class).simpleName()));
+                        ClassRef.of(PurchaseBottomBarStrings.class).getSimpleName()));
         }
     }
 }

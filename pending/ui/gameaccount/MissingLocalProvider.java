@@ -21,10 +21,10 @@ public final class MissingLocalProvider implements Function0 {
             case 0:
                 // Kind 0 backs stateLocal and any other kind backs resourcesLocal, matching the
                 // two static instances below.
-                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b());
+                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName());
                 throw new IllegalStateException(str);
             default:
-                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b());
+                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName());
                 throw new IllegalStateException(str);
         }
     }

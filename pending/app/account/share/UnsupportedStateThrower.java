@@ -22,9 +22,9 @@ public final class UnsupportedStateThrower implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageState.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageResource.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -147,7 +147,7 @@ public final class PairLambda implements Function2 {
                 long endConstraints = SizeConstraints.copy(centerConstraints, 0, 0, 0, intValue, 6);
                 // Runs after the center pass and before the end state is read.
                 stateHolder.refresh();
-                ya.v_2 emptyValue = ya.v_2.a;
+                kotlin.collections.EmptyList emptyValue = ya.v_2.a;
                 T0_2 endValue = (T0_2) ((Lazy) stateHolder.endState).getValue();
                 List listComputeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, endConstraints, "end", (SlotContent) this.second, endValue);
                 int width = SizeConstraints.maxWidth(constraints.value);

@@ -22,9 +22,9 @@ public final class UnsupportedValueThrower implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageColors.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageColors.class).getSimpleName()));
         }
     }
 }

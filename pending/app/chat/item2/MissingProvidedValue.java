@@ -20,6 +20,6 @@ public final class MissingProvidedValue implements Function0 {
     public final Object invoke() {
         // supplierId 1 names ChatMessageItemResources, 0 names ChatMessageItemState, and any other
         // id names CommonChatResources. This matches RESOURCES, STATE and COMMON_RESOURCES.
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", this.supplierId != 1 ? this.supplierId != 0 ? Ma.v_2.a(CommonChatResources.class).b() : Ma.v_2.a(ChatMessageItemState.class).b() : Ma.v_2.a(ChatMessageItemResources.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", this.supplierId != 1 ? this.supplierId != 0 ? Ma.v_2.a(CommonChatResources.class).getSimpleName() : Ma.v_2.a(ChatMessageItemState.class).getSimpleName() : Ma.v_2.a(ChatMessageItemResources.class).getSimpleName()));
     }
 }

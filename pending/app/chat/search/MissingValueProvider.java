@@ -22,9 +22,9 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -75,7 +75,7 @@ public final class SessionState2 implements UniqueItem {
         v_2.s(derivedFactory, policy);
         replySubmitter.f = v_2.w(0.0f);
         replySubmitter.g = v_2.A(null);
-        ya.v_2 emptyList = ya.v_2.a;
+        kotlin.collections.EmptyList emptyList = ya.v_2.a;
         float[] emptyFloats = new float[0];
         replySubmitter.h = v_2.A(new F_2(emptyList, emptyFloats));
         replySubmitter.i = new u_2(replySubmitter);

@@ -32,16 +32,16 @@ public final class MissingValueProvider implements Function0 {
                 // The message is the fixed prefix followed by the type name obtained through
                 // Reflection.
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        Reflection.a(PageState.class).b()));
+                        Reflection.a(PageState.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        Reflection.a(PageResource.class).b()));
+                        Reflection.a(PageResource.class).getSimpleName()));
             case 2:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        Reflection.a(DailyWelfareItemInfo.class).b()));
+                        Reflection.a(DailyWelfareItemInfo.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        Reflection.a(WelfareUIItem.class).b()));
+                        Reflection.a(WelfareUIItem.class).getSimpleName()));
         }
     }
 }

@@ -15,6 +15,6 @@ public final class MissingValueThrower implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException(StringConcat.concat("未提供对应的值:", ClassRef.of(AsyncUploadItemConfig.class).getName()));
+        throw new IllegalStateException(StringConcat.concat("未提供对应的值:", ClassRef.of(AsyncUploadItemConfig.class).getSimpleName()));
     }
 }

@@ -13,6 +13,6 @@ public final class MissingValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Always throws IllegalStateException, with a message naming PageState.
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
     }
 }

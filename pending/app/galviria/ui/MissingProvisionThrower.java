@@ -26,12 +26,12 @@ public final class MissingProvisionThrower implements Function0 {
             case 0:
                 // The message combines the fixed prefix with a value derived from the class
                 // reference, so each id reports a different type.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
             // Any id other than 0 and 1 reports TransmitItemInfo.
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(TransmitItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(TransmitItemInfo.class).getSimpleName()));
         }
     }
 }

@@ -30,13 +30,13 @@ public final class MissingValueThrower implements Function0 {
             case 0:
                 // The message is the fixed prefix followed by the name obtained for the missing
                 // class.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageEnvironment.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageEnvironment.class).getSimpleName()));
             case 2:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(GroupItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(GroupItemInfo.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(FileItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(FileItemInfo.class).getSimpleName()));
         }
     }
 }

@@ -25,10 +25,10 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightColors.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightColors.class).getSimpleName()));
             // Any kind other than 0 reports GameAccountWeightStrings.
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightStrings.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightStrings.class).getSimpleName()));
         }
     }
 }

@@ -26,13 +26,13 @@ public final class MissingValueProvider implements Function0 {
         switch (kind) {
             case 0:
                 throw new IllegalStateException("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:"
-                        + v_2.a(PageState.class).b());
+                        + v_2.a(PageState.class).getSimpleName());
             case 1:
                 throw new IllegalStateException("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:"
-                        + v_2.a(PageResource.class).b());
+                        + v_2.a(PageResource.class).getSimpleName());
             default:
                 throw new IllegalStateException("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:"
-                        + v_2.a(PhoneUploadSelectViewModel.class).b());
+                        + v_2.a(PhoneUploadSelectViewModel.class).getSimpleName());
         }
     }
 }

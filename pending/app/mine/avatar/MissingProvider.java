@@ -20,12 +20,12 @@ public final class MissingProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
-                String name = ClassRef.of(PageUiState.class).simpleName();
+                String name = ClassRef.of(PageUiState.class).getSimpleName();
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", name));
             }
             // Any kind other than 0 reports PageResource.
             default -> {
-                String name = ClassRef.of(PageResource.class).simpleName();
+                String name = ClassRef.of(PageResource.class).getSimpleName();
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", name));
             }
         }

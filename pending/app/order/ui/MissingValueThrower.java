@@ -26,12 +26,12 @@ public final class MissingValueThrower implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
             // missingColorResource, and any kind other than 0 or 1, names ComboItem.
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(ComboItem.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(ComboItem.class).getSimpleName()));
         }
     }
 }

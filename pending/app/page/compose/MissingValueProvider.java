@@ -27,11 +27,11 @@ public final class MissingValueProvider implements Function0 {
       switch (this.kind) {
          case 0:
             throw new IllegalStateException(
-               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemColors.class).name())
+               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemColors.class).getSimpleName())
             );
          default:
             throw new IllegalStateException(
-               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemStrings.class).name())
+               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemStrings.class).getSimpleName())
             );
       }
    }

@@ -25,14 +25,14 @@ public final class MissingProviderFactory implements Function0 {
             case 0:
                 // The message means "no corresponding value provided", followed by the class name.
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        v_2.a(PageState.class).b()));
+                        v_2.a(PageState.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        v_2.a(PageResource.class).b()));
+                        v_2.a(PageResource.class).getSimpleName()));
             // Any kind other than 0 or 1 reports ReplyTopItem.
             default:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        v_2.a(ReplyTopItem.class).b()));
+                        v_2.a(ReplyTopItem.class).getSimpleName()));
         }
     }
 }

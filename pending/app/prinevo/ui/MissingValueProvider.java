@@ -23,9 +23,9 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PrineVoCustomColors.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PrineVoCustomColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PrineVoCustomStrings.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PrineVoCustomStrings.class).getSimpleName()));
         }
     }
 }

@@ -25,11 +25,11 @@ public final class UnsupportedValueThrower implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageResource.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(BraroRenSubTaskInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(BraroRenSubTaskInfo.class).getSimpleName()));
         }
     }
 }

@@ -22,9 +22,9 @@ public final /* synthetic */ class PhoneControlThrowingLambda implements Functio
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PhoneControlBottomBarResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PhoneControlBottomBarResource.class).getSimpleName()));
         }
     }
 }

@@ -30,9 +30,9 @@ public final class MissingValueThrower implements Function0 {
         // ComposeHelper.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(CommonColors.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(CommonColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(ComposeHelper.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(ComposeHelper.class).getSimpleName()));
         }
     }
 }

@@ -24,9 +24,9 @@ public final class UnsupportedValueProvider implements Function0 {
         // the color class.
         switch (this.variant) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(AsyncItemColors.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(AsyncItemColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(AsyncPageColors.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(AsyncPageColors.class).getSimpleName()));
         }
     }
 }

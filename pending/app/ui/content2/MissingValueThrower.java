@@ -25,10 +25,10 @@ public final class MissingValueThrower implements Function0 {
             case 0:
                 // The message reads "no corresponding value provided:" followed by the class name.
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        ClassRef.of(PageState.class).getName()));
+                        ClassRef.of(PageState.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
-                        ClassRef.of(PageResource.class).getName()));
+                        ClassRef.of(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -16,6 +16,6 @@ public final class MissingValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(CommonTab1Colors.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(CommonTab1Colors.class).getSimpleName()));
     }
 }

@@ -20,7 +20,7 @@ public final class MissingValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Any read that has no provided value throws, and the message names CommonTab3Colors.
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(CommonTab3Colors.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(CommonTab3Colors.class).getSimpleName()));
     }
 
 }

@@ -31,9 +31,9 @@ public final class MissingValueProvider implements Function0 {
       case 0:
          // Throws rather than returning a default, so a missing provider surfaces at the first
          // read.
-         throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(UserTopInfoColors.class).b()));
+         throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(UserTopInfoColors.class).getSimpleName()));
       default:
-         throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(BaseEventHolder.class).b()));
+         throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(BaseEventHolder.class).getSimpleName()));
       }
    }
 }

@@ -26,12 +26,12 @@ public final class MissingValueThrower implements Function0 {
         switch (this.kind) {
 
             case 0:
-                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
 
             default:
-                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", Ma.v_2.a(AccountInfoState.class).b()));
+                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", Ma.v_2.a(AccountInfoState.class).getSimpleName()));
         }
     }
 }

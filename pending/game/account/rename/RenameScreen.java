@@ -74,7 +74,7 @@ public abstract class RenameScreen {
      * class name in the message, instead of yielding null.
      */
     public static final A_2 LocalPageState = new A_2((Function0) () -> {
-        throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+        throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
     });
 
     /**
@@ -82,7 +82,7 @@ public abstract class RenameScreen {
      * reads it.
      */
     public static final A_2 LocalPageResource = new A_2((Function0) () -> {
-        throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
+        throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
     });
 
     // Provides the page colors and strings built from the current theme.

@@ -28,12 +28,12 @@ public final class ThrowingLambda implements Function0 {
             case 0:
                 throw new IllegalStateException(PageUtils.concat(
                         "未提供对应的值:",
-                        v_2.a(PageState.class).b()
+                        v_2.a(PageState.class).getSimpleName()
                 ));
             default:
                 throw new IllegalStateException(PageUtils.concat(
                         "未提供对应的值:",
-                        v_2.a(PageResource.class).b()
+                        v_2.a(PageResource.class).getSimpleName()
                 ));
         }
     }

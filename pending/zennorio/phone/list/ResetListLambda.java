@@ -44,7 +44,7 @@ public final class ResetListLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         // Same mask 27 as RemoveTaskLambda, which also passes only the third argument.
         return PhoneBackupRecordUI.copy((PhoneBackupRecordUI) this.state, null, null, emptyList, null, 27);
     }

@@ -2,7 +2,7 @@ package nbe.someone.code.analytics.base;
 
 import Ma.ClassRef;
 import Ma.Intrinsics;
-import Ma.KClass;
+import kotlin.reflect.KClass;
 
 import inject.ServiceContext;
 

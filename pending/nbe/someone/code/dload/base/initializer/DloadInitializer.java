@@ -1,6 +1,6 @@
 package nbe.someone.code.dload.base.initializer;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 
 import Zz.a_2;
 
@@ -41,14 +41,14 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, a_2> {
         // singleton definitions for the database and its DAO
         PageActions dbDefinition = new PageActions(13);
         Kind kind = Kind.Singleton;
-        e_2 dbClass = Reflection.getOrCreateKotlinClass(DloadDB.class);
+        KClass dbClass = Reflection.getOrCreateKotlinClass(DloadDB.class);
         hA.a_2 rootScope = iA.a_2.c;
         // The definition number (13 here, 14 for the DAO) picks what PageActions builds, so
         // swapping them would pair each class with the other's definition.
         bA.a_2 dbBean = new bA.a_2(rootScope, dbClass, null, dbDefinition, kind);
         module.a(new d_2(dbBean));
         PageActions daoDefinition = new PageActions(14);
-        e_2 daoClass = Reflection.getOrCreateKotlinClass(TaskStore.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(TaskStore.class);
         bA.a_2 daoBean = new bA.a_2(rootScope, daoClass, null, daoDefinition, kind);
         module.a(new d_2(daoBean));
         // The module list always has exactly one entry.

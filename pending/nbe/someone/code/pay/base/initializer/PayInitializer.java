@@ -1,6 +1,6 @@
 package nbe.someone.code.pay.base.initializer;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 import Ma.v_2;
 
 import Zz.a_2;
@@ -48,7 +48,7 @@ public final class PayInitializer extends SingleParentInitializer<a_2, a_2> {
         fA.a_2 module = new fA.a_2();
         IndexedAction definition = new IndexedAction(15);
         b_2 kind = b_2.Singleton;
-        e_2 type = v_2.a(ItemList.class);
+        KClass type = v_2.a(ItemList.class);
         hA.a_2 rootQualifier = iA.a_2.c;
         bA.a_2 beanDefinition = new bA.a_2(rootQualifier, type, null, definition, kind);
         module.a(new dA.d_2(beanDefinition));

@@ -1,6 +1,6 @@
 package nbe.someone.code.share.base.initializer;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 import Ma.v_2;
 
 import Zz.a_2;
@@ -47,7 +47,7 @@ public final class ShareInitializer extends SingleParentInitializer<a_2, a_2> {
         fA.a_2 module = new fA.a_2();
         KoinDefinitionDispatcher definition = new KoinDefinitionDispatcher(23);
         b_2 kind = b_2.Singleton;
-        e_2 type = v_2.a(ModuleLauncher.class);
+        KClass type = v_2.a(ModuleLauncher.class);
         hA.a_2 rootQualifier = iA.a_2.c;
         bA.a_2 beanDefinition = new bA.a_2(rootQualifier, type, null, definition, kind);
         module.a(new dA.d_2(beanDefinition));

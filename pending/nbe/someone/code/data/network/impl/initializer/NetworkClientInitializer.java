@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.initializer;
 
 import EA.T_2;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 import Ma.j_2;
 import Ma.v_2;
 
@@ -93,7 +93,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer<kotlin
         // okHttpConfigurators should be filled before e() runs.
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 21);
         b_2 kind = b_2.Singleton;
-        e_2 okHttpClientClass = v_2.a(OkHttpClient.class);
+        KClass okHttpClientClass = v_2.a(OkHttpClient.class);
         hA.a_2 scopeRegistry = iA.a_2.c;
         bA.a_2 beanDefinition = new bA.a_2(scopeRegistry, okHttpClientClass, null, composeLambda2, kind);
         d_2 definitionHolder = new d_2(beanDefinition);
@@ -101,7 +101,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer<kotlin
         // The second definition shares the scope registry and Singleton kind with the first. Only
         // the class and factory differ.
         ServiceModule serviceModule = new ServiceModule(12);
-        e_2 serviceClass = v_2.a(T_2.class);
+        KClass serviceClass = v_2.a(T_2.class);
         bA.a_2 beanDefinition2 = new bA.a_2(scopeRegistry, serviceClass, null, serviceModule, kind);
         d_2 definitionHolder2 = new d_2(beanDefinition2);
         sessionStore.a(definitionHolder2);

@@ -26,7 +26,7 @@ public final class ReqIntegralRecordPagingJsonAdapter extends JsonAdapter {
 
     public ReqIntegralRecordPagingJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         this.reqPagingParamAdapter = moshi.adapter(ReqPagingParam.class, emptySet, "paginating");
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "style");
     }

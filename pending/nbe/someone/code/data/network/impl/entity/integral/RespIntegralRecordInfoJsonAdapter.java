@@ -35,7 +35,7 @@ public final class RespIntegralRecordInfoJsonAdapter extends JsonAdapter {
         // selectName returns the position in this list, so cases 0 to 4 in fromJson depend on this
         // exact order.
         this.options = Options.of("id", "fromWay", "integral", "createdAt", "inviteUser");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "recordId");
         this.intAdapter = moshi.adapter(Integer.TYPE, emptySet, "integralDelta");
         // Unlike the other adapters, this one is requested with a qualifier set instead of the

@@ -35,7 +35,7 @@ public final class ReqComputeOrderPriceJsonAdapter extends JsonAdapter {
         super();
 
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "phoneTypeId");
 
         this.intAdapter = moshi.adapter(int.class, emptySet, "purchaseNum");

@@ -37,7 +37,7 @@ public final class ReqCreatePhoneRenewalOrderJsonAdapter extends JsonAdapter {
         super();
 
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "phoneId");
 
         Set qualifiers = SetUtils.setOf(new BooleanToStringAnnotation(2));

@@ -24,7 +24,7 @@ public final class RespComputeOrderPriceJsonAdapter extends JsonAdapter {
         super();
 
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(int.class, emptySet, "payPrice");
     }
 

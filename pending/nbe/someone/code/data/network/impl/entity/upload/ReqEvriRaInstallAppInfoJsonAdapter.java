@@ -28,7 +28,7 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends k_2 {
         // Each position is a case index, from "appName" at 0 to "iconObs" at 4. Keep it in step
         // with the switch and with the constructor's @h_2 names.
         this.options = n_2.a("appName", "pkgName", "appVer", "appVerName", "iconObs");
-        x_2 noAnnotations = x_2.a;
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
         this.appNameAdapter = moshi.c(String.class, noAnnotations, "appName");
         this.versionCodeAdapter = moshi.c(Long.TYPE, noAnnotations, "versionCode");
     }

@@ -27,7 +27,7 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends k_2 {
         // Each position is a case index, from "path" at 0 to "fileName" at 3. Change it only
         // together with the switch.
         this.options = n_2.a("path", "md5", "fileLen", "fileName");
-        x_2 noAnnotations = x_2.a;
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
         this.remotePathAdapter = moshi.c(String.class, noAnnotations, "remotePath");
         this.fileSizeAdapter = moshi.c(Long.TYPE, noAnnotations, "fileSize");
     }

@@ -33,7 +33,7 @@ public final class RespHomeZennoRioInfoJsonAdapter extends JsonAdapter<RespHomeZ
         // balanceSec. Reordering them means renumbering the switch in fromJson.
         JsonReader.Options of = JsonReader.Options.of("gameId", "name", "icon", "cover", "balanceSec");
         this.options = of;
-        x_2 noAnnotations = x_2.a;
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
         // One String adapter serves both gameId and name, and one image adapter serves both icon
         // and cover. The last argument only names the field when lookup reports an error.
         JsonAdapter<String> adapter = moshi.adapter(String.class, noAnnotations, "gameId");

@@ -30,7 +30,7 @@ public final class ReqHomeGamePagingParamJsonAdapter extends JsonAdapter<ReqHome
         // depends on it.
         JsonReader.Options of = JsonReader.Options.of("paginating", "style", "keywords", "type");
         this.options = of;
-        x_2 noAnnotations = x_2.a;
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
         JsonAdapter<ReqPagingParam> adapter = moshi.adapter(ReqPagingParam.class, noAnnotations, "paginating");
         this.paginatingAdapter = adapter;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, noAnnotations, "style");

@@ -39,7 +39,7 @@ public final class RespHomeGameInfoJsonAdapter extends JsonAdapter<RespHomeGameI
         // matching the switch cases.
         JsonReader.Options of = JsonReader.Options.of("id", "icon", "title", "screenShot", "tagList", "isNew", "pubAt");
         this.options = of;
-        x_2 noAnnotations = x_2.a;
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
         // gameIdAdapter also reads and writes title.
         JsonAdapter<String> adapter = moshi.adapter(String.class, noAnnotations, "gameId");
         this.gameIdAdapter = adapter;

@@ -37,7 +37,7 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends k_2 {
         j_2.e(moshi, "moshi");
 
         Class<String> cls = String.class;
-        x_2 emptySet = x_2.a;
+        kotlin.collections.EmptySet emptySet = x_2.a;
         // the String adapter also serves pkgName, title and sunLenStr
         gameIdAdapter = moshi.c(cls, emptySet, "gameId");
 

@@ -36,7 +36,7 @@ public final class RespHomeRecmdInfoJsonAdapter extends k_2 {
         // One list-of-RespHomeRecmdGameInfo type covers five of the six keys. Only
         // gameBoostingIdList holds strings.
         c_2 gameInfoListType = G_2.f(cls);
-        x_2 emptySet = x_2.a;
+        kotlin.collections.EmptySet emptySet = x_2.a;
         // the game list adapter also serves hotList, newList, playerNumList and playTimeList
         recmdListAdapter = moshi.c(gameInfoListType, emptySet, "recmdList");
 

@@ -26,7 +26,7 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends k_2 {
     public ReqStartGameAccountRestoreJsonAdapter(B_2 moshi) {
         j_2.e(moshi, "moshi");
         this.options = n_2.a("accountId", "userInstanceId");
-        x_2 emptySet = x_2.a;
+        kotlin.collections.EmptySet emptySet = x_2.a;
         this.accountIdAdapter = moshi.c(String.class, emptySet, "accountId");
         // phoneId gets its own adapter, keyed by the field name phoneId, even though both fields
         // are strings.

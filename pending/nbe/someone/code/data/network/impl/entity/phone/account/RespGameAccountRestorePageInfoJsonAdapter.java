@@ -35,7 +35,7 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends k_2 {
         // The indices below follow this order: 0 accountInfo, 1 gameInfo, 2 gameUserInstanceList,
         // 3 installUserInstanceList.
         this.options = n_2.a("accountInfo", "gameInfo", "gameUserInstanceList", "installUserInstanceList");
-        x_2 emptySet = x_2.a;
+        kotlin.collections.EmptySet emptySet = x_2.a;
         this.accountInfoAdapter = moshi.c(RespPhoneAccountRestoreAccountInfo.class, emptySet, "accountInfo");
         this.gameInfoAdapter = moshi.c(RespSimpleGameInfo.class, emptySet, "gameInfo");
         // Both list keys share this adapter because both hold RespSimplePhoneInfo2 items; it is

@@ -30,7 +30,7 @@ public final class RespPhoneOutDateGameInfoJsonAdapter extends k_2 {
         // these names without the branches swaps the two fields.
         this.options = n_2.a("pkgInfo", "status");
         Class<RespSimpleGameInfo6> respGameInfo = RespSimpleGameInfo6.class;
-        x_2 emptyAnnotations = x_2.a;
+        kotlin.collections.EmptySet emptyAnnotations = x_2.a;
         this.gameInfoAdapter = moshi.c(respGameInfo, emptyAnnotations, "gameInfo");
         this.statusAdapter = moshi.c(String.class, emptyAnnotations, "status");
     }

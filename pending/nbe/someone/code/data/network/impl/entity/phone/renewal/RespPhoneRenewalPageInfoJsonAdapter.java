@@ -54,7 +54,7 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends k_2 {
         // Positions here are the case labels in a(), from displayCode at 0 to shareCustom at 10.
         // Keep this order in step with the switch, or values land in the wrong fields.
         this.options = n_2.a("displayCode", "expired", "gradeId", "icon", "integralNum", "balanceExpired", "items", "shareItems", "type", "onlyCustom", "shareCustom");
-        x_2 emptyAnnotations = x_2.a;
+        kotlin.collections.EmptySet emptyAnnotations = x_2.a;
         // One String adapter serves displayCode, gradeId and type. One list adapter serves items
         // and shareItems, and one custom adapter serves onlyCustom and shareCustom, so seven
         // adapters cover eleven keys.

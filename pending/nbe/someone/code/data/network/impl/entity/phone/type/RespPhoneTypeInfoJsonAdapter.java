@@ -31,7 +31,7 @@ public final class RespPhoneTypeInfoJsonAdapter extends JsonAdapter {
         Class<String> stringType = String.class;
         Intrinsics.e(moshi, "moshi");
         this.options = Options.of("instanceLevel", "des", "packageList", "onlyCusPkg", "sharePkgList", "shareCusPkg");
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet noAnnotations = EmptySet.INSTANCE;
 
         this.phoneTypeNameAdapter = moshi.adapter(stringType, noAnnotations, "phoneTypeName");
         specificationAdapter = moshi.adapter(RespPhoneSpecification.class, noAnnotations, "specification");

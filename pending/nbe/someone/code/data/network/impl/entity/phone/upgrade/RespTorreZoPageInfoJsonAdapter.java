@@ -35,7 +35,7 @@ public final class RespTorreZoPageInfoJsonAdapter extends JsonAdapter {
 
                 "balanceSec", "priceOfDay", "totalPrice");
 
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet noAnnotations = EmptySet.INSTANCE;
 
         this.specificationOriginAdapter = moshi.adapter(originSpecificationType, noAnnotations, "originSpecification");
 

@@ -29,7 +29,7 @@ public final class RespScriptRestorePageInfoJsonAdapter extends k_2 {
             super();
             j_2.e(moshi, "moshi");
             Class<RespSimpleGameInfo> type = RespSimpleGameInfo.class;
-            x_2 noAnnotations = x_2.a;
+            kotlin.collections.EmptySet noAnnotations = x_2.a;
             this.appInfoAdapter = moshi.c(type, noAnnotations, "appInfo");
             this.phoneListAdapter = moshi.c(G_2.f(RespSimplePhoneInfo2.class), noAnnotations, "supportPhoneList");
         }

@@ -41,7 +41,7 @@ public final class RespSimplePostsInfoJsonAdapter extends JsonAdapter {
       // Keep this order in step with switch cases 0 to 5. The JSON keys differ from the field
       // names: "id" fills postsId, "created_at" fills createTime and "thumb_list" fills imageList.
       this.options = Options.of("id", "created_at", "title", "summary", "thumb_list", "has_video");
-      EmptySet noQualifiers = EmptySet.INSTANCE;
+      kotlin.collections.EmptySet noQualifiers = EmptySet.INSTANCE;
       this.postsIdAdapter = moshi.adapter(String.class, noQualifiers, "postsId");
       // createTime, title and summary each get an adapter looked up with a qualifier annotation
       // instead of the plain one, so their reading and writing follow those qualified adapters.

@@ -37,7 +37,7 @@ public final class RespWelfareInvitePageInfoJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("potId", "inviteNum", "allHours", "waitHours", "landscapeCover", "portraitCover", "inviteUserList");
         Class<String> cls = String.class;
-        x_2 emptySet = x_2.a;
+        kotlin.collections.EmptySet emptySet = x_2.a;
         this.stringAdapter = moshi.adapter(cls, emptySet, "welfareId");
         this.intAdapter = moshi.adapter(Integer.TYPE, emptySet, "inviteUserNum");
         this.imageInfoAdapter = moshi.adapter(RespOssImageInfo.class, emptySet, "landscapeImageInfo");

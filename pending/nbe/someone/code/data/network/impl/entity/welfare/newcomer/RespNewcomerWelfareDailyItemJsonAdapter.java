@@ -32,7 +32,7 @@ public final class RespNewcomerWelfareDailyItemJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("sendHourDes", "dayDes", "hasDone", "loginPot", "useLenPot", "isDefault", "useLen");
         Class<String> cls = String.class;
-        x_2 emptySet = x_2.a;
+        kotlin.collections.EmptySet emptySet = x_2.a;
         this.stringAdapter = moshi.adapter(cls, emptySet, "freeTimeText");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "canReceive");
         this.welfareItemAdapter = moshi.adapter(RespWelfareItemInfo.class, emptySet, "loginWelfare");

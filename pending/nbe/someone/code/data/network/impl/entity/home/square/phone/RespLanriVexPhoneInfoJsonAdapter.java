@@ -39,7 +39,7 @@ public final class RespLanriVexPhoneInfoJsonAdapter extends JsonAdapter {
 
     public RespLanriVexPhoneInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        EmptySet emptySet = EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         // This one string adapter serves both phoneId and coverUrl.
         this.stringAdapter = moshi.adapter(String.class, emptySet, "phoneId");
         this.respSimpleGameInfoAdapter = moshi.adapter(RespSimpleGameInfo.class, emptySet, "gameInfo");

@@ -27,7 +27,7 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends k_2 {
         // This order fixes the indices 0 to 3 that a() branches on. Reordering these names without
         // changing the branches would put values into the wrong fields.
         this.options = n_2.a("accountId", "accountName", "createdTime", "status");
-        x_2 noQualifiers = x_2.a;
+        kotlin.collections.EmptySet noQualifiers = x_2.a;
         this.stringAdapter = jsonConverter.c(String.class, noQualifiers, "accountId");
         // Only createdTime is looked up with a ShortTimeAnnotation attached. Any change to how
         // that qualifier is handled affects this field alone.

@@ -29,7 +29,7 @@ public final class RespGardaLiaAccountGameInfoJsonAdapter extends k_2 {
         // Index 0 is gameInfo and index 1 is accountList. The branches in a() depend on this
         // order.
         this.options = n_2.a("gameInfo", "accountList");
-        x_2 noQualifiers = x_2.a;
+        kotlin.collections.EmptySet noQualifiers = x_2.a;
         this.gameInfoAdapter = jsonConverter.c(RespSimpleGameInfo.class, noQualifiers, "gameInfo");
         // Built for a List of RespGardaLiaAccountAccountInfo, so each element is decoded as that
         // class.

@@ -27,7 +27,7 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends k_2 {
         // Index 0 is entryList and index 1 is allowAccountNum. The branches in a() rely on this
         // order.
         this.options = n_2.a("entryList", "allowAccountNum");
-        x_2 noQualifiers = x_2.a;
+        kotlin.collections.EmptySet noQualifiers = x_2.a;
         this.accountGameListAdapter = jsonConverter.c(G_2.f(RespGardaLiaAccountGameInfo.class), noQualifiers, "accountGameList");
         this.maxNumAdapter = jsonConverter.c(Integer.TYPE, noQualifiers, "maxNum");
     }

@@ -34,7 +34,7 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends k_2 {
         // The order of these names sets the indexes in a(): 0 fills groupList and 1 fills appInfo.
         this.options = n_2.a("items", "gameInfo");
         c_2 type = G_2.f(RespScriptGroupInfo.class);
-        x_2 annotations = x_2.a;
+        kotlin.collections.EmptySet annotations = x_2.a;
         groupListAdapter = moshi.c(type, annotations, "groupList");
         appInfoAdapter = moshi.c(RespSimpleGameInfo.class, annotations, "appInfo");
     }

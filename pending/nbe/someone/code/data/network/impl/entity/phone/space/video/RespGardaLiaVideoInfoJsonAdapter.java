@@ -28,7 +28,7 @@ public final class RespGardaLiaVideoInfoJsonAdapter extends k_2 {
         // The order of these names sets the indexes in a(): 0 fills videoId and 1 fills videoInfo.
         this.options = n_2.a(new String[]{"id", "video"});
         Class stringType = String.class;
-        x_2 annotations = x_2.a;
+        kotlin.collections.EmptySet annotations = x_2.a;
         this.videoIdAdapter = moshi.c(stringType, annotations, "videoId");
         this.videoInfoAdapter = moshi.c(RespOssVideoInfo.class, annotations, "videoInfo");
     }

@@ -29,7 +29,7 @@ public final class RespGardaLiaVideoPageInfoJsonAdapter extends k_2 {
         super();
         this.options = n_2.a("list", "maxNum");
         c_2 type = G_2.f(RespGardaLiaVideoInfo.class);
-        x_2 annotations = x_2.a;
+        kotlin.collections.EmptySet annotations = x_2.a;
         listAdapter = moshi.c(type, annotations, "list");
         limitSizeAdapter = moshi.c(Integer.TYPE, annotations, "limitSize");
     }

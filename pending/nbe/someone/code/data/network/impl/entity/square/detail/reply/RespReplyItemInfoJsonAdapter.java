@@ -49,7 +49,7 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
         // Each name's position here is its case number in a(): "id" is 0 and "permission" is 11.
         // Insert or reorder names only together with the switch.
         this.options = n_2.a("id", "pid", "content", "created_at", "is_like", "like_count", "children_count", "user", "to_user", "image_list", "children", "permission");
-        x_2 noAnnotations = x_2.a;
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
         // Serves both "id" and "content", which are plain strings with no qualifier.
         this.replyIdAdapter = moshi.c(String.class, noAnnotations, "replyId");
         // "pid" needs its own adapter because it is looked up with the CheckIdAnnotation(2)

@@ -1,7 +1,8 @@
 package app.errors;
+import kotlin.reflect.KClass;
 
 public final class UnknownTypeException extends IllegalArgumentException {
-   public UnknownTypeException(Ma.e_2 type) {
+   public UnknownTypeException(KClass type) {
       // String concatenation turns a null type into "unknown type: null" instead of throwing.
       super("unknown type: " + type);
    }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its minified/alias name jvm.Reflection: hands on to it.
+package jvm;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
