@@ -1,6 +1,6 @@
 package app.mine2;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 import Ma.v_2;
 
 import app.page.core.PageUtils;
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * variant report a missing PageResource. The message ends with a name obtained through v_2 for
  * that class.
  */
-public final class MissingValueThrower implements a_2 {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower Alt;
     public static final MissingValueThrower Default;
     public final int variant;
@@ -28,9 +28,9 @@ public final class MissingValueThrower implements a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.phonecontrol;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -8,7 +8,7 @@ import app.page.core.PageUtils;
  * invoke never returns: it always throws IllegalStateException naming the missing type. Type 0
  * reports PageState, and any other type reports PhoneControlMaskResource.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider missingPageState = new MissingValueProvider(0);
     public static final MissingValueProvider missingMaskResource = new MissingValueProvider(1);
     public final int type;
@@ -21,10 +21,10 @@ public final class MissingValueProvider implements Supplier {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                String stateName = Ma.v_2.a(PageState.class).b();
+                String stateName = Ma.v_2.a(PageState.class).getSimpleName();
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", stateName));
             default:
-                String resourceName = Ma.v_2.a(PhoneControlMaskResource.class).b();
+                String resourceName = Ma.v_2.a(PhoneControlMaskResource.class).getSimpleName();
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", resourceName));
         }
     }
