@@ -29,12 +29,13 @@ import kotlinx.coroutines.launch
 import markers.Marker
 import org.json.JSONException
 import page2.BasePage
+import pro.respawn.flowmvi.api.ImmutableContainer
 
 abstract class BaseViewModel(
     val koin: ServiceContext,
     val args: BasePage,
     key: Marker
-) : ViewModel() {
+) : ViewModel(), ImmutableContainer {
     val buffer = CardHolder<BaseScreen>(10)
     val store: CoroutineScope by lazy {
         CoroutineScope(viewModelScope.coroutineContext)
@@ -63,6 +64,8 @@ abstract class BaseViewModel(
     val state by lazy {
         sharedState.value.state
     }
+
+    override val pipeline: Pipeline get() = sharedState.value
 
     private suspend fun sendEvent(
         evt: BaseScreen,
@@ -139,7 +142,7 @@ abstract class BaseViewModel(
         viewModelScope.launch(context = dispatcher) {
             evt.forEach { action ->
                 if (action != null) {
-                    runAction(pipeline, action.handler, action.value)
+                    pipeline.action(action)
                 }
             }
         }

@@ -1,0 +1,4 @@
+// Stand-in for FlowMVI's pipeline context under the alias names this package's files use: each is the one store class.
+package app.coroutine.scope
+
+typealias CoroutineScope = app.pipeline3.CoroutineScope

@@ -1,0 +1,157 @@
+// Stand-in for FlowMVI's store and pipeline context (pro.respawn.flowmvi; minified sA.j_2 and its alias names) under the name most files use.
+package app.pipeline3
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import markers.Marker
+
+/**
+ * One store: the state, the actions waiting for a subscriber, and the scope its work runs in.
+ * Every state access below runs under one mutex, so a read and the write that follows it are never
+ * split by another update; a block that reaches the same store again from inside runs at once.
+ * A block's result replaces the state unless it is Unit or null (withState blocks give Unit).
+ */
+open class CoroutineScope(
+    initial: Marker,
+    scope: kotlinx.coroutines.CoroutineScope,
+    owner: Any?,
+) : kotlinx.coroutines.CoroutineScope, AutoCloseable {
+
+    val name: String? = owner?.javaClass?.simpleName
+
+    private val job = SupervisorJob(scope.coroutineContext[Job])
+
+    override val coroutineContext: CoroutineContext = scope.coroutineContext + job
+
+    private val mutableState = MutableStateFlow(initial)
+
+    val state: StateFlow<Marker> = mutableState.asStateFlow()
+
+    private val mutex = Mutex()
+
+    /** Each action goes to one subscriber, once; actions sent while nobody listens wait. */
+    private val actionChannel = Channel<Any>(Channel.UNLIMITED)
+
+    val actions: Flow<Any> = actionChannel.receiveAsFlow()
+
+    private val subscribers = MutableStateFlow(0)
+
+    val subscriberCount: StateFlow<Int> = subscribers.asStateFlow()
+
+    private class Holding(val stores: Set<CoroutineScope>) : AbstractCoroutineContextElement(Key) {
+        companion object Key : CoroutineContext.Key<Holding>
+    }
+
+    private suspend fun <R> locked(block: suspend () -> R): R {
+        val held = currentCoroutineContext()[Holding]?.stores.orEmpty()
+        if (this in held) return block()
+        return mutex.withLock {
+            kotlinx.coroutines.withContext(Holding(held + this)) { block() }
+        }
+    }
+
+    /** Runs a compiled suspend block (a Function2 taking the state and a continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun call(block: Any, state: Marker): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont ->
+            (block as Function2<Any?, Any?, Any?>).invoke(state, cont)
+        }
+
+    private suspend fun transact(block: Any) {
+        locked {
+            val next = call(block, mutableState.value)
+            if (next != null && next !== Unit) {
+                mutableState.value = next as Marker
+            }
+        }
+    }
+
+    suspend fun action(action: Any) {
+        actionChannel.send(action)
+    }
+
+    suspend fun postEffect(action: Any) = action(action)
+
+    /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
+    suspend fun subscribe(consume: suspend (Any) -> Unit) {
+        subscribers.value += 1
+        try {
+            actionChannel.receiveAsFlow().collect { consume(it) }
+        } finally {
+            subscribers.value -= 1
+        }
+    }
+
+    override fun close() {
+        actionChannel.close()
+        job.cancel()
+    }
+
+    override fun toString(): String = "Store(${name ?: "unnamed"})"
+
+    // The names the files call; each runs its block against the state as described above.
+    suspend fun withState(block: suspend Marker.() -> Unit) = transact(block)
+    suspend fun updateState(block: suspend Marker.() -> Any?) = transact(block)
+    suspend fun setState(block: suspend (Marker) -> Any?) = transact(block)
+    suspend fun reduce(block: suspend Marker.() -> Any?) = transact(block)
+    suspend fun reduceState(block: suspend Marker.() -> Any?) = transact(block)
+    suspend fun dispatch(block: suspend (Marker) -> Any?) = transact(block)
+    suspend fun runOnState(block: suspend Marker.() -> Any?) = transact(block)
+    suspend fun update(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun execute(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun executeSuspend(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun runBlock(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun withContext(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun runSuspend(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun runSuspending(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun launchBlock(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun withScope(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun runScoped(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun dispatchSuspend(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun launch(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun runWith(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun withUiState(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun run(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun launchAction(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun sync(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun runWork(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun runTask(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun collectState(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun launchStep(block: suspend Marker.() -> Unit) = transact(block)
+    suspend fun launchSend(block: suspend Marker.() -> Unit) = transact(block)
+    suspend fun U(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun g(block: suspend (Marker) -> Any?) = transact(block)
+
+    // Blocks handed over as ready-made suspend lambda objects.
+    suspend fun runIn(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun perform(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun emitStep(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun send(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun process(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun runIntent(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun emit(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun getOrEmpty(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    @JvmName("updateStateWith")
+    suspend fun updateState(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    @JvmName("setStateWith")
+    suspend fun setState(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    @JvmName("reduceWith")
+    suspend fun reduce(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    @JvmName("dispatchWith")
+    suspend fun dispatch(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    @JvmName("gWith")
+    suspend fun g(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+}

@@ -1,0 +1,6 @@
+// Stand-in for FlowMVI's pipeline context under the alias names this package's files use: each is the one store class.
+package app.scope
+
+typealias ActionScope = app.pipeline3.CoroutineScope
+typealias PageScope = app.pipeline3.CoroutineScope
+typealias StoreScope = app.pipeline3.CoroutineScope

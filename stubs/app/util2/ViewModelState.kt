@@ -1,0 +1,19 @@
+// Stand-in for FlowMVI's subscribe helpers (android lifecycle and compose) under the alias names the files use; I2_2 is the minified class.
+package app.util2
+
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Job
+import pro.respawn.flowmvi.api.ImmutableContainer
+
+object ViewModelState {
+    @JvmStatic fun observe(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun bind(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun collect(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun collectState(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun collectEffects(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun collectEvents(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun collectIn(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun launchCollect(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun launchIn(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun observeEvents(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+}
