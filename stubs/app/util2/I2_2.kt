@@ -1,10 +1,17 @@
 // Stand-in for FlowMVI's subscribe helpers under their minified name: b subscribes a lifecycle owner, a a composition.
 package app.util2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.c0_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.v_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -21,4 +28,37 @@ object I2_2 {
                 .distinctUntilChanged()
                 .collectLatest { started -> if (started) container.pipeline.subscribe(consume) }
         }
+
+    /**
+     * The store's state as a composition state that follows every change, while the caller stays in
+     * the composition; actions go to [consume] meanwhile, when one is given.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        container: ImmutableContainer,
+        consume: (suspend CoroutineScope.(Any) -> Unit)?,
+        composer: l_2,
+        changed: Int,
+    ): c0_2 {
+        val pipeline = container.pipeline
+        composer.T(-1393640158)
+        var remembered = composer.H()
+        if (remembered === k_2.a) {
+            remembered = v_2.A(pipeline.state.value)
+            composer.e0(remembered)
+        }
+        val state = remembered as MutableState
+        val effect: suspend CoroutineScope.() -> Unit = {
+            coroutineScope {
+                if (consume != null) {
+                    launch { pipeline.subscribe { action -> consume(this, action) } }
+                }
+                pipeline.state.collect { state.setValue(it) }
+            }
+        }
+        v_2.g(pipeline, effect as Function2<Any?, Any?, Any?>, composer)
+        composer.p(false)
+        return state
+    }
 }
