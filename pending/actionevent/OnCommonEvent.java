@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 import app.text.StringBuilderExt;
 
 import route.RouteInfo;
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 import xa.p_2;
 

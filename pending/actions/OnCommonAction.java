@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import pageinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -3,7 +3,7 @@ package actions2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 import textformat.TextBuilders;
 
 /**

@@ -1,6 +1,6 @@
 package calmelin;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

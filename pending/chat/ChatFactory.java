@@ -14,7 +14,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import service.ServiceContext;
 

@@ -2,7 +2,7 @@ package daltador;
 
 import app.ui.functions.Supplier;
 
-import handlers.ChangeHandler;
+import app.common.ChangeHandler;
 
 import intents.ChangeHandlerIntent;
 import intents.InitIntent;

@@ -20,7 +20,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import pageinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import services.ServiceContext;
 

@@ -2,7 +2,7 @@ package factory;
 
 import Ma.j_2;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import effect.EffectAction;
 

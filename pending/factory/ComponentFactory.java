@@ -12,7 +12,7 @@ import phone.action.OnCommonClick;
 
 import page2.BasePage;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import service.ServiceContext;
 

@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import markers.Marker;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import service.ServiceContext;
 

@@ -8,7 +8,7 @@ import action4.CommonAction;
 
 import app.util.BundleKt;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.route.cloud.CommonRoute;
 

@@ -18,7 +18,7 @@ import app.home.square.effect.LanriVexEffect;
 
 import app.home7.LanriVexArgs;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.media2.ComponentFactory;
 

@@ -5,7 +5,7 @@ import common.AndroidVersion;
 import common.SyncRepository;
 import app.welfare.list.ServiceFactory;
 import game.info.IxriRaInfo;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package groupprofile2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import Ma.j_2;
 
 import action4.BaseScreen;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 

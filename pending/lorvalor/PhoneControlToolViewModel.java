@@ -16,7 +16,7 @@ import effect.PhoneControlToolEffect;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 

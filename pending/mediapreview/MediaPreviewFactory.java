@@ -10,7 +10,7 @@ import app.action6.OnCommonAction;
 
 import app.action.commonlite.CommonActionLite;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.service.ServiceContext;
 

@@ -10,7 +10,7 @@ import common.SerialBundle;
 
 import app.route.cache.DefaultChangeFilter;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import inject.ScopedGetter;
 

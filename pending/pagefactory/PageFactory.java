@@ -10,7 +10,7 @@ import app.event.tab.OnCommonWithInfoEvent;
 
 import common2.CommonWrapper;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 

@@ -10,7 +10,7 @@ import action4.BaseScreen;
 
 import action4.CommonAction;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 

@@ -1,6 +1,6 @@
 package proxyconfig;
 
-import app.handlers.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.config.action.CommonAction;
 

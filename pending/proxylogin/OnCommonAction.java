@@ -8,7 +8,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.Pipeline;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -6,7 +6,7 @@ import Mf.BasePage;
 
 import QA.ResumeContinuationImpl;
 
-import UA.CommonInfo;
+import app.common.CommonInfo;
 
 import Vf.BaseFragmentHost;
 import Vf.BaseScreen;

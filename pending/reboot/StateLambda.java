@@ -4,7 +4,7 @@ import La.Function0;
 
 import ui.reboot.PhoneRebootUI;
 
-import info.ChangeHandler;
+import app.common.ChangeHandler;
 
 import phone.OnCommon;
 

@@ -2,7 +2,7 @@ package restoreui;
 
 import page2.BasePage;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseScreen;
 import action4.BaseFragmentHost;

@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import text.StringBuilderExt;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -4,7 +4,7 @@ import app.action14.OnCommonEvent;
 import app.action14.OnConfirmClickAction;
 import app.action14.OnPasteClickAction;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package upload3;
 
 import app.di.ServiceContext;
 import Ma.Intrinsics;
-import app.model.CommonInfo;
+import app.common.CommonInfo;
 import page2.BasePage;
 
 import action4.BaseFragmentHost;

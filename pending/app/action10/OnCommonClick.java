@@ -2,7 +2,7 @@ package app.action10;
 
 import route.RouteInfo;
 
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 

@@ -3,7 +3,7 @@ package app.action14;
 import app.context.Continuation;
 import app.core.Unit;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Intrinsics;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.action18;
 
-import app.change.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.ActionScope;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.StateScope;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

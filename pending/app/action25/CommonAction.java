@@ -4,7 +4,7 @@ import action4.PageAction;
 
 import androidx.lifecycle.w_2;
 
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

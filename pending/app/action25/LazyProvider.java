@@ -7,7 +7,7 @@ import app.account.ui.action.OnAccountAction;
 import app.ui.action3.OnCommonAction;
 import app.ui.functions.Function0;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import collections.CollectionUtils2;
 

@@ -12,7 +12,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package app.action6;
 
 import Ba.c_2;
 import action4.BaseScreen;
-import app.action.common.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

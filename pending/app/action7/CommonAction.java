@@ -3,7 +3,7 @@ package app.action7;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.ActionScope;
 import route.RouteInfo;
-import app.route.common.CommonInfo;
+import app.common.CommonInfo;
 import app.text.StringBuilderExt;
 
 public final class CommonAction extends Action {

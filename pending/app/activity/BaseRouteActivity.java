@@ -4,7 +4,7 @@ import errors.NoWhenBranchException;
 
 import Ma.Intrinsics;
 
-import signals.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.lifecycle2.LifecycleUtil;
 

@@ -6,7 +6,7 @@ import Ca.a_2;
 
 import Ma.j_2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import pipeline.Pipeline;
 

@@ -1,6 +1,6 @@
 package app.backup3;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import zennorio.phone.list.OnClearClick;
 import zennorio.phone.list.OnCommon;

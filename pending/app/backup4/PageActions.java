@@ -1,6 +1,6 @@
 package app.backup4;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.click2.OnAllClick;

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import Ba.Continuation;
 

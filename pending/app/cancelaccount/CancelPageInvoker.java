@@ -5,7 +5,7 @@ import app.login.event.CommonEvent;
 import app.login.event.NextClickEvent;
 import app.ui.functions.Supplier;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import base.Unit;
 

@@ -6,7 +6,7 @@ import Ca.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;

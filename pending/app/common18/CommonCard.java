@@ -4,7 +4,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 
-import model.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.w_2;
 
 import text.StringBuilderExt;
 
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 
 import lang.Unit;
 

@@ -10,7 +10,7 @@ import app.reply2.ReplyTopItem
 import app.reply3.ReplyTopInfo
 import app.util.BundleKt
 import cloud.melsazo.DispatchFunction
-import info.CommonInfo
+import app.common.CommonInfo
 import mappers.IndexedMapper
 import nbe.someone.code.ui.impl.dialog.posts.reply.list.DrasaRelListArgs
 import paging.PagingParam

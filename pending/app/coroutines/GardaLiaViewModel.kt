@@ -10,7 +10,7 @@ import app.pipeline3.StateSyntax
 import app.route.common.CommonInfoRoute
 import app.util.BundleKt
 import app.coroutine.state.m_2
-import info.CommonInfo
+import app.common.CommonInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn

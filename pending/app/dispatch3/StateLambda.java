@@ -4,7 +4,7 @@ import app.account.OnBackupClick;
 import app.account.OnCommon;
 import app.ui.functions.Supplier;
 
-import events.ChangeHandler;
+import app.common.ChangeHandler;
 
 import qg.GameBrariTecUI;
 

@@ -2,7 +2,7 @@ package app.event;
 
 import app.pipeline2.BaseViewModel;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.text.StringBuilderExt;
 

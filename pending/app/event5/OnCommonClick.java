@@ -2,7 +2,7 @@ package app.event5;
 
 import app.coroutine.suspend.CoroutineSingletons;
 import app.context.Continuation;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import kotlinbase.Unit;
 import Ma.Intrinsics;
 import route.RouteInfo;

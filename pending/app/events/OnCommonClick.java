@@ -12,7 +12,7 @@ import Ba.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.text.StringBuilderExt;
 

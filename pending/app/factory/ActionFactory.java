@@ -2,7 +2,7 @@ package app.factory;
 
 import Ma.Intrinsics;
 
-import UA.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseEffect;
 import action4.BaseFragmentHost;

@@ -5,7 +5,7 @@ import action4.BaseScreen;
 import action.CommonAction;
 import app.click.OnCommon;
 import common7.ServiceContext;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Intrinsics;
 import markers.Marker;
 import page2.BasePage;

@@ -5,7 +5,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
 import app.dorririx.CommonAction;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Intrinsics;
 import app.service.ServiceContext;
 import app.ui.common4.CommonEvent;

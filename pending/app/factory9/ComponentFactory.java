@@ -8,7 +8,7 @@ import action4.CommonAction;
 
 import app.util.BundleKt;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 

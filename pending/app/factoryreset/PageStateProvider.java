@@ -9,7 +9,7 @@ import app.reset.PhoneResetUI;
 import actionevent.OnCommonEvent;
 import actionevent.OnConfirmClickEvent;
 
-import info.ChangeHandler;
+import app.common.ChangeHandler;
 
 // kind 0 reads the reset state, 1 sends the common intent, 2 sends the confirm intent.
 public final class PageStateProvider implements Function0 {

@@ -25,7 +25,7 @@ import app.repository.impl.PostsRepositoryImpl
 import app.ui.load.LoadState
 import app.ui.state.PageConfig
 import app.util.withTokenRetryStrict
-import commoninfo.CommonInfo
+import app.common.CommonInfo
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map

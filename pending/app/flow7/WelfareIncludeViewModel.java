@@ -35,7 +35,7 @@ import app.coroutine.state.o;
 
 import common7.ScopeHolder;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import nbe.someone.code.ui.impl.dialog.welfare.include.WelfareIncludeArgs;
 

@@ -6,7 +6,7 @@ import app.action5.PasteClickAction;
 import app.game.account.GameAccountImportUi;
 import app.ui.functions.Supplier;
 
-import app.handler.ChangeHandler;
+import app.common.ChangeHandler;
 import app.core.Unit;
 
 /**

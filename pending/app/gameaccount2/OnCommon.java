@@ -2,7 +2,7 @@ package app.gameaccount2;
 
 import Ma.Intrinsics;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.context.Continuation;
 

@@ -4,7 +4,7 @@ import app.account.clear.OnClearClick;
 import app.account.clear.OnCommon;
 import app.gameclear.GameAccountClearUI;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import pipeline.Pipeline;
 
 import route.RouteInfo;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package app.gamesearch;
 
-import app.search.history.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.search.history.HistoryChangeEvent;
 

@@ -1,6 +1,6 @@
 package app.group2;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.group.text.OnCommon;
 import app.group.text.OnEditClick;

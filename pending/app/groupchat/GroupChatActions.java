@@ -1,6 +1,6 @@
 package app.groupchat;
 
-import uiactions.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.chat.action.OnCommonClick;
 import app.chat.action.OnFileSelectClick;

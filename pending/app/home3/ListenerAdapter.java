@@ -30,7 +30,7 @@ import bririvo.ElleNoViewModel;
 import user.page.module.PageModule;
 import restoreui.RestoreUiFactory;
 import app.common.CommonInfoHandler;
-import UA.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Callback;
 import Hv.BaseFragment;
 import androidx.lifecycle.n_2;

@@ -4,7 +4,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.ResumeContinuationImpl;
 import app.save.BitmapSaveAction;
 import app.save.OnCommon;

@@ -23,7 +23,7 @@ import nbe.someone.code.ui.impl.page.phone.group.manage.PhoneGroupManageArgs;
 
 import phonegroup.PhoneGroupManageUI;
 
-import app.commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import ui.summary.CommonInfoItem;
 

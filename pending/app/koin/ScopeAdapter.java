@@ -15,7 +15,7 @@ import app.core2.UserCollectRepository;
 
 import effect.CollectEffect;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import backup.history.ServiceFactory;
 

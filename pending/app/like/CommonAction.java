@@ -14,7 +14,7 @@ import app.text.StringBuilderExt;
 
 import route.RouteInfo;
 
-import app.commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.lang.Unit;
 

@@ -10,7 +10,7 @@ import app.common26.CommonIntent;
 import app.core2.UploadRecordRepository;
 import app.data.ConfigStore;
 import app.game.card.ConstraintSetBuilder2;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.media.image2.ActionBase;
 import app.media.image2.LoadBannerInfo;
 import app.media.image2.OnCommonAction;

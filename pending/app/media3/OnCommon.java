@@ -1,6 +1,6 @@
 package app.media3;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

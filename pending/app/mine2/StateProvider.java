@@ -2,7 +2,7 @@ package app.mine2;
 
 import La.a_2;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.avatar.select.OnAvatarClick;
 import app.avatar.select.OnCommon;

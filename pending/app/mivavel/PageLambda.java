@@ -1,6 +1,6 @@
 package app.mivavel;
 
-import intent.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.veldalor.OnCommonAction;
 import app.veldalor.OnConfirmClickAction;

@@ -8,7 +8,7 @@ import app.notice.detail.NoticeDetailState;
 
 import app.notice5.NoticeDetailInfo;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import xa.p_2;
 

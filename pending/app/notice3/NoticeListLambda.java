@@ -10,7 +10,7 @@ import app.ui.functions.Supplier;
 
 import base.Unit;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 
 /**
  * Kind 0 sends OnCommon with a new ChangeHandler, and kind 1 reads clearAsync from the state at

@@ -8,7 +8,7 @@ import collections.CollectionsHelper;
 
 import app.ui.functions.Supplier;
 
-import handlers.ChangeHandler;
+import app.common.ChangeHandler;
 
 import lang.Unit;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.ui.functions.Supplier;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.phone.service.OnCommon;
 import app.phone.service.OnRecordClick;

@@ -1,6 +1,6 @@
 package app.page6;
 
-import app.common.handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.web.action.OnCommonAction;
 

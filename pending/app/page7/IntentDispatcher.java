@@ -11,7 +11,7 @@ import app.setting.OnOrderManageClick;
 import app.setting.PrivacyAgreementClickAction;
 import app.setting.UserAgreementClickAction;
 
-import handlers.ChangeHandler;
+import app.common.ChangeHandler;
 
 import settingstate.PageViewState;
 

@@ -2,7 +2,7 @@ package app.page8;
 
 import java.util.Iterator;
 
-import app.change.ChangeHandler;
+import app.common.ChangeHandler;
 import Ma.Intrinsics;
 import app.lang.Unit;
 import app.phone.info.PrineVoCustomInfo;

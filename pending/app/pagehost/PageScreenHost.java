@@ -18,7 +18,7 @@ import app.util.BundleKt;
 
 import common8.CommonInfoValue;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 

@@ -10,7 +10,7 @@ import app.event.click.OnNextClick;
 
 import app.phone.PhoneExchangeUi;
 
-import app.change.ChangeHandler;
+import app.common.ChangeHandler;
 
 /**
  * Runs one page action against owner, selected by kind; any kind other than 0 and 1 sends

@@ -1,6 +1,6 @@
 package app.pageui;
 
-import app.action.common.ChangeHandler;
+import app.common.ChangeHandler;
 import app.action.load.OnCommonAction;
 import app.action.load.OnNextClickAction;
 import app.action.load.StartLoadAction;

@@ -2,7 +2,7 @@ package app.payorder;
 
 import Ma.Intrinsics;
 
-import action.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.pay.click.OnCommonClick;
 import app.pay.click.OnPayClick;

@@ -13,13 +13,13 @@ import app.util.PageEvent
 import attach.Attachment
 import common7.ServiceContext
 import errors.ApiException
-import info.BackInfo
-import info.CommonInfo
-import info.ContentInfo
-import info.EmptyInfo
-import info.ErrorInfo
-import info.LifecycleInfo
-import info.StateInfo
+import app.common.ChangeHandler as BackInfo
+import app.common.CommonInfo
+import app.common.ContentInfo
+import app.common.EmptyInfo
+import app.common.ErrorInfo
+import app.common.LifecycleInfo
+import app.common.StateInfo
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

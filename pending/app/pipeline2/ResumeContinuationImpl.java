@@ -2,7 +2,7 @@ package app.pipeline2;
 
 import app.pipeline3.ScreenCollector;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -31,7 +31,7 @@ import page2.BasePage;
 
 import pipeline.Pipeline;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import xa.p_2;
 

@@ -4,7 +4,7 @@ import action4.BaseFragmentHost
 import action4.BaseScreen
 import action4.CommonAction
 import common.CommonInfoAction
-import app.info.CommonInfo
+import app.common.CommonInfo
 import app.update.CommonInfoScreen
 import app.update.OnCommonUpdateAction
 import app.update.UpdateActionBase

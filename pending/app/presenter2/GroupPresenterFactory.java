@@ -10,7 +10,7 @@ import common3.CommonInfoHandler;
 
 import commonevent.OnCommonEvent;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.ui.functions.Supplier;
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 import core.Unit;
 import evtetra.PhoneEvteTraUI;
 import installaction.OnAccountBannerClick;

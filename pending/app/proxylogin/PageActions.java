@@ -1,7 +1,7 @@
 package app.proxylogin;
 
 import app.core.Unit;
-import app.intent.ChangeHandler;
+import app.common.ChangeHandler;
 import app.ui.functions.Supplier;
 
 import proxylogin.OnCommonAction;

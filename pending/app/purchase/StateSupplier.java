@@ -10,7 +10,7 @@ import app.prinevo.PrineVoItemInfo;
 
 import app.ui.functions.Supplier;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import base.Unit;
 

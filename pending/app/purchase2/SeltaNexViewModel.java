@@ -30,7 +30,7 @@ import app.action10.OnCommonClick;
 
 import repository.AuthSessionManagerImpl;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.session5.ServiceProvider;
 

@@ -12,7 +12,7 @@ import app.errors.ValueFormatException;
 import app.event.task.CommonTask;
 import app.event.task.TaskEvent;
 import app.event.task.TaskTimeout;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Intrinsics;
 import app.pipeline3.EventScope;
 import app.service.ServiceContext;

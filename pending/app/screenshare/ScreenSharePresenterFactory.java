@@ -9,7 +9,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import dialog.CommonInfoAction;
 

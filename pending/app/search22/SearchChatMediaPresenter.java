@@ -7,7 +7,7 @@ import app.auth.base.BaseApiClient;
 import app.core2.ChatRepository;
 import app.core2.LoadMediaMessages;
 import qe.CombinedListener;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.service.ServiceContext;
 import app.tab.item.TabItemProcessor;
 import app.ui.action3.SearchChatMediaScreen;

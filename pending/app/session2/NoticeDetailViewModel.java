@@ -36,7 +36,7 @@ import dispatch.IntentDispatcher;
 
 import download.IdleDownloadState;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import load.LoadState;
 

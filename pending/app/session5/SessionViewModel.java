@@ -49,7 +49,7 @@ import Ma.Intrinsics;
 
 import app.notice5.UnreadNoticeInfo;
 
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 /**
  * Home message page host. On start it requests a refresh, then feeds the session and unread-notice

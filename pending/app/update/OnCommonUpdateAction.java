@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import QA.BaseViewModel;
 
-import UA.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline3.CoroutineScope;
 

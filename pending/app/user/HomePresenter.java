@@ -46,7 +46,7 @@ import app.home.action2.StartCheckNewUserDialog;
 
 import app.home.action2.StartHandleSchemaData;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.ResumeContinuationImpl;
 

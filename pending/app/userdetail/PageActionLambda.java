@@ -6,7 +6,7 @@ import app.event5.OnCommonClick;
 import app.event5.OnFollowClick;
 import app.event5.OnStartLoad;
 import userdetail.UserDetailUi;
-import info.ChangeHandler;
+import app.common.ChangeHandler;
 import xa.p_2;
 
 /**

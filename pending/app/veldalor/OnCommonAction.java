@@ -2,7 +2,7 @@ package app.veldalor;
 
 import Ma.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.context.Continuation;
 

@@ -11,7 +11,7 @@ import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import flow.ValueFlow;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import app.welfare.list.ServiceFactory;
 import lang.Lazy;
 import lang.LazyMode;

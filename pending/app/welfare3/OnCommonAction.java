@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import pipeline.ConstraintPair;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.context.Continuation;
 

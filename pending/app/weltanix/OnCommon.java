@@ -2,7 +2,7 @@ package app.weltanix;
 
 import Ma.Intrinsics;
 
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 import app.context.Continuation;
 

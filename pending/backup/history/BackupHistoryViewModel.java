@@ -14,7 +14,7 @@ import paging.PagingParam;
 import paging.UniqueItem;
 import app.repository.DispatchStore;
 import app.screen.ScreenInfo;
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 import app.util.LazyUtils;
 
 import backup.action.CommonDialogAction;

@@ -2,7 +2,7 @@ package chat.page;
 
 import Ma.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseScreen;
 import action4.CommonAction;

@@ -5,7 +5,7 @@ import Ma.j_2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
 
-import commonroute.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

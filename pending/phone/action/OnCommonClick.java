@@ -2,7 +2,7 @@ package phone.action;
 
 import Ma.j_2;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
 import app.scope.ActionScope;

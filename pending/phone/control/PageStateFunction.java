@@ -4,7 +4,7 @@ import app.action16.OnCommon;
 import app.action16.OnConfirmClick;
 import app.phone.share2.CancelShareUI;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import xa.p_2;
 

@@ -20,7 +20,7 @@ import intent2.OnCommon;
 import scope.ViewModelScope;
 import helper.ComposeHelper;
 import ui.home.page.LanriVexLivePage;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import base.Lazy;
 import base.LazyMode;
 

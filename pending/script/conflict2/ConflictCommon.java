@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -37,7 +37,7 @@ import app.pending.ScriptGroupRenameScreen;
 import app.fragment.result.SetFragmentResult;
 import app.ui.DecorViewWrapper;
 import app.ui.functions.Supplier;
-import app.ui.handler.ChangeHandler;
+import app.common.ChangeHandler;
 import app.webview.RefreshSignalJob;
 import app.webview.WebViewController;
 

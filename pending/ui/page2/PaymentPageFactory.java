@@ -2,7 +2,7 @@ package ui.page2;
 
 import page2.BasePage;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import route.RouteInfo;
 
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 

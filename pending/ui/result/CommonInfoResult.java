@@ -7,7 +7,7 @@ import androidx.lifecycle.w_2;
 import app.gameaccount3.ActionDispatcher;
 import route.RouteInfo;
 import app.text.StringBuilderExt;
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.account.rename2;
 
-import app.common.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.context.Continuation;
 

@@ -10,7 +10,7 @@ import app.common14.CommonInfoComponent;
 
 import ui.event.OnCommonEvent;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 

@@ -1,6 +1,6 @@
 package app.backup.cloud;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.state.StateScope;
 import app.pipeline2.BaseViewModel;
 

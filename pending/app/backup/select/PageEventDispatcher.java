@@ -2,7 +2,7 @@ package app.backup.select;
 
 import La.a_2;
 
-import app.change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.intent3.OnAllClick;
 import app.intent3.OnCommon;

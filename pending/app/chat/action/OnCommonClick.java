@@ -2,7 +2,7 @@ package app.chat.action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;

@@ -9,7 +9,7 @@ import app.chat.event.OnSendClickEvent;
 import app.size.SizeFormatter;
 import app.ui.functions.Supplier;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import lang.Unit;
 

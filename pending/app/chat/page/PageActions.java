@@ -1,6 +1,6 @@
 package app.chat.page;
 
-import app.chat.common.ChangeHandler;
+import app.common.ChangeHandler;
 import app.chat.event2.CommonInfoEvent;
 import app.chat.event2.FileSelectClickEvent;
 import app.chat.event2.ImageSelectClickEvent;

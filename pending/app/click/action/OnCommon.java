@@ -1,6 +1,6 @@
 package app.click.action;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
 import route.RouteInfo;

@@ -2,7 +2,7 @@ package app.click.event;
 
 import Ma.j_2;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import app.text.StringBuilderExt;
 

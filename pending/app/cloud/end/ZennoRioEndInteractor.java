@@ -11,7 +11,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.flow.FlowWrapper;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline3.PipelineScope;
 import app.result.CommonResult;
 import app.service.ServiceContext;

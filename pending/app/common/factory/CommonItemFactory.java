@@ -6,7 +6,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action.CommonAction;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import effects.CommonEffect;
 

@@ -2,7 +2,7 @@ package app.common.suspend;
 
 import action4.BaseScreen;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -22,7 +22,7 @@ import Wa.i_2;
 
 import builders.FormatHelper;
 
-import uicommon.ChangeHandler;
+import app.common.ChangeHandler;
 
 /**
  * One Function0 per kind over a shared PageState. The getter kinds read uiInfoState at invoke

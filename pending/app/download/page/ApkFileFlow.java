@@ -1,6 +1,6 @@
 package app.download.page;
 
-import app.change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.filedetail.action.OnCommon;
 import app.filedetail.action.OnBtnClick;

@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import action4.BaseScreen;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 

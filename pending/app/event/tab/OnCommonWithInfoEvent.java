@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.text.StringBuilderExt;
 

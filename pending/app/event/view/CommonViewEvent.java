@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import strings.StringBuilderExt;
 

@@ -22,7 +22,7 @@ import action4.CommonAction;
 
 import markers.Marker;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.service.ServiceContext;
 

@@ -29,7 +29,7 @@ import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

@@ -72,7 +72,7 @@ import phonecontrol.PhoneControlUI;
 
 import app.core2.CacheRepositoryHolder;
 
-import uicommon.CommonInfo;
+import app.common.CommonInfo;
 
 import viewmodel.ViewModelScope;
 

@@ -38,7 +38,7 @@ import flows.OnEachFlow;
 
 import mine.HomeMineUi;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import inject.InjectInitializer;
 

@@ -7,7 +7,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.media.selection.CommonItemSelect;
 import app.util.BundleKt;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import markers.Marker;
 import media.fileload.FileAction;
 import media.fileload.OnCommon;

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import La.a_2;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.search.action2.OnCommon;
 

@@ -3,7 +3,7 @@ package app.group.join2;
 import app.group.join.OnCommonIntent;
 import app.group.join.OnNextClickIntent;
 
-import app.info.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.ui.functions.Supplier;
 

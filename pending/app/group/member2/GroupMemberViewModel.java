@@ -13,7 +13,7 @@ import app.common13.CommonUiItem;
 import app.core2.FetchRequestPairContinuation;
 import app.core2.PageRepository;
 import app.data.Repository;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 

@@ -4,7 +4,7 @@ import app.group.GroupProfileUI;
 
 import group.GroupBasicInfo;
 
-import handlers.ChangeHandler;
+import app.common.ChangeHandler;
 
 import groupprofile2.OnClearMessageConfirmed;
 import groupprofile2.OnCommon;

@@ -11,7 +11,7 @@ import app.search.event.OnInputChanged;
 import app.search.event.OnMediaTypeClick;
 import app.search.event.OnTabPositionChanged;
 
-import shared.ChangeHandler;
+import app.common.ChangeHandler;
 
 /**
  * 页面Compose事件类型。

@@ -10,7 +10,7 @@ import home.HomeGameInfo;
 import app.home.data.HomeGameHolder;
 import ui.home.game.HomeGameLatestUi;
 import app.home.gameitem.HomeGameItemInfo;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.media2.ComponentFactory;
 import app.nav.EmptyPage;
 import paging.PagingParam;

@@ -2,7 +2,7 @@ package app.info.factory;
 
 import Ma.j_2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

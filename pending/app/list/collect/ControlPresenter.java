@@ -26,7 +26,7 @@ import flows.Flow;
 import app.coroutine.state.FlowBuilder;
 import flows.OnEachFlow;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.conflict.flow.OnCommon;
 

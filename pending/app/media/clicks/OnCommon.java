@@ -6,7 +6,7 @@ import app.core.Unit;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

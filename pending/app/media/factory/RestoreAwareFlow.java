@@ -20,7 +20,7 @@ import app.errors.ValueFormatException;
 
 import app.host.HostConfig;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

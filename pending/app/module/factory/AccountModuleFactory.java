@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import app.action3.OnCommonClick;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.page.common.CommonInfoItem;
 

@@ -8,7 +8,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 

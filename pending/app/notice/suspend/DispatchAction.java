@@ -28,7 +28,7 @@ import app.sequence.ScopeOps;
 import app.sequence.ScopeSequence;
 import app.sequence.ScopeSource;
 import app.sequence.filter.FilterIterator;
-import app.transition.ChangeHandler;
+import app.common.ChangeHandler;
 import app.ui.functions.Supplier;
 import app.userposts.UserPostsArgs;
 import app.util.BundleUtils;

@@ -11,7 +11,7 @@ import app.common11.OrderListAction;
 import app.core2.PaymentFlowContinuation;
 import app.core2.RepositoryHolderViewModel;
 import app.data.LazyValue;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.orderlist.OrderListState;
 import app.pipeline2.AppCacheUpdater;
 import app.service.ServiceContext;

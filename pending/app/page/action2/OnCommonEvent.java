@@ -1,6 +1,6 @@
 package app.page.action2;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

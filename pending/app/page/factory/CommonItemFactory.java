@@ -11,7 +11,7 @@ import Ma.Intrinsics;
 
 import page2.BasePage;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.service.ServiceContext;
 

@@ -1,6 +1,6 @@
 package app.page.state;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.phone.action2;
 
-import app.common.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
 import app.util.format.StringBuilderExt;

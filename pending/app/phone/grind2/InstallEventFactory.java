@@ -11,7 +11,7 @@ import page2.BasePage;
 import ui.common2.CommonItem;
 
 import app.service.ServiceContext;
-import app.common.info.CommonInfo;
+import app.common.CommonInfo;
 import app.util.CommonBundle;
 
 /**

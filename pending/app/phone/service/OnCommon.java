@@ -1,6 +1,6 @@
 package app.phone.service;
 
-import app.common.model.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.StateScope;
 import app.util.text.StringBuilderExt;

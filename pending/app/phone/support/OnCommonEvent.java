@@ -3,7 +3,7 @@ package app.phone.support;
 import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
-import app.common.info.CommonInfo;
+import app.common.CommonInfo;
 import app.util.text.StringBuilderExt;
 import route.RouteInfo;
 

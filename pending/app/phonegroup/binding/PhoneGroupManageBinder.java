@@ -12,7 +12,7 @@ import page2.BasePage;
 
 import ui.detail.CommonInfoItem;
 
-import app.commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.services.ServiceContext;
 

@@ -11,7 +11,7 @@ import zennorio.phone.list.OnItemDeleteClick;
 import app.backup.model.BackupItemInfo;
 import app.telribex.item.ItemInfo;
 import app.telribex.item.PhoneRenewalAppUI;
-import app.content.event.ChangeHandler;
+import app.common.ChangeHandler;
 import app.gameevent.FollowGameClickAction;
 import restore.InstallPhoneInfo;
 import restore.SupportPhoneInfo;

@@ -13,7 +13,7 @@ import Mr.OnReportClick;
 import Mr.OnShareClick;
 import Mr.OnStartLoadDetail;
 import Or.PostsDetailUI;
-import UA.ChangeHandler;
+import app.common.ChangeHandler;
 import app.posts.summary.SimplePostsInfo2;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 import xa.p_2;

@@ -9,7 +9,7 @@ import app.action20.OnVideoSelectClick;
 
 import app.createposts.ui.CreatePostsUi;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 

@@ -2,7 +2,7 @@ package app.renvolia.video;
 
 import java.util.Collection;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.home.event.OnCommon;
 import app.home.event.OnSendClick;

@@ -2,7 +2,7 @@ package app.screenshare.page;
 
 import La.a_2;
 
-import info.ChangeHandler;
+import app.common.ChangeHandler;
 
 import intents.OnCommon;
 import evtetra.event.OnConfirmClick;

@@ -2,7 +2,7 @@ package app.script.group;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.search.action;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import info.BaseInfo;
 

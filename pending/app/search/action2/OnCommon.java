@@ -12,7 +12,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import route.RouteInfo;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import text.StringBuilderExt;
 

@@ -14,7 +14,7 @@ import zennorio.phone.list.ListEvent;
 import zennorio.phone.list.OnCommon;
 import zennorio.phone.list.StartLoadList;
 import page2.BasePage;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.lang.Unit;
 
 public final class TelriBexFlowFactory extends BaseFragmentHost {

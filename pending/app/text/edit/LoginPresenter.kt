@@ -5,7 +5,7 @@ import app.core.ServiceContext
 import action4.BaseFragmentHost
 import agreement.BaseUiEvent
 import agreement.OnCommon
-import app.info.CommonInfo
+import app.common.CommonInfo
 import app.pipeline2.CollectEvent
 import app.pipeline3.CoroutineScope
 import qe.ProxyRepository

@@ -1,6 +1,6 @@
 package app.ui.action3;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.StateStore;
 import app.text.StringBuilderExt;

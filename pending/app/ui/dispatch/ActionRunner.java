@@ -24,7 +24,7 @@ import app.welrero.WelreRoActivity;
 
 import app.meldaza.MeldaZaActivity;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import intent.IntentHandler;
 

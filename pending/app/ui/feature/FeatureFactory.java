@@ -8,7 +8,7 @@ import app.action5.FeatureEvent;
 import app.common5.CommonInfoItem;
 import app.util.BundleKt;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.feed.OnCommonAction;
 import app.join.JoinAction;
 import app.util.BundleKt;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

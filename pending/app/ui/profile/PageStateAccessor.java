@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import app.change.ChangeHandler;
+import app.common.ChangeHandler;
 import app.page.action2.OnCommonEvent;
 import app.page.action2.OnNextClick;
 import app.page.action2.OnUpgradeClick;

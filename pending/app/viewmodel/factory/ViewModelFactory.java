@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import page2.BasePage;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

@@ -9,7 +9,7 @@ import app.util.ActionHost;
 
 import app.media.clicks.OnCommon;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -11,7 +11,7 @@ import app.account.rename2.CommonClickEvent;
 import app.account.rename2.ConfirmClickEvent;
 import app.chat.group.GroupChatComposeLambda;
 import app.game.account2.GameAccountRenameUi;
-import app.handler.ChangeHandler;
+import app.common.ChangeHandler;
 import app.home3.ListenerAdapter;
 import app.notice2.ArrayDispatchFunction;
 import app.page4.ScreenComposable;

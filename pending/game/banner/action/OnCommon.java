@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

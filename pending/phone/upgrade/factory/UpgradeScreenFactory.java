@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import services.ServiceContext;
 
-import shared.CommonInfo;
+import app.common.CommonInfo;
 
 import app.util.BundleKt;
 

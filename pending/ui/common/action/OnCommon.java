@@ -10,7 +10,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

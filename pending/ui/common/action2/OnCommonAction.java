@@ -8,7 +8,7 @@ import app.pipeline3.CoroutineScope;
 import action4.BaseScreen;
 
 import route.RouteInfo;
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

@@ -1,6 +1,6 @@
 package ui.group.factory;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import service.ServiceContext;
 

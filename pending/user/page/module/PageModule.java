@@ -9,7 +9,7 @@ import app.home.event.OnCommon;
 import app.home.event.StartLoadPageInfo;
 import app.util.ActionContext;
 import app.pipeline2.ResumeContinuationImpl;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import markers.Marker;
 import page2.BasePage;
 import app.common9.CommonUI;

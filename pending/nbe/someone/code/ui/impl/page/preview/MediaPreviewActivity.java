@@ -22,7 +22,7 @@ import lazycore.LazyMode;
 import app.util.LazyUtils;
 import app.media.pager.MediaPagerAdapter;
 import app.media.pager.PreviewDismissCollector;
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import jalmelia.ViewModelLazyFactory;
 import previewlambda.PreviewActivityLambda;
 import previewvm.MediaPreviewViewModel;

@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.purchase;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.flow.BundleDispatcher;
 

@@ -8,7 +8,7 @@ import app.compose3.BaseComposeActivity;
 import lazycore.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import recompose.RecomposeLambda;
 import renewalevents.RenewalCoroutine;
 import app.page8.PrineVoScreens;

@@ -9,7 +9,7 @@ import app.util.LazyUtils;
 import app.jalmelia.ContentHolder;
 import app.jalmelia.JalmeLiaSender;
 import app.jalmelia.NorlaRoCallback;
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import jalmelia.ViewModelLazyFactory;
 import sdkbridge.CallbackTarget;

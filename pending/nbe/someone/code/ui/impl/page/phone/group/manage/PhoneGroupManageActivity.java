@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.group.manage;
 
 import startup.StartupProvider;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import groupmanage.GroupManageEventCollector;
 

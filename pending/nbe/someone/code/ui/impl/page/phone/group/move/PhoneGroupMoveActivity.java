@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.group.move;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.notice.suspend.DispatchAction;
 

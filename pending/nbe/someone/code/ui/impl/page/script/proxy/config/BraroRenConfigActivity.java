@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.script.proxy.config;
 
 import startup.ConfigProvider;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 
 import app.phonegroup.binding.PhoneGroupManageBinder;

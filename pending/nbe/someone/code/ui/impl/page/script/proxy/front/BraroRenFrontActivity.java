@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.script.proxy.front;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 
 import app.notice.suspend.DispatchAction;

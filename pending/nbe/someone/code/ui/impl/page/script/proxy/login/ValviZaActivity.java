@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.script.proxy.login;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 
 import phonecontrol.StartPhoneConfig;

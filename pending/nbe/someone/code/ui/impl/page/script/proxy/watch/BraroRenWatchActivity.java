@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.script.proxy.watch;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.NorlaRoCallback;
 
 import phonecontrol.StartPhoneConfig;

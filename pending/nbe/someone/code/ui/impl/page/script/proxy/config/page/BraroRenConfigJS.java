@@ -7,7 +7,7 @@ import app.config.action.ConfigSubmitAction;
 
 import Ma.Intrinsics;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import android.webkit.JavascriptInterface;
 
