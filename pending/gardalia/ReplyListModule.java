@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import action4.BaseScreen;
-import listpage.BaseViewModel;
+import action4.BaseViewModel;
 import action4.CommonAction;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import paging.PagingParam;

@@ -20,7 +20,7 @@ import app.util.m7_2;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Coroutine body that opens the group description text page, using the GroupProfileUI passed in as

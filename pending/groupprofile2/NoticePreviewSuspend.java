@@ -22,7 +22,7 @@ import app.util.m7_2;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Coroutine body that opens the group notice text page from the current GroupProfileUI. It is

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Action fired once clearing messages has been confirmed. It carries no data except its creation

@@ -13,7 +13,7 @@ import scope.ActionScope;
 
 import strings.StringBuilderExt;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Wraps a CommonInfo so it can travel through the profile action channel. Equality and hashing

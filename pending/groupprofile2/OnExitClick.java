@@ -16,7 +16,7 @@ import scope.ActionScope;
 
 import splash.SplashInfo;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Action for the exit tap. It runs through ActionRunner, with FadeTarget as the last step

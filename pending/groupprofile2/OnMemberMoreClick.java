@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberArgs;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Opens the group member page for the group named in this page's args.

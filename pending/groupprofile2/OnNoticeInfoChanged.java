@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.group.GroupNoticeInfo;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Carries the new notice info for the group profile, which may be null.

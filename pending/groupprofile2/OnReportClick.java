@@ -11,7 +11,7 @@ import nbe.someone.code.ui.impl.page.report.ReportArgs;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Opens the report page aimed at this group.

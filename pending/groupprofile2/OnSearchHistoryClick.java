@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.page.search.chat.history.main.SearchChatHistoryA
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Opens chat history search for this group's conversation.

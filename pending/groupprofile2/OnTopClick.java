@@ -14,7 +14,7 @@ import app.core2.ChatRepository;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Action for the top tap. It acts at once on the chat repository for this group's session.

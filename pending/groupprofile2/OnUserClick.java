@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Opens the detail page for a user shown on the group profile.

@@ -14,7 +14,7 @@ import scope.ActionScope;
 
 import splash.SplashInfo;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Starts loading the group detail. LoadDetailSuspend is the final step argument, and three

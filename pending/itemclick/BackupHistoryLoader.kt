@@ -1,7 +1,7 @@
 package itemclick
 
 import qe.BackupRepository
-import app.screen.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import nbe.someone.code.ui.impl.dialog.backup.history.BackupHistoryArgs
 
 class BackupHistoryLoader(

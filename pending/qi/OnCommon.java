@@ -6,7 +6,7 @@ import Ca.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import QA.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.common.CommonInfo;
 

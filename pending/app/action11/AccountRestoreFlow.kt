@@ -6,7 +6,7 @@ import app.core2.HolderStore
 import app.core2.RestoreAccountLambda
 import app.di2.AppModuleLambda
 import app.page5.PhoneLambdaDispatcher
-import app.pipeline2.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import app.pipeline3.DepPack
 import restore.GameAccountRestoreUI
 import app.store.StoreProvider

@@ -2,7 +2,7 @@ package app.action16;
 
 import Ma.j_2;
 
-import viewmodel.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import common.CommonInfo;
 
@@ -42,7 +42,7 @@ public final class OnCommon extends ActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel constraintPair, sA.j_2 coroutineScope) {
         // If reduce suspends, the COROUTINE_SUSPENDED marker must be passed back unchanged so the
         // caller suspends too. Any other result is replaced by p_2.a.
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);

@@ -3,7 +3,7 @@ package app.action16
 import app.core2.PhoneRepository2
 import app.coroutines.redandwhite
 import app.phone.share2.CancelShareUI
-import app.pipeline2.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repository.Marker
 import nbe.someone.code.ui.impl.dialog.phone.share.control.PhoneControlCancelShareArgs
 

@@ -2,7 +2,7 @@ package app.backup6
 
 import app.core2.PageComposablesImpl
 import app.coroutines.redandwhite
-import app.pipeline2.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repository.PageComposables
 import app.script.backup.WelreRoUI
 import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs

@@ -2,7 +2,7 @@ package app.backup6;
 
 import format.FormatUtil;
 
-import viewmodel.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.util.ActionRunner;
 
@@ -37,7 +37,7 @@ public final class LoadFileList extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel constraintPair, j_2 coroutineScope) {
         // Opcodes 0 and 1 select the WelreRoUI reducers in DispatchLambda, which store a
         // ClearAsync or convert the ScriptFileInfo list. A suspended result must be passed back
         // unchanged.

@@ -1,7 +1,7 @@
 package app.backup6
 
 import app.pipeline3.CoroutineScope
-import app.pipeline2.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import app.script.backup.PhoneItemInfo
 
 /**

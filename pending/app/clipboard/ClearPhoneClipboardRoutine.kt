@@ -5,7 +5,7 @@ import data.ClipboardPushTask
 import data.PhoneRepositoryImpl
 import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs
 import phone.clipboard.PhoneClipboardUI
-import pipeline.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import repository.PhoneRepository2
 
 class ClearPhoneClipboardRoutine(

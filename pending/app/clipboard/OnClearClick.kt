@@ -4,7 +4,7 @@ import data.PhoneRepositoryImpl
 import app.upload.LazyDaoHolderB
 import app.gameaccount3.ActionDispatcher
 import app.util.F4_2
-import pipeline.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import repository.PhoneRepository2
 import state.StateStore
 

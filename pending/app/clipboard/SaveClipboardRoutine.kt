@@ -5,7 +5,7 @@ import data.PhoneRepositoryImpl
 import app.upload.LazyDaoHolderB
 import app.clipboard2.PhoneClipboardInfo
 import app.util.F4_2
-import pipeline.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import repository.PhoneRepository2
 
 /**

@@ -8,7 +8,7 @@ import app.clipboard2.PhoneClipboardInfo
 import app.util.F4_2
 import phone.clipboard.ItemInfo
 import phone.clipboard.PhoneClipboardUI
-import pipeline.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import repository.PhoneRepository2
 import state.StateStore
 import kotlin.math.max

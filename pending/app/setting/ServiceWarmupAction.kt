@@ -1,6 +1,6 @@
 package app.setting
 
-import app.pipeline2.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repo.SessionKeeper
 import app.viewstate.PageViewState
 

@@ -6,7 +6,7 @@ import Ca.CoroutineSingletons;
 
 import O5.FormatUtil;
 
-import QA.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 

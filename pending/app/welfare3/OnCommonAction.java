@@ -2,7 +2,7 @@ package app.welfare3;
 
 import Ma.Intrinsics;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.common.CommonInfo;
 
@@ -50,7 +50,7 @@ public final class OnCommonAction extends PhoneControlNavigation {
    }
 
    @Override
-   public final Object handleRequest(Continuation completion, ConstraintPair receiver, CoroutineScope pipeline) {
+   public final Object handleRequest(Continuation completion, BaseViewModel receiver, CoroutineScope pipeline) {
       Object result = receiver.reduce(pipeline, this.info, completion);
       // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other result
       // is replaced by Unit.

@@ -6,7 +6,7 @@ import Ma.ClassRef;
 
 import format.FormatUtil;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.util.ActionRunner;
 
@@ -46,7 +46,7 @@ public final class OnPlusClickAction extends PhoneControlNavigation {
    }
 
    @Override
-   public final Object handleRequest(Continuation completion, ConstraintPair receiver, CoroutineScope pipeline) {
+   public final Object handleRequest(Continuation completion, BaseViewModel receiver, CoroutineScope pipeline) {
       // WelfareService is resolved from the root registry on every request. Nothing is cached in
       // the action.
       WelfareService service = (WelfareService)receiver.container.registry.root.resolve(ClassRef.of(WelfareService.class), null, null);

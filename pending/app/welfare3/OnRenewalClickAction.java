@@ -5,7 +5,7 @@ import action.PageFlowAction;
 import Ma.Intrinsics;
 import Ma.ClassRef;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.util.ActionRunner;
 
@@ -48,7 +48,7 @@ public final class OnRenewalClickAction extends PhoneControlNavigation {
    }
 
    @Override
-   public final Object handleRequest(Continuation completion, ConstraintPair receiver, CoroutineScope pipeline) {
+   public final Object handleRequest(Continuation completion, BaseViewModel receiver, CoroutineScope pipeline) {
       WelfareService service = (WelfareService)receiver.container.registry.root.resolve(ClassRef.of(WelfareService.class), null, null);
       // Unlike OnPlusClickAction, the request body WelfareGetWithReference is given this action as
       // well, so it can read itemInfo.

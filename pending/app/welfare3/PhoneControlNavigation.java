@@ -2,7 +2,7 @@ package app.welfare3;
 
 import Ma.Intrinsics;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.ui.impl.dialog.welfare.get.WelfareGetArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
@@ -19,7 +19,7 @@ public abstract class PhoneControlNavigation extends BaseScreen {
     * Order matters: show one of two messages chosen by isAlt, close the current page, then
     * navigate to phone control for phoneId.
     */
-   public static void navigateToPhoneControl(ConstraintPair receiver, CoroutineScope pipeline, String phoneId, boolean isAlt) {
+   public static void navigateToPhoneControl(BaseViewModel receiver, CoroutineScope pipeline, String phoneId, boolean isAlt) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
       Intrinsics.checkNotNullParameter(pipeline, "pipeline");
       Intrinsics.checkNotNullParameter(phoneId, "phoneId");

@@ -2,7 +2,7 @@ package ui.action4;
 
 import app.context.Continuation;
 
-import app.pipeline2.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
@@ -21,7 +21,7 @@ public final class OnCancelClick extends UiAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         constraintPair.launchWithId(coroutineScope, null);
         return Unit.INSTANCE;
     }

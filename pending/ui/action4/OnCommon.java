@@ -2,7 +2,7 @@ package ui.action4;
 
 import app.context.Continuation;
 
-import app.pipeline2.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class OnCommon extends UiAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);
         return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;

@@ -2,7 +2,7 @@ package ui.action4;
 
 import app.context.Continuation;
 
-import app.pipeline2.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class OnPreviewClick extends UiAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = coroutineScope.withState(new PreviewAvatarCoroutine(null, constraintPair, coroutineScope), continuation);
         return result == coroutineSingletons ? result : Unit.INSTANCE;

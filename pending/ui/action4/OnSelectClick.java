@@ -2,7 +2,7 @@ package ui.action4;
 
 import app.context.Continuation;
 
-import app.pipeline2.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
@@ -27,7 +27,7 @@ public final class OnSelectClick extends UiAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         constraintPair.launchEffects(coroutineScope, new BaseAction[]{new SetAvatarResultAction(MineProfileAvatarResult.Select.INSTANCE)});
         constraintPair.launchWithId(coroutineScope, null);
         return Unit.INSTANCE;

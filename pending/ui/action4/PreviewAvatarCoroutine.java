@@ -2,7 +2,7 @@ package ui.action4;
 
 import app.context.Continuation;
 
-import app.pipeline2.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
@@ -25,10 +25,10 @@ import nbe.someone.code.ui.impl.dialog.profile.avatar.MineProfileAvatarResult;
 import core.Unit;
 
 public final class PreviewAvatarCoroutine extends SuspendLambda implements Combiner {
-    public final ConstraintPair $this_reduce;
+    public final BaseViewModel $this_reduce;
     public final CoroutineScope $scope;
 
-    public PreviewAvatarCoroutine(Continuation continuation, ConstraintPair connectablePipeline, CoroutineScope coroutineScope) {
+    public PreviewAvatarCoroutine(Continuation continuation, BaseViewModel connectablePipeline, CoroutineScope coroutineScope) {
         super(2, continuation);
         this.$this_reduce = connectablePipeline;
         this.$scope = coroutineScope;

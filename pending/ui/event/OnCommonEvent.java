@@ -2,7 +2,7 @@ package ui.event;
 
 import app.common.CommonInfo;
 
-import app.pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package ui.event;
 
-import app.pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

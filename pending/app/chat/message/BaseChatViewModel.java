@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import action.BaseViewModel;
+import action4.BaseViewModel;
 import app.auth.base.BaseApiClient;
 import app.welfare.list.CollectingFlow;
 import coroutines.Continuation;

@@ -15,7 +15,7 @@ import action4.BaseScreen
 import app.textfield.TextInputState
 import app.ui.callback.ScreenCallback
 import app.util.runAction
-import app.viewmodel.BaseViewModel
+import app.pipeline2.BaseViewModel
 import markers.Marker
 
 import nbe.someone.code.data.entity.im.message.MessageContent

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.data.chat.ChatStore
 import app.data.content.ContentUpdate
 import app.core2.ChatRepository
-import app.viewmodel.BaseViewModel
+import app.pipeline2.BaseViewModel
 import markers.Marker
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 

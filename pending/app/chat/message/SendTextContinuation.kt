@@ -4,7 +4,7 @@ import app.data.chat.ChatStore
 import app.ui.functions.Combiner
 import app.core2.ChatRepository
 import app.core2.UserCollectRepository
-import app.viewmodel.BaseViewModel
+import app.pipeline2.BaseViewModel
 import markers.Marker
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 

@@ -4,7 +4,7 @@ import app.data.chat.PhoneControlAction
 import app.core2.PreferencesHolderViewModel
 import app.core2.ScriptCountSuspend
 import app.data.request.request
-import app.viewmodel.BaseViewModel
+import app.pipeline2.BaseViewModel
 import markers.Marker
 
 /**

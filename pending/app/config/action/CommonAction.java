@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import app.common.CommonInfo;
 import app.pipeline3.CoroutineScope;
-import app.intent.store.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import route.RouteInfo;
 
@@ -58,7 +58,7 @@ public final class CommonAction extends ConfigAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         Object reduce = constraintPair.reduce(coroutineScope, info, continuation);
         // A suspended marker must go straight back to the caller so it can resume later. Any other
         // result means reduce has finished, and the action reports Unit.

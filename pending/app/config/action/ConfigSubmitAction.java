@@ -11,7 +11,7 @@ import action.PageFlowAction;
 import app.chat.fileselect.JalriNorDispatcher;
 import app.chat.ui.MappingFunction;
 import app.pipeline3.CoroutineScope;
-import app.intent.store.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 import app.util.ActionRunner;
 
 import xa.Unit;
@@ -53,7 +53,7 @@ public final class ConfigSubmitAction extends ConfigAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair,
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair,
                                       CoroutineScope coroutineScope) {
         // Only the mapping function, the file-select dispatcher, the page-flow action and the
         // proxy query are supplied; every other slot is null. Keep each argument in its position,

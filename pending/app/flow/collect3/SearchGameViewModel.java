@@ -14,7 +14,7 @@ import app.listing.AndroidVersion;
 import app.listing.PageLoader;
 import app.listing.SyncRepository;
 import action4.BaseScreen;
-import app.mvi.BaseViewModel;
+import action4.BaseViewModel;
 import app.mvi.CommonAction;
 import app.pulltorefresh.PullRefreshState;
 import app.repository.impl.GameListRepositoryImpl;

@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import app.common.CommonInfo;
 import app.pipeline3.CoroutineScope;
-import app.intent.store.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import route.RouteInfo;
 
@@ -59,7 +59,7 @@ public final class CommonAction extends GameAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         Object reduce = constraintPair.reduce(coroutineScope, info, continuation);
         // A suspended result must go back to the caller unchanged so it can resume; otherwise
         // reduce is done and Unit is returned.

@@ -7,7 +7,7 @@ import Ma.Intrinsics;
 import game.info.IxriRaInfo;
 import app.game.page.PosterState;
 import app.pipeline3.CoroutineScope;
-import app.intent.store.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 
@@ -48,7 +48,7 @@ public final class GameItemClickAction extends GameAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         // The pair's args must be a PosterState, or this cast throws before any navigation
         // happens.
         PosterState posterState = (PosterState) constraintPair.args;

@@ -9,7 +9,7 @@ import Ma.Intrinsics;
 import game.info.IxriRaInfo;
 import app.game.install.ReplySubmitter;
 import app.pipeline3.CoroutineScope;
-import app.intent.store.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import xa.Unit;
 
@@ -48,7 +48,7 @@ public final class GameItemInstallAction extends GameAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         // The install is keyed by the item's gameId. The continuation must be a Da.c_2, or the
         // cast throws before submit runs.
         Object result = new ReplySubmitter(itemInfo.gameId, null, coroutineScope, constraintPair, this, null, null, null, null, 992).submit((Da.c_2) continuation);

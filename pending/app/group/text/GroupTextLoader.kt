@@ -1,7 +1,7 @@
 package app.group.text
 
 import app.api.withTokenRetry
-import app.pipeline2.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repo.GroupRepository
 import groupText.GroupTextUI
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextArgs

@@ -1,7 +1,7 @@
 package app.item.action
 
 import app.action.release
-import app.pipeline2.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 import app.task.TaskQueue
 import ui.home2.HomeGameRankUI
 import kotlinx.coroutines.Dispatchers

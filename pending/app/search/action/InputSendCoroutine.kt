@@ -1,7 +1,7 @@
 package app.search.action
 
 import app.pipeline3.CoroutineScope
-import app.ui.event.ConstraintPair
+import app.pipeline2.BaseViewModel as ConstraintPair
 
 private suspend fun CyvaLixUi.inputSend(
     scope: CoroutineScope,

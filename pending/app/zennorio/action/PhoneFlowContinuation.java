@@ -2,7 +2,7 @@ package app.zennorio.action;
 
 import Da.c_2;
 
-import flow.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import pipeline.Pipeline;
 
@@ -11,7 +11,7 @@ import pipeline.Pipeline;
  * where it stopped.
  */
 public final class PhoneFlowContinuation extends c_2 {
-    public ConstraintPair receiver;
+    public BaseViewModel receiver;
     public Pipeline pipeline;
     public Object result;
     public final VideoQualityClick handler;

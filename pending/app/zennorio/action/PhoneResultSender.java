@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.BaseScreen;
 
-import flow.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 
@@ -18,7 +18,7 @@ import ui.result.SetFragmentResult;
  * opened them.
  */
 public abstract class PhoneResultSender extends BaseScreen {
-    public final void sendResult(ConstraintPair constraintPair, Pipeline pipeline, ZennoRioPhoneResult zennoRioPhoneResult) {
+    public final void sendResult(BaseViewModel constraintPair, Pipeline pipeline, ZennoRioPhoneResult zennoRioPhoneResult) {
         j_2.e(constraintPair, "<this>");
         j_2.e(pipeline, "pipeline");
         j_2.e(zennoRioPhoneResult, "result");

@@ -2,7 +2,7 @@ package script.conflict.action;
 
 import androidx.annotation.NonNull;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import action4.BaseScreen;
 
@@ -22,7 +22,7 @@ public abstract class ConflictAction extends BaseScreen {
      * Sends the phone id, the conflicting file ids and the chosen strategy back as a fragment
      * result. context.args must be a IxvaLorPhoneArgs, otherwise the cast throws.
      */
-    public final void resolveConflict(@NonNull ConstraintPair context,
+    public final void resolveConflict(@NonNull BaseViewModel context,
                                       @NonNull j_2 pipeline,
                                       @NonNull IxvaLorStrategy strategy) {
         IxvaLorPhoneArgs layoutArgs = (IxvaLorPhoneArgs) context.args;

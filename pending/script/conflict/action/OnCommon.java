@@ -3,7 +3,7 @@ package script.conflict.action;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import common.CommonInfo;
 
@@ -65,7 +65,7 @@ public final class OnCommon extends ConflictAction {
     @Override
     @Nullable
     public final Object handleRequest(@NonNull c_2 continuation,
-                                      @NonNull ConstraintPair context,
+                                      @NonNull BaseViewModel context,
                                       @NonNull j_2 pipeline) {
         // Passes info to reduce. A COROUTINE_SUSPENDED result is handed back so the caller
         // suspends, and any other result is replaced by p_2.a.

@@ -3,7 +3,7 @@ package script.conflict.action;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 
@@ -52,7 +52,7 @@ public final class OnReplaceClick extends ConflictAction {
     @Override
     @Nullable
     public final Object handleRequest(@NonNull c_2 continuation,
-                                      @NonNull ConstraintPair context,
+                                      @NonNull BaseViewModel context,
                                       @NonNull j_2 pipeline) {
         // Resolves with the Replace strategy and never suspends, always returning p_2.a.
         this.resolveConflict(context, pipeline, IxvaLorStrategy.Replace.INSTANCE);

@@ -2,7 +2,7 @@ package ui.common.action;
 
 import app.context.Continuation;
 
-import app.pipeline2.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class OnCommon extends BaseScreen {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);
         return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;

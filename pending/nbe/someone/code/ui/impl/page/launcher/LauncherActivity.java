@@ -4,7 +4,7 @@ import insets.EdgeToEdgeLegacy;
 import insets.EdgeToEdgeApi30;
 import insets.EdgeToEdgeApi35;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 

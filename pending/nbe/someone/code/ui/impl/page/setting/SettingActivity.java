@@ -17,7 +17,7 @@ import settingeffects.SettingCoroutine;
 import app.page7.SettingsScreens;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.login.state.ViewModelFactoryLambda;
 
 /**

@@ -7,7 +7,7 @@ import app.ui.cancelinput.CancelInputCollector;
 import telribex.factory.TelriBexFactory;
 import lazy.Lazy;
 import lazy.LazyMode;
-import pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import render.RenderContentLambda;
 import routing.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;

@@ -8,7 +8,7 @@ import lazy.LazyMode;
 import action4.LazyFactory;
 import app.login.state.ViewModelFactoryLambda;
 import app.nav.cancel.CancelSuccessRouteFactory;
-import pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import renewal.PageNavigator;
 import app.util2.ViewModelState;
 import successcollector.CancelSuccessCollector;

@@ -10,7 +10,7 @@ import app.groupchat.GroupChatKt;
 import lazy.Lazy;
 import lazy.LazyMode;
 import app.notice.suspend.DispatchAction;
-import pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import result.ResultLauncher;
 import app.route.result.RouteResultType;
 import routing.RouteNavigator;

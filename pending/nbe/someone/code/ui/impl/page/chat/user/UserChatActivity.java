@@ -7,7 +7,7 @@ import app.chat.page.ChatPageKt;
 import app.flow.BundleDispatcher;
 import lazy.Lazy;
 import lazy.LazyMode;
-import pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import render.RenderContentLambda;
 import result.ResultLauncher;
 import app.route.result.RouteResultType;

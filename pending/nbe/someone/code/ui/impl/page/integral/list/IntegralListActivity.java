@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.integral.list;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 

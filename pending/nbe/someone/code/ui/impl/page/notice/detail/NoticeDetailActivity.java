@@ -8,7 +8,7 @@ import app.notice.NoticeDetailCollector;
 
 import app.session2.NoticeDetailViewModel;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 

@@ -6,7 +6,7 @@ import app.notice.suspend.DispatchAction;
 
 import app.chat.group.GroupChatComposeLambda;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 

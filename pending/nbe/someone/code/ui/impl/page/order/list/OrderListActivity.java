@@ -4,7 +4,7 @@ import navigation.RouteNavigator;
 
 import ui.action3.ActionFunction;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 

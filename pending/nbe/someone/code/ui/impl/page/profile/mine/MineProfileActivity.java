@@ -10,7 +10,7 @@ import app.flow.BundleDispatcher;
 import app.mine.MineProfileCollector;
 import app.mine2.ProfilePageKt;
 import app.profile.mine.MineProfilePresenter;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import routes.RouteNavigator;
 import app.store.FragmentResultStore;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import android.os.Bundle;
 
 import routes.RouteNavigator;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.login.state.ViewModelFactoryLambda;
 import app.parcel4.QrLoginConfirmTask;

@@ -18,7 +18,7 @@ import lazy.LazyThreadSafetyMode;
 import startup.StartupDeferredValue;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for game search; getRouteClass hands back SearchGameArgs for its arguments.

@@ -17,7 +17,7 @@ import selectgamelambda.SelectGameComposeLambda;
 import app.talbelor.GameScreens;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for picking a game; getRouteClass reports SelectGameArgs for its arguments.

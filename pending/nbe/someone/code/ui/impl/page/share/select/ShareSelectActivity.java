@@ -17,7 +17,7 @@ import app.share3.ShareSelectCollector;
 import app.game.ui.GameUiKt;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.login.state.ViewModelFactoryLambda;
 
 /**

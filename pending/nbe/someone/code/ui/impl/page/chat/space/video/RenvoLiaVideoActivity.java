@@ -7,7 +7,7 @@ import app.chat.group.GroupChatComposeLambda;
 import lazy.Lazy;
 import lazy.LazyMode;
 import user.page.module.PageModule;
-import pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import routing.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import app.renvolia.video.RenvoLiaVideoScreens;

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.backup.record;
 
 import navigation.RouteNavigator;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 

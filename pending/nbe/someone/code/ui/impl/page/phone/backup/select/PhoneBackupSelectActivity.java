@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.backup.select;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 

@@ -12,7 +12,7 @@ import groupprofileflow.GroupProfileLaunchLambda;
 import app.group.style.ProfileScreenKt;
 import app.groupprofile.ValviZaViewModel;
 import app.jalmelia.ViewModelInitializer;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.route.result.RouteResultType;
 import app.transport.CallbackDispatcher;

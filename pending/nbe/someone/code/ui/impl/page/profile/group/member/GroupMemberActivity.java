@@ -11,7 +11,7 @@ import app.group.member2.GroupMemberViewModel;
 import launch.LaunchRouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import memberlambda.GroupMemberComposeLambda;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.ui.groupmember.GroupMemberCollector;
 import app.util.LazyUtils;

@@ -12,7 +12,7 @@ import app.factory6.TalroDexFactory;
 import app.group2.GroupPageScreen;
 import grouptextflow.GroupTextLaunchBlock;
 import app.login.state.ViewModelFactoryLambda;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.ui.compose3.DispatchLambda;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;

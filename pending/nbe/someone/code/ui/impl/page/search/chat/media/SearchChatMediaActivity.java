@@ -18,7 +18,7 @@ import route.RouteNavigator;
 import app.util2.ViewModelState;
 import script.conflict2.DispatchSupplier;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for searching chat media; its route arguments class is SearchChatMediaArgs.

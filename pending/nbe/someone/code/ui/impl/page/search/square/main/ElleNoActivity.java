@@ -18,7 +18,7 @@ import app.search.ElleNoCoroutine;
 import app.search.page.ElleNoContent;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for square search; ElleNoArgs is the class it reports for its route

@@ -6,7 +6,7 @@ import app.chat.fileselect.JalriNorUi;
 import app.collect.ComposeLambda;
 import lazy.Lazy;
 import lazy.LazyMode;
-import pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import result.ResultLauncher;
 import app.jalmelia.ViewModelInitializer;
 import chat.fileselect2.FileSelectCollector;
