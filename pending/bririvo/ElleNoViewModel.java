@@ -23,7 +23,7 @@ import action4.CommonAction;
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
 
 import app.util.d0_2;
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import app.pipeline2.ResumeContinuationImpl;
@@ -69,7 +69,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 args) {
+    public final CommonAction createEffect(BundleKt args) {
         return new ActionEffect(args);
     }
 

@@ -85,7 +85,7 @@ public final class ChatMessageDataSource extends BaseViewModel {
     }
 
     @Override
-    public final CommonAction createEffect(o7.e7 util) {
+    public final CommonAction createEffect(app.util.BundleKt util) {
         return new app.common22.CommonInfo(util);
     }
 

@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -19,9 +19,9 @@ import xa.p_2;
  * actions with equal info behave as one.
  */
 public final class CommonInfo extends CommonAction {
-    public final e7 info;
+    public final BundleKt info;
 
-    public CommonInfo(e7 info) {
+    public CommonInfo(BundleKt info) {
         this.info = info;
     }
 

@@ -12,9 +12,9 @@ import route.RouteInfo;
  * Action holding a single info value; equality, hashing and text all depend on info alone.
  */
 public final class CommonInfoState extends CommonAction {
-    public final o7.e7 info;
+    public final app.util.BundleKt info;
 
-    public CommonInfoState(o7.e7 util) {
+    public CommonInfoState(app.util.BundleKt util) {
         this.info = util;
     }
 

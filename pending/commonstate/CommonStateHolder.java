@@ -12,9 +12,9 @@ import route.RouteInfo;
  * Action holding a single info value; equality, hashing and text depend only on info.
  */
 public final class CommonStateHolder extends CommonAction {
-    public final o7.e7 info;
+    public final app.util.BundleKt info;
 
-    public CommonStateHolder(o7.e7 util) {
+    public CommonStateHolder(app.util.BundleKt util) {
         this.info = util;
     }
 

@@ -30,7 +30,7 @@ import app.share.ShareAction;
 import app.coroutine.state.i_2;
 import app.coroutine.state.o;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import xa.p_2;
@@ -70,7 +70,7 @@ public final class ShareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new LanriVexEffect(source);
     }
 

@@ -22,7 +22,7 @@ import page2.BasePage;
  */
 public final class ListFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(o7.e7 util) {
+    public final CommonAction createEffect(app.util.BundleKt util) {
         return new app.common21.CommonInfo(util);
     }
 

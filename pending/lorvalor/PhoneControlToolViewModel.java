@@ -22,7 +22,7 @@ import markers.Marker;
 
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -55,7 +55,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 effectSource) {
+    public final CommonAction createEffect(BundleKt effectSource) {
         return new PhoneControlToolEffect(effectSource);
     }
 

@@ -14,7 +14,7 @@ import app.common.CommonInfo;
 
 import markers.Marker;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -30,7 +30,7 @@ public final class PageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction getAction(e7 fragmentArg) {
+    public final CommonAction getAction(BundleKt fragmentArg) {
         return new CommonWrapper(fragmentArg);
     }
 

@@ -16,7 +16,7 @@ import app.event.view.CommonViewEvent;
 
 import markers.Marker;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 /**
  * Binds restore screens to the host: effects become CommonFragmentResult and state becomes
@@ -24,7 +24,7 @@ import app.util.e7;
  */
 public final class RestoreUiFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(e7 effectInput) {
+    public final CommonAction createEffect(BundleKt effectInput) {
         return new CommonFragmentResult(effectInput);
     }
 

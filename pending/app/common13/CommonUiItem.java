@@ -8,7 +8,7 @@ import k2.f;
 
 import action4.CommonAction;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -19,9 +19,9 @@ import xa.p_2;
  * interchangeable.
  */
 public final class CommonUiItem extends CommonAction {
-    public final e7 info;
+    public final BundleKt info;
 
-    public CommonUiItem(e7 info) {
+    public CommonUiItem(BundleKt info) {
         this.info = info;
     }
 

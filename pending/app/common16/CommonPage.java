@@ -9,7 +9,7 @@ import route.RouteInfo;
 
 import k2.f;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import xa.p_2;
 
@@ -18,9 +18,9 @@ import xa.p_2;
  * compile.
  */
 public final class CommonPage extends CommonAction {
-    public final e7 info;
+    public final BundleKt info;
 
-    public CommonPage(e7 info) {
+    public CommonPage(BundleKt info) {
         this.info = info;
     }
 

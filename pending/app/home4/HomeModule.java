@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import markers.Marker;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -37,7 +37,7 @@ public final class HomeModule extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(e7 data) {
+    public final CommonAction createAction(BundleKt data) {
         return new ShareCommon(data);
     }
 

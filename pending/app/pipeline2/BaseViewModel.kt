@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.CardHolder
 import app.pipeline3.Pipeline
-import app.util.PageEvent
+import app.util.BundleKt as PageEvent
 import attach.Attachment
 import common7.ServiceContext
 import errors.ApiException

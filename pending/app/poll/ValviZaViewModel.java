@@ -25,7 +25,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -52,7 +52,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(e7 info) {
+    public final CommonAction nav(BundleKt info) {
         return new ScriptProxyLoginAction(info);
     }
 

@@ -17,7 +17,7 @@ import action4.CommonAction;
 
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import zalnofen.SeltaNexUI;
@@ -59,7 +59,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(e7 info) {
+    public final CommonAction nav(BundleKt info) {
         return new CommonInfoItem(info);
     }
 

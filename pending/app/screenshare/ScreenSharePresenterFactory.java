@@ -15,7 +15,7 @@ import dialog.CommonInfoAction;
 
 import markers.Marker;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -41,7 +41,7 @@ public final class ScreenSharePresenterFactory extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createAction(e7 info) {
+    public final CommonAction createAction(BundleKt info) {
         // Actions built here wrap the raw info, while createScreen receives the already wrapped
         // CommonInfo.
         return new CommonInfoAction(info);

@@ -68,7 +68,7 @@ import homeui.HomeUI;
 
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import app.util.l7_2;
 
@@ -107,7 +107,7 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createCommonAction(e7 processData) {
+    public final CommonAction createCommonAction(BundleKt processData) {
         return new Common(processData);
     }
 

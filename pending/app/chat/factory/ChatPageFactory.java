@@ -9,7 +9,7 @@ import controller.FragmentControllerRuntime;
 import markers.Marker;
 import ui.common.action.OnCommon;
 import Ma.j_2;
-import app.util.e7;
+import app.util.BundleKt;
 import service.ServiceContext;
 
 /**
@@ -18,7 +18,7 @@ import service.ServiceContext;
  */
 public final class ChatPageFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(e7 launcher) {
+    public final CommonAction createEffect(BundleKt launcher) {
         return new CommonInfoAction(launcher);
     }
 

@@ -68,7 +68,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(o7.e7 commonInfo) {
+    public final CommonAction createEffect(app.util.BundleKt commonInfo) {
         return new ShowCommonDialog(commonInfo);
     }
 

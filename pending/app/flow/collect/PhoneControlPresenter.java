@@ -58,7 +58,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import app.util.l7_2;
 
@@ -134,7 +134,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new PhoneControlCommonAction(source);
     }
 

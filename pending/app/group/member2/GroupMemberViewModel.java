@@ -19,7 +19,7 @@ import app.tab.item.TabItemProcessor;
 
 import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import paging.PagingParam;
@@ -55,7 +55,7 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     }
 
     @Override
-    public final CommonAction createAction(e7 commonInfo) {
+    public final CommonAction createAction(BundleKt commonInfo) {
         return new CommonUiItem(commonInfo);
     }
 

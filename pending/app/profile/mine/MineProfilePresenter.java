@@ -17,7 +17,7 @@ import app.welfare.list.CollectingFlow;
 
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import page.PageStrings;
@@ -53,7 +53,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final EffectHandler createEffect(e7 e7Var) {
+    public final EffectHandler createEffect(BundleKt e7Var) {
         return new MineProfileEffectHandler(e7Var);
     }
 

@@ -15,7 +15,7 @@ import app.ui.lambdas.ListSizeProvider;
 import app.ui.gardalia.CyvaLixArgs;
 import common.CommonInfo;
 import koin.ScopeRegistry;
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 import p0.C_2;
 import paging.PagingParam;
@@ -107,7 +107,7 @@ public final class ProfileStateHolder extends TabItemProcessor {
     }
 
     @Override
-    public final CommonAction createEffect(e7 intent) {
+    public final CommonAction createEffect(BundleKt intent) {
         return new CommonInfoHolder(intent);
     }
 
