@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.di2.AppModuleLambda;
 
-import action.CommonAction;
+import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 

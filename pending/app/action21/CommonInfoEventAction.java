@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.lifecycle.w_2;
 
-import pagebase.CommonAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 

@@ -1,6 +1,6 @@
 package app.action21;
 
-import pagebase.CommonAction;
+import action4.CommonAction;
 
 /**
  * Shared base for the view actions; adds nothing to CommonAction.

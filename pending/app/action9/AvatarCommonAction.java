@@ -1,6 +1,6 @@
 package app.action9;
 
-import action.CommonAction;
+import action4.CommonAction;
 import androidx.lifecycle.w_2;
 import kotlinbase.Unit;
 import Ma.Intrinsics;

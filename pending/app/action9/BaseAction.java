@@ -1,6 +1,6 @@
 package app.action9;
 
-import action.CommonAction;
+import action4.CommonAction;
 
 public abstract class BaseAction extends CommonAction {
 }

@@ -2,7 +2,7 @@ package app.common7;
 
 import Ma.j_2;
 
-import action.CommonAction;
+import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 

@@ -2,7 +2,7 @@ package app.factory3;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import action.CommonAction;
+import action4.CommonAction;
 import app.click.OnCommon;
 import common7.ServiceContext;
 import app.common.CommonInfo;

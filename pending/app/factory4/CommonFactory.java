@@ -9,7 +9,7 @@ import state.UiInfo;
 import action4.BaseScreen;
 import action4.BaseFragmentHost;
 
-import action.CommonAction;
+import action4.CommonAction;
 
 import effect.CommonEffect;
 

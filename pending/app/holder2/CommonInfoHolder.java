@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import androidx.lifecycle.w_2;
 
-import action.CommonAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 

@@ -1,6 +1,6 @@
 package app.info6;
 
-import pagebase.CommonAction;
+import action4.CommonAction;
 
 /**
  * Shared base for the fragment actions; adds nothing to CommonAction.

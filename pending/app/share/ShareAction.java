@@ -2,7 +2,7 @@ package app.share;
 
 import Ma.v_2;
 
-import action.CommonAction;
+import action4.CommonAction;
 
 import android.content.ComponentCallbacks;
 

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import action.CommonAction;
+import action4.CommonAction;
 
 import app.common.CommonInfo;
 

@@ -14,7 +14,7 @@ import action4.BaseFragmentHost;
 
 import action4.BaseScreen;
 
-import pagebase.CommonAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 
