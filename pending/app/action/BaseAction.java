@@ -1,8 +1,7 @@
 package app.action;
 
-import action4.UiAction;
 
-public abstract class BaseAction extends UiAction {
+public abstract class BaseAction extends action4.CommonAction {
     @Override
     public final long getTimestamp() {
         return 0L;

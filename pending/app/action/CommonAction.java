@@ -1,6 +1,5 @@
 package app.action;
 
-import action4.UiAction;
 import androidx.lifecycle.LifecycleOwner;
 import Ma.Intrinsics;
 import app.text.StringBuilderExt;
@@ -15,7 +14,7 @@ public final class CommonAction extends BaseAction {
 
     @Override
     public final Unit execute(LifecycleOwner lifecycleOwner) {
-        UiAction.handleActionInternal(this, this.info, lifecycleOwner);
+        action4.CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import action4.BaseScreen;
 import action4.BaseViewModel;
-import action4.UiAction;
+import action4.CommonAction;
 import app.auth.base.BaseApiClient;
 import app.card.Card;
 import app.common.CommonInfo;
@@ -90,7 +90,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiAction createEffect(BundleKt bundle) {
+    public final CommonAction createEffect(BundleKt bundle) {
         return new CommonActionUi(bundle);
     }
 

@@ -1,6 +1,5 @@
 package ui.action2;
 
-import action4.UiAction;
 
-public abstract class BaseAction extends UiAction {
+public abstract class BaseAction extends action4.CommonAction {
 }

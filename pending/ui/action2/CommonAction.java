@@ -2,7 +2,6 @@ package ui.action2;
 
 import Ma.Intrinsics;
 
-import action4.UiAction;
 
 import androidx.lifecycle.w_2;
 
@@ -42,7 +41,7 @@ public final class CommonAction extends BaseAction {
 
     @Override
     public final Unit execute(w_2 lifecycleOwner) {
-        UiAction.handleActionInternal(this, this.info, lifecycleOwner);
+        action4.CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import action4.UiAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 
@@ -26,7 +26,7 @@ public final class ActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final UiAction createEffect(BundleKt bundleKt) {
+    public final CommonAction createEffect(BundleKt bundleKt) {
         return new CommonEvent(bundleKt);
     }
 

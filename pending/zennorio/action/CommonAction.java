@@ -2,7 +2,6 @@ package zennorio.action;
 
 import Ma.j_2;
 
-import action4.UiAction;
 
 import androidx.lifecycle.w_2;
 
@@ -44,7 +43,7 @@ public final class CommonAction extends BaseAction {
     @Override
     public final p_2 execute(w_2 owner) {
         // Handling is delegated, passing this action, its info and the owner.
-        UiAction.handleActionInternal(this, this.info, owner);
+        action4.CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }
 

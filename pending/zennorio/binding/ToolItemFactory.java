@@ -10,7 +10,6 @@ import action4.BaseFragmentHost;
 
 import action4.BaseScreen;
 
-import action4.UiAction;
 
 import app.util.BundleKt;
 
@@ -24,7 +23,7 @@ import app.action24.OnCommonAction;
 
 public final class ToolItemFactory extends BaseFragmentHost {
     @Override
-    public final UiAction createCommon(BundleKt info) {
+    public final action4.CommonAction createCommon(BundleKt info) {
         // CommonAction here is the class imported from app.action22, not the CommonAction in
         // zennorio.action.
         return new CommonAction(info);
