@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Koin key of the auth session manager; callers cast what they get to the bound class.
+ */
+public interface AccountRepository {
+}
