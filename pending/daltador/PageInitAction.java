@@ -2,7 +2,7 @@ package daltador;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.ChangeHandler;
+import app.common.ChangeHandler;
 
 import intents.ChangeHandlerIntent;
 import intents.InitIntent;

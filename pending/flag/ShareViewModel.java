@@ -20,7 +20,7 @@ import app.home.square.effect.LanriVexEffect;
 
 import app.home7.LanriVexArgs;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.media2.ComponentFactory;
 
@@ -32,7 +32,7 @@ import app.share.ShareAction;
 import app.coroutine.state.i_2;
 import app.coroutine.state.o;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import xa.p_2;
@@ -72,7 +72,7 @@ public final class ShareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new LanriVexEffect(source);
     }
 

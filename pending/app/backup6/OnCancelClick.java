@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
 
-import viewmodel.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.j_2;
 
@@ -33,7 +33,7 @@ public final class OnCancelClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, j_2 coroutineScope) {
         // Nothing here suspends. p_2.a is returned straight away, without waiting on whatever
         // launchWithId starts.
         constraintPair.launchWithId(coroutineScope, null);

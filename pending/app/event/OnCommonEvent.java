@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.text.StringBuilderExt;
 

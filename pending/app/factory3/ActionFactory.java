@@ -2,10 +2,10 @@ package app.factory3;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import action.CommonAction;
+import action4.CommonAction;
 import app.click.OnCommon;
 import common7.ServiceContext;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Intrinsics;
 import markers.Marker;
 import page2.BasePage;

@@ -2,7 +2,7 @@ package app.mivavel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import intent.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.veldalor.OnCommonAction;
 import app.veldalor.OnConfirmClickAction;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.phone.service.OnCommon;
 import app.phone.service.OnRecordClick;

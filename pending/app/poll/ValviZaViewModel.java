@@ -26,13 +26,13 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
 import pipeline.Pipeline;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import xa.p_2;
 
@@ -53,7 +53,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(e7 info) {
+    public final CommonAction nav(BundleKt info) {
         return new ScriptProxyLoginAction(info);
     }
 

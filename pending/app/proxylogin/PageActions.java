@@ -1,7 +1,7 @@
 package app.proxylogin;
 
 import app.core.Unit;
-import app.intent.ChangeHandler;
+import app.common.ChangeHandler;
 import kotlin.jvm.functions.Function0;
 
 import proxylogin.OnCommonAction;

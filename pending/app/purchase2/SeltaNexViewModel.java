@@ -18,7 +18,7 @@ import action4.CommonAction;
 
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import zalnofen.SeltaNexUI;
@@ -31,7 +31,7 @@ import app.action10.OnCommonClick;
 
 import repository.AuthSessionManagerImpl;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.session5.ServiceProvider;
 
@@ -60,7 +60,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(e7 info) {
+    public final CommonAction nav(BundleKt info) {
         return new CommonInfoItem(info);
     }
 

@@ -47,7 +47,7 @@ import app.home.action2.StartCheckNewUserDialog;
 
 import app.home.action2.StartHandleSchemaData;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.ResumeContinuationImpl;
 
@@ -69,7 +69,7 @@ import homeui.HomeUI;
 
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import app.util.l7_2;
 
@@ -108,7 +108,7 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createCommonAction(e7 processData) {
+    public final CommonAction createCommonAction(BundleKt processData) {
         return new Common(processData);
     }
 

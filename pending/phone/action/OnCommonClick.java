@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
 import app.scope.ActionScope;

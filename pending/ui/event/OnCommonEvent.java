@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import app.common.CommonInfo;
 
-import app.pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package ui.event;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,13 +4,12 @@ import Ma.j_2;
 
 import page2.BasePage;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 
 import action4.BaseScreen;
 
-import action4.UiAction;
 
 import app.util.BundleKt;
 
@@ -24,7 +23,7 @@ import app.action24.OnCommonAction;
 
 public final class ToolItemFactory extends BaseFragmentHost {
     @Override
-    public final UiAction createCommon(BundleKt info) {
+    public final action4.CommonAction createCommon(BundleKt info) {
         // CommonAction here is the class imported from app.action22, not the CommonAction in
         // zennorio.action.
         return new CommonAction(info);

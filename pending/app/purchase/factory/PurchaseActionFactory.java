@@ -8,13 +8,13 @@ import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 
 import action4.BaseScreen;
 
-import pagebase.CommonAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 
