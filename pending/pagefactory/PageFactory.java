@@ -10,11 +10,11 @@ import app.event.tab.OnCommonWithInfoEvent;
 
 import common2.CommonWrapper;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -30,7 +30,7 @@ public final class PageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction getAction(e7 fragmentArg) {
+    public final CommonAction getAction(BundleKt fragmentArg) {
         return new CommonWrapper(fragmentArg);
     }
 

@@ -4,17 +4,17 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier given to LocalBottomActionColors. Every call throws IllegalStateException, and the
  * message names BottomActionColors.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider INSTANCE = new MissingValueProvider();
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(BottomActionColors.class).getName()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(BottomActionColors.class).getSimpleName()));
     }
 }

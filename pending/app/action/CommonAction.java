@@ -1,6 +1,5 @@
 package app.action;
 
-import action4.UiAction;
 import androidx.lifecycle.LifecycleOwner;
 import Ma.Intrinsics;
 import app.text.StringBuilderExt;
@@ -14,8 +13,8 @@ public final class CommonAction extends BaseAction {
     public final BundleKt info;
 
     @Override
-    public final Unit execute(LifecycleOwner lifecycleOwner) {
-        UiAction.handleActionInternal(this, this.info, lifecycleOwner);
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
+        action4.CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }
 

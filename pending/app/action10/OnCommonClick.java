@@ -2,13 +2,13 @@ package app.action10;
 
 import route.RouteInfo;
 
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.PageScope;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

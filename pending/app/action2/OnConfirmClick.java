@@ -4,13 +4,13 @@ import Ar.ScreenConfigurator;
 
 import Aj.PageActions;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
 import O5.FormatUtil;
 
-import QA.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import action.ActionScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import lang.Unit;
 

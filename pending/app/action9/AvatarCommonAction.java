@@ -1,6 +1,6 @@
 package app.action9;
 
-import action.CommonAction;
+import action4.CommonAction;
 import androidx.lifecycle.w_2;
 import kotlinbase.Unit;
 import Ma.Intrinsics;
@@ -34,7 +34,7 @@ public final class AvatarCommonAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 baseViewModel) {
+    public final kotlin.Unit execute(w_2 baseViewModel) {
         CommonAction.handleActionInternal(this, this.info, baseViewModel);
         return Unit.INSTANCE;
     }

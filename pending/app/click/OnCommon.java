@@ -1,12 +1,12 @@
 package app.click;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;

@@ -1,4 +1,8 @@
 package app.imageload;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import anchors.HiddenAnchor;
 import anchors.RestAnchor;
@@ -110,7 +114,7 @@ import app.conflict.flow.OnSelectVideoResult;
 import videoselect.VideoPickerState;
 
 // Single-argument function shared by several call sites; kind selects the behaviour.
-public final class MultiActionLambda implements La.c_2 {
+public final class MultiActionLambda implements Function1 {
 
     /**
      * kind picks the branch in invoke. captured is cast to a different type per kind, so each call
@@ -142,7 +146,7 @@ public final class MultiActionLambda implements La.c_2 {
             Uri uri = null;
             Object found = null;
             int index = 0;
-            xa.p_2 unit = xa.p_2.a;
+            kotlin.Unit unit = xa.p_2.a;
             Object captured = this.captured;
             switch (kind) {
                 case 0:
@@ -192,7 +196,7 @@ public final class MultiActionLambda implements La.c_2 {
                     }
                 case 7:
                     Ma.j_2.e((p3.a_2) arg, "it");
-                    return ((La.a_2) captured).invoke();
+                    return ((Function0) captured).invoke();
                 case 8:
                     {
                         p3.c_2 statement = (p3.c_2) arg;
@@ -301,7 +305,7 @@ public final class MultiActionLambda implements La.c_2 {
                             found = uri;
                         }
                         if (found != null) {
-                            ((MineProfilePresenter) ((xa.e_2) ((MineProfileActivity) captured).viewModel).getValue())
+                            ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) captured).viewModel).getValue())
                                     .dispatch(new ProfileAction[]{new AvatarSelectResult(uri)});
                         }
                         return unit;
@@ -372,7 +376,7 @@ public final class MultiActionLambda implements La.c_2 {
                             }
                         }
                         OnMediaSelectResult selectResult = new OnMediaSelectResult(uris);
-                        ((ScreenFactory) ((xa.e_2) ((CreatePostsActivity) captured).viewModel).getValue()).dispatch(new ActionBase[]{selectResult});
+                        ((ScreenFactory) ((Lazy) ((CreatePostsActivity) captured).viewModel).getValue()).dispatch(new ActionBase[]{selectResult});
                         return unit;
                     }
                 case 17:
@@ -393,10 +397,10 @@ public final class MultiActionLambda implements La.c_2 {
                         LambdaDispatcher cacheFactory = new LambdaDispatcher(initializer, 13);
                         bA.b_2 singleton = bA.b_2.Singleton;
                         // Registers CacheStore as a singleton, bound under its own class.
-                        Ma.e_2 cacheClass = Ma.v_2.a(CacheStore.class);
+                        KClass cacheClass = Ma.v_2.a(CacheStore.class);
                         hA.a_2 rootQualifier = iA.a_2.c;
                         dA.b_2 cacheEntry = k2.f.g(new bA.a_2(rootQualifier, cacheClass, null, cacheFactory, singleton), module);
-                        Ma.e_2 cacheBinding = Ma.v_2.a(CacheStore.class);
+                        KClass cacheBinding = Ma.v_2.a(CacheStore.class);
                         bA.a_2 cacheDefinition = cacheEntry.a;
                         cacheDefinition.f_2 = ya.n_2.K(cacheBinding, (Collection) cacheDefinition.f_2);
                         hA.a_2 cacheQualifier = cacheDefinition.c;
@@ -410,12 +414,12 @@ public final class MultiActionLambda implements La.c_2 {
                         Map mappings = module.c;
                         mappings.put(cacheKey, cacheEntry);
                         StoreFactoryLambda repositoryFactory = new StoreFactoryLambda(19);
-                        Ma.e_2 repositoryClass = Ma.v_2.a(AppInfoRepository.class);
+                        KClass repositoryClass = Ma.v_2.a(AppInfoRepository.class);
                         // AppInfoRepository is registered but bound under AppInfoSource. Case 19
                         // relies on that when it casts the AppInfoSource back to
                         // AppInfoRepository.
                         dA.b_2 repositoryEntry = k2.f.g(new bA.a_2(rootQualifier, repositoryClass, null, repositoryFactory, singleton), module);
-                        Ma.e_2 sourceBinding = Ma.v_2.a(AppInfoSource.class);
+                        KClass sourceBinding = Ma.v_2.a(AppInfoSource.class);
                         bA.a_2 repositoryDefinition = repositoryEntry.a;
                         repositoryDefinition.f_2 = ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.f_2);
                         hA.a_2 repositoryQualifier = repositoryDefinition.c;
@@ -431,7 +435,7 @@ public final class MultiActionLambda implements La.c_2 {
                         PhoneConfigState state = (PhoneConfigState) arg;
                         LazyStoreViewModel viewModel = (LazyStoreViewModel) captured;
                         if (state instanceof PhoneConfigLoaded) {
-                            String apiHost = ((AppInfoRepository) (AppInfoSource) ((xa.e_2) viewModel.lazyStore).getValue()).storage.d("apiHost");
+                            String apiHost = ((AppInfoRepository) (AppInfoSource) ((Lazy) viewModel.lazyStore).getValue()).storage.d("apiHost");
                             // A missing apiHost becomes "", so configUrl is built from "", "/" and
                             // the loaded URL.
                             String host = apiHost != null ? apiHost : empty;
@@ -501,7 +505,7 @@ public final class MultiActionLambda implements La.c_2 {
                         anchorsConfig.a(RestAnchor.INSTANCE, 0.0F);
                         // Rest sits at 0 and Hidden at minus the current height. For example, a
                         // height of 600 places Hidden at -600.
-                        anchorsConfig.a(HiddenAnchor.INSTANCE, ((T0_2) ((xa.l_2) ((SheetState) captured).heightState).getValue()).getIntValue() * -1.0F);
+                        anchorsConfig.a(HiddenAnchor.INSTANCE, ((T0_2) ((kotlin.Lazy) ((SheetState) captured).heightState).getValue()).getIntValue() * -1.0F);
                         return unit;
                     }
                 case 23:

@@ -7,7 +7,7 @@ import app.click4.CommonClickAction;
 import app.util.BundleKt;
 import common.LazyKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ListState;
 
 import app.core2.CollectUserVideoLambda;
@@ -15,7 +15,7 @@ import app.core2.UserCollectRepository;
 
 import effect.CollectEffect;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import backup.history.ServiceFactory;
 

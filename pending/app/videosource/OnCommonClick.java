@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.strings.StringBuilderExt;
 
@@ -12,7 +12,7 @@ import app.core.Unit;
 
 import route.RouteInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.Pipeline;
 

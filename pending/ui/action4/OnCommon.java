@@ -1,8 +1,8 @@
 package ui.action4;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.pipeline2.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
@@ -10,7 +10,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
@@ -36,8 +36,8 @@ public final class OnCommon extends UiAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);
         return reduce == coroutineSingletons ? reduce : Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.account.rename2;
 
-import app.common.info.CommonInfo;
+import app.common.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

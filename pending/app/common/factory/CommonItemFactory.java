@@ -4,9 +4,9 @@ import Ma.j_2;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import action.CommonAction;
+import action4.CommonAction;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import effects.CommonEffect;
 

@@ -1,6 +1,7 @@
 package app.game.action;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
@@ -9,7 +10,7 @@ import Ma.Intrinsics;
 import game.info.IxriRaInfo;
 import app.game.install.ReplySubmitter;
 import app.pipeline3.CoroutineScope;
-import app.intent.store.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import xa.Unit;
 
@@ -48,10 +49,10 @@ public final class GameItemInstallAction extends GameAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         // The install is keyed by the item's gameId. The continuation must be a Da.c_2, or the
         // cast throws before submit runs.
-        Object result = new ReplySubmitter(itemInfo.gameId, null, coroutineScope, constraintPair, this, null, null, null, null, 992).submit((Da.c_2) continuation);
+        Object result = new ReplySubmitter(itemInfo.gameId, null, coroutineScope, constraintPair, this, null, null, null, null, 992).submit((ContinuationImpl) continuation);
         // The suspended marker is passed straight up so the caller resumes later; only a finished
         // submit yields Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

@@ -1,16 +1,16 @@
 package app.page.state;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import core.Unit;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import moveinfo.PhoneGroupMoveEvent;
 
 import app.action.move.OnCommonClick;
 
-public final class StateSupplier implements Supplier {
+public final class StateSupplier implements Function0 {
     public final int variant;
     public final PageState pageState;
 

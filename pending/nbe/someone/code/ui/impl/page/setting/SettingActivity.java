@@ -8,7 +8,7 @@ import androidx.compose.runtime.v0_2;
 
 import app.compose3.BaseComposeActivity;
 import app.ui.compose3.DispatchLambda;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import action4.LazyFactory;
 import route.RouteNavigator;
@@ -17,7 +17,7 @@ import settingeffects.SettingCoroutine;
 import app.page7.SettingsScreens;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.login.state.ViewModelFactoryLambda;
 
 /**
