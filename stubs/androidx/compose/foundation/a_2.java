@@ -1,0 +1,20 @@
+// Stand-in for the modifier functions of Compose foundation under the minified name a_2: each adds an element that keeps its values.
+package androidx.compose.foundation;
+
+public class a_2 {
+    private a_2() {
+    }
+
+    public static V0.r_2 b(androidx.compose.ui.Modifier p0, long p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1);
+    }
+    public static V0.r_2 c(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "basicMarquee");
+    }
+    public static V0.r_2 a(androidx.compose.ui.Modifier p0, Object p1, Object p2, int p3) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1, p2);
+    }
+    public static V0.r_2 f(androidx.compose.ui.Modifier p0, Object p1, Object p2, int p3) {
+        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0, p1, p2});
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for the modifier functions of Compose foundation under the minified name a_2: each adds an element that keeps its values.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    private a_2() {
+    }
+
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(float p0, float p1, int p2) {
+        return (T) null;
+    }
+    public static V0.r_2 k(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0);
+    }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "aspectRatio", p0, p1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(float p0, int p1, int p2) {
+        return (T) null;
+    }
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
+    }
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, int p2, float p3, float p4, int p5) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
+    }
+    public static V0.r_2 b(androidx.compose.ui.Modifier p0, long p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1);
+    }
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0, int p1, float p2, int p3) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(int p0, float p1, int p2) {
+        return (T) null;
+    }
+    public static V0.r_2 l(androidx.compose.ui.Modifier p0, int p1, float p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1);
+    }
+    public static V0.r_2 l(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1);
+    }
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, int p2, int p3, float p4, int p5) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(float p0, float p1, float p2, int p3, int p4) {
+        return (T) null;
+    }
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0, float p1, int p2, int p3) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2);
+    }
+    public static V0.r_2 k(androidx.compose.ui.Modifier p0, int p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0);
+    }
+    public static V0.r_2 l(androidx.compose.ui.Modifier p0, int p1, int p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1);
+    }
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, int p1, float p2, float p3, float p4, int p5) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
+    }
+    public static V0.r_2 g(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "wrapContentWidth");
+    }
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, int p4, int p5) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
+    }
+    public static V0.r_2 l(androidx.compose.ui.Modifier p0, float p1, int p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1);
+    }
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, float p4, int p5) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(float p0, int p1, float p2, int p3, int p4) {
+        return (T) null;
+    }
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(float p0, int p1, float p2, float p3, int p4) {
+        return (T) null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorKt: hands on to c1.r_2 and c1.M_2.
+package androidx.compose.ui.graphics;
+
+public class ColorKt {
+    public static long Color(long p0) {
+        return c1.M_2.e(p0);
+    }
+}

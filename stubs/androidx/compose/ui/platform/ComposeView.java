@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a View that hosts a composition in an AndroidComposeView.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private AndroidComposeView owner;
+    public Object viewCompositionStrategy;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int defaults) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setViewCompositionStrategy(Object strategy) {
+        this.viewCompositionStrategy = strategy;
+    }
+
+    public void setContent(Function2 content) {
+        if (owner == null) {
+            owner = new AndroidComposeView(getContext());
+            addView(owner);
+        }
+        owner.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (owner != null) {
+            owner.disposeComposition();
+        }
+    }
+
+    public AndroidComposeView getOwner() {
+        return owner;
+    }
+
+    public List<String> dump() {
+        return owner == null ? java.util.Collections.emptyList() : owner.dump();
+    }
+
+    public List<String> texts() {
+        return owner == null ? java.util.Collections.emptyList() : owner.texts();
+    }
+
+    public boolean clickText(String text) {
+        return owner != null && owner.clickText(text);
+    }
+}

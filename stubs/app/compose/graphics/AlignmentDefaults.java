@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name AlignmentDefaults: hands on to c1.r_2 and c1.M_2.
+package app.compose.graphics;
+
+public class AlignmentDefaults {
+    public static final c1.L_2 shape = c1.L_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name AlignmentDefaults: hands on to c1.r_2 and c1.M_2.
+package app.drawing;
+
+public class AlignmentDefaults {
+}

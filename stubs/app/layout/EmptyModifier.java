@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias name EmptyModifier.
+package app.layout;
+
+public class EmptyModifier extends V0.o {
+    private EmptyModifier() {
+    }
+
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the alias name FontWeightStyle: hands on to I1.t_2.
+package app.list.state;
+
+public class FontWeightStyle {
+    public static final I1.t_2 regular = I1.t_2.e;
+    public static final I1.t_2 medium = I1.t_2.f;
+    public static final I1.t_2 bold = I1.t_2.h;
+    public static final I1.t_2 labelWeight = I1.t_2.e;
+    public static final I1.t_2 Normal = I1.t_2.e;
+    public static final I1.t_2 titleWeight = I1.t_2.f;
+    public static final I1.t_2 REGULAR = I1.t_2.e;
+    public static final I1.t_2 normal = I1.t_2.e;
+    public static final I1.t_2 BODY = I1.t_2.e;
+    public static final I1.t_2 emphasis = I1.t_2.f;
+    public static final I1.t_2 Regular = I1.t_2.e;
+    public static final I1.t_2 bodyWeight = I1.t_2.e;
+    public static final I1.t_2 emphasized = I1.t_2.f;
+    public static final I1.t_2 TITLE = I1.t_2.f;
+    public static final I1.t_2 NORMAL = I1.t_2.e;
+    public static final I1.t_2 STRONG = I1.t_2.f;
+    public static final I1.t_2 Bold = I1.t_2.h;
+    public static final I1.t_2 Medium = I1.t_2.f;
+    public static final I1.t_2 semiBold = I1.t_2.g;
+    public static final I1.t_2 buttonWeight = I1.t_2.e;
+    public static final I1.t_2 BOLD = I1.t_2.h;
+    public static final I1.t_2 W600 = I1.t_2.e;
+    public static final I1.t_2 itemWeight = I1.t_2.e;
+    public static final I1.t_2 Default = I1.t_2.e;
+    public static final I1.t_2 W500 = I1.t_2.e;
+    public static final I1.t_2 LABEL = I1.t_2.e;
+    public static final I1.t_2 strong = I1.t_2.f;
+    public static final I1.t_2 EMPHASIZED = I1.t_2.f;
+    public static final I1.t_2 HEADING = I1.t_2.e;
+    public static final I1.t_2 Alternate = I1.t_2.e;
+    public static final I1.t_2 weight = I1.t_2.e;
+    public static final I1.t_2 HEADER_WEIGHT = I1.t_2.f;
+    public static final I1.t_2 Emphasized = I1.t_2.f;
+    public static final I1.t_2 f = I1.t_2.f;
+    public static final I1.t_2 e = I1.t_2.e;
+    public static final I1.t_2 plain = I1.t_2.e;
+    public static final I1.t_2 FOOTER = I1.t_2.e;
+    public static final I1.t_2 EMPHASIS = I1.t_2.f;
+    public static final I1.t_2 messageWeight = I1.t_2.e;
+    public static final I1.t_2 MEDIUM = I1.t_2.f;
+    public static final I1.t_2 subtitleWeight = I1.t_2.f;
+    public static final I1.t_2 messageDefault = I1.t_2.e;
+    public static final I1.t_2 titleDefault = I1.t_2.e;
+    public static final I1.t_2 emphasizedStyle = I1.t_2.f;
+    public static final I1.t_2 defaultStyle = I1.t_2.e;
+}

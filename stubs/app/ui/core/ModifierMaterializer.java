@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the alias name ModifierMaterializer: hands on to V0.a_2.
+package app.ui.core;
+
+public class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias name EmptyModifier.
+package app.ui.flow;
+
+public class EmptyModifier extends V0.o {
+    private EmptyModifier() {
+    }
+
+    public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
+}

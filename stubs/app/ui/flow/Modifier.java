@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias name Modifier.
+package app.ui.flow;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

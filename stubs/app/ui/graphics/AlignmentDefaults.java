@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name AlignmentDefaults: hands on to c1.r_2 and c1.M_2.
+package app.ui.graphics;
+
+public class AlignmentDefaults {
+    public static final c1.L_2 defaultShape = c1.L_2.a;
+    public static final c1.L_2 plainShape = c1.L_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name DpValue.
+package app.unit;
+
+public class DpValue {
+    private DpValue() {
+    }
+
+}

@@ -1,0 +1,82 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the alias name AlignmentCompanion: hands on to V0.c_2.
+package app.util.atomic;
+
+public class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    public static final V0.h_2 start = V0.c_2.m;
+    public static final V0.i_2 centerVertically = V0.c_2.k;
+    public static final V0.j_2 center = V0.c_2.e;
+    public static final V0.j_2 topStart = V0.c_2.a;
+    public static final V0.h_2 centerHorizontally = V0.c_2.n;
+    public static final V0.i_2 CenterVertically = V0.c_2.k;
+    public static final V0.i_2 top = V0.c_2.j;
+    public static final V0.j_2 Center = V0.c_2.e;
+    public static final V0.h_2 CenterHorizontally = V0.c_2.n;
+    public static final V0.j_2 TopStart = V0.c_2.a;
+    public static final V0.h_2 Start = V0.c_2.m;
+    public static final V0.j_2 CENTER = V0.c_2.e;
+    public static final V0.h_2 START = V0.c_2.m;
+    public static final V0.i_2 rowAlignment = V0.c_2.k;
+    public static final V0.j_2 boxAlignment = V0.c_2.e;
+    public static final V0.h_2 columnAlignment = V0.c_2.n;
+    public static final V0.h_2 startHorizontal = V0.c_2.m;
+    public static final V0.j_2 TOP_START = V0.c_2.a;
+    public static final V0.h_2 horizontalAlignment = V0.c_2.n;
+    public static final V0.j_2 topEnd = V0.c_2.c;
+    public static final V0.i_2 CENTER_VERTICALLY = V0.c_2.k;
+    public static final V0.h_2 columnStart = V0.c_2.m;
+    public static final V0.i_2 CENTER_VERTICAL = V0.c_2.k;
+    public static final V0.i_2 Top = V0.c_2.j;
+    public static final V0.j_2 DEFAULT = V0.c_2.a;
+    public static final V0.i_2 TOP = V0.c_2.j;
+    public static final V0.j_2 centerStart = V0.c_2.d;
+    public static final V0.i_2 verticalCenter = V0.c_2.k;
+    public static final V0.i_2 bottom = V0.c_2.l;
+    public static final V0.h_2 End = V0.c_2.o;
+    public static final V0.j_2 CenterStart = V0.c_2.d;
+    public static final V0.j_2 CenterEnd = V0.c_2.f;
+    public static final V0.j_2 topCenter = V0.c_2.b;
+    public static final V0.j_2 bottomCenter = V0.c_2.h;
+    public static final V0.i_2 rowTop = V0.c_2.j;
+    public static final V0.j_2 contentAlignment = V0.c_2.a;
+    public static final V0.h_2 HorizontalCenter = V0.c_2.n;
+    public static final V0.i_2 centerVertical = V0.c_2.k;
+    public static final V0.h_2 centerHorizontal = V0.c_2.n;
+    public static final V0.j_2 a = V0.c_2.a;
+    public static final V0.h_2 horizontalCenter = V0.c_2.n;
+    public static final V0.j_2 TOP_END = V0.c_2.c;
+    public static final V0.i_2 VERTICAL_CENTER = V0.c_2.k;
+    public static final V0.i_2 VERTICAL = V0.c_2.k;
+    public static final V0.i_2 DEFAULT_VERTICAL = V0.c_2.k;
+    public static final V0.h_2 DEFAULT_HORIZONTAL = V0.c_2.n;
+    public static final V0.j_2 bottomEnd = V0.c_2.i;
+    public static final V0.i_2 Bottom = V0.c_2.l;
+    public static final V0.i_2 verticalAlignment = V0.c_2.k;
+    public static final V0.j_2 centerEnd = V0.c_2.f;
+    public static final V0.i_2 rowCenter = V0.c_2.k;
+    public static final V0.j_2 boxCenter = V0.c_2.e;
+    public static final V0.h_2 columnCenter = V0.c_2.n;
+    public static final V0.i_2 rowBottom = V0.c_2.l;
+    public static final V0.j_2 dividerAlignment = V0.c_2.a;
+    public static final V0.i_2 j = V0.c_2.j;
+    public static final V0.h_2 m = V0.c_2.m;
+    public static final V0.j_2 e = V0.c_2.e;
+    public static final V0.j_2 c = V0.c_2.c;
+    public static final V0.h_2 horizontalStart = V0.c_2.m;
+    public static final V0.h_2 textColumnAlignment = V0.c_2.n;
+    public static final V0.j_2 CENTER_END = V0.c_2.f;
+    public static final V0.h_2 HORIZONTAL_START = V0.c_2.m;
+    public static final V0.i_2 rowVerticalAlignment = V0.c_2.k;
+    public static final V0.h_2 columnHorizontalAlignment = V0.c_2.n;
+    public static final V0.j_2 defaultAlignment = V0.c_2.a;
+    public static final V0.j_2 DefaultMeasure = V0.c_2.a;
+    public static final V0.i_2 VerticalCenter = V0.c_2.k;
+    public static final V0.j_2 tagAlignment = V0.c_2.e;
+    public static final V0.i_2 VerticalBottom = V0.c_2.l;
+    public static final V0.i_2 VerticalTop = V0.c_2.j;
+    public static final V0.j_2 TOP_CENTER = V0.c_2.b;
+    public static final V0.j_2 Default = V0.c_2.a;
+    public static final V0.h_2 defaultHorizontal = V0.c_2.n;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the alias name ColumnLayoutKt: hands on to V0.a_2.
+package app.util.atomic;
+
+public class ColumnLayoutKt {
+    private ColumnLayoutKt() {
+    }
+
+    public static V0.r_2 composed(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias name UiModifier.
+package app.util.atomic;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

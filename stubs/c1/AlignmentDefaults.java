@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name AlignmentDefaults: hands on to c1.r_2 and c1.M_2.
+package c1;
+
+public class AlignmentDefaults {
+    public static long colorOf(long p0) {
+        return c1.M_2.e(p0);
+    }
+    public static final c1.L_2 defaultShape = c1.L_2.a;
+    public static final c1.L_2 a = c1.L_2.a;
+}

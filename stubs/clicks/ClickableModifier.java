@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under the alias name ClickableModifier: a clickable element that keeps its handler.
+package clicks;
+
+public class ClickableModifier {
+    private ClickableModifier() {
+    }
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name AlignmentDefaults: hands on to c1.r_2 and c1.M_2.
+package color;
+
+public class AlignmentDefaults {
+    public static long fromArgb(long p0) {
+        return c1.M_2.e(p0);
+    }
+    public static long color(long p0) {
+        return c1.M_2.e(p0);
+    }
+    public static long toColor(long p0) {
+        return c1.M_2.e(p0);
+    }
+    public static long colorOf(long p0) {
+        return c1.M_2.e(p0);
+    }
+    public static long fromColorInt(int p0) {
+        return c1.M_2.c(p0);
+    }
+}

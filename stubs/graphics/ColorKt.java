@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorKt: hands on to c1.r_2 and c1.M_2.
+package graphics;
+
+public class ColorKt {
+    public static long fromArgbLong(long p0) {
+        return c1.M_2.e(p0);
+    }
+    public static long Color(long p0) {
+        return c1.M_2.e(p0);
+    }
+    public static long fromArgbInt(int p0) {
+        return c1.M_2.c(p0);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent) under its minified name f: hosts the content in a ComposeView set as the activity's content.
+package j;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f {
+    private f() {
+    }
+
+    // setContent(activity, parent = null, content)
+    public static void a(Activity activity, Function2 content) {
+        ViewGroup decor = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View existing = decor == null ? null : decor.getChildAt(0);
+        if (existing instanceof ComposeView) {
+            ((ComposeView) existing).setContent(content);
+            return;
+        }
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Row/Column/Box measure policies of androidx.compose.foundation.layout under the alias name LayoutPolicy.
+package measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorValue: hands on to c1.r_2 and c1.M_2.
+package paint;
+
+public class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return c1.r_2.i(value);
+    }
+
+}

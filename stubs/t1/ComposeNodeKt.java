@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and its node setters under the alias name ComposeNodeKt: hands on to t1.j_2.
+package t1;
+
+public class ComposeNodeKt {
+    private ComposeNodeKt() {
+    }
+
+    public static final t1.i_2 nodeFactory = t1.j_2.b;
+    public static final t1.h_2 setMeasurePolicy = t1.j_2.f;
+    public static final t1.h_2 setCompositionLocals = t1.j_2.e;
+    public static final t1.h_2 setCompositeKeyHash = t1.j_2.g;
+    public static final t1.h_2 setModifier = t1.j_2.d;
+    public static final t1.i_2 b = t1.j_2.b;
+    public static final t1.h_2 f = t1.j_2.f;
+    public static final t1.h_2 e = t1.j_2.e;
+    public static final t1.h_2 g = t1.j_2.g;
+    public static final t1.h_2 d = t1.j_2.d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and its node setters under the alias name ComposeNodeSetter: hands on to t1.j_2.
+package t1;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,35 @@
+// Stand-in for the ComposeUiNode setter lambdas under their minified name h_2: set the modifier, locals, measure policy or key hash of a node.
+package t1;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class h_2 implements Function2, app.compose.node.ComposeNodeSetter, app.node.ComposeNodeSetter, node.NodeSetter, uinode.ComposeNodeSetter, node.KeyHashSetter, app.node.NodeSetter, app.ui.node.NodeSetter, app.ui.node.ComposeNodeSetter, app.compose.node.KeyHashSetter, app.compose.node.NodeSetter, t1.ComposeNodeSetter, app.node.KeyHashSetter, uinodes.NodeSetter, uinode.NodeSetter, uinodes.ComposeNodeSetter, app.layout.node.NodeSetter, app.composenode.ComposeNodeSetter, app.uinode.ComposeNodeSetter, nodes.ComposeNodeSetter {
+    final int kind;
+
+    h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        k_2 node = (k_2) target;
+        switch (kind) {
+            case 0:
+                node.modifier = value == null ? V0.o.a : (Modifier) value;
+                break;
+            case 1:
+                node.locals = value;
+                break;
+            case 2:
+                node.measurePolicy = value;
+                break;
+            default:
+                node.compositeKeyHash = value instanceof Integer ? (Integer) value : 0;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
