@@ -1,9 +1,10 @@
 package actions2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 import textformat.TextBuilders;
 
 /**
@@ -39,7 +40,7 @@ public final class CommonClickEvent extends ValidationHelper {
   }
 
   @Override
-  public final Object handleRequest(Ba.c_2 q, BaseViewModel v, CoroutineScope scope) {
+  public final Object handleRequest(Continuation q, BaseViewModel v, CoroutineScope scope) {
     // Unlike the other click events here, this goes through v.reduce rather than
     // scope.updateState. A COROUTINE_SUSPENDED result is passed back unchanged.
     Object result = v.reduce(scope, this.info, q);

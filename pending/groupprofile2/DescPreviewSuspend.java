@@ -20,13 +20,13 @@ import app.util.m7_2;
 
 import scope.ActionScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Coroutine body that opens the group description text page, using the GroupProfileUI passed in as
  * state.
  */
-public final class DescPreviewSuspend extends SuspendLambda implements Function2 {
+public final class DescPreviewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BaseViewModel context;
     public final ActionScope scope;

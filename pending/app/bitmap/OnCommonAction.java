@@ -4,9 +4,9 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.Pipeline;
 

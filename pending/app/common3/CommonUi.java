@@ -8,7 +8,7 @@ import androidx.lifecycle.w_2;
 
 import text.StringBuilderExt;
 
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 
 import lang.Unit;
 
@@ -45,7 +45,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 pair) {
+    public final kotlin.Unit execute(w_2 pair) {
         // Hands itself and its info to the shared handler and always returns Unit.INSTANCE.
         CommonAction.handleActionInternal(this, this.info, pair);
         return Unit.INSTANCE;

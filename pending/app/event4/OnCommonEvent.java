@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 
@@ -12,7 +12,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import route.RouteInfo;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.text.StringBuilderExt;
 

@@ -4,7 +4,7 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import ui.gardalia.item.GameItem;
 
@@ -12,7 +12,7 @@ import ui.gardalia.item.GameItem;
  * Every invoke throws IllegalStateException and never returns. The message is a fixed prefix
  * followed by the class name of the value that was not supplied.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider provider0 = new MissingValueProvider(0);
     public static final MissingValueProvider provider1 = new MissingValueProvider(1);
     public static final MissingValueProvider provider2 = new MissingValueProvider(2);
@@ -28,11 +28,11 @@ public final class MissingValueProvider implements Supplier {
         // Index 0 names PageState and 1 names PageResource. Any other value, including 2, names
         // GameItem.
         if (i == 0) {
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageState.class).getName()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageState.class).getSimpleName()));
         } else if (i != 1) {
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(GameItem.class).getName()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(GameItem.class).getSimpleName()));
         } else {
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageResource.class).getName()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -6,13 +6,13 @@ import Aj.PageActions;
 
 import Aw.MessageContinuation;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
 import O5.FormatUtil;
 
-import QA.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 

@@ -2,9 +2,9 @@ package app.weltanix;
 
 import Ma.Intrinsics;
 
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

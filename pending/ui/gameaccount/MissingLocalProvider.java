@@ -1,4 +1,5 @@
 package ui.gameaccount;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Default for both locals in PageScreen. Reading a local with nothing provided throws
  * IllegalStateException naming the missing class.
  */
-public final class MissingLocalProvider implements La.a_2 {
+public final class MissingLocalProvider implements Function0 {
     public final int kind;
 
     public MissingLocalProvider(int kind) {
@@ -20,10 +21,10 @@ public final class MissingLocalProvider implements La.a_2 {
             case 0:
                 // Kind 0 backs stateLocal and any other kind backs resourcesLocal, matching the
                 // two static instances below.
-                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b());
+                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName());
                 throw new IllegalStateException(str);
             default:
-                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b());
+                str = PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName());
                 throw new IllegalStateException(str);
         }
     }

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -11,12 +11,12 @@ import app.search.event.OnInputChanged;
 import app.search.event.OnMediaTypeClick;
 import app.search.event.OnTabPositionChanged;
 
-import shared.ChangeHandler;
+import app.common.ChangeHandler;
 
 /**
  * 页面Compose事件类型。
  */
-public final class SearchPageActions implements Supplier {
+public final class SearchPageActions implements Function0 {
     public final int kind;
     public final PageState state;
 

@@ -1,12 +1,12 @@
 package app.media.clicks;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Unit;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

@@ -1,12 +1,12 @@
 package app.page.compose;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 // Default factory that fails when no value was provided: kind 0 for colors, otherwise strings.
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
    public static final MissingValueProvider colorsMissing;
    public static final MissingValueProvider stringsMissing;
    public final int kind;
@@ -27,11 +27,11 @@ public final class MissingValueProvider implements Supplier {
       switch (this.kind) {
          case 0:
             throw new IllegalStateException(
-               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemColors.class).name())
+               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemColors.class).getSimpleName())
             );
          default:
             throw new IllegalStateException(
-               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemStrings.class).name())
+               PageUtils.concat("未提供对应的值:", ClassRef.of(SquareGridItemStrings.class).getSimpleName())
             );
       }
    }

@@ -1,10 +1,11 @@
 package app.ui.factory2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 import app.page.core.PageUtils;
 
 /** Default factories for the page's composition locals; they fail when no value was provided. */
-public final class MissingValueProvider implements La.a_2 {
+public final class MissingValueProvider implements Function0 {
 
     /**
      * Kind 0 reports a missing PageState and kind 1 a missing PageResource; these two shared
@@ -24,9 +25,9 @@ public final class MissingValueProvider implements La.a_2 {
         // Any kind other than 0 falls to the PageResource message.
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -4,13 +4,13 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 

@@ -3,11 +3,11 @@ package script.conflict.action;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import common.CommonInfo;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -64,8 +64,8 @@ public final class OnCommon extends ConflictAction {
 
     @Override
     @Nullable
-    public final Object handleRequest(@NonNull c_2 continuation,
-                                      @NonNull ConstraintPair context,
+    public final Object handleRequest(@NonNull Continuation continuation,
+                                      @NonNull BaseViewModel context,
                                       @NonNull j_2 pipeline) {
         // Passes info to reduce. A COROUTINE_SUSPENDED result is handed back so the caller
         // suspends, and any other result is replaced by p_2.a.

@@ -3,11 +3,11 @@ package script.conflict.action;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.j_2;
 
@@ -50,8 +50,8 @@ public final class OnRenameClick extends ConflictAction {
 
     @Override
     @Nullable
-    public final Object handleRequest(@NonNull c_2 continuation,
-                                      @NonNull ConstraintPair context,
+    public final Object handleRequest(@NonNull Continuation continuation,
+                                      @NonNull BaseViewModel context,
                                       @NonNull j_2 pipeline) {
         // Resolves with the Rename strategy and never suspends, always returning p_2.a.
         this.resolveConflict(context, pipeline, IxvaLorStrategy.Rename.INSTANCE);

@@ -1,6 +1,6 @@
 package ui.common.action2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -8,7 +8,7 @@ import app.pipeline3.CoroutineScope;
 import action4.BaseScreen;
 
 import route.RouteInfo;
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

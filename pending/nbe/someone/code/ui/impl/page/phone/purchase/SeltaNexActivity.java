@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.purchase;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.flow.BundleDispatcher;
 
@@ -22,7 +22,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.purchase.DeviceInfoScreen;

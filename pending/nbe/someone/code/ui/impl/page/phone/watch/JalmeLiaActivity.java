@@ -2,14 +2,14 @@ package nbe.someone.code.ui.impl.page.phone.watch;
 
 import app.bgs.state.BgsSdkActivity;
 import funcref.IntentFunctionReference;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import lazycore.SyncLazy;
 import app.util.LazyUtils;
 import app.jalmelia.ContentHolder;
 import app.jalmelia.JalmeLiaSender;
 import app.jalmelia.NorlaRoCallback;
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import jalmelia.ViewModelLazyFactory;
 import sdkbridge.CallbackTarget;

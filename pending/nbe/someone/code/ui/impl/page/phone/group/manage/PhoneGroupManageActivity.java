@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.group.manage;
 
 import startup.StartupProvider;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import groupmanage.GroupManageEventCollector;
 
@@ -22,7 +22,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.items.PhoneGroupManageModel;

@@ -12,14 +12,14 @@ import groupprofileflow.GroupProfileLaunchLambda;
 import app.group.style.ProfileScreenKt;
 import app.groupprofile.ValviZaViewModel;
 import app.jalmelia.ViewModelInitializer;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.route.result.RouteResultType;
 import app.transport.CallbackDispatcher;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import ui.action3.ActionFunction;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**
