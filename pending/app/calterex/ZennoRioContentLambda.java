@@ -67,7 +67,7 @@ public final class ZennoRioContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) l4).x()) {
                     oVar.N();
                 } else {
-                    SelroRia.SelroRiaContent(0, l4);
+                    SelroRia.SelroRiaContent(0, (androidx.compose.runtime.Composer) l4);
                 }
                 return Unit.INSTANCE;
             }

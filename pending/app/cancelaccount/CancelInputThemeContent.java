@@ -48,7 +48,7 @@ public final class CancelInputThemeContent implements Function2 {
                 // composer check also passes. For example, changed = 6 gives 6 & 3 = 2, while
                 // changed = 0 always renders.
                 if ((changed & 3) != 2 || !((o) previewComposer).x()) {
-                    RegisterPageKt.RegisterScreen(0, previewComposer);
+                    RegisterPageKt.RegisterScreen(0, (androidx.compose.runtime.Composer) previewComposer);
                 } else {
                     ((o) previewComposer).N();
                 }

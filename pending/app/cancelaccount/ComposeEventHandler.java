@@ -43,19 +43,19 @@ public final class ComposeEventHandler implements Function2 {
         // with its case.
         switch (this.index) {
             case 0:
-                RegisterPageKt.RegisterScreen(v_2.H(1), (l_2) obj);
+                RegisterPageKt.RegisterScreen(v_2.H(1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 1:
-                RegisterPageKt.SubmitButton(v_2.H(1), (l_2) obj);
+                RegisterPageKt.SubmitButton(v_2.H(1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 2:
-                RegisterPageKt.PhoneInput(v_2.H(1), (l_2) obj);
+                RegisterPageKt.PhoneInput(v_2.H(1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 3:
-                RegisterPageKt.TitleText(v_2.H(1), (l_2) obj);
+                RegisterPageKt.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 4:
-                RegisterPageKt.SmsCodeInput(v_2.H(1), (l_2) obj);
+                RegisterPageKt.SmsCodeInput(v_2.H(1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 5:
                 ChatPageKt.ChatViewModelHost(v_2.H(1), (l_2) obj);
@@ -73,10 +73,10 @@ public final class ComposeEventHandler implements Function2 {
                 ChatPageKt.ChatPage(v_2.H(1), (l_2) obj);
                 return Unit.INSTANCE;
             case 10:
-                GroupMemberUi.GroupMemberRoute(v_2.H(1), (l_2) obj);
+                GroupMemberUi.GroupMemberRoute(v_2.H(1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 11:
-                GroupMemberUi.TitleBar(v_2.H(1), (l_2) obj);
+                GroupMemberUi.TitleBar(v_2.H(1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 12:
                 // Here obj is the list scope and obj2 the data list.
@@ -94,7 +94,7 @@ public final class ComposeEventHandler implements Function2 {
                 ListItemBuilders.addFooterItem(composeHelper, 1);
                 return Unit.INSTANCE;
             case 13:
-                GroupMemberUi.MemberList(v_2.H(7), (l_2) obj);
+                GroupMemberUi.MemberList(v_2.H(7), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 14:
                 LoadingOverlayKt.LoadingAnimation(v_2.H(1), (l_2) obj);

@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((ZennoRioInitialTipScreen) target).Content(changed, composer);
+                    ((ZennoRioInitialTipScreen) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 4:
@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     ActivityCompanion companion = TorreZoActivity.companion;
                     int changed = v_2.H(9);
-                    ((TorreZoActivity) target).renderContent(changed, composer);
+                    ((TorreZoActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 6:
@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     ActivityCompanion companion = SearchChatHistoryActivity.companion;
                     int changed = v_2.H(9);
-                    ((SearchChatHistoryActivity) target).renderContent(changed, composer);
+                    ((SearchChatHistoryActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 7:
@@ -237,7 +237,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((PhoneControlToolDialog) target).Content(changed, composer);
+                    ((PhoneControlToolDialog) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 15:
@@ -270,7 +270,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     ActivityCompanion companion = FileDetailActivity.companion;
                     int changed = v_2.H(9);
-                    ((FileDetailActivity) target).renderContent(changed, composer);
+                    ((FileDetailActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 19:
@@ -279,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     ActivityCompanion companion = QRScanActivity.companion;
                     int changed = v_2.H(9);
-                    ((QRScanActivity) target).renderContent(changed, composer);
+                    ((QRScanActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 20:
@@ -304,7 +304,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     ActivityCompanion companion = IntegralListActivity.companion;
                     int changed = v_2.H(9);
-                    ((IntegralListActivity) target).renderContent(changed, composer);
+                    ((IntegralListActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 23:
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((ZennoRioToolFragment) target).Content(changed, composer);
+                    ((ZennoRioToolFragment) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 24:
@@ -321,7 +321,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     ActivityCompanion companion = EvriRaSelectActivity.companion;
                     int changed = v_2.H(9);
-                    ((EvriRaSelectActivity) target).renderContent(changed, composer);
+                    ((EvriRaSelectActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 25:
@@ -330,7 +330,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     ActivityCompanion companion = SearchChatMediaActivity.companion;
                     int changed = v_2.H(9);
-                    ((SearchChatMediaActivity) target).renderContent(changed, composer);
+                    ((SearchChatMediaActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 26:
@@ -346,7 +346,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    PhoneScreens.phoneEntry((SupportPhoneInfo) target, composer, changed);
+                    PhoneScreens.phoneEntry((SupportPhoneInfo) target, (androidx.compose.runtime.Composer) composer, changed);
                     return unit;
                 }
             case 28:
@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    PhoneScreens.phoneItem((InstallPhoneInfo) target, composer, changed);
+                    PhoneScreens.phoneItem((InstallPhoneInfo) target, (androidx.compose.runtime.Composer) composer, changed);
                     return unit;
                 }
             // Any kind outside 0 to 28 lands here, so an unknown kind casts the target to

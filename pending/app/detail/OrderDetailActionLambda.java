@@ -34,7 +34,7 @@ public final class OrderDetailActionLambda implements Function2 {
                 l_2 $composer = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv = v_2.H(1);
-                DetailScreen.SubtitleText(this.action, $composer, $changed$iv);
+                DetailScreen.SubtitleText(this.action, (androidx.compose.runtime.Composer) $composer, $changed$iv);
                 break;
             case 1:
                 l_2 $composer2 = (l_2) obj;

@@ -43,7 +43,7 @@ public final class OrderDetailLambda implements Function2 {
                         break;
                     }
                 }
-                DetailScreen.FooterSection(0, $composer);
+                DetailScreen.FooterSection(0, (androidx.compose.runtime.Composer) $composer);
                 break;
             case 1:
                 l_2 $composer3 = (l_2) obj;
@@ -55,7 +55,7 @@ public final class OrderDetailLambda implements Function2 {
                         break;
                     }
                 }
-                DetailScreen.HeaderSection(0, $composer3);
+                DetailScreen.HeaderSection(0, (androidx.compose.runtime.Composer) $composer3);
                 break;
             default:
                 l_2 $composer5 = (l_2) obj;

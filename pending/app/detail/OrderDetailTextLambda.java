@@ -46,13 +46,13 @@ public final class OrderDetailTextLambda implements Function2 {
                 l_2 $composer = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv = v_2.H(1);
-                DetailScreen.InfoRow(this.text, this.tag, $composer, $changed$iv);
+                DetailScreen.InfoRow(this.text, this.tag, (androidx.compose.runtime.Composer) $composer, $changed$iv);
                 break;
             case 1:
                 l_2 $composer2 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv2 = v_2.H(1);
-                DetailScreen.LabeledText(this.text, this.tag, $composer2, $changed$iv2);
+                DetailScreen.LabeledText(this.text, this.tag, (androidx.compose.runtime.Composer) $composer2, $changed$iv2);
                 break;
             case 2:
                 l_2 $composer3 = (l_2) obj;

@@ -62,7 +62,7 @@ public final class ConfirmDialogButtonsLambda implements Function2 {
         ((Number) obj2).intValue();
         // Arguments must follow DialogBody's parameter order. Same-typed neighbours, such as the
         // three La.a_2 callbacks, still compile when swapped.
-        DialogKt.DialogBody(this.$label, this.$onClick, this.$textColor, this.$textStyle, this.$maxLines, this.$hint, this.$bgColor, this.$hintStyle, this.$hintMaxLines, this.$contentDescription, this.$onValueChange, this.$enabled, this.$shape, this.$suffix, this.$onDone, this.$checked, this.$modifier, composer, v_2.H(1));
+        DialogKt.DialogBody(this.$label, this.$onClick, this.$textColor, this.$textStyle, this.$maxLines, this.$hint, this.$bgColor, this.$hintStyle, this.$hintMaxLines, this.$contentDescription, this.$onValueChange, this.$enabled, this.$shape, this.$suffix, this.$onDone, this.$checked, this.$modifier, (androidx.compose.runtime.Composer) composer, v_2.H(1));
         return xa.p_2.a;
     }
 }

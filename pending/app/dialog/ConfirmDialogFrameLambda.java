@@ -69,7 +69,7 @@ public final class ConfirmDialogFrameLambda implements Function2 {
         // Several neighbouring parameters share a type (three La.a_2, four Strings, two longs), so
         // a swapped argument still compiles; keep this order aligned with ShowMessageDialog. sizeA
         // and sizeB go through v_2.H, while sizeC is passed unchanged.
-        DialogKt.ShowMessageDialog(this.$label, this.$onClick, this.$textColor, this.$textStyle, this.$maxLines, this.$hint, this.$bgColor, this.$hintStyle, this.$hintMaxLines, this.$contentDescription, this.$onValueChange, this.$enabled, this.$shape, this.$suffix, this.$onDone, this.$checked, this.$modifier, composer, v_2.H(1), v_2.H(this.$sizeA), v_2.H(this.$sizeB), this.$sizeC);
+        DialogKt.ShowMessageDialog(this.$label, this.$onClick, this.$textColor, this.$textStyle, this.$maxLines, this.$hint, this.$bgColor, this.$hintStyle, this.$hintMaxLines, this.$contentDescription, this.$onValueChange, this.$enabled, this.$shape, this.$suffix, this.$onDone, this.$checked, this.$modifier, (androidx.compose.runtime.Composer) composer, v_2.H(1), v_2.H(this.$sizeA), v_2.H(this.$sizeB), this.$sizeC);
         return xa.p_2.a;
     }
 }

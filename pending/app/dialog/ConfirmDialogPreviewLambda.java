@@ -60,7 +60,7 @@ public final class ConfirmDialogPreviewLambda implements Function2 {
             composerImpl.N();
         } else {
             // Passes 0 rather than a value derived from the incoming argument.
-            DialogKt.DialogBody(this.$label, this.$onClick, this.$textColor, this.$textStyle, this.$maxLines, this.$hint, this.$bgColor, this.$hintStyle, this.$hintMaxLines, this.$contentDescription, this.$onValueChange, this.$enabled, this.$shape, this.$suffix, this.$onDone, this.$checked, this.$modifier, composer, 0);
+            DialogKt.DialogBody(this.$label, this.$onClick, this.$textColor, this.$textStyle, this.$maxLines, this.$hint, this.$bgColor, this.$hintStyle, this.$hintMaxLines, this.$contentDescription, this.$onValueChange, this.$enabled, this.$shape, this.$suffix, this.$onDone, this.$checked, this.$modifier, (androidx.compose.runtime.Composer) composer, 0);
         }
         return xa.p_2.a;
     }

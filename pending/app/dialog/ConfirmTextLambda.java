@@ -35,13 +35,13 @@ public final class ConfirmTextLambda implements Function2 {
                 composer = (l_2) obj;
                 ((Number) obj2).intValue();
                 // In both branches the low bit of flags is set before the value is passed on.
-                DialogKt.DialogTitle(this.$text, this.$textColor, this.$textStyle, this.$maxLines, composer, v_2.H(this.$flags | 1));
+                DialogKt.DialogTitle(this.$text, this.$textColor, this.$textStyle, this.$maxLines, (androidx.compose.runtime.Composer) composer, v_2.H(this.$flags | 1));
                 obj3 = xa.p_2.a;
                 return obj3;
             default:
                 composer = (l_2) obj;
                 ((Number) obj2).intValue();
-                DialogKt.DialogText(this.$text, this.$textColor, this.$textStyle, this.$maxLines, composer, v_2.H(this.$flags | 1));
+                DialogKt.DialogText(this.$text, this.$textColor, this.$textStyle, this.$maxLines, (androidx.compose.runtime.Composer) composer, v_2.H(this.$flags | 1));
                 obj3 = xa.p_2.a;
                 return obj3;
         }

@@ -39,7 +39,7 @@ public final class DialogActionLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of flags is set before they are passed on. onClick, onCancel and onConfirm
         // share a type, so a swap still compiles.
-        DialogKt.DialogContent(this.$onClick, this.$title, this.$onCancel, this.$enabled, this.$shape, this.$message, this.$onConfirm, this.$dismissable, composer, v_2.H(this.$flags | 1));
+        DialogKt.DialogContent(this.$onClick, this.$title, this.$onCancel, this.$enabled, this.$shape, this.$message, this.$onConfirm, this.$dismissable, (androidx.compose.runtime.Composer) composer, v_2.H(this.$flags | 1));
         return xa.p_2.a;
     }
 }

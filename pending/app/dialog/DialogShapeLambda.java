@@ -39,7 +39,7 @@ public final class DialogShapeLambda implements Function2 {
             case 0:
                 l_2 footerComposer = (l_2) obj;
                 ((Number) obj2).intValue();
-                DialogKt.DialogFooter((Function0) this.onClick, this.shape, (String) this.content, (Function0) this.owner, this.enabled, footerComposer, v_2.H(this.flags | 1));
+                DialogKt.DialogFooter((Function0) this.onClick, this.shape, (String) this.content, (Function0) this.owner, this.enabled, (androidx.compose.runtime.Composer) footerComposer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             case 1:
                 l_2 dialogComposer = (l_2) obj;

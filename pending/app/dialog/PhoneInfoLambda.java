@@ -37,7 +37,7 @@ public final class PhoneInfoLambda implements Function2 {
             case 0:
                 l_2 headerComposer = (l_2) obj;
                 ((Number) obj2).intValue();
-                DialogKt.DialogHeader(this.onClick, (String) this.modifier, (Function0) this.phoneInfo, this.enabled, headerComposer, v_2.H(this.flags | 1));
+                DialogKt.DialogHeader(this.onClick, (String) this.modifier, (Function0) this.phoneInfo, this.enabled, (androidx.compose.runtime.Composer) headerComposer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             default:
                 l_2 composer = (l_2) obj;

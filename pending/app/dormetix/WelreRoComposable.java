@@ -43,7 +43,7 @@ public final class WelreRoComposable implements Function2 {
                 // section is drawn without calling composer.x(). With 2, a true x() calls
                 // composer.N() and nothing is drawn.
                 if ((intValue2 & 3) != 2) {
-                    DetailScreensKt.SecondarySection(0, composer2);
+                    DetailScreensKt.SecondarySection(0, (androidx.compose.runtime.Composer) composer2);
                     return Unit.INSTANCE;
                 }
                 composer = (o) composer2;
@@ -51,13 +51,13 @@ public final class WelreRoComposable implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DetailScreensKt.SecondarySection(0, composer2);
+                DetailScreensKt.SecondarySection(0, (androidx.compose.runtime.Composer) composer2);
                 return Unit.INSTANCE;
             case 1:
                 intValue = ((Number) obj2).intValue();
                 l_2 composer3 = (l_2) obj;
                 if ((intValue & 3) != 2) {
-                    DetailScreensKt.ToggleSection(0, composer3);
+                    DetailScreensKt.ToggleSection(0, (androidx.compose.runtime.Composer) composer3);
                     return Unit.INSTANCE;
                 }
                 composer = (o) composer3;
@@ -65,7 +65,7 @@ public final class WelreRoComposable implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DetailScreensKt.ToggleSection(0, composer3);
+                DetailScreensKt.ToggleSection(0, (androidx.compose.runtime.Composer) composer3);
                 return Unit.INSTANCE;
             case 2:
                 intValue = ((Number) obj2).intValue();

@@ -49,7 +49,7 @@ public final class WelreRoItemComposable implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DetailScreensKt.GradeBadge(phoneItemInfo, composer2, changed & 14);
+                DetailScreensKt.GradeBadge(phoneItemInfo, (androidx.compose.runtime.Composer) composer2, changed & 14);
                 return Unit.INSTANCE;
             case 1:
                 r_2 item = (r_2) obj;
@@ -63,7 +63,7 @@ public final class WelreRoItemComposable implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DetailScreensKt.ImageOrPlaceholder(item, composer3, changed & 14);
+                DetailScreensKt.ImageOrPlaceholder(item, (androidx.compose.runtime.Composer) composer3, changed & 14);
                 return Unit.INSTANCE;
             default:
                 GroupItemInfo groupItemInfo = (GroupItemInfo) obj;
@@ -77,7 +77,7 @@ public final class WelreRoItemComposable implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DetailScreensKt.TaggedItem(groupItemInfo, composer4, changed & 14);
+                DetailScreensKt.TaggedItem(groupItemInfo, (androidx.compose.runtime.Composer) composer4, changed & 14);
                 return Unit.INSTANCE;
         }
     }

@@ -27,12 +27,12 @@ public final class WelreRoSectionComposable implements Function2 {
         switch (this.variant) {
             case 0: {
                 int changedFlags = v_2.H(1);
-                DetailScreensKt.CurrentMarker(this.pageResource, composer, changedFlags);
+                DetailScreensKt.CurrentMarker(this.pageResource, (androidx.compose.runtime.Composer) composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = v_2.H(1);
-                DetailScreensKt.CurrentMarker(this.pageResource, composer, changedFlags);
+                DetailScreensKt.CurrentMarker(this.pageResource, (androidx.compose.runtime.Composer) composer, changedFlags);
                 break;
             }
         }

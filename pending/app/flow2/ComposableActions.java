@@ -106,7 +106,7 @@ public final class ComposableActions implements Function2 {
                 GameSearchScreens.SearchAuthor(v_2.H(7), (l_2) first);
                 return xa.p_2.a;
             case 19:
-                GameSearchScreens.GameSearchRoute(v_2.H(1), (l_2) first);
+                GameSearchScreens.GameSearchRoute(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             // This follows kind 3 but takes a q0.i_2 scope, has no fixed tab calls, and uses
             // lookup kinds 9, 10 and 4.
@@ -124,10 +124,10 @@ public final class ComposableActions implements Function2 {
                 GameSearchScreens.SearchEntryList(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 22:
-                GameSearchScreens.SearchSection(v_2.H(1), (l_2) first);
+                GameSearchScreens.SearchSection(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 23:
-                GameSearchScreens.SearchHint(v_2.H(1), (l_2) first);
+                GameSearchScreens.SearchHint(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 24:
                 JalriNorUi.FileSelectRoute(v_2.H(1), (l_2) first);

@@ -37,14 +37,14 @@ public final class PageComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((o) composer).x()) {
                     ((o) composer).N();
                 } else {
-                    GameSearchScreens.SearchScreen(0, composer);
+                    GameSearchScreens.SearchScreen(0, (androidx.compose.runtime.Composer) composer);
                 }
                 return p_2.a;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((o) composer).x()) {
                     ((o) composer).N();
                 } else {
-                    GameSearchScreens.GameList(0, composer);
+                    GameSearchScreens.GameList(0, (androidx.compose.runtime.Composer) composer);
                 }
                 return p_2.a;
             default:

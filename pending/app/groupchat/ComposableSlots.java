@@ -41,7 +41,7 @@ public final class ComposableSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (compose = (o) composer).x()) {
                     app.coroutine.state.N();
                 } else {
-                    GroupChatKt.GroupChatScreen(0, composer);
+                    GroupChatKt.GroupChatScreen(0, (androidx.compose.runtime.Composer) composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ComposableSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (compose = (o) composer).x()) {
                     app.coroutine.state.N();
                 } else {
-                    GroupChatKt.GroupChatContent(0, composer);
+                    GroupChatKt.GroupChatContent(0, (androidx.compose.runtime.Composer) composer);
                 }
                 return Unit.INSTANCE;
             }

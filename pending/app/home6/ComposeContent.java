@@ -32,7 +32,7 @@ public final class ComposeContent implements Function2 {
                 // Skips drawing only when the low two flag bits equal 2 and composer.x() returns
                 // true; otherwise Root is called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer).x()) {
-                    HomeScreen.Root(0, composer);
+                    HomeScreen.Root(0, (androidx.compose.runtime.Composer) composer);
                     break;
                 } else {
                     ((o) composer).N();

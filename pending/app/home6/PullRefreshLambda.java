@@ -61,7 +61,7 @@ public final class PullRefreshLambda implements Function2 {
             case 1:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.PriceLabel(v_2.H(1), composer2);
+                HomeScreen.PriceLabel(v_2.H(1), (androidx.compose.runtime.Composer) composer2);
                 return p_2.a;
             case 2:
                 l_2 composer3 = (l_2) obj;
@@ -71,7 +71,7 @@ public final class PullRefreshLambda implements Function2 {
             case 3:
                 l_2 composer4 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Header(v_2.H(1), composer4);
+                HomeScreen.Header(v_2.H(1), (androidx.compose.runtime.Composer) composer4);
                 return p_2.a;
             case 4:
                 l_2 composer5 = (l_2) obj;
@@ -88,22 +88,22 @@ public final class PullRefreshLambda implements Function2 {
             case 6:
                 l_2 composer7 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.ProfileSubtitle(v_2.H(1), composer7);
+                HomeScreen.ProfileSubtitle(v_2.H(1), (androidx.compose.runtime.Composer) composer7);
                 return p_2.a;
             case 7:
                 l_2 composer8 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Root(v_2.H(1), composer8);
+                HomeScreen.Root(v_2.H(1), (androidx.compose.runtime.Composer) composer8);
                 return p_2.a;
             case 8:
                 l_2 composer9 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Body(v_2.H(1), composer9);
+                HomeScreen.Body(v_2.H(1), (androidx.compose.runtime.Composer) composer9);
                 return p_2.a;
             case 9:
                 l_2 composer10 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Panel(v_2.H(1), composer10);
+                HomeScreen.Panel(v_2.H(1), (androidx.compose.runtime.Composer) composer10);
                 return p_2.a;
             case 10:
                 q0.i_2 gridScope = (q0.i_2) obj;
@@ -119,17 +119,17 @@ public final class PullRefreshLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike most cases, this one passes 7 to v_2.H; keep the value per case when
                 // merging cases.
-                HomeScreen.Tabs(v_2.H(7), composer11);
+                HomeScreen.Tabs(v_2.H(7), (androidx.compose.runtime.Composer) composer11);
                 return p_2.a;
             case 12:
                 l_2 composer12 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Content(v_2.H(1), composer12);
+                HomeScreen.Content(v_2.H(1), (androidx.compose.runtime.Composer) composer12);
                 return p_2.a;
             case 13:
                 l_2 composer13 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Actions(v_2.H(1), composer13);
+                HomeScreen.Actions(v_2.H(1), (androidx.compose.runtime.Composer) composer13);
                 return p_2.a;
             case 14:
                 p0.i_2 listScope = (p0.i_2) obj;
@@ -143,37 +143,37 @@ public final class PullRefreshLambda implements Function2 {
             case 15:
                 l_2 composer14 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Toolbar(v_2.H(7), composer14);
+                HomeScreen.Toolbar(v_2.H(7), (androidx.compose.runtime.Composer) composer14);
                 return p_2.a;
             case 16:
                 l_2 composer15 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Divider(v_2.H(7), composer15);
+                HomeScreen.Divider(v_2.H(7), (androidx.compose.runtime.Composer) composer15);
                 return p_2.a;
             case 17:
                 l_2 composer16 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.GroupAlternate(v_2.H(7), composer16);
+                HomeScreen.GroupAlternate(v_2.H(7), (androidx.compose.runtime.Composer) composer16);
                 return p_2.a;
             case 18:
                 l_2 composer17 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Section(v_2.H(7), composer17);
+                HomeScreen.Section(v_2.H(7), (androidx.compose.runtime.Composer) composer17);
                 return p_2.a;
             case 19:
                 l_2 composer18 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Group(v_2.H(7), composer18);
+                HomeScreen.Group(v_2.H(7), (androidx.compose.runtime.Composer) composer18);
                 return p_2.a;
             case 20:
                 l_2 composer19 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.ExpandableText(v_2.H(1), composer19);
+                HomeScreen.ExpandableText(v_2.H(1), (androidx.compose.runtime.Composer) composer19);
                 return p_2.a;
             case 21:
                 l_2 composer20 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.ProfileTitle(v_2.H(1), composer20);
+                HomeScreen.ProfileTitle(v_2.H(1), (androidx.compose.runtime.Composer) composer20);
                 return p_2.a;
             case 22:
                 HomeCloudUI homeCloudUI = (HomeCloudUI) obj;

@@ -80,7 +80,7 @@ public final class ListContentLambda implements Function2 {
             case 5: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                SeltaNexComboTipKt.SeltaNexComboTipContent(v_2.H(1), composer);
+                SeltaNexComboTipKt.SeltaNexComboTipContent(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 6: {

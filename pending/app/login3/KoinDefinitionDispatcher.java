@@ -202,29 +202,29 @@ public final class KoinDefinitionDispatcher implements Function2 {
             case 25:
                 l_2 phoneSectionComposer = (l_2) receiver;
                 ((Number) argument).intValue();
-                PhoneScreens.showPhoneSection(v_2.H(1), phoneSectionComposer);
+                PhoneScreens.showPhoneSection(v_2.H(1), (androidx.compose.runtime.Composer) phoneSectionComposer);
                 return Unit.INSTANCE;
             // Kinds 25 and 26, like 27 and 28, call the same function and differ only in their
             // kind number.
             case 26:
                 l_2 secondPhoneSectionComposer = (l_2) receiver;
                 ((Number) argument).intValue();
-                PhoneScreens.showPhoneSection(v_2.H(1), secondPhoneSectionComposer);
+                PhoneScreens.showPhoneSection(v_2.H(1), (androidx.compose.runtime.Composer) secondPhoneSectionComposer);
                 return Unit.INSTANCE;
             case 27:
                 l_2 phoneListComposer = (l_2) receiver;
                 ((Number) argument).intValue();
-                PhoneScreens.showPhoneListWithIntents(v_2.H(1), phoneListComposer);
+                PhoneScreens.showPhoneListWithIntents(v_2.H(1), (androidx.compose.runtime.Composer) phoneListComposer);
                 return Unit.INSTANCE;
             case 28:
                 l_2 secondPhoneListComposer = (l_2) receiver;
                 ((Number) argument).intValue();
-                PhoneScreens.showPhoneListWithIntents(v_2.H(1), secondPhoneListComposer);
+                PhoneScreens.showPhoneListWithIntents(v_2.H(1), (androidx.compose.runtime.Composer) secondPhoneListComposer);
                 return Unit.INSTANCE;
             default:
                 l_2 actionsComposer = (l_2) receiver;
                 ((Number) argument).intValue();
-                PhoneScreens.showPhoneListWithActions(v_2.H(7), actionsComposer);
+                PhoneScreens.showPhoneListWithActions(v_2.H(7), (androidx.compose.runtime.Composer) actionsComposer);
                 return Unit.INSTANCE;
         }
     }

@@ -413,11 +413,11 @@ public final class ComposeLambda implements Function3 {
                 // The title is 12 sp and coloured from SeltaNexComboColors in secondary.
                 StyledTextFieldKt.StyledTextFieldWithLayout(prineVoItemInfo.title, ((SeltaNexComboColors) this.secondary).itemTitleText, CollectionUtils.toSp(12), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
                 SizeModifiers.sizeIn(0.0f, 6, 0L, null, null, composer, 48, 29);
-                TimePickerComponents.PriceLabel(0, composer);
+                TimePickerComponents.PriceLabel(0, (androidx.compose.runtime.Composer) composer);
                 // ComboHint runs after p(true), so unlike the title and price it is not among the
                 // column's children.
                 composerImpl.p(true);
-                TimePickerComponents.ComboHint(0, composer);
+                TimePickerComponents.ComboHint(0, (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
                         break;
                     }
                 }
-                NoticePageKt.PagingContent(0, composer);
+                NoticePageKt.PagingContent(0, (androidx.compose.runtime.Composer) composer);
                 break;
             case 1:
                 l_2 composer2 = (l_2) composerObject;
@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                         break;
                     }
                 }
-                NoticePageKt.NoticeContent(0, composer2);
+                NoticePageKt.NoticeContent(0, (androidx.compose.runtime.Composer) composer2);
                 break;
             case 2:
                 l_2 composer3 = (l_2) composerObject;
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function2 {
                         break;
                     }
                 }
-                NoticePageKt.TitleWithIcon(0, composer3);
+                NoticePageKt.TitleWithIcon(0, (androidx.compose.runtime.Composer) composer3);
                 break;
             case 3:
                 l_2 composer4 = (l_2) composerObject;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                         break;
                     }
                 }
-                NoticePageKt.NoticeScreen(0, composer4);
+                NoticePageKt.NoticeScreen(0, (androidx.compose.runtime.Composer) composer4);
                 break;
             default:
                 l_2 composer5 = (l_2) composerObject;

@@ -43,7 +43,7 @@ public final class ComposeActionLambda implements Function2 {
                     // composer branch.
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Heading(v_2.H(1), composer);
+                    DetailScreenKt.Heading(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -52,21 +52,21 @@ public final class ComposeActionLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // This branch and kind 14 pass 7 to v_2.H, where every other composer branch
                     // passes 1.
-                    DetailScreenKt.BottomSheet(v_2.H(7), composer);
+                    DetailScreenKt.BottomSheet(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Buttons(v_2.H(1), composer);
+                    DetailScreenKt.Buttons(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Content(v_2.H(1), composer);
+                    DetailScreenKt.Content(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             // Kinds 3 and 4 render the same function. So do 9 and 10, and 26 and 27, so either
@@ -75,21 +75,21 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Content(v_2.H(1), composer);
+                    DetailScreenKt.Content(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Subtitle(v_2.H(1), composer);
+                    DetailScreenKt.Subtitle(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.DetailRoute(v_2.H(1), composer);
+                    DetailScreenKt.DetailRoute(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 7:
@@ -166,21 +166,21 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    GameAccountImportScreenKt.GameAccountImportTheme(v_2.H(1), composer);
+                    GameAccountImportScreenKt.GameAccountImportTheme(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 18:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    GameAccountImportScreenKt.GameAccountImportContent(v_2.H(1), composer);
+                    GameAccountImportScreenKt.GameAccountImportContent(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 19:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    GameAccountImportScreenKt.GameAccountImportDialog(v_2.H(1), composer);
+                    GameAccountImportScreenKt.GameAccountImportDialog(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             // Kind 20 is the only branch that builds a value instead of composing. It is also the
@@ -235,14 +235,14 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatPanel(v_2.H(1), composer);
+                    ChatComposables.ChatPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 27:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatPanel(v_2.H(1), composer);
+                    ChatComposables.ChatPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 28:

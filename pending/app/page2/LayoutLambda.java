@@ -111,7 +111,7 @@ public final class LayoutLambda implements Function2 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
                     int changed = v_2.H(1);
-                    ZennoRioEndPageKt.ActionCard((String) first, (String) third, (h1_2) fourth, (Function0) second, composer, changed);
+                    ZennoRioEndPageKt.ActionCard((String) first, (String) third, (h1_2) fourth, (Function0) second, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 2:

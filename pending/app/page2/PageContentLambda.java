@@ -33,7 +33,7 @@ public final class PageContentLambda implements Function2 {
                 // N() is called instead of Screen only when the low two bits of the flags are
                 // exactly 2 and x() returns true. Flags 0, 1 or 3 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer).x()) {
-                    DetailScreenKt.Screen(0, composer);
+                    DetailScreenKt.Screen(0, (androidx.compose.runtime.Composer) composer);
                 } else {
                     ((o) composer).N();
                 }

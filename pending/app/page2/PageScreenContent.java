@@ -30,10 +30,10 @@ public final class PageScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is forced on in the passed flags: changed 4 becomes 5, and 5 stays 5.
-                DetailScreenKt.Separator(this.state, composer, v_2.H(this.changed | 1));
+                DetailScreenKt.Separator(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                DetailScreenKt.Separator(this.state, composer, v_2.H(this.changed | 1));
+                DetailScreenKt.Separator(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

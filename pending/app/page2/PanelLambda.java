@@ -35,7 +35,7 @@ public final class PanelLambda implements Function2 {
             case 0:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.Body(pageState, this.itemInfo, composer, changed);
+                    DetailScreenKt.Body(pageState, this.itemInfo, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             // Kinds 1, 2 and 3 all render Timeline. Kind 5 and every unlisted kind render
@@ -43,37 +43,37 @@ public final class PanelLambda implements Function2 {
             case 1:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.Timeline(pageState, this.itemInfo, composer, changed);
+                    DetailScreenKt.Timeline(pageState, this.itemInfo, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.Timeline(pageState, this.itemInfo, composer, changed);
+                    DetailScreenKt.Timeline(pageState, this.itemInfo, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.Timeline(pageState, this.itemInfo, composer, changed);
+                    DetailScreenKt.Timeline(pageState, this.itemInfo, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.Header(pageState, this.itemInfo, composer, changed);
+                    DetailScreenKt.Header(pageState, this.itemInfo, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.ActionIcons(pageState, this.itemInfo, composer, changed);
+                    DetailScreenKt.ActionIcons(pageState, this.itemInfo, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.ActionIcons(pageState, this.itemInfo, composer, changed);
+                    DetailScreenKt.ActionIcons(pageState, this.itemInfo, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

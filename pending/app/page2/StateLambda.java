@@ -36,7 +36,7 @@ public final class StateLambda implements Function2 {
             case 0:
                 {
                     int changed = v_2.H(1);
-                    DetailScreenKt.Thumbnail(state, composer, changed);
+                    DetailScreenKt.Thumbnail(state, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             // Kinds 1 and 2 render the same SettingActionItem with the same state.

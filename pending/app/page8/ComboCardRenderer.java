@@ -31,7 +31,7 @@ public final class ComboCardRenderer implements Function2 {
       case 0:
          // Here flags, with its lowest bit set (6 becomes 7), goes through v_2.H and changedBits
          // is passed as is; the other branch swaps these roles.
-         PrineVoScreens.SectionCard(this.width, this.height, (Function0)this.content, this.modifier, composer, v_2.H(this.flags | 1), this.changedBits);
+         PrineVoScreens.SectionCard(this.width, this.height, (Function0)this.content, this.modifier, (androidx.compose.runtime.Composer) composer, v_2.H(this.flags | 1), this.changedBits);
          result = Unit.INSTANCE;
          break;
       default:

@@ -24,11 +24,11 @@ public final class ComposeSlotInvoker implements Function2 {
       // above 28, or a negative one, draws ScreenWithViewModel.
       switch(this.caseIndex) {
       case 0:
-         PrineVoScreens.CountText(v_2.H(1), composer);
+         PrineVoScreens.CountText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 1:
-         PrineVoScreens.TitleText(v_2.H(1), composer);
+         PrineVoScreens.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 2:
@@ -56,7 +56,7 @@ public final class ComposeSlotInvoker implements Function2 {
          result = Unit.INSTANCE;
          break;
       case 8:
-         PrineVoScreens.ProfileHeader(v_2.H(1), composer);
+         PrineVoScreens.ProfileHeader(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 9:
@@ -94,7 +94,7 @@ public final class ComposeSlotInvoker implements Function2 {
          result = Unit.INSTANCE;
          break;
       case 17:
-         PrineVoScreens.DescriptionText(v_2.H(1), composer);
+         PrineVoScreens.DescriptionText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 18:

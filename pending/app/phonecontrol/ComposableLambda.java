@@ -164,7 +164,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 num.intValue();
                 int updated = v_2.H(1);
-                HomePageKt.TabItem(changed, composer, updated);
+                HomePageKt.TabItem(changed, (androidx.compose.runtime.Composer) composer, updated);
                 return xa.p_2.a;
             }
         }

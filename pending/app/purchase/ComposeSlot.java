@@ -47,7 +47,7 @@ public final class ComposeSlot implements Function2 {
         if ((it & 3) == 2 && (composer = (o) Preview).x()) {
             composer.N();
         } else {
-            DeviceInfoScreen.Dashboard(0, Preview);
+            DeviceInfoScreen.Dashboard(0, (androidx.compose.runtime.Composer) Preview);
         }
         return Unit.INSTANCE;
     }

@@ -32,55 +32,55 @@ public final class PreviewSlot implements Function2 {
         // cases.
         switch (this.index) {
             case 0:
-                DeviceInfoScreen.ViewModelContent(v_2.H(1), $changed);
+                DeviceInfoScreen.ViewModelContent(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 1:
-                DeviceInfoScreen.ScreenScaffold(v_2.H(7), $changed);
+                DeviceInfoScreen.ScreenScaffold(v_2.H(7), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 2:
-                DeviceInfoScreen.Panel(v_2.H(1), $changed);
+                DeviceInfoScreen.Panel(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 3:
                 DeviceInfoScreen.CardRow(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             case 4:
-                DeviceInfoScreen.ItemList(v_2.H(1), $changed);
+                DeviceInfoScreen.ItemList(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 5:
-                DeviceInfoScreen.Section(v_2.H(1), $changed);
+                DeviceInfoScreen.Section(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 6:
-                DeviceInfoScreen.Dashboard(v_2.H(1), $changed);
+                DeviceInfoScreen.Dashboard(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 7:
-                DeviceInfoScreen.StatusText(v_2.H(1), $changed);
+                DeviceInfoScreen.StatusText(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             // Cases 7 and 8 reach the same target, as do 10 and 11, 14 and 15, and 25 and 26. Each
             // index is still its own entry point, so neither of a pair can be dropped without
             // changing what that index renders.
             case 8:
-                DeviceInfoScreen.StatusText(v_2.H(1), $changed);
+                DeviceInfoScreen.StatusText(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 9:
                 DeviceInfoScreen.ItemsHeader(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             case 10:
-                DeviceInfoScreen.SpecList(v_2.H(1), $changed);
+                DeviceInfoScreen.SpecList(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 11:
-                DeviceInfoScreen.SpecList(v_2.H(1), $changed);
+                DeviceInfoScreen.SpecList(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 12:
-                DeviceInfoScreen.VersionLabel(v_2.H(1), $changed);
+                DeviceInfoScreen.VersionLabel(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 13:
-                DeviceInfoScreen.PriceRow(v_2.H(7), $changed);
+                DeviceInfoScreen.PriceRow(v_2.H(7), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 14:
-                DeviceInfoScreen.ItemLabel(v_2.H(1), $changed);
+                DeviceInfoScreen.ItemLabel(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 15:
-                DeviceInfoScreen.ItemLabel(v_2.H(1), $changed);
+                DeviceInfoScreen.ItemLabel(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 16:
                 ValviZaContent.LoginContent(v_2.H(1), $changed);
@@ -95,13 +95,13 @@ public final class PreviewSlot implements Function2 {
                 ValviZaContent.LoginFooter(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             case 20:
-                WebScreenKt.WebScreen(v_2.H(1), $changed);
+                WebScreenKt.WebScreen(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 21:
-                WebScreenKt.WebToolbar(v_2.H(1), $changed);
+                WebScreenKt.WebToolbar(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 22:
-                WebScreenKt.WebContent(v_2.H(1), $changed);
+                WebScreenKt.WebContent(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 23:
                 WebScreenKt.WebLoading(v_2.H(1), $changed);
@@ -116,7 +116,7 @@ public final class PreviewSlot implements Function2 {
                 WebScreenKt.WebPage(v_2.H(7), $changed);
                 return Unit.INSTANCE;
             case 27:
-                WebScreenKt.WebHeader(v_2.H(1), $changed);
+                WebScreenKt.WebHeader(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 28:
                 PhoneScreenKt.PhoneRoute(v_2.H(1), $changed);

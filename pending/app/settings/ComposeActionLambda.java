@@ -111,91 +111,91 @@ public final class ComposeActionLambda implements Function2 {
 			case 10: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.PhoneInfoRoute(v_2.H(1), composer);
+				PhoneInfoScreen.PhoneInfoRoute(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 11: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.ExtraCardsColumn(v_2.H(1), composer);
+				PhoneInfoScreen.ExtraCardsColumn(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 12: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SimListSection(v_2.H(1), composer);
+				PhoneInfoScreen.SimListSection(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 13: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SimListSection(v_2.H(1), composer);
+				PhoneInfoScreen.SimListSection(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 14: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SimCardsColumn(v_2.H(7), composer);
+				PhoneInfoScreen.SimCardsColumn(v_2.H(7), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 15: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SimCardsColumn(v_2.H(7), composer);
+				PhoneInfoScreen.SimCardsColumn(v_2.H(7), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 16: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.TitleText(v_2.H(1), composer);
+				PhoneInfoScreen.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 17: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.PhoneInfoContent(v_2.H(1), composer);
+				PhoneInfoScreen.PhoneInfoContent(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 18: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SubtitleText(v_2.H(1), composer);
+				PhoneInfoScreen.SubtitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 19: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SectionTitle(v_2.H(7), composer);
+				PhoneInfoScreen.SectionTitle(v_2.H(7), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 20: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.PageBody(v_2.H(7), composer);
+				PhoneInfoScreen.PageBody(v_2.H(7), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 21: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.PageBodyCompact(v_2.H(7), composer);
+				PhoneInfoScreen.PageBodyCompact(v_2.H(7), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 22: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SimCardList(v_2.H(7), composer);
+				PhoneInfoScreen.SimCardList(v_2.H(7), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 23: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.SimCardList(v_2.H(7), composer);
+				PhoneInfoScreen.SimCardList(v_2.H(7), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 24: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				PhoneInfoScreen.ExtraCardsColumn(v_2.H(1), composer);
+				PhoneInfoScreen.ExtraCardsColumn(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 				return Unit.INSTANCE;
 			}
 			case 25: {
@@ -300,7 +300,7 @@ public final class ComposeActionLambda implements Function2 {
 		// Default for any kind not matched above.
 		l_2 composer = (l_2) p0;
 		((Integer) p1).intValue();
-		PhoneScreens.phoneRoute(v_2.H(1), composer);
+		PhoneScreens.phoneRoute(v_2.H(1), (androidx.compose.runtime.Composer) composer);
 		return Unit.INSTANCE;
 	}
 }

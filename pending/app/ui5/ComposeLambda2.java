@@ -153,14 +153,14 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) arg2).intValue();
                 PageStarter mineProfileStarter = MineProfileActivity.starter;
                 int changed7 = v_2.H(9);
-                ((MineProfileActivity) target).renderContent(changed7, composer7);
+                ((MineProfileActivity) target).renderContent(changed7, (androidx.compose.runtime.Composer) composer7);
                 return unit;
             case 7:
                 l_2 composer8 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 PageStarter shareSelectStarter = ShareSelectActivity.starter;
                 int changed8 = v_2.H(9);
-                ((ShareSelectActivity) target).renderContent(changed8, composer8);
+                ((ShareSelectActivity) target).renderContent(changed8, (androidx.compose.runtime.Composer) composer8);
                 return unit;
             case 8:
                 l_2 composer9 = (l_2) arg1;
@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer10 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed10 = v_2.H(1);
-                ((ZennoRioPurchaseActivity) target).Content(changed10, composer10);
+                ((ZennoRioPurchaseActivity) target).Content(changed10, (androidx.compose.runtime.Composer) composer10);
                 return unit;
             case 11:
                 l_2 composer11 = (l_2) arg1;
@@ -193,7 +193,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) arg2).intValue();
                 PageStarter phoneControlShareStarter = PhoneControlShareActivity.starter;
                 int changed12 = v_2.H(9);
-                ((PhoneControlShareActivity) target).renderContent(changed12, composer12);
+                ((PhoneControlShareActivity) target).renderContent(changed12, (androidx.compose.runtime.Composer) composer12);
                 return unit;
             case 13:
                 jA.a_2 scope = (jA.a_2) arg1;
@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer13 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed13 = v_2.H(1);
-                ((PhoneScreenShareScreen) target).Content(changed13, composer13);
+                ((PhoneScreenShareScreen) target).Content(changed13, (androidx.compose.runtime.Composer) composer13);
                 return unit;
             case 15:
                 GardaLiaScriptUI gardaLiaScriptUI = (GardaLiaScriptUI) arg1;
@@ -256,7 +256,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) arg2).intValue();
                 PageStarter dallaLioStarter = DallaLioActivity.starter;
                 int changed17 = v_2.H(9);
-                ((DallaLioActivity) target).renderContent(changed17, composer17);
+                ((DallaLioActivity) target).renderContent(changed17, (androidx.compose.runtime.Composer) composer17);
                 return unit;
             case 21:
                 jA.a_2 scope2 = (jA.a_2) arg1;
@@ -342,7 +342,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) arg2).intValue();
                 PageStarter createPostsStarter = CreatePostsActivity.starter;
                 int changed23 = v_2.H(9);
-                ((CreatePostsActivity) target).renderContent(changed23, composer23);
+                ((CreatePostsActivity) target).renderContent(changed23, (androidx.compose.runtime.Composer) composer23);
                 return unit;
             // Every kind not matched above, not only 29, lands here and casts target to
             // QRLoginConfirmActivity.
@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) arg2).intValue();
                 PageStarter qrLoginStarter = QRLoginConfirmActivity.starter;
                 int changed24 = v_2.H(9);
-                ((QRLoginConfirmActivity) target).renderContent(changed24, composer24);
+                ((QRLoginConfirmActivity) target).renderContent(changed24, (androidx.compose.runtime.Composer) composer24);
                 return unit;
         }
     }

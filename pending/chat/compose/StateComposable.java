@@ -49,19 +49,19 @@ public final class StateComposable implements Function2 {
             case 0: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ChatComposables.ReplyInputRow(v_2.H(1), composer);
+                ChatComposables.ReplyInputRow(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 1: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ChatComposables.ChatInputBar(v_2.H(1), composer);
+                ChatComposables.ChatInputBar(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 2: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ChatComposables.InputField(v_2.H(7), composer);
+                ChatComposables.InputField(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 3: {
@@ -184,49 +184,49 @@ public final class StateComposable implements Function2 {
             case 21: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupCreateScreen(v_2.H(1), composer);
+                ScriptGroupCreateScreen.GroupCreateScreen(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 22: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupNameField(v_2.H(7), composer);
+                ScriptGroupCreateScreen.GroupNameField(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 23: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupCounterText(v_2.H(1), composer);
+                ScriptGroupCreateScreen.GroupCounterText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 24: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupCreateContent(v_2.H(1), composer);
+                ScriptGroupCreateScreen.GroupCreateContent(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 25: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupTitleText(v_2.H(1), composer);
+                ScriptGroupCreateScreen.GroupTitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 26: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupForm(v_2.H(1), composer);
+                ScriptGroupCreateScreen.GroupForm(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 27: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupInputLayout(v_2.H(1), composer);
+                ScriptGroupCreateScreen.GroupInputLayout(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 28: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ScriptGroupCreateScreen.GroupCountField(v_2.H(7), composer);
+                ScriptGroupCreateScreen.GroupCountField(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             default: {

@@ -64,7 +64,7 @@ public final class ComposeLambdas implements Function2 {
                 if ((((Number)object2).intValue() & 0x3) == 2 && (composerImpl = (o)composer).x()) {
                     composerImpl.N();
                 } else {
-                    IntegralScreens.PageContent(0, composer);
+                    IntegralScreens.PageContent(0, (androidx.compose.runtime.Composer) composer);
                 }
                 return p_2.a;
             }
@@ -77,7 +77,7 @@ public final class ComposeLambdas implements Function2 {
         if ((((Number)object2).intValue() & 0x3) == 2 && (composerImpl = (o)composer).x()) {
             composerImpl.N();
         } else {
-            IntegralScreens.Header(0, composer);
+            IntegralScreens.Header(0, (androidx.compose.runtime.Composer) composer);
         }
         return p_2.a;
     }

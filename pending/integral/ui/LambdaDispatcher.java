@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements Function2 {
             case 0: {
                 l_2 composer = (l_2)object;
                 ((Integer)object2).getClass();
-                IntegralScreens.Header(v_2.H(1), composer);
+                IntegralScreens.Header(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class LazyItemContent implements Function3 {
         if ((changed & 0x11) == 16 && (composerImpl = (o)composer).x()) {
             composerImpl.N();
         } else {
-            IntegralScreens.Spacer(0, composer);
+            IntegralScreens.Spacer(0, (androidx.compose.runtime.Composer) composer);
         }
         return p_2.a;
     }

@@ -50,25 +50,25 @@ public final class PurchaseBottomBarLambda implements Function2 {
             case 1:
                 {
                     int i = v_2.H(1);
-                    TabBarUtils.TabBadge(state, this.onClick, composer, i);
+                    TabBarUtils.TabBadge(state, this.onClick, (androidx.compose.runtime.Composer) composer, i);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int i = v_2.H(1);
-                    TabBarUtils.TabBadge(state, this.onClick, composer, i);
+                    TabBarUtils.TabBadge(state, this.onClick, (androidx.compose.runtime.Composer) composer, i);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int i = v_2.H(1);
-                    TabBarUtils.TabBadge(state, this.onClick, composer, i);
+                    TabBarUtils.TabBadge(state, this.onClick, (androidx.compose.runtime.Composer) composer, i);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int i = v_2.H(1);
-                    PhoneComposables.ErrorPanel(state, this.onClick, composer, i);
+                    PhoneComposables.ErrorPanel(state, this.onClick, (androidx.compose.runtime.Composer) composer, i);
                     return Unit.INSTANCE;
                 }
             case 5:

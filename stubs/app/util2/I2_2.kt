@@ -57,7 +57,7 @@ object I2_2 {
                 pipeline.state.collect { state.setValue(it) }
             }
         }
-        v_2.g(pipeline, effect as Function2<Any?, Any?, Any?>, composer)
+        v_2.g(effect as Function2<Any?, Any?, Any?>, composer, pipeline)
         composer.p(false)
         return state
     }

@@ -125,7 +125,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 ComposableContent defaultContent2 = PageComposables.DEFAULT_CONTENT;
-                ProfileComposables.FollowStateRow((E_2) this.first, (E_2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                ProfileComposables.FollowStateRow((E_2) this.first, (E_2) this.second, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 11:
                 DetailScreenKt.ItemCard((Offset) this.first, (VideoItemInfo) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
@@ -137,7 +137,7 @@ public final class ComposableInvoker implements Function2 {
                 ImageComponents.contentBox((Modifier2) this.first, (ComposableContent) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 14:
-                ErrorComposables.ErrorContent((Throwable) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                ErrorComposables.ErrorContent((Throwable) this.first, (Function0) this.second, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 14 lands here, and first must then be a
             // CameraPermissionComposables.

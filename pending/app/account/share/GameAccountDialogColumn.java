@@ -83,7 +83,7 @@ public final class GameAccountDialogColumn implements Function3 {
             FontWeightStyle bodyWeight = FontWeightStyle.BODY;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             HorizontalAlignment center = AlignmentCompanion.CENTER;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, textColor, textSize, new HorizontalAlignElement(center), bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, textColor, textSize, new HorizontalAlignElement(center), bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) composer, 24960, 0, 0, 2097120);
             SizeModifiers.sizeIn(0.0F, 4, 0L, null, null, composer, 48, 29);
             StyledTextFieldKt.StyledTextFieldWithLayout(strings.transferTip, this.state.colors.tipText4, CollectionUtils.textSize(12), new HorizontalAlignElement(center), bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
             // The gap before the button is 17 with the tip shown and 26 without it.

@@ -138,7 +138,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((PhoneGameGrindFreeTipDialog) target).Content(flags, composer);
+                ((PhoneGameGrindFreeTipDialog) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 2: {
@@ -320,21 +320,21 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((PhoneGameGrindSupportDialog) target).Content(flags, composer);
+                ((PhoneGameGrindSupportDialog) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 24: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((GardaLiaDialog) target).Content(flags, composer);
+                ((GardaLiaDialog) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 25: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((TelveRioScreen) target).Content(flags, composer);
+                ((TelveRioScreen) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 26: {

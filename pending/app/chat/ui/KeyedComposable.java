@@ -40,7 +40,7 @@ public final class KeyedComposable implements Function2 {
                 WelfareNewcomerKt.ColoredBox(v_2.H(49), this.version, c, (String) this.data);
                 return Unit.INSTANCE;
             case 1:
-                ExitDialogKt.ExitMessageText(v_2.H(1), this.version, c, (String) this.data);
+                ExitDialogKt.ExitMessageText(v_2.H(1), this.version, (androidx.compose.runtime.Composer) c, (String) this.data);
                 return Unit.INSTANCE;
             default:
                 DetailScreens.ColoredContainer(this.version, (R0.d_2) this.data, c, v_2.H(49));

@@ -52,12 +52,12 @@ public final class PreviewScreen implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = v_2.H(7);
-                ChatComposables.ContentBox(this.content, composer, flags3);
+                ChatComposables.ContentBox(this.content, (androidx.compose.runtime.Composer) composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 // Only this case builds its flags from v_2.H(1). Every other case uses v_2.H(7).
                 int flags4 = v_2.H(1);
-                DetailScreensKt.PaddedContainer(this.content, composer, flags4);
+                DetailScreensKt.PaddedContainer(this.content, (androidx.compose.runtime.Composer) composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = v_2.H(7);
@@ -65,7 +65,7 @@ public final class PreviewScreen implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int flags6 = v_2.H(7);
-                PhoneInfoScreenKt.InfoCardContainer(this.content, composer, flags6);
+                PhoneInfoScreenKt.InfoCardContainer(this.content, (androidx.compose.runtime.Composer) composer, flags6);
                 return Unit.INSTANCE;
             default:
                 int flags7 = v_2.H(7);

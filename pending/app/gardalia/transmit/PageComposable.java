@@ -63,7 +63,7 @@ public final class PageComposable implements Function2 {
         switch (i) {
             case 0: {
                 int changed = v_2.H(1);
-                SeldaNexScreen.Notice(changed, this.firstColor, this.secondColor, this.onClick, (l_2) obj, (String) this.payload);
+                SeldaNexScreen.Notice(changed, this.firstColor, this.secondColor, this.onClick, (androidx.compose.runtime.Composer) obj, (String) this.payload);
                 return unit;
             }
             case 1: {

@@ -33,7 +33,7 @@ public final class PageThemeProvider implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // Content is skipped only when the low two bits equal 2 and x() returns true.
                 if ((changed & 3) != 2 || !((o) composer).x()) {
-                    SeldaNexScreen.Content(0, composer);
+                    SeldaNexScreen.Content(0, (androidx.compose.runtime.Composer) composer);
                 } else {
                     ((o) composer).N();
                 }

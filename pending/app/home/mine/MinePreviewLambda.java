@@ -191,13 +191,13 @@ public final class MinePreviewLambda implements Function2 {
             case 28:
                 l_2 l27 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                RegisterPageKt.ProvideRegisterViewModel(v_2.H(1), l27);
+                RegisterPageKt.ProvideRegisterViewModel(v_2.H(1), (androidx.compose.runtime.Composer) l27);
                 return Unit.INSTANCE;
             // Kind 29 and every higher kind draw the divider.
             default:
                 l_2 l28 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                RegisterPageKt.Divider(v_2.H(1), l28);
+                RegisterPageKt.Divider(v_2.H(1), (androidx.compose.runtime.Composer) l28);
                 return Unit.INSTANCE;
         }
     }

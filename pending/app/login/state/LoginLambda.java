@@ -32,7 +32,7 @@ public final class LoginLambda implements Function2 {
                 // Only the low two bits of i are tested. When they equal 2 and x() is true, N() is
                 // called instead of drawing.
                 if ((((Number) i).intValue() & 3) != 2 || !((o) composer0).x()) {
-                    SettingsScreenKt.headerRow(0, composer0);
+                    SettingsScreenKt.headerRow(0, (androidx.compose.runtime.Composer) composer0);
                 } else {
                     ((o) composer0).N();
                 }
@@ -40,7 +40,7 @@ public final class LoginLambda implements Function2 {
             case 1:
                 l_2 composer1 = (l_2) composer;
                 if ((((Number) i).intValue() & 3) != 2 || !((o) composer1).x()) {
-                    SettingsScreenKt.mainScreen(0, composer1);
+                    SettingsScreenKt.mainScreen(0, (androidx.compose.runtime.Composer) composer1);
                 } else {
                     ((o) composer1).N();
                 }

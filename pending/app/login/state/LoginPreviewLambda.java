@@ -26,7 +26,7 @@ public final class LoginPreviewLambda implements Function2 {
             case 0:
                 l_2 composer = (l_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !((o) composer).x()) {
-                    SettingsScreenKt.separator(0, composer);
+                    SettingsScreenKt.separator(0, (androidx.compose.runtime.Composer) composer);
                     SettingsScreenKt.toggleRow(holder, composer, 0);
                 } else ((o) composer).N();
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class LoginPreviewLambda implements Function2 {
             default:
                 l_2 composer2 = (l_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !((o) composer2).x()) {
-                    RegisterPageKt.Divider(0, composer2);
+                    RegisterPageKt.Divider(0, (androidx.compose.runtime.Composer) composer2);
                     RegisterPageKt.CodeFieldRow(holder, composer2, 0);
                 } else ((o) composer2).N();
                 return Unit.INSTANCE;

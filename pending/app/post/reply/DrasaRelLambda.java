@@ -32,7 +32,7 @@ public final class DrasaRelLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && ($composer = (o) it).x()) {
                     $composer.N();
                 } else {
-                    ReplyListUi.Screen(0, it);
+                    ReplyListUi.Screen(0, (androidx.compose.runtime.Composer) it);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class DrasaRelLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && ($composer2 = (o) $composer$iv).x()) {
                     $composer2.N();
                 } else {
-                    ReplyListUi.Body(0, $composer$iv);
+                    ReplyListUi.Body(0, (androidx.compose.runtime.Composer) $composer$iv);
                 }
                 return Unit.INSTANCE;
             }

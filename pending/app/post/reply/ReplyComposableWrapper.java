@@ -62,7 +62,7 @@ public final class ReplyComposableWrapper implements Function2 {
         switch (currentKind) {
             case 0: {
                 int flags = v_2.H(this.changed | 1);
-                ReplyListUi.Separator(this.content, composer, flags);
+                ReplyListUi.Separator(this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,13 +97,13 @@ public final class ReplyComposableWrapper implements Function2 {
             case 6: {
                 integer.intValue();
                 int flags = v_2.H(this.changed | 1);
-                DetailScreensKt.ImageOrPlaceholder(this.content, composer, flags);
+                DetailScreensKt.ImageOrPlaceholder(this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 integer.intValue();
                 int flags = v_2.H(this.changed | 1);
-                DetailScreensKt.ContentBox(this.content, composer, flags);
+                DetailScreensKt.ContentBox(this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -125,30 +125,30 @@ public final class ReplyComposableWrapper implements Function2 {
                 // Kind 11 passes changed first, then flags, the reverse of kinds 1, 4 and 12.
                 int flags = v_2.H(49);
                 r_2 modifier = this.content;
-                DetailScreenKt.ContentPanel(this.changed, flags, modifier, composer);
+                DetailScreenKt.ContentPanel(this.changed, flags, modifier, (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int flags = v_2.H(1);
                 r_2 modifier = this.content;
-                PhoneScreens.sectionTitle(flags, this.changed, modifier, composer);
+                PhoneScreens.sectionTitle(flags, this.changed, modifier, (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int flags = v_2.H(this.changed | 1);
-                MainScreenKt.TabOne(this.content, composer, flags);
+                MainScreenKt.TabOne(this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int flags = v_2.H(this.changed | 1);
-                MainScreenKt.TabZero(this.content, composer, flags);
+                MainScreenKt.TabZero(this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 14 ends here, so an unknown kind shows TabTwo instead of
             // throwing.
             default: {
                 int flags = v_2.H(this.changed | 1);
-                MainScreenKt.TabTwo(this.content, composer, flags);
+                MainScreenKt.TabTwo(this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -32,52 +32,52 @@ public final class ComposeRestartLambda implements Function2 {
       // this switch.
       switch(this.kind) {
          case 0:
-            PostDetailContent.Description(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.Description(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 1:
-            PostDetailContent.Description(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.Description(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 2:
-            PostDetailContent.Reactions(v_2.H(7), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.Reactions(v_2.H(7), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 3:
-            PostDetailContent.TitleRow(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.TitleRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 4:
-            PostDetailContent.TitleRow(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.TitleRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 5:
-            PostDetailContent.ImagePreview(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.ImagePreview(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 6:
-            PostDetailContent.ImagePreview(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.ImagePreview(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 7:
-            PostDetailContent.PostSummary(v_2.H(7), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.PostSummary(v_2.H(7), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 8:
-            PostDetailContent.MediaPager(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.MediaPager(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 9:
-            PostDetailContent.CoverImage(v_2.H(7), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.CoverImage(v_2.H(7), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 10:
-            PostDetailContent.LikesRow(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.LikesRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 11:
-            PostDetailContent.LikesRow(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.LikesRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 12:
-            PostDetailContent.Paragraph(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.Paragraph(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 13:
             PostDetailContent.ContentColumn(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
             return xa.p_2.a;
          case 14:
-            PostDetailContent.TimeText(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.TimeText(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 15:
-            PostDetailContent.PostTitle(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
+            PostDetailContent.PostTitle(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
             return xa.p_2.a;
          case 16:
             // Copies the notice state, keeping paging data and refresh state and replacing only

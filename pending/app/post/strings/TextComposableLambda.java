@@ -36,7 +36,7 @@ public final class TextComposableLambda implements Function2 {
       // flags. The others fold it into the flags with the low bit set.
       switch(this.kind) {
          case 0:
-            PostDetailContent.CaptionText(v_2.H(this.value | 1), composer, this.text);
+            PostDetailContent.CaptionText(v_2.H(this.value | 1), (androidx.compose.runtime.Composer) composer, this.text);
             return xa.p_2.a;
          case 1:
             PurchaseScreen.OptionLabel(this.value, this.text, composer, v_2.H(7));

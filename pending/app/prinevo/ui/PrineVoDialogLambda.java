@@ -117,13 +117,13 @@ public final class PrineVoDialogLambda implements Function3 {
                         boolean enabled = this.enabled;
                         P_2 firstState = this.first;
                         P_2 secondState = this.second;
-                        TimePickerComponents.CustomTimeSection(enabled, firstState, secondState, this.onConfirm, composer, 0);
+                        TimePickerComponents.CustomTimeSection(enabled, firstState, secondState, this.onConfirm, (androidx.compose.runtime.Composer) composer, 0);
                     }
                 } else {
                     boolean enabled = this.enabled;
                     P_2 firstState = this.first;
                     P_2 secondState = this.second;
-                    TimePickerComponents.CustomTimeSection(enabled, firstState, secondState, this.onConfirm, composer, 0);
+                    TimePickerComponents.CustomTimeSection(enabled, firstState, secondState, this.onConfirm, (androidx.compose.runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

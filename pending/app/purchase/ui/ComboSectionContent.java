@@ -36,12 +36,12 @@ public final class ComboSectionContent implements Function2 {
             case 0:
                 int changed = v_2.H(1);
                 number.intValue();
-                TimePickerComponents.TimePickerPanel(content, composer, changed);
+                TimePickerComponents.TimePickerPanel(content, (androidx.compose.runtime.Composer) composer, changed);
                 return unit;
             case 1:
                 int changedSection = v_2.H(1);
                 number.intValue();
-                TimePickerComponents.HourComboSection(content, composer, changedSection);
+                TimePickerComponents.HourComboSection(content, (androidx.compose.runtime.Composer) composer, changedSection);
                 return unit;
             default:
                 int changedDefault = v_2.H(1);

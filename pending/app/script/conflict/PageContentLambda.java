@@ -46,7 +46,7 @@ public final class PageContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) composer).x()) {
                         oVar.N();
                     } else {
-                        IxvaLorScreen.Content(0, composer);
+                        IxvaLorScreen.Content(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }

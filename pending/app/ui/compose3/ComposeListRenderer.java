@@ -118,7 +118,7 @@ public final class ComposeListRenderer implements Function3 {
                     // Elements must be FileItemInfo. Each row gets flags 0, and an empty list
                     // emits nothing.
                     for (FileItemInfo fileItemInfo : (List<FileItemInfo>) this.items) {
-                        DetailScreensKt.ItemRow(fileItemInfo, lVar2, 0);
+                        DetailScreensKt.ItemRow(fileItemInfo, (androidx.compose.runtime.Composer) lVar2, 0);
                     }
                 }
                 return xa.p_2.a;
@@ -152,7 +152,7 @@ public final class ComposeListRenderer implements Function3 {
                 } else {
                     Iterator it3 = this.items.iterator();
                     while (it3.hasNext()) {
-                        IxvaLorScreen.Message(0, lVar4, (String) it3.next());
+                        IxvaLorScreen.Message(0, (androidx.compose.runtime.Composer) lVar4, (String) it3.next());
                     }
                 }
                 return xa.p_2.a;

@@ -147,7 +147,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance2 = PhoneRenewalAppActivity.argsFactory;
                 int value4 = v_2.H(9);
-                ((PhoneRenewalAppActivity) self).renderContent(value4, composer4);
+                ((PhoneRenewalAppActivity) self).renderContent(value4, (androidx.compose.runtime.Composer) composer4);
                 return result;
             case 4:
                 l_2 composer5 = (l_2) obj;
@@ -159,14 +159,14 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer6 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value6 = v_2.H(1);
-                ((SolneRioPage) self).Content(value6, composer6);
+                ((SolneRioPage) self).Content(value6, (androidx.compose.runtime.Composer) composer6);
                 return result;
             case 6:
                 l_2 composer7 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 RouteNavigator instance3 = SettingActivity.FACTORY;
                 int value7 = v_2.H(9);
-                ((SettingActivity) self).renderContent(value7, composer7);
+                ((SettingActivity) self).renderContent(value7, (androidx.compose.runtime.Composer) composer7);
                 return result;
             case 7:
                 l_2 composer8 = (l_2) obj;
@@ -179,14 +179,14 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance4 = CancelSuccessActivity.companion;
                 int value9 = v_2.H(9);
-                ((CancelSuccessActivity) self).renderContent(value9, composer9);
+                ((CancelSuccessActivity) self).renderContent(value9, (androidx.compose.runtime.Composer) composer9);
                 return result;
             case 9:
                 l_2 composer10 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int defaultIndex = GroupTextActivity.DEFAULT_INDEX;
                 int value10 = v_2.H(9);
-                ((GroupTextActivity) self).renderContent(value10, composer10);
+                ((GroupTextActivity) self).renderContent(value10, (androidx.compose.runtime.Composer) composer10);
                 return result;
             case 10:
                 l_2 composer11 = (l_2) obj;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance5 = TalroDexDetailActivity.factory;
                 int value14 = v_2.H(9);
-                ((TalroDexDetailActivity) self).renderContent(value14, composer14);
+                ((TalroDexDetailActivity) self).renderContent(value14, (androidx.compose.runtime.Composer) composer14);
                 return result;
             case 14:
                 // Kind 14 is one step of a fold over context elements. i3 is the running count,
@@ -278,7 +278,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance6 = PhoneBackupSelectActivity.factory;
                 int value18 = v_2.H(9);
-                ((PhoneBackupSelectActivity) self).renderContent(value18, composer18);
+                ((PhoneBackupSelectActivity) self).renderContent(value18, (androidx.compose.runtime.Composer) composer18);
                 return result;
             case 19:
                 jA.a_2 single = (jA.a_2) obj;
@@ -427,7 +427,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer22 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value22 = v_2.H(1);
-                ((OrderPayDialog) self).renderContent(value22, composer22);
+                ((OrderPayDialog) self).renderContent(value22, (androidx.compose.runtime.Composer) composer22);
                 return result;
         }
     }

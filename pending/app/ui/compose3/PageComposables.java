@@ -163,47 +163,47 @@ public final class PageComposables implements Function2 {
             case 17:
                 l_2 composer9 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.LaunchScreen(v_2.H(1), composer9);
+                LaunchPageKt.LaunchScreen(v_2.H(1), (androidx.compose.runtime.Composer) composer9);
                 return object;
             case 18:
                 l_2 composer10 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.AutoLogoutTip(v_2.H(7), composer10);
+                LaunchPageKt.AutoLogoutTip(v_2.H(7), (androidx.compose.runtime.Composer) composer10);
                 return object;
             case 19:
                 l_2 composer11 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.DailyFreeTip(v_2.H(7), composer11);
+                LaunchPageKt.DailyFreeTip(v_2.H(7), (androidx.compose.runtime.Composer) composer11);
                 return object;
             case 20:
                 l_2 composer12 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.ZennoRioLaunchContent(v_2.H(1), composer12);
+                LaunchPageKt.ZennoRioLaunchContent(v_2.H(1), (androidx.compose.runtime.Composer) composer12);
                 return object;
             case 21:
                 l_2 composer13 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.GoogleLoginNotice(v_2.H(1), composer13);
+                LaunchPageKt.GoogleLoginNotice(v_2.H(1), (androidx.compose.runtime.Composer) composer13);
                 return object;
             case 22:
                 l_2 composer14 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.GoogleLoginNotice(v_2.H(1), composer14);
+                LaunchPageKt.GoogleLoginNotice(v_2.H(1), (androidx.compose.runtime.Composer) composer14);
                 return object;
             case 23:
                 l_2 composer15 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.TipList(v_2.H(1), composer15);
+                LaunchPageKt.TipList(v_2.H(1), (androidx.compose.runtime.Composer) composer15);
                 return object;
             case 24:
                 l_2 composer16 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.TipSection(v_2.H(1), composer16);
+                LaunchPageKt.TipSection(v_2.H(1), (androidx.compose.runtime.Composer) composer16);
                 return object;
             case 25:
                 l_2 composer17 = (l_2) obj;
                 ((Number) obj2).intValue();
-                LaunchPageKt.TitleText(v_2.H(1), composer17);
+                LaunchPageKt.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer17);
                 return object;
             case 26:
                 PhoneResetUI startInFillUpWork = (PhoneResetUI) obj;

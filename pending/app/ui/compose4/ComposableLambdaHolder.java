@@ -43,7 +43,7 @@ public final class ComposableLambdaHolder implements Function2 {
             case 1:
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer2).x()) {
-                    ErrorComposables.LoadingContent(0, composer2);
+                    ErrorComposables.LoadingContent(0, (androidx.compose.runtime.Composer) composer2);
                 } else {
                     ((o) composer2).N();
                 }
@@ -51,7 +51,7 @@ public final class ComposableLambdaHolder implements Function2 {
             case 2:
                 l_2 composer3 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer3).x()) {
-                    ErrorComposables.LoadingContent(0, composer3);
+                    ErrorComposables.LoadingContent(0, (androidx.compose.runtime.Composer) composer3);
                 } else {
                     ((o) composer3).N();
                 }
@@ -59,7 +59,7 @@ public final class ComposableLambdaHolder implements Function2 {
             default:
                 l_2 composer4 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer4).x()) {
-                    ErrorComposables.LoadingContent(0, composer4);
+                    ErrorComposables.LoadingContent(0, (androidx.compose.runtime.Composer) composer4);
                 } else {
                     ((o) composer4).N();
                 }

@@ -63,7 +63,7 @@ public final class ActionContentLambda implements Function2 {
          return UnitValue.INSTANCE;
       // Any variant outside 0 to 4, including a negative one, reaches LinkText.
       default:
-         DetailScreenKt.LinkText(this.label, this.content, composer, v_2.H(this.number | 1));
+         DetailScreenKt.LinkText(this.label, this.content, (androidx.compose.runtime.Composer) composer, v_2.H(this.number | 1));
          return UnitValue.INSTANCE;
       }
    }

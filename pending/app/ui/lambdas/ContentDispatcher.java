@@ -118,7 +118,7 @@ public final class ContentDispatcher implements Function2 {
             case 5:
                 num.getClass();
                 int changedFlags5 = androidx.compose.runtime.v_2.H(1);
-                HomePageKt.TabSlot((TabItemInfo) obj3, i, composer, changedFlags5);
+                HomePageKt.TabSlot((TabItemInfo) obj3, i, (androidx.compose.runtime.Composer) composer, changedFlags5);
                 return unit;
             case 6:
                 num.intValue();
@@ -161,12 +161,12 @@ public final class ContentDispatcher implements Function2 {
             case 13:
                 num.intValue();
                 int changedFlags13 = androidx.compose.runtime.v_2.H(i | 1);
-                DetailScreensKt.TaggedItem((GroupItemInfo) obj3, composer, changedFlags13);
+                DetailScreensKt.TaggedItem((GroupItemInfo) obj3, (androidx.compose.runtime.Composer) composer, changedFlags13);
                 return unit;
             case 14:
                 num.intValue();
                 int changedFlags14 = androidx.compose.runtime.v_2.H(i | 1);
-                DetailScreensKt.GradeBadge((PhoneItemInfo) obj3, composer, changedFlags14);
+                DetailScreensKt.GradeBadge((PhoneItemInfo) obj3, (androidx.compose.runtime.Composer) composer, changedFlags14);
                 return unit;
             case 15:
                 num.getClass();

@@ -39,7 +39,7 @@ public final class SimpleTagContent implements Function2 {
                 return unit;
             case 2:
                 value = androidx.compose.runtime.v_2.H(1);
-                DetailScreens.TagItem(this.info, composer, value);
+                DetailScreens.TagItem(this.info, (androidx.compose.runtime.Composer) composer, value);
                 return unit;
             default:
                 value = androidx.compose.runtime.v_2.H(1);

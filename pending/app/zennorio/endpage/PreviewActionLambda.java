@@ -49,17 +49,17 @@ public final class PreviewActionLambda implements Function2 {
                 ((Integer)obj2).getClass();
                 // Kinds 0 to 2 draw parts of the cloud game end page. From kind 5 on, they draw
                 // parts of PostDetailContent.
-                ZennoRioEndPageKt.ExitSection(v_2.H(1), composer);
+                ZennoRioEndPageKt.ExitSection(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             case 1:
                 l_2 composer2 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                ZennoRioEndPageKt.CountdownSection(v_2.H(1), composer2);
+                ZennoRioEndPageKt.CountdownSection(v_2.H(1), (androidx.compose.runtime.Composer) composer2);
                 return Unit.INSTANCE;
             case 2:
                 l_2 composer3 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                ZennoRioEndPageKt.TitleText(v_2.H(1), composer3);
+                ZennoRioEndPageKt.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer3);
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 builds a new PhoneRebootUI from the ClearAsync alone. The receiver is
@@ -184,7 +184,7 @@ public final class PreviewActionLambda implements Function2 {
             case 22:
                 l_2 composer_30 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.Sections(v_2.H(1), composer_30);
+                PostDetailContent.Sections(v_2.H(1), (androidx.compose.runtime.Composer) composer_30);
                 return Unit.INSTANCE;
             case 23:
                 l_2 composer_31 = (l_2)obj;

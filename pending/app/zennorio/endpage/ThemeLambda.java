@@ -69,7 +69,7 @@ public final class ThemeLambda implements Function2 {
                     if ((((Number)obj2).intValue() & 3) == 2 && (composer3 = (o)composer).x()) {
                         composer3.N();
                     } else {
-                        ZennoRioEndPageKt.PageContent(0, composer);
+                        ZennoRioEndPageKt.PageContent(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -183,7 +183,7 @@ public final class v_2 {
     }
 
     // LaunchedEffect
-    public static void g(Object key, Function2 block, l_2 composer) {
+    public static void g(Function2 block, l_2 composer, Object key) {
         launched(new Object[]{key}, block, composer);
     }
 
