@@ -134,7 +134,7 @@ public abstract class PageContent {
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // The indicator gets ignoreTodayState directly, so it follows ignoreTodayChecked in
             // uiInfoState.
-            TabContentKt.TabIndicatorLayout(12, null, ignoreTodayState, null, composerImpl, 6, 10);
+            TabContentKt.TabIndicatorLayout(12, null, (androidx.compose.runtime.State) ignoreTodayState, null, composerImpl, 6, 10);
             String ignoreToday = pageResource.strings.ignoreToday;
             long fontSize = CollectionUtils.toSp(11);
             // Both the text and its color come from PageResource, and the font size is 11 sp.

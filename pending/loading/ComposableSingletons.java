@@ -6,5 +6,5 @@ public abstract class ComposableSingletons {
     /**
      * Shared composable wrapper around the content lambda. It is built once when the class loads.
      */
-    public static final ComposableLambda content = new ComposableLambda(893024157, ContentLambda.instance, false);
+    public static final R0.d_2 content = new ComposableLambda(893024157, ContentLambda.instance, false);
 }

@@ -141,7 +141,7 @@ public abstract class PageKt {
         // the computed flags.
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ExitDialogLambda(loadingState, text, bgColor, textColor, onClick, changed, 2);
+            scope.d = new ExitDialogLambda((androidx.compose.runtime.State) loadingState, text, bgColor, textColor, onClick, changed, 2);
         }
     }
 

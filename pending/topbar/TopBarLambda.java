@@ -28,7 +28,7 @@ public final class TopBarLambda implements Function2 {
     public final Function2 slot;
     public final SharedHolder state;
 
-    public TopBarLambda(Modifier2 modifier2, ComposableLambda composableLambda, SharedHolder sharedHolder, ComposableLambda composableLambda2, boolean z, Function0 supplier, int i, int i2) {
+    public TopBarLambda(Modifier2 modifier2, R0.d_2 composableLambda, SharedHolder sharedHolder, R0.d_2 composableLambda2, boolean z, Function0 supplier, int i, int i2) {
         this.mode = 1;
         this.modifier = modifier2;
         this.content = composableLambda;
@@ -53,13 +53,13 @@ public final class TopBarLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.TopBar(this.modifier, (ComposableLambda) this.content, this.state, (ComposableLambda) this.slot, this.enabled, this.onBack, composer2, iUpdateChangedFlags2, this.defaultFlags);
+                ToolbarKt.TopBar(this.modifier, (R0.d_2) this.content, this.state, (R0.d_2) this.slot, this.enabled, this.onBack, composer2, iUpdateChangedFlags2, this.defaultFlags);
                 return Unit.instance;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.StateTopBar((h1_2) this.content, this.modifier, (DispatchStore) this.state, (ComposableLambda) this.slot, this.enabled, this.onBack, composer3, iUpdateChangedFlags3, this.defaultFlags);
+                ToolbarKt.StateTopBar((h1_2) this.content, this.modifier, (DispatchStore) this.state, (R0.d_2) this.slot, this.enabled, this.onBack, composer3, iUpdateChangedFlags3, this.defaultFlags);
                 return Unit.instance;
         }
     }

@@ -19,11 +19,11 @@ public final class TopBarSlotLambda implements Function2 {
     public final int changedFlags;
     public final int mode;
     public final Modifier2 modifier;
-    public final ComposableLambda leadingIcon;
+    public final R0.d_2 leadingIcon;
     public final SharedHolder state;
-    public final ComposableLambda trailingIcon;
+    public final R0.d_2 trailingIcon;
 
-    public TopBarSlotLambda(Modifier2 modifier2, ComposableLambda composableLambda, SharedHolder sharedHolder, ComposableLambda composableLambda2, Function2 combiner, int i, int i2) {
+    public TopBarSlotLambda(Modifier2 modifier2, R0.d_2 composableLambda, SharedHolder sharedHolder, R0.d_2 composableLambda2, Function2 combiner, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier2;
         this.leadingIcon = composableLambda;

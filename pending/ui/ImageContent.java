@@ -31,7 +31,7 @@ public final class ImageContent implements Function2 {
     public final int flags2;
 
     public ImageContent(
-            int size, Modifier2 modifier, float bottom, ComposableLambda contentAlignment,
+            int size, Modifier2 modifier, float bottom, R0.d_2 contentAlignment,
             int flags, int flags2
     ) {
         this.kind = 0;
@@ -67,7 +67,7 @@ public final class ImageContent implements Function2 {
             case 0:
                 Composer composer = (Composer) arg0;
                 int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposableLambda contentAlignment = (ComposableLambda) this.onClick;
+                R0.d_2 contentAlignment = (R0.d_2) this.onClick;
                 int flags2 = this.flags2;
                 // Kind 0 renders paddedBox with size, modifier, bottom offset and content.
                 ContentBoxKt.paddedBox(this.size, (Modifier2) this.tint, this.scale, contentAlignment, composer, changedInt, flags2);

@@ -21,12 +21,12 @@ public final class SizedContent implements Function2 {
     public final Modifier2 modifier;
     public final float width;
     public final float height;
-    public final ComposableLambda shape;
+    public final R0.d_2 shape;
     public final int flags;
     public final int flags2;
 
     public SizedContent(
-            int kind, Modifier2 modifier, float width, float height, ComposableLambda shape, int flags, int flags2
+            int kind, Modifier2 modifier, float width, float height, R0.d_2 shape, int flags, int flags2
     ) {
         this.kind = kind;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class SizedContent implements Function2 {
         Composer composer = (Composer) arg0;
         int h = ((Integer) arg1).intValue();
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComposableLambda shape = this.shape;
+        R0.d_2 shape = this.shape;
         // kind is forwarded as the first argument of sizedBox, with flags2 passed through
         // unchanged.
         ContentBoxKt.sizedBox(this.kind, this.modifier, this.width, this.height, shape, composer, changedInt, this.flags2);

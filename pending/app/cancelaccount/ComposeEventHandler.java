@@ -87,7 +87,7 @@ public final class ComposeEventHandler implements Function2 {
                 UniqueIdLookup uniqueIdLookup = new UniqueIdLookup(list, 13);
                 UniqueIdLookup uniqueIdLookup2 = new UniqueIdLookup(list, 14);
                 FeedItemContent feedItemContent = new FeedItemContent(list, 19);
-                ComposableLambda itemContent = new ComposableLambda(-632812321, feedItemContent, true);
+                R0.d_2 itemContent = new ComposableLambda(-632812321, feedItemContent, true);
                 // The item count is read from the list at call time, so one builder follows the
                 // list's current size.
                 composeHelper.items(list.size(), uniqueIdLookup, uniqueIdLookup2, itemContent);

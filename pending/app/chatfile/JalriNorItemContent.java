@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class JalriNorItemContent implements Function2 {
     public final MutableState scope;
-    public final ComposableLambda header;
+    public final R0.d_2 header;
     public final String text;
     public final long color;
     public final long tint;
@@ -26,7 +26,7 @@ public final class JalriNorItemContent implements Function2 {
     /**
      * The changed argument is not kept. invoke always passes flags derived from 49.
      */
-    public JalriNorItemContent(MutableState mutableState, ComposableLambda composableLambda, String str, long color, long tint, Function0 action, int changed) {
+    public JalriNorItemContent(MutableState mutableState, R0.d_2 composableLambda, String str, long color, long tint, Function0 action, int changed) {
         this.scope = mutableState;
         this.header = composableLambda;
         this.text = str;

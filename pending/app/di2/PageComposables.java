@@ -3,9 +3,9 @@ package app.di2;
 import lambdas.ComposableLambda;
 
 public abstract class PageComposables {
-    public static final ComposableLambda contentAlt;
-    public static final ComposableLambda contentItem;
-    public static final ComposableLambda contentMain;
+    public static final R0.d_2 contentAlt;
+    public static final R0.d_2 contentItem;
+    public static final R0.d_2 contentMain;
 
     static {
         // contentMain wraps id 1 and contentAlt wraps id 0. contentThemed is not wrapped here.

@@ -235,7 +235,7 @@ public final class DispatchLambda implements Function2 {
             case 21: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(49);
-                DetailScreensKt.SwitchRow((h1_2) captured, (d_2) param1, (Composer) arg1, changed);
+                DetailScreensKt.SwitchRow((androidx.compose.runtime.State) captured, (d_2) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 22: {

@@ -328,7 +328,7 @@ public abstract class SearchHistoryComposablesKt {
     }
 
     // Shows the content only while the history panel is hidden.
-    public static final void VisibilityGate(h1_2 visible, ComposableLambda content, l_2 composer, int changed) {
+    public static final void VisibilityGate(h1_2 visible, R0.d_2 content, l_2 composer, int changed) {
         int dirty;
         o composerImpl = (o) composer;
         composerImpl.V(-1944858088);
@@ -366,7 +366,7 @@ public abstract class SearchHistoryComposablesKt {
      * The null checks run before any composer call, so a null argument throws before anything is
      * started.
      */
-    public static final void SearchHistorySection(Modifier2 modifier, h1_2 showHistoryState, Function0 onClearClick, h1_2 historyListState, Function1 onHistoryClick, ComposableLambda content, l_2 composer, int changed) {
+    public static final void SearchHistorySection(Modifier2 modifier, h1_2 showHistoryState, Function0 onClearClick, h1_2 historyListState, Function1 onHistoryClick, R0.d_2 content, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(showHistoryState, "showHistoryState");
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
@@ -404,7 +404,7 @@ public abstract class SearchHistoryComposablesKt {
         }
     }
 
-    public static final void SearchHistoryLayout(Modifier2 modifier, h1_2 showHistoryState, Function0 onClearClick, h1_2 historyListState, Function1 onHistoryClick, ComposableLambda content, l_2 composer, int changed) {
+    public static final void SearchHistoryLayout(Modifier2 modifier, h1_2 showHistoryState, Function0 onClearClick, h1_2 historyListState, Function1 onHistoryClick, R0.d_2 content, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-267621778);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(showHistoryState) ? 32 : 16) | (composerImpl.i(onClearClick) ? 256 : 128) | (composerImpl.g(historyListState) ? 2048 : 1024)

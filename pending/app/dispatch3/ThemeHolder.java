@@ -7,5 +7,5 @@ public abstract class ThemeHolder {
     /**
      * One shared instance that wraps the plain content lambda.
      */
-    public static final ComposableLambdaImpl theme = new ComposableLambdaImpl(1307962301, ContentLambda.PlainContent, false);
+    public static final R0.d_2 theme = new ComposableLambdaImpl(1307962301, ContentLambda.PlainContent, false);
 }

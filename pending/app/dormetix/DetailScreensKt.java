@@ -677,7 +677,7 @@ public abstract class DetailScreensKt {
             PageState pageState = (PageState) impl.k(ThemeLocal);
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             ScreenResources resources = (ScreenResources) impl.k(DataLocal);
-            State selectState = item.isSelectState;
+            State selectState = item(State) .isSelectState;
             boolean booleanValue = (Boolean) selectState.getValue();
             impl.T(5004770);
             boolean selectedChanged = impl.h(booleanValue);
@@ -1264,7 +1264,7 @@ public abstract class DetailScreensKt {
      * Row of a starred label and content. It provides a fresh renewal state and a shared offset
      * state to everything inside it.
      */
-    public static final void LabeledItem(String label, State state, ComposableLambda content, Composer composer, int changed) {
+    public static final void LabeledItem(String label, State state, R0.d_2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1481610739);
         int dirty = (impl.g(label) ? 4 : 2) | changed | (impl.g(state) ? 32 : 16);
@@ -1339,7 +1339,7 @@ public abstract class DetailScreensKt {
      * Box whose modifier is built from the PositionLocal offset, converted with the current
      * Density, with content placed at top start.
      */
-    public static final void PaddedContainer(ComposableLambda content, Composer composer, int changed) {
+    public static final void PaddedContainer(R0.d_2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1521415925);
         int dirty = (impl.i(content) ? 4 : 2) | changed;
@@ -1397,7 +1397,7 @@ public abstract class DetailScreensKt {
      * Lazy column clipped to rounded10 over switchBackground, with items built from state and
      * content.
      */
-    public static final void SwitchRow(State state, ComposableLambda content, Composer composer, int changed) {
+    public static final void SwitchRow(State state, R0.d_2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1299320591);
         int dirty = (impl.g(state) ? 4 : 2) | changed;

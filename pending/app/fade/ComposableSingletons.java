@@ -8,16 +8,16 @@ import composable.ComposableLambdaHolder;
  * initializer first, so none of the wrapped lambdas is null.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaHolder rotateLeftIconLambda;
-    public static final ComposableLambdaHolder rotateRightIconLambda;
-    public static final ComposableLambdaHolder aspectRatioIconLambda;
-    public static final ComposableLambdaHolder flipHorizontalIconLambda;
-    public static final ComposableLambdaHolder flipVerticalIconLambda;
-    public static final ComposableLambdaHolder starIconLambda;
-    public static final ComposableLambdaHolder emptyContentLambda;
-    public static final ComposableLambdaHolder backIconLambda;
-    public static final ComposableLambdaHolder refreshIconLambda;
-    public static final ComposableLambdaHolder doneIconLambda;
+    public static final R0.d_2 rotateLeftIconLambda;
+    public static final R0.d_2 rotateRightIconLambda;
+    public static final R0.d_2 aspectRatioIconLambda;
+    public static final R0.d_2 flipHorizontalIconLambda;
+    public static final R0.d_2 flipVerticalIconLambda;
+    public static final R0.d_2 starIconLambda;
+    public static final R0.d_2 emptyContentLambda;
+    public static final R0.d_2 backIconLambda;
+    public static final R0.d_2 refreshIconLambda;
+    public static final R0.d_2 doneIconLambda;
 
     static {
         rotateLeftIconLambda = new ComposableLambdaHolder(728948913, ComposableIconLambda.rotateLeftIcon, false);

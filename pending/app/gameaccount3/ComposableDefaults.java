@@ -3,7 +3,7 @@ package app.gameaccount3;
 import composable.ComposableLambda;
 
 public abstract class ComposableDefaults {
-    public static final ComposableLambda defaultComposable;
+    public static final R0.d_2 defaultComposable;
 
     static {
         ThemedComposable themedComposable = ThemedComposable.contentLambda;

@@ -3,7 +3,7 @@ package app.gamedetail3;
 import composelambda.ComposableLambda;
 
 public abstract class LauncherComposables {
-    public static final ComposableLambda content;
+    public static final R0.d_2 content;
 
     static {
         LauncherContent contentLambda = LauncherContent.contentLambda;

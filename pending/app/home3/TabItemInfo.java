@@ -27,12 +27,12 @@ public final class TabItemInfo implements TabItem {
     public final String key;
     public final Lazy lazyIcon;
     public final int normalIconRes;
-    public final ComposableLambda pagerContent;
+    public final R0.d_2 pagerContent;
     public final int selectedIconRes;
     public final boolean showMessagePoint;
     public final String text;
 
-    public TabItemInfo(String str, int i, int i2, ComposableLambda composableLambda, boolean z, int i3) {
+    public TabItemInfo(String str, int i, int i2, R0.d_2 composableLambda, boolean z, int i3) {
         // Every tab starts unselected.
         c0_2 mutableStateOf = v_2.A(Boolean.FALSE);
         Intrinsics.checkNotNullParameter(str, "text");

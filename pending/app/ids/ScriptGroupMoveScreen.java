@@ -554,7 +554,7 @@ public abstract class ScriptGroupMoveScreen {
      * same move parameters.
      */
     public static final void ScreenWithState(GroupItemInfo moveInfo, l_2 $composer, int $changed) {
-        ComposableLambda content = PageComposables.lightComposable;
+        R0.d_2 content = PageComposables.lightComposable;
         o composer = (o) $composer;
         composer.V(1443455013);
         // An unchanged moveInfo contributes 2 and a changed one 4. Masking with 0x13 leaves 18

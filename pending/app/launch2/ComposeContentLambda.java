@@ -21,11 +21,11 @@ public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Modifier2 pagerState;
     public final SwipeState holder;
-    public final ComposableLambda theme;
+    public final R0.d_2 theme;
 
-    public ComposeContentLambda(Modifier2 pagerState, SwipeState holder, ComposableLambda theme, int i, int i2) {
+    public ComposeContentLambda(Modifier2 pagerState, SwipeState holder, R0.d_2 theme, int i, int i2) {
         this.kind = i2;
-        ComposableLambda composableLambda = HomeMessageThemes.ITEM_BG;
+        R0.d_2 composableLambda = HomeMessageThemes.ITEM_BG;
         this.pagerState = pagerState;
         this.holder = holder;
         this.theme = theme;
@@ -39,13 +39,13 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = v_2.H(27655);
-                ComposableLambda composableLambda = HomeMessageThemes.ITEM_BG;
+                R0.d_2 composableLambda = HomeMessageThemes.ITEM_BG;
                 ComposeUiHelpers.renderDraggableLayout(this.pagerState, this.holder, this.theme, composer, changed);
                 return unit;
             }
             default: {
                 int changed = v_2.H(27655);
-                ComposableLambda composableLambda = HomeMessageThemes.ITEM_BG;
+                R0.d_2 composableLambda = HomeMessageThemes.ITEM_BG;
                 ComposeUiHelpers.renderDraggableLayout(this.pagerState, this.holder, this.theme, composer, changed);
                 return unit;
             }

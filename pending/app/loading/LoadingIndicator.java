@@ -145,7 +145,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                 | (composer.g(bgStyle) ? 16384 : 8192) | (composer.g(textStyle) ? 131072 : 65536) | 0x180000;
         // Skip when nothing changed and the composer allows skipping
         if ((dirty & 599187) != 599186 || !composer.x()) {
-            ComposableLambda content = ComposableLambdas.remember(-453851131, new StyledTextStateContent(text, bgStyle, textStyle, 9), composer);
+            R0.d_2 content = ComposableLambdas.remember(-453851131, new StyledTextStateContent(text, bgStyle, textStyle, 9), composer);
             // Forwards slots in the callee's layout. bgStyle moves from bits 13-15 down to 10-12,
             // so 16384 >> 3 = 2048, DrawLoadingLayout's changed flag for bgStyle. 0x30030 fixes
             // the modifier and content slots, and the text slot is dropped because text travels
@@ -221,7 +221,7 @@ public abstract class LoadingIndicator implements AnimationListener {
         // hold only its "unchanged" flag (599186) and bit 0 clear.
         if ((dirty & 599187) != 599186 || !composer.x()) {
             PaddingSpec actualKeyboardOptions = (defaultFlags & 64) != 0 ? null : keyboardOptions;
-            ComposableLambda content = ComposableLambdas.remember(850361409, new StyledTextContent(text, bgStyle, textStyle, actualKeyboardOptions, 4), composer);
+            R0.d_2 content = ComposableLambdas.remember(850361409, new StyledTextContent(text, bgStyle, textStyle, actualKeyboardOptions, 4), composer);
             // Same forwarding as in ShowStyledTextState, except that the modifier slot (0x70) is
             // passed through instead of being fixed.
             DrawLoadingLayout(enabledState, modifier, onClick, bgStyle, textStyle.color, content, composer, (dirty & 0xe) | 0x30000 | (dirty & 0x70) | (dirty & 0x380) | ((dirty >> 3) & 0x1c00), 0);
@@ -243,7 +243,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             Action onClick,
             BackgroundStyle bgStyle,
             ColorValue textColor,
-            ComposableLambda content,
+            R0.d_2 content,
             l_2 composerInput,
             int changed,
             int defaultFlags

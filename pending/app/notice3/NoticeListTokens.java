@@ -3,10 +3,10 @@ package app.notice3;
 import composable.ComposableLambda;
 
 public abstract class NoticeListTokens {
-    public static final ComposableLambda tokenB;
-    public static final ComposableLambda tokenC;
-    public static final ComposableLambda tokenD;
-    public static final ComposableLambda tokenE;
+    public static final R0.d_2 tokenB;
+    public static final R0.d_2 tokenC;
+    public static final R0.d_2 tokenD;
+    public static final R0.d_2 tokenE;
 
     static {
         ComposeLambda pagingContent = ComposeLambda.pagingContent;

@@ -63,7 +63,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     }
 
     // The fourth argument is not used; the fifth is kept as the defaults mask for case 8.
-    public ComposeLambdaAdapter(ChatMessageItem message, Modifier2 modifier, ComposableLambda content, int changed, int defaults) {
+    public ComposeLambdaAdapter(ChatMessageItem message, Modifier2 modifier, R0.d_2 content, int changed, int defaults) {
         this(defaults, 8, message, modifier, content);
     }
 
@@ -95,7 +95,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ((Integer) p1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String label = (String) arg1;
-                ComposableLambda content = (ComposableLambda) arg3;
+                R0.d_2 content = (R0.d_2) arg3;
                 ProfileScreenKt.ClickableRow(label, (Function0) arg2, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposableLambda content = (ComposableLambda) arg3;
+                R0.d_2 content = (R0.d_2) arg3;
                 DismissableSheet.showSheetWithContent((c0_2) arg1, (SheetContent) arg2, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // stored field, filled from the constructor's defaults argument, is passed as a
                 // separate final argument.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                ComposableLambda content = (ComposableLambda) arg3;
+                R0.d_2 content = (R0.d_2) arg3;
                 MessageContentComposables.renderBubble((ChatMessageItem) arg1, (Modifier2) arg2, content, composer, updatedFlags, changed);
                 return Unit.INSTANCE;
             }

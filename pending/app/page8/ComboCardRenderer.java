@@ -19,7 +19,7 @@ public final class ComboCardRenderer implements Function2 {
    public final float width;
    public final float height;
    public final Object content;
-   public final ComposableLambda modifier;
+   public final R0.d_2 modifier;
    public final int flags;
    public final int changedBits;
 
@@ -42,7 +42,7 @@ public final class ComboCardRenderer implements Function2 {
       return result;
    }
 
-   public ComboCardRenderer(float width, float height, Function0 content, ComposableLambda modifier, int flags, int changedBits) {
+   public ComboCardRenderer(float width, float height, Function0 content, R0.d_2 modifier, int flags, int changedBits) {
       this.caseIndex = 0;
       this.width = width;
       this.height = height;
@@ -55,7 +55,7 @@ public final class ComboCardRenderer implements Function2 {
    /**
     * caseIndex 1 makes invoke cast content back to Modifier2.
     */
-   public ComboCardRenderer(int flags, Modifier2 content, float width, float height, ComposableLambda modifier, int changedBits) {
+   public ComboCardRenderer(int flags, Modifier2 content, float width, float height, R0.d_2 modifier, int changedBits) {
       this.caseIndex = 1;
       this.flags = flags;
       this.content = content;

@@ -19,12 +19,12 @@ public abstract class PageComposables {
         pageEighth = new ComposableLambda(-1153239351, PageItemContent.emptyItem, false);
     }
 
-    public static final ComposableLambda pageFirst;
-    public static final ComposableLambda pageSecond;
-    public static final ComposableLambda pageThird;
-    public static final ComposableLambda pageFourth;
-    public static final ComposableLambda pageFifth;
-    public static final ComposableLambda pageSixth;
-    public static final ComposableLambda pageSeventh;
-    public static final ComposableLambda pageEighth;
+    public static final R0.d_2 pageFirst;
+    public static final R0.d_2 pageSecond;
+    public static final R0.d_2 pageThird;
+    public static final R0.d_2 pageFourth;
+    public static final R0.d_2 pageFifth;
+    public static final R0.d_2 pageSixth;
+    public static final R0.d_2 pageSeventh;
+    public static final R0.d_2 pageEighth;
 }

@@ -6,5 +6,5 @@ public abstract class PageComposables {
     /**
      * Wraps CONTENT, the id-0 branch that draws PagingList.
      */
-    public static final ComposableLambda PAGE_LAMBDA = new ComposableLambda(-300842488, PageContentLambda.CONTENT, false);
+    public static final R0.d_2 PAGE_LAMBDA = new ComposableLambda(-300842488, PageContentLambda.CONTENT, false);
 }

@@ -465,17 +465,17 @@ public final class ContentFactory implements Function2 {
                     TabItemInfo[] infos = new TabItemInfo[4];
                     JalriNorStrings strings = pageResource.strings;
                     String tab1 = strings.tab1;
-                    ComposableLambda block1 = ComposableBlocks.ComposableBlockOne;
+                    R0.d_2 block1 = ComposableBlocks.ComposableBlockOne;
                     infos[0] = new TabItemInfo(tab1, block1);
                     String tab2 = strings.tab2;
-                    ComposableLambda block2 = ComposableBlocks.ComposableBlockTwo;
+                    R0.d_2 block2 = ComposableBlocks.ComposableBlockTwo;
                     infos[1] = new TabItemInfo(tab2, block2);
                     // The lambda is fetched before its string here and in the next tab. Only the
                     // index assignment decides which title goes with which block.
-                    ComposableLambda block3 = ComposableBlocks.ComposableBlockThree;
+                    R0.d_2 block3 = ComposableBlocks.ComposableBlockThree;
                     String tab3 = strings.tab3;
                     infos[2] = new TabItemInfo(tab3, block3);
-                    ComposableLambda block4 = ComposableBlocks.ComposableBlockFour;
+                    R0.d_2 block4 = ComposableBlocks.ComposableBlockFour;
                     String tab4 = strings.tab4;
                     infos[3] = new TabItemInfo(tab4, block4);
                     // Java checks array casts against the array's runtime type. This cast succeeds
@@ -546,14 +546,14 @@ public final class ContentFactory implements Function2 {
                     UsefulTextTabItemInfo[] tabInfos = new UsefulTextTabItemInfo[3];
                     String tab1Title = pageResource.strings.tab1Title;
                     IntentContent content1 = new IntentContent(phoneState, 0);
-                    ComposableLambda lambda1 = new ComposableLambda(-437565616, content1, true);
+                    R0.d_2 lambda1 = new ComposableLambda(-437565616, content1, true);
                     tabInfos[0] = new UsefulTextTabItemInfo(tab1Title, lambda1);
                     VelbeLiaStrings strings = pageResource.strings;
                     String tab2Title = strings.tab2Title;
-                    ComposableLambda screenLambda = VelbeLiaLambdas.SCREEN_LAMBDA;
+                    R0.d_2 screenLambda = VelbeLiaLambdas.SCREEN_LAMBDA;
                     tabInfos[1] = new UsefulTextTabItemInfo(tab2Title, screenLambda);
                     IntentContent content2 = new IntentContent(phoneState, 1);
-                    ComposableLambda lambda2 = new ComposableLambda(1186654222, content2, true);
+                    R0.d_2 lambda2 = new ComposableLambda(1186654222, content2, true);
                     // strings is the same object read for tab1Title above, held in a local for the
                     // last two tabs.
                     String tab3Title = strings.tab3Title;
@@ -865,20 +865,20 @@ public final class ContentFactory implements Function2 {
                     app.home3.TabItemInfo[] tabInfos = new app.home3.TabItemInfo[5];
                     HomeStrings homeStrings = pageResource.strings;
                     String bottomTab1 = homeStrings.bottomTab1;
-                    ComposableLambda tabsContent = ContentLambdas.tabsContent;
+                    R0.d_2 tabsContent = ContentLambdas.tabsContent;
                     // Any edit must follow the constructor's argument order: title, two integers,
                     // lambda, boolean, integer.
                     tabInfos[0] = new app.home3.TabItemInfo(bottomTab1, 2131231191, 2131231192, tabsContent, false, 96);
                     String bottomTab2 = homeStrings.bottomTab2;
-                    ComposableLambda toolbarContent = ContentLambdas.toolbarContent;
+                    R0.d_2 toolbarContent = ContentLambdas.toolbarContent;
                     tabInfos[1] = new app.home3.TabItemInfo(bottomTab2, 2131231193, 2131231194, toolbarContent, false, 96);
-                    ComposableLambda badgeContent = ContentLambdas.badgeContent;
+                    R0.d_2 badgeContent = ContentLambdas.badgeContent;
                     String bottomTab3 = homeStrings.bottomTab3;
                     tabInfos[2] = new app.home3.TabItemInfo(bottomTab3, 2131231199, 2131231200, badgeContent, false, 96);
-                    ComposableLambda footerContent = ContentLambdas.footerContent;
+                    R0.d_2 footerContent = ContentLambdas.footerContent;
                     String bottomTab4 = homeStrings.bottomTab4;
                     tabInfos[3] = new app.home3.TabItemInfo(bottomTab4, 2131231195, 2131231196, footerContent, true, 64);
-                    ComposableLambda headerContent = ContentLambdas.headerContent;
+                    R0.d_2 headerContent = ContentLambdas.headerContent;
                     String bottomTab5 = homeStrings.bottomTab5;
                     tabInfos[4] = new app.home3.TabItemInfo(bottomTab5, 2131231197, 2131231198, headerContent, true, 96);
                     // Requires app.home3.TabItemInfo to be a TabItem subtype. It is a different

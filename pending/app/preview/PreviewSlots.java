@@ -6,15 +6,15 @@ import app.compose.ComposableLambda;
  * Wraps preview slots 0 to 8 as composable lambdas; field numbers do not follow slot numbers.
  */
 public abstract class PreviewSlots {
-   public static final ComposableLambda slotLambda0;
-   public static final ComposableLambda slotLambda1;
-   public static final ComposableLambda slotLambda2;
-   public static final ComposableLambda slotLambda3;
-   public static final ComposableLambda slotLambda4;
-   public static final ComposableLambda slotLambda5;
-   public static final ComposableLambda slotLambda6;
-   public static final ComposableLambda slotLambda7;
-   public static final ComposableLambda slotLambda8;
+   public static final R0.d_2 slotLambda0;
+   public static final R0.d_2 slotLambda1;
+   public static final R0.d_2 slotLambda2;
+   public static final R0.d_2 slotLambda3;
+   public static final R0.d_2 slotLambda4;
+   public static final R0.d_2 slotLambda5;
+   public static final R0.d_2 slotLambda6;
+   public static final R0.d_2 slotLambda7;
+   public static final R0.d_2 slotLambda8;
 
    static {
       // For example, slotLambda0 holds slot7 and slotLambda6 holds slot0; slot9 is wrapped by none

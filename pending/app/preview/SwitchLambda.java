@@ -331,7 +331,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                 app.compose.keys.LifecycleComposition observer = (app.compose.keys.LifecycleComposition) target;
                 if (!observer.disposed) {
                     androidx.lifecycle.p_2 lifecycle = event2.lifecycleOwner.getLifecycle();
-                    ComposableLambda content = (ComposableLambda) source;
+                    R0.d_2 content = (R0.d_2) source;
                     // The newest content is stored even when it is not applied now, so a later
                     // lifecycle callback can use it.
                     observer.content = content;
@@ -343,8 +343,8 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                         lifecycle.a(observer);
                     } else if (((z_2) lifecycle).d.compareTo(androidx.lifecycle.o.CREATED) >= 0) {
                         app.compose.keys.HomeRecmdRepository value = new app.compose.keys.HomeRecmdRepository(observer, content, 1);
-                        ComposableLambda composer = new ComposableLambda(-2000640158, value, true);
-                        ComposableLambda lambda = composer;
+                        R0.d_2 composer = new ComposableLambda(-2000640158, value, true);
+                        R0.d_2 lambda = composer;
                         observer.delegate.setContent(lambda);
                     }
                 }

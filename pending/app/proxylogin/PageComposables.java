@@ -7,11 +7,11 @@ public abstract class PageComposables {
      * Wraps ContentLambda.CONTENT under a fixed key. bindPage passes it as the content of
      * ProvideIntentHandler.
      */
-    public static final ComposableLambda pageContent;
+    public static final R0.d_2 pageContent;
 
     static {
         ContentLambda content = ContentLambda.CONTENT;
-        ComposableLambda lambda = new ComposableLambda(-1803608614, content, false);
+        R0.d_2 lambda = new ComposableLambda(-1803608614, content, false);
         pageContent = lambda;
     }
 }

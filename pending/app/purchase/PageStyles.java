@@ -7,7 +7,7 @@ import composable.ComposableLambda;
  */
 public abstract class PageStyles {
 
-    public static final ComposableLambda previewStyle = new ComposableLambda(-1809898266, ComposeSlot.previewLambda, false);
-    public static final ComposableLambda contentStyle = new ComposableLambda(-1412013313, ComposeSlot.contentLambda, false);
+    public static final R0.d_2 previewStyle = new ComposableLambda(-1809898266, ComposeSlot.previewLambda, false);
+    public static final R0.d_2 contentStyle = new ComposableLambda(-1412013313, ComposeSlot.contentLambda, false);
 
 }

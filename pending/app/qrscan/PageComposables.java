@@ -3,7 +3,7 @@ package app.qrscan;
 import composition.ComposableLambdaHolder;
 
 public abstract class PageComposables {
-    public static final ComposableLambdaHolder pageComposable;
+    public static final R0.d_2 pageComposable;
 
     static {
         PageLambda pageContent = PageLambda.pageContentLambda;

@@ -172,12 +172,12 @@ public final class ScreenSwitchContent implements Function2 {
                     TabItemInfo[] infos = new TabItemInfo[2];
                     String collectTab1 = pageResource.strings.collectTab1;
                     MinePostsLambda minePosts = new MinePostsLambda(mineUi);
-                    ComposableLambda postsLambda = new ComposableLambda(-1269666232, minePosts, true);
+                    R0.d_2 postsLambda = new ComposableLambda(-1269666232, minePosts, true);
                     infos[0] = new TabItemInfo(collectTab1, postsLambda);
                     HomeMineStrings strings = pageResource.strings;
                     String collectTab2 = strings.collectTab2;
                     MineGameLambda gameLambda = new MineGameLambda(mineUi);
-                    ComposableLambda gameComposable = new ComposableLambda(-676177561, gameLambda, true);
+                    R0.d_2 gameComposable = new ComposableLambda(-676177561, gameLambda, true);
                     infos[1] = new TabItemInfo(collectTab2, gameComposable);
                     // The array keeps its runtime type TabItemInfo[]. The cast succeeds only when
                     // TabItemInfo is a TabItem. The list holds the posts entry at 0 and the game
@@ -186,17 +186,17 @@ public final class ScreenSwitchContent implements Function2 {
                     TabItemList tabList = new TabItemList(tabs);
                     UsefulTextTabItemInfo[] usefulTabs = new UsefulTextTabItemInfo[3];
                     MineActionLambda actionZero = new MineActionLambda(mineUi, 0);
-                    ComposableLambda actionZeroLambda = new ComposableLambda(586681314, actionZero, true);
+                    R0.d_2 actionZeroLambda = new ComposableLambda(586681314, actionZero, true);
                     String tabPhone = strings.tabPhone;
                     usefulTabs[0] = new UsefulTextTabItemInfo(tabPhone, actionZeroLambda);
                     MineActionLambda actionOne = new MineActionLambda(mineUi, 1);
-                    ComposableLambda actionOneLambda = new ComposableLambda(-1495870045, actionOne, true);
+                    R0.d_2 actionOneLambda = new ComposableLambda(-1495870045, actionOne, true);
                     String tabPosts = strings.tabPosts;
                     usefulTabs[1] = new UsefulTextTabItemInfo(tabPosts, actionOneLambda);
                     // The third entry wraps the two-entry tabList built above, so tabList must
                     // exist before this line. The resulting order is phone, posts, collect.
                     BadgeLambda badge = new BadgeLambda(tabList, 1);
-                    ComposableLambda badgeLambda = new ComposableLambda(716545892, badge, true);
+                    R0.d_2 badgeLambda = new ComposableLambda(716545892, badge, true);
                     String tabCollect = strings.tabCollect;
                     usefulTabs[2] = new UsefulTextTabItemInfo(tabCollect, badgeLambda);
                     TabItem[] usefulAsTabs = (TabItem[]) usefulTabs;

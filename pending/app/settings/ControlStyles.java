@@ -9,30 +9,30 @@ public abstract class ControlStyles {
      * Twenty-four shared instances. Each is assigned once in the static block below and holds a
      * fixed group key paired with one body.
      */
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
-    public static final ComposableLambda lambda9;
-    public static final ComposableLambda lambda10;
-    public static final ComposableLambda lambda11;
-    public static final ComposableLambda lambda12;
-    public static final ComposableLambda lambda13;
-    public static final ComposableLambda lambda14;
-    public static final ComposableLambda lambda15;
-    public static final ComposableLambda lambda16;
-    public static final ComposableLambda lambda17;
-    public static final ComposableLambda lambda18;
-    public static final ComposableLambda lambda19;
-    public static final ComposableLambda lambda20;
-    public static final ComposableLambda lambda21;
-    public static final ComposableLambda lambda22;
-    public static final ComposableLambda lambda23;
-    public static final ComposableLambda lambda24;
+    public static final R0.d_2 lambda1;
+    public static final R0.d_2 lambda2;
+    public static final R0.d_2 lambda3;
+    public static final R0.d_2 lambda4;
+    public static final R0.d_2 lambda5;
+    public static final R0.d_2 lambda6;
+    public static final R0.d_2 lambda7;
+    public static final R0.d_2 lambda8;
+    public static final R0.d_2 lambda9;
+    public static final R0.d_2 lambda10;
+    public static final R0.d_2 lambda11;
+    public static final R0.d_2 lambda12;
+    public static final R0.d_2 lambda13;
+    public static final R0.d_2 lambda14;
+    public static final R0.d_2 lambda15;
+    public static final R0.d_2 lambda16;
+    public static final R0.d_2 lambda17;
+    public static final R0.d_2 lambda18;
+    public static final R0.d_2 lambda19;
+    public static final R0.d_2 lambda20;
+    public static final R0.d_2 lambda21;
+    public static final R0.d_2 lambda22;
+    public static final R0.d_2 lambda23;
+    public static final R0.d_2 lambda24;
 
     static {
         // The bodies are read from static fields of DispatchStore and DispatchHolder, so those

@@ -24,7 +24,7 @@ public abstract class PhoneRenewalScreenKt {
         local = new A_2(provider);
     }
 
-    public static final void Content(RenewalState renewalState, ComposableLambda composableLambda, Composer composer, int index) {
+    public static final void Content(RenewalState renewalState, R0.d_2 composableLambda, Composer composer, int index) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1469178301);
         // 19 masks bits 16, 2 and 1, and OR-ing in 2 forces bit 2. The test is 18 only when bit 16

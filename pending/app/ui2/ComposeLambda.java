@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
      * caseIndex 5: label must be UIConfig, text PageResource, and color the h1_2 given to
      * IconStatus. owner must be the ComposableLambda wrapped into the dialog content.
      */
-    public ComposeLambda(UIConfig uIConfig, PageResource pageResource, h1_2 state, ComposableLambda composableLambda) {
+    public ComposeLambda(UIConfig uIConfig, PageResource pageResource, h1_2 state, R0.d_2 composableLambda) {
         this.caseIndex = 5;
         this.label = uIConfig;
         this.text = pageResource;
@@ -355,7 +355,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
                     v_2.E(setModifier, oVarX, modifier2C2);
-                    DetailScreensKt.IconStatus((h1_2) this.color, oVarX, 0);
+                    DetailScreensKt.IconStatus((androidx.compose.runtime.State) this.color, oVarX, 0);
                     // This second node is a box nested inside the column. It reuses
                     // composeApplier2 and the same setters. The first p(true) below closes the box
                     // and the second closes the column, so both are required.
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function2 {
                     v_2.E(setModifier, oVarX, modifier2C3);
                     // The dialog content is remembered under key -643631295 and wraps owner, which
                     // must therefore be the ComposableLambda from the caseIndex 5 constructor.
-                    DialogComposables.Dialog((c0_2) oVarX.k(renewalLocal), new DialogConfig(14), null, Lambda.rememberLambda(-643631295, new ContentLambda(4, (ComposableLambda) this.owner), oVarX), oVarX, 24624, 12);
+                    DialogComposables.Dialog((c0_2) oVarX.k(renewalLocal), new DialogConfig(14), null, Lambda.rememberLambda(-643631295, new ContentLambda(4, (R0.d_2) this.owner), oVarX), oVarX, 24624, 12);
                     oVarX.p(true);
                     oVarX.p(true);
                 }

@@ -3,18 +3,18 @@ package app.ui4;
 import lambdas.ComposableLambda;
 
 /**
- * Shared ComposableLambda wrappers, each pairing a fixed integer key with a singleton body.
+ * Shared R0.d_2 wrappers, each pairing a fixed integer key with a singleton body.
  * oneLambda wraps contentPanel (kind 2), and twoLambda wraps highlightSection (kind 1).
  */
 public abstract class ComposableLambdas {
 
-    public static final ComposableLambda itemLambda;
+    public static final R0.d_2 itemLambda;
 
-    public static final ComposableLambda oneLambda;
+    public static final R0.d_2 oneLambda;
 
-    public static final ComposableLambda twoLambda;
+    public static final R0.d_2 twoLambda;
 
-    public static final ComposableLambda zeroLambda;
+    public static final R0.d_2 zeroLambda;
 
     static {
         ComposeLambda component = ComposeLambda.mainContent;

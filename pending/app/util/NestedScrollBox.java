@@ -21,7 +21,7 @@ public abstract class NestedScrollBox {
      * resolved through the composer, giving the "differs" code (4, 32, 256...) or the "same" code
      * (2, 16, 128...).
      */
-    public static final void NestedScrollBox(final Modifier2 modifier, final ScrollBehavior scrollbehavior, final ComposableLambda header, final ComposableLambda footer, final ComposableLambda body, final ScrollState scrollstate, androidx.compose.runtime.l_2 composer, final int changed) {
+    public static final void NestedScrollBox(final Modifier2 modifier, final ScrollBehavior scrollbehavior, final R0.d_2 header, final R0.d_2 footer, final R0.d_2 body, final ScrollState scrollstate, androidx.compose.runtime.l_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composer;
         composer2.V(1849407549);

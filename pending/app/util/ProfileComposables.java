@@ -336,7 +336,7 @@ public abstract class ProfileComposables {
      */
     public static final void FollowStateRow(androidx.compose.runtime.E_2 avatarState, androidx.compose.runtime.E_2 nameState,
             Composer composer, int changed) {
-        ComposableLambda followContent = PageComposables.followContent;
+        R0.d_2 followContent = PageComposables.followContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(279121914);
         int flags = (composerImpl.changed(avatarState) ? 4 : 2) | changed | (composerImpl.changed(nameState) ? 32 : 16);
@@ -412,7 +412,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ContentContainer(ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentContainer(R0.d_2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1073243804);
         // Only bit 0 and slot 0's low bit are tested. content is never compared here, so skipping
@@ -503,7 +503,7 @@ public abstract class ProfileComposables {
     public static final void ProfileHeader(androidx.compose.runtime.E_2 avatarInfoState, androidx.compose.runtime.E_2 nickNameState,
             androidx.compose.runtime.P_2 followedNumState, androidx.compose.runtime.P_2 followerNumState, androidx.compose.runtime.P_2 likedNumState,
             Function0 onIntegralClick, androidx.compose.runtime.T0_2 integralNumState, Composer composer, int changed) {
-        ComposableLambda headerContent = PageComposables.headerContent;
+        R0.d_2 headerContent = PageComposables.headerContent;
         Intrinsics.checkNotNullParameter(avatarInfoState, "avatarInfoState");
         Intrinsics.checkNotNullParameter(nickNameState, "nickNameState");
         Intrinsics.checkNotNullParameter(followedNumState, "followedNumState");

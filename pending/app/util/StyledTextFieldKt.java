@@ -104,7 +104,7 @@ public abstract class StyledTextFieldKt {
             if (singleLineDefault != 0) {
                 singleLine = false;
             }
-            ComposableLambda cachedLambda = ComposableLambdaCacheB.cachedLambdaC;
+            R0.d_2 cachedLambda = ComposableLambdaCacheB.cachedLambdaC;
             // The flags are regrouped for the callee. `>>3 & 0x70` moves the group at 0x380 down
             // one slot and `<<3 & 0x380` moves the group at 0x70 up one slot, because modifier
             // comes before style there. All other groups keep their slot, and bit 0 is dropped.
@@ -297,7 +297,7 @@ public abstract class StyledTextFieldKt {
                 selectable = false;
             }
             underline = underlineDefault == 0 ? underline : false;
-            ComposableLambda cachedLambda = ComposableLambdaCacheB.cachedLambdaA;
+            R0.d_2 cachedLambda = ComposableLambdaCacheB.cachedLambdaA;
             softWrap = softWrapDefault != 0 ? true : softWrap;
             // The shifts swap the groups at 0xe000 and 0x70000, and every other group keeps its
             // slot. Bit 0 is cleared in the first two words and bit 31 in the second. content and
@@ -344,7 +344,7 @@ public abstract class StyledTextFieldKt {
         } else {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             letterSpacing = TextUnits.UNSPECIFIED;
-            ComposableLambda cachedLambda = ComposableLambdaCacheB.cachedLambdaB;
+            R0.d_2 cachedLambda = ComposableLambdaCacheB.cachedLambdaB;
             // The current value of color is read on every run of the body. 920350134 is
             // 0x36db6db6, which is 6 in all ten groups of the second word. The third word is fixed
             // at 6.

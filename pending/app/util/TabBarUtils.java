@@ -51,7 +51,7 @@ public abstract class TabBarUtils {
      * (bit 8) may take defaults.
      */
     public static final void TabPageContent(BaseApiClient tabPageState, Function1 onTabClick, Modifier modifier,
-            UsefulTextTabConfig usefulTextTabConfig, ComposableLambda composableLambda, Composer composer,
+            UsefulTextTabConfig usefulTextTabConfig, R0.d_2 composableLambda, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tabPageState, "tabPageState");
         Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");

@@ -235,7 +235,7 @@ public abstract class TabScreens {
                 // A null alignment falls back to the default for the matching axis.
                 VerticalAlignment alignment = verticalAlignment == null
                         ? AlignmentCompanion.DEFAULT_VERTICAL : verticalAlignment;
-                ComposableLambda pageContent = Lambda.create(-1017501373, new PagerContentSlot(tabPageState, 0), composer);
+                R0.d_2 pageContent = Lambda.create(-1017501373, new PagerContentSlot(tabPageState, 0), composer);
                 int dirtyShifted = dirty >> 6;
                 int dirty1Shifted = dirty1 << 21;
                 int dirty1High = dirty1 >> 12;
@@ -253,7 +253,7 @@ public abstract class TabScreens {
                 composer.T(-1564639436);
                 HorizontalAlignment alignment = horizontalAlignment == null
                         ? AlignmentCompanion.DEFAULT_HORIZONTAL : horizontalAlignment;
-                ComposableLambda pageContent = Lambda.create(-628529812, new PagerContentSlot(tabPageState, 1), composer);
+                R0.d_2 pageContent = Lambda.create(-628529812, new PagerContentSlot(tabPageState, 1), composer);
                 int dirtyShifted = dirty >> 6;
                 int dirty1Shifted = dirty1 << 21;
                 int dirty1High = dirty1 >> 12;

@@ -41,7 +41,7 @@ public abstract class TextFieldKt {
      * Slots 0 and 1 of $changed1 are filled from null, not from a parameter, so those two slots
      * never depend on the caller's values.
      */
-    public static final void TextFieldCore(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final ComposableLambda bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
+    public static final void TextFieldCore(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final R0.d_2 bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
         o $composer2=(o)$composer;
         $composer2.V(987135333);
         int $dirty=$changed;
@@ -140,7 +140,7 @@ public abstract class TextFieldKt {
      * Only state, textStyle and modifier are compared here, and most other slots get fixed values.
      * Bit 256 of changed1 makes indexedValue take its default, null.
      */
-    public static final void TextFieldWithStyle(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, ComposableLambda placeholderContent, l_2 $composer, int $changed, int changed1) {
+    public static final void TextFieldWithStyle(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, R0.d_2 placeholderContent, l_2 $composer, int $changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -281,7 +281,7 @@ public abstract class TextFieldKt {
             // callee compares it itself.
             TextStyle textStyle2=TextStyle.copy(textStyle, color, null, null, 0L, 0L, null, null, 16777213);
             // The last ProgressLambda argument is 0 here and 1 in TextFieldWithHintLayout.
-            ComposableLambda hintContent=Lambda.composableLambda(1010790566, new ProgressLambda(hintText, hintStyle, color, 0), $composer2);
+            R0.d_2 hintContent=Lambda.composableLambda(1010790566, new ProgressLambda(hintText, hintStyle, color, 0), $composer2);
             // Shifting right by 9 moves modifier from bits 16–18 to 7–9 and keyboardOptions from
             // 19–21 to 10–12, the callee's slots 2 and 3. isReadOnly2 moves from slot 8 to
             // readOnly at slot 5. The second word is a fixed pattern.
@@ -501,7 +501,7 @@ public abstract class TextFieldKt {
             }
             $composer2.q();
             TextStyle textStyle2=TextStyle.copy(textStyle, color, null, null, 0L, 0L, null, null, 16777213);
-            ComposableLambda hintContent=Lambda.composableLambda(338798410, new ProgressLambda(hintText, hintStyle, color, 1), $composer2);
+            R0.d_2 hintContent=Lambda.composableLambda(338798410, new ProgressLambda(hintText, hintStyle, color, 1), $composer2);
             // $dirtyAll>>9 moves modifier from bits 16–18 to 7–9. $dirty1Defaults<<21 lifts
             // colors, indexedValue and keyboardState from slots 0–2 to the callee's slots 7–9, and
             // >>9 shifts the rest down three slots. $dirty2<<21 puts placeholderContent and

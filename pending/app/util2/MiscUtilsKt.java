@@ -43,7 +43,7 @@ public abstract class MiscUtilsKt {
      * order. A group the caller left at 0 is filled here: 4 when the composer reports a change, 2
      * otherwise.
      */
-    public static final void FooterSlot(boolean refreshEnabled, boolean loadMoreEnabled, ComposableLambda contentBody, ComposableLambda refresh, ComposableLambda load, l_2 composer, int changed) {
+    public static final void FooterSlot(boolean refreshEnabled, boolean loadMoreEnabled, R0.d_2 contentBody, R0.d_2 refresh, R0.d_2 load, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-955664515);
         int dirty;
@@ -99,7 +99,7 @@ public abstract class MiscUtilsKt {
      * Groups continue from changed into changed1. Only state, onRefresh and onLoadMore are checked
      * for null.
      */
-    public static final void PullToRefreshLayout(PullRefreshState state, Function0 onRefresh, Function0 onLoadMore, Modifier2 modifier, OffsetConverter refreshConverter, OffsetConverter loadMoreConverter, boolean refreshEnabled, boolean loadMoreEnabled, float refreshRate, float loadMoreRate, float refreshOffset, float loadMoreOffset, float dragRate, long finishDelay, Function3 headerIndicator, Function3 footerIndicator, Function3 contentWrapper, ComposableLambda content, l_2 composer, int changed, int changed1) {
+    public static final void PullToRefreshLayout(PullRefreshState state, Function0 onRefresh, Function0 onLoadMore, Modifier2 modifier, OffsetConverter refreshConverter, OffsetConverter loadMoreConverter, boolean refreshEnabled, boolean loadMoreEnabled, float refreshRate, float loadMoreRate, float refreshOffset, float loadMoreOffset, float dragRate, long finishDelay, Function3 headerIndicator, Function3 footerIndicator, Function3 contentWrapper, R0.d_2 content, l_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
@@ -237,7 +237,7 @@ public abstract class MiscUtilsKt {
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
             ComposeApplier factory = ComposeNodeKt.nodeFactory;
-            ComposableLambda materialized = LayoutFunctions.materializerOf(modifier);
+            R0.d_2 materialized = LayoutFunctions.materializerOf(modifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -254,11 +254,11 @@ public abstract class MiscUtilsKt {
             composerImpl.U(2058660585);
             // The two indicator slots differ only in their indicator and the index 0 or 1. Both
             // capture the masked dirty words.
-            ComposableLambda headerSlot = Lambda.composableLambda(composerImpl, 2118533871,
+            R0.d_2 headerSlot = Lambda.composableLambda(composerImpl, 2118533871,
                     new SlotContentLambda(headerIndicator, maskedDirty, maskedDirty1, 0, state));
-            ComposableLambda footerSlot = Lambda.composableLambda(composerImpl, 1207654128,
+            R0.d_2 footerSlot = Lambda.composableLambda(composerImpl, 1207654128,
                     new SlotContentLambda(resolvedFooterIndicator, maskedDirty, maskedDirty1, 1, state));
-            ComposableLambda contentSlot = Lambda.composableLambda(composerImpl, 261836437,
+            R0.d_2 contentSlot = Lambda.composableLambda(composerImpl, 261836437,
                     new RefreshContentLambda(state, coroutineScope, maskedDirty, refreshRate, loadMoreRate, refreshOffset, loadMoreOffset, finishDelay, maskedDirty1, currentOnRefresh, currentOnLoadMore, dragRate, refreshEnabled, loadMoreEnabled, refreshConverter, resolvedLoadMoreConverter, headerIndicator, resolvedFooterIndicator, resolvedContentWrapper, content));
             // Shifting right by 18 moves refreshEnabled's group (bits 19 to 21) to FooterSlot's
             // group 0, and loadMoreEnabled's group (bits 22 to 24) to group 1. For example, 4 <<

@@ -254,7 +254,7 @@ public abstract class PagingContentKt {
      * state2 is true, and otherwise composableLambda wrapped in pull-to-refresh. Any other
      * ClearAsync value throws.
      */
-    public static final void refreshableStateContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State state2, Boolean bool, StatusContent statusContent, Function3 triFunction, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void refreshableStateContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State state2, Boolean bool, StatusContent statusContent, Function3 triFunction, R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1887114833);
         int changed;
@@ -373,7 +373,7 @@ public abstract class PagingContentKt {
      * Visible values choose between the status placeholder, the error view, the loader, the
      * content or nothing, and any other PagingValue throws.
      */
-    public static final void pagingStateContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, StatusContent statusContent, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void pagingStateContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, StatusContent statusContent, R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1749965572);
         int dirty;
@@ -536,7 +536,7 @@ public abstract class PagingContentKt {
      * held in state. The value must be non-null, because unboxing null throws
      * NullPointerException.
      */
-    public static final void loadingOrRefreshContent(PullRefreshState pullRefreshState, Function0 supplier, State state, Boolean bool, StatusContent statusContent, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void loadingOrRefreshContent(PullRefreshState pullRefreshState, Function0 supplier, State state, Boolean bool, StatusContent statusContent, R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1587249917);
         int i2;
@@ -596,7 +596,7 @@ public abstract class PagingContentKt {
      * must be non-null. Pull-to-refresh is disabled only when bool is Boolean.FALSE; null leaves
      * it enabled.
      */
-    public static final void refreshableBox(PullRefreshState pullRefreshState, Function0 onRefresh, Boolean bool, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void refreshableBox(PullRefreshState pullRefreshState, Function0 onRefresh, Boolean bool, R0.d_2 composableLambda, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         ComposerImpl restartGroup = (ComposerImpl) composer;
@@ -816,7 +816,7 @@ public abstract class PagingContentKt {
         if (($dirtyAll & 0x12492493) == 306783378 && ($dirty2All & 0x2493) == 9362 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ComposableLambda contentLambda0 = Lambda.composableLambda(1598827077, new ShareBarLambda(contentSlot, keyboardOptions, roundedShape, roundedShape2, gridContent, 2), restartGroup);
+            R0.d_2 contentLambda0 = Lambda.composableLambda(1598827077, new ShareBarLambda(contentSlot, keyboardOptions, roundedShape, roundedShape2, gridContent, 2), restartGroup);
             int shifted = $dirtyAll >> 3;
             // 0x6000000 (value 3 in slot 8) marks the freshly built content lambda static.
             refreshableStateContent(modifier2, state, pullRefreshState, supplier, isEmptyState, null, defaultEmptyState, null, contentLambda0, restartGroup,
@@ -834,7 +834,7 @@ public abstract class PagingContentKt {
      * keyboardOptions and roundedShape are optional, selected by i3 bits 0x80, 0x100, 0x200, 0x400
      * and 0x1000, and all default to null.
      */
-    public static final void listWithItemsState(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State itemListState, State emptyState, CustomContent customContent, ComposableLambda composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listWithItemsState(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State itemListState, State emptyState, CustomContent customContent, R0.d_2 composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -855,7 +855,7 @@ public abstract class PagingContentKt {
             $dirtyWithDefaults |= restartGroup.changed(customContent) ? 8388608 : 4194304;
         }
         int errorContentDefault = i3 & 0x100;
-        ComposableLambda contentOverload = composableLambda;
+        R0.d_2 contentOverload = composableLambda;
         if (errorContentDefault != 0) {
             $dirtyWithDefaults |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
@@ -957,7 +957,7 @@ public abstract class PagingContentKt {
      * hands that to refreshableStateContent. customContent becomes the status content shown when
      * the list is empty, and a non-null composableLambda replaces the default error view.
      */
-    public static final void listContentScaffold(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State isEmptyState, CustomContent customContent, ComposableLambda composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function1 listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listContentScaffold(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State isEmptyState, CustomContent customContent, R0.d_2 composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function1 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -997,7 +997,7 @@ public abstract class PagingContentKt {
             $dirty |= restartGroup.changed(customContent) ? 1048576 : 524288;
         }
         int errorContentDefault = i3 & 0x80;
-        ComposableLambda contentOverload = composableLambda;
+        R0.d_2 contentOverload = composableLambda;
         if (errorContentDefault != 0) {
             $dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
@@ -1119,7 +1119,7 @@ public abstract class PagingContentKt {
             }
             // The content lambda captures pagingState.itemListState as it is read during this
             // pass.
-            ComposableLambda contentLambda = Lambda.composableLambda(-1143309479, new GardaLiaContent(scrollState, pagingState, contentSlot, keyboardOptions, roundedShape, roundedShape2, gridContent, pagingState.itemListState), restartGroup);
+            R0.d_2 contentLambda = Lambda.composableLambda(-1143309479, new GardaLiaContent(scrollState, pagingState, contentSlot, keyboardOptions, roundedShape, roundedShape2, gridContent, pagingState.itemListState), restartGroup);
             int shifted = $dirtyAll >> 3;
             pagingStateContent(modifier2, pagingState, pullRefreshState, bool2, defaultEmptyState2, contentLambda, restartGroup,
                     shifted & 0xe000 | (shifted & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00) | 0x30000);
@@ -1244,7 +1244,7 @@ public abstract class PagingContentKt {
         if ((0x12492493 & $dirty) == 306783378 && ($dirty2 & 0x93) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ComposableLambda contentLambda = Lambda.composableLambda(1137280973, new PagingScreen(pagingState, columnScope, keyboardOptions, spacing, roundedShape, gridContent, pagingState.itemListState), restartGroup);
+            R0.d_2 contentLambda = Lambda.composableLambda(1137280973, new PagingScreen(pagingState, columnScope, keyboardOptions, spacing, roundedShape, gridContent, pagingState.itemListState), restartGroup);
             int shifted = $dirty >> 3;
             // The constants mark the always-null arguments static, so pagingStateContent never
             // compares them.

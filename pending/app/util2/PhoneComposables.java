@@ -340,7 +340,7 @@ public abstract class PhoneComposables {
      * Full-width card that clips to the card shape, fills with the card background and pads by 22,
      * then runs the content in a column scope.
      */
-    public static final void ContentCard(ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ContentCard(R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-896925119);
         // The lambda is never compared here. Skipping depends only on the caller marking slot 0
@@ -517,7 +517,7 @@ public abstract class PhoneComposables {
             }
             // state moves from slot 0 to the callee's slot 2. 6 marks the constant first argument
             // static, and 10 flags the second and fourth arguments, both null, as defaulted.
-            TabContentKt.TabIndicatorLayout(15, null, state, null, composerImplStartRestartGroup, ((i2 << 6) & 896) | 6, 10);
+            TabContentKt.TabIndicatorLayout(15, null, (androidx.compose.runtime.State) state, null, composerImplStartRestartGroup, ((i2 << 6) & 896) | 6, 10);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -552,7 +552,7 @@ public abstract class PhoneComposables {
      * The clickable row body shared by PhoneInstallRow and PhoneItem: grade icon, display code,
      * optional label, a spacer, then trailing content.
      */
-    public static final void PhoneInfoRow(final SimplePhoneInfo2 simplePhoneInfo2, final boolean z, final Function0 supplier, final ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void PhoneInfoRow(final SimplePhoneInfo2 simplePhoneInfo2, final boolean z, final Function0 supplier, final R0.d_2 composableLambda, Composer composer, int i) {
         int i2;
         Modifier2 modifier2Clickable;
         ComposerImpl composerImpl;

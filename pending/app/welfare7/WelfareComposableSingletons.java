@@ -6,11 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holds one ComposableLambdaImpl per body, created once when the class loads.
  */
 public abstract class WelfareComposableSingletons {
-    public static final ComposableLambdaImpl primaryContent;
-    public static final ComposableLambdaImpl secondaryContent;
-    public static final ComposableLambdaImpl tertiaryContent;
-    public static final ComposableLambdaImpl quaternaryContent;
-    public static final ComposableLambdaImpl quinaryContent;
+    public static final R0.d_2 primaryContent;
+    public static final R0.d_2 secondaryContent;
+    public static final R0.d_2 tertiaryContent;
+    public static final R0.d_2 quaternaryContent;
+    public static final R0.d_2 quinaryContent;
 
     static {
         WelfareComposableLambda firstContent = WelfareComposableLambda.firstContent;

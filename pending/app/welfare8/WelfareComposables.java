@@ -6,10 +6,10 @@ import composable.ComposableLambda;
  * Holds the shared composable lambdas. Each one wraps a singleton with its own fixed int key.
  */
 public abstract class WelfareComposables {
-    public static final ComposableLambda themeComposable;
-    public static final ComposableLambda contentItemComposable;
-    public static final ComposableLambda itemAltComposable;
-    public static final ComposableLambda itemComposable;
+    public static final R0.d_2 themeComposable;
+    public static final R0.d_2 contentItemComposable;
+    public static final R0.d_2 itemAltComposable;
+    public static final R0.d_2 itemComposable;
 
     static {
         WelfareThemeLambdas theme = WelfareThemeLambdas.themeContent;

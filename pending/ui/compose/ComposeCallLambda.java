@@ -20,10 +20,10 @@ public final class ComposeCallLambda implements Function2 {
     public final c0_2 $state;
     public final Function0 $callback;
     public final PopupBounds $visibility;
-    public final ComposableLambda $content;
+    public final R0.d_2 $content;
     public final int $$changed;
 
-    public ComposeCallLambda(c0_2 state, Function0 supplier, PopupBounds popupBounds, ComposableLambda composableLambda, int i, int i2) {
+    public ComposeCallLambda(c0_2 state, Function0 supplier, PopupBounds popupBounds, R0.d_2 composableLambda, int i, int i2) {
         this.variant = i2;
         this.$state = state;
         this.$callback = supplier;

@@ -45,9 +45,9 @@ import app.util.atomic.ModifierCompanion;
 
 public final class ComposeLambda implements Function2 {
     public final int variant;
-    public final ComposableLambda $content;
+    public final R0.d_2 $content;
 
-    public ComposeLambda(int variant, ComposableLambda composableLambda) {
+    public ComposeLambda(int variant, R0.d_2 composableLambda) {
         this.variant = variant;
         this.$content = composableLambda;
     }

@@ -15,10 +15,10 @@ import app.ui.providers.AppProviders;
 
 public final class ContentLambda implements Function2 {
     public final int variant;
-    public final ComposableLambda $content;
+    public final R0.d_2 $content;
     public final Function0 $callback;
 
-    public ContentLambda(ComposableLambda composableLambda, Function0 supplier, int i) {
+    public ContentLambda(R0.d_2 composableLambda, Function0 supplier, int i) {
         this.variant = i;
         this.$content = composableLambda;
         this.$callback = supplier;

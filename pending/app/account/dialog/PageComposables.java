@@ -3,7 +3,7 @@ package app.account.dialog;
 import composition.ComposableLambda;
 
 public abstract class PageComposables {
-    public static final ComposableLambda pageComposable;
+    public static final R0.d_2 pageComposable;
 
     static {
         PageLambda pageLambda = PageLambda.contentLambda;

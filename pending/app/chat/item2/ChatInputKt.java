@@ -71,7 +71,7 @@ public abstract class ChatInputKt {
     public static final androidx.compose.runtime.A_2 LocalCommonChatResources =
             new androidx.compose.runtime.A_2(DefaultChatResources.INSTANCE);
 
-    public static final void FooterRow(ComposableLambda content, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void FooterRow(R0.d_2 content, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(2067791283);
         int dirty;
@@ -128,8 +128,8 @@ public abstract class ChatInputKt {
     }
 
     public static final void ChatInput(c0_2 visibleState, long backgroundColor, TextFieldState inputState,
-            h1_2 isSendingTextState, Function0 sendBlock, ComposableLambda sendBarContent,
-            ComposableLambda footerContent, androidx.compose.runtime.l_2 composer, int changed) {
+            h1_2 isSendingTextState, Function0 sendBlock, R0.d_2 sendBarContent,
+            R0.d_2 footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(isSendingTextState, "isSendingTextState");
         Intrinsics.checkNotNullParameter(sendBlock, "sendBlock");
@@ -167,8 +167,8 @@ public abstract class ChatInputKt {
     }
 
     public static final void ChatInputContent(c0_2 visibleState, long backgroundColor, TextFieldState inputState,
-            h1_2 isSendingTextState, Function0 sendBlock, ComposableLambda sendBarContent,
-            ComposableLambda footerContent, androidx.compose.runtime.l_2 composer, int changed) {
+            h1_2 isSendingTextState, Function0 sendBlock, R0.d_2 sendBarContent,
+            R0.d_2 footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(713271098);
         // Unlike InputSection, every parameter is compared here, whatever the caller's slots hold.
@@ -251,7 +251,7 @@ public abstract class ChatInputKt {
     }
 
     public static final void InputSection(c0_2 visibleState, TextFieldState inputState, h1_2 isSendingTextState,
-            Function0 sendBlock, ComposableLambda footerContent, androidx.compose.runtime.l_2 composer, int changed) {
+            Function0 sendBlock, R0.d_2 footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-1506397622);
         // visibleState is always compared. The other parameters are compared only when their
@@ -497,7 +497,7 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final void ExtraPanel(c0_2 visibleState, ComposableLambda sendBarContent,
+    public static final void ExtraPanel(c0_2 visibleState, R0.d_2 sendBarContent,
             androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-1325066855);

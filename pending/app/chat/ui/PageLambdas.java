@@ -4,9 +4,9 @@ import lambdas.ComposableLambda;
 
 public abstract class PageLambdas {
 
-    public static final ComposableLambda contentComposable;
-    public static final ComposableLambda previewComposable;
-    public static final ComposableLambda themeComposable;
+    public static final R0.d_2 contentComposable;
+    public static final R0.d_2 previewComposable;
+    public static final R0.d_2 themeComposable;
 
     static {
         // Wrapped kinds do not follow the field names: content uses kind 2, preview kind 0, theme

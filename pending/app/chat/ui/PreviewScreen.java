@@ -28,10 +28,10 @@ import core.Unit;
 public final class PreviewScreen implements Function2 {
 
     public final int kind;
-    public final ComposableLambda content;
+    public final R0.d_2 content;
 
 
-    public PreviewScreen(ComposableLambda composableLambda, int i, int kind) {
+    public PreviewScreen(R0.d_2 composableLambda, int i, int kind) {
         this.kind = kind;
         this.content = composableLambda;
     }
@@ -61,7 +61,7 @@ public final class PreviewScreen implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = v_2.H(7);
-                ProfileComposables.ContentContainer(this.content, composer, flags5);
+                ProfileComposables.ContentContainer(this.content, (androidx.compose.runtime.Composer) composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 int flags6 = v_2.H(7);
@@ -69,7 +69,7 @@ public final class PreviewScreen implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags7 = v_2.H(7);
-                PhoneComposables.ContentCard(this.content, composer, flags7);
+                PhoneComposables.ContentCard(this.content, (androidx.compose.runtime.Composer) composer, flags7);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public abstract class IosSwitchDefaults {
     public static final A_2 iosSwitchColorsLocal = new A_2(new DefaultValueProvider(0));
     public static final A_2 iosSwitchConfigLocal = new A_2(new DefaultValueProvider(1));
 
-    public static final void ProvideIosSwitchTheme(ServiceContext serviceContext, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ProvideIosSwitchTheme(ServiceContext serviceContext, R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1560007908);
         // The body is skipped only when the changed flags show serviceContext unchanged and the

@@ -3,7 +3,7 @@ package app.di.viewmodel;
 import composelambda.ComposableLambda;
 
 public abstract class JalriNorLambdas {
-    public static final ComposableLambda contentLambda;
+    public static final R0.d_2 contentLambda;
 
     static {
         JalriNorContentFunction jalriNorContentFunction = JalriNorContentFunction.INSTANCE;

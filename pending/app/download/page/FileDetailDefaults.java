@@ -3,7 +3,7 @@ package app.download.page;
 import app.compose.ComposableLambda;
 
 public abstract class FileDetailDefaults {
-    public static final ComposableLambda defaults;
+    public static final R0.d_2 defaults;
 
     static {
         FileDetailBlock block = FileDetailBlock.contentLambda;

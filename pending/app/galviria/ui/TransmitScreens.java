@@ -1155,7 +1155,7 @@ public abstract class TransmitScreens {
             // fills the padded area. Reversing the order would leave the padding uncolored.
             Modifier2 modifier = androidx.compose.foundation.a_2.b(ModifierCompanion.instance, resource.colors.topBar,
                     AlignmentDefaults.rectangle).then((Modifier2) paddingState.getValue());
-            ComposableLambda icon = ComposableLambdas.lambda1;
+            R0.d_2 icon = ComposableLambdas.lambda1;
             impl.T(5004770);
             boolean g = impl.g(vm);
             Object cached2 = impl.H();

@@ -6,5 +6,5 @@ public abstract class PhoneGameComposableSingletons {
     /**
      * Shared wrapper around the mode 0 content lambda. It is created once.
      */
-    public static final ComposableLambda content = new ComposableLambda(445153864, PhoneGameComposables.content, false);
+    public static final R0.d_2 content = new ComposableLambda(445153864, PhoneGameComposables.content, false);
 }

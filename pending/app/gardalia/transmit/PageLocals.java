@@ -3,7 +3,7 @@ package app.gardalia.transmit;
 import composable.ComposableLambda;
 
 public abstract class PageLocals {
-    public static final ComposableLambda pageLambda;
+    public static final R0.d_2 pageLambda;
 
     static {
         PageThemeProvider provider = PageThemeProvider.firstInstance;

@@ -193,7 +193,7 @@ public final class GardaLiaContent implements Function2 {
                     boolean itemsChanged = contentChanged | composerImpl.g(currentState) | composerImpl.i(pagingState);
                     Object rememberedItems = composerImpl.H();
                     if (itemsChanged || rememberedItems == empty) {
-                        rememberedItems = new PagingItemsContent(itemContent, currentState, pagingState, 0);
+                        rememberedItems = new PagingItemsContent(itemContent, (androidx.compose.runtime.State) currentState, pagingState, 0);
                         composerImpl.e0(rememberedItems);
                     }
                     Function1 itemsContent = (Function1) rememberedItems;

@@ -370,7 +370,7 @@ public abstract class ProfileScreenKt {
      * vertically centred. Flags: label in bits 1-3, onClick in bits 4-6, trailing in bits 7-9.
      * label is always compared; trailing is never compared here.
      */
-    public static final void ClickableRow(String label, Function0 onClick, ComposableLambda trailing, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ClickableRow(String label, Function0 onClick, R0.d_2 trailing, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(472310441);
         int dirty = (impl.g(label) ? 4 : 2) | changed;

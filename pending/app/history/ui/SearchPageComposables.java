@@ -9,5 +9,5 @@ public abstract class SearchPageComposables {
     /**
      * Single shared wrapper around contentLambda, the kind 0 branch that renders HistoryScreen.
      */
-    public static final ComposableLambda pageComposable = new ComposableLambda(1022871268, SearchPageLambda.contentLambda, false);
+    public static final R0.d_2 pageComposable = new ComposableLambda(1022871268, SearchPageLambda.contentLambda, false);
 }

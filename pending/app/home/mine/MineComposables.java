@@ -7,8 +7,8 @@ import lambdas.ComposableLambda;
  * and is not wrapped here.
  */
 public abstract class MineComposables {
-    public static final ComposableLambda PRIMARY_LAMBDA = new ComposableLambda(-472882451, MineContentLambda.ACTIONS_SECTION, false);
-    public static final ComposableLambda QUATERNARY_LAMBDA = new ComposableLambda(-2054179208, MineContentLambda.STATS_SECTION, false);
-    public static final ComposableLambda SECONDARY_LAMBDA = new ComposableLambda(-685718598, MineContentLambda.LIST_SECTION, false);
-    public static final ComposableLambda TERTIARY_LAMBDA = new ComposableLambda(-1369948903, MineContentLambda.HEADER_SECTION, false);
+    public static final R0.d_2 PRIMARY_LAMBDA = new ComposableLambda(-472882451, MineContentLambda.ACTIONS_SECTION, false);
+    public static final R0.d_2 QUATERNARY_LAMBDA = new ComposableLambda(-2054179208, MineContentLambda.STATS_SECTION, false);
+    public static final R0.d_2 SECONDARY_LAMBDA = new ComposableLambda(-685718598, MineContentLambda.LIST_SECTION, false);
+    public static final R0.d_2 TERTIARY_LAMBDA = new ComposableLambda(-1369948903, MineContentLambda.HEADER_SECTION, false);
 }

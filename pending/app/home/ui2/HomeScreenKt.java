@@ -987,7 +987,7 @@ public abstract class HomeScreenKt {
             final PageState homeState = (PageState) composerImpl.k(LocalHomeState);
 
             final String label = ((PageResource) composerImpl.k(LocalThemeState)).strings.title;
-            final ComposableLambda icon = SelectPageComposables.topBar;
+            final R0.d_2 icon = SelectPageComposables.topBar;
 
             composerImpl.T(5004770);
             boolean changedEffectKey = composerImpl.g(homeState);

@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
             }
             h1_2 indicatorState = (h1_2) rememberedValue;
             composerImpl.p(false);
-            TabContentKt.TabIndicatorLayout(14, null, indicatorState, null, composerImpl, 6, 10);
+            TabContentKt.TabIndicatorLayout(14, null, (androidx.compose.runtime.State) indicatorState, null, composerImpl, 6, 10);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -450,7 +450,7 @@ public abstract class SettingsScreenKt {
 
     public static final void settingsItem(int iconRes, TextFieldState textFieldState, String hint,
             TextFieldLayoutConfig layoutConfig, SeparatorInserter separatorInserter, int keyboardType,
-            boolean autoFocus, TextFieldInteractionSource interactionSource, ComposableLambda trailingContent,
+            boolean autoFocus, TextFieldInteractionSource interactionSource, R0.d_2 trailingContent,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-884950374);

@@ -7,8 +7,8 @@ import lambdas.ComposableLambda;
  * are built once, when the class loads.
  */
 public abstract class PurchaseStyles {
-    public static final ComposableLambda enabledStyle;
-    public static final ComposableLambda disabledStyle;
+    public static final R0.d_2 enabledStyle;
+    public static final R0.d_2 disabledStyle;
 
     static {
         PreviewContent enabledContent = PreviewContent.contentLayer;

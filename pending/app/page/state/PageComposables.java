@@ -6,5 +6,5 @@ public abstract class PageComposables {
     /**
      * This wraps variant 0 of PageLambda, which draws the screen content.
      */
-    public static final ComposableLambda pageBarStyle = new ComposableLambda(1105449475, PageLambda.contentLambda, false);
+    public static final R0.d_2 pageBarStyle = new ComposableLambda(1105449475, PageLambda.contentLambda, false);
 }

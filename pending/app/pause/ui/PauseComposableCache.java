@@ -3,7 +3,7 @@ package app.pause.ui;
 import app.composable.ComposableLambda;
 
 public abstract class PauseComposableCache {
-    public static final ComposableLambda composableLambda;
+    public static final R0.d_2 composableLambda;
 
     static {
         PauseLambdas pauseLambdas = PauseLambdas.contentLambda;

@@ -6,7 +6,7 @@ public abstract class PageComposables {
     /**
      * Static wrapper around the CONTENT body, so every use shares one instance and one key.
      */
-    public static final ComposableLambda PAGE_CONTENT_LAMBDA = new ComposableLambda(
+    public static final R0.d_2 PAGE_CONTENT_LAMBDA = new ComposableLambda(
             -1099236922,
             PageContentLambda.CONTENT,
             false

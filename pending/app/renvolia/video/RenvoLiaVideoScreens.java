@@ -229,7 +229,7 @@ public abstract class RenvoLiaVideoScreens {
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
             // The indicator follows isSelectState of the item provided through LocalVideoItem.
-            TabContentKt.TabIndicatorLayout(15, null, videoItemState.isSelectState, null, composer, 6, 10);
+            TabContentKt.TabIndicatorLayout(15, null, videoItemState(androidx.compose.runtime.State) .isSelectState, null, composer, 6, 10);
             composer.p(true);
         }
         v0_2 scope = composer.r();
@@ -253,7 +253,7 @@ public abstract class RenvoLiaVideoScreens {
             // The background is applied before the status-bar padding, so the colour also fills
             // the padded area.
             Modifier2 titleModifier = SizeModifiers.statusBarsPadding(androidx.compose.foundation.a_2.b(modifierCompanion, colors.background, rectangle));
-            ComposableLambda titleIcon = DispatchHolder.TITLE_ICON;
+            R0.d_2 titleIcon = DispatchHolder.TITLE_ICON;
             composer.T(5004770);
             boolean stateChanged = composer.g(pageState);
             Object remembered = composer.H();

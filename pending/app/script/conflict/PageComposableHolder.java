@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 public abstract class PageComposableHolder {
 
-    public static final ComposableLambda content;
+    public static final R0.d_2 content;
 
     static {
         PageContentLambda pageContentLambda = PageContentLambda.CONTENT;

@@ -209,7 +209,7 @@ public final class ComposableFactory implements Function2 {
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        remembered = new app.proxylogin.PageState(this.mapper, currentState);
+                        remembered = new app.proxylogin.PageState(this.mapper, (androidx.compose.runtime.MutableState) currentState);
                         composer.e0(remembered);
                     }
                     app.proxylogin.PageState pageState = (app.proxylogin.PageState) remembered;
@@ -490,7 +490,7 @@ public final class ComposableFactory implements Function2 {
                         // passes 24 where they pass 28. The derived value is created inside the
                         // rebuild, so every rebuild gets a new one built from the current state.
                         PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(22, currentMapper = this.mapper), currentState, v_2.r(new StateAccessor(currentState, 16)), 24);
-                        app.welfare7.PageState pageState = new app.welfare7.PageState(currentMapper, currentState, pagingState);
+                        app.welfare7.PageState pageState = new app.welfare7.PageState(currentMapper, (androidx.compose.runtime.MutableState) currentState, pagingState);
                         composer.e0(pageState);
                         remembered = pageState;
                     }
@@ -588,7 +588,7 @@ public final class ComposableFactory implements Function2 {
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        remembered = new app.clipboard.ui.PageState(this.mapper, currentState);
+                        remembered = new app.clipboard.ui.PageState(this.mapper, (androidx.compose.runtime.State) currentState);
                         composer.e0(remembered);
                     }
                     app.clipboard.ui.PageState pageState = (app.clipboard.ui.PageState) remembered;
@@ -657,7 +657,7 @@ public final class ComposableFactory implements Function2 {
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.H();
                     if (changed || remembered == k_2.a) {
-                        remembered = new app.post.ui.PageState(this.mapper, currentState);
+                        remembered = new app.post.ui.PageState(this.mapper, (androidx.compose.runtime.MutableState) currentState);
                         composer.e0(remembered);
                     }
                     app.post.ui.PageState pageState = (app.post.ui.PageState) remembered;

@@ -83,7 +83,7 @@ public abstract class AppProviders {
             }
             Density density = (Density) value;
             composer.p(false);
-            ComposableLambda screenContent = Lambda.create(1044483615, new ScreenContentLambda(providedValues, density, content, 8), composer);
+            R0.d_2 screenContent = Lambda.create(1044483615, new ScreenContentLambda(providedValues, density, content, 8), composer);
             // Preview skips the global service context, so it renders without one.
             if (PreviewModeKt.isPreview(composer)) {
                 composer.T(-1315956041);

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
  * ProvideIntentHandler.
  */
 public abstract class EndPageComposables {
-    public static final ComposableLambda contentLambda;
+    public static final R0.d_2 contentLambda;
 
     static {
         ThemeLambda themeLambda = ThemeLambda.previewContent;

@@ -107,7 +107,7 @@ public abstract class ScriptInstallScreens {
         if (scope != null) {
             // The restart callback keeps the original changed flags so this group can recompose on
             // its own.
-            scope.d = new ExitDialogLambda(state, text, containerColor, contentColor, onClick, changed, 3);
+            scope.d = new ExitDialogLambda((androidx.compose.runtime.State) state, text, containerColor, contentColor, onClick, changed, 3);
         }
     }
 

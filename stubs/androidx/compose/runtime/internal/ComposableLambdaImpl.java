@@ -5,4 +5,8 @@ public class ComposableLambdaImpl extends R0.d_2 {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
 }
