@@ -28,6 +28,7 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     public final void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
+            scopes.removeIf(scope -> !scope.getValid());
             for (RecomposeScopeImpl scope : new ArrayList<>(scopes)) {
                 scope.invalidate();
             }

@@ -27,6 +27,10 @@ public class v0_2 implements ScopeUpdateScope {
         return d != null ? d : block;
     }
 
+    public final boolean getValid() {
+        return !released;
+    }
+
     public final void invalidate() {
         if (!released) {
             invalid = true;
