@@ -10,7 +10,7 @@ import app.list.KeyedItemLambda;
 import app.preview.SwitchLambda;
 import app.record.TransmitRecord;
 import app.route.cache.ClearAsync;
-import app.route.cache.IdleAsync;
+import app.route.cache.DefaultChangeFilter;
 import app.route.cache.TransmitRecordState;
 import app.talrodex.ui.ItemContentLambda;
 import app.talrodex.ui.ItemUniqueIdLookup;
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function2 {
             Intrinsics.checkNotNullParameter(async, "it");
             // Mask 14 below is binary 1110, so only the first argument is replaced by async and
             // the other three keep their current values.
-            IdleAsync idle = IdleAsync.INSTANCE;
+            DefaultChangeFilter idle = DefaultChangeFilter.INSTANCE;
             // Only replace the first async when it is not in the idle state
             return !Intrinsics.areEqual(state.loadAsync, idle)
                ? TransmitRecordState.copy$default(state, async, null, false, null, 14)

@@ -18,7 +18,7 @@ import app.poll2.SeldaNexRecordViewModel;
 import app.pulltorefresh.PullRefreshState;
 import app.restore.GardaLiaRestoreArgs;
 import app.route.cache.ClearAsync;
-import app.route.cache.ClearAsyncIdle;
+import app.route.cache.DefaultChangeFilter;
 import app.textfield.TextFieldState;
 import app.ui.functions.Combiner;
 import app.ui.join.JoinFeatureFactory;
@@ -249,7 +249,7 @@ public final class PhoneLambdaDispatcher implements Combiner {
                     if (gardaLiaAccountArgs != null) {
                         // Starts the account UI with both async slots idle, no items, position 0
                         // and a fresh refresh state.
-                        return new DispatchActionFactory((ServiceContext) c3, gardaLiaAccountArgs, new GardaLiaAccountUI(ClearAsyncIdle.INSTANCE, ClearAsyncIdle.INSTANCE, EmptyItems.INSTANCE, 0, new PullRefreshState()));
+                        return new DispatchActionFactory((ServiceContext) c3, gardaLiaAccountArgs, new GardaLiaAccountUI(DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE, EmptyItems.INSTANCE, 0, new PullRefreshState()));
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(GardaLiaAccountArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 22:
@@ -262,7 +262,7 @@ public final class PhoneLambdaDispatcher implements Combiner {
                     if (replyInputArgs != null) {
                         // Starts the reply input with a new text field state, no items and an idle
                         // send status.
-                        return new JoinFeatureFactory((ServiceContext) c4, replyInputArgs, new ReplyInputUi(new TextFieldState(null, 3), EmptyItems.INSTANCE, ClearAsyncIdle.INSTANCE));
+                        return new JoinFeatureFactory((ServiceContext) c4, replyInputArgs, new ReplyInputUi(new TextFieldState(null, 3), EmptyItems.INSTANCE, DefaultChangeFilter.INSTANCE));
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(ReplyInputArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 23:

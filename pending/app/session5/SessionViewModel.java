@@ -18,7 +18,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.route.cache.AsyncStates;
+import app.route.cache.DefaultChangeFilter;
 
 import app.coroutine.state.O_2;
 import app.coroutine.state.i_2;
@@ -91,7 +91,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     public SessionViewModel(Koin koin) {
         // The initial state holds empty lists, an UNINITIALIZED async state and empty notice info
         // until the flows emit.
-        super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new x0.o(null, 3), AsyncStates.UNINITIALIZED, new UnreadNoticeInfo()));
+        super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new x0.o(null, 3), DefaultChangeFilter.INSTANCE, new UnreadNoticeInfo()));
         // In SYNCHRONIZED mode each dependency is resolved at most once, on first getValue, even
         // when first touched from several threads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

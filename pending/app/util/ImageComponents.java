@@ -7,7 +7,7 @@ import app.dispatch3.LambdaDispatcher;
 import app.page2.ComposeLambdaAdapter;
 import app.route.cache.ClearAsync;
 import app.route.cache.DefaultChangeFilter;
-import app.route.cache.IdleAsync;
+import app.route.cache.FailedAsync;
 import app.route.cache.LoadingAsync;
 import app.route.cache.TransmitRecordState;
 import app.ui.compose.ComposeInvoker1;
@@ -53,8 +53,8 @@ public abstract class ImageComponents {
             // not drawn.
             loadingContent = ComposableSingletons.loadingContent;
             content = R0.e_2.e(-1355252386, new ChatComposableLambda(loadAction, 17), composer);
-            TransmitRecordState value = (TransmitRecordState) asyncState.getValue();
-            if (value instanceof ClearAsync) {
+            ClearAsync value = (ClearAsync) asyncState.getValue();
+            if (value instanceof FailedAsync) {
                 // Each branch opens its own keyed group and closes it before leaving, so switching
                 // states does not reuse another branch's slots.
                 composer.T(719990700);
@@ -70,13 +70,13 @@ public abstract class ImageComponents {
                 // slot (3 to 1).
                 contentBox(modifier, loadingContent, composer, dirtyFlags >> 6 & 0x7e);
                 composer.p(false);
-            } else if (value instanceof DefaultChangeFilter) {
+            } else if (value instanceof TransmitRecordState) {
                 composer.T(719995633);
                 errorContent.g(modifier, composer, dirtyFlags >> 6 & 0xe | 0x30);
                 composer.p(false);
             } else {
                 // Any state other than the four handled ones ends in an exception.
-                if (!Ma.j_2.a(value, IdleAsync.INSTANCE)) {
+                if (!Ma.j_2.a(value, DefaultChangeFilter.INSTANCE)) {
                     throw com.umeng.analytics.pro.A_2.i(719988795, composer, false);
                 }
                 composer.T(845086983);

@@ -59,12 +59,12 @@ import app.route.cache.ContentState;
 import app.route.cache.EmptyAsync;
 import app.route.cache.FailedAsync;
 import app.route.cache.FailedState;
-import app.route.cache.IdleState;
-import app.route.cache.LoadingState;
+import app.route.cache.DefaultChangeFilter;
+import app.route.cache.LoadingAsync;
 import app.route.cache.PageLoadingState;
 import app.route.cache.PagingIdleState;
 import app.route.cache.PagingValue;
-import app.route.cache.SuccessState;
+import app.route.cache.TransmitRecordState;
 import app.text.StringBuilderExt;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.ThemeColors;
@@ -338,17 +338,17 @@ public abstract class PagingContentKt {
                     ImageComponents.errorView(((FailedAsync) value).error, null, supplier, restartGroup, changed >> 3 & 0x380);
                 }
                 restartGroup.end(false);
-            } else if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, LoadingAsync.INSTANCE)) {
                 restartGroup.startReplaceGroup(-131657460);
                 ImageComponents.lottieLoader(0, restartGroup);
                 restartGroup.end(false);
-            } else if (Intrinsics.areEqual(value, IdleState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, DefaultChangeFilter.INSTANCE)) {
                 // Idle draws nothing but still opens and closes its own group, keeping the group
                 // structure the same as the other branches.
                 restartGroup.startReplaceGroup(213647883);
                 restartGroup.end(false);
             } else {
-                if (!Intrinsics.areEqual(value, SuccessState.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, TransmitRecordState.INSTANCE)) {
                     throw A_2.i(-131664703, restartGroup, false);
                 }
                 restartGroup.startReplaceGroup(-131654018);

@@ -53,7 +53,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import app.route.cache.ErrorState;
+import app.route.cache.FailedAsync;
 import app.route.cache.TransmitRecordState;
 
 import app.scope.StatusScope;
@@ -542,7 +542,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements TriFunct
                 PageState pageState4 = (PageState) obj25.getPageState();
                 // On failure, only loadState changes. List, page and totals keep their previous
                 // values.
-                result = new ErrorState((Throwable) obj26);
+                result = new FailedAsync((Throwable) obj26);
                 ((MutableState) pageState4.loadState.getValue()).setValue(result);
                 return unit;
             case 5:

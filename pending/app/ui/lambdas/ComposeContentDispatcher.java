@@ -21,7 +21,7 @@ import app.compose.uinode.NodeFactory;
 import app.compose.uinode.NodeUpdater;
 import app.compose.uinode.UiNode;
 import app.compose.uinode.UiNodeOps;
-import app.error.ErrorState;
+import app.route.cache.FailedAsync;
 import app.flow2.DetailScreenKt;
 import app.flow2.HomeGameRecmdColors;
 import app.flow2.RankPageResource;
@@ -430,7 +430,7 @@ public final class ComposeContentDispatcher implements Combiner {
                     } else {
                         // The error is read from second and handed to the content in first with
                         // changed flags 0.
-                        Throwable error = ((ErrorState) this.second).error;
+                        Throwable error = ((FailedAsync) this.second).error;
                         Integer changedFlags = 0;
                         ((ComposableContent) this.first).invoke(error, composer, changedFlags);
                     }

@@ -1,0 +1,7 @@
+package app.route.cache
+
+/**
+ * State of one request a page runs: not started, running, done, or failed with its error. Pages
+ * keep one per request in their UI state and draw it.
+ */
+sealed class ClearAsync

@@ -1,0 +1,6 @@
+package app.route.cache
+
+/**
+ * The request is running.
+ */
+data object LoadingAsync : ClearAsync()
