@@ -3,7 +3,7 @@ package app.route.cache
 /**
  * The request has not started; the state a page begins with.
  */
-data object DefaultChangeFilter : ClearAsync() {
+data object DefaultChangeFilter : ClearAsync(false) {
     @JvmField
     val DEFAULT: DefaultChangeFilter = this
 

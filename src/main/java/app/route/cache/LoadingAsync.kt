@@ -3,4 +3,4 @@ package app.route.cache
 /**
  * The request is running.
  */
-data object LoadingAsync : ClearAsync()
+data object LoadingAsync : ClearAsync(true)
