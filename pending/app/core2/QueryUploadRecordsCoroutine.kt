@@ -3,7 +3,7 @@ package app.core2
 import app.result2.ServiceResult
 import app.upload.UploadStatus
 import app.uploads.db.IdListStatement
-import Bb.EvriRaRecord
+import app.upload.record.EvriRaRecord
 import app.util.F4_2
 import app.util.J4_2
 

@@ -198,13 +198,13 @@ public final class LambdaDispatcher implements Mapper {
                 // type, such as width and height or the two sizes, still compiles.
                 return new app.solbefen.SolbeFenLocalRecord(gardaLiaVideoInfo.videoUri, gardaLiaVideoInfo.coverUri, gardaLiaVideoInfo.width, gardaLiaVideoInfo.height, gardaLiaVideoInfo.curSize, gardaLiaVideoInfo.totalSize, videoStatus);
             case 22:
-                Bb.EvriRaRecord evriRaRecord = (Bb.EvriRaRecord) obj;
+                app.upload.record.EvriRaRecord evriRaRecord = (app.upload.record.EvriRaRecord) obj;
                 Intrinsics.checkNotNullParameter(evriRaRecord, "$this$mapList");
                 // Same conversion as case 23. Both indices turn an upload record into its upload
                 // task through toUploadTask.
                 return evriRaRecord.toUploadTask();
             case 23:
-                Bb.EvriRaRecord evriRaRecord2 = (Bb.EvriRaRecord) obj;
+                app.upload.record.EvriRaRecord evriRaRecord2 = (app.upload.record.EvriRaRecord) obj;
                 Intrinsics.checkNotNullParameter(evriRaRecord2, "$this$mapList");
                 return evriRaRecord2.toUploadTask();
             case 24:

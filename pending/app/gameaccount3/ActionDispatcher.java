@@ -63,7 +63,7 @@ import theme.ThemeLocals;
 
 import tools.ToolComposables;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 import uri.UriUtils;
 

@@ -10,7 +10,7 @@ import app.upload.state.UploadingState;
 import app.upload.state.WaitingState;
 import app.uploads.db.RecordWriteCallable;
 import app.uploads.db.UploadRecordDao;
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 import app.uploads.status.FailedStatus;
 import app.uploads.status.SucceededStatus;
 import app.uploads.status.UploadStatus;

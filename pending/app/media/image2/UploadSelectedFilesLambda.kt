@@ -8,7 +8,7 @@ import app.database.AppDatabaseImpl
 import app.pipeline2.BaseViewModel
 import app.store2.StoreHolder
 import app.upload.UploadStatus
-import Bb.EvriRaRecord
+import app.upload.record.EvriRaRecord
 import app.uploads.db.RecordWriteCallable
 import app.util.DbUtils
 import java.util.UUID

@@ -16,7 +16,7 @@ import p3.c_2;
 
 import phone.space.video.GardaLiaVideoInfo;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 import uploadstatus.UploadStatus;
 

@@ -10,7 +10,7 @@ import p3.a_2;
 
 import p3.c_2;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 import uploadstatus.UploadStatus;
 

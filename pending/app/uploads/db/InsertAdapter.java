@@ -12,7 +12,7 @@ import p3.c_2;
 
 import phone.space.video.GardaLiaVideoInfo;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 /**
  * Binds one entity in the column order of the SQL returned by c(), starting at position 1.

@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import p3.a_2;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 import xa.p_2;
 

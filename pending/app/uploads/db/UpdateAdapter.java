@@ -12,7 +12,7 @@ import p3.c_2;
 
 import phone.space.video.GardaLiaVideoInfo;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 /**
  * Binds the SET values in column order, then the key for the WHERE clause as the last parameter.

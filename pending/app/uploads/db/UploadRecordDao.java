@@ -14,7 +14,7 @@ import app.util.J4_2;
 
 import textutil.FormatUtil;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 import java.util.List;
 
