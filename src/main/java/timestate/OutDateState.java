@@ -1,0 +1,13 @@
+package timestate;
+
+public final class OutDateState extends TimeState {
+    public static final OutDateState INSTANCE = new OutDateState();
+
+    private OutDateState() {
+    }
+
+    @Override
+    public String toString() {
+        return "OutDateState";
+    }
+}
