@@ -1,13 +1,13 @@
 package app.cancelsuccess;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 import app.page.core.PageUtils;
 
 // Default factories of the composition locals; they fail when no value was provided.
-public final class MissingValueLambda implements a_2 {
+public final class MissingValueLambda implements Function0 {
     public final int tag;
     public static final MissingValueLambda missingColors = new MissingValueLambda(0);
     public static final MissingValueLambda missingStrings = new MissingValueLambda(1);
@@ -22,9 +22,9 @@ public final class MissingValueLambda implements a_2 {
             case 0:
                 // Tag 0 backs colorsLocal, whose value is a PageState, hence PageState in the
                 // message.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

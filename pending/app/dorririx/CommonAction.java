@@ -8,7 +8,7 @@ import app.common.CommonInfo;
 
 import base.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

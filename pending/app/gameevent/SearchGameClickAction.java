@@ -1,4 +1,6 @@
 package app.gameevent;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 import Ma.v_2;
@@ -49,8 +51,8 @@ public final class SearchGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
-        Ma.e_2 classRef = v_2.a(SimpleGameInfo.class);
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+        KClass classRef = v_2.a(SimpleGameInfo.class);
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
             throw new sb.g_2(classRef);
         }

@@ -2,13 +2,13 @@ package app.home3;
 
 import Ma.ClassRef;
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke never returns normally. Every kind throws IllegalStateException with a message that names
  * the missing type.
  */
-public  final class MissingValueThrower implements Supplier {
+public  final class MissingValueThrower implements Function0 {
 
     public MissingValueThrower(int kind) {
         this.kind = kind;
@@ -26,17 +26,17 @@ public  final class MissingValueThrower implements Supplier {
         switch (kind){
 
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageState.class).getSimpleName()));
 
             // Kind 1 (missingStateValue) reports PageResource. Kind 0 reports PageState, and any
             // other kind reports TabItemInfo.
             case 1:
 
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(PageResource.class).getSimpleName()));
 
             default:
 
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(TabItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.a(TabItemInfo.class).getSimpleName()));
 
         }
 

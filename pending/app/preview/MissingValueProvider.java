@@ -1,14 +1,14 @@
 package app.preview;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
 /**
  * Supplier used where a required value was not provided. Every kind throws instead of returning.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider stringInstance = new MissingValueProvider(0);
     public static final MissingValueProvider intInstance = new MissingValueProvider(1);
     public static final MissingValueProvider longInstance = new MissingValueProvider(2);
@@ -24,13 +24,13 @@ public final class MissingValueProvider implements Supplier {
             case 0: {
                 // The message joins a fixed prefix with the simple name of the missing type. Kind
                 // 0 names PageState, kind 1 PageResource, and any other kind evtetra.ItemInfo.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             }
             case 1: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(evtetra.ItemInfo.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(evtetra.ItemInfo.class).getSimpleName()));
             }
         }
     }

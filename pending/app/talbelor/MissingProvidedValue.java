@@ -1,6 +1,6 @@
 package app.talbelor;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * invoke never returns. Tag 0 throws IllegalStateException naming PageState, and any other tag
  * throws one naming PageResource.
  */
-public final class MissingProvidedValue implements a_2 {
+public final class MissingProvidedValue implements Function0 {
 
 	public static final MissingProvidedValue pageStateMissing = new MissingProvidedValue(0);
 	public static final MissingProvidedValue pageResourceMissing = new MissingProvidedValue(1);
@@ -25,9 +25,9 @@ public final class MissingProvidedValue implements a_2 {
 	public final Object invoke() {
 		switch (tag) {
 			case 0:
-				throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+				throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
 			default:
-				throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+				throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         action4.CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.talvilia;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Supplier that never returns: kind 0 throws IllegalStateException naming SeltaNexTipColors,
  * and any other kind names SeltaNexTipStrings.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     /**
      * instance backs colorsLocal and altInstance backs stringsLocal.
      */
@@ -26,9 +26,9 @@ public final class MissingValueProvider implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(SeltaNexTipColors.class).name()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(SeltaNexTipColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(SeltaNexTipStrings.class).name()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(SeltaNexTipStrings.class).getSimpleName()));
         }
     }
 }

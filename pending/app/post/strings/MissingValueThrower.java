@@ -1,4 +1,5 @@
 package app.post.strings;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * The shared instances throw when invoked. Kind 0 names PageState in the message, and any other
  * kind names PageResource.
  */
-public final class MissingValueThrower implements La.a_2 {
+public final class MissingValueThrower implements Function0 {
    public static final MissingValueThrower zeroKind = new MissingValueThrower(0);
    public static final MissingValueThrower oneKind = new MissingValueThrower(1);
    public final int kind;
@@ -19,9 +20,9 @@ public final class MissingValueThrower implements La.a_2 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
          default:
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
       }
    }
 }

@@ -3,10 +3,10 @@ package app.theme.colors;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /** 未提供 CompositionLocal 值时抛出异常 */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
 
     /**
      * Default supplier for CommonColorsLocal.localCommonColors.
@@ -30,9 +30,9 @@ public final class MissingValueThrower implements Supplier {
         // ComposeHelper.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(CommonColors.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(CommonColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(ComposeHelper.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(ComposeHelper.class).getSimpleName()));
         }
     }
 }
