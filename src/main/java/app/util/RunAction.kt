@@ -1,0 +1,91 @@
+package app.util
+
+import app.route.cache.FailedAsync
+import app.route.cache.LoadingAsync
+import app.route.cache.TransmitRecordState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Runs one request of a page against its store. The lambdas come compiled from the callers, each
+ * optional except block:
+ * - isRunning(state): true skips the run (the request is already going);
+ * - startReducer(state) and asyncReducer(state, async) update the state before the run, the latter
+ *   with LoadingAsync, then with TransmitRecordState after success or FailedAsync after failure;
+ * - successReducer(state, result) and failureReducer(state, error) fold the outcome into the state;
+ * - onStart(state), onSuccess(state, result), onFailure(state, error) and onFinally(state) are
+ *   suspend callbacks;
+ * - block(state) is the suspend request itself.
+ * A failure that nothing handles (no reducer and no onFailure) is thrown on to the caller, whose
+ * view model reports it.
+ */
+suspend fun runAction(
+    scope: Any,
+    isRunning: Any?,
+    asyncReducer: Any?,
+    failureReducer: Any?,
+    successReducer: Any?,
+    startReducer: Any?,
+    onStart: Any?,
+    onFailure: Any?,
+    onSuccess: Any?,
+    onFinally: Any?,
+    block: Any,
+): Any {
+    val store = scope as app.pipeline3.CoroutineScope
+    if (isRunning != null && fn1(isRunning, store.state.value) == true) {
+        return Unit
+    }
+    store.updateState {
+        var next: Any? = this
+        if (startReducer != null) next = fn1(startReducer, next)
+        if (asyncReducer != null) next = fn2(asyncReducer, next, LoadingAsync)
+        next
+    }
+    try {
+        if (onStart != null) call1(onStart, store.state.value)
+        val result = call1(block, store.state.value)
+        store.updateState {
+            var next: Any? = this
+            if (successReducer != null) next = fn2(successReducer, next, result)
+            if (asyncReducer != null) next = fn2(asyncReducer, next, TransmitRecordState)
+            next
+        }
+        if (onSuccess != null) call2(onSuccess, store.state.value, result)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        store.updateState {
+            var next: Any? = this
+            if (failureReducer != null) next = fn2(failureReducer, next, e)
+            if (asyncReducer != null) next = fn2(asyncReducer, next, FailedAsync(e))
+            next
+        }
+        when {
+            onFailure != null -> call2(onFailure, store.state.value, e)
+            failureReducer == null && asyncReducer == null -> throw e
+        }
+    } finally {
+        if (onFinally != null) call1(onFinally, store.state.value)
+    }
+    return Unit
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun fn1(f: Any, a: Any?): Any? = (f as Function1<Any?, Any?>).invoke(a)
+
+@Suppress("UNCHECKED_CAST")
+private fun fn2(f: Any, a: Any?, b: Any?): Any? = (f as Function2<Any?, Any?, Any?>).invoke(a, b)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun call1(f: Any, a: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
+        (f as Function2<Any?, Any?, Any?>).invoke(a, cont)
+    }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun call2(f: Any, a: Any?, b: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
+        (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, cont)
+    }
