@@ -1,10 +1,9 @@
 package action6;
 
-import mvi.BaseAction;
 
 /**
  * Common base for the actions in this package, such as CommonAction and SetResultAction.
  */
-public abstract class Action extends BaseAction {
+public abstract class Action extends action4.CommonAction {
 
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.w_2;
 
 import app.dispatch3.LambdaDispatcher;
 
-import mvi.BaseAction;
 
 import route.RouteInfo;
 
@@ -52,7 +51,7 @@ public final class CommonAction extends Action {
         // A new dispatcher is built on every execute call, so no state carries over between runs.
         LambdaDispatcher handler = new LambdaDispatcher(15);
 
-        BaseAction.handleAction(this.info, owner, handler);
+        action4.CommonAction.handleAction(this.info, owner, handler);
 
         return p_2.a;
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.w_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.BaseEffect;
 
 import route.RouteInfo;
 
@@ -17,7 +16,7 @@ import app.util.BundleKt;
  * Effect that carries one BundleKt and passes it to the shared BaseEffect action handling when
  * executed. Equality, hash and text all come from info alone.
  */
-public final class CommonAction extends BaseEffect {
+public final class CommonAction extends action4.CommonAction {
     public final BundleKt info;
 
     public CommonAction(BundleKt info) {
@@ -59,7 +58,7 @@ public final class CommonAction extends BaseEffect {
      */
     @Override
     public final Unit execute(w_2 scope) {
-        BaseEffect.handleActionInternal(this, info, scope);
+        action4.CommonAction.handleActionInternal(this, info, scope);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import effect.EffectAction;
 
 import markers.Marker;
 
-import mvi.BaseAction;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
@@ -29,7 +29,7 @@ public final class ActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createAction(BundleKt info) {
+    public final CommonAction createAction(BundleKt info) {
         return new EffectAction(info);
     }
 

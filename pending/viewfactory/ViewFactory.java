@@ -4,13 +4,13 @@ import Ma.Intrinsics;
 
 import service.ServiceContext;
 
-import mvi.BaseAction;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
 import app.common4.CommonUi;
 import app.event4.OnCommonEvent;
-import uikit.ActionParams;
+import app.util.BundleKt;
 
 import markers.Marker;
 
@@ -33,7 +33,7 @@ public final class ViewFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createAction(ActionParams actionParams) {
+    public final CommonAction createAction(BundleKt actionParams) {
         return new CommonUi(actionParams);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import markers.Marker;
 
-import mvi.BaseEffect;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
@@ -30,7 +30,7 @@ public final class ActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseEffect createEffect(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new ConflictCommon(info);
     }
 

@@ -2,7 +2,6 @@ package app.settings.toggle;
 
 import coroutinescope.CoroutineScope;
 
-import mvi.BaseAction;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
@@ -71,7 +70,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createEffect(BundleKt bundleKt) {
+    public final action4.CommonAction createEffect(BundleKt bundleKt) {
         return new CommonUi(bundleKt);
     }
 

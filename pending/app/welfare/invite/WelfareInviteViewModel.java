@@ -4,7 +4,6 @@ import common.CommonInfo;
 
 import coroutinescope.CoroutineScope;
 
-import mvi.BaseAction;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
@@ -84,7 +83,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createEffect(BundleKt bundleKt) {
+    public final action4.CommonAction createEffect(BundleKt bundleKt) {
         return new ShareCommon(bundleKt);
     }
 

@@ -2,11 +2,10 @@ package ui.action.chat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.EffectInfo;
+import app.util.BundleKt;
 
 import androidx.lifecycle.w_2;
 
-import mvi.BaseEffect;
 
 import strings.StringBuilderExt;
 
@@ -19,9 +18,9 @@ import kotlin.Unit;
  * info and must be non-null for hashCode.
  */
 public final class CommonAction extends ChatAction {
-    public final EffectInfo info;
+    public final BundleKt info;
 
-    public CommonAction(EffectInfo effectInfo) {
+    public CommonAction(BundleKt effectInfo) {
         this.info = effectInfo;
     }
 
@@ -29,7 +28,7 @@ public final class CommonAction extends ChatAction {
     public final Unit execute(w_2 lifecycle) {
         // The activity is handed in as it is, so the shared handler decides what to do for each
         // lifecycle owner.
-        BaseEffect.handleActionInternal(this, this.info, lifecycle);
+        action4.CommonAction.handleActionInternal(this, this.info, lifecycle);
         return Unit.INSTANCE;
     }
 

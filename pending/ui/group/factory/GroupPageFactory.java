@@ -4,11 +4,11 @@ import app.common.CommonInfo;
 
 import service.ServiceContext;
 
-import mvi.BaseEffect;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
-import common.EffectInfo;
+import app.util.BundleKt;
 
 import bitmap.BitmapAction;
 import app.bitmap.OnCommonAction;
@@ -34,7 +34,7 @@ public final class GroupPageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseEffect createEffect(EffectInfo info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonEffect(info);
     }
 
