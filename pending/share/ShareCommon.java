@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import text.StringBuilderExt;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -19,9 +19,9 @@ import xa.p_2;
  */
 public final class ShareCommon extends ShareBase {
 
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public ShareCommon(CommonInfo info) {
+    public ShareCommon(BundleKt info) {
         this.info = info;
     }
 

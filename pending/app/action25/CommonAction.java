@@ -4,7 +4,7 @@ import action4.PageAction;
 
 import androidx.lifecycle.w_2;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import Ma.Intrinsics;
 
@@ -15,14 +15,14 @@ import route.RouteInfo;
 import text.StringBuilderExt;
 
 public final class CommonAction extends ActionBase {
-    public final CommonInfo info;
+    public final BundleKt info;
 
     @Override
     public final RouteInfo getRouteInfo() {
         return this.info;
     }
 
-    public CommonAction(CommonInfo info) {
+    public CommonAction(BundleKt info) {
         this.info = info;
     }
 

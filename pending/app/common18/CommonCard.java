@@ -4,7 +4,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -17,9 +17,9 @@ import xa.p_2;
  * equal info are interchangeable.
  */
 public final class CommonCard extends CommonAction {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonCard(CommonInfo info) {
+    public CommonCard(BundleKt info) {
         this.info = info;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.w_2;
 
 import text.StringBuilderExt;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import lang.Unit;
 
@@ -18,9 +18,9 @@ import action4.CommonAction;
  * Action whose identity is its info alone: equals and hashCode use only that field.
  */
 public final class CommonUi extends CommonAction {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonUi(CommonInfo info) {
+    public CommonUi(BundleKt info) {
         this.info = info;
     }
 

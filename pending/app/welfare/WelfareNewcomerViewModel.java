@@ -11,7 +11,6 @@ import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import flow.ValueFlow;
-import app.common.CommonInfo;
 import app.welfare.list.ServiceFactory;
 import kotlin.Lazy;
 import lang.LazyMode;
@@ -54,7 +53,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public CommonAction createAction(CommonInfo info) {
+    public CommonAction createAction(BundleKt info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }

@@ -14,7 +14,7 @@ import paging.PagingParam;
 import paging.UniqueItem;
 import app.repository.DispatchStore;
 import app.screen.ScreenInfo;
-import app.common.CommonInfo;
+import app.util.BundleKt;
 import app.util.LazyUtils;
 
 import backup.action.CommonDialogAction;
@@ -45,7 +45,7 @@ public final class BackupHistoryViewModel extends BaseViewModel {
     }
 
     @Override // action4.BaseViewModel
-    public final CommonAction createAction(CommonInfo commonInfo) {
+    public final CommonAction createAction(BundleKt commonInfo) {
         return new CommonDialogAction(commonInfo);
     }
 

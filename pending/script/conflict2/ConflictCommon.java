@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -20,9 +20,9 @@ import xa.p_2;
  */
 public final class ConflictCommon extends ConflictBase {
 
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public ConflictCommon(CommonInfo info) {
+    public ConflictCommon(BundleKt info) {
         this.info = info;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import route.RouteInfo;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class CommonEvent extends BaseEvent {
      * info has no null check, yet hashCode dereferences it, so a null info fails only once the
      * event is hashed.
      */
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonEvent(CommonInfo info) {
+    public CommonEvent(BundleKt info) {
         this.info = info;
     }
 

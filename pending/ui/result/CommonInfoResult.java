@@ -7,7 +7,7 @@ import androidx.lifecycle.w_2;
 import app.gameaccount3.ActionDispatcher;
 import route.RouteInfo;
 import app.text.StringBuilderExt;
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * dereferences it, so it must be non-null before hashing.
  */
 public final class CommonInfoResult extends FragmentResult {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonInfoResult(CommonInfo commonInfo) {
+    public CommonInfoResult(BundleKt commonInfo) {
         this.info = commonInfo;
     }
 

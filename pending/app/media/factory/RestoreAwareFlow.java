@@ -20,7 +20,6 @@ import app.errors.ValueFormatException;
 
 import app.host.HostConfig;
 
-import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(CommonInfo info) {
+    public final CommonAction createAction(BundleKt info) {
         Intrinsics.checkNotNull(info, "info");
         return new CommonInfoAction(info);
     }
