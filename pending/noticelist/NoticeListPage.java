@@ -6,7 +6,7 @@ import action4.BaseScreen;
 
 import calls.ApiCalls;
 
-import common.SerialBundle;
+import app.util.BundleKt;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -99,7 +99,7 @@ public final class NoticeListPage extends BasePagingViewModel {
     }
 
     @Override
-    public final BaseEffect createEffect(SerialBundle bundle) {
+    public final BaseEffect createEffect(BundleKt bundle) {
         return new CommonAction(bundle);
     }
 

@@ -26,7 +26,7 @@ import app.pipeline2.ResumeContinuationImpl;
 
 import service.ServiceContext;
 
-import util.CommonPageInfo;
+import app.util.BundleKt;
 
 import xa.p_2;
 
@@ -40,7 +40,7 @@ public final class CommonPlugin extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(CommonPageInfo commonIntent) {
+    public final CommonAction createAction(BundleKt commonIntent) {
         return new PluginCommon(commonIntent);
     }
 

@@ -21,7 +21,7 @@ import app.service.ServiceContext;
 import app.textfield.TextFieldState;
 import app.tracking.EventTracker;
 import app.tracking.EvriRaCreatedEvent;
-import app.util.CommonActionInfo;
+import app.util.BundleKt;
 import app.util.HttpStatus;
 import backup.history.ServiceFactory;
 
@@ -71,7 +71,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost<EvriRaSelectUI
     }
 
     @Override
-    public final CommonAction createAction(CommonActionInfo commonActionInfo) {
+    public final CommonAction createAction(BundleKt commonActionInfo) {
         return new CommonIntent(commonActionInfo);
     }
 

@@ -36,7 +36,7 @@ import app.upload.UploadRecordRepository;
 
 import app.uploads.db.UploadRecordDao;
 
-import app.util.EffectContext;
+import app.util.BundleKt;
 import app.util.HttpStatus;
 import app.util.RoomHelper;
 
@@ -76,7 +76,7 @@ public final class SeldaNexRecordViewModel extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createEffect(EffectContext effectContext) {
+    public final CommonAction createEffect(BundleKt effectContext) {
         return new SeldaNexRecordEffect(effectContext);
     }
 

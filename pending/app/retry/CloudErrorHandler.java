@@ -16,7 +16,7 @@ import app.common.CommonInfo;
 import Ma.Intrinsics;
 import app.pipeline3.EventScope;
 import app.service.ServiceContext;
-import app.util.EffectSource;
+import app.util.BundleKt;
 import markers.Marker;
 import page2.BasePage;
 
@@ -33,7 +33,7 @@ public final class CloudErrorHandler extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(EffectSource source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new CommonTask(source);
     }
 

@@ -11,7 +11,7 @@ import app.common.CommonInfo;
 import app.service.ServiceContext;
 import app.tab.item.TabItemProcessor;
 import app.ui.action3.SearchChatMediaScreen;
-import app.util.CommonActionInfo;
+import app.util.BundleKt;
 import backup.history.ServiceFactory;
 
 import kotlin.Lazy;
@@ -55,7 +55,7 @@ public final class SearchChatMediaPresenter extends TabItemProcessor<SearchChatM
     }
 
     @Override
-    public final CommonAction createAction(CommonActionInfo commonActionInfo) {
+    public final CommonAction createAction(BundleKt commonActionInfo) {
         return new SearchChatMediaCommonAction(commonActionInfo);
     }
 

@@ -53,7 +53,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final action4.CommonAction createEffect(app.shared.EffectData e) {
+    public final action4.CommonAction createEffect(app.util.BundleKt e) {
         return new telvirel.Common(e);
     }
 

@@ -14,7 +14,7 @@ import app.common.CommonInfo;
 
 import markers.Marker;
 
-import model.ActionInfo;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -27,7 +27,7 @@ public final class ActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final PageAction createEffect(ActionInfo commonInfoPair) {
+    public final PageAction createEffect(BundleKt commonInfoPair) {
         // Every ActionInfo becomes a CommonInfoComponent; this factory does no per-type dispatch.
         return new CommonInfoComponent(commonInfoPair);
     }

@@ -10,7 +10,7 @@ import app.intent3.StartLoadInfo;
 import app.pipeline2.ResumeContinuationImpl;
 import app.pipeline3.IntentScope;
 import app.service.ServiceContext;
-import app.util.PageBundle;
+import app.util.BundleKt;
 import common.CommonInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class HomeFeedModule extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(PageBundle args) {
+    public final CommonAction createEffect(BundleKt args) {
         return new CommonInfoAction(args);
     }
 

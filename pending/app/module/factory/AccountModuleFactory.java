@@ -10,7 +10,7 @@ import app.common.CommonInfo;
 
 import app.page.common.CommonInfoItem;
 
-import app.util.JsonHelper2;
+import app.util.BundleKt;
 
 import jvmsupport.Checks;
 
@@ -27,7 +27,7 @@ public final class AccountModuleFactory extends BaseFragmentHost {
   }
 
   @Override
-  public final CommonAction createAction(JsonHelper2 jsonHelper2) {
+  public final CommonAction createAction(BundleKt jsonHelper2) {
     return new CommonInfoItem(jsonHelper2);
   }
 

@@ -5,7 +5,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.common.CommonInfo;
 import app.service.ServiceContext;
-import app.util.PageMessage;
+import app.util.BundleKt;
 import markers.Marker;
 import page2.BasePage;
 import ui.common3.CommonInfoAction;
@@ -17,7 +17,7 @@ import ui.common4.CommonInfoScreenAction;
  */
 public final class PageComponentFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(PageMessage msg) {
+    public final CommonAction createEffect(BundleKt msg) {
         return new CommonInfoAction(msg);
     }
 

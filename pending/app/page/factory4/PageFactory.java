@@ -10,7 +10,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.PageIntent;
+import app.util.BundleKt;
 
 import info.PageInfo;
 
@@ -26,7 +26,7 @@ import service.ServiceContext;
  */
 public final class PageFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(PageIntent intent) {
+    public final CommonAction createEffect(BundleKt intent) {
         return new CommonInfo(intent);
     }
 

@@ -10,7 +10,7 @@ import app.screen.Screen;
 import app.screen.ScreenAction;
 import app.screen.ScreenFactory;
 
-import app.compose.ActionArgs;
+import app.util.BundleKt;
 
 import markers.Marker;
 import app.service.ServiceContext;
@@ -24,7 +24,7 @@ public final class PauseScreenFactory extends ScreenFactory {
      * Every action is a CommonAction built straight from the given bundle.
      */
     @Override
-    public final ScreenAction createAction(ActionArgs bundle) {
+    public final ScreenAction createAction(BundleKt bundle) {
         return new zennorio.action.CommonAction(bundle);
     }
 

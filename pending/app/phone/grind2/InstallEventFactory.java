@@ -12,7 +12,7 @@ import ui.common2.CommonItem;
 
 import app.service.ServiceContext;
 import app.common.CommonInfo;
-import app.util.CommonBundle;
+import app.util.BundleKt;
 
 /**
  * Host that turns bundles into CommonItem actions and common info into OnCommon screens.
@@ -23,7 +23,7 @@ public final class InstallEventFactory extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createAction(CommonBundle commonBundle) {
+    public final CommonAction createAction(BundleKt commonBundle) {
         // Each call builds a new action; no instance is reused between calls.
         return new CommonItem(commonBundle);
     }

@@ -10,7 +10,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.EffectKey;
+import app.util.BundleKt;
 
 import ui.event.CommonInfoEvent;
 import ui.result.CommonInfoResult;
@@ -25,7 +25,7 @@ import markers.Marker;
  */
 public final class ScreenFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(EffectKey key) {
+    public final CommonAction createEffect(BundleKt key) {
         return new CommonInfoResult(key);
     }
 
