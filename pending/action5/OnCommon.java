@@ -2,7 +2,7 @@ package action5;
 
 import Ma.Intrinsics;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.coroutines.Continuation;
 

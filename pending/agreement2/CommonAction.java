@@ -5,7 +5,7 @@ import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
 import app.coroutine.suspend.CoroutineSingletons;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

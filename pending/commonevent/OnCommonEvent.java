@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -1,6 +1,6 @@
 package commonfactory;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

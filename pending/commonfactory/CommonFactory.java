@@ -10,7 +10,7 @@ import app.common15.CommonInfoAction;
 
 import app.util.BundleKt;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.action.load.LoadActionBase;
 import app.action.load.StartLoadAction;
 import loadactions.CommonLoadAction;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseScreen;
 import action4.BaseFragmentHost;

@@ -1,7 +1,7 @@
 package installaction;
 import kotlin.coroutines.Continuation;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 

@@ -10,7 +10,7 @@ import app.textsubmit.OnCommon;
 
 import app.util.BundleKt;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.auth.base.BaseApiClient;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import core.ServiceContext;
 

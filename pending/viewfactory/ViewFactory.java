@@ -16,7 +16,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 /**
  * Host that builds the common screen and action objects.

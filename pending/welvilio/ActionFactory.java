@@ -1,6 +1,6 @@
 package welvilio;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import script.conflict2.ConflictCommon;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

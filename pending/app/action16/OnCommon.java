@@ -5,7 +5,7 @@ import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import text.StringBuilderExt;
 

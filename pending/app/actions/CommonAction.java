@@ -7,7 +7,7 @@ import app.pipeline3.CoroutineScope;
 
 import app.text.StringBuilderExt;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

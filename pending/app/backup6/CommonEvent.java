@@ -5,7 +5,7 @@ import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.UiStateHolder;
 import check.ParamChecks;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import lang.VoidValue;
 import route.RouteInfo;
 import text.StringBuilderExt;

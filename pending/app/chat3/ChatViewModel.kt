@@ -9,7 +9,7 @@ import app.chat.message.BaseChatViewModel
 import app.core2.ChatRepository
 import app.pipeline3.CoroutineScope
 import app.util.BundleKt
-import common.CommonInfo
+import app.common.CommonInfo
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 import service.ServiceContext
 import sync.SyncRepository

@@ -1,6 +1,6 @@
 package app.click4;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.cloudstate;
 import kotlin.coroutines.Continuation;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
 import strings.StringBuilderExt;

@@ -5,7 +5,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.ui.event2.CommonEvent;
 import app.util.BundleKt;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import kotlin.jvm.internal.Intrinsics;
 import options.PageOptions;
 import proxylogin.OnCommonAction;

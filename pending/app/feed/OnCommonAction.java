@@ -10,7 +10,7 @@ import app.pipeline3.CoroutineScope;
 
 import Ca.CoroutineSingletons;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

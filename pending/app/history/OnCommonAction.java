@@ -2,7 +2,7 @@ package app.history;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -22,7 +22,7 @@ import app.pulltorefresh.PullRefreshState;
 import app.util.BundleKt;
 import app.welfare.list.ServiceFactory;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import game.banner.action.ChangeAutoBannerStatus;
 import game.banner.action.GameAction;

@@ -2,7 +2,7 @@ package app.ixrevo;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.login;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;

@@ -12,7 +12,7 @@ import app.pipeline3.StateScope;
 
 import Ma.Intrinsics;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -21,7 +21,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import core.Unit;
 

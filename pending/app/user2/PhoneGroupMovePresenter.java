@@ -2,7 +2,7 @@ package app.user2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

@@ -13,7 +13,7 @@ import app.page.SyncRepository;
 import paging.PagingParam;
 import paging.UniqueItem;
 import app.repository.DispatchStore;
-import app.screen.ScreenInfo;
+import app.common.CommonInfo;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
@@ -50,7 +50,7 @@ public final class BackupHistoryViewModel extends BaseViewModel {
     }
 
     @Override // action4.BaseViewModel
-    public final BaseScreen createScreen(ScreenInfo screenInfo) {
+    public final BaseScreen createScreen(CommonInfo screenInfo) {
         Intrinsics.checkNotNullParameter(screenInfo, "info");
         return new OnCommonEvent(screenInfo);
     }

@@ -6,7 +6,7 @@ import Ca.a_2;
 
 import Ma.j_2;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.LaunchScope;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import core.Unit;
 import Ma.Intrinsics;
 import route.RouteInfo;

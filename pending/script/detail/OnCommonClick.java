@@ -2,7 +2,7 @@ package script.detail;
 
 import Ma.Intrinsics;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import app.coroutine.suspend.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

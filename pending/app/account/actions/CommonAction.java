@@ -1,6 +1,6 @@
 package app.account.actions;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -6,7 +6,7 @@ import app.pipeline3.PageScope;
 
 import builder.StringBuilderExt;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

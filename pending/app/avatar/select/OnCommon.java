@@ -2,7 +2,7 @@ package app.avatar.select;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.IntentScope;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

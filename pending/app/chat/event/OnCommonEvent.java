@@ -3,7 +3,7 @@ package app.chat.event;
 import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import Ma.j_2;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import pipeline.Pipeline;

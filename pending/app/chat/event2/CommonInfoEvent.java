@@ -5,7 +5,7 @@ import Ca.a_2;
 import Ma.j_2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import route.RouteInfo;
 import xa.p_2;
 

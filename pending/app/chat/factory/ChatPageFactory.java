@@ -4,7 +4,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 import app.info.CommonInfoAction;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import controller.FragmentControllerRuntime;
 import markers.Marker;
 import ui.common.action.OnCommon;

@@ -1,6 +1,6 @@
 package app.control.action;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -9,7 +9,7 @@ import app.pipeline3.EventScope;
 
 import text.StringBuilderExt;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

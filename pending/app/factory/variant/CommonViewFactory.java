@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import viewscreen.OnCommonView;
 
-import state.UiInfo;
+import app.common.CommonInfo;
 
 import action4.BaseScreen;
 import action4.BaseFragmentHost;
@@ -36,7 +36,7 @@ public final class CommonViewFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen mapState(UiInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.e(info, "info");
         return new OnCommonView(info);
     }

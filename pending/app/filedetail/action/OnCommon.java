@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import store.StoreScope;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import text.StringBuilderExt;
 

@@ -11,7 +11,7 @@ import textutil.StringBuilderExt;
 
 import route.RouteInfo;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlinbase.Unit;
 

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.StateScope;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 

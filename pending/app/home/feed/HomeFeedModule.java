@@ -11,7 +11,7 @@ import app.pipeline2.ResumeContinuationImpl;
 import app.pipeline3.IntentScope;
 import app.service.ServiceContext;
 import app.util.BundleKt;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import page2.BasePage;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

@@ -12,7 +12,7 @@ import action4.CommonAction;
 
 import app.util.BundleKt;
 
-import info.PageInfo;
+import app.common.CommonInfo;
 
 import phone.common.info.CommonInfo;
 
@@ -31,7 +31,7 @@ public final class PageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen mapState(PageInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }

@@ -1,6 +1,6 @@
 package app.page.intent;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import core.Unit;
 

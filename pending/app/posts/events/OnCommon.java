@@ -7,7 +7,7 @@ import app.pipeline3.CoroutineScope;
 
 import route.RouteInfo;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.media2.ComponentFactory;
 import app.coroutine.state.i_2;
 import app.coroutine.state.o;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import app.welfare.list.CollectingFlow;
 

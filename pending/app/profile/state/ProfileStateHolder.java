@@ -13,7 +13,7 @@ import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 import app.ui.lambdas.ListSizeProvider;
 import app.ui.gardalia.CyvaLixArgs;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import koin.ScopeRegistry;
 import app.util.BundleKt;
 import app.util.l7_2;

@@ -11,7 +11,7 @@ import app.pipeline3.StateScope;
 
 import text.StringBuilderExt;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -9,7 +9,7 @@ import Ma.j_2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 
 import store.StoreScope;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import context.ServiceContext;
 

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import page2.BasePage;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import ext.StringBuilderExt;
 

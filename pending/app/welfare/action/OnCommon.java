@@ -7,7 +7,7 @@ import app.pipeline3.StateStore;
 import text.StringBuilderExt;
 import Ma.Intrinsics;
 import route.RouteInfo;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import lang.Unit;
 
 /**

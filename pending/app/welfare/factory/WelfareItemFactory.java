@@ -9,7 +9,7 @@ import app.util.BundleKt;
 import markers.Marker;
 import Ma.Intrinsics;
 import page2.BasePage;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import service.ServiceContext;
 
 /**

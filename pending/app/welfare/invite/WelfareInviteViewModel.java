@@ -1,6 +1,6 @@
 package app.welfare.invite;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import coroutinescope.CoroutineScope;
 

@@ -5,7 +5,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.launcher.OnCommon;
 import app.util.BundleKt;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Intrinsics;
 import service.ServiceContext;
 import markers.Marker;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.pipeline2.BaseViewModel;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.coroutines.Continuation;
 

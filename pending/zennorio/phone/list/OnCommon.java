@@ -8,7 +8,7 @@ import state.StateScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
