@@ -9,7 +9,7 @@ import ext.StringBuilderExt;
 
 import intent.IntentScope;
 
-import page.PageViewModel;
+import app.pipeline2.BaseViewModel;
 
 import route.RouteInfo;
 
@@ -49,7 +49,7 @@ public final class OnCommonAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, IntentScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, IntentScope scope) {
         Object result = viewModel.reduce(scope, info, continuation);
         // A suspended reduce returns COROUTINE_SUSPENDED; any other result is replaced by p_2.a.
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : p_2.a;

@@ -5,7 +5,7 @@ import intent.IntentScope;
 
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
-import page.PageViewModel;
+import app.pipeline2.BaseViewModel;
 
 import textutil.FormatUtil;
 
@@ -35,7 +35,7 @@ public final class OnOuterBrowserClickAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, IntentScope action) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, IntentScope action) {
         // Requires viewModel.args to be WebArgs.AppWeb, otherwise the cast throws
         // ClassCastException; the same page name and url are reopened as a SystemWeb target.
         viewModel.launchWithResult(action, new WebArgs.SystemWeb(((WebArgs.AppWeb) viewModel.args).getPageName(), ((WebArgs.AppWeb) viewModel.args).getUrl()));

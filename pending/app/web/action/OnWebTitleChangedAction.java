@@ -7,7 +7,7 @@ import intent.IntentScope;
 
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
-import page.PageViewModel;
+import app.pipeline2.BaseViewModel;
 
 import app.pipeline.HashUtils;
 
@@ -33,7 +33,7 @@ public final class OnWebTitleChangedAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, IntentScope action) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, IntentScope action) {
         // The title is applied only when the page args enable it; otherwise the action returns
         // p_2.a without running the state block.
         if (((WebArgs.AppWeb) viewModel.args).getChangeTitleWithWeb()) {
