@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import YA.UiState;
 
-import ZA.ClearAsync;
+import app.route.cache.ClearAsync;
 
 import com.umeng.analytics.pro.A_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import La.Combiner;
 import Ma.Intrinsics;
-import ZA.ClearAsync;
+import app.route.cache.ClearAsync;
 import groupText.GroupTextUI;
 import ey.PageViewState;
 import xa.Unit;

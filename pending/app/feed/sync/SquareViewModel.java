@@ -4,7 +4,7 @@ import app.cloudstate.OnCommon;
 import app.cloudstate.PageAction;
 import app.cloudstate.StartLoadInfo;
 
-import async.AsyncDefaults;
+import app.route.cache.DefaultChangeFilter;
 
 import kotlin.Lazy;
 import base.LazyMode;
@@ -59,7 +59,7 @@ public final class SquareViewModel extends BaseFragmentHost {
     public SquareViewModel(ServiceContext serviceContext) {
         // The initial UI state is a new refresh state, flag false, an empty async value and the
         // identity mapper.
-        super(serviceContext, new HomeCloudArgs(), new HomeCloudUI(new PullRefreshState(), false, AsyncDefaults.EMPTY, IdentityMapper.INSTANCE));
+        super(serviceContext, new HomeCloudArgs(), new HomeCloudUI(new PullRefreshState(), false, DefaultChangeFilter.EMPTY, IdentityMapper.INSTANCE));
         // The repository holder is built on first use in onUpdate, not when the view model is
         // created.
         this.repositoryHolder = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.container.rootScope, 28));
