@@ -1,6 +1,6 @@
 package cyvilin;
 
-import ZA.k_2;
+import app.route.cache.ClearAsync;
 
 import app.pipeline.HashUtils;
 
@@ -17,9 +17,9 @@ public final class CyviLinShowUI implements YA.a_2 {
     public final String desc;
     public final List imageInfoList;
     public final List videoInfoList;
-    public final k_2 restoreAsync;
+    public final ClearAsync restoreAsync;
 
-    public CyviLinShowUI(String fileName, String desc, List imageInfoList, List videoInfoList, k_2 restoreAsync) {
+    public CyviLinShowUI(String fileName, String desc, List imageInfoList, List videoInfoList, ClearAsync restoreAsync) {
         this.fileName = fileName;
         this.desc = desc;
         this.imageInfoList = imageInfoList;
@@ -28,7 +28,7 @@ public final class CyviLinShowUI implements YA.a_2 {
     }
 
     public CyviLinShowUI(CyviLinInfo cyviLinInfo) {
-        this(cyviLinInfo.getFileName(), cyviLinInfo.getDesc(), cyviLinInfo.getImageInfoList(), cyviLinInfo.getVideoInfoList(), ZA.j_2.e);
+        this(cyviLinInfo.getFileName(), cyviLinInfo.getDesc(), cyviLinInfo.getImageInfoList(), cyviLinInfo.getVideoInfoList(), app.route.cache.DefaultChangeFilter.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package welfare;
 
-import ZA.k_2;
+import app.route.cache.ClearAsync;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -15,10 +15,10 @@ public final class WelfareNewcomerUI implements YA.a_2 {
     public final List dailyWelfareNewcomer;
     public final int freeHours;
     public final boolean hasLogin;
-    public final k_2 loadAsync;
+    public final ClearAsync loadAsync;
     public final List moreWelfareNewcomer;
 
-    public WelfareNewcomerUI(k_2 loadAsync, int freeHours, List dailyWelfareNewcomer, List moreWelfareNewcomer, boolean hasLogin) {
+    public WelfareNewcomerUI(ClearAsync loadAsync, int freeHours, List dailyWelfareNewcomer, List moreWelfareNewcomer, boolean hasLogin) {
         this.loadAsync = loadAsync;
         this.freeHours = freeHours;
         this.dailyWelfareNewcomer = dailyWelfareNewcomer;
@@ -27,7 +27,7 @@ public final class WelfareNewcomerUI implements YA.a_2 {
     }
 
     // Each bit set in the mask takes that value from the source instance instead of the argument.
-    public static WelfareNewcomerUI copy$default(WelfareNewcomerUI welfareNewcomerUI, k_2 loadAsync, int freeHours, ArrayList dailyWelfareNewcomer, ArrayList moreWelfareNewcomer, boolean hasLogin, int mask) {
+    public static WelfareNewcomerUI copy$default(WelfareNewcomerUI welfareNewcomerUI, ClearAsync loadAsync, int freeHours, ArrayList dailyWelfareNewcomer, ArrayList moreWelfareNewcomer, boolean hasLogin, int mask) {
         if ((mask & 1) != 0) {
             loadAsync = welfareNewcomerUI.loadAsync;
         }

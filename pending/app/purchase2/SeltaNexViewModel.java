@@ -1,7 +1,7 @@
 package app.purchase2;
 import kotlin.Lazy;
 
-import ZA.j_2;
+import app.route.cache.DefaultChangeFilter;
 
 import app.core2.AuthSessionManager;
 
@@ -51,7 +51,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     public final Object lazyRepository;
 
     public SeltaNexViewModel(ServiceContext serviceContext, SeltaNexArgs args) {
-        super(serviceContext, args, new SeltaNexUI(j_2.e, v_2.a, 0, v_2.a, null, v_2.a, new o(null, 3), j_2.e, v_2.a, new o(null, 3), j_2.e, j_2.e));
+        super(serviceContext, args, new SeltaNexUI(DefaultChangeFilter.INSTANCE, v_2.a, 0, v_2.a, null, v_2.a, new o(null, 3), DefaultChangeFilter.INSTANCE, v_2.a, new o(null, 3), DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE));
         kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
         ViewModelScope scope = serviceContext.container.scope;
         // SYNCHRONIZED lazy mode builds the value once even if several threads call getValue at

@@ -83,7 +83,7 @@ public final class ComposeRestartLambda implements Function2 {
             // Copies the notice state, keeping paging data and refresh state and replacing only
             // the third field with the second argument.
             NoticeListUi state = (NoticeListUi)arg1;
-            return new NoticeListUi(state.pagingData, state.refreshState, (ZA.k_2)arg2);
+            return new NoticeListUi(state.pagingData, state.refreshState, (app.route.cache.ClearAsync)arg2);
          case 17:
             MovePage.Route(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
             return xa.p_2.a;
