@@ -22,7 +22,7 @@ unpack() { # dir-of-aars classes-dir
       fi
       touch "$out/.done"
     fi
-    if [ -f "$out/classes.jar" ]; then unzip -q -o "$out/classes.jar" -d "$2" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]; fi
+    if [ -f "$out/classes.jar" ]; then unzip -q -o "$out/classes.jar" -d "$2" -x "META-INF/MANIFEST.MF" "META-INF/versions/*" "module-info.class" 2>/dev/null || [ $? -eq 11 ]; fi
   done
 }
 unpack "$target/aars" "$target/classes"
