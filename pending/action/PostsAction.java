@@ -53,7 +53,7 @@ import app.util.ActionRunner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import action4.BaseScreen;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -160,7 +160,7 @@ public final class PostsAction extends SuspendLambda implements Function3 {
     /**
      * Pipeline handed to every launch call below; it is passed to each fresh instance unchanged.
      */
-    public final Pipeline scope;
+    public final CoroutineScope scope;
     /**
      * Screen-side event object; each branch casts it to the one type that branch expects, so a
      * host of another type throws ClassCastException.
@@ -187,7 +187,7 @@ public final class PostsAction extends SuspendLambda implements Function3 {
      * given here must be the one whose case built this instance, or invokeSuspend runs a different
      * branch.
      */
-    public PostsAction(BaseScreen host, BaseViewModel pageContext, Pipeline scope, Continuation continuation, int actionId) {
+    public PostsAction(BaseScreen host, BaseViewModel pageContext, CoroutineScope scope, Continuation continuation, int actionId) {
         super(3, continuation);
         this.actionId = actionId;
         this.host = host;
@@ -488,7 +488,7 @@ public final class PostsAction extends SuspendLambda implements Function3 {
             Unit unit = Unit.INSTANCE;
             // Local copies keep the branches short; the fields are final, so they cannot change
             // during the call.
-            Pipeline scope = this.scope;
+            CoroutineScope scope = this.scope;
             BaseViewModel<?> action = this.pageContext;
             switch (this.actionId) {
                 case 0:

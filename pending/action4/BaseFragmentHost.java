@@ -19,7 +19,7 @@ public abstract class BaseFragmentHost extends KoinViewModel {
     }
 
     @Override
-    public Object handleFailure(sA.j_2 scope, Throwable th, Ba.c_2 continuation) {
+    public Object handleFailure(app.pipeline3.CoroutineScope scope, Throwable th, Ba.c_2 continuation) {
         Object handleFailure = ((LifecycleHelper) this.lazyStore.getValue()).handleFailure(scope, th, new FailureHandlerAdapter(this, scope, th, null), (Da.c_2) continuation);
         // The suspended marker is passed through, and any other outcome is reported as Unit.
         return handleFailure == Ca.a_2.COROUTINE_SUSPENDED ? handleFailure : xa.p_2.a;

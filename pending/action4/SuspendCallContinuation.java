@@ -3,7 +3,7 @@ package action4;
 import java.io.Serializable;
 
 public final class SuspendCallContinuation extends Da.c_2 {
-    public sA.j_2 key;
+    public app.pipeline3.CoroutineScope key;
     public Object result;
     public Serializable extra;
     public final LifecycleHelper owner;

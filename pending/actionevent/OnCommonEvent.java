@@ -29,7 +29,7 @@ public final class OnCommonEvent extends ActionEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         // The suspension marker is passed back unchanged; any other reduce result is replaced by
         // p_2.a.
         Object object = viewModel.reduce(scope, this.info, continuation);

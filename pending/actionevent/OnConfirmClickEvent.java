@@ -22,7 +22,7 @@ public final class OnConfirmClickEvent extends ActionEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         Object object = ActionRunner.execute(viewModel, scope, null, null, new SuspendWorkSelector(13), new PageComposables(26), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, viewModel, scope, null, 17), null, null, null, new PhoneResetRequest(viewModel, null), continuation, 122854);
         // The suspension marker goes back to the caller so it suspends; any other result becomes
         // p_2.a.

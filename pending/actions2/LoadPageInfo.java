@@ -3,7 +3,7 @@ package actions2;
 import action5.SuspendWorkSelector;
 import app.backup.select.SwitchLambda;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.ui5.ComposeLambda2;
 import app.util.ActionRunner;
 import format.FormatUtil;
@@ -37,7 +37,7 @@ public final class LoadPageInfo extends ValidationHelper {
    }
 
    @Override
-   public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+   public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       // Only the selector, switch, compose and loader stages are given, and the other slots are
       // null. Returns the suspension marker if the pipeline suspends, otherwise Unit.
       Object outcome = ActionRunner.runPipeline(viewModel, scope, null, null, new SuspendWorkSelector(27), new SwitchLambda(this, 15), null, new ComposeLambda2(24), null, null,

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import format.FormatUtil;
 import lang.Unit;
 import app.pipeline2.BaseViewModel;
-import scope.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Click event whose only identity is its creation time in milliseconds: two clicks made in the
@@ -22,7 +22,7 @@ public final class OnImportClick extends ValidationHelper {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope stateScope) {
         // Assumes spaceConfig is a GardaLiaScriptArgs; any other type throws ClassCastException.
         SimplePhoneInfo phoneInfo = ((GardaLiaScriptArgs) viewModel.spaceConfig).phoneInfo;
         // Opens the script import dialog for this phone with a fixed label string.

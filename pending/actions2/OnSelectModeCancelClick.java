@@ -5,7 +5,7 @@ import format.FormatUtil;
 import app.coroutine.suspend.CoroutineSingletons;
 import lang.Unit;
 import app.pipeline2.BaseViewModel;
-import scope.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Cancel click in select mode; equality and hash rest only on the creation timestamp.
@@ -18,7 +18,7 @@ public final class OnSelectModeCancelClick extends ValidationHelper {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope stateScope) {
         // A null continuation is enough here because updateState builds each run through create.
         Object updateResult = stateScope.updateState(new ClearSelectionAction(2, null), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends as well; any other result

@@ -1,7 +1,7 @@
 package actions2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import format.FormatUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class OnSelectModeNextClick extends ValidationHelper {
    }
 
    @Override
-   public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+   public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       MoveStateHandler handler = new MoveStateHandler(this, viewModel, scope, null);
       Object outcome = scope.withContext(handler, continuation);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

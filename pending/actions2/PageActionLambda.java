@@ -54,7 +54,7 @@ import app.phone.action2.PhoneControlAction;
 import app.phone.script.GardaLiaScriptArgs;
 import app.alrolor.GardaLiaAccountArgs;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.script.action.OnRestoreClick;
 import app.script.action.ScriptAction;
 import app.script.action.StartRestore;
@@ -97,12 +97,12 @@ public final class PageActionLambda extends SuspendLambda implements Function3 {
     */
    public final Object host;
    public final BaseViewModel env;
-   public final ActionScope scope;
+   public final CoroutineScope scope;
 
    /**
     * Used for every step except 6. invoke fills in payload after construction.
     */
-   public PageActionLambda(BaseScreen host, BaseViewModel env, ActionScope scope, Continuation completion, int step) {
+   public PageActionLambda(BaseScreen host, BaseViewModel env, CoroutineScope scope, Continuation completion, int step) {
       super(3, completion);
       this.step = step;
       this.host = host;
@@ -114,7 +114,7 @@ public final class PageActionLambda extends SuspendLambda implements Function3 {
     * For step 6 only, the click goes into payload and the phone item into host, so this branch
     * carries no loaded value.
     */
-   public PageActionLambda(OnShareScreenBtnClick click, BaseViewModel env, ActionScope scope, PhoneItemInfo item, Continuation completion) {
+   public PageActionLambda(OnShareScreenBtnClick click, BaseViewModel env, CoroutineScope scope, PhoneItemInfo item, Continuation completion) {
       super(3, completion);
       this.step = 6;
       this.payload = click;
@@ -233,7 +233,7 @@ public final class PageActionLambda extends SuspendLambda implements Function3 {
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Unit unit = Unit.INSTANCE;
-      ActionScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       BaseViewModel env = this.env;
       Object host = this.host;
       // Each branch first calls throwOnFailure, so a failed result throws before any navigation or

@@ -1,10 +1,10 @@
 package actions2;
 
-import scope.StateScope;
+import app.pipeline3.CoroutineScope;
 import suspending.ContinuationImpl;
 
 public final class RemoveFilesContinuation extends ContinuationImpl {
-    public StateScope state;
+    public CoroutineScope state;
     public Object result;
     public int label;
     public final /* synthetic */ MoveClick owner;

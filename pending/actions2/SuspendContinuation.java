@@ -1,10 +1,10 @@
 package actions2;
 
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-   public ActionScope scope;
+   public CoroutineScope scope;
    public Object result;
    public int label;
    public final ShareClick owner;

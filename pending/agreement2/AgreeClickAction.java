@@ -4,7 +4,7 @@ import app.context.Continuation;
 import app.event6.SetResultEvent;
 import app.event6.UiEvent;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -37,7 +37,7 @@ public final class AgreeClickAction extends AgreementAction {
     }
 
     @Override // action4.BaseScreen
-    public final Object handleRequest(Continuation cont, BaseViewModel $this$handleRequest, Pipeline pipeline) {
+    public final Object handleRequest(Continuation cont, BaseViewModel $this$handleRequest, CoroutineScope pipeline) {
         // The Agree result effect is posted before launchWithId is called with null.
         $this$handleRequest.launchEffects(pipeline, new UiEvent[]{new SetResultEvent(AgreementConfirmResult.Agree.INSTANCE)});
         $this$handleRequest.launchWithId(pipeline, null);

@@ -1,13 +1,13 @@
 package agreement2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import coroutine.ContinuationFrame;
 
 public final class AgreeContinuation extends ContinuationFrame {
     public BaseViewModel context;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public Object result;
     public int state;
     public final OnPrivacyAgreementClick action;

@@ -2,7 +2,7 @@ package agreement2;
 
 import action4.BaseScreen;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ public abstract class AgreementAction extends BaseScreen {
      * The title comes from string resource titleId and the page name from the view model's args.
      * Those args must be LoginAgreementArgs, or the cast fails.
      */
-    public final void openWebPage(BaseViewModel $this$openWebPage, Pipeline pipeline, int titleId, String url) {
+    public final void openWebPage(BaseViewModel $this$openWebPage, CoroutineScope pipeline, int titleId, String url) {
         Intrinsics.checkNotNullParameter($this$openWebPage, "<this>");
         Intrinsics.checkNotNullParameter(pipeline, "pipeline");
         Intrinsics.checkNotNullParameter(url, "url");

@@ -2,7 +2,7 @@ package agreement2;
 
 import app.context.Continuation;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.coroutine.suspend.CoroutineSingletons;
 
 import common.CommonInfo;
@@ -44,7 +44,7 @@ public final class CommonAction extends AgreementAction {
     }
 
     @Override // action4.BaseScreen
-    public final Object handleRequest(Continuation cont, BaseViewModel $this$handleRequest, Pipeline pipeline) {
+    public final Object handleRequest(Continuation cont, BaseViewModel $this$handleRequest, CoroutineScope pipeline) {
         // If reduce suspends, the suspension marker goes back to the caller, which resumes later.
         // Unit is returned only when reduce finished without suspending.
         Object resp$iv = $this$handleRequest.reduce(pipeline, this.info, cont);

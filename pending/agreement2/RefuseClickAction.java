@@ -4,7 +4,7 @@ import app.context.Continuation;
 import app.event6.SetResultEvent;
 import app.event6.UiEvent;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -37,7 +37,7 @@ public final class RefuseClickAction extends AgreementAction {
     }
 
     @Override // action4.BaseScreen
-    public final Object handleRequest(Continuation cont, BaseViewModel $this$handleRequest, Pipeline pipeline) {
+    public final Object handleRequest(Continuation cont, BaseViewModel $this$handleRequest, CoroutineScope pipeline) {
         // The Refuse result effect is posted first, then launchWithId is called with null, the
         // same order as the agree click.
         $this$handleRequest.launchEffects(pipeline, new UiEvent[]{new SetResultEvent(AgreementConfirmResult.Refuse.INSTANCE)});

@@ -14,7 +14,7 @@ import effect.ActionEffect;
 
 import inject.ScopeResolver;
 
-import intent.IntentScope;
+import app.pipeline3.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -54,7 +54,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(IntentScope scope, Za.v_2 coroutineScope, Ba.c_2 result) {
+    public final Object onUpdate(CoroutineScope scope, Za.v_2 coroutineScope, Ba.c_2 result) {
         // Settings, then the DAO holder, then the database are resolved in that order because each
         // is reached through the one before it.
         SettingsProviderImpl provider = (SettingsProviderImpl) ((xa.e_2) this.lazyState).getValue();
@@ -80,7 +80,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onEffectComplete(IntentScope scope, ResumeContinuationImpl result) {
+    public final Object onEffectComplete(CoroutineScope scope, ResumeContinuationImpl result) {
         Object v = scope.launchBlock(new CompleteLambda(this, scope, null), result);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller can suspend; any other
         // result is reported as p_2.a.

@@ -15,7 +15,7 @@ import app.errors.WrappedException;
 
 import app.status.UploadStatus;
 
-import app.scope.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * kind 0 comes from the ErrorHandler constructor and kind 1 from the repository constructor. tag
@@ -74,7 +74,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
                     if (context.get(ErrorHandler.key) != null) {
                         throw exception;
                     }
-                    StoreScope source = (StoreScope) this.owner;
+                    CoroutineScope source = (CoroutineScope) this.owner;
                     // Handles the failure in a new coroutine in the collector's scope. Its
                     // completion ignores cancellation and rethrows anything else.
                     Za.y_2.y(source, errorHandler, null, new HandlerBlock(errorHandler, source, exception, null), 2).v(IgnoreCancellationHandler.INSTANCE);
@@ -88,7 +88,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
         }
     }
 
-    public CoroutineErrorHandler(ErrorHandler errorHandler, StoreScope collector) {
+    public CoroutineErrorHandler(ErrorHandler errorHandler, CoroutineScope collector) {
         super(CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.tag = errorHandler;

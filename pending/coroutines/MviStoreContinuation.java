@@ -4,19 +4,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.store.MviStore;
 
-import app.scope.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Resumable frame for MviStore.collectIn.
  */
 public final class MviStoreContinuation extends ContinuationImpl {
     public MviStore effectStore;
-    public StoreScope effectSource;
+    public CoroutineScope effectSource;
     public Object result;
     public int resultState;
     public final MviStore store;
     public MviStore stateValue;
-    public StoreScope stateSource;
+    public CoroutineScope stateSource;
 
     public MviStoreContinuation(MviStore store, ContinuationImpl completion) {
         super(completion);

@@ -6,7 +6,7 @@ import action4.BaseScreen;
 
 import app.context.Provider2;
 
-import app.scope.StoreScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline3.RecoveringRunner;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class NoOpIntentHandler implements Processor, Provider2 {
     }
 
     @Override
-    public Object process(StoreScope stateIn, RecoveringRunner runWithRecovery) {
+    public Object process(CoroutineScope stateIn, RecoveringRunner runWithRecovery) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dallalio;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.HandleScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectArgs;
 import nbe.someone.code.ui.impl.page.phone.clean.DallaLioArgs;
@@ -32,7 +32,7 @@ public final class OnBackupClick extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel $this$handle, HandleScope vmScope) {
+    public Object handleRequest(Ba.c_2 $completion, BaseViewModel $this$handle, CoroutineScope vmScope) {
         // args must be DallaLioArgs, or the cast throws. The page name and phone id are passed
         // on to the backup select page.
         $this$handle.launchWithResult(vmScope, new PhoneBackupSelectArgs(((DallaLioArgs) $this$handle.args).getPageName(), ((DallaLioArgs) $this$handle.args).getPhoneId()));

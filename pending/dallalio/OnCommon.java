@@ -6,7 +6,7 @@ import app.info.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.HandleScope;
+import app.pipeline3.CoroutineScope;
 
 import route.RouteInfo;
 
@@ -44,7 +44,7 @@ public final class OnCommon extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel $this$handle, HandleScope vmScope) {
+    public Object handleRequest(Ba.c_2 $completion, BaseViewModel $this$handle, CoroutineScope vmScope) {
         // Hands info to reduce. A COROUTINE_SUSPENDED result is passed up unchanged so the caller
         // resumes later.
         Object objReduce = $this$handle.reduce(vmScope, this.info, $completion);

@@ -8,7 +8,7 @@ import app.flow2.SuspendCaseLambda;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.HandleScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.s7_2;
 
@@ -42,7 +42,7 @@ public final class OnUninstallClick extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel baseViewModel, HandleScope vmScope) {
+    public Object handleRequest(Ba.c_2 $completion, BaseViewModel baseViewModel, CoroutineScope vmScope) {
         // Runs a pipeline labelled with the package name, for example "uninstall " followed by the
         // package. A suspended result is returned as is.
         Object objRunPipeline = s7_2.h(baseViewModel, vmScope, "uninstall ".concat(this.itemInfo.packageName), null, null, null, null, null, null, null, null, null, null, null, new SuspendCaseLambda(this, baseViewModel, vmScope, null, 14), null, null, null, new DallaLioCollector(baseViewModel, this, null), $completion, 122876);

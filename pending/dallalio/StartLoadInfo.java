@@ -6,7 +6,7 @@ import app.pagestate2.PageComposableBlocks;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.HandleScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.s7_2;
 
@@ -35,7 +35,7 @@ public final class StartLoadInfo extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 $completion, BaseViewModel baseViewModel, HandleScope vmScope) {
+    public Object handleRequest(Ba.c_2 $completion, BaseViewModel baseViewModel, CoroutineScope vmScope) {
         // Starts the page-load pipeline. A COROUTINE_SUSPENDED result goes back to the caller so
         // it can resume later.
         Object objRunPipeline = s7_2.h(baseViewModel, vmScope, null, null, new SwitchLambda(20), new PageComposableBlocks(23), null, new PageComposableBlocks(24), null, null, null, null, null, null, null, null, null, null, new DallaLioStarter(baseViewModel, null), $completion, 130982);

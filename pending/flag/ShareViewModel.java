@@ -22,7 +22,7 @@ import app.info.CommonInfo;
 
 import app.media2.ComponentFactory;
 
-import app.pipeline3.HandleScope;
+import app.pipeline3.CoroutineScope;
 
 import app.share.ConstraintTarget;
 import app.share.ShareAction;
@@ -54,7 +54,7 @@ public final class ShareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(HandleScope coroutineScope, v_2 coroutineScope2, Ba.c_2 continuation) {
+    public final Object onUpdate(CoroutineScope coroutineScope, v_2 coroutineScope2, Ba.c_2 continuation) {
         // The deviceState value is cast through ShareAction to CacheRepositoryHolder, so it must
         // be both types.
         i_2 databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((xa.e_2) this.deviceState).getValue()).getDatabase());

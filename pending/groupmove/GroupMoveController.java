@@ -24,7 +24,7 @@ import markers.Marker;
 
 import services.ServiceContext;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.ResumeContinuationImpl;
 
@@ -51,7 +51,7 @@ public final class GroupMoveController extends BaseFragmentHost {
 
     // Starts loading as soon as collection begins
     @Override
-    public final Object onCollect(StateStore store, ResumeContinuationImpl continuation) {
+    public final Object onCollect(CoroutineScope store, ResumeContinuationImpl continuation) {
         // Every call to onCollect dispatches a new StartLoadAction. If collection starts again,
         // loading starts again.
         dispatch(new LoadActionBase[]{new StartLoadAction()});

@@ -18,7 +18,7 @@ import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextType;
 
 import app.util.m7_2;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -29,10 +29,10 @@ import viewmodel.BaseViewModel;
 public final class DescPreviewSuspend extends SuspendLambda implements Function2 {
     public Object state;
     public final BaseViewModel context;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
 
     public DescPreviewSuspend(Continuation $completion,
-                              BaseViewModel context, ActionScope scope) {
+                              BaseViewModel context, CoroutineScope scope) {
         super(2, $completion);
         this.context = context;
         this.scope = scope;

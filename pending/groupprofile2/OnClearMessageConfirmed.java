@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -29,7 +29,7 @@ public final class OnClearMessageConfirmed extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // the last argument marks which parameters take their default values
         Object result = ActionRunner.run(context, scope, "clear",
                 null, null, null, null, null, null, null, null, null, null, null,

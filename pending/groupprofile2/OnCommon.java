@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import strings.StringBuilderExt;
 
@@ -36,7 +36,7 @@ public final class OnCommon extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // The info is handed to context.reduce. A suspended result is returned unchanged so the
         // coroutine resumes later.
         Object result = context.reduce(scope, info, $completion);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -24,7 +24,7 @@ public final class OnDescPreviewClick extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // A suspended result is returned as is. Otherwise the handler completes with Unit.
         Object result = scope.withContext(new DescPreviewSuspend(null, context, scope), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

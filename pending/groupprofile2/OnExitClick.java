@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.action2.PageActionCoroutine;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import splash.SplashInfo;
 
@@ -36,7 +36,7 @@ public final class OnExitClick extends ProfileAction {
      */
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // the last argument marks which parameters take their default values
         Object result = ActionRunner.run(context, scope, null,
                 null, new SplashInfo(24), new ResultCallbacks(27),

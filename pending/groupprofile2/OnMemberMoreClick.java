@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberArgs;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -24,7 +24,7 @@ public final class OnMemberMoreClick extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // Nothing is awaited here, so the handler never suspends. The args must be
         // GroupProfileArgs, or the cast throws.
         context.launchWithResult(scope, new GroupMemberArgs(((GroupProfileArgs) context.args).getPageName(),

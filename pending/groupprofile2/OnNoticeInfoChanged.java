@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.data.entity.group.GroupNoticeInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -23,7 +23,7 @@ public final class OnNoticeInfoChanged extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // Runs through withScope so the reducer's returned copy becomes the state. The previews
         // use withContext only to read the state.
         Object result = scope.withScope(new NoticeInfoChangedSuspend(this, null), $completion);

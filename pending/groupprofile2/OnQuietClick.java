@@ -12,7 +12,7 @@ import qe.CombinedListener;
 
 import app.core2.ChatRepository;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -28,7 +28,7 @@ public final class OnQuietClick extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // The listener is resolved by class, and the call below goes through a cast to
         // ChatRepository. That cast throws if the registered instance is not one.
         CombinedListener listener = (CombinedListener) context.koin.a.b.c(

@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.report.ReportInfo;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 import nbe.someone.code.ui.impl.page.report.ReportArgs;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -25,7 +25,7 @@ public final class OnReportClick extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // The report target is the group id from the page args, wrapped as a ReportInfo.Group.
         ReportInfo.Group target = new ReportInfo.Group(((GroupProfileArgs) context.args).getGroupId());
         // The page name from the args is passed along with the target.

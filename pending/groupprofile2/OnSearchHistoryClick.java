@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 import nbe.someone.code.ui.impl.page.search.chat.history.main.SearchChatHistoryArgs;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -24,7 +24,7 @@ public final class OnSearchHistoryClick extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // The search is scoped by the session key, not the group id. The page name from the args
         // is passed along with it.
         context.launchWithResult(scope, new SearchChatHistoryArgs(((GroupProfileArgs) context.args).getPageName(),

@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 
@@ -24,7 +24,7 @@ public final class OnUserClick extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // The user info is passed on exactly as the action holds it, together with the page name
         // from the args.
         context.launchWithResult(scope, new UserDetailArgs(

@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.install.PhoneEvteTraArgs;
 import nbe.someone.code.ui.impl.dialog.phone.space.main.GardaLiaArgs;
@@ -31,7 +31,7 @@ public final class OnAccountBannerClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // Opens the phone space page at the game account destination, using the page name from the
         // args. The cast assumes the args are PhoneEvteTraArgs and throws ClassCastException
         // otherwise.

@@ -4,7 +4,7 @@ import common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import route.RouteInfo;
 
@@ -38,7 +38,7 @@ public final class OnCommon extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // Hands the info to reduce. If reduce suspends, the marker is passed up so the caller can
         // resume later; any other result ends as unit.
         Object reduce = viewModel.reduce(pipeline, this.info, continuation);

@@ -4,7 +4,7 @@ import evtetra.ItemInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.install.PhoneEvteTraArgs;
 import nbe.someone.code.ui.impl.page.phone.clean.DallaLioArgs;
@@ -31,7 +31,7 @@ public final class OnItemCleanClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         ItemInfo itemInfo = this.itemInfo;
         // If the item already has enough space, no cleanup page opens and the action just ends.
         if (itemInfo.hasEnoughSpace) {

@@ -4,7 +4,7 @@ import evtetra.ItemInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Next on an item starts the install for that item through startInstall.
@@ -28,7 +28,7 @@ public final class OnItemNextClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // A suspended result is passed up so the coroutine can resume. Anything else ends as unit.
         Object startInstall = startInstall(viewModel, pipeline, this.itemInfo, (Da.c_2) continuation);
         if (startInstall == Ca.a_2.COROUTINE_SUSPENDED) {

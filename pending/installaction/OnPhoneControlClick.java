@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Phone control click. The timestamp keeps separate clicks unequal unless they fall in the same
@@ -27,7 +27,7 @@ public final class OnPhoneControlClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // The check runs inside runBlock so it sees the current UI state. A suspended result is
         // passed up; anything else ends as unit.
         Object runBlock = pipeline.runBlock(new OnPhoneControlClickSuspend(this, viewModel, pipeline, null), continuation);

@@ -2,7 +2,7 @@ package installaction;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import util.ResultUtil;
 
@@ -23,11 +23,11 @@ import installstatus.InstallUnknown;
  */
 public final class OnPhoneControlClickSuspend extends Da.i_2 implements La.e_2 {
     public final BaseViewModel viewModel;
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
     public final OnPhoneControlClick owner;
     public Object state;
 
-    public OnPhoneControlClickSuspend(OnPhoneControlClick onPhoneControlClick, BaseViewModel baseViewModel, Pipeline pipeline, Ba.c_2 continuation) {
+    public OnPhoneControlClickSuspend(OnPhoneControlClick onPhoneControlClick, BaseViewModel baseViewModel, CoroutineScope pipeline, Ba.c_2 continuation) {
         super(2, continuation);
         this.owner = onPhoneControlClick;
         this.viewModel = baseViewModel;

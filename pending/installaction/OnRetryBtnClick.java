@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Retry tap. The timestamp keeps separate taps unequal unless they fall in the same millisecond.
@@ -26,7 +26,7 @@ public final class OnRetryBtnClick extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // The retry work runs in the AndroidVersion block through runBlock. A suspended result is
         // passed up.
         Object runBlock = pipeline.runBlock(new AndroidVersion(this, viewModel, pipeline, null), continuation);

@@ -13,7 +13,7 @@ import evtetra.ItemInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import step.StepRunner;
 
@@ -28,7 +28,7 @@ public abstract class PhoneEvteTraAction extends BaseScreen {
     /**
      * Opens phone control for phoneId. The args must be PhoneEvteTraArgs, or the cast throws.
      */
-    public static void openPhoneControl(BaseViewModel baseViewModel, Pipeline pipeline, String phoneId) {
+    public static void openPhoneControl(BaseViewModel baseViewModel, CoroutineScope pipeline, String phoneId) {
         PhoneEvteTraArgs phoneEvteTraArgs = (PhoneEvteTraArgs) baseViewModel.args;
         // Opened from the control page: just close the dialogs
         if (phoneEvteTraArgs.getFromControl()) {
@@ -40,7 +40,7 @@ public abstract class PhoneEvteTraAction extends BaseScreen {
         baseViewModel.launchWithId(pipeline, null);
     }
 
-    public final Object startInstall(BaseViewModel baseViewModel, Pipeline pipeline, ItemInfo itemInfo, Da.c_2 continuation) {
+    public final Object startInstall(BaseViewModel baseViewModel, CoroutineScope pipeline, ItemInfo itemInfo, Da.c_2 continuation) {
         // The item's loading on and off blocks and RouteCallback go to StepRunner for the "start
         // install" step. A suspended result is passed up.
         Object runStep = new StepRunner(baseViewModel, null, null, new SetLoadingTrueSuspend(itemInfo, null), new SetLoadingFalseSuspend(itemInfo, null), false, new RouteCallback(this, baseViewModel, pipeline, itemInfo, null), 6).runStep(pipeline, "start install", new ArgsIdLambda(baseViewModel, 3), new MultiActionLambda(itemInfo, 14), continuation);

@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.chat.ui.GameFlowSuspendLambda;
 
@@ -33,7 +33,7 @@ public final class StartLoadStatus extends PhoneEvteTraAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // Arguments are positional, so the run of nulls and the final int must stay aligned.
         // Moving one shifts the meaning of the rest.
         Object run = ActionRunner.run(viewModel, pipeline, "load status", null, null, null, null, null, null, null, null, null, new StepLambda(3, null, 21), null, new GameFlowSuspendLambda(pipeline, null, 13), null, null, null, new PageStrings(viewModel, null), continuation, 120828);

@@ -47,7 +47,7 @@ public final class OnCommon extends BaseScreen {
     }
 
     @Override
-    public final Object dispatch(c_2 $completion, BaseViewModel vm, sA.j_2 hostScope) {
+    public final Object dispatch(c_2 $completion, BaseViewModel vm, app.pipeline3.CoroutineScope hostScope) {
         Object result = vm.handleCommon(hostScope, this.info, $completion);
         // If handleCommon suspended, its suspension marker must be returned unchanged so the
         // caller waits. A completed result is dropped and p_2.a is returned instead.

@@ -31,7 +31,7 @@ public final class ListFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(sA.j_2 coroutineScope, Za.v_2 scope, Ba.c_2 continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, Za.v_2 scope, Ba.c_2 continuation) {
         // Every update sends exactly one StartLoadPageInfo event, so each update starts a fresh
         // page-info load.
         sendEvents(new PageEvent[]{new StartLoadPageInfo()});

@@ -26,7 +26,7 @@ import app.util.e7;
 
 import page2.BasePage;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import service.ServiceContext;
 
@@ -48,7 +48,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
      * Runs on every update, so the running-icon load is started again each time.
      */
     @Override
-    public final Object onUpdate(Pipeline pipeline, v_2 coroutineScope, c_2 continuation) {
+    public final Object onUpdate(CoroutineScope pipeline, v_2 coroutineScope, c_2 continuation) {
         launchActions(new PhoneControlAction[]{new StartLoadRunningIconAction()});
 
         return p_2.a;
@@ -71,7 +71,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
      * ClassCastException.
      */
     @Override
-    public final Object onCollect(Pipeline pipeline, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(CoroutineScope pipeline, ResumeContinuationImpl resumeContinuationImpl) {
         PhoneControlToolArgs phoneControlToolArgs = (PhoneControlToolArgs) args;
 
         launchActions(new PhoneControlAction[]{new OnCurPhoneChanged(phoneControlToolArgs.getCurPhoneId())});
@@ -83,7 +83,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
      * Every event other than ON_CREATE is ignored, so the click is tracked once per creation.
      */
     @Override
-    public final p_2 onLifecycleState(Pipeline pipeline, Event event) {
+    public final p_2 onLifecycleState(CoroutineScope pipeline, Event event) {
         if (event == Event.ON_CREATE) {
             // Resolves the tracker from the dependency container and reports the opening.
             ((EventTracker) koin.a.b.c(Ma.v_2.a(EventTracker.class), null, null)).track(PhoneControlToolClickEvent.CLICK);

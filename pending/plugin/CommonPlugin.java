@@ -51,7 +51,7 @@ public final class CommonPlugin extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onStart(sA.j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onStart(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Starting the host posts exactly one StartLoadInfo event. It then returns at once without
         // suspending.
         postEvents(new PhoneControlShareEvent[]{new StartLoadInfo()});

@@ -2,7 +2,7 @@ package posts;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class OnPostItemClick extends PostsActionBase {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, PageScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 
         // Works only when the view model's args are UserPostsArgs; other args throw
         // ClassCastException. It never suspends.

@@ -2,7 +2,7 @@ package posts;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import builder.StringBuilderExt;
 
@@ -45,7 +45,7 @@ public final class PostsCommonAction extends PostsActionBase {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, PageScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // reduce may suspend; its marker is returned as is so the coroutine resumes later.
         Object reduce = viewModel.reduce(scope, this.info, continuation);
 

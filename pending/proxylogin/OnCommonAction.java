@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import routeinfo.CommonInfo;
 
@@ -47,7 +47,7 @@ public final class OnCommonAction extends OnClickAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         Object reduce = baseViewModel.reduce(pipeline, this.info, continuation);
         // Keeps COROUTINE_SUSPENDED so the caller suspends. Otherwise p_2.a is returned.
         return reduce == Ca.a_2.COROUTINE_SUSPENDED ? reduce : p_2.a;

@@ -8,7 +8,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.event2.FragmentEvent;
 import app.ui.event2.SetFragmentResultEvent;
@@ -41,7 +41,7 @@ public final class OnConfirmClickAction extends OnClickAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         ValviZaConfirmed valviZaConfirmed = ValviZaConfirmed.INSTANCE;
         j_2.e(baseViewModel, "<this>");
         j_2.e(pipeline, "pipeline");

@@ -14,7 +14,7 @@ import VA.RouteInfo;
 
 import Vf.BaseScreen;
 
-import app.pipeline3.ReduceScope;
+import app.pipeline3.CoroutineScope;
 
 import xa.Unit;
 
@@ -56,7 +56,7 @@ public final class OnCommon extends BaseScreen {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ReduceScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // A suspended marker is passed back unchanged so the caller can suspend. Any finished
         // result is dropped in favour of Unit.
         Object reduce = viewModel.reduce(scope, info, continuation);

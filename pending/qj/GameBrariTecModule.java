@@ -24,7 +24,7 @@ import app.clipboard.UiAction;
 
 import app.util.BundleKt;
 
-import app.pipeline3.ReduceScope;
+import app.pipeline3.CoroutineScope;
 
 import xa.Unit;
 
@@ -43,7 +43,7 @@ public final class GameBrariTecModule extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(ReduceScope scope, ResumeContinuationImpl resume) {
+    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resume) {
         // When collection starts, a single StartLoadList action is launched; Unit is returned, so
         // this never suspends.
         launchActions(new UiAction[]{new StartLoadList()});

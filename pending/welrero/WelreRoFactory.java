@@ -10,7 +10,7 @@ import app.backup6.CommonEvent;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.util.BundleKt;
 
@@ -39,7 +39,7 @@ public final class WelreRoFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object observeState(Pipeline pipeline, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object observeState(CoroutineScope pipeline, ResumeContinuationImpl resumeContinuationImpl) {
         // Passes a fresh PhoneSelectCoroutine with a null continuation. Its create method builds a
         // new instance for each collected state.
         Object result = pipeline.collectState(new PhoneSelectCoroutine(this, null), resumeContinuationImpl);

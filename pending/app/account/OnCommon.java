@@ -11,7 +11,7 @@ import app.pipeline2.BaseViewModel;
 
 import route.RouteInfo;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import strings.StringBuilderExt;
 
@@ -44,7 +44,7 @@ public final class OnCommon extends ClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 public final class OnInstallItemClick extends ClickEvent {
     public final InstallPhoneInfo info;
@@ -34,7 +34,7 @@ public final class OnInstallItemClick extends ClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The actions are created but never run.
         new EnableFlagAction(this, null);
         new DisableFlagAction(this, null);

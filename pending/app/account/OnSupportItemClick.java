@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 public final class OnSupportItemClick extends ClickEvent {
     public final SupportPhoneInfo info;
@@ -35,7 +35,7 @@ public final class OnSupportItemClick extends ClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object execute = coroutineScope.execute(new UpdateSupportSelection(this, null), continuation);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import Da.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Suspension frame for OnNextClick.handle, with slots for the view model and page scope.
  */
 public final class ClickContinuation extends ContinuationImpl {
     public BaseViewModel callerState;
-    public PageScope callerAsync;
+    public CoroutineScope callerAsync;
     public final OnNextClick owner;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.action10;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import Ba.Continuation;
 
@@ -43,7 +43,7 @@ public final class OnComboItemClick extends PageEvent {
     @Override
     public final Object handle(Continuation continuation,
                                BaseViewModel baseViewModel,
-                               PageScope pageScope) {
+                               CoroutineScope pageScope) {
         Object result = pageScope.setState(new ComboItemUpdater(this, null), continuation);
         // Passes the suspended marker through so the caller suspends; any finished result becomes
         // Unit.

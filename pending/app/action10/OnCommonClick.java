@@ -6,7 +6,7 @@ import route.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import Ba.Continuation;
 
@@ -50,7 +50,7 @@ public final class OnCommonClick extends PageEvent {
     @Override
     public final Object handle(Continuation continuation,
                                BaseViewModel baseViewModel,
-                               PageScope pageScope) {
+                               CoroutineScope pageScope) {
         // Handling is left to the view model. The suspended marker is passed back so the caller
         // suspends; any other result is dropped in favour of Unit.
         Object result = baseViewModel.handleCommon(pageScope, this.info, continuation);

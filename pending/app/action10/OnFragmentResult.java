@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import Ba.Continuation;
 
@@ -44,7 +44,7 @@ public final class OnFragmentResult extends PageEvent {
     @Override
     public final Object handle(Continuation continuation,
                                BaseViewModel baseViewModel,
-                               PageScope pageScope) {
+                               CoroutineScope pageScope) {
         FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
         Parcelable resultParcelable = FragmentResultStore.getResultParcelable(this.bundle);
         // No parcelable in the bundle means nothing to do, and the event ends without error.

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import Ba.Continuation;
 
@@ -43,7 +43,7 @@ public final class OnModuleInputBtnClick extends PageEvent {
     @Override
     public final Object handle(Continuation continuation,
                                BaseViewModel baseViewModel,
-                               PageScope pageScope) {
+                               CoroutineScope pageScope) {
         // The state change is delegated to PriceSelectContinuation with this event, view model and
         // scope. The suspended marker is returned so the caller suspends.
         Object result = pageScope.setState(

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import Ba.Continuation;
 
@@ -40,7 +40,7 @@ public final class OnPrivilegeClick extends PageEvent {
     @Override
     public final Object handle(Continuation continuation,
                                BaseViewModel baseViewModel,
-                               PageScope pageScope) {
+                               CoroutineScope pageScope) {
         // Opens the tip page for the share or normal module, named after the purchase page. The
         // cast fails for a view model not opened with SeltaNexArgs. Returns Unit without
         // suspending.

@@ -42,7 +42,7 @@ public final class OnCommon extends ActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, app.pipeline3.CoroutineScope coroutineScope) {
         // If reduce suspends, the COROUTINE_SUSPENDED marker must be passed back unchanged so the
         // caller suspends too. Any other result is replaced by p_2.a.
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);

@@ -12,7 +12,7 @@ import app.actions.MessageContinuation;
 
 import action5.SuspendWorkSelector;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -41,7 +41,7 @@ public final class OnConfirmClick extends ActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
         // A suspended result has to be returned as is so the coroutine can resume later. Only a
         // completed run collapses to p_2.a.
         Object result = ActionRunner.startSuspendWork(constraintPair, coroutineScope, null, null, new SuspendWorkSelector(4), new PullRefreshLambda(29), null, null, null, null, null, null, null, null, new MessageContinuation(constraintPair, coroutineScope, null, 14), null, null, null, new PhoneCancelShareLambda(constraintPair, null), continuation, 122854);

@@ -1,7 +1,7 @@
 package app.action18;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 public final class CommonActionContinuation extends ContinuationImpl {
    public final SuspendingAction this$0;
    public int label;
-   public ActionScope L$1;
+   public CoroutineScope L$1;
    public BaseViewModel L$0;
    public Object result;
 
@@ -30,6 +30,6 @@ public final class CommonActionContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters runAction with this continuation. View model and scope are passed as null, so on
       // resume runAction must take them from the saved state.
-      return this.this$0.runAction((Continuation)this, (BaseViewModel)null, (ActionScope)null);
+      return this.this$0.runAction((Continuation)this, (BaseViewModel)null, (CoroutineScope)null);
    }
 }

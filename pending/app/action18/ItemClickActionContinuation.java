@@ -1,7 +1,7 @@
 package app.action18;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ItemClickActionContinuation extends ContinuationImpl {
    public final SuspendingPageAction this$0;
    public int label;
-   public ActionScope L$1;
+   public CoroutineScope L$1;
    public BaseViewModel L$0;
    public Object result;
 
@@ -29,6 +29,6 @@ public final class ItemClickActionContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // View model and scope are passed as null, so on resume runAction must take them from this
       // continuation's saved state.
-      return this.this$0.runAction((Continuation)this, (BaseViewModel)null, (ActionScope)null);
+      return this.this$0.runAction((Continuation)this, (BaseViewModel)null, (CoroutineScope)null);
    }
 }

@@ -2,7 +2,7 @@ package app.action18;
 
 import app.change.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class OnCommonAction extends BaseAction {
    }
 
    @Override
-   public Object runAction(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+   public Object runAction(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       // handleCommonInfo may suspend. The suspended marker must be passed back unchanged so the
       // caller waits for resumption. Any other outcome is dropped and replaced by Unit.
       Object outcome = viewModel.handleCommonInfo(scope, this.info, continuation);

@@ -2,7 +2,7 @@ package app.action18;
 
 import app.home.gameitem.HomeGameItemInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class OnItemClickAction extends BaseAction {
    }
 
    @Override
-   public Object runAction(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+   public Object runAction(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       HomeGameItemInfo item = this.itemInfo;
       // Navigation is started without suspending, so runAction always returns Unit at once. The
       // first GameDetailArgs argument is the same fixed string on every call.

@@ -43,7 +43,7 @@ import payment.PayParams;
 import ui.reboot.PhoneRebootUI;
 import app.reset.PhoneResetUI;
 import phone.watch.ui.JalmeLiaUi;
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.qrlogin.ui.QRLoginConfirmUI;
 import screenshareeffect.BaseState;
 import phone.share.state.SuccessState;
@@ -132,7 +132,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
     * Here payload starts as null, and the caller assigns it before invokeSuspend runs. Used by
     * indexes 1, 20 and 26, where the data comes from the second invoke argument.
     */
-   public PageActionCoroutine(BaseViewModel owner, Pipeline pipeline, Continuation completion, int stateIndex) {
+   public PageActionCoroutine(BaseViewModel owner, CoroutineScope pipeline, Continuation completion, int stateIndex) {
       super(3, completion);
       this.stateIndex = stateIndex;
       this.owner = owner;
@@ -143,7 +143,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
     * For intent-driven handlers: the click intent rides along as payload, and the second invoke
     * argument is ignored.
     */
-   public PageActionCoroutine(UiIntent intent, BaseViewModel owner, Pipeline pipeline, Continuation completion, int stateIndex) {
+   public PageActionCoroutine(UiIntent intent, BaseViewModel owner, CoroutineScope pipeline, Continuation completion, int stateIndex) {
       super(3, completion);
       this.stateIndex = stateIndex;
       payload = intent;
@@ -163,7 +163,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GameAccountDeleteUi delete = (GameAccountDeleteUi) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             // Only the intent held by this template is forwarded. The target and the Unit argument
             // are cast but not passed on, so a target of the wrong type still fails here.
             PageActionCoroutine coroutine = new PageActionCoroutine((OnConfirmClick) this.payload, owner, pipeline, completion, 0);
@@ -175,7 +175,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             JalmeLiaUi watch = (JalmeLiaUi) target;
             Throwable error = (Throwable) p2;
             Continuation completion = (Continuation) p3;
-            PageActionCoroutine coroutine = new PageActionCoroutine(owner, (Pipeline) this.extra, completion, 1);
+            PageActionCoroutine coroutine = new PageActionCoroutine(owner, (CoroutineScope) this.extra, completion, 1);
             // The Throwable is the second invoke argument. It is assigned after construction
             // because this constructor takes no payload.
             coroutine.payload = error;
@@ -187,7 +187,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             ZennoRioAccountUi account = (ZennoRioAccountUi) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnBackupClick) this.payload, owner, pipeline, completion, 2);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -197,7 +197,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             ZennoRioAccountUi account = (ZennoRioAccountUi) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnRestoreClick) this.payload, owner, pipeline, completion, 3);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -207,7 +207,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GameAccountImportUi importUi = (GameAccountImportUi) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((ConfirmClickAction) this.payload, owner, pipeline, completion, 4);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -217,7 +217,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GroupJoinUi groupJoinUi = (GroupJoinUi) target;
             GroupInfo group = (GroupInfo) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnNextClickIntent) this.payload, owner, pipeline, completion, 5);
             Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
@@ -227,7 +227,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             ScriptGroupCreateState state = (ScriptGroupCreateState) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((scriptgroupcreate.OnConfirmClick) this.payload, owner, pipeline, completion, 6);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -237,7 +237,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             ZennoRioEndUi endUi = (ZennoRioEndUi) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnExitClickAction) this.payload, owner, pipeline, completion, 7);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -247,7 +247,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GameAccountRenameUi renameUi = (GameAccountRenameUi) target;
             String text = (String) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((ConfirmClickEvent) this.payload, owner, pipeline, completion, 8);
             Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
@@ -257,7 +257,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             PhoneRebootUI rebootUI = (PhoneRebootUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((phonereboot.OnConfirmClick) this.payload, owner, pipeline, completion, 9);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -267,7 +267,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             ScriptGroupMoveUI moveUI = (ScriptGroupMoveUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((scriptgroupmove.OnConfirmClick) this.payload, owner, pipeline, completion, 10);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -277,7 +277,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             RenvoLiaVideoState sendState = (RenvoLiaVideoState) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnSendClick) this.payload, owner, pipeline, completion, 11);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -287,7 +287,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GroupProfileUI profileUI = (GroupProfileUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnExitClick) this.payload, owner, pipeline, completion, 12);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -297,7 +297,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GameAccountRestoreUI restoreUI = (GameAccountRestoreUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((accountrestore.OnBackupClick) this.payload, owner, pipeline, completion, 13);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -307,7 +307,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GameAccountRestoreUI restoreUI = (GameAccountRestoreUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((accountrestore.OnRestoreClick) this.payload, owner, pipeline, completion, 14);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -317,7 +317,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             ScriptGroupRenameUi renameUi = (ScriptGroupRenameUi) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((scriptgrouprename.OnConfirmClick) this.payload, owner, pipeline, completion, 15);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -327,7 +327,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             CancelInputUI inputUI = (CancelInputUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((NextClickEvent) this.payload, owner, pipeline, completion, 16);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -337,7 +337,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             PhoneResetUI resetUI = (PhoneResetUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((actionevent.OnConfirmClickEvent) this.payload, owner, pipeline, completion, 17);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -347,7 +347,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             HomePhoneUI homePhoneUI = (HomePhoneUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnItemResumeClick) this.payload, owner, pipeline, completion, 18);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -370,7 +370,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GroupTextUI textUI = (GroupTextUI) target;
             GroupNoticeInfo data = (GroupNoticeInfo) p2;
             Continuation completion = (Continuation) p3;
-            PageActionCoroutine coroutine = new PageActionCoroutine(owner, (Pipeline) this.extra, completion, 20);
+            PageActionCoroutine coroutine = new PageActionCoroutine(owner, (CoroutineScope) this.extra, completion, 20);
             coroutine.payload = data;
             Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
@@ -380,7 +380,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             PageViewState pageViewState = (PageViewState) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnLogoutClick) this.payload, owner, pipeline, completion, 21);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -390,7 +390,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GardaLiaRestoreUI restoreUI = (GardaLiaRestoreUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnItemRestoreClick) this.payload, owner, pipeline, completion, 22);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -400,7 +400,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             TalroDexDetailState shareDetailState = (TalroDexDetailState) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((StartSave) this.payload, owner, pipeline, completion, 23);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -410,7 +410,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             WelreRoUI backupUI = (WelreRoUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((StartBackupEvent) this.payload, owner, pipeline, completion, 24);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -420,7 +420,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             PhoneBackupSelectState selectState = (PhoneBackupSelectState) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((OnNextClick) this.payload, owner, pipeline, completion, 25);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -430,7 +430,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             OrderPayUI payUI = (OrderPayUI) target;
             PayParams params = (PayParams) p2;
             Continuation completion = (Continuation) p3;
-            PageActionCoroutine coroutine = new PageActionCoroutine(owner, (Pipeline) this.extra, completion, 26);
+            PageActionCoroutine coroutine = new PageActionCoroutine(owner, (CoroutineScope) this.extra, completion, 26);
             coroutine.payload = params;
             Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
@@ -440,7 +440,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             PhoneScreenShareUi screenShareUi = (PhoneScreenShareUi) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((screenshare.OnConfirmClick) this.payload, owner, pipeline, completion, 27);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -450,7 +450,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             GameBrariTecUI backupUI = (GameBrariTecUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((braritec.OnBackupClick) this.payload, owner, pipeline, completion, 28);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -463,7 +463,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             QRLoginConfirmUI loginConfirmUI = (QRLoginConfirmUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
-            Pipeline pipeline = (Pipeline) this.extra;
+            CoroutineScope pipeline = (CoroutineScope) this.extra;
             PageActionCoroutine coroutine = new PageActionCoroutine((qrlogin.OnConfirmClick) this.payload, owner, pipeline, completion, 29);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
@@ -487,7 +487,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 Integer msg = 2131952258;
                 // The Integer is the only input that differs between this handler and the other
                 // single-call handlers. The intent is cast but not read.
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 1: {
@@ -498,7 +498,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 CommonAction[] actions = new CommonAction[1];
                 // Dereferencing owner makes a null owner fail here, before any effect is built.
                 owner.getClass();
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 // This fails fast on a null pipeline before the error effect is created and
                 // launched.
                 Intrinsics.checkNotNullParameter(pipeline, "pipeline");
@@ -512,7 +512,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 OnBackupClick click = (OnBackupClick) payload;
                 Integer msg = 2131952252;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 3: {
@@ -520,7 +520,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 OnRestoreClick click = (OnRestoreClick) payload;
                 Integer msg = 2131952254;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 4: {
@@ -528,7 +528,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 ConfirmClickAction click = (ConfirmClickAction) payload;
                 Integer msg = 2131952158;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 5: {
@@ -540,7 +540,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 GroupJoinResult.Success success = GroupJoinResult.Success.INSTANCE;
                 SetJoinResult setJoinResult = new SetJoinResult(success);
                 CommonBase setJoinResultBase = setJoinResult;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 CommonBase[] bases = {setJoinResultBase};
                 owner.launchEffects(pipeline, bases);
                 owner.launchWithId(pipeline, null);
@@ -555,7 +555,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // Indexes 10, 15 and 24 follow the same order with their own effect types.
                 SetFragmentResultAction setFragmentResultAction = new SetFragmentResultAction(refresh);
                 ActionBase actionBase = setFragmentResultAction;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 ActionBase[] bases = {actionBase};
                 owner.launchEffects(pipeline, bases);
                 Integer msg = 2131952281;
@@ -568,7 +568,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 ResultDispatcher action = (OnExitClickAction) payload;
                 ZennoRioPhoneResult.Exit exit = ZennoRioPhoneResult.Exit.INSTANCE;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 // The Exit result is dispatched through the intent itself, before launchWithId is
                 // called with null.
                 action.dispatchResult(owner, pipeline, exit);
@@ -580,7 +580,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 ConfirmClickEvent event = (ConfirmClickEvent) payload;
                 Integer msg = 2131952160;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 9: {
@@ -588,7 +588,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 phonereboot.OnConfirmClick click = (phonereboot.OnConfirmClick) payload;
                 Integer msg = 2131952196;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 10: {
@@ -598,7 +598,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 GardaLiaScriptResult.Refresh refresh = GardaLiaScriptResult.Refresh.INSTANCE;
                 scriptgroupmoveeffect.SetFragmentResultEvent setFragmentResultEvent = new scriptgroupmoveeffect.SetFragmentResultEvent(refresh);
                 BaseEvent baseEvent = setFragmentResultEvent;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 BaseEvent[] bases = {baseEvent};
                 owner.launchEffects(pipeline, bases);
                 Integer msg = 2131952283;
@@ -610,7 +610,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 OnSendClick click = (OnSendClick) payload;
                 Integer msg = 2131952222;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 12: {
@@ -618,7 +618,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 OnExitClick click = (OnExitClick) payload;
                 Integer msg = 2131952167;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 // ActionRunner.run receives the Integer first, and only then is the BackWithResult
                 // effect launched.
                 ActionRunner.run(owner, pipeline, msg);
@@ -633,7 +633,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 accountrestore.OnBackupClick click = (accountrestore.OnBackupClick) payload;
                 Integer msg = 2131952161;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 14: {
@@ -641,7 +641,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 accountrestore.OnRestoreClick click = (accountrestore.OnRestoreClick) payload;
                 Integer msg = 2131952163;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 15: {
@@ -651,7 +651,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 GardaLiaScriptResult.Refresh refresh = GardaLiaScriptResult.Refresh.INSTANCE;
                 scriptgrouprenameeffect.SetFragmentResultAction setFragmentResultAction = new scriptgrouprenameeffect.SetFragmentResultAction(refresh);
                 FragmentAction fragmentAction = setFragmentResultAction;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 FragmentAction[] bases = {fragmentAction};
                 owner.launchEffects(pipeline, bases);
                 Integer msg = 2131952285;
@@ -666,7 +666,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // is carried into CancelSuccessArgs.
                 CancelInputArgs inputArgs = (CancelInputArgs) owner.args;
                 CancelSuccessArgs successArgs = new CancelSuccessArgs(inputArgs.getPageName());
-                Pipeline scope = (Pipeline) extra;
+                CoroutineScope scope = (CoroutineScope) extra;
                 owner.launchWithResult(scope, successArgs);
                 return unit;
             }
@@ -675,7 +675,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 actionevent.OnConfirmClickEvent event = (actionevent.OnConfirmClickEvent) payload;
                 Integer msg = 2131952198;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             case 18: {
@@ -690,7 +690,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // The remaining arguments are fixed values and do not depend on the click or the
                 // args.
                 PhoneControlArgs controlArgs = new PhoneControlArgs(pageName, phoneId, false, 0, 12, null);
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 // The navigation to phone control is launched before ActionRunner.run gets its
                 // Integer.
                 owner.launchWithResult(pipeline, controlArgs);
@@ -718,7 +718,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // launchWithId follows.
                 BackWithResultAction resultAction = new BackWithResultAction(groupNoticeInfo);
                 BaseAction actionBase = resultAction;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 BaseAction[] bases = {actionBase};
                 owner.launchEffects(pipeline, bases);
                 return unit;
@@ -736,7 +736,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 SettingArgs settingsArgs = (SettingArgs) owner.args;
                 // The SettingArgs page name is kept as the source page for HomeArgs.
                 HomeArgs homeArgs = new HomeArgs(settingsArgs.getPageName(), true, null, 4, null);
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 owner.launchWithResult(pipeline, homeArgs);
                 return unit;
             }
@@ -745,7 +745,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 OnItemRestoreClick click = (OnItemRestoreClick) payload;
                 Integer msg = 2131952200;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 ActionRunner.run(owner, pipeline, msg);
                 return unit;
             }
@@ -754,7 +754,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 StartSave startSave = (StartSave) payload;
                 Integer msg = 2131952290;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 ActionRunner.run(owner, pipeline, msg);
                 // ActionRunner.run has already been called for every button type. Only the Both
                 // type also dispatches the download click below.
@@ -780,7 +780,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 GardaLiaScriptResult.Refresh refresh = GardaLiaScriptResult.Refresh.INSTANCE;
                 scriptbackupeffect.SetFragmentResultEvent setFragmentResultEvent = new scriptbackupeffect.SetFragmentResultEvent(refresh);
                 FragmentEvent event = setFragmentResultEvent;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 FragmentEvent[] events = {event};
                 owner.launchEffects(pipeline, events);
                 Integer msg = 2131952276;
@@ -798,7 +798,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 PhoneBackupSelectArgs selectArgs2 = (PhoneBackupSelectArgs) owner.args;
                 String phoneId2 = selectArgs2.getPhoneId();
                 PhoneBackupRecordArgs recordArgs = new PhoneBackupRecordArgs(pageName, phoneId2);
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 // The record page launch comes before launchWithId is called with null.
                 owner.launchWithResult(pipeline, recordArgs);
                 Object r0 = null;
@@ -813,7 +813,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // which is the only effect launched.
                 GoToPay goToPay = new GoToPay(payParams);
                 PageAction actionBase = goToPay;
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 PageAction[] bases = {actionBase};
                 owner.launchEffects(pipeline, bases);
                 return unit;
@@ -832,7 +832,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // Both effects go out in one launch, success state first and toast second, in
                 // array order.
                 BaseState[] states = {successState, showToast};
-                owner.launchEffects((Pipeline) extra, states);
+                owner.launchEffects((CoroutineScope) extra, states);
                 return unit;
             }
             case 28: {
@@ -840,7 +840,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 braritec.OnBackupClick click = (braritec.OnBackupClick) payload;
                 Integer msg = 2131952153;
-                owner.launchWithId((Pipeline) extra, msg);
+                owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
             }
             // This branch must stay the catch-all that matches the one in invoke. Any stateIndex
@@ -852,7 +852,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // This fails fast on a null owner or pipeline, before launchWithId is given a null
                 // Integer.
                 Intrinsics.checkNotNullParameter(owner, "<this>");
-                Pipeline pipeline = (Pipeline) extra;
+                CoroutineScope pipeline = (CoroutineScope) extra;
                 Intrinsics.checkNotNullParameter(pipeline, "pipeline");
                 Object r1 = null;
                 owner.launchWithId(pipeline, (Integer) r1);

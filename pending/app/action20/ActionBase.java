@@ -5,7 +5,7 @@ import app.createposts.ui.CreatePostsUi;
 import app.error.ResultException;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.ToastInfo;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import ui.action7.BaseActionPage;
 import ui.action7.GoSelectMediaAction;
@@ -15,7 +15,7 @@ public abstract class ActionBase extends BaseScreen {
      * Caps attached media at 3. With 3 or more attached, a toast error is thrown. Otherwise the
      * picker gets the remaining slots, e.g. 1 attached leaves 2.
      */
-    public static void dispatch(BaseViewModel viewModel, Pipeline pipeline, CreatePostsUi uiInfo, boolean isVideo) {
+    public static void dispatch(BaseViewModel viewModel, CoroutineScope pipeline, CreatePostsUi uiInfo, boolean isVideo) {
         try {
             Intrinsics.checkNotNullParameter(viewModel, "<this>");
             Intrinsics.checkNotNullParameter(pipeline, "pipeline");

@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import info.CommonInfo;
 
@@ -52,7 +52,7 @@ public final class CommonEvent extends ActionBase {
      * other result means reduce finished.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = viewModel.reduce(scope, this.info, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }

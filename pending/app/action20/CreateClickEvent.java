@@ -8,7 +8,7 @@ import actions2.PageActionLambda;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
@@ -43,7 +43,7 @@ public final class CreateClickEvent extends ActionBase {
      * page-action lambda and the submit-result coroutine are supplied.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         String action = "create";
         Object object = ActionRunner.execute(viewModel, scope, action, null, null, null, null, null, null, null, null, null, null, null,
                 new PageActionLambda(this, viewModel, scope, null, 3), null, null, null, new SubmitResultCoroutine(viewModel, null), continuation, 122876);

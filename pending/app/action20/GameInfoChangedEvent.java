@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
@@ -39,7 +39,7 @@ public final class GameInfoChangedEvent extends ActionBase {
      * Goes through updateState, so the reducer's return value replaces the current UI state.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = scope.updateState(new GameInfoChangedContinuation(this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }

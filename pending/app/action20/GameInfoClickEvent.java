@@ -4,7 +4,7 @@ import Ba.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.create.posts.CreatePostsArgs;
 import nbe.someone.code.ui.impl.page.select.game.SelectGameArgs;
@@ -42,7 +42,7 @@ public final class GameInfoClickEvent extends ActionBase {
      * ClassCastException. The current page name is passed as the origin of the select-game page.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         SelectGameArgs args = new SelectGameArgs(((CreatePostsArgs)viewModel.args).getPageName());
         // Sends a navigation effect and returns without suspending.
         viewModel.sendEffects(scope, new BaseActionPage[]{new GoSelectGameAction(args)});

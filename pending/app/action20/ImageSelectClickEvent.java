@@ -6,7 +6,7 @@ import Ca.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import xa.Unit;
 
@@ -37,7 +37,7 @@ public final class ImageSelectClickEvent extends ActionBase {
      * Uses withState rather than updateState because the reducer only reads the state.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = scope.withState(new ImageSelectContinuation(this, viewModel, scope, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }

@@ -12,7 +12,7 @@ import app.createposts.ui.CreatePostsUi;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ResultChecks;
 
@@ -23,11 +23,11 @@ import xa.Unit;
  */
 public final class ImageSelectContinuation extends SuspendLambda implements Function2 {
     public final BaseViewModel viewModel;
-    public final StateScope scope;
+    public final CoroutineScope scope;
     public final ImageSelectClickEvent owner;
     public Object value;
 
-    public ImageSelectContinuation(ImageSelectClickEvent owner, BaseViewModel viewModel, StateScope scope, Continuation continuation) {
+    public ImageSelectContinuation(ImageSelectClickEvent owner, BaseViewModel viewModel, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.viewModel = viewModel;

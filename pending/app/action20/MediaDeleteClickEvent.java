@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import upload2.UploadInfo;
 
@@ -41,7 +41,7 @@ public final class MediaDeleteClickEvent extends ActionBase {
      * Goes through updateState, so the filtered list becomes the new state.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = scope.updateState(new MediaDeleteContinuation(this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }

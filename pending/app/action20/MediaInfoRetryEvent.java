@@ -13,7 +13,7 @@ import app.fileimport.UriImporter;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.LazyUtils;
 
@@ -49,7 +49,7 @@ public final class MediaInfoRetryEvent extends ActionBase {
      * The caller's continuation must be a JsonLoadContinuation, or the cast throws.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         UriImporter importer = (UriImporter)LazyUtils.lazyDefault(new LazyServiceFactory(viewModel, 5)).getValue();
         Object result = importer.processUri(this.asyncUpload, ((JsonLoadContinuation)continuation));
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

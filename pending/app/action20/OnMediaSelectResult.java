@@ -2,7 +2,7 @@ package app.action20;
 
 import app.format.FormatHelper;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ public final class OnMediaSelectResult extends ActionBase {
     }
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
         // completion value becomes Unit.
         Object objRunSuspend = pipeline.runSuspend(new FetchAndSendCoroutine(this, baseViewModel, pipeline, null), continuation);

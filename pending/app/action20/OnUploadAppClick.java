@@ -2,7 +2,7 @@ package app.action20;
 
 import app.error.ResultException;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.strings.FormatUtil;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class OnUploadAppClick extends ActionBase {
     public final long timestamp = System.currentTimeMillis();
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel scope, Pipeline pipeline) throws ResultException {
+    public Object execute(Continuation continuation, BaseViewModel scope, CoroutineScope pipeline) throws ResultException {
         // execute never returns normally. It always ends in a throw.
         throw com.google.android.gms.common.e_2.w(null, 2131952149, 6);
     }

@@ -2,7 +2,7 @@ package app.action20;
 
 import app.createposts.ui.CreatePostsUi;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.ui.functions.Combiner;
 import app.util.ResultUtils;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class VideoSelectContinuation extends SuspendLambda implements Comb
     public Object result;
     public final OnVideoSelectClick owner;
     public final BaseViewModel scope;
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
 
-    public VideoSelectContinuation(OnVideoSelectClick owner, BaseViewModel baseViewModel, Pipeline pipeline, Continuation continuation) {
+    public VideoSelectContinuation(OnVideoSelectClick owner, BaseViewModel baseViewModel, CoroutineScope pipeline, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.scope = baseViewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pipeline.HashUtils;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
@@ -27,7 +27,7 @@ public final class OnScanResultAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation y, BaseViewModel vm, ActionScope scope) {
+    public final Object handleRequest(Continuation y, BaseViewModel vm, CoroutineScope scope) {
         // Runs the "getType" action with a page lambda and a DispatchHolder, both bound to this
         // action and the view model.
         Object runAction = ActionRunner.runAction(vm, scope, "getType", null, null, null, null, null, null, null, null, null, null, null,

@@ -1,7 +1,7 @@
 package app.action24;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionHost;
+import app.pipeline3.CoroutineScope;
 import app.util.format.FormatUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class OnConfirmClickAction extends BaseAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionHost launcher) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope launcher) {
 
         // Starts the work through the view model and returns Unit at once without waiting for it.
         viewModel.launchWithId(

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class OnBackupClick extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = coroutineScope.runSuspending(new SyncPhoneSession(baseViewModel, coroutineScope, this, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // Unit.

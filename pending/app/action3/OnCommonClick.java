@@ -4,7 +4,7 @@ import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class OnCommonClick extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         // The suspension marker is passed through; any other result becomes Unit.
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;

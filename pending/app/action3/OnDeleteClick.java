@@ -2,7 +2,7 @@ package app.action3;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import account.AccountInfoState;
 
@@ -33,7 +33,7 @@ public final class OnDeleteClick extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         AccountInfoState accountInfoState = this.accountInfo;
         // The view model's args must be ZennoRioAccountArgs, or this cast throws
         // ClassCastException.

@@ -2,7 +2,7 @@ package app.action3;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import account.AccountInfoState;
 
@@ -29,7 +29,7 @@ public final class OnRestoreClick extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = coroutineScope.runSuspending(new SyncPhoneFlow(baseViewModel, coroutineScope, this, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // Unit.

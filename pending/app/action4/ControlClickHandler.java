@@ -16,7 +16,7 @@ import coroutine.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import lambda.SuspendLambda;
 
@@ -33,9 +33,9 @@ import collections.CollectionUtils2;
 public final class ControlClickHandler extends SuspendLambda implements Combiner {
     public Object L$0;
     public final BaseViewModel $viewModel;
-    public final ActionScope $this_withScope;
+    public final CoroutineScope $this_withScope;
 
-    public ControlClickHandler(Continuation completion, BaseViewModel viewModel, ActionScope scope) {
+    public ControlClickHandler(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$this_withScope = scope;
@@ -74,7 +74,7 @@ public final class ControlClickHandler extends SuspendLambda implements Combiner
                 // OrderDetailArgs or the cast throws. The single phone id is forwarded.
                 PhoneControlArgs args = new PhoneControlArgs(((OrderDetailArgs) viewModel.args).getPageName(),
                         (String) CollectionUtils2.first(phoneIdList), false, 0, 12, null);
-                ActionScope scope = this.$this_withScope;
+                CoroutineScope scope = this.$this_withScope;
                 // Phone control is launched first, and launchWithId(null) follows only after it.
                 viewModel.launchWithResult(scope, args);
                 viewModel.launchWithId(scope, null);

@@ -2,7 +2,7 @@ package app.action4;
 
 import app.pipeline2.BaseViewModel;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import coroutine.Continuation;
 
@@ -50,7 +50,7 @@ public final class OnCommonAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Hands info to reduce. If reduce suspends, the suspension marker is passed up so the
         // caller is resumed later; otherwise Unit is returned.
         Object reduce = viewModel.reduce(scope, this.info, continuation);

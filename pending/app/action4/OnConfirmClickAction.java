@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import coroutine.Continuation;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import lang.Unit;
 
@@ -38,7 +38,7 @@ public final class OnConfirmClickAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Completes without suspending; launchWithId is called with a null id.
         viewModel.launchWithId(scope, null);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import coroutine.Continuation;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -39,7 +39,7 @@ public final class OnControlClickAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Runs ControlClickHandler inside scope.withScope. A suspension marker is passed up;
         // otherwise Unit is returned.
         Object withScope = scope.withScope(new ControlClickHandler(null, viewModel, scope), continuation);

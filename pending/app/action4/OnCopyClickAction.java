@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 
 import app.pipeline2.BaseViewModel;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import coroutine.Continuation;
 
@@ -44,7 +44,7 @@ public final class OnCopyClickAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) throws ResultException {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) throws ResultException {
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "text");
         try {

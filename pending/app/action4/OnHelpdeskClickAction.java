@@ -14,7 +14,7 @@ import app.chat.fileselect.JalriNorDispatcher;
 
 import coroutine.Continuation;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -47,7 +47,7 @@ public final class OnHelpdeskClickAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // The continuation must be a JsonLoadContinuation or the cast throws. The session flow
         // runs on a TaggedHolder built around the view model.
         Object runSessionFlow = new TaggedHolder(viewModel, new MappingFunction(8), new JalriNorDispatcher(11)).runSessionFlow(scope, (JsonLoadContinuation) continuation);

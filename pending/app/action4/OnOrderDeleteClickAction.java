@@ -10,7 +10,7 @@ import app.actions.MessageContinuation;
 
 import coroutine.Continuation;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -43,7 +43,7 @@ public final class OnOrderDeleteClickAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Runs the shared action runner with "del", a MessageContinuation and an
         // OrderDetailLoader. As with copy$default, the trailing int selects which arguments take
         // their defaults, so it must change whenever an argument is added or removed.

@@ -12,7 +12,7 @@ import app.chat.fileselect.JalriNorDispatcher;
 
 import coroutine.Continuation;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -45,7 +45,7 @@ public final class StartLoadInfoAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Runs the shared action runner with the mapping and dispatcher helpers and an
         // OrderDetailFetcher for the view model. The trailing int selects which of the null
         // arguments take their defaults.

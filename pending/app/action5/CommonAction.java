@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import stringext.StringBuilderExt;
 
@@ -43,7 +43,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope actionScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope actionScope) {
         Object reduce = baseViewModel.reduce(actionScope, this.info, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any completed result
         // is replaced by Unit.

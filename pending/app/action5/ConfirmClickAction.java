@@ -12,7 +12,7 @@ import app.chat.ui.MappingFunction;
 
 import app.action2.PageActionCoroutine;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import util.ActionPipeline;
 
@@ -39,7 +39,7 @@ public final class ConfirmClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope actionScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope actionScope) {
         // Most pipeline slots are left null. The trailing int is passed through as given.
         Object result = ActionPipeline.execute(baseViewModel, actionScope, null, null, new MappingFunction(14), new JalriNorDispatcher(15), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, baseViewModel, actionScope, null, 4), null, null, null, new DispatchHolder(baseViewModel, null), continuation, 122854);
         // The suspension marker is passed through so the caller suspends. Any completed result

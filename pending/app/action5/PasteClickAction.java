@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -31,7 +31,7 @@ public final class PasteClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope actionScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope actionScope) {
         // The lambda has no completion of its own. create binds a fresh copy for each run.
         Object runBlock = actionScope.runBlock(new PasteSuspendLambda(2, null), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the result

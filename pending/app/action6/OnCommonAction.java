@@ -36,7 +36,7 @@ public final class OnCommonAction extends BaseScreen {
      * the caller suspends; any other result is replaced by Unit.
      */
     @Override
-    public Object handleRequest (c_2 $completion, BaseViewModel viewModel, sA.j_2 scope) {
+    public Object handleRequest (c_2 $completion, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         Object result = viewModel.reduce(scope,  info, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.action7;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
 import app.route.common.CommonInfo;
 import app.text.StringBuilderExt;
@@ -35,7 +35,7 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object reduce = baseViewModel.reduce(scope, this.info, continuation);
         if (reduce == Ca.a_2.COROUTINE_SUSPENDED) {
             return reduce;

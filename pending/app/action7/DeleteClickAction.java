@@ -4,7 +4,7 @@ import qe.CombinedListener;
 import app.chat.session.SessionState2;
 import app.core2.ChatRepository;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 public final class DeleteClickAction extends Action {
 
@@ -32,7 +32,7 @@ public final class DeleteClickAction extends Action {
     public java.lang.Object handleRequest(
             Ba.c_2 continuation,
             BaseViewModel baseViewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
         String sessionId = this.sessionItem.sessionId;

@@ -3,7 +3,7 @@ package app.action7;
 import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 public final class FilterInputAction extends Action {
 
@@ -24,7 +24,7 @@ public final class FilterInputAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object runSuspend = scope.runSuspend(new SessionCollector(scope, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

@@ -5,7 +5,7 @@ import app.format.FormatUtil;
 import app.core3.TaggedHolder;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.ui.layout.PageComposables;
 
 import cloud.melsazo.DispatchFunction;
@@ -32,7 +32,7 @@ public final class HelpdeskAction extends Action {
     public Object handleRequest(
             Ba.c_2 continuation,
             BaseViewModel baseViewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         Object runSessionFlow = new TaggedHolder(
                 baseViewModel, new DispatchFunction(18),

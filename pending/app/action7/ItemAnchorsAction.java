@@ -3,7 +3,7 @@ package app.action7;
 import app.chat.session.SessionState2;
 import app.pipeline.HashUtils;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 public final class ItemAnchorsAction extends Action {
 
@@ -34,7 +34,7 @@ public final class ItemAnchorsAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object runSuspend = scope.runSuspend(new ItemDispatcher(this, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

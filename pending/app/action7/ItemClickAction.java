@@ -5,7 +5,7 @@ import app.attachment.SessionType2;
 import app.attachment.UserSessionType;
 import app.chat.session.SessionState2;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.data.entity.im.ImUserKey;
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs;
@@ -43,7 +43,7 @@ public final class ItemClickAction extends Action {
     public java.lang.Object handleRequest(
             Ba.c_2 continuation,
             BaseViewModel baseViewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         BaseChatArgs args;
         SessionState2 item = this.sessionItem;

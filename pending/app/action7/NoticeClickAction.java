@@ -3,7 +3,7 @@ package app.action7;
 import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListArgs;
 
@@ -28,7 +28,7 @@ public final class NoticeClickAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         baseViewModel.launchWithResult(scope, new NoticeListArgs(((HomeMessageArgs) baseViewModel.args).pageName));
         return xa.p_2.a;
     }

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.launcher.IndexedLambda;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
@@ -27,7 +27,7 @@ public final class StartRefreshAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object runNamed = ActionRunner.runNamed(baseViewModel, scope, "refreshUnreadNotice", null, null, null, null, null, null, null, null, null, new IndexedLambda(3, null, 13), null, null, null, null, null, new RouteCallback(baseViewModel, null), continuation, 129020);
         if (runNamed == Ca.a_2.COROUTINE_SUSPENDED) {
             return runNamed;

@@ -1,7 +1,7 @@
 package app.action7;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -36,7 +36,7 @@ public final class TabPositionAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object runSuspend = scope.runSuspend(new SessionStarter(this, scope, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

@@ -4,7 +4,7 @@ import qe.CombinedListener;
 import app.chat.session.SessionState2;
 import app.core2.ChatRepository;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 public final class TopClickAction extends Action {
 
@@ -30,7 +30,7 @@ public final class TopClickAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
         ((ChatRepository) listener).removeFile(this.sessionItem.sessionId);
         return xa.p_2.a;

@@ -14,14 +14,14 @@ import nbe.someone.code.ui.impl.dialog.agreement.AgreementConfirmResult;
 import nbe.someone.code.ui.impl.dialog.agreement.launcher.LauncherAgreementArgs;
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
 public abstract class AgreementAction extends BaseScreen {
 
     /** Emits the agreement result on the pipeline. */
-    public static void sendAgreementResult(BaseViewModel baseViewModel, Pipeline pipeline, AgreementConfirmResult result) {
+    public static void sendAgreementResult(BaseViewModel baseViewModel, CoroutineScope pipeline, AgreementConfirmResult result) {
         j_2.e(baseViewModel, "<this>");
         j_2.e(pipeline, "pipeline");
         j_2.e(result, "result");
@@ -30,7 +30,7 @@ public abstract class AgreementAction extends BaseScreen {
         baseViewModel.launchWithId(pipeline, null);
     }
 
-    public final void openWebPage(BaseViewModel baseViewModel, Pipeline pipeline, int titleRes, String url) {
+    public final void openWebPage(BaseViewModel baseViewModel, CoroutineScope pipeline, int titleRes, String url) {
         j_2.e(baseViewModel, "<this>");
         j_2.e(pipeline, "pipeline");
         j_2.e(url, "url");

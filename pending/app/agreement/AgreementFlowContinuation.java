@@ -2,13 +2,13 @@ package app.agreement;
 
 import Da.c_2;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 /** Suspension state of {@link UserAgreementClickAction#handleRequest}. */
 public final class AgreementFlowContinuation extends c_2 {
     public BaseViewModel scope;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public Object data;
     public int label;
     public final UserAgreementClickAction owner;

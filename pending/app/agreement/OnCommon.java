@@ -8,7 +8,7 @@ import Ma.j_2;
 
 import info.CommonInfo;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import route.RouteInfo;
 
@@ -45,7 +45,7 @@ public final class OnCommon extends AgreementAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends too. Any other
         // result from reduce is replaced by p_2.a. baseViewModel must not be null.
         Object reduced = baseViewModel.reduce(pipeline, this.info, continuation);

@@ -6,7 +6,7 @@ import format.FormatUtil;
 
 import nbe.someone.code.ui.impl.dialog.agreement.AgreementConfirmResult;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class OnRefuseClick extends AgreementAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // Sends the Refuse result and returns at once without suspending.
         AgreementAction.sendAgreementResult(baseViewModel, pipeline, AgreementConfirmResult.Refuse.INSTANCE);
         return p_2.a;

@@ -3,7 +3,7 @@ package app.backup6;
 import app.context.Resumable;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import check.ParamChecks;
 import common.CommonInfo;
 import lang.VoidValue;
@@ -42,7 +42,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         Object result = baseViewModel.reduce(uiStateHolder, this.info, continuation);
         // The suspension marker must reach the caller unchanged so it can resume later; any other
         // result becomes VoidValue.

@@ -5,7 +5,7 @@ import action5.SuspendWorkSelector;
 import app.context.Resumable;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 import format.FormatUtil;
 import lang.VoidValue;
@@ -35,7 +35,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         // The pipeline receives this event and the view model.
         Object result = ActionRunner.runPipeline(baseViewModel, uiStateHolder, null, null, new SuspendWorkSelector(5), new DispatchLambda(2), null, null, null, null, null, null, null, null,
                 new PageFlowAction(this, baseViewModel, uiStateHolder, null, 27), null, null, null, new SelectedBackupsLambda(baseViewModel, null), continuation, 122854);

@@ -3,7 +3,7 @@ package app.backup6;
 import app.context.Resumable;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import format.FormatUtil;
 import lang.VoidValue;
 
@@ -30,7 +30,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         // Runs SelectAllToggleAction against the current UI state. A suspension marker is returned
         // unchanged, and anything else becomes VoidValue.
         Object result = uiStateHolder.runSuspend(new SelectAllToggleAction(2, null), continuation);

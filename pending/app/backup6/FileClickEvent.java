@@ -2,7 +2,7 @@ package app.backup6;
 
 import app.context.Resumable;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import app.script.backup.FileItemInfo;
 import app.util.Logger2;
 import check.ParamChecks;
@@ -34,7 +34,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         // Acts on this file's selection state only, leaving other files alone.
         Logger2.toggle(this.info.isSelectState);
         return VoidValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import app.context.Resumable;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
 import check.ParamChecks;
 import format.FormatUtil;
@@ -39,7 +39,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         FragmentResultStore store = FragmentResultStore.instance;
         // Pulls the parcelable result out of the bundle; it may be missing or of another type.
         Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);

@@ -3,7 +3,7 @@ package app.backup6;
 import app.context.Resumable;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import app.script.backup.GroupItemInfo;
 import check.ParamChecks;
 import lang.VoidValue;
@@ -35,7 +35,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         // Passes this event to the action so it can read the chosen group. A suspension marker is
         // returned unchanged.
         Object result = uiStateHolder.runSuspend(new GroupChangedAction(this, null), continuation);

@@ -4,7 +4,7 @@ import action5.SuspendWorkSelector;
 import app.context.Resumable;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import coroutine.SuspendFrame;
 import format.FormatUtil;
 import lang.VoidValue;
@@ -35,7 +35,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         // The view model's args must be WelreRoArgs and the continuation must be a
         // SuspendFrame, or these casts throw.
         Object result = new ReplySubmitter(((WelreRoArgs)baseViewModel.args).getAppInfo().getGameId(), null, uiStateHolder, baseViewModel, this, new SuspendWorkSelector(6),

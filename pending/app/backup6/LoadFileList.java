@@ -8,7 +8,7 @@ import app.util.ActionRunner;
 
 import app.route.cache.AppListLoader;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -37,7 +37,7 @@ public final class LoadFileList extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
         // Opcodes 0 and 1 select the WelreRoUI reducers in DispatchLambda, which store a
         // ClearAsync or convert the ScriptFileInfo list. A suspended result must be passed back
         // unchanged.

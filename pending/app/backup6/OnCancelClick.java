@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import viewmodel.ConstraintPair;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -32,7 +32,7 @@ public final class OnCancelClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, ConstraintPair constraintPair, CoroutineScope coroutineScope) {
         // Nothing here suspends. p_2.a is returned straight away, without waiting on whatever
         // launchWithId starts.
         constraintPair.launchWithId(coroutineScope, null);

@@ -5,7 +5,7 @@ import app.action2.PageActionCoroutine;
 import app.context.Resumable;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.UiStateHolder;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 import check.ParamChecks;
 import lang.VoidValue;
@@ -51,7 +51,7 @@ extends FlowEvent {
     }
 
     @Override
-    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, UiStateHolder uiStateHolder) {
+    public final Object handleRequest(Resumable continuation, BaseViewModel baseViewModel, CoroutineScope uiStateHolder) {
         // BackupPhoneLambda gets this event, which gives it the paths and strategy.
         Object result = ActionRunner.runPipeline(baseViewModel, uiStateHolder, null, null, new SuspendWorkSelector(8), new DispatchLambda(3), null, null, null, null, null, null, null, null,
                 new PageActionCoroutine(this, baseViewModel, uiStateHolder, null, 24), null, null, null, new BackupPhoneLambda(baseViewModel, this, null), continuation, 122854);

@@ -8,7 +8,7 @@ import info.CommonInfo;
 
 import Ba.Continuation;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import Ca.CoroutineSingletons;
 
@@ -46,7 +46,7 @@ public final class OnCommonAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         Object reduce = baseViewModel.reduce(pipeline, this.info, continuation);
         if (reduce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return reduce;

@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import Ba.Continuation;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import action2.ActionItem;
 import action2.CopyTextAction;
@@ -34,7 +34,7 @@ public final class OnCopyClickAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         baseViewModel.runActions(pipeline, new ActionItem[]{new CopyTextAction(((ShareAppArgs) baseViewModel.args).getInfo().getCopyText())});
         return Unit.INSTANCE;
     }

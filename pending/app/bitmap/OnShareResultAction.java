@@ -20,7 +20,7 @@ import app.pipeline2.BaseViewModel;
 
 import Ba.Continuation;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import Fz.NoWhenBranchMatchedException;
 
@@ -49,7 +49,7 @@ public final class OnShareResultAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // The message resource depends on the share status and the shared data type; a cancelled share shows nothing.
         int messageRes;
         ShareStatus shareStatus = this.shareResult.shareStatus;

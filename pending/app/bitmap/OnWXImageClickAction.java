@@ -6,7 +6,7 @@ import Da.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import Ca.CoroutineSingletons;
 
@@ -43,7 +43,7 @@ public final class OnWXImageClickAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         String appId = ((ShareAppArgs) baseViewModel.args).getInfo().getWxConfig().getAppId();
         FriendTarget friendTarget = new FriendTarget(appId);
         Object saveBitmap = saveBitmap(baseViewModel, pipeline, this.bitmapDeferred, friendTarget, (ContinuationImpl) continuation);

@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import Ba.Continuation;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import action2.ActionItem;
 import action2.ShareUrlAction;
@@ -38,7 +38,7 @@ public final class OnWXUrlClickAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         String appId = ((ShareAppArgs) baseViewModel.args).getInfo().getWxConfig().getAppId();
         FriendTarget friendTarget = new FriendTarget(appId);
         Intrinsics.checkNotNullParameter(pipeline, "pipeline");

@@ -2,7 +2,7 @@ package app.bitmap;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.share4.FriendTarget;
 
@@ -12,7 +12,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     public final BitmapSaveAction action;
     public BaseViewModel context;
     public FriendTarget owner;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public Object result;
     public int label;
 

@@ -2,14 +2,14 @@ package app.bitmap;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import Da.ContinuationImpl;
 
 public final class ShareContinuation extends ContinuationImpl {
     public BaseViewModel context;
     public final OnSaveClick owner;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public Object result;
     public int label;
 

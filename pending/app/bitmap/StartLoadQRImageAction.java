@@ -6,7 +6,7 @@ import Ba.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import Ca.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class StartLoadQRImageAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         Object runPipeline = ActionRunner.runPipeline(baseViewModel, pipeline, "", null, null, null, null, new JalriNorDispatcher(10), null, null, null, null, new SuspendBlock(3, null, 2), null, null, null, null, null, new LoadShareUrlAction(baseViewModel, null), continuation, 128956);
         if (runPipeline == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runPipeline;

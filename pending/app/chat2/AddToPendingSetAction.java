@@ -9,7 +9,7 @@ import app.ui.functions.Combiner;
 import app.util.ResultKt;
 
 import app.coroutine.impl.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.core.Unit;
 
 /**

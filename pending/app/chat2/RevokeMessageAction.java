@@ -14,7 +14,7 @@ import app.util.ResultKt;
 
 import app.coroutine.impl.SuspendLambda;
 import Ma.Intrinsics;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.core.Unit;
 
 /**

@@ -29,7 +29,7 @@ import app.control.NoWhenBranchException;
 
 import app.coroutine.impl.SuspendLambda;
 import Ma.Intrinsics;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.core.Failure;
 import app.core.Unit;
 

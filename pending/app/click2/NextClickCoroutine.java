@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.telribex.item.ItemInfo;
 import app.telribex.item.PhoneRenewalAppUI;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalArgs;
 import nbe.someone.code.ui.impl.page.phone.renewal.app.PhoneRenewalAppArgs;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public final class NextClickCoroutine extends SuspendLambda implements Function2 {
     public Object state;
     public final BaseViewModel navigator;
-    public final StateStore flow;
+    public final CoroutineScope flow;
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
@@ -66,7 +66,7 @@ public final class NextClickCoroutine extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public NextClickCoroutine(Continuation continuation, BaseViewModel baseViewModel, StateStore stateStore) {
+    public NextClickCoroutine(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateStore) {
         super(2, continuation);
         this.navigator = baseViewModel;
         this.flow = stateStore;

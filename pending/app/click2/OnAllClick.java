@@ -1,7 +1,7 @@
 package app.click2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class OnAllClick extends BaseClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final StateStore flow) {
+    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final CoroutineScope flow) {
         Object result = flow.setState(new ToggleSelectionCoroutine(2, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

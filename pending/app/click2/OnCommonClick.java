@@ -2,7 +2,7 @@ package app.click2;
 
 import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class OnCommonClick extends BaseClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final StateStore flow) {
+    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final CoroutineScope flow) {
         Object result = navigator.reduce(flow, this.info, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.click2;
 
 import app.telribex.item.ItemInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class OnItemClick extends BaseClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final StateStore flow) {
+    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final CoroutineScope flow) {
         // Runs the toggle through setState; suspension is passed through, otherwise Unit.
         Object result = flow.setState(new ItemClickCoroutine(this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

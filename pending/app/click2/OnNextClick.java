@@ -1,7 +1,7 @@
 package app.click2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class OnNextClick extends BaseClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final StateStore flow) {
+    public final Object handleRequest(Continuation continuation, final BaseViewModel navigator, final CoroutineScope flow) {
         // Uses executeSuspend rather than setState, because the lambda returns Unit, not a new UI
         // state. Suspension passes through; otherwise Unit.
         Object a = flow.executeSuspend(new NextClickCoroutine(null, navigator, flow), continuation);

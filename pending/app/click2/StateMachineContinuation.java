@@ -1,7 +1,7 @@
 package app.click2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateMachineContinuation extends ContinuationImpl {
     public BaseViewModel navigator;
-    public StateStore flow;
+    public CoroutineScope flow;
     public Object result;
     public int label;
     public final LoadingClickEvent owner;

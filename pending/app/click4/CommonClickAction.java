@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import strings.StringBuilderExt;
 
@@ -36,7 +36,7 @@ public final class CommonClickAction extends BaseClickAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation y, BaseViewModel vm, ActionScope scope) {
+    public final Object handleRequest(Continuation y, BaseViewModel vm, CoroutineScope scope) {
         // A suspended marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
         Object reduce = vm.reduce(scope, this.info, y);

@@ -16,7 +16,7 @@ import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs;
 
 import page2.BasePage;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import usercollect.UserCollectListArgs;
 
@@ -31,7 +31,7 @@ public final class ItemClickAction extends BaseClickAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation y, BaseViewModel vm, ActionScope scope) {
+    public final Object handleRequest(Continuation y, BaseViewModel vm, CoroutineScope scope) {
         // The detail page depends on the item subtype. Any ItemInfo other than a game or post item
         // throws NoWhenBranchMatchedException.
         BasePage postsDetailArgs;

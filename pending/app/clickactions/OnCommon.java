@@ -14,7 +14,7 @@ import route.RouteInfo;
 
 import app.context.Continuation;
 
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -50,7 +50,7 @@ public final class OnCommon extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object reduce = viewModel.reduce(scope, this.info, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result from
         // reduce is replaced by Unit.

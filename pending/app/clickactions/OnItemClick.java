@@ -10,7 +10,7 @@ import ui.gardalia.item.GameItem;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -41,7 +41,7 @@ public final class OnItemClick extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         String gameId = this.itemInfo.gameId;
         // The view model's args must be CloudPcRentPopArgs. Any other args type throws
         // ClassCastException here.

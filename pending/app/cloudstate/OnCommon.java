@@ -45,7 +45,7 @@ public final class OnCommon extends PageAction {
      * COROUTINE_SUSPENDED is passed through unchanged. Any other result from reduce becomes p_2.a.
      */
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
         Object object = baseViewModel.reduce(scope, info, continuation);
         return object == Ca.a_2.COROUTINE_SUSPENDED ? object : p_2.a;
     }

@@ -36,7 +36,7 @@ public final class OnFragmentResult extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
         // Only a ZennoRioLaunchSuccess result starts a reload. A null result or any other
         // parcelable is ignored, and the action finishes without suspending.
         Parcelable result = FragmentResultStore.getResultParcelable(bundle);

@@ -33,7 +33,7 @@ public final class OnItemInfoClick extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
         // Opens the game detail page for this item's game id, tagged with the current page name.
         // args must be HomeCloudArgs, or the cast throws ClassCastException.
         baseViewModel.launchWithResult(scope, new GameDetailArgs(((HomeCloudArgs) baseViewModel.args).pageName, itemInfo.gameId));

@@ -44,7 +44,7 @@ public final class OnItemInfoUpdate extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
         // Recomputes the countdown from the stored end timestamp on each update, so it tracks the
         // clock instead of decrementing.
         itemInfo.lastSecondState.setIntValue(AppTimeUtils.secondsUntil(itemInfo.endTimestampState.getLongValue()));

@@ -32,7 +32,7 @@ public final class OnItemPlayClick extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
          // The runner gets the game id, the page name from HomeCloudArgs and both loading toggles.
          // The nulls and 192 are forwarded as they are.
          LoadRunner loadRunner = new LoadRunner(baseViewModel, scope, itemInfo.gameId, ((HomeCloudArgs) baseViewModel.args).pageName,

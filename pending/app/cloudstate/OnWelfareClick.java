@@ -28,7 +28,7 @@ public final class OnWelfareClick extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
         // Dispatches with the view model and its args. The nulls and 12 are forwarded as they are,
         // and suspension passes through.
         Object object = ActionDispatcher.dispatch(new ActionDispatcher(baseViewModel, baseViewModel.args), scope, null, null, null, (Da.c_2) continuation, 12);

@@ -33,7 +33,7 @@ public final class StartLoadInfo extends PageAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
         // ActionRunner takes these arguments by position, so reordering ApplyLoadInfo, HideLoading
         // or LoadCloudState changes their role. 97708 is forwarded as it is.
         Object object = ActionRunner.execute(baseViewModel, scope, "load info", null, null, new DispatchLambda(this, 24), null, new PullRefreshLambda(22), null, null,

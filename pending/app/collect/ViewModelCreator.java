@@ -535,7 +535,7 @@ public final class ViewModelCreator implements Supplier {
                     IntentChannel intentChannel = mviStore.intentChannel;
                     // This object, not the store, is what the loop below registers and what the
                     // job is launched with.
-                    sA.j_2 runningStore = new sA.j_2(mviStore, stateHolder, activeScopeHolder, store, intentChannel, ownerHolder, mviStore);
+                    app.pipeline3.CoroutineScope runningStore = new app.pipeline3.CoroutineScope(mviStore, stateHolder, activeScopeHolder, store, intentChannel, ownerHolder, mviStore);
                     ResourceCloser resourceCloser = mviStore.dispatcher;
                     // This call throws NullPointerException for a null dispatcher before the loop
                     // reads its handles.

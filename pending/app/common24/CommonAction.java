@@ -10,7 +10,7 @@ import action4.BaseScreen;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import info.CommonInfo;
 
@@ -55,7 +55,7 @@ public final class CommonAction extends BaseScreen {
      * other result means reduce finished.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = viewModel.reduce(scope, this.info, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }

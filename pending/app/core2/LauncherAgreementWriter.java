@@ -9,7 +9,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 import app.ui.functions.Combiner;
 import app.util.ResultKt;
 import app.lang.Lazy;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.coroutine.impl.SuspendLambda;
 import app.lang.Unit;
 

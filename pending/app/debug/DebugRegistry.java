@@ -4,7 +4,7 @@ import app.action10.ReducerLambda;
 import app.core.DebugInfoHolder;
 import app.phone.info.PrineVoCustomInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.tracking2.TrackingHolder;
 import app.ui.functions.Combiner;
 import app.util2.RegistryBuilder;
@@ -505,7 +505,7 @@ public final class DebugRegistry implements ValueSupplier {
         }
     }
 
-    public Object validateAndRequest(ActionScope coroutineScope, Combiner onCorrect, Combiner onError, ReducerLambda onwrong, ContinuationHandle continuation) {
+    public Object validateAndRequest(CoroutineScope coroutineScope, Combiner onCorrect, Combiner onError, ReducerLambda onwrong, ContinuationHandle continuation) {
         try {
             Integer parsed = IntParser.toIntOrNull(((CharSequence) buffer).toString());
             int result;

@@ -47,7 +47,7 @@ public final class OnCommonEvent extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         CommonInfo commonInfo = info;
         Object result = baseViewModel.reduce(coroutineScope, commonInfo, continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

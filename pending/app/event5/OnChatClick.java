@@ -4,7 +4,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 import app.context.Continuation;
 import format.FormatUtil;
 import kotlinbase.Unit;
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 public final class OnChatClick extends BaseEvent {
@@ -29,7 +29,7 @@ public final class OnChatClick extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object launch = coroutineScope.launch(new OnChatClickLambda(null, baseViewModel, coroutineScope), continuation);
         if (launch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return launch;

@@ -10,16 +10,16 @@ import kotlinbase.Unit;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
 import shared.ResultUtils;
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 import userdetail.UserDetailUi;
 import app.pipeline2.BaseViewModel;
 
 public final class OnChatClickLambda extends SuspendLambda implements Combiner {
     public Object data;
     public final BaseViewModel presenter;
-    public final StateScope navigator;
+    public final CoroutineScope navigator;
 
-    public OnChatClickLambda(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public OnChatClickLambda(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         super(2, continuation);
         this.presenter = baseViewModel;
         this.navigator = stateScope;

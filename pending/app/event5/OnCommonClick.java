@@ -6,7 +6,7 @@ import info.CommonInfo;
 import kotlinbase.Unit;
 import Ma.Intrinsics;
 import route.RouteInfo;
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 import text.StringOutlines;
 import app.pipeline2.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class OnCommonClick extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         if (reduce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return reduce;

@@ -7,7 +7,7 @@ import format.FormatUtil;
 import kotlinbase.Unit;
 import app.di2.AppModuleLambda;
 import app.util.ActionRunner;
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 public final class OnFollowClick extends BaseEvent {
@@ -32,7 +32,7 @@ public final class OnFollowClick extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, "follow", null, null, null, new PhoneLambdaDispatcher(1), null, new AppModuleLambda(1), null, null, null, null, null, null, null, null, null, new UserDetailLoadContinuation(baseViewModel, null), continuation, 130908);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -7,7 +7,7 @@ import format.FormatUtil;
 import kotlinbase.Unit;
 import app.di2.AppModuleLambda;
 import app.util.ActionRunner;
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 public final class OnStartLoad extends BaseEvent {
@@ -32,7 +32,7 @@ public final class OnStartLoad extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new PhoneLambdaDispatcher(2), new AppModuleLambda(2), null, new AppModuleLambda(3), null, null, null, null, null, null, null, null, null, null, new UserDetailFetchContinuation(baseViewModel, null), continuation, 130982);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

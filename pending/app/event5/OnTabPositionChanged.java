@@ -4,7 +4,7 @@ import com.umeng.analytics.pro.A_2;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.context.Continuation;
 import kotlinbase.Unit;
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 public final class OnTabPositionChanged extends BaseEvent {
@@ -33,7 +33,7 @@ public final class OnTabPositionChanged extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object runBlock = coroutineScope.runBlock(new UpdateTabPositionLambda(this, null), continuation);
         if (runBlock == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runBlock;

@@ -17,7 +17,6 @@ import app.media2.ComponentFactory;
 
 import app.ixrevo.OnCommon;
 
-import app.pipeline3.StateScope;
 
 import app.tab.item.TabItemProcessor;
 
@@ -86,7 +85,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
      * method itself returns without waiting for either.
      */
     @Override
-    public final Object onUpdate(StateScope scope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope scope, CoroutineScope coroutineScope, Continuation continuation) {
         Object cacheProvider = ((Lazy)this.stateLazy).getValue();
         // The cache provider is assumed to be a CacheRepositoryHolder whose databaseLazy yields an
         // N. Any other implementation fails the cast.

@@ -3,7 +3,7 @@ package app.flow9;
 import app.backup3.StateAccessor;
 import app.context.Continuation;
 import app.coroutine.impl.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.InitialValueFlow;
 import app.coroutine.suspend.CoroutineSingletons;

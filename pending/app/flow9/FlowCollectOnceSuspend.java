@@ -2,7 +2,7 @@ package app.flow9;
 
 import app.context.Continuation;
 import app.coroutine.impl.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;

@@ -2,7 +2,7 @@ package app.gameevent;
 
 import Ma.j_2;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import route.RouteInfo;
 
@@ -50,7 +50,7 @@ public final class CommonClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // COROUTINE_SUSPENDED from reduce must be returned unchanged so the caller can wait for
         // the resume. Any other result is replaced by p_2.a.
         Object result = baseViewModel.reduce(pipeline, this.info, continuation);

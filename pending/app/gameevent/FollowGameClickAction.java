@@ -7,7 +7,7 @@ import telvirel.UiAction;
 
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -45,7 +45,7 @@ public final class FollowGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         SimpleGameInfo simpleGameInfo = this.gameInfo;
         j_2.e(baseViewModel, "<this>");
         j_2.e(pipeline, "pipeline");

@@ -2,7 +2,7 @@ package app.gameevent;
 
 import O5.B_2;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -36,7 +36,7 @@ public final class ImeHideAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // A suspended result from sync is passed up unchanged. Anything else becomes p_2.a.
         Object result = pipeline.sync(new SyncCoroutine(null, baseViewModel, pipeline), continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

@@ -10,7 +10,7 @@ import telvirel.UiAction;
 
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -49,7 +49,7 @@ public final class SearchGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         Ma.e_2 classRef = v_2.a(SimpleGameInfo.class);
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
             throw new sb.g_2(classRef);

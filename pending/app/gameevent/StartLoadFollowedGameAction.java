@@ -8,7 +8,7 @@ import app.util.s7_2;
 
 import app.script.rename.PhoneWorkAction;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -42,7 +42,7 @@ public final class StartLoadFollowedGameAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // RefreshCoroutine is bound to this view model. A suspended result is returned unchanged,
         // and anything else becomes p_2.a.
         Object result = s7_2.h(baseViewModel, pipeline, null, null, new AppModuleLambda(24), new PhoneWorkAction(1), null, new PhoneWorkAction(2), null, null, null, null, null, null, null, null, null, null, new RefreshCoroutine(baseViewModel, null), continuation, 130982);

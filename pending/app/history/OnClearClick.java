@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class OnClearClick extends SearchHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, StateStore store) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope store) {
         Object result = ActionRunner.runAction(viewModel, store, "clear", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new SquareHistoryLogger(viewModel, null), completion, 131068);
         // A suspension marker is passed back unchanged so the caller can resume later; any other
         // result becomes Unit.

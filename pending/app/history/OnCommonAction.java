@@ -8,7 +8,7 @@ import route.RouteInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class OnCommonAction extends SearchHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, StateStore store) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope store) {
         Object result = viewModel.reduce(store, this.info, completion);
         // A suspension marker is returned as is so the caller can resume later. A completed reduce
         // yields Unit.

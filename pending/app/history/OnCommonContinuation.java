@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps the state OnHistoryClick.handleRequest needs across a suspension point.
@@ -15,7 +15,7 @@ public final class OnCommonContinuation extends ContinuationImpl {
 
     public BaseViewModel store;
 
-    public StateStore scope;
+    public CoroutineScope scope;
 
     public Object result;
 

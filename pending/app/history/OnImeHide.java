@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class OnImeHide extends SearchHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, StateStore store) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope store) {
         // The collector gets this action, the view model and the store, so it can act on all three
         // during the update.
         Object result = store.update(new SearchFlowCollector(this, viewModel, store, null), completion);

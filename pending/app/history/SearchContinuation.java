@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps the state of SearchHandler.saveSearch, including the search text, across a suspension
@@ -16,7 +16,7 @@ public final class SearchContinuation extends ContinuationImpl {
 
     public BaseViewModel store;
 
-    public StateStore scope;
+    public CoroutineScope scope;
 
     public Object result;
 

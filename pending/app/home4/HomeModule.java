@@ -20,7 +20,7 @@ import app.util.e7;
 
 import page2.BasePage;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Home module host. Its screen is built from CommonInfo, its action from e7 data, and setup
@@ -42,7 +42,7 @@ public final class HomeModule extends BaseFragmentHost {
     }
 
     @Override
-    public final Object setup(j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object setup(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Exactly one save action is registered here. Setup finishes without suspending and always
         // returns Unit.
         registerActions(new BitmapSaveAction[]{new StartLoadQRImageUrl()});

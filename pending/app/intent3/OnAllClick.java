@@ -4,7 +4,7 @@ import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.format.FormatUtil;
 import app.lang.Unit;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 /** Toggle select all or unselect all items */
@@ -43,7 +43,7 @@ public final class OnAllClick extends Intent2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore stateStore) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateStore) {
         // A suspended result is returned unchanged so the caller resumes later; otherwise the
         // toggle finished and Unit is returned.
         Object obj = stateStore.update(new ToggleAllItemsSelection(2, null), continuation);

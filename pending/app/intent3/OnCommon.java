@@ -5,7 +5,7 @@ import app.common.CommonInfo;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.text.StringBuilderExt;
 import app.pipeline2.BaseViewModel;
 
@@ -53,7 +53,7 @@ public final class OnCommon extends Intent2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore stateStore) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateStore) {
         // The work is done by the view model's reduce with this info. A suspended result passes
         // through; otherwise Unit is returned.
         Object reduce = baseViewModel.reduce(stateStore, this.info, continuation);

@@ -4,7 +4,7 @@ import app.backup7.ItemInfo;
 import Ma.Intrinsics;
 import app.context.Continuation;
 import app.lang.Unit;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 /**
@@ -43,7 +43,7 @@ public final class OnItemClick extends Intent2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore stateStore) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateStore) {
         ItemInfo itemInfo = this.itemInfo;
         // Clicks on non-selectable items are ignored. The stored Boolean is unboxed, so a null
         // value would throw here.

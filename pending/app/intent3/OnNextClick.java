@@ -8,7 +8,7 @@ import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.format.FormatUtil;
 import app.lang.Unit;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 import app.pipeline2.BaseViewModel;
 
@@ -47,7 +47,7 @@ public final class OnNextClick extends Intent2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore stateStore) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateStore) {
         // Arguments are placed by position in ActionRunner.run, and most slots are null. The ids
         // 10 and 20 differ from those in StartLoadInfo. A suspended result passes through
         // unchanged.

@@ -7,7 +7,7 @@ import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.format.FormatUtil;
 import app.lang.Unit;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 import app.pipeline2.BaseViewModel;
 
@@ -48,7 +48,7 @@ public final class StartLoadInfo extends Intent2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore stateStore) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateStore) {
         // Unlike OnNextClick, this passes a second DispatchLambda(22) and no PageActionCoroutine.
         // Arguments are placed by position. A suspended result passes through unchanged.
         Object h7 = ActionRunner.run(baseViewModel, stateStore, null, null, new SuspendWorkSelector(11), new DispatchLambda(21), null, new DispatchLambda(22), null, null, null, null, null, null, null, null, null, null, new LoadInfoHandler(baseViewModel, null), continuation, 130982);

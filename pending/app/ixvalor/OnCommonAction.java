@@ -2,7 +2,7 @@ package app.ixvalor;
 
 import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionPipeline;
+import app.pipeline3.CoroutineScope;
 import app.text.StringBuilderExt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class OnCommonAction extends ConflictAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, ActionPipeline pipeline) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, CoroutineScope pipeline) {
         Object obj = viewModel.reduce(pipeline, info, $completion);
         // A suspended reduce returns the marker unchanged so the caller can resume later. Any
         // finished result becomes Unit.

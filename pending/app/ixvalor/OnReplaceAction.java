@@ -2,7 +2,7 @@ package app.ixvalor;
 
 import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionPipeline;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
@@ -42,7 +42,7 @@ public final class OnReplaceAction extends ConflictAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, ActionPipeline pipeline) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, CoroutineScope pipeline) {
         // Never suspends. The Replace strategy is applied and Unit is returned at once.
         resolveConflict(viewModel, pipeline, IxvaLorStrategy.Replace.INSTANCE);
         return Unit.INSTANCE;

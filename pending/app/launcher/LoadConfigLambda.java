@@ -3,7 +3,7 @@ package app.launcher;
 import app.launcher2.LauncherTimestamp;
 import app.launcher4.LauncherArgs;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.tracking.EventTracker;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 public final class LoadConfigLambda extends SuspendLambda implements Function2 {
 	public final StartLoadConfig startLoadConfig;
 	public final BaseViewModel viewModel;
-	public final ActionScope scope;
+	public final CoroutineScope scope;
 
-	public LoadConfigLambda(final StartLoadConfig startLoadConfig, final BaseViewModel viewModel, final ActionScope scope, final Continuation completion) {
+	public LoadConfigLambda(final StartLoadConfig startLoadConfig, final BaseViewModel viewModel, final CoroutineScope scope, final Continuation completion) {
 		super(2, completion);
 		this.startLoadConfig = startLoadConfig;
 		this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2 {
 	@Override
 	public final Continuation create(final Object obj, final Continuation continuation) {
 		final BaseViewModel viewModel = this.viewModel;
-		final ActionScope scope = this.scope;
+		final CoroutineScope scope = this.scope;
 		final LoadConfigLambda lambda = new LoadConfigLambda(startLoadConfig, viewModel, scope, continuation);
 		return lambda;
 	}
@@ -57,7 +57,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2 {
 		// has it.
 		eventTracker.setPageName("启动页");
 		final HomeArgs homeArgs = new HomeArgs("启动页", true, launcherArgs.getSchemaData());
-		final ActionScope scope = this.scope;
+		final CoroutineScope scope = this.scope;
 		// The result launch goes before the id launch, and both use the same scope.
 		viewModel.launchWithResult(scope, homeArgs);
 		viewModel.launchWithId(scope, null);

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.screen.ScreenUi;
 
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import app.account.ui.GardaLiaAccountUI;
 import app.chat.session.HomeMessageUi;

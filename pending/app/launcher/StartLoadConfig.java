@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.util.ActionRunner;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final /* data */ class StartLoadConfig extends BaseStartAction {
 	}
 
 	@Override
-	public final Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final ActionScope scope) {
+	public final Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
 		final LoadConfigLambda loadConfigLambda = new LoadConfigLambda(this, viewModel, scope, null);
 		final ConfigInitLambda configInitLambda = new ConfigInitLambda(viewModel, null);
 		final Object runAction = ActionRunner.runAction(viewModel, scope, "load config", null, null, null, null, null, null, null, null, null, new LoadConfigStepLambda(3, null, 0), null, null, null, loadConfigLambda, null, configInitLambda, continuation, 96252);

@@ -7,7 +7,7 @@ import app.styles.ResourceStyle;
  * between resumes.
  */
 public final class ShareSearchContinuation extends Da.c_2 {
-  public sA.j_2 collector;
+  public app.pipeline3.CoroutineScope collector;
   public Object result;
   public ResourceStyle source;
   public int label;

@@ -12,7 +12,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.functions.Combiner;
 
@@ -29,10 +29,10 @@ import cloud.SendKeyEvent;
 public final class NavBtnLambda extends SuspendLambda implements Combiner {
 	public final BaseViewModel pageContext;
 	public Object stateResult;
-	public final StateScope actionScope;
+	public final CoroutineScope actionScope;
 	public final OnNavBtnClick owner;
 
-	public NavBtnLambda(BaseViewModel pageContext, StateScope actionScope, OnNavBtnClick owner, Continuation continuation) {
+	public NavBtnLambda(BaseViewModel pageContext, CoroutineScope actionScope, OnNavBtnClick owner, Continuation continuation) {
 		super(2, continuation);
 		this.pageContext = pageContext;
 		this.actionScope = actionScope;
@@ -41,7 +41,7 @@ public final class NavBtnLambda extends SuspendLambda implements Combiner {
 
 	@Override
 	public final Continuation create(Object value, Continuation continuation) {
-		StateScope actionScope = this.actionScope;
+		CoroutineScope actionScope = this.actionScope;
 		OnNavBtnClick owner = this.owner;
 		NavBtnLambda pipeAction = new NavBtnLambda(pageContext, actionScope, owner, continuation);
 		pipeAction.stateResult = value;

@@ -6,7 +6,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -38,7 +38,7 @@ public final class OnHelperClick extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// Casts args to ZennoRioPhoneArgs, so the view model must have been created with those
 		// args or this throws ClassCastException. Returns Unit at once and never suspends.
 		viewModel.launchWithResult(scope, new PrireVikArgs(((ZennoRioPhoneArgs) viewModel.args).getPageName(), ((ZennoRioPhoneArgs) viewModel.args).getPhoneId()));

@@ -6,7 +6,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import Ma.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class OnInitError extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// The error is shown first, then launchWithId runs with a null id. Neither step suspends,
 		// so Unit returns at once.
 		ActionPipeline.showError(viewModel, scope, message);

@@ -8,7 +8,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import phonecontrol.BackKey;
 
@@ -32,7 +32,7 @@ public final class OnNavBtnClick extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// Runs the lambda through runSuspend and passes a suspension up, otherwise returning Unit.
 		Object pipe = scope.runSuspend(new NavBtnLambda(viewModel, scope, this, null), continuation);
 		return pipe == CoroutineSingletons.COROUTINE_SUSPENDED ? pipe : Unit.INSTANCE;

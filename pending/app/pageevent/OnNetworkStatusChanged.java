@@ -8,7 +8,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import Ma.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class OnNetworkStatusChanged extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// Applies the reducer through runBlock. A suspension marker is returned as is, and
 		// anything else becomes Unit.
 		Object pipe = scope.runBlock(new NetworkStatusLambda(this, null), continuation);

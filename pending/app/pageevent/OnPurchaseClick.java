@@ -10,7 +10,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.compose3.PageComposables;
 
@@ -45,7 +45,7 @@ public final class OnPurchaseClick extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// Suspension from the pipeline is returned unchanged so the caller can resume. Other
 		// results become Unit.
 		Object pipe = ActionPipeline.runPipeline(

@@ -8,7 +8,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -36,7 +36,7 @@ public final class OnToolClick extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// Runs through runSuspend, passing a suspension marker up and otherwise returning Unit.
 		Object pipe = scope.runSuspend(new ToolClickLambda(null, viewModel, scope), continuation);
 		return pipe == CoroutineSingletons.COROUTINE_SUSPENDED ? pipe : Unit.INSTANCE;

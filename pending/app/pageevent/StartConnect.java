@@ -8,7 +8,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -37,7 +37,7 @@ public final class StartConnect extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// Delegates to StartConnectLambda through runSuspend. A suspension marker is returned as
 		// is, and anything else becomes Unit.
 		Object pipe = scope.runSuspend(new StartConnectLambda(null, viewModel, scope), continuation);

@@ -14,7 +14,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.functions.Combiner;
 
@@ -33,9 +33,9 @@ import phonecontrol.StartPhoneConfig;
 public final class StartConnectLambda extends SuspendLambda implements Combiner {
 	public final BaseViewModel pageContext;
 	public Object stateResult;
-	public final StateScope actionScope;
+	public final CoroutineScope actionScope;
 
-	public StartConnectLambda(Continuation continuation, BaseViewModel pageContext, StateScope actionScope) {
+	public StartConnectLambda(Continuation continuation, BaseViewModel pageContext, CoroutineScope actionScope) {
 		super(2, continuation);
 		this.pageContext = pageContext;
 		this.actionScope = actionScope;

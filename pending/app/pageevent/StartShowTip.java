@@ -6,7 +6,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import Ma.ClassRef;
 
@@ -43,7 +43,7 @@ public final class StartShowTip extends PageEvent {
 	}
 
 	@Override
-	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// The repository is looked up from the root scope on every event rather than held in a
 		// field.
 		Object cl = viewModel.koin.scopeRegistry.rootScope.get(ClassRef.toKClass(ProxyRepository.class), null, null);

@@ -6,7 +6,7 @@ import app.coroutine.jvm.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Resumption state for ZennoRioResultEffect.handleRequest. The view model, scope and video
@@ -16,7 +16,7 @@ import app.pipeline3.StateScope;
 public final class StateContinuation extends ContinuationImpl {
 	public Object result;
 	public BaseViewModel pageContext;
-	public StateScope actionScope;
+	public CoroutineScope actionScope;
 	public VideoQuality stateFlow;
 	public int stateIndex;
 	public final ZennoRioResultEffect owner;

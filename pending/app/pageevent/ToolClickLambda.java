@@ -12,7 +12,7 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.functions.Combiner;
 
@@ -29,9 +29,9 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
 public final class ToolClickLambda extends SuspendLambda implements Combiner {
 	public final BaseViewModel pageContext;
 	public Object stateResult;
-	public final StateScope actionScope;
+	public final CoroutineScope actionScope;
 
-	public ToolClickLambda(Continuation continuation, BaseViewModel pageContext, StateScope actionScope) {
+	public ToolClickLambda(Continuation continuation, BaseViewModel pageContext, CoroutineScope actionScope) {
 		super(2, continuation);
 		this.pageContext = pageContext;
 		this.actionScope = actionScope;

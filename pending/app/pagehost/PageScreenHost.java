@@ -24,7 +24,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import services.ServiceContext;
 
@@ -36,7 +36,7 @@ import xa.p_2;
  */
 public final class PageScreenHost extends BaseFragmentHost {
     @Override
-    public final Object onCollect(j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Collect passes true to LoadPageInfo and onUpdate passes false; that flag is the only
         // difference between the two paths.
         runValidators(new ValidationHelper[]{new LoadPageInfo(true)});
@@ -44,7 +44,7 @@ public final class PageScreenHost extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(j_2 coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+    public final Object onUpdate(CoroutineScope coroutineScope, v_2 coroutineScope2, c_2 continuation) {
         runValidators(new ValidationHelper[]{new LoadPageInfo(false)});
         return p_2.a;
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, tA.i_2, tA.f, uA.a_2 {
    public final AA.m_2 dispatcher;
@@ -87,17 +87,17 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
     * delegate.
     */
    @Override
-   public final Object a(j_2 scope, int value, Ba.c_2 continuation) {
+   public final Object a(CoroutineScope scope, int value, Ba.c_2 continuation) {
       return this.delegate.a(scope, value, continuation);
    }
 
    @Override
-   public final Object b(j_2 scope, Vf.a_2 action, Ba.c_2 continuation) {
+   public final Object b(CoroutineScope scope, Vf.a_2 action, Ba.c_2 continuation) {
       return this.delegate.b(scope, action, continuation);
    }
 
    @Override
-   public final Object j(j_2 scope, Exception error, s_2 continuation) {
+   public final Object j(CoroutineScope scope, Exception error, s_2 continuation) {
       return this.delegate.j(scope, error, continuation);
    }
 
@@ -107,7 +107,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final Object l(j_2 scope, Vf.e_2 intent, s_2 continuation) {
+   public final Object l(CoroutineScope scope, Vf.e_2 intent, s_2 continuation) {
       return this.delegate.l(scope, intent, continuation);
    }
 
@@ -129,7 +129,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final Object p(j_2 scope, Ba.c_2 cont) {
+   public final Object p(CoroutineScope scope, Ba.c_2 cont) {
       return this.delegate.p(scope, cont);
    }
 
@@ -140,7 +140,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final Object r(j_2 scope, int index, Ba.c_2 continuation) {
+   public final Object r(CoroutineScope scope, int index, Ba.c_2 continuation) {
       return this.delegate.r(scope, index, continuation);
    }
 
@@ -152,7 +152,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final Object w(j_2 scope, YA.a_2 old, YA.a_2 next, yA.b_2 continuation) {
+   public final Object w(CoroutineScope scope, YA.a_2 old, YA.a_2 next, yA.b_2 continuation) {
       return this.delegate.w(scope, old, next, continuation);
    }
 

@@ -1,19 +1,19 @@
 package app.pipeline3;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Frame for A. On resume it sets label's sign bit and passes this object back into A.
  */
 public final class StoreEffectContinuation extends Da.c_2 {
    public Object arg;
-   public j_2 scope;
+   public CoroutineScope scope;
    public Ba.f context;
    public AA.f errorHandler;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreEffectContinuation(j_2 owner, Da.c_2 completion) {
+   public StoreEffectContinuation(CoroutineScope owner, Da.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.pipeline3;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Unlike the store frames, this one resumes through wrapper.c rather than an owning j_2. The sign
@@ -9,7 +9,7 @@ import app.pipeline3.j_2;
 public final class StoreFlowContinuation extends Da.c_2 {
    public Object value;
    public int label;
-   public j_2 scope;
+   public CoroutineScope scope;
    public AA.f errorHandler;
    public StoreFlowContinuation next;
    public final cb.f wrapper;

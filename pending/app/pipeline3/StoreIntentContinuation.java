@@ -1,6 +1,6 @@
 package app.pipeline3;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
@@ -14,9 +14,9 @@ public final class StoreIntentContinuation extends Da.c_2 {
    public hb.d_2 mutex;
    public Object arg;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreIntentContinuation(j_2 owner, Ba.c_2 completion) {
+   public StoreIntentContinuation(CoroutineScope owner, Ba.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.pipeline3;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps g's locals in L$0 to L$12 across suspensions so they survive until the frame resumes.
@@ -16,14 +16,14 @@ public final class StoreStateContinuation extends Da.c_2 {
    public tA.f L$7;
    public Object L$8;
    public Object L$9;
-   public j_2 L$10;
+   public CoroutineScope L$10;
    public La.g_2 L$11;
    public hb.a_2 L$12;
    public Object result;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreStateContinuation(j_2 owner, Ba.c_2 completion) {
+   public StoreStateContinuation(CoroutineScope owner, Ba.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ import La.e_2;
 
 import app.util.m7_2;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -14,10 +14,10 @@ import xa.p_2;
  * Each run calls load on the view model with the pipeline captured at construction.
  */
 public final class LoginStateCollector extends i_2 implements e_2 {
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
     public final ValviZaViewModel viewModel;
 
-    public LoginStateCollector(Ba.c_2 continuation, ValviZaViewModel valviZaViewModel, Pipeline pipeline) {
+    public LoginStateCollector(Ba.c_2 continuation, ValviZaViewModel valviZaViewModel, CoroutineScope pipeline) {
         super(2, continuation);
         this.viewModel = valviZaViewModel;
         this.pipeline = pipeline;

@@ -29,7 +29,7 @@ import app.util.e7;
 
 import page2.BasePage;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import routeinfo.CommonInfo;
 
@@ -40,7 +40,7 @@ import xa.p_2;
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(Pipeline pipeline, v_2 coroutineScope, Ba.c_2 continuation) {
+    public final Object onUpdate(CoroutineScope pipeline, v_2 coroutineScope, Ba.c_2 continuation) {
         cb.c0_2 uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.

@@ -22,7 +22,7 @@ import app.util.l7_2;
 
 import zalnofen.SeltaNexUI;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.group.common.CommonInfoItem;
 
@@ -70,7 +70,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(Pipeline pipeline, CollectContext context) {
+    public final Object onCollect(CoroutineScope pipeline, CollectContext context) {
         // The lazy value is cast to AuthSessionManagerImpl. Any other AuthSessionManager binding
         // fails here with ClassCastException.
         i_2 flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((xa.e_2) this.lazyRepository).getValue()).getUserService();

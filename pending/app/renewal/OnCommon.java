@@ -2,7 +2,7 @@ package app.renewal;
 
 import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
 import app.text.StringBuilderExt;
 
@@ -45,7 +45,7 @@ public final class OnCommon extends Event2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // If the reducer suspends, the suspension marker goes back unchanged so the caller resumes
         // later. Otherwise the result is Unit.
         Object result = baseViewModel.reduce(coroutineScope, this.info, continuation);

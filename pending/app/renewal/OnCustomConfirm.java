@@ -1,7 +1,7 @@
 package app.renewal;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class OnCustomConfirm extends Event2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The work runs as a scope task bound to this event, model and scope. A suspended task is
         // reported back so the caller waits for it.
         Object result = coroutineScope.runTask(new DispatchHolder(this, baseViewModel, coroutineScope, (Continuation) null), continuation);

@@ -2,7 +2,7 @@ package app.renewal;
 
 import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class OnFragmentResult extends Event2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
         Parcelable parcelable = FragmentResultStore.getResult(this.bundle);
         Unit unit = Unit.INSTANCE;

@@ -7,7 +7,7 @@ import action5.SuspendWorkSelector;
 import app.format.FormatUtil;
 import app.home6.PullRefreshLambda;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class OnNextClick extends Event2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The page-flow action and SelectRenewalItem both get this event. Suspension from
         // ActionRunner is passed back unchanged.
         Object result = ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(2), new PullRefreshLambda(23), null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 25), null, null, null, new SelectRenewalItem(this, baseViewModel, null), continuation, 122854);

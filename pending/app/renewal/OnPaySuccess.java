@@ -2,7 +2,7 @@ package app.renewal;
 
 import app.pipeline.HashUtils;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class OnPaySuccess extends Event2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The refresh is queued as its own event before the navigation calls below.
         baseViewModel.launchActions(new Event2[]{new StartRefreshPhone()});
         // The cast requires the view model to hold PhoneRenewalArgs; any other args throw

@@ -2,7 +2,7 @@ package app.renewal;
 
 import app.prinevo.PrineVoItemInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class OnPrineVoClick extends Event2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Each call builds a new lambda carrying this event's item for the scope to apply to the
         // current state. Suspension is passed back unchanged.
         Object result = coroutineScope.updateState(new OnPrineVoClickSuspend(this, (Continuation) null), continuation);

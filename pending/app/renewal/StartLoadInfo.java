@@ -5,7 +5,7 @@ import action5.SuspendWorkSelector;
 import app.format.FormatUtil;
 import app.home6.PullRefreshLambda;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class StartLoadInfo extends Event2 {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // PageStrings is given the view model. Suspension from ActionRunner is handed back
         // unchanged.
         Object result = ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(3), new PullRefreshLambda(24), null, new PullRefreshLambda(25), null, null, null, null, null, null, null, null, null, null, new PageStrings(baseViewModel, null), continuation, 130982);

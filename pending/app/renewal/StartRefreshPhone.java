@@ -4,7 +4,7 @@ import app.core.Marker;
 import app.core2.AppController;
 import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class StartRefreshPhone extends Event2 {
      * Marker must be one. Never suspends.
      */
     @Override
-    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         ((AppController) (Marker) baseViewModel.koin.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Marker.class), null, null)).launchStartup();
         return Unit.INSTANCE;
     }

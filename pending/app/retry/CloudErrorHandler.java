@@ -14,7 +14,7 @@ import app.event.task.TaskEvent;
 import app.event.task.TaskTimeout;
 import app.info.CommonInfo;
 import Ma.Intrinsics;
-import app.pipeline3.EventScope;
+import app.pipeline3.CoroutineScope;
 import app.service.ServiceContext;
 import app.util.EffectSource;
 import markers.Marker;
@@ -45,7 +45,7 @@ public final class CloudErrorHandler extends BaseFragmentHost {
 
     // Creation timeouts are answered with a timeout event; any other failure goes to the base handling.
     @Override
-    public final Object handleFailure(EventScope scope,
+    public final Object handleFailure(CoroutineScope scope,
                                       Throwable error,
                                       Continuation continuation) {
         Unit unit = null;

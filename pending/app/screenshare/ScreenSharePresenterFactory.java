@@ -19,7 +19,7 @@ import app.util.e7;
 
 import page2.BasePage;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import screen.OnCommon;
 
@@ -33,7 +33,7 @@ import xa.p_2;
  */
 public final class ScreenSharePresenterFactory extends BaseFragmentHost {
     @Override // action4.BaseFragmentHost
-    public final Object refreshPeriodically(j_2 coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+    public final Object refreshPeriodically(CoroutineScope coroutineScope, v_2 coroutineScope2, c_2 continuation) {
         // The refresher receives only coroutineScope2. coroutineScope and continuation are not
         // read here.
         y_2.y(coroutineScope2, null, null, new PeriodicRefresher(this, null), 3);

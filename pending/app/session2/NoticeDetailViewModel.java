@@ -44,7 +44,7 @@ import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import services.ServiceContext;
 

@@ -1,6 +1,6 @@
 package app.setting;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class BuildTextContinuation extends ContinuationImpl {
     public int label;
     public final StartLoadVersionAction outer;
     public Object result;
-    public StateScope scope;
+    public CoroutineScope scope;
     public ProxyRepository source;
 
     public BuildTextContinuation(StartLoadVersionAction startLoadVersionAction, ContinuationImpl continuation) {

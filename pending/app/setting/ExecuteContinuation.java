@@ -2,7 +2,7 @@ package app.setting;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingSettingAction outer;
     public Object result;
-    public StateScope scope;
+    public CoroutineScope scope;
 
     public ExecuteContinuation(SuspendingSettingAction suspendingSettingAction, ContinuationImpl continuation) {
         super(continuation);

@@ -2,7 +2,7 @@ package app.setting;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -39,7 +39,7 @@ public final class OnCancelClick extends SettingEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // Opens the cancel-input page with this page's name. It is started without waiting, so
         // this handler never suspends.
         baseViewModel.launchWithResult(stateScope, new CancelInputArgs(((SettingArgs) baseViewModel.args).getPageName()));

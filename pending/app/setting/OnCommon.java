@@ -2,7 +2,7 @@ package app.setting;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import common.CommonInfo;
 
@@ -53,7 +53,7 @@ public final class OnCommon extends SettingEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // Delegates to the view model's reducer. COROUTINE_SUSPENDED is returned unchanged so the
         // caller waits.
         Object result = baseViewModel.reduce(stateScope, this.info, continuation);

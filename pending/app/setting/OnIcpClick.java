@@ -2,7 +2,7 @@ package app.setting;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -39,7 +39,7 @@ public final class OnIcpClick extends SettingEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // Opens an in-app web page at a fixed address, passing this page's name. The page is
         // started without waiting, so this handler never suspends.
         baseViewModel.launchWithResult(stateScope, new WebArgs.AppWeb(((SettingArgs) baseViewModel.args).getPageName(), null, "https://beian.miit.gov.cn/#/home", false, false, 24, null));

@@ -6,7 +6,7 @@ import app.telribex.ComposableAdapter;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.event.SuspendWorkSelector;
 
@@ -47,7 +47,7 @@ public final class OnLogoutClick extends SettingEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // Runs the logout through the shared action runner, with LogoutFollowUp as one of its
         // steps. Unlike the save action, this event itself is passed into PageActionCoroutine. A
         // suspension marker goes straight back to the caller, and any other result ends with Unit.

@@ -2,7 +2,7 @@ package app.setting;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -39,7 +39,7 @@ public final class OnMineProfileClick extends SettingEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // Passes this page's name to the profile page. The page is started without waiting, so
         // this handler returns Unit at once.
         baseViewModel.launchWithResult(stateScope, new MineProfileArgs(((SettingArgs) baseViewModel.args).getPageName()));

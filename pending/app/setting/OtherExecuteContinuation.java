@@ -2,7 +2,7 @@ package app.setting;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class OtherExecuteContinuation extends ContinuationImpl {
     public int label;
     public final UserAgreementClickAction outer;
     public Object result;
-    public StateScope scope;
+    public CoroutineScope scope;
 
     public OtherExecuteContinuation(UserAgreementClickAction userAgreementClickAction, ContinuationImpl continuation) {
         super(continuation);

@@ -4,7 +4,7 @@ import app.coroutine.impl.SuspendLambda;
 
 import Ma.Intrinsics;
 
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 

@@ -1,6 +1,6 @@
 package app.task2;
 
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.Dispatchers;
 

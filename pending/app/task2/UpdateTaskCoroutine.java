@@ -2,7 +2,7 @@ package app.task2;
 
 import app.coroutine.impl.SuspendLambda;
 
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 

@@ -18,7 +18,7 @@ public final class OnCancelClick extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         // Never suspends: it launches through the view model with a null argument and returns
         // p_2.a at once.
         viewModel.launchWithId(scope, null);

@@ -30,7 +30,7 @@ public final class OnCommon extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         // The suspension marker is passed back unchanged; any other reduce result is replaced by
         // p_2.a.
         Object object = viewModel.reduce(scope, this.info, continuation);

@@ -22,7 +22,7 @@ public final class OnConfirmClick extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         Object object = ActionRunner.execute(viewModel, scope, null, null, new SuspendWorkSelector(14), new PageComposables(27), null, null, null, null, null, null, null, null, new MessageContinuation(viewModel, scope, null, 11), null, null, null, new TextSubmitter(viewModel, null), continuation, 122854);
         // The suspension marker goes back to the caller so it suspends; any other result becomes
         // p_2.a.

@@ -1,7 +1,7 @@
 package app.transmit;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionHost;
+import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
 
     public BaseViewModel router;
 
-    public ActionHost context;
+    public CoroutineScope context;
 
     public int label;
 

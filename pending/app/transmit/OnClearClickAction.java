@@ -3,7 +3,7 @@ package app.transmit;
 import app.click.action.DispatchContinuation;
 import app.gameaccount3.ActionDispatcher;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionHost;
+import app.pipeline3.CoroutineScope;
 import app.settings.ComposeActionLambda;
 import app.util.ActionPipeline;
 import app.util.format.FormatUtil;
@@ -44,7 +44,7 @@ public final class OnClearClickAction extends TransmitAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionHost launcher) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope launcher) {
 
         // The pipeline takes its arguments by position, with null for each unused slot. Moving or
         // dropping one changes which handler fills which slot. Both the dispatch continuation and

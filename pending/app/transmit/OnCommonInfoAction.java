@@ -2,7 +2,7 @@ package app.transmit;
 
 import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionHost;
+import app.pipeline3.CoroutineScope;
 import app.util.text.StringBuilderExt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class OnCommonInfoAction extends TransmitAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionHost launcher) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope launcher) {
         Object result = viewModel.reduce(launcher, this.info, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.transmit;
 import android.os.Bundle;
 import android.os.Parcelable;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionHost;
+import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
 import app.util.format.FormatUtil;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class OnFragmentResultAction extends TransmitAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionHost launcher) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope launcher) {
 
         FragmentResultStore resultStore = FragmentResultStore.INSTANCE;
         // Only a SeldaNexRetryResult in the bundle leads to any work. A missing result or a

@@ -5,7 +5,7 @@ import app.core2.ConfigStoreImpl;
 import app.core2.DeleteRecordLambda;
 import app.coroutine.CoroutineUtils;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionHost;
+import app.pipeline3.CoroutineScope;
 import app.upload.UploadRecordRepository;
 import app.upload.db.EvriRaRecord;
 import coroutines.CoroutineErrorHandler;
@@ -60,7 +60,7 @@ public final class OnItemBtnClickAction extends TransmitAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionHost launcher) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope launcher) {
 
         TransmitItemInfo itemInfo = this.itemInfo;
 

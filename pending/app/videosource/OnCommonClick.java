@@ -14,7 +14,7 @@ import route.RouteInfo;
 
 import app.context.Continuation;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -47,7 +47,7 @@ public final class OnCommonClick extends VideoSourceAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         Object objA = baseViewModel.reduce(pipeline, this.info, continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends. Any other result from reduce is
         // replaced with Unit.

@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.ui.impl.dialog.chat.video.source.ChatVideoSourceResult;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.core.Unit;
 
@@ -35,7 +35,7 @@ public final class OnSpaceClick extends VideoSourceAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // Sets the Space result and finishes without suspending.
         VideoSourceAction.dispatchVideoSourceResult(baseViewModel, pipeline, ChatVideoSourceResult.Space.INSTANCE);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import action4.BaseScreen;
 
 import nbe.someone.code.ui.impl.dialog.chat.video.source.ChatVideoSourceResult;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import Ma.Intrinsics;
 
@@ -15,7 +15,7 @@ import commonresult.SetResult;
 
 public abstract class VideoSourceAction extends BaseScreen {
     // Passes the chosen video source to the pipeline as its result.
-    public static void dispatchVideoSourceResult(BaseViewModel baseViewModel, Pipeline pipeline, ChatVideoSourceResult chatVideoSourceResult) {
+    public static void dispatchVideoSourceResult(BaseViewModel baseViewModel, CoroutineScope pipeline, ChatVideoSourceResult chatVideoSourceResult) {
         // A null receiver, pipeline or result throws before any effect starts.
         Intrinsics.checkNotNullParameter(baseViewModel, "<this>");
         Intrinsics.checkNotNullParameter(pipeline, "pipeline");

@@ -1,6 +1,6 @@
 package app.welfare;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;
 import collections.IdentityMapper;
 import coroutine.Continuation;
@@ -18,7 +18,6 @@ import lang.LazyMode;
 import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
 import koin.ScopeRegistry;
-import scope.CoroutineScope;
 import scopes.ViewModelScope;
 import action4.BaseFragmentHost;
 import screen.BaseUi;
@@ -61,7 +60,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
 
     // Reloads the page info whenever the cached state or the login state emits.
     @Override
-    public Object collectFlows(ActionScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public Object collectFlows(CoroutineScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This forces both lazy services, so neither is resolved before flows are collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
         PrimaryLoadContinuation primaryLoad = new PrimaryLoadContinuation(this, null);

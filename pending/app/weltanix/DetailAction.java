@@ -15,7 +15,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline2.JsonLoadContinuation;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.route.cache.ClearAsync;
 
@@ -87,7 +87,7 @@ public abstract class DetailAction extends BaseScreen {
 
 
     public final Object runShare(
-            BaseViewModel controller, StateScope scope,
+            BaseViewModel controller, CoroutineScope scope,
             TalroDexDetailUI$BtnType btn,
             JsonLoadContinuation continuation) {
 

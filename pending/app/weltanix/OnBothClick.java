@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline2.JsonLoadContinuation;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
 
@@ -57,7 +57,7 @@ public final class OnBothClick extends DetailAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object runShare = runShare(baseViewModel, coroutineScope, TalroDexDetailUI$BtnType.Both.INSTANCE,
                 (JsonLoadContinuation) continuation);
         // The suspended marker must pass through unchanged so the caller can resume later; a

@@ -10,7 +10,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.text.StringBuilderExt;
 
@@ -64,7 +64,7 @@ public final class OnCommon extends DetailAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, info_, continuation);
         // The suspended marker is returned as is so the caller resumes later; any finished result
         // becomes Unit.

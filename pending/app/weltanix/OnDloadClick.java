@@ -12,7 +12,7 @@ import app.imageload.MultiActionLambda;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.compose3.DispatchLambda;
 
@@ -63,7 +63,7 @@ public final class OnDloadClick extends DetailAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
 
         TalroDexDetailUI$BtnType.Dload INSTANCE = TalroDexDetailUI$BtnType.Dload.INSTANCE;
 

@@ -11,7 +11,7 @@ import app.context.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.store.FragmentResultStore;
 
@@ -60,7 +60,7 @@ public final class OnFragmentResult extends DetailAction {
 
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel controller, StateScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel controller, CoroutineScope scope) {
         FragmentResultStore store = FragmentResultStore.instance;
         // Anything other than a IxvaLorServerResult.Share, including a missing result, is
         // ignored and the action ends with Unit.

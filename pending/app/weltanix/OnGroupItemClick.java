@@ -8,7 +8,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.script.display.GroupItemInfo;
 
@@ -54,7 +54,7 @@ public final class OnGroupItemClick extends DetailAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Logger2.log(this.itemInfo_.isFileShowState);
         // The builder reads the view model's args and current state, not the clicked item, so the
         // whole list is rebuilt from the page's groups.

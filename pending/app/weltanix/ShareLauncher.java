@@ -10,7 +10,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.functions.TriFunction;
 
@@ -33,7 +33,7 @@ import app.lang.Unit;
 public final class ShareLauncher extends SuspendLambda implements TriFunction {
 
     public final BaseViewModel controller;
-    public final StateScope scope;
+    public final CoroutineScope scope;
     /**
      * Branch 0 expects a TalroDexDetailUI$BtnType here; any other branch expects a
      * PhoneItemInfo.
@@ -50,7 +50,7 @@ public final class ShareLauncher extends SuspendLambda implements TriFunction {
     public Object payload;
     public final BaseScreen owner;
 
-    public ShareLauncher(BaseScreen owner, BaseViewModel controller, StateScope scope, Object extra, Continuation continuation, int branch) {
+    public ShareLauncher(BaseScreen owner, BaseViewModel controller, CoroutineScope scope, Object extra, Continuation continuation, int branch) {
         super(3, continuation);
 
         this.branch = branch;

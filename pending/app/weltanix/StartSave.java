@@ -14,7 +14,7 @@ import app.imageload.MultiActionLambda;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.compose3.DispatchLambda;
 
@@ -67,7 +67,7 @@ public final class StartSave extends DetailAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel controller, StateScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel controller, CoroutineScope scope) {
         // The page action coroutine and PageDefaults are given this action, so they can read
         // strategy_ and btnType_.
         Object runAsync = ActionRunner.run(controller, scope,

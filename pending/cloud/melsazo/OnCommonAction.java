@@ -3,7 +3,7 @@ package cloud.melsazo;
 import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import commonroute.CommonInfo;
 
@@ -43,7 +43,7 @@ public final class OnCommonAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // A suspension-marker result must be returned unchanged so the caller suspends and resumes
         // later. Any other reduce result is dropped and p_2.a is returned instead.
         Object reduce = viewModel.reduce(pipeline, this.info, continuation);

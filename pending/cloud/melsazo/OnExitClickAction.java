@@ -4,7 +4,7 @@ import app.action2.PageActionCoroutine;
 import app.chat.ui.MappingFunction;
 import app.home3.ScreenLambda;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import xa.p_2;
@@ -36,7 +36,7 @@ public final class OnExitClickAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // A suspension-marker outcome is passed up unchanged. Any finished outcome is replaced by
         // p_2.a. The trailing 122854 goes with the exact set of non-null slots passed here.
         Object outcome = ActionRunner.run(viewModel, pipeline, null, null, new MappingFunction(29), new ScreenLambda(26), null, null, null, null, null, null, null,

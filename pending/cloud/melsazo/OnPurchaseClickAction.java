@@ -4,7 +4,7 @@ import action.PageFlowAction;
 
 import app.home3.ScreenLambda;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import xa.p_2;
@@ -36,7 +36,7 @@ public final class OnPurchaseClickAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // DispatchFunction(0) casts its argument to ZennoRioEndUi and returns
         // purchaseAsync.state. A suspension-marker outcome is returned unchanged, and any other
         // outcome becomes p_2.a.

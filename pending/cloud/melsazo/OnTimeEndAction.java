@@ -1,7 +1,7 @@
 package cloud.melsazo;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 
@@ -34,7 +34,7 @@ public final class OnTimeEndAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // The Exit result is dispatched before launchWithId runs. This handler never returns the
         // suspension marker, only p_2.a.
         dispatchResult(viewModel, pipeline, ZennoRioPhoneResult.Exit.INSTANCE);

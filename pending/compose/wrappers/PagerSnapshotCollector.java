@@ -8,7 +8,7 @@ import app.coroutine.flow.SnapshotFlow;
 
 import app.coroutine.lambda.SuspendLambda;
 
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.state.Flow;
 

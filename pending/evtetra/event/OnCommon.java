@@ -43,7 +43,7 @@ public final class OnCommon extends InstallAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 $completion, ConstraintPair $this$handleRequest, sA.j_2 scope) {
+    public final Object handleRequest(c_2 $completion, ConstraintPair $this$handleRequest, app.pipeline3.CoroutineScope scope) {
         // Passes the info to reduce. A COROUTINE_SUSPENDED result is returned as is so the call
         // can resume later; any other result is replaced by p_2.a.
         Object result = $this$handleRequest.reduce(scope, this.info, $completion);

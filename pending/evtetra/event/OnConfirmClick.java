@@ -10,7 +10,7 @@ import pipeline.ConstraintPair;
 
 import posts.PostsAction;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import utils.ActionPipeline;
 
@@ -51,7 +51,7 @@ public final class OnConfirmClick extends InstallAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 $completion, ConstraintPair $this$handleRequest, j_2 scope) {
+    public final Object handleRequest(c_2 $completion, ConstraintPair $this$handleRequest, CoroutineScope scope) {
         // The steps go to ActionPipeline.run in fixed argument positions, with the rest null. Both
         // the page coroutine and the confirm callback receive this same pipeline.
         Object result = ActionPipeline.run($this$handleRequest, scope, null, null, new PostsAction(12), new WorkModule(29), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, $this$handleRequest, scope, null, 27), null, null, null, new ConfirmClickCallback($this$handleRequest, null), $completion, 122854);

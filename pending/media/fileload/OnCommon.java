@@ -3,7 +3,7 @@ package media.fileload;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.LaunchScope;
+import app.pipeline3.CoroutineScope;
 import common.CommonInfo;
 import core.Unit;
 import Ma.Intrinsics;
@@ -51,7 +51,7 @@ public final class OnCommon extends FileAction {
    }
 
    @Override
-   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, LaunchScope $this$launch) {
+   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, CoroutineScope $this$launch) {
       Object result = $this$handleRequest.reduce($this$launch, this.info, $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package media.fileload;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.LaunchScope;
+import app.pipeline3.CoroutineScope;
 import core.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class OnFilterInputChanged extends FileAction {
    }
 
    @Override
-   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, LaunchScope $this$launch) {
+   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, CoroutineScope $this$launch) {
       // The handler is created without a completion. A suspended result is passed through;
       // otherwise Unit is returned.
       Object result = $this$launch.runBlock(new FilterInputChangedHandler(2, null), $completion);

@@ -4,7 +4,7 @@ import app.context.Continuation;
 import app.media.selection.SelectionAction;
 import app.media.selection.ToggleSelectFile;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.LaunchScope;
+import app.pipeline3.CoroutineScope;
 import app.util.Logger2;
 import chat.fileselect.FileInfo;
 import core.Unit;
@@ -44,7 +44,7 @@ public final class OnItemClick extends FileAction {
    }
 
    @Override
-   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, LaunchScope $this$launch) {
+   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, CoroutineScope $this$launch) {
       FileInfo info = this.itemInfo;
       // Only logs the current checked state. The toggle itself happens through the effect below.
       Logger2.log2(info.checkedState);

@@ -17,7 +17,7 @@ import app.media2.TextFileType;
 import app.media2.XlsFileType;
 import app.media2.XlsxFileType;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.LaunchScope;
+import app.pipeline3.CoroutineScope;
 import app.util.Closeables;
 import chat.fileselect.FileInfo;
 import core.Unit;
@@ -40,7 +40,7 @@ public final class StartLoadList extends FileAction {
    }
 
    @Override
-   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, LaunchScope $this$launch) throws IOException {
+   public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, CoroutineScope $this$launch) throws IOException {
       // The Application is looked up in the root Koin scope to reach its ContentResolver.
       ContentResolver contentResolver = ((Application)$this$handleRequest.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getContentResolver();
       Uri contentUri = MediaStore.Files.getContentUri("external");

@@ -5,7 +5,7 @@ import Ma.j_2;
 import app.info.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
-import app.scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -44,7 +44,7 @@ public final class OnCommonClick extends PhoneActionBase {
     public final Object handleRequest(
             Ba.c_2 $completion,
             BaseViewModel viewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         Object result = viewModel.handleInfo(scope, this.info, $completion);
         // A suspension marker is returned as is so the caller suspends. Otherwise p_2.a is

@@ -1,7 +1,7 @@
 package phone.action;
 
 import app.pipeline2.BaseViewModel;
-import app.scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.dialog.phone.transmit.retry.SeldaNexRetryArgs;
 
@@ -37,7 +37,7 @@ public final class OnConfirmClick extends PhoneActionBase {
     public final Object handleRequest(
             Ba.c_2 $completion,
             BaseViewModel viewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         // Precondition: viewModel.args must be SeldaNexRetryArgs, or the cast throws. The
         // confirmation event is sent before finish so it goes out before the page closes.

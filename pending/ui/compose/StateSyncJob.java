@@ -14,7 +14,7 @@ import errors.NoWhenBranchException;
 
 import app.ui.functions.Combiner;
 
-import scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import sheet.UndoManagerFactory;
 

@@ -31,7 +31,7 @@ public final class OnCommonEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Ba.c_2 $completion, BaseViewModel pipeline, sA.j_2 state) {
+    public final Object execute(Ba.c_2 $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
         Object result = pipeline.handleCommon(state, info, $completion);
         // The suspension marker must be returned unchanged so the caller can resume later; any
         // other result becomes Unit.

@@ -19,7 +19,7 @@ public final class OnExitClickEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Ba.c_2 $completion, BaseViewModel pipeline, sA.j_2 state) {
+    public final Object execute(Ba.c_2 $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
         // Finishes without suspending, so Unit is returned directly.
         pipeline.finish(state, null);
         return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final Object onCollect(sA.j_2 lifePipeline, app.pipeline2.ResumeContinuationImpl $completion) {
+    public final Object onCollect(app.pipeline3.CoroutineScope lifePipeline, app.pipeline2.ResumeContinuationImpl $completion) {
         // Launches exactly one action and returns without suspending.
         launchActions(new app.gameevent.GameAction[]{new app.gameevent.StartLoadFollowedGameAction()});
         return kotlin.Unit.INSTANCE;

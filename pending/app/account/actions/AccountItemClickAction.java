@@ -2,7 +2,7 @@ package app.account.actions;
 
 import app.account.ui.AccountInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class AccountItemClickAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // The status is read once, so a change during this call is not seen.
         AccountStatus value = (AccountStatus) this.accountInfo.statusState.getValue();
         if (Intrinsics.areEqual(value, StatusIdle.INSTANCE)) {

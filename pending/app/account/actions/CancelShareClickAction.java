@@ -4,7 +4,7 @@ import app.action10.ReducerLambda;
 
 import app.account.ui.AccountInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class CancelShareClickAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // Runs under the name "cancel share"; unlike share and restore, no busy flag is set or
         // cleared. The final int marks which arguments take their defaults and must change with
         // them.

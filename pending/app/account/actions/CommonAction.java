@@ -5,7 +5,7 @@ import common.CommonInfo;
 import route.RouteInfo;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class CommonAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // A suspension from reduce is passed up; any other result becomes Unit.
         Object result = viewModelExt.reduce(scope, this.info, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.account.actions;
 
 import app.account.ui.AccountInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.alrolor.GardaLiaAccountArgs;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DeleteClickAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         String tag = "云空间-弹窗-云账号";
 
         String accountId = this.accountInfo.accountId;

@@ -1,7 +1,7 @@
 package app.account.actions;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ExecuteContinuation extends ContinuationImpl {
     public BaseViewModel collector;
-    public ActionScope actionValue;
+    public CoroutineScope actionValue;
     public Object result;
     public int label;
     public final StartLoadPageInfo owner;

@@ -1,7 +1,7 @@
 package app.account.actions;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.alrolor.GardaLiaAccountArgs;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ImportClickAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         String tag = "云空间-弹窗-云账号";
 
         // Needs GardaLiaAccountArgs; the dialog gets the shared tag and the current system bar

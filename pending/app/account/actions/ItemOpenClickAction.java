@@ -2,7 +2,7 @@ package app.account.actions;
 
 import app.account.ui.AccountGameInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.util.Logger2;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ItemOpenClickAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // Only logs the open state; nothing is changed and no other action is launched.
         Logger2.log(this.itemInfo.openState);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.action10.ReducerLambda;
 
 import app.account.ui.AccountInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import actions2.PageActionLambda;
@@ -38,7 +38,7 @@ public final class RestoreClickAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // Runs as "restore" with handlers that set and clear loadRestoreState; keep both so the
         // flag can return to false. The final int marks defaulted arguments and matches share's,
         // since the same slots are filled.

@@ -4,7 +4,7 @@ import actions2.PageActionLambda;
 
 import app.account.ui.AccountInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ShareClickAction extends AccountAction {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, ActionScope scope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // Runs as "share" with handlers that set and clear loadShareState; keep both so the flag
         // can return to false. The final int marks defaulted arguments, as in restore.
         Object result = ActionRunner.run$default(viewModelExt, scope, "share", null, null, null, null, null, null, null, new SetShareBusyTrue(this, null), null, null, null, new PageActionLambda(this, viewModelExt, scope, null, 12), null, new SetShareBusyFalse(this, null), null, new SyncGameInfoCoroutine(viewModelExt, this, null), $completion, 89596);

@@ -2,7 +2,7 @@ package app.action.load;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import builder.StringBuilderExt;
 
@@ -45,7 +45,7 @@ public final class OnCommonAction extends LoadActionBase {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, PageScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Returning the COROUTINE_SUSPENDED marker lets the caller suspend until reduce finishes;
         // a finished result is replaced by Unit.
         Object reduce = viewModel.reduce(scope, this.info, continuation);

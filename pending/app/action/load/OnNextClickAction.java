@@ -6,7 +6,7 @@ import app.page4.PageDispatcher;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
@@ -39,7 +39,7 @@ public final class OnNextClickAction extends LoadActionBase {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, PageScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Loads the next page through BraroRenFetcher, with PostsAction as the follow-up.
         Object result = ActionRunner.run(viewModel, scope, null, null, new PageDispatcher(7), new DispatchFunction(19), null, null, null, null, null, null, null, null, new PostsAction(this, viewModel, scope, null, 6), null, null, null, new BraroRenFetcher(viewModel, null), continuation, 122854);
 

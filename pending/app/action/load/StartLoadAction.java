@@ -4,7 +4,7 @@ import app.page4.PageDispatcher;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
@@ -37,7 +37,7 @@ public final class StartLoadAction extends LoadActionBase {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, PageScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Reloads through BraroRenReloader; the suspension marker is passed through below,
         // everything else becomes Unit.
         Object result = ActionRunner.run(viewModel, scope, null, null, new PageDispatcher(8), new DispatchFunction(20), null, new DispatchFunction(21), null, null, null, null, null, null, null, null, null, null, new BraroRenReloader(viewModel, null), continuation, 130982);

@@ -2,7 +2,7 @@ package app.action.move;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import builder.StringBuilderExt;
 
@@ -46,7 +46,7 @@ public final class OnCommonClick extends MoveActionBase {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, PageScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // reduce may suspend; the COROUTINE_SUSPENDED marker must be passed back unchanged so the
         // caller waits for resumption, and any other result is dropped for Unit.
         Object reduce = viewModel.reduce(scope, this.info, continuation);

@@ -4,7 +4,7 @@ import app.actions.MessageContinuation;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
@@ -38,7 +38,7 @@ public final class OnMoveClick extends MoveActionBase {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, PageScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Runs under the "move group" label with PhoneGroupMover as the work and
         // MessageContinuation handling the follow-up.
         Object result = ActionRunner.run(viewModel, scope, "move group", null, null, null, null, null, null, null, null, null, null, null, new MessageContinuation(viewModel, scope, null, 8), null, null, null, new PhoneGroupMover(viewModel, this, null), continuation, 122876);

@@ -1,14 +1,14 @@
 package app.avatar.select;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspension state of AvatarSelectResult.handleRequest. */
 public final class HandleContinuation extends ContinuationImpl {
     public BaseViewModel L$0;
-    public IntentScope L$1;
+    public CoroutineScope L$1;
     public Object result;
     public int label;
     public final AvatarSelectResult this$0;
@@ -24,6 +24,6 @@ public final class HandleContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call. handleRequest then gets the view
         // model and scope back from L$0 and L$1, which is why nulls are passed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleRequest((Continuation) this, (BaseViewModel) null, (IntentScope) null);
+        return this.this$0.handleRequest((Continuation) this, (BaseViewModel) null, (CoroutineScope) null);
     }
 }

@@ -1,7 +1,7 @@
 package app.avatar.select;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import nbe.someone.code.ui.impl.dialog.profile.avatar.MineProfileAvatarArgs;
@@ -18,7 +18,7 @@ public final class OnAvatarClick extends ProfileAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, IntentScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         // Expects the view model's args to be MineProfileArgs; any other type makes the cast
         // throw. Returns without suspending.
         baseViewModel.launchWithResult(scope, new MineProfileAvatarArgs(((MineProfileArgs) baseViewModel.args).getPageName()));

@@ -1,7 +1,7 @@
 package app.avatar.select;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import common.CommonInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class OnCommon extends ProfileAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, IntentScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object reduce = baseViewModel.reduce(scope, this.info, continuation);
         // Passes the suspension marker up so the caller suspends too. Any other result from reduce
         // is discarded and Unit is returned.

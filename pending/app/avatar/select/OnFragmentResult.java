@@ -3,7 +3,7 @@ package app.avatar.select;
 import android.os.Bundle;
 import android.os.Parcelable;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
 import effect.FadeTarget;
 import effect.SelectAvatarEffect;
@@ -24,7 +24,7 @@ public final class OnFragmentResult extends ProfileAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, IntentScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
         // A missing result, or one that is neither Preview nor Select, is ignored.
         if (parcelable != null) {

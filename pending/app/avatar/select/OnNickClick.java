@@ -1,7 +1,7 @@
 package app.avatar.select;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import nbe.someone.code.ui.impl.dialog.profile.nick.MineProfileNickArgs;
@@ -18,7 +18,7 @@ public final class OnNickClick extends ProfileAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, IntentScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         // Opens the nickname dialog. The args must be MineProfileArgs or the cast throws, and the
         // method never suspends.
         baseViewModel.launchWithResult(scope, new MineProfileNickArgs(((MineProfileArgs) baseViewModel.args).getPageName()));

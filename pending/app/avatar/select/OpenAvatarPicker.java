@@ -2,7 +2,7 @@ package app.avatar.select;
 
 import app.mine.profile.MineProfileUI;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import effect.FadeTarget;
 import effect.OpenAvatarPickerEffect;
 import kotlin.ResultKt;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OpenAvatarPicker extends SuspendLambda implements Function2 {
     public final BaseViewModel $this_openAvatarPicker;
-    public final IntentScope $scope;
+    public final CoroutineScope $scope;
 
-    public OpenAvatarPicker(Continuation $completion, BaseViewModel baseViewModel, IntentScope scope) {
+    public OpenAvatarPicker(Continuation $completion, BaseViewModel baseViewModel, CoroutineScope scope) {
         super(2, $completion);
         this.$this_openAvatarPicker = baseViewModel;
         this.$scope = scope;

@@ -2,7 +2,7 @@ package app.avatar.select;
 
 import app.mine.profile.MineProfileUI;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import effect.FadeTarget;
 import effect.OpenMediaPickerEffect;
 import kotlin.ResultKt;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OpenMediaPicker extends SuspendLambda implements Function2 {
     public final BaseViewModel $this_openMediaPicker;
-    public final IntentScope $scope;
+    public final CoroutineScope $scope;
 
-    public OpenMediaPicker(Continuation $completion, BaseViewModel baseViewModel, IntentScope scope) {
+    public OpenMediaPicker(Continuation $completion, BaseViewModel baseViewModel, CoroutineScope scope) {
         super(2, $completion);
         this.$this_openMediaPicker = baseViewModel;
         this.$scope = scope;

@@ -2,7 +2,7 @@ package app.avatar.select;
 
 import app.mine.profile.MineProfileUI;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,9 @@ import nbe.someone.code.ui.impl.page.profile.mine.MineProfileArgs;
 public final class PreviewAvatar extends SuspendLambda implements Function2 {
     public Object L$0;
     public final BaseViewModel $this_previewAvatar;
-    public final IntentScope $scope;
+    public final CoroutineScope $scope;
 
-    public PreviewAvatar(Continuation $completion, BaseViewModel baseViewModel, IntentScope scope) {
+    public PreviewAvatar(Continuation $completion, BaseViewModel baseViewModel, CoroutineScope scope) {
         super(2, $completion);
         this.$this_previewAvatar = baseViewModel;
         this.$scope = scope;

@@ -1,7 +1,7 @@
 package app.backup.cloud;
 
 import app.info.CommonInfo;
-import app.state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class OnCommon extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, StateScope scope2) {
+    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         Object reduce = viewModel.reduce(scope2, this.info, $completion2);
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
     }

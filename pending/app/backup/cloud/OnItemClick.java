@@ -1,7 +1,7 @@
 package app.backup.cloud;
 
 import app.backup5.BackupItemInfo;
-import app.state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class OnItemClick extends BasePhoneIdResolver {
   }
 
   @Override
-  public final Object run(Continuation $completion2, BaseViewModel viewModel, StateScope scope2) {
+  public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
     // Works directly on the item's own state holders. It never suspends and leaves the view model
     // and scope unused.
     BackupItemInfo item = this.itemInfo;

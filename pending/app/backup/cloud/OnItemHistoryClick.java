@@ -1,7 +1,7 @@
 package app.backup.cloud;
 
 import app.backup5.BackupItemInfo;
-import app.state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class OnItemHistoryClick extends BasePhoneIdResolver {
   }
 
   @Override
-  public final Object run(Continuation $completion2, BaseViewModel viewModel, StateScope scope2) {
+  public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
     // BackupHistoryCoroutine gets the view model, this event and the scope, so it can act after
     // reading the state.
     Object withState = scope2.withState(new BackupHistoryCoroutine(viewModel, this, scope2, null), $completion2);

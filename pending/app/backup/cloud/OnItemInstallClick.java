@@ -1,7 +1,7 @@
 package app.backup.cloud;
 
 import app.backup5.BackupItemInfo;
-import app.state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class OnItemInstallClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, StateScope scope2) {
+    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         // Unlike the history event, the event comes first here, then the view model and scope.
         Object withState = scope2.withState(new BackupUploadCoroutine(this, viewModel, scope2, null), $completion2);
         return withState == CoroutineSingletons.COROUTINE_SUSPENDED ? withState : Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.backup.cloud;
 
 import app.backup5.BackupItemInfo;
-import app.state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class OnItemRestoreClick extends BasePhoneIdResolver {
   }
 
   @Override
-  public final Object run(Continuation $completion2, BaseViewModel viewModel, StateScope scope2) {
+  public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
     // StartStoreCoroutine gets this event, the view model and the scope. The event holds the item
     // whose loadingState the dialog lambdas switch.
     Object withState = scope2.withState(new StartStoreCoroutine(this, viewModel, scope2, null), $completion2);

@@ -1,6 +1,6 @@
 package app.backup.cloud;
 
-import app.state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class OnPhoneInfoClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, StateScope scope2) {
+    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         Object setState = scope2.setState(new OnPhoneInfoClickLambda(2, null), $completion2);
         // The suspended marker is passed up so the caller resumes later. Any other result means
         // the update is done, and Unit is returned.

@@ -1,6 +1,6 @@
 package app.backup.cloud;
 
-import app.state.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PhoneEventRunContinuation extends ContinuationImpl {
   public BaseViewModel L$0;
-  public StateScope L$1;
+  public CoroutineScope L$1;
   public Object result;
   public int label;
   public final OnConfirmDelClick this$0;

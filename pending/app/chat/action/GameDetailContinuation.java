@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.groupchat2.GroupChatState;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
@@ -19,10 +19,10 @@ import kotlin.Unit;
  */
 public final class GameDetailContinuation extends SuspendLambda implements Function2 {
     public final BaseViewModel actionContext;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public Object value;
 
-    public GameDetailContinuation(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public GameDetailContinuation(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         super(2, continuation);
         this.actionContext = baseViewModel;
         this.scope = coroutineScope;

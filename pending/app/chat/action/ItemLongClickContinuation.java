@@ -4,7 +4,7 @@ import app.chat.message.ChatMessageActions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.groupchat2.GroupChatState;
@@ -20,9 +20,9 @@ import kotlin.Unit;
 public final class ItemLongClickContinuation extends SuspendLambda implements Function2 {
     public final OnItemLongClick action;
     public final BaseViewModel actionContext;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
 
-    public ItemLongClickContinuation(OnItemLongClick onItemLongClick, BaseViewModel baseViewModel, ActionScope coroutineScope, Continuation continuation) {
+    public ItemLongClickContinuation(OnItemLongClick onItemLongClick, BaseViewModel baseViewModel, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.action = onItemLongClick;
         this.actionContext = baseViewModel;

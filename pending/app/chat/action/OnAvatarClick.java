@@ -6,7 +6,7 @@ import app.chat.item.ChatMessageItem;
 import app.chat.message.ChatMessageActions;
 import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class OnAvatarClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Opens the user detail page built from this message item. This handler never suspends and
         // always returns Unit.
         baseViewModel.launchWithResult(coroutineScope, ChatMessageActions.buildUserDetailArgs(baseViewModel, this.messageItem));

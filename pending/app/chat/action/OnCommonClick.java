@@ -6,7 +6,7 @@ import commoninfo.CommonInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
 import stringext.StringBuilderExt;
 
@@ -44,7 +44,7 @@ public final class OnCommonClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The info goes to the view model's reduce. A suspension marker is passed up unchanged so
         // the caller suspends; any other result becomes Unit.
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);

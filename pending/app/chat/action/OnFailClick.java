@@ -10,7 +10,7 @@ import org.koin.core.Koin;
 import app.core2.ChatRepository;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import qe.CombinedListener;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class OnFailClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Koin koin = baseViewModel.koin;
         // The listener is looked up in Koin's root scope on every call. It must also be a
         // ChatRepository, or the cast throws.

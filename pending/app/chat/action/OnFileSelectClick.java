@@ -6,7 +6,7 @@ import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorArgs;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
 import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import ui.action.chat.ChatAction;
 import ui.action.chat.SelectFileAction;
 
@@ -36,7 +36,7 @@ public final class OnFileSelectClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The view model's args must be GroupChatArgs. Its page name is forwarded to the file
         // selection screen.
         GroupChatArgs groupChatArgs = (GroupChatArgs) baseViewModel.args;

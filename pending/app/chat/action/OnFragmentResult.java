@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
 import nbe.someone.code.ui.impl.dialog.chat.video.source.ChatVideoSourceResult;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
@@ -45,7 +45,7 @@ public final class OnFragmentResult extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
         Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
         // No result parcel in the bundle means there is nothing to do.

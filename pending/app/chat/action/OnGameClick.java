@@ -5,7 +5,7 @@ import formatting.FormatUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class OnGameClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Runs the lambda through the scope with a null completion. A suspension marker is passed
         // up; otherwise Unit.
         Object runBlock = coroutineScope.runBlock(new GameDetailContinuation(null, baseViewModel, coroutineScope), continuation);

@@ -4,7 +4,7 @@ import formatting.FormatUtil;
 
 import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import ui.action.chat.ChatAction;
 import ui.action.chat.SelectImageAction;
 
@@ -34,7 +34,7 @@ public final class OnImageSelectClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Emits a one-off image selection effect and returns Unit without suspending.
         baseViewModel.launchEffects(coroutineScope, new ChatAction[]{new SelectImageAction()});
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.chat.item.ChatMessageItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class OnItemClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The work runs as a LoadGroupLambda inside the scope. A suspension marker is returned
         // unchanged; any other result becomes Unit.
         Object runBlock = coroutineScope.runBlock(new LoadGroupLambda(this, baseViewModel, coroutineScope, null), continuation);

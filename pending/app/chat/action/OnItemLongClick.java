@@ -6,7 +6,7 @@ import app.chat.item.ChatMessageItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class OnItemLongClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Passes a null completion and runs the lambda through the scope. A suspension marker
         // propagates; otherwise Unit.
         Object runBlock = coroutineScope.runBlock(new ItemLongClickContinuation(this, baseViewModel, coroutineScope, null), continuation);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class OnMediaSelectResult extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The continuation must be a JsonLoadContinuation, or the cast throws. The scope is passed
         // along, and only the suspension marker is returned as is.
         Object sendMediaMessage = ChatMessageActions.sendMediaMessage(baseViewModel, coroutineScope, this.uri, (JsonLoadContinuation) continuation);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class OnSendClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The continuation must be a JsonLoadContinuation, or the cast throws. Suspension passes
         // through; any other result becomes Unit.
         Object sendTextMessage = sendTextMessage(baseViewModel, coroutineScope, (JsonLoadContinuation) continuation);

@@ -6,7 +6,7 @@ import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import ui.action.chat.ChatAction;
 import ui.action.chat.GoGroupProfileAction;
 
@@ -36,7 +36,7 @@ public final class OnSettingClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         GroupChatArgs groupChatArgs = (GroupChatArgs) baseViewModel.args;
         // Page name, group id and a session key resolved through Koin all come from GroupChatArgs.
         // Args of another type make the cast throw.

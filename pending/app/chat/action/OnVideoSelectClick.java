@@ -6,7 +6,7 @@ import nbe.someone.code.ui.impl.dialog.chat.video.source.ChatVideoSourceArgs;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
 import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class OnVideoSelectClick extends StyleAdapter {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         GroupChatArgs groupChatArgs = (GroupChatArgs) baseViewModel.args;
         // Opens the video source dialog with this page's name. The view model's args must be
         // GroupChatArgs.

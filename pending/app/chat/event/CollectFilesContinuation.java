@@ -7,7 +7,7 @@ import app.chat.JalriNorUI;
 import app.chat.FileInfo;
 import java.util.ArrayList;
 import app.util.m7_2;
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 import xa.p_2;
 
@@ -16,11 +16,11 @@ public final class CollectFilesContinuation extends i_2 implements e_2 {
 
     public final BaseViewModel sink;
 
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
 
     public Object data;
 
-    public CollectFilesContinuation(OnSendClickEvent onSendClickEvent, BaseViewModel baseViewModel, Pipeline pipeline, c_2 continuation) {
+    public CollectFilesContinuation(OnSendClickEvent onSendClickEvent, BaseViewModel baseViewModel, CoroutineScope pipeline, c_2 continuation) {
         super(2, continuation);
         this.event = onSendClickEvent;
         this.sink = baseViewModel;

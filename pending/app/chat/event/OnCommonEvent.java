@@ -6,7 +6,7 @@ import Ma.j_2;
 import common.CommonInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
 import text.StringBuilderExt;
 import app.pipeline2.BaseViewModel;
@@ -46,7 +46,7 @@ public final class OnCommonEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel viewModel, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel viewModel, @NotNull CoroutineScope pipeline) {
         Object reduce = viewModel.reduce(pipeline, this.info, continuation);
         if (reduce == a_2.COROUTINE_SUSPENDED) {
             return reduce;

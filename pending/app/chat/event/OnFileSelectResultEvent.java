@@ -5,7 +5,7 @@ import Ma.j_2;
 import android.net.Uri;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util2.TranslationHelpers;
 import app.pipeline2.BaseViewModel;
 import xa.p_2;
@@ -35,7 +35,7 @@ public final class OnFileSelectResultEvent extends ChatFileEvent {
     }
 
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel viewModel, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel viewModel, @NotNull CoroutineScope pipeline) {
         sendSelectedFiles(viewModel, pipeline, TranslationHelpers.toSingletonList(this.uri));
         return p_2.a;
     }

@@ -6,7 +6,7 @@ import Ma.j_2;
 import android.net.Uri;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 import xa.p_2;
 
@@ -40,7 +40,7 @@ public final class OnSelectFileChangedEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull CoroutineScope pipeline) {
         Object result = pipeline.withState(new FilterListContinuation(this, pipeline, null), continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -5,7 +5,7 @@ import Ca.a_2;
 import format.FormatUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 import xa.p_2;
 
@@ -35,7 +35,7 @@ public final class OnSendClickEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull CoroutineScope pipeline) {
         Object result = pipeline.withState(new CollectFilesContinuation(this, sink, pipeline, null), continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

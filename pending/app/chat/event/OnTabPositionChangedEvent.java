@@ -7,7 +7,7 @@ import chat.fileselect.action.GoSystemFileAction;
 import com.umeng.analytics.pro.A_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 import xa.p_2;
 
@@ -42,7 +42,7 @@ public final class OnTabPositionChangedEvent extends ChatFileEvent {
 
     @Override
     @Nullable
-    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull Pipeline pipeline) {
+    public Object handleRequest(@NotNull c_2 continuation, @NotNull BaseViewModel sink, @NotNull CoroutineScope pipeline) {
         // Tab 3 opens the system file picker instead of switching tabs
         if (this.position == 3) {
             sink.launchEffects(pipeline, new FileSelectAction[]{new GoSystemFileAction()});

@@ -22,7 +22,7 @@ import paging.UniqueItem;
 import app.session5.ServiceProvider;
 import app.core2.ChatMessageSync;
 import app.core2.ChatRepository;
-import scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.backup.select.SwitchLambda;
 import service.ServiceContext;
 import app.session2.CollectorDispatch;

@@ -20,7 +20,7 @@ import app.media.image2.OnNextClick;
 import app.model.ScriptRestoreUI;
 import app.phone.PhoneExchangeUi;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.progress.ProgressLoading;
 import app.progress.ProgressState;
 import app.qrlogin.ui.QRLoginConfirmUI;
@@ -67,7 +67,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
     public Object payload;
 
     // Case 8: the tool arguments are set after construction
-    public DispatchContinuation(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public DispatchContinuation(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         super(3, continuation);
         this.caseIndex = 8;
         this.scope = baseViewModel;
@@ -75,7 +75,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
     }
 
     // Cases 0-7 and 11: an event handled on the given pipeline
-    public DispatchContinuation(BaseScreen event, BaseViewModel baseViewModel, Pipeline pipeline, Continuation continuation, int caseIndex) {
+    public DispatchContinuation(BaseScreen event, BaseViewModel baseViewModel, CoroutineScope pipeline, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.payload = event;
@@ -99,7 +99,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 QRLoginConfirmUI qrLoginConfirmUI = (QRLoginConfirmUI) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 // Same caseIndex as this branch, so invokeSuspend runs the matching case.
                 DispatchContinuation dispatchContinuation = new DispatchContinuation((FadeTarget) payload, scope, pipeline, continuation, 0);
                 unit = Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 BackupHistoryUi backupHistoryUi = (BackupHistoryUi) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (OnItemBtnClickEvent) payload, scope, pipeline, continuation, 1);
                 unit = Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 GameAccountClearUI gameAccountClearUI = (GameAccountClearUI) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (OnClearClick) payload, scope, pipeline, continuation, 2);
                 unit = Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 ScriptRestoreUI scriptRestoreUI = (ScriptRestoreUI) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (StartRestore) payload, scope, pipeline, continuation, 3);
                 unit = Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 SeldaNexRecordUI seldaNexRecordUI = (SeldaNexRecordUI) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (OnClearClickAction) payload, scope, pipeline, continuation, 4);
                 unit = Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 ZennoRioToolState zennoRioToolState = (ZennoRioToolState) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (OnRebootClick) payload, scope, pipeline, continuation, 5);
                 unit = Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 ZennoRioToolState zennoRioToolState = (ZennoRioToolState) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (OnRestartGameClick) payload, scope, pipeline, continuation, 6);
                 unit = Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 EvriRaSelectUI evriRaSelectUI = (EvriRaSelectUI) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (OnNextClick) payload, scope, pipeline, continuation, 7);
                 unit = Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 PhoneControlToolArgs phoneControlToolArgs = (PhoneControlToolArgs) obj2;
                 Continuation continuation = (Continuation) obj3;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
-                        continuation, scope, (Pipeline) context);
+                        continuation, scope, (CoroutineScope) context);
                 // The case 8 constructor leaves payload unset, so the tool args for this call are
                 // stored before the body runs.
                 dispatchContinuation.payload = phoneControlToolArgs;
@@ -226,7 +226,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 PhoneExchangeUi phoneExchangeUi = (PhoneExchangeUi) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
                         (OnExchangeNextClick) payload, scope, pipeline, continuation, 11);
                 unit = Unit.INSTANCE;
@@ -248,24 +248,24 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 ((FadeTarget) payload).getClass();
                 // Unlike case 1, launchWithId gets null here instead of a resource id.
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 Intrinsics.checkNotNullParameter(pipeline, "pipeline");
                 scope.launchWithId(pipeline, null);
                 return unit;
             }
             case 1: {
                 ((OnItemBtnClickEvent) payload).getClass();
-                scope.launchWithId((Pipeline) context, 2131952133);
+                scope.launchWithId((CoroutineScope) context, 2131952133);
                 return unit;
             }
             case 2: {
                 ((OnClearClick) payload).getClass();
-                ActionRunner.showToast(scope, (Pipeline) context, 2131952155);
+                ActionRunner.showToast(scope, (CoroutineScope) context, 2131952155);
                 return unit;
             }
             case 3: {
                 ((StartRestore) payload).getClass();
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 // launchEffects is called before the type check, so it has already run when an
                 // unknown restore type throws below.
                 scope.launchEffects(pipeline,
@@ -290,17 +290,17 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
             }
             case 4: {
                 ((OnClearClickAction) payload).getClass();
-                ActionRunner.showToast(scope, (Pipeline) context, 2131952205);
+                ActionRunner.showToast(scope, (CoroutineScope) context, 2131952205);
                 return unit;
             }
             case 5: {
                 ((OnRebootClick) payload).getClass();
-                scope.launchWithId((Pipeline) context, 2131952256);
+                scope.launchWithId((CoroutineScope) context, 2131952256);
                 return unit;
             }
             case 6: {
                 ((OnRestartGameClick) payload).getClass();
-                ActionRunner.showToast(scope, (Pipeline) context, 2131952257);
+                ActionRunner.showToast(scope, (CoroutineScope) context, 2131952257);
                 return unit;
             }
             case 7: {
@@ -308,12 +308,12 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
                 // Case 7 requires scope.args to be EvriRaSelectArgs. The record page's
                 // arguments are built from them.
                 SeldaNexRecordArgs transmitRecordArgs = ((EvriRaSelectArgs) scope.args).createTransmitRecordArgs();
-                scope.launchWithResult((Pipeline) context, transmitRecordArgs);
+                scope.launchWithResult((CoroutineScope) context, transmitRecordArgs);
                 return unit;
             }
             case 8: {
                 PhoneControlToolArgs controlToolArgs = (PhoneControlToolArgs) payload;
-                scope.launchWithResult((Pipeline) context, controlToolArgs);
+                scope.launchWithResult((CoroutineScope) context, controlToolArgs);
                 return unit;
             }
             case 9: {
@@ -342,7 +342,7 @@ public final class DispatchContinuation extends SuspendLambda implements TriFunc
             // launchWithId with null, in that order.
             default: {
                 ((OnExchangeNextClick) payload).getClass();
-                Pipeline pipeline = (Pipeline) context;
+                CoroutineScope pipeline = (CoroutineScope) context;
                 ActionRunner.showToast(scope, pipeline, 2131952145);
                 scope.launchEffects(pipeline, new BaseAction[]{new SuccessAction()});
                 scope.launchWithId(pipeline, null);

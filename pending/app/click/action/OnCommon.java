@@ -2,7 +2,7 @@ package app.click.action;
 
 import app.info.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
 import app.text.StringBuilderExt;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class OnCommon extends ClickAction {
     }
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public Object execute(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // The suspension marker from reduce is passed through so the caller suspends. Any other
         // result is replaced with Unit.
         Object objReduce = viewModel.reduce(pipeline, this.info, continuation);

@@ -4,7 +4,7 @@ import actions2.SwitchLambda;
 import app.action2.PageActionCoroutine;
 import app.login3.KoinDefinitionDispatcher;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.strings.FormatUtil;
 import app.util.ActionRunner;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class OnConfirmClick extends ClickAction {
     public final long timestamp = System.currentTimeMillis();
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public Object execute(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         SwitchLambda switchLambda = new SwitchLambda(27);
         KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(21);
         // Only the switch lambda, dispatcher, page-action coroutine for this click and confirm

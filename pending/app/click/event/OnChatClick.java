@@ -39,7 +39,7 @@ public final class OnChatClick extends ClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         // This event and the view model go to PageFlowAction. The user info goes to DispatchStore.
         // "load user key" is the label handed to ActionRunner.run.
         Object runBlockingWithTimeout = ActionRunner.run(baseViewModel, coroutineScope, "load user key", null, null, null, null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 12), null, null, null, new DispatchStore(baseViewModel, this.userInfo, null), continuation, 122876);

@@ -44,7 +44,7 @@ public final class OnCommon extends ClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         // Lets the view model reduce the info. A suspension marker is passed up, and anything else
         // becomes unit.
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);

@@ -38,7 +38,7 @@ public final class OnUserClick extends ClickEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         // Casts args to GroupMemberArgs, so this event only works in a view model whose args are
         // GroupMemberArgs. The page name carries into UserDetailArgs, and the result is not
         // awaited.

@@ -12,7 +12,6 @@ import action4.CommonAction;
 
 import app.flow.FlowWrapper;
 import app.info.CommonInfo;
-import app.pipeline3.PipelineScope;
 import app.result.CommonResult;
 import app.service.ServiceContext;
 import app.session2.CollectorDispatch;
@@ -34,7 +33,7 @@ import xa.Unit;
 
 public final class ZennoRioEndInteractor extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(PipelineScope pipelineScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipelineScope, CoroutineScope coroutineScope, Continuation continuation) {
         // PollWorker is launched on J_2.a as its own child of coroutineScope. It is not tied to
         // the effect pipeline below.
         CoroutineUtils.launch(coroutineScope, J_2.a, null, new PollWorker(pipelineScope, this, null), 2);

@@ -10,9 +10,9 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
  */
 public final class GameEndDialogStep extends Da.i_2 implements La.e_2 {
     public final ZennoRioPhoneViewModel viewModel;
-    public final sA.j_2 scope;
+    public final app.pipeline3.CoroutineScope scope;
 
-    public GameEndDialogStep(Ba.c_2 completion, ZennoRioPhoneViewModel viewModel, sA.j_2 scope) {
+    public GameEndDialogStep(Ba.c_2 completion, ZennoRioPhoneViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -8,9 +8,9 @@ import cloud.DismissAllDialog;
  */
 public final class GamePhoneUpdateStep extends Da.i_2 implements La.e_2 {
     public final ZennoRioPhoneViewModel viewModel;
-    public final sA.j_2 scope;
+    public final app.pipeline3.CoroutineScope scope;
 
-    public GamePhoneUpdateStep(Ba.c_2 completion, ZennoRioPhoneViewModel viewModel, sA.j_2 scope) {
+    public GamePhoneUpdateStep(Ba.c_2 completion, ZennoRioPhoneViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;

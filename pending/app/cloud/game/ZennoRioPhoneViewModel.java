@@ -59,7 +59,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(sA.j_2 coroutineScope, Za.v_2 coroutineScope2, Ba.c_2 continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, Za.v_2 coroutineScope2, Ba.c_2 continuation) {
         // Both pollers are started in coroutineScope2 and not awaited. Only PhonePollLoop also
         // receives the page scope.
         Za.y_2.y(coroutineScope2, Za.J_2.a, null, new PhonePollLoop(null, this, coroutineScope), 2);
@@ -79,7 +79,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(sA.j_2 coroutineScope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl continuation) {
         // StartConnect and then StartShowTip are launched before state collection is wired up, in
         // that order.
         PageEvent[] pageEvents = {new StartConnect()};

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import textformat.StringBuilderExt;
 
@@ -47,7 +47,7 @@ public final class OnCommonSuspend extends BaseScreen {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         Object reduce = context.reduce(coroutineScope, this.info, continuation);
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
     }

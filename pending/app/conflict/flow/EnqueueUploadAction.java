@@ -3,7 +3,7 @@ package app.conflict.flow;
 import app.conflict.effect.UploadEffect;
 import app.error.ResultException;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StoreScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import ui.phone.video.GardaLiaVideoUI;
 
 public final class EnqueueUploadAction extends SuspendLambda implements Function2 {
     public Object state;
-    public final StoreScope scope;
+    public final CoroutineScope scope;
     public final BaseViewModel viewModel;
 
-    public EnqueueUploadAction(Continuation continuation, BaseViewModel baseViewModel, StoreScope coroutineScope) {
+    public EnqueueUploadAction(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         super(2, continuation);
         this.viewModel = baseViewModel;
         this.scope = coroutineScope;

@@ -1,7 +1,7 @@
 package app.conflict.flow;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StoreScope;
+import app.pipeline3.CoroutineScope;
 import common.CommonInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class OnCommon extends MediaIntent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.error.ResultException;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StoreScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class OnConfirmClick extends MediaIntent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object dispatchSuspend = coroutineScope.dispatchSuspend(new ShareSelectLoader(this, baseViewModel, coroutineScope, null), continuation);
         return dispatchSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatchSuspend : Unit.INSTANCE;
     }

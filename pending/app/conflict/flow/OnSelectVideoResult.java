@@ -3,7 +3,7 @@ package app.conflict.flow;
 import android.net.Uri;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StoreScope;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class OnSelectVideoResult extends MediaIntent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object execute;
         Uri uri = this.coverUri;
         return (uri != null && (execute = ActionRunner.execute(baseViewModel, coroutineScope, "upload " + uri, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PlayVideoUriAction(baseViewModel, this, null), continuation, 131068)) == CoroutineSingletons.COROUTINE_SUSPENDED) ? execute : Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.conflict.flow;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StoreScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ public final class OnUploadClick extends MediaIntent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object dispatchSuspend = coroutineScope.dispatchSuspend(new EnqueueUploadAction(null, baseViewModel, coroutineScope), continuation);
         return dispatchSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatchSuspend : Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StoreScope;
+import app.pipeline3.CoroutineScope;
 import app.util.Logger2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -28,9 +28,9 @@ public final class OpenPreviewAction extends SuspendLambda implements Function2 
     public final OnRemoteItemClick event;
     public Object state;
     public final BaseViewModel viewModel;
-    public final StoreScope scope;
+    public final CoroutineScope scope;
 
-    public OpenPreviewAction(OnRemoteItemClick onRemoteItemClick, BaseViewModel baseViewModel, StoreScope coroutineScope, Continuation continuation) {
+    public OpenPreviewAction(OnRemoteItemClick onRemoteItemClick, BaseViewModel baseViewModel, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.event = onRemoteItemClick;
         this.viewModel = baseViewModel;

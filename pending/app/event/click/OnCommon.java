@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.EventScope;
+import app.pipeline3.CoroutineScope;
 
 import text.StringBuilderExt;
 
@@ -41,7 +41,7 @@ public final class OnCommon extends ClickEventBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel vm, EventScope cs) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel vm, CoroutineScope cs) {
         // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends. Any other
         // result is replaced by p_2.a.
         Object reduce = vm.reduce(cs, this.info, continuation);

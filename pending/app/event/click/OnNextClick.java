@@ -8,7 +8,7 @@ import app.page.model.PreviewRouter;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.EventScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
@@ -35,7 +35,7 @@ public final class OnNextClick extends ClickEventBase {
         return obj instanceof OnNextClick && this.timestamp == ((OnNextClick) obj).timestamp;
     }
 
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel vm, EventScope cs) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel vm, CoroutineScope cs) {
         Object triggerClick$default = ActionRunner.launch(vm, cs, null, null, new ConstraintSetBuilder2(10), new PreviewRouter(20), null, null, null, null, null, null, null, null, new DispatchContinuation(this, vm, cs, null, 11), null, null, null, new DispatchHolder(vm, null), continuation, 122854);
         // COROUTINE_SUSPENDED is returned unchanged. Any other result becomes p_2.a, so callers
         // only ever see one of those two values.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -52,7 +52,7 @@ public final class CommonViewEvent extends ViewEvent {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // reduce may suspend. The suspension marker must be returned unchanged so the coroutine
         // can resume. Any completed result is reported as Unit instead.
         Object result = viewModel.reduce(pipeline, info, continuation);

@@ -8,7 +8,7 @@ import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,7 +47,7 @@ public final class ExitClick extends ViewEvent {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel vm, Pipeline pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel vm, CoroutineScope pipeline) {
         ZennoRioPhoneResult.Exit exit = ZennoRioPhoneResult.Exit.INSTANCE;
         Intrinsics.checkNotNullParameter(vm, "<this>");
         Intrinsics.checkNotNullParameter(pipeline, "pipeline");

@@ -10,7 +10,7 @@ import app.group.style.ComposeDispatcher;
 
 import app.util.ActionRunner;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -50,7 +50,7 @@ public final class PurchaseClick extends ViewEvent {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel vm, Pipeline pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel vm, CoroutineScope pipeline) {
         ComposeDispatcher ev = new ComposeDispatcher(1);
         TelveRioLambda action2 = new TelveRioLambda(vm, null);
         PageFlowAction action1 = new PageFlowAction(this, vm, pipeline, null, 8);

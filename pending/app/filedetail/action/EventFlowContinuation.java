@@ -4,7 +4,7 @@ import coroutineimpl.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import store.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 public final class EventFlowContinuation extends ContinuationImpl {
     /**
@@ -12,7 +12,7 @@ public final class EventFlowContinuation extends ContinuationImpl {
      * their place.
      */
     public BaseViewModel emitter;
-    public StoreScope scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
     public final FileShareHandler owner;

@@ -12,7 +12,7 @@ import app.action21.ViewAction;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
 
-import store.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 import android.os.Build;
 
@@ -39,7 +39,7 @@ public final class OnBtnClick extends FileShareHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope storeScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope storeScope) {
         // On API 29 and below the permission is requested first.
         if (Build.VERSION.SDK_INT <= 29) {
             // Handling stops after the permission effect is launched. The share coroutine does not

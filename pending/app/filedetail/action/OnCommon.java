@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import store.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 import common.CommonInfo;
 
@@ -43,7 +43,7 @@ public final class OnCommon extends FileShareHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope storeScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope storeScope) {
         Object reduce = baseViewModel.reduce(storeScope, this.info, continuation);
         // Only the suspend marker is passed on. A finished reduce result is replaced by Unit.
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
 
-import store.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 import core.Unit;
 
@@ -35,7 +35,7 @@ public final class OnPermissionGranted extends FileShareHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope storeScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope storeScope) {
         // Callers must pass a JsonLoadContinuation, or this cast throws ClassCastException.
         JsonLoadContinuation jsonLoadContinuation = (JsonLoadContinuation) continuation;
         Object runWith = storeScope.runWith(new FileDetailActionCoroutine(baseViewModel, this, storeScope, null), jsonLoadContinuation);

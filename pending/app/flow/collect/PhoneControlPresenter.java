@@ -28,7 +28,6 @@ import app.install.status.InstallStatusInfo;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import app.pipeline3.PresenterScope;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -109,7 +108,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(PresenterScope basePresenter, CoroutineScope coroutineScope,
+    public final Object onUpdate(app.pipeline3.CoroutineScope basePresenter, CoroutineScope coroutineScope,
             Continuation continuation) {
         // The refresh is dispatched before any collection starts.
         this.dispatch(new ControlAction[]{new WelfareRefresh()});
@@ -145,7 +144,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onEffectComplete(PresenterScope basePresenter,
+    public final Object onEffectComplete(app.pipeline3.CoroutineScope basePresenter,
             ResumeContinuationImpl resumeContinuationImpl) {
         // Completing an effect is handled as a back key press.
         this.dispatch(new ControlAction[]{new OnNavBtnClick(BackKey.BACK)});
@@ -153,7 +152,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(PresenterScope basePresenter,
+    public final Object onCollect(app.pipeline3.CoroutineScope basePresenter,
             ResumeContinuationImpl resumeContinuationImpl) {
         // Each start action is dispatched in its own call, in this fixed order: phone list, first
         // use, token, more info.

@@ -60,7 +60,7 @@ import repository.StateRepository;
 
 import scope.ViewModelScope;
 
-import scopes.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import service.ServiceContext;
 

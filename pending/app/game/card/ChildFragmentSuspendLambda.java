@@ -2,7 +2,7 @@ package app.game.card;
 
 import androidx.fragment.app.Fragment;
 import app.context.Continuation;
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.coroutine.suspend.SuspendLambda;
 import app.flow.collect2.FragmentAttachListener;

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import intentscope.IntentScope;
+import app.pipeline3.CoroutineScope;
 
 import textutil.StringBuilderExt;
 
@@ -28,7 +28,7 @@ public final class OnCommonIntent extends IntentBase {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, IntentScope intentScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope intentScope) {
         Object obj;
         // The suspended marker must be returned unchanged so the caller suspends. Any finished
         // result becomes Unit.

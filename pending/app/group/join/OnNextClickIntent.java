@@ -6,7 +6,7 @@ import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.page2.ComposeActionLambda;
 import app.pipeline2.BaseViewModel;
-import intentscope.IntentScope;
+import app.pipeline3.CoroutineScope;
 import uikit.ActionPipeline;
 
 import formatting.FormatUtil;
@@ -27,7 +27,7 @@ public final class OnNextClickIntent extends IntentBase {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, IntentScope intentScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope intentScope) {
         Object obj;
         MappingFunction mappingFunction = new MappingFunction(19);
         ComposeActionLambda composeActionLambda = new ComposeActionLambda();

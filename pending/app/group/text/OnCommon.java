@@ -2,7 +2,7 @@ package app.group.text;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import common.CommonInfo;
 
@@ -54,7 +54,7 @@ public final class OnCommon extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         Object result = baseViewModel.reduce(stateScope, this.info, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -2,7 +2,7 @@ package app.group.text;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import format.FormatUtil;
 
@@ -39,7 +39,7 @@ public final class OnEditClick extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // Returns COROUTINE_SUSPENDED unchanged if the state update suspends. Otherwise returns
         // Unit.
         Object result = stateScope.updateState(new StateUpdate(2, null), continuation);

@@ -6,7 +6,7 @@ import app.telribex.ComposableAdapter;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.event.SuspendWorkSelector;
 
@@ -54,7 +54,7 @@ public final class OnSaveClick extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // When the args do not allow editing, the click does nothing and returns Unit.
         if (((GroupTextArgs) baseViewModel.args).getCanEdit()) {
             GroupTextType type = ((GroupTextArgs) baseViewModel.args).getType();

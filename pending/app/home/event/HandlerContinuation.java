@@ -4,12 +4,12 @@ import app.pipeline2.BaseViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 // Suspension state for StartLoadPageInfo.handleRequest
 public final class HandlerContinuation extends ContinuationImpl {
     public BaseViewModel actionScope;
-    public j_2 continuation;
+    public CoroutineScope continuation;
     public Object result;
     public int label;
     public final StartLoadPageInfo owner;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Event that wraps a CommonInfo. The same object also serves as its route info.
@@ -44,7 +44,7 @@ public final class OnCommon extends HomeEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Delegates to the view model's reduce. The suspended marker is passed back so the caller
         // can resume later; any other result becomes Unit.
         Object result = baseViewModel.reduce(coroutineScope, this.info, continuation);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Event for a click on a video item. Equality and hash depend only on itemInfo.
@@ -36,7 +36,7 @@ public final class OnItemClick extends HomeEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Only logs the item's selection state. The view model is not touched and the call never
         // suspends.
         Logger2.log(this.itemInfo.isSelectState);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Send-click event stamped with its creation time in milliseconds.
@@ -39,7 +39,7 @@ public final class OnSendClick extends HomeEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The send runs through ActionRunner with this event and the view model. Only the
         // suspended marker is passed back; any other result is replaced by Unit.
         Object result = ActionRunner.run(baseViewModel, coroutineScope, null, null, new DispatchFunction(21), new ActionHandler(1), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, baseViewModel, coroutineScope, null, 11), null, null, null, new RenvoLiaVideoLambda(baseViewModel, null), continuation, 122854);

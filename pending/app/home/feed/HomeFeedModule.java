@@ -8,7 +8,7 @@ import app.intent3.Intent2;
 import app.intent3.OnCommon;
 import app.intent3.StartLoadInfo;
 import app.pipeline2.ResumeContinuationImpl;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import app.service.ServiceContext;
 import app.util.PageBundle;
 import common.CommonInfo;
@@ -22,7 +22,7 @@ import page2.BasePage;
  */
 public final class HomeFeedModule extends BaseFragmentHost {
     @Override
-    public final Object onCollect(IntentScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
         // Queues StartLoadInfo every time collection starts, then returns at once without
         // suspending.
         launchActions(new Intent2[]{new StartLoadInfo()});

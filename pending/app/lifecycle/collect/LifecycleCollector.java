@@ -7,7 +7,7 @@ import app.coroutine.impl.SuspendLambda;
 
 import app.ui.functions.Combiner;
 
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.o;

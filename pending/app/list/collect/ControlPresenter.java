@@ -39,14 +39,13 @@ import ui.cloud.popup.CloudSpacePopupVideoPage;
 
 import app.pulltorefresh.PullRefreshState;
 
-import scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import app.core2.VideoInfoManager;
 
 import app.core2.ServiceProvider;
 import servicesimpl.VideoInfoManagerImpl;
 
-import statestore.StateStore;
 
 import app.util.BundleKt;
 import app.util.LazyUtils;
@@ -71,7 +70,7 @@ public final class ControlPresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object subscribe(StateStore stateStore, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object subscribe(CoroutineScope stateStore, CoroutineScope coroutineScope, Continuation continuation) {
         Object obj = this.lazyManager;
         // First pipeline: each distinct video info emission goes to ListCollector, which is given
         // stateStore.

@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.text.StringBuilderExt;
 
@@ -41,7 +41,7 @@ public final class OnCommonClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes xa.p_2.a.
         Object objReduce = baseViewModel.reduce(coroutineScope, this.info, continuationImpl);

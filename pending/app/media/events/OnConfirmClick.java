@@ -12,7 +12,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Has no payload, so the creation time in milliseconds is its only identity. Two confirm clicks
@@ -36,7 +36,7 @@ public final class OnConfirmClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The suspension marker passes through. Any other outcome of ActionRunner.run becomes
         // xa.p_2.a.
         Object objH = ActionRunner.run(baseViewModel, coroutineScope, null, null, new ActionDispatcher(23), new LambdaDispatcher(22), null, null, null, null, null, null, null, null, new PageActionLambda(this, baseViewModel, coroutineScope, null, 13), null, null, null, new CyviLinSubmitter(baseViewModel, null), continuationImpl, 122854);

@@ -4,7 +4,7 @@ import app.media.item.ImageItem;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Action removing an image item. equals and hashCode rest on itemInfo alone.
@@ -31,7 +31,7 @@ public final class OnImageItemDeleteClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Goes through setState because ImageItemDeleteHandler returns a new
         // CyviLinEditUiState without the item.
         Object objG = coroutineScope.setState(new ImageItemDeleteHandler(this, null), continuationImpl);

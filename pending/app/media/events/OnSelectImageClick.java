@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Has no payload, so the creation time in milliseconds is its identity. Separate clicks stay
@@ -28,7 +28,7 @@ public final class OnSelectImageClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // SelectImageHandler works out the remaining-slot count from the current state.
         Object objU = coroutineScope.withState(new SelectImageHandler(null, baseViewModel, coroutineScope), continuationImpl);
         return objU == Ca.a_2.COROUTINE_SUSPENDED ? objU : xa.p_2.a;

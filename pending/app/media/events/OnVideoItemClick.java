@@ -4,7 +4,7 @@ import app.media.item.VideoItem;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Action for a tap on a video item. equals and hashCode rest on itemInfo alone, so taps on equal
@@ -32,7 +32,7 @@ public final class OnVideoItemClick extends MediaActionBase {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The tap logic lives in VideoItemClickHandler, which gets this action and the view model
         // to launch a retry from.
         Object objU = coroutineScope.withState(new VideoItemClickHandler(this, baseViewModel, null), continuationImpl);

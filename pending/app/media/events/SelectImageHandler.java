@@ -4,7 +4,7 @@ import app.media.item.CyviLinEditUiState;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.action25.ActionBase;
 
@@ -19,10 +19,10 @@ public final class SelectImageHandler extends Da.i_2 implements La.e_2 {
 
     public final BaseViewModel ui;
 
-    public final StateScope ui2;
+    public final CoroutineScope ui2;
 
 
-    public SelectImageHandler(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public SelectImageHandler(Ba.c_2 continuationImpl, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         super(2, continuationImpl);
         this.ui = baseViewModel;
         this.ui2 = coroutineScope;

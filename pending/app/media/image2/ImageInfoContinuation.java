@@ -1,6 +1,6 @@
 package app.media.image2;
 
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import org.json.JSONException;
  * result and the current step in label.
  */
 public final class ImageInfoContinuation extends ContinuationImpl {
-    public StateStore L$0;
+    public CoroutineScope L$0;
     public Object result;
     public int label;
     public final LoadBannerInfo this$0;

@@ -67,7 +67,7 @@ public final class OrderListPresenter extends TabItemProcessor {
     }
 
     @Override
-    public final Object onCollect(sA.j_2 coroutineScope, AppCacheUpdater cacheUpdater) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, AppCacheUpdater cacheUpdater) {
         // The store is collected in the presenter's own getScope(). The coroutineScope argument
         // only goes into DispatchHolder. The method returns unit without waiting.
         cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((LazyValue) ((xa.e_2) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import textformat.StringBuilderExt;
 
@@ -44,7 +44,7 @@ public final class OnCommonEvent extends PageEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // A suspended marker is returned as is so the caller suspends. Otherwise the reduce result
         // is replaced by Unit.
         Object reduce = context.reduce(coroutineScope, this.info, continuation);

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pipeline.ActionPipeline;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import actions2.SwitchLambda;
 
@@ -40,7 +40,7 @@ public final class OnNextClick extends PageEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // Runs the shared action pipeline with these stages. The trailing int goes to
         // ActionPipeline.run unchanged.
         Object obj = ActionPipeline.run(context, coroutineScope, null, null, new SwitchLambda(6), new DispatchFunction(16), null, null, null, null, null, null, null, null, new MessageContinuation(context, coroutineScope, null, 17), null, null, null, new PhoneShareLambda(context, null), continuation, 122854);

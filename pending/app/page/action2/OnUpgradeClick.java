@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalArgs;
 import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareArgs;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -38,7 +38,7 @@ public final class OnUpgradeClick extends PageEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // Requires context.args to be PhoneControlShareArgs; other args throw ClassCastException.
         // Page name and phone id carry over into PhoneRenewalArgs.
         context.launchWithResult(coroutineScope, new PhoneRenewalArgs(((PhoneControlShareArgs) context.args).getPageName(), ((PhoneControlShareArgs) context.args).getPhoneId(), v_2.a));

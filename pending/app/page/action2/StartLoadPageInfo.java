@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pipeline.ActionPipeline;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import actions2.SwitchLambda;
 
@@ -38,7 +38,7 @@ public final class StartLoadPageInfo extends PageEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // Runs the pipeline with these stages filled in and the rest null. The trailing int is
         // passed through unchanged.
         Object obj = ActionPipeline.run(context, coroutineScope, null, null, new SwitchLambda(7), new DispatchFunction(17), null, new DispatchFunction(18), null, null, null, null, null, null, null, null, null, null, new PhoneShareRequestLambda(context, null), continuation, 130982);

@@ -1,7 +1,7 @@
 package app.page.load;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionPipeline;
+import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadActionContinuation extends ContinuationImpl {
     public BaseViewModel context;
-    public ActionPipeline pipeline;
+    public CoroutineScope pipeline;
     public Object result;
     public int state;
     public final OnInviteClick owner;

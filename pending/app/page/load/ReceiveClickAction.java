@@ -2,7 +2,7 @@ package app.page.load;
 
 import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionPipeline;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class ReceiveClickAction extends LoadBaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, ActionPipeline pipeline) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, CoroutineScope pipeline) {
         // Runs InviteClickFlow inside the pipeline. A suspension marker passes through unchanged;
         // any finished result becomes Unit.
         Object obj = pipeline.runIn(new InviteClickFlow(this, viewModel, pipeline, null), $completion);

@@ -4,7 +4,7 @@ import app.dispatch3.LambdaDispatcher;
 import app.format.FormatUtil;
 import app.mapper.IndexedMapper;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionPipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class StartLoadPageInfoAction extends LoadBaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, ActionPipeline pipeline) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel viewModel, CoroutineScope pipeline) {
         // Only the non-null slots are supplied: dispatcher 13, mappers 27 and 28, and
         // LoadInviteInfo for this view model. Keep each argument in its position.
         Object obj = ActionRunner.runAction(viewModel, pipeline, null, null, new LambdaDispatcher(13), new IndexedMapper(27), null, new IndexedMapper(28), null, null, null, null, null, null, null, null, null, null, new LoadInviteInfo(viewModel, null), $completion, 130982);

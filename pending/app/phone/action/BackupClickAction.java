@@ -34,7 +34,7 @@ public final class BackupClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope vm) {
         // No continuation is passed on, so this request never suspends.
         baseViewModel.launchWithResult(vm, new PhoneBackupSelectArgs(((HomePhoneArgs) baseViewModel.args).pageName, this.itemInfo.phoneId));
         return xa.p_2.a;

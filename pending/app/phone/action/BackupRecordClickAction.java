@@ -34,7 +34,7 @@ public final class BackupRecordClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope vm) {
         PhoneItemInfo itemInfo = this.itemInfo;
         // No continuation is passed on, so this request never suspends.
         baseViewModel.launchWithResult(vm, new PhoneBackupRecordArgs(((HomePhoneArgs) baseViewModel.args).pageName, itemInfo.phoneId));

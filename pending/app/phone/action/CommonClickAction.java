@@ -41,7 +41,7 @@ public final class CommonClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope vm) {
         // Reducing may suspend. Only the suspension marker passes through, and other results
         // become xa.p_2.a.
         Object reduce = baseViewModel.reduce(vm, this.info, continuation);

@@ -34,7 +34,7 @@ public final class ExchangeClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope vm) {
         // Throws ClassCastException unless the args are HomePhoneArgs. itemInfo must be non-null.
         String pageName = ((HomePhoneArgs) baseViewModel.args).pageName;
         PhoneItemInfo itemInfo = this.itemInfo;

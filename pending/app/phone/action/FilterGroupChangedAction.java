@@ -30,7 +30,7 @@ public final class FilterGroupChangedAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 homePhoneViewModel) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope homePhoneViewModel) {
         // The step returns a new HomePhoneUI. Only the suspension marker from g is passed back.
         Object g2 = homePhoneViewModel.g(new FilterGroupStep(this, null), continuation);
         return g2 == Ca.a_2.COROUTINE_SUSPENDED ? g2 : xa.p_2.a;

@@ -11,7 +11,7 @@ public final class RefreshCoverContinuation extends Da.c_2 {
     public Object result;
     public int state;
     public BaseViewModel context;
-    public sA.j_2 scope;
+    public app.pipeline3.CoroutineScope scope;
 
     public RefreshCoverContinuation(StartRefreshPhoneList owner, Da.c_2 continuation) {
         super(continuation);

@@ -46,7 +46,7 @@ public final class StartRefreshCoverAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel context, sA.j_2 scope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel context, app.pipeline3.CoroutineScope scope) {
         // Runs RefreshCoverCoroutine through scope.U and passes only the suspension marker back.
         Object U = scope.U(new RefreshCoverCoroutine(this, context, scope, null), continuation);
         return U == Ca.a_2.COROUTINE_SUSPENDED ? U : xa.p_2.a;

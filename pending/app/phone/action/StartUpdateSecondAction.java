@@ -28,7 +28,7 @@ public final class StartUpdateSecondAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 zennoRioPhoneViewModel) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope zennoRioPhoneViewModel) {
         // Builds a fresh UpdateSecondStep on every request and passes back only the suspension
         // marker.
         Object U = zennoRioPhoneViewModel.U(new UpdateSecondStep(2, null), continuation);

@@ -34,7 +34,7 @@ public final class WelfareClickAction extends BaseItemAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 viewState, BaseViewModel baseViewModel, sA.j_2 vm) {
+    public final Object handleRequest(Ba.c_2 viewState, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope vm) {
         // Dispatching may suspend. The suspension marker is passed up, and any other result is
         // replaced.
         Object c = ActionDispatcher.dispatch$default(new ActionDispatcher(baseViewModel, baseViewModel.args), vm, null, null, null, (Da.c_2) viewState, 12);

@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.ResultChecks;
 
 import java.util.List;
@@ -23,9 +23,9 @@ public final class BackupSelectLambda extends SuspendLambda implements Function2
     public Object receiver;
     public final OnBackupBtnClick owner;
     public final BaseViewModel context;
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
 
-    public BackupSelectLambda(OnBackupBtnClick onBackupBtnClick, BaseViewModel baseViewModel, Pipeline coroutineScope, Continuation continuation) {
+    public BackupSelectLambda(OnBackupBtnClick onBackupBtnClick, BaseViewModel baseViewModel, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.owner = onBackupBtnClick;
         this.context = baseViewModel;
@@ -35,7 +35,7 @@ public final class BackupSelectLambda extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         BaseViewModel baseViewModel = this.context;
-        Pipeline coroutineScope = this.pipeline;
+        CoroutineScope coroutineScope = this.pipeline;
         BackupSelectLambda backupSelectLambda = new BackupSelectLambda(this.owner, baseViewModel, coroutineScope, continuation);
         backupSelectLambda.receiver = obj;
         return backupSelectLambda;
@@ -64,7 +64,7 @@ public final class BackupSelectLambda extends SuspendLambda implements Function2
         BaseViewModel baseViewModel = this.context;
         // The view model's args must be PhoneControlToolArgs or the cast throws.
         PhoneBackupSelectArgs phoneBackupSelectArgs = new PhoneBackupSelectArgs(((PhoneControlToolArgs) baseViewModel.args).getPageName(), findActivePhone.phoneId);
-        Pipeline coroutineScope = this.pipeline;
+        CoroutineScope coroutineScope = this.pipeline;
         // The page launch comes first and launchWithId follows. Both use the same pipeline.
         baseViewModel.launchWithResult(coroutineScope, phoneBackupSelectArgs);
         baseViewModel.launchWithId(coroutineScope, null);

@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.ResultChecks;
 
 import java.util.List;
@@ -23,9 +23,9 @@ public final class ClipboardLambda extends SuspendLambda implements Function2 {
     public Object receiver;
     public final OnClipboardBtnClick owner;
     public final BaseViewModel context;
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
 
-    public ClipboardLambda(OnClipboardBtnClick onClipboardBtnClick, BaseViewModel baseViewModel, Pipeline coroutineScope, Continuation continuation) {
+    public ClipboardLambda(OnClipboardBtnClick onClipboardBtnClick, BaseViewModel baseViewModel, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.owner = onClipboardBtnClick;
         this.context = baseViewModel;
@@ -35,7 +35,7 @@ public final class ClipboardLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         BaseViewModel baseViewModel = this.context;
-        Pipeline coroutineScope = this.pipeline;
+        CoroutineScope coroutineScope = this.pipeline;
         ClipboardLambda clipboardLambda = new ClipboardLambda(this.owner, baseViewModel, coroutineScope, continuation);
         clipboardLambda.receiver = obj;
         return clipboardLambda;
@@ -64,7 +64,7 @@ public final class ClipboardLambda extends SuspendLambda implements Function2 {
         BaseViewModel baseViewModel = this.context;
         // The view model's args must be PhoneControlToolArgs or the cast throws.
         PhoneClipboardArgs phoneClipboardArgs = new PhoneClipboardArgs(((PhoneControlToolArgs) baseViewModel.args).getPageName(), findActivePhone.phoneId);
-        Pipeline coroutineScope = this.pipeline;
+        CoroutineScope coroutineScope = this.pipeline;
         // The dialog launch comes first and launchWithId follows. Both use the same pipeline.
         baseViewModel.launchWithResult(coroutineScope, phoneClipboardArgs);
         baseViewModel.launchWithId(coroutineScope, null);

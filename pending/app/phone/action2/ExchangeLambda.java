@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.ResultChecks;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class ExchangeLambda extends SuspendLambda implements Function2 {
     public Object receiver;
     public final BaseViewModel context;
     public final OnExchangeBtnClick owner;
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
 
-    public ExchangeLambda(BaseViewModel context, OnExchangeBtnClick owner, Pipeline pipeline, Continuation completion) {
+    public ExchangeLambda(BaseViewModel context, OnExchangeBtnClick owner, CoroutineScope pipeline, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class ExchangeLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         OnExchangeBtnClick owner = this.owner;
-        Pipeline pipeline = this.pipeline;
+        CoroutineScope pipeline = this.pipeline;
         ExchangeLambda exchangeLambda = new ExchangeLambda(this.context, owner, pipeline, continuation);
         exchangeLambda.receiver = obj;
         return exchangeLambda;

@@ -6,7 +6,7 @@ import app.format.FormatUtil;
 import app.home8.ListContentLambda;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import Ba.c_2;
 
@@ -27,7 +27,7 @@ public final class HelpdeskBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // The continuation is cast to JsonLoadContinuation, so any other continuation type throws
         // ClassCastException here.
         Object runSessionFlow = new TaggedHolder(baseViewModel, new LambdaDispatcher(18), new ListContentLambda(19)).runSessionFlow(stateScope, (JsonLoadContinuation) continuation);

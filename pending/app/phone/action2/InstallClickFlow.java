@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 import phone.item.PhoneControlToolUI;
 
 import Ba.c_2;
@@ -26,9 +26,9 @@ public final class InstallClickFlow extends i_2 implements e_2 {
     public Object L$0;
     public final InstallBtnClick this$0;
     public final BaseViewModel this$1;
-    public final StateScope this$2;
+    public final CoroutineScope this$2;
 
-    public InstallClickFlow(InstallBtnClick installBtnClick, BaseViewModel baseViewModel, StateScope stateScope, c_2 continuation) {
+    public InstallClickFlow(InstallBtnClick installBtnClick, BaseViewModel baseViewModel, CoroutineScope stateScope, c_2 continuation) {
         super(2, continuation);
         this.this$0 = installBtnClick;
         this.this$1 = baseViewModel;

@@ -2,7 +2,7 @@ package app.phone.action2;
 
 import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import Ba.c_2;
 
@@ -23,7 +23,7 @@ public final class LockBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // The Lock result is sent before dismiss is called. This handler never suspends and always
         // returns p_2.a.
         PhoneControlAction.sendResult(baseViewModel, stateScope, PhoneControlToolResult.Lock.INSTANCE);

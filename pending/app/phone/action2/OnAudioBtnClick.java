@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.text.FormatUtil;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class OnAudioBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The toggling is delegated to AudioPlayToggler inside the pipeline scope. A suspension
         // marker passes through; anything else becomes Unit.
         Object runScoped = coroutineScope.runScoped(new AudioPlayToggler(coroutineScope, this, baseViewModel, null), continuation);

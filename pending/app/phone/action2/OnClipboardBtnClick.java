@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.text.FormatUtil;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class OnClipboardBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The work runs in ClipboardLambda inside the pipeline scope. A suspension marker passes
         // through; anything else becomes Unit.
         Object runScoped = coroutineScope.runScoped(new ClipboardLambda(this, baseViewModel, coroutineScope, null), continuation);

@@ -2,7 +2,7 @@ package app.phone.action2;
 
 import app.common.info.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.format.StringBuilderExt;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class OnCommon extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // info is handed to reduce. A suspension marker passes through; anything else becomes
         // Unit.
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);

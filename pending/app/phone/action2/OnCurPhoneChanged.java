@@ -2,7 +2,7 @@ package app.phone.action2;
 
 import app.pipeline.HashUtils;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class OnCurPhoneChanged extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // A suspension marker passes through; anything else becomes Unit.
         Object runScoped = coroutineScope.runScoped(new CurPhoneSwitcher(baseViewModel, coroutineScope, this, null), continuation);
         return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;

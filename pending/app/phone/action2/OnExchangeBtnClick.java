@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.text.FormatUtil;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class OnExchangeBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The work runs in ExchangeLambda inside the pipeline scope. A suspension marker passes
         // through; anything else becomes Unit.
         Object runScoped = coroutineScope.runScoped(new ExchangeLambda(baseViewModel, this, coroutineScope, null), continuation);

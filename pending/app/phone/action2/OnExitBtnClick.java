@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 import app.util.text.FormatUtil;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class OnExitBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Never suspends: the Exit result is queued, then launchWithId runs, and Unit is always
         // returned.
         PhoneControlAction.sendResult(baseViewModel, coroutineScope, PhoneControlToolResult.Exit.INSTANCE);

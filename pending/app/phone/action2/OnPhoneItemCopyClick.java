@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import app.error.ResultException;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
 
 import phone.item.PhoneItemInfo;
@@ -38,7 +38,7 @@ public final class OnPhoneItemCopyClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, PageScope scope) throws ResultException {
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) throws ResultException {
         // The item's displayCode is the text handed to the call below.
         String code = this.phoneItemInfo.displayCode;
         Ma.j_2.e(code, "text");

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Click action with no payload; its creation time is the only field, so repeated clicks are
@@ -33,7 +33,7 @@ public final class OnRebootBtnClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, PageScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
         // The suspended marker passes through so the caller can suspend; any other result becomes
         // Unit.
         Object result = scope.withState(new RebootBtnClickHandler(this, navigator, scope, null), continuation);

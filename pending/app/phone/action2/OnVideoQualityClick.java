@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.bgs.state.VideoQuality;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Quality choice action; equality follows info alone, so clicks on the same quality compare equal,
@@ -37,7 +37,7 @@ public final class OnVideoQualityClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, PageScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
         // VideoQualityChanger takes scope before navigator, the reverse of the order used here.
         Object result = scope.withState(new VideoQualityChanger(this, scope, navigator, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

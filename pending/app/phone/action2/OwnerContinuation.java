@@ -3,7 +3,7 @@ package app.phone.action2;
 import android.os.Parcelable;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final FragmentResultEvent owner;
     public Parcelable result;
     public BaseViewModel context;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public Object data;
     public int flags;
 

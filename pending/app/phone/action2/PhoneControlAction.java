@@ -4,7 +4,7 @@ import action4.BaseScreen;
 import action6.Action;
 import action6.SetResultAction;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public abstract class PhoneControlAction extends BaseScreen {
         throw new IllegalStateException("none phone");
     }
 
-    public static void openGardaLia(BaseViewModel baseViewModel, Pipeline coroutineScope, PhoneControlToolUI phoneControlToolUI, GardaLiaArgs.Destination destination) {
+    public static void openGardaLia(BaseViewModel baseViewModel, CoroutineScope coroutineScope, PhoneControlToolUI phoneControlToolUI, GardaLiaArgs.Destination destination) {
         Intrinsics.checkNotNullParameter(baseViewModel, "<this>");
         Intrinsics.checkNotNullParameter(coroutineScope, "pipeline");
         Intrinsics.checkNotNullParameter(phoneControlToolUI, "uiInfo");
@@ -60,7 +60,7 @@ public abstract class PhoneControlAction extends BaseScreen {
         baseViewModel.launchWithId(coroutineScope, null);
     }
 
-    public static void sendResult(BaseViewModel baseViewModel, Pipeline coroutineScope, PhoneControlToolResult phoneControlToolResult) {
+    public static void sendResult(BaseViewModel baseViewModel, CoroutineScope coroutineScope, PhoneControlToolResult phoneControlToolResult) {
         Intrinsics.checkNotNullParameter(baseViewModel, "<this>");
         Intrinsics.checkNotNullParameter(coroutineScope, "pipeline");
         Intrinsics.checkNotNullParameter(phoneControlToolResult, "result");

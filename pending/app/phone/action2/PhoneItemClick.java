@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 import phone.item.PhoneItemInfo;
 
 import Ba.c_2;
@@ -26,7 +26,7 @@ public final class PhoneItemClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public final Object handleRequest(c_2 continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // A COROUTINE_SUSPENDED result from withState is returned unchanged; otherwise the result
         // is p_2.a.
         Object result = stateScope.withState(new PhoneItemClickFlow(baseViewModel, this, null), continuation);

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import phone.item.PhoneControlToolUI;
 import phone.item.PhoneItemInfo;
@@ -25,9 +25,9 @@ public final class ResetBtnClickHandler extends SuspendLambda implements Functio
     public Object state;
     public final OnResetBtnClick owner;
     public final BaseViewModel navigator;
-    public final PageScope scope;
+    public final CoroutineScope scope;
 
-    public ResetBtnClickHandler(OnResetBtnClick owner, BaseViewModel navigator, PageScope scope, Continuation continuation) {
+    public ResetBtnClickHandler(OnResetBtnClick owner, BaseViewModel navigator, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class ResetBtnClickHandler extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object state, Continuation continuation) {
         BaseViewModel navigator = this.navigator;
-        PageScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         ResetBtnClickHandler handler = new ResetBtnClickHandler(this.owner, navigator, scope, continuation);
         handler.state = state;
         return handler;
@@ -69,7 +69,7 @@ public final class ResetBtnClickHandler extends SuspendLambda implements Functio
         // navigator.args is cast to PhoneControlToolArgs, so this handler only works under that
         // page's view model.
         PhoneResetArgs args = new PhoneResetArgs(((PhoneControlToolArgs) this.navigator.args).getPageName(), item.phoneId);
-        PageScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Both launches use the same scope, and launchWithResult runs first.
         this.navigator.launchWithResult(scope, args);
         this.navigator.launchWithId(scope, null);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import phone.item.PhoneControlToolUI;
 
@@ -21,9 +21,9 @@ public final class RestoreBtnClickHandler extends SuspendLambda implements Funct
     public Object state;
     public final OnRestoreBtnClick owner;
     public final BaseViewModel navigator;
-    public final PageScope scope;
+    public final CoroutineScope scope;
 
-    public RestoreBtnClickHandler(OnRestoreBtnClick owner, BaseViewModel navigator, PageScope scope, Continuation continuation) {
+    public RestoreBtnClickHandler(OnRestoreBtnClick owner, BaseViewModel navigator, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.navigator = navigator;
@@ -37,7 +37,7 @@ public final class RestoreBtnClickHandler extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object state, Continuation continuation) {
         BaseViewModel navigator = this.navigator;
-        PageScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         RestoreBtnClickHandler handler = new RestoreBtnClickHandler(this.owner, navigator, scope, continuation);
         handler.state = state;
         return handler;

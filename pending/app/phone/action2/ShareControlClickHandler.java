@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 import phone.item.PhoneControlToolUI;
 
@@ -23,14 +23,14 @@ import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareArgs;
 public final class ShareControlClickHandler extends SuspendLambda implements Function2 {
     public final OnShareControlBtnClick owner;
     public final BaseViewModel navigator;
-    public final PageScope scope;
+    public final CoroutineScope scope;
     public Object state;
 
     /**
      * Unlike the sibling handlers, navigator comes before owner here, and callers and create must
      * keep that order.
      */
-    public ShareControlClickHandler(BaseViewModel navigator, OnShareControlBtnClick owner, PageScope scope, Continuation continuation) {
+    public ShareControlClickHandler(BaseViewModel navigator, OnShareControlBtnClick owner, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.owner = owner;
@@ -44,7 +44,7 @@ public final class ShareControlClickHandler extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object state, Continuation continuation) {
         OnShareControlBtnClick owner = this.owner;
-        PageScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         ShareControlClickHandler handler = new ShareControlClickHandler(this.navigator, owner, scope, continuation);
         handler.state = state;
         return handler;
@@ -76,7 +76,7 @@ public final class ShareControlClickHandler extends SuspendLambda implements Fun
         // phone.
         String phoneId = PhoneControlAction.findActivePhone(list).phoneId;
         PhoneControlShareArgs args = new PhoneControlShareArgs(pageName, phoneId);
-        PageScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Both launches use the same scope, and launchWithResult runs first.
         baseViewModel.launchWithResult(scope, args);
         baseViewModel.launchWithId(scope, null);

@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class SuspendingActionContinuation extends ContinuationImpl {
     public final SuspendingAction owner;
     public Object result;
     public BaseViewModel context;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public int flags;
 
     public SuspendingActionContinuation(SuspendingAction suspendingAction, ContinuationImpl continuation) {

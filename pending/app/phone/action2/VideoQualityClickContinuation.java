@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.PageScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Holds the navigator, scope, latest result and label of the owner's request between suspensions.
  */
 public final class VideoQualityClickContinuation extends ContinuationImpl {
     public BaseViewModel navigator;
-    public PageScope scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
     public final WelfareClickEvent owner;

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.util.ResultChecks;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import torrezo.TorreZoUI;
 
 public final class LoadPhoneListAction extends SuspendLambda implements Function2 {
     public final BaseViewModel $host;
-    public final StateScope $scope;
+    public final CoroutineScope $scope;
 
-    public LoadPhoneListAction(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public LoadPhoneListAction(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         super(2, continuation);
         this.$host = baseViewModel;
         this.$scope = coroutineScope;

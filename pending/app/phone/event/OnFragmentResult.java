@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.store.FragmentResultStore;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public final class OnFragmentResult extends PhoneEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object obj = FragmentResultStore.getResultParcelable(this.bundle);
         Unit unit = Unit.INSTANCE;
         if (obj == null || !(obj instanceof OrderPaySuccessResult)) {

@@ -12,7 +12,7 @@ import app.dispatch3.LambdaDispatcher;
 
 import callbacks.CallbackLambda;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class OnNextClick extends PhoneEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = ActionRunner.runAction(baseViewModel, coroutineScope, null, null, new LambdaDispatcher(10), new CallbackLambda(17), null, null, null, null, null, null, null, null, new PageActionLambda(this, baseViewModel, coroutineScope, null, 4), null, null, null, new PageColors(baseViewModel, null), continuation, 122854);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

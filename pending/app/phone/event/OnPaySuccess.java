@@ -6,7 +6,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.util.ActionRunner;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class OnPaySuccess extends PhoneEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = ActionRunner.runAction(baseViewModel, coroutineScope, "load phone list", null, null, null, null, null, null, null, null, null, new LaunchLambda(3, null, 22), null, null, null, new LoadPhoneListAction(null, baseViewModel, coroutineScope), null, new FadeTarget(baseViewModel, null), continuation, 96252);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.pipeline2.BaseViewModel;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalArgs;
 import nbe.someone.code.ui.impl.page.phone.upgrade.TorreZoArgs;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class OnUpgradeClick extends PhoneEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         BaseViewModel baseViewModel2 = baseViewModel;
         baseViewModel2.launchWithResult(coroutineScope, new PhoneRenewalArgs(((TorreZoArgs) baseViewModel2.args).getPageName(), ((TorreZoArgs) baseViewModel2.args).getPhoneId(), IdentityMapper.INSTANCE));
         baseViewModel2.launchWithId(coroutineScope, null);

@@ -2,7 +2,7 @@ package app.phone.service;
 
 import app.common.model.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.util.text.StringBuilderExt;
 import route.RouteInfo;
 
@@ -51,7 +51,7 @@ public final class OnCommon extends GardaLiaAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> receiver, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation<? super Unit> receiver, BaseViewModel viewModel, CoroutineScope scope) {
         Object reduce = viewModel.reduce(scope, info, receiver);
         if (reduce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return reduce;

@@ -3,7 +3,7 @@ package app.phone.service;
 import app.util.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
 
 import android.os.Bundle;
@@ -55,7 +55,7 @@ public final class OnFragmentResult extends GardaLiaAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> receiver, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation<? super Unit> receiver, BaseViewModel viewModel, CoroutineScope scope) {
         FragmentResultStore $receiver = FragmentResultStore.instance;
         Parcelable resultParcelable = FragmentResultStore.getResultParcelable(bundle);
         if (resultParcelable == null) {

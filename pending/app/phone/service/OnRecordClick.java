@@ -3,7 +3,7 @@ package app.phone.service;
 import app.util.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.dialog.phone.space.main.GardaLiaArgs;
 
@@ -42,7 +42,7 @@ public final class OnRecordClick extends GardaLiaAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> $completion, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation<? super Unit> $completion, BaseViewModel viewModel, CoroutineScope scope) {
         GardaLiaArgs args = (GardaLiaArgs) viewModel.args;
         viewModel.launchWithResult(scope, args.getSeldaNexRecordArgs());
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.phone.service;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -47,7 +47,7 @@ public final class OnTabPositionChanged extends GardaLiaAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> receiver, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation<? super Unit> receiver, BaseViewModel viewModel, CoroutineScope scope) {
         Object apply = scope.runBlock(new TabPositionChangedContinuation(this, null), receiver);
         if (apply == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return apply;

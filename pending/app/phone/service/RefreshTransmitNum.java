@@ -3,7 +3,7 @@ package app.phone.service;
 import app.util.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 import app.launcher.ActionLambda;
 import app.util.ActionRunner;
 
@@ -43,7 +43,7 @@ public final class RefreshTransmitNum extends GardaLiaAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super Unit> $completion, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation<? super Unit> $completion, BaseViewModel viewModel, CoroutineScope scope) {
         PhoneServiceFetchLambda serviceFetchLambda = new PhoneServiceFetchLambda(viewModel, null);
         ActionLambda transitionLambda = new ActionLambda(3, null, 15);
         Object result = ActionRunner.runAction(

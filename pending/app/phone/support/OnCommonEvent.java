@@ -49,7 +49,7 @@ public final class OnCommonEvent extends ItemEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         // The suspended marker goes straight back to the caller, so the coroutine can resume
         // later. Otherwise this returns unit.
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);

@@ -42,7 +42,7 @@ public final class OnInstallClickEvent extends ItemEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         // Arguments are positional, so each null keeps the steps in their slots. Adding or
         // dropping one shifts the loading-true, message, loading-false and loader steps.
         Object run = ActionRunner.run(baseViewModel, coroutineScope, null, null, new LambdaBlock(this, 19), null, null, null, null, null, new SetInstallingTrueCoroutine(this, null), null, null, null, new MessageContinuation(baseViewModel, coroutineScope, null, 10), null, new SetInstallingFalseCoroutine(this, null), null, new PhoneGrindSupportLoader(baseViewModel, this, null), continuation, 89590);

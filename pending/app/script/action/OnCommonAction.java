@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import strings.StringBuilderExt;
 
@@ -47,7 +47,7 @@ public final class OnCommonAction extends ScriptAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope actionScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope actionScope) {
         // reduce may suspend. The suspended marker must be passed up unchanged so the caller can
         // resume later; any other result is replaced by Unit.
         Object object = baseViewModel.reduce(actionScope, this.info, continuation);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 import nbe.someone.code.ui.impl.dialog.script.conflict.phone.IxvaLorPhoneResult;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.store.FragmentResultStore;
 
@@ -46,7 +46,7 @@ public final class OnFragmentResult extends ScriptAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         FragmentResultStore store = FragmentResultStore.instance;
         // If the parcelable is missing or of another type, it is ignored and the action just
         // completes with Unit.

@@ -11,7 +11,7 @@ import launcher.FlowLauncher;
 
 import app.model.InstallPhoneInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
@@ -41,7 +41,7 @@ public final class OnInstallItemClick extends ScriptAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // StateLambda is passed twice: kind 0 as the start check and kind 1 as the phone id
         // supplier. The continuation must be a JsonLoadContinuation; any other type throws
         // ClassCastException here.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class OnRestoreClick extends ScriptAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // The restore runs through scope.runSuspend. A suspension is returned as is so the caller
         // can resume it.
         Object object = scope.runSuspend(new ScriptRestoreCoroutine(viewModel, scope, this, null), continuation);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.SupportPhoneInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -36,7 +36,7 @@ public final class OnSupportItemClick extends ScriptAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // The suspended marker is returned untouched so the caller can resume. Otherwise the
         // method completes with Unit.
         Object object = scope.runSuspend(new ResetItemsCoroutine(this, null), continuation);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.settings.ComposeActionLambda;
 
@@ -63,7 +63,7 @@ public final class StartRestore extends ScriptAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Arguments are positional. When changing one, keep every null in its place so the
         // dispatcher, lambda, continuation and ScriptRestoreTypeCoroutine still land in their
         // slots.

@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import kotlin.coroutines.Continuation;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -22,7 +22,7 @@ public final class OnCancelClick extends OnClickAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         // Dismisses through the view model and finishes without suspending.
         baseViewModel.dismiss(scope, null);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import strings.StringBuilderExt;
 
@@ -30,7 +30,7 @@ public final class OnCommonClick extends OnClickAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object result = baseViewModel.handleCommon(scope, this.info, continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is dropped
         // and replaced by Unit.

@@ -12,7 +12,7 @@ import app.action2.PageActionCoroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class OnConfirmClick extends OnClickAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         // Many arguments are positional nulls. Any edit must keep them in the order
         // ActionRunner.runAction expects, ending with the int and the continuation.
         Object result = ActionRunner.runAction(baseViewModel, scope, null, null, new MappingFunction(22), new StateComposable(20), null, null, null, null, null, null, null, null,

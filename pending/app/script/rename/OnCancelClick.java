@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 public final class OnCancelClick extends PhoneEvent {
    /**
@@ -31,7 +31,7 @@ public final class OnCancelClick extends PhoneEvent {
    }
 
    @Override
-   public final Object handleRequest(Continuation continuation, BaseViewModel handler, j_2 scope) {
+   public final Object handleRequest(Continuation continuation, BaseViewModel handler, CoroutineScope scope) {
       // This never suspends; it passes null to launchWithId and returns Unit immediately.
       handler.launchWithId(scope, null);
       return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.pipeline2.BaseViewModel;
 
 import route.RouteInfo;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 public final class OnCommon extends PhoneEvent {
    public final CommonInfo info;
@@ -45,7 +45,7 @@ public final class OnCommon extends PhoneEvent {
    }
 
    @Override
-   public final Object handleRequest(Continuation continuation, BaseViewModel handler, j_2 scope) {
+   public final Object handleRequest(Continuation continuation, BaseViewModel handler, CoroutineScope scope) {
       Object result = handler.reduce(scope, this.info, continuation);
       // A suspension marker from reduce must be returned as is so the call can resume later; any
       // other result becomes Unit.

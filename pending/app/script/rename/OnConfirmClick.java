@@ -8,7 +8,7 @@ import app.action2.PageActionCoroutine;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import suspendwork.SuspendWorkLambda;
 
@@ -38,7 +38,7 @@ public final class OnConfirmClick extends PhoneEvent {
    }
 
    @Override
-   public final Object handleRequest(Continuation continuation, BaseViewModel handler, j_2 scope) {
+   public final Object handleRequest(Continuation continuation, BaseViewModel handler, CoroutineScope scope) {
       // PhoneWorkAction(0) makes the reducer keep inputState and record the async value. A
       // suspension marker is passed back unchanged, and anything else becomes Unit.
       Object result = ActionRunner.startSuspendWork(handler, scope, null, null, new SuspendWorkLambda(23), new PhoneWorkAction(0), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, handler, scope, null, 15), null, null, null, new RenameGroupCoroutine(handler, null), continuation, 122854);

@@ -2,7 +2,7 @@ package app.search.action2;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import coroutines.CoroutineUtils;
 

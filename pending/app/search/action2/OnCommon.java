@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import context.Continuation;
 

@@ -16,7 +16,7 @@ import app.data.chat.ChatStore;
 
 import app.session6.SessionItem2;
 
-import pipeline.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import content.ContentUpdate;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class OnAvatarClick extends SearchEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // Reads the sender state at click time, so the current user id is used. The cast requires
         // the state to hold a SimpleUserInfo.
         String userId = ((SimpleUserInfo) this.messageItem.fromUserInfoState.getValue()).getUserId();

@@ -15,7 +15,7 @@ import nbe.someone.code.ui.impl.page.web.WebArgs;
 
 import page2.BasePage;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -45,7 +45,7 @@ public final class OnItemClick extends SearchEvent {
      * NoWhenBranchMatchedException, so each new MessageContent subtype needs its own branch here.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         BasePage args;
         String str = "搜索聊天记录-结果";
         // Content is read when the click is handled, not when the event was created.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import textformat.StringBuilderExt;
 
@@ -45,7 +45,7 @@ public final class OnSearchCommonEvent extends SearchEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel context, ActionScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Otherwise Unit replaces the
         // reduce result.
         Object reduce = context.reduce(coroutineScope, this.info, continuation);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import text.StringBuilderExt;
 
@@ -29,7 +29,7 @@ public final class OnCommon extends SearchEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         OnCommon onCommon = this;
         Object reduce = baseViewModel.reduce(coroutineScope, onCommon.info, continuation);
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -7,7 +7,7 @@ import app.pipeline2.BaseViewModel;
 import nbe.someone.code.ui.impl.page.search.chat.history.main.SearchChatHistoryArgs;
 import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaArgs;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class OnMediaTypeClick extends SearchEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         BaseViewModel baseViewModel2 = baseViewModel;
         baseViewModel2.launchWithResult(coroutineScope, new SearchChatMediaArgs(((SearchChatHistoryArgs) baseViewModel2.args).getPageName(), ((SearchChatHistoryArgs) baseViewModel2.args).getSessionKey()));
         return Unit.INSTANCE;

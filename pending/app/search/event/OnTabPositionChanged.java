@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import com.umeng.analytics.pro.A_2;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class OnTabPositionChanged extends SearchEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object g = coroutineScope.updateState(new TabPositionEffect(this, null), continuation);
         return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
     }

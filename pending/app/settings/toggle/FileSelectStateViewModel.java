@@ -28,7 +28,6 @@ import app.welfare.list.CollectingFlow;
 
 import coroutines.Continuation;
 
-import store.StoreScope;
 
 import common.CommonInfo;
 
@@ -57,7 +56,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         Flow2 flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
         // The database flow is mapped through CollectingFlow, and BooleanFlowSaver with this
         // storeScope receives the mapped values.

@@ -2,7 +2,7 @@ package app.ui.action3;
 
 import app.chat.model.MediaItem2;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.search2.SearchChatMediaState;
 
 import java.util.ArrayList;
@@ -25,10 +25,10 @@ import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaArgs;
 public final class MediaPreviewLambda extends SuspendLambda implements Function2 {
     public final OnItemClickAction $action;
     public final BaseViewModel $navigator;
-    public final StateStore $service;
+    public final CoroutineScope $service;
     public Object L$0;
 
-    public MediaPreviewLambda(OnItemClickAction onItemClickAction, BaseViewModel baseViewModel, StateStore stateStore, Continuation continuation) {
+    public MediaPreviewLambda(OnItemClickAction onItemClickAction, BaseViewModel baseViewModel, CoroutineScope stateStore, Continuation continuation) {
         super(2, continuation);
         this.$action = onItemClickAction;
         this.$navigator = baseViewModel;
@@ -38,7 +38,7 @@ public final class MediaPreviewLambda extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         OnItemClickAction onItemClickAction = this.$action;
         BaseViewModel baseViewModel = this.$navigator;
-        StateStore stateStore = this.$service;
+        CoroutineScope stateStore = this.$service;
         MediaPreviewLambda lambda = new MediaPreviewLambda(onItemClickAction, baseViewModel, stateStore, continuation);
         lambda.L$0 = obj;
         return lambda;

@@ -2,7 +2,7 @@ package app.ui.action3;
 
 import app.info.CommonInfo;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.text.StringBuilderExt;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class OnCommonAction extends UserAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation $completion, BaseViewModel navigator, StateStore service) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel navigator, CoroutineScope service) {
         CommonInfo commonInfo = this.info;
         // A suspension marker is passed straight back so the caller suspends too. Any other result
         // becomes Unit.

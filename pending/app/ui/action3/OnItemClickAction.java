@@ -2,7 +2,7 @@ package app.ui.action3;
 
 import app.chat.model.MediaItem2;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class OnItemClickAction extends UserAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation $completion, BaseViewModel navigator, StateStore service) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel navigator, CoroutineScope service) {
         // The preview is built inside service.execute with the current state. A suspension marker
         // is passed back unchanged.
         Object execute = service.execute(new MediaPreviewLambda(this, navigator, service, null), $completion);

@@ -4,7 +4,7 @@ import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
 import app.text.StringBuilderExt;
 
@@ -35,7 +35,7 @@ public final class OnCommonEvent extends EventBase {
      * caller resumes later. Otherwise the result is dropped and Unit is returned.
      */
     @Override
-    public final Object handleRequest(Continuation priority, BaseViewModel core, ViewScope mainScope) {
+    public final Object handleRequest(Continuation priority, BaseViewModel core, CoroutineScope mainScope) {
         Object pipelineResult = core.reduce(mainScope, info, priority);
         return pipelineResult == CoroutineSingletons.COROUTINE_SUSPENDED ? pipelineResult : Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.lambda.ArgsLambda;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionPipeline;
 
@@ -41,7 +41,7 @@ public final class OnGrindClickEvent extends EventBase {
     public OnGrindClickEvent() { super(); this.timestamp = System.currentTimeMillis(); }
 
     @Override
-    public final Object handleRequest(Continuation priority, BaseViewModel core, ViewScope mainScope) {
+    public final Object handleRequest(Continuation priority, BaseViewModel core, CoroutineScope mainScope) {
 
         AppModuleLambda appModuleLambda = new AppModuleLambda(29);
         MinePreviewLambda minePreviewLambda = new MinePreviewLambda(25);

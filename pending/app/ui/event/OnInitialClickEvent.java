@@ -8,7 +8,7 @@ import app.home.mine.MinePreviewLambda;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.ActionPipeline;
 
@@ -32,7 +32,7 @@ public final class OnInitialClickEvent extends EventBase {
     }
 
     @Override
-    public final Object handleRequest(Continuation priority, BaseViewModel core, ViewScope mainScope) {
+    public final Object handleRequest(Continuation priority, BaseViewModel core, CoroutineScope mainScope) {
 
         // Case 0 reads the current value of initialAsync from a PrireVikUi. It is passed to
         // the pipeline together with the UI selector.

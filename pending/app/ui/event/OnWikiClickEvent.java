@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline2.JsonLoadContinuation;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
 import app.action11.ArgsIdLambda;
 
@@ -33,7 +33,7 @@ public final class OnWikiClickEvent extends EventBase {
     }
 
     @Override
-    public final Object handleRequest(Continuation priority, BaseViewModel core, ViewScope mainScope) {
+    public final Object handleRequest(Continuation priority, BaseViewModel core, CoroutineScope mainScope) {
         // Selector case 1 reads the value of wikiAsync from a PrireVikUi. The suspend
         // lambda relaunches work on core once the wiki info arrives.
         WikiPipeline wikiPipeline = new WikiPipeline(core, new SuspendWorkSelector(1), new MinePreviewLambda(27),

@@ -2,7 +2,7 @@ package app.ui.event;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.functions.Combiner;
 
@@ -26,9 +26,9 @@ public final class PhoneWikiInfoSuspendLambda extends SuspendLambda implements C
 
     public final BaseViewModel viewModel;
 
-    public final ViewScope scope;
+    public final CoroutineScope scope;
 
-    public PhoneWikiInfoSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, ViewScope viewScope) { super(2, continuat); this.viewModel = baseViewModel; this.scope = viewScope; }
+    public PhoneWikiInfoSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, CoroutineScope viewScope) { super(2, continuat); this.viewModel = baseViewModel; this.scope = viewScope; }
 
     /**
      * Nothing from the value is carried over. Each call returns a new instance with the same view

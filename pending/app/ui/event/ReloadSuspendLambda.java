@@ -2,7 +2,7 @@ package app.ui.event;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
 import app.reload.ReloadResult;
 
@@ -25,9 +25,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ReloadSuspendLambda extends SuspendLambda implements Combiner {
 
     public final BaseViewModel viewModel;
-    public final ViewScope scope;
+    public final CoroutineScope scope;
 
-    public ReloadSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, ViewScope viewScope) {
+    public ReloadSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, CoroutineScope viewScope) {
         super(2, continuat); // протокол Combiner: (value, continuation)
         this.viewModel = baseViewModel;
         this.scope = viewScope;

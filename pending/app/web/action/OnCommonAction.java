@@ -6,7 +6,7 @@ import common.CommonInfo;
 
 import ext.StringBuilderExt;
 
-import intent.IntentScope;
+import app.pipeline3.CoroutineScope;
 
 import page.PageViewModel;
 
@@ -48,7 +48,7 @@ public final class OnCommonAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, IntentScope scope) {
+    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, CoroutineScope scope) {
         Object result = viewModel.reduce(scope, info, continuation);
         // A suspended reduce returns COROUTINE_SUSPENDED; any other result is replaced by p_2.a.
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : p_2.a;

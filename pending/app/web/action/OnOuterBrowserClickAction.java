@@ -1,6 +1,6 @@
 package app.web.action;
 
-import intent.IntentScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
@@ -34,7 +34,7 @@ public final class OnOuterBrowserClickAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, IntentScope action) {
+    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, CoroutineScope action) {
         // Requires viewModel.args to be WebArgs.AppWeb, otherwise the cast throws
         // ClassCastException; the same page name and url are reopened as a SystemWeb target.
         viewModel.launchWithResult(action, new WebArgs.SystemWeb(((WebArgs.AppWeb) viewModel.args).getPageName(), ((WebArgs.AppWeb) viewModel.args).getUrl()));

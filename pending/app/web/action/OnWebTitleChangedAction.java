@@ -2,7 +2,7 @@ package app.web.action;
 
 import Ma.j_2;
 
-import intent.IntentScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
@@ -32,7 +32,7 @@ public final class OnWebTitleChangedAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, IntentScope action) {
+    public final Object handleRequest(Ba.c_2 continuation, PageViewModel viewModel, CoroutineScope action) {
         // The title is applied only when the page args enable it; otherwise the action returns
         // p_2.a without running the state block.
         if (((WebArgs.AppWeb) viewModel.args).getChangeTitleWithWeb()) {

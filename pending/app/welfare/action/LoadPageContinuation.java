@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Holds a suspended handleState call between resumptions: the view model, the store, the page
@@ -12,7 +12,7 @@ import app.pipeline3.StateStore;
  */
 public final class LoadPageContinuation extends ContinuationImpl {
     public BaseViewModel scope;
-    public StateStore context;
+    public CoroutineScope context;
     public String pageName;
     public State state;
     public MutableState flag;

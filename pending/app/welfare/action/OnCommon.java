@@ -3,7 +3,7 @@ package app.welfare.action;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import text.StringBuilderExt;
 import Ma.Intrinsics;
 import route.RouteInfo;
@@ -34,7 +34,7 @@ public final class OnCommon extends WelfareNewcomerStateHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore context) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope context) {
         // If reduce suspends, COROUTINE_SUSPENDED is passed up so the caller can resume later. Any
         // other result becomes Unit.
         Object result = baseViewModel.reduce(context, info, continuation);

@@ -3,7 +3,7 @@ package app.welfare.action;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;
 import welfare.DailyWelfareItemInfo;
 import lang.Unit;
@@ -25,7 +25,7 @@ public final class OnDailyTabClick extends WelfareNewcomerStateHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore context) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope context) {
         // The effect starts with a null completion. The continuation passed to invoke is supplied
         // through create.
         Object result =

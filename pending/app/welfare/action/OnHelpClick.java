@@ -2,7 +2,7 @@ package app.welfare.action;
 
 import app.context.Continuation;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;
 import nbe.someone.code.ui.impl.dialog.welfare.help.MeldaZaArgs;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
@@ -26,7 +26,7 @@ public final class OnHelpClick extends WelfareNewcomerStateHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateStore context) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope context) {
 
 
         {

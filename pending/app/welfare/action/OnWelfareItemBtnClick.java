@@ -3,7 +3,7 @@ package app.welfare.action;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import app.welfare2.WelfareUIItem;
 import coroutines.ContinuationImpl;
 import Ma.Intrinsics;
@@ -26,7 +26,7 @@ public final class OnWelfareItemBtnClick extends WelfareNewcomerStateHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateStore context) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope context) {
         // The continuation is cast to ContinuationImpl, so callers must pass that type. If
         // handleState suspends, its marker is passed up unchanged.
         Object result = handleState(viewModel, context, itemInfo.welfareId,

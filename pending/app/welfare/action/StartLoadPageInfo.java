@@ -3,7 +3,7 @@ package app.welfare.action;
 import app.context.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.StateStore;
+import app.pipeline3.CoroutineScope;
 import action.ScreenConfigurator;
 import app.util.SuspendWorkKt;
 import format.FormatUtil;
@@ -26,7 +26,7 @@ public final class StartLoadPageInfo extends WelfareNewcomerStateHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateStore context) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope context) {
 
         Object result = SuspendWorkKt.startSuspendWork(
                 viewModel,

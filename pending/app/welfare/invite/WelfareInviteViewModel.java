@@ -38,7 +38,6 @@ import scope.ViewModelScope;
 
 import share.ShareCommon;
 
-import store.StoreScope;
 
 import coroutines.Continuation;
 
@@ -66,7 +65,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This first read of profileLazy resolves the service. The state flow's current value is
         // itself the flow that gets collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();

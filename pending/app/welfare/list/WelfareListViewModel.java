@@ -4,7 +4,6 @@ import action4.BaseScreen;
 import app.pipeline2.BaseViewModel;
 import action4.CommonAction;
 
-import app.pipeline3.StateStore;
 import app.util.ActionHost;
 
 import app.media.clicks.OnCommon;
@@ -43,7 +42,7 @@ public final class WelfareListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object collectState(StateStore store, CoroutineScope scope, Continuation continuation) {
+    public final Object collectState(app.pipeline3.CoroutineScope store, CoroutineScope scope, Continuation continuation) {
         Object lazy = this.constraintTarget;
         // The resolved ConstraintTarget must be a ConstraintTargetImpl, or this cast throws.
         Flow statusFlow = cb.m_2.i(((ConstraintTargetImpl) ((Lazy) lazy).getValue()).observeWaitReceive());

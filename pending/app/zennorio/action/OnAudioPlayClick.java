@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -31,7 +31,7 @@ public final class OnAudioPlayClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         Object result = reducerScope.execute(new AudioPlaySwitchLambda(reducerScope, this, baseViewModel, null), continuation);
         // A suspended result is passed up unchanged so the caller can resume later; otherwise
         // Unit.

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -31,7 +31,7 @@ public final class OnClipboardClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The show-clipboard event is sent before launchWithId is called.
         sendEvent(baseViewModel, reducerScope, ZennoRioPhoneResult.ShowClipboard.INSTANCE);
         baseViewModel.launchWithId(reducerScope, null);

@@ -12,7 +12,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.text.StringBuilderExt;
 
@@ -46,7 +46,7 @@ public final class OnCommon extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         Object objReduce = baseViewModel.reduce(reducerScope, this.info, continuation);
         // A suspended reduction is returned as is so the caller can wait; otherwise Unit.
         return objReduce == CoroutineSingletons.COROUTINE_SUSPENDED ? objReduce : Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -30,7 +30,7 @@ public final class OnExitClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The exit event is sent before launchWithId is called.
         sendEvent(baseViewModel, reducerScope, ZennoRioPhoneResult.ShowExit.INSTANCE);
         baseViewModel.launchWithId(reducerScope, null);

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -38,7 +38,7 @@ public final class OnHelpdeskClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The continuation must be a JsonLoadContinuation; any other kind fails this cast before
         // the flow starts.
         Object objRunSessionFlow = new TaggedHolder(baseViewModel, new ActionDispatcher(12), new ActionContent(23)).runSessionFlow(reducerScope, (JsonLoadContinuation) continuation);

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -30,7 +30,7 @@ public final class OnLockClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The lock event is sent before launchWithId is called.
         sendEvent(baseViewModel, reducerScope, ZennoRioPhoneResult.LockNav.INSTANCE);
         baseViewModel.launchWithId(reducerScope, null);

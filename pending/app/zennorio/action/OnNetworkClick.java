@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -31,7 +31,7 @@ public final class OnNetworkClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The view model's args must be ZennoRioToolArgs; any other type fails here before
         // anything is launched.
         ZennoRioToolArgs zennoRioToolArgs = (ZennoRioToolArgs) baseViewModel.args;

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.context.Continuation;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class OnNetworkQualityChanged extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The state update may suspend; a suspended result goes up unchanged, otherwise Unit.
         Object result = reducerScope.setState(new ApplyNetworkQualityCoroutine(this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

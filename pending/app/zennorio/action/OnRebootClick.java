@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -39,7 +39,7 @@ public final class OnRebootClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The phone id is loaded through its own lambda, and this action, view model and scope go
         // with the continuation.
         Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(13), new ActionContent(24), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 5), null, null, null, new LoadPhoneIdLambda(baseViewModel, null), continuation, 122854);

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ReducerScope;
+import app.pipeline3.CoroutineScope;
 
 import app.context.Continuation;
 
@@ -39,7 +39,7 @@ public final class OnRestartGameClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, ReducerScope reducerScope) {
+    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The same call shape as reboot, but the lambda loads the phone's game rather than the
         // phone id.
         Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(14), new ActionContent(25), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 6), null, null, null, new LoadPhoneGameLambda(baseViewModel, null), continuation, 122854);

@@ -4,7 +4,7 @@ import Da.c_2;
 
 import flow.ConstraintPair;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps handleClick's receiver, pipeline and label between suspensions so the method can resume
@@ -12,7 +12,7 @@ import pipeline.Pipeline;
  */
 public final class PhoneFlowContinuation extends c_2 {
     public ConstraintPair receiver;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public Object result;
     public final VideoQualityClick handler;
     public int label;

@@ -8,7 +8,7 @@ import flow.ConstraintPair;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import ui.result.FragmentResult;
 import ui.result.SetFragmentResult;
@@ -18,7 +18,7 @@ import ui.result.SetFragmentResult;
  * opened them.
  */
 public abstract class PhoneResultSender extends BaseScreen {
-    public final void sendResult(ConstraintPair constraintPair, Pipeline pipeline, ZennoRioPhoneResult zennoRioPhoneResult) {
+    public final void sendResult(ConstraintPair constraintPair, CoroutineScope pipeline, ZennoRioPhoneResult zennoRioPhoneResult) {
         j_2.e(constraintPair, "<this>");
         j_2.e(pipeline, "pipeline");
         j_2.e(zennoRioPhoneResult, "result");

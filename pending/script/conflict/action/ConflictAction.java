@@ -6,7 +6,7 @@ import pipeline.ConstraintPair;
 
 import action4.BaseScreen;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.action2.BaseAction;
 import app.ui.action2.SetFragmentResultAction;
@@ -23,7 +23,7 @@ public abstract class ConflictAction extends BaseScreen {
      * result. context.args must be a IxvaLorPhoneArgs, otherwise the cast throws.
      */
     public final void resolveConflict(@NonNull ConstraintPair context,
-                                      @NonNull j_2 pipeline,
+                                      @NonNull CoroutineScope pipeline,
                                       @NonNull IxvaLorStrategy strategy) {
         IxvaLorPhoneArgs layoutArgs = (IxvaLorPhoneArgs) context.args;
         IxvaLorPhoneResult

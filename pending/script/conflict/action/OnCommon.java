@@ -11,7 +11,7 @@ import Ba.c_2;
 
 import Ca.a_2;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -66,7 +66,7 @@ public final class OnCommon extends ConflictAction {
     @Nullable
     public final Object handleRequest(@NonNull c_2 continuation,
                                       @NonNull ConstraintPair context,
-                                      @NonNull j_2 pipeline) {
+                                      @NonNull CoroutineScope pipeline) {
         // Passes info to reduce. A COROUTINE_SUSPENDED result is handed back so the caller
         // suspends, and any other result is replaced by p_2.a.
         Object result = context.reduce(pipeline, info, continuation);

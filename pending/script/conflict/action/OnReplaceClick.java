@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 
 import Ba.c_2;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -53,7 +53,7 @@ public final class OnReplaceClick extends ConflictAction {
     @Nullable
     public final Object handleRequest(@NonNull c_2 continuation,
                                       @NonNull ConstraintPair context,
-                                      @NonNull j_2 pipeline) {
+                                      @NonNull CoroutineScope pipeline) {
         // Resolves with the Replace strategy and never suspends, always returning p_2.a.
         this.resolveConflict(context, pipeline, IxvaLorStrategy.Replace.INSTANCE);
         return p_2.a;

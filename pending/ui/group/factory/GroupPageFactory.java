@@ -17,7 +17,7 @@ import app.bitmap.StartLoadQRImageAction;
 import groupeffect.CommonEffect;
 
 import app.pipeline2.ResumeContinuationImpl;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import markers.Marker;
 
@@ -44,7 +44,7 @@ public final class GroupPageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(ActionScope scope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl continuation) {
         // Each time collection starts, one StartLoadQRImageAction is sent. The method then returns
         // without suspending.
         send(new BitmapAction[]{new StartLoadQRImageAction()});

@@ -2,7 +2,7 @@ package zennorio.phone.list;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import jvm.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import jvm.ContinuationImpl;
  */
 public final class DelegateContinuation extends ContinuationImpl {
     public BaseViewModel viewModel;
-    public StateScope scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
     public final OnClearClick outer;

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -52,7 +52,7 @@ public final class OnCommon extends ListEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
         // Delegates to the view model's reduce. COROUTINE_SUSPENDED is handed back so the caller
         // suspends, and any other result collapses to Unit.
         Object obj = viewModel.reduce(scope, this.info, completion);

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -49,7 +49,7 @@ public final class OnItemDeleteClick extends ListEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
         // Argument positions matter here: each lambda sits in a fixed slot among the nulls. A
         // suspended result is passed up, and otherwise the event completes with Unit.
         Object obj = ActionRunner.runAction(viewModel, scope, FormatHelper.concat("delete item ", this.itemInfo.recordId), null, null, null, null, null, null, null, null, null, null, null, new GameFlowSuspendLambda(scope, this, null), null, null, null, new LoadRecordArgsAction(viewModel, this, null), completion, 122876);

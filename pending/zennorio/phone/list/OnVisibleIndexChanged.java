@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -43,7 +43,7 @@ public final class OnVisibleIndexChanged extends ListEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
         // The state is updated directly through the scope, without the view model. A suspended
         // marker is returned as is, and completion otherwise yields Unit.
         Object obj = scope.updateState(new ApplyIndexLambda(this, null), completion);

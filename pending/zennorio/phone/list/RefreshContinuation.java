@@ -4,14 +4,14 @@ import jvm.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps StartLoadList.handleRequest state across a suspension.
  */
 public final class RefreshContinuation extends ContinuationImpl {
     public BaseViewModel viewModel;
-    public StateScope scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
     public final StartLoadList owner;

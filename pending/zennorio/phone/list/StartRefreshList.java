@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class StartRefreshList extends ListEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
         // Starts RefreshListAction through the scope. A suspended marker passes up, and completion
         // otherwise yields Unit.
         Object obj = scope.launchAction(new RefreshListAction(viewModel, scope, this, null), completion);
