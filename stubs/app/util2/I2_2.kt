@@ -21,12 +21,12 @@ import pro.respawn.flowmvi.api.ImmutableContainer
 object I2_2 {
     /** Hands each action to [consume] while [owner] is at least started; stops with the owner. */
     @JvmStatic
-    fun b(container: ImmutableContainer, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job =
+    fun b(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job =
         owner.lifecycleScope.launch {
             owner.lifecycle.currentStateFlow
                 .map { it.isAtLeast(Lifecycle.State.STARTED) }
                 .distinctUntilChanged()
-                .collectLatest { started -> if (started) container.pipeline.subscribe(consume) }
+                .collectLatest { started -> if (started) (container as ImmutableContainer).pipeline.subscribe(consume) }
         }
 
     /**
@@ -36,12 +36,12 @@ object I2_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(
-        container: ImmutableContainer,
+        container: Any,
         consume: (suspend CoroutineScope.(Any) -> Unit)?,
         composer: l_2,
         changed: Int,
     ): c0_2 {
-        val pipeline = container.pipeline
+        val pipeline = (container as ImmutableContainer).pipeline
         composer.T(-1393640158)
         var remembered = composer.H()
         if (remembered === k_2.a) {
