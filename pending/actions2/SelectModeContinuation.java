@@ -1,7 +1,7 @@
 package actions2;
 
 import app.pipeline3.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectModeContinuation extends ContinuationImpl {
     public CoroutineScope state;

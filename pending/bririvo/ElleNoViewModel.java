@@ -1,4 +1,7 @@
 package bririvo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -14,7 +17,6 @@ import effect.ActionEffect;
 
 import inject.ScopeResolver;
 
-import app.pipeline3.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -23,7 +25,7 @@ import action4.CommonAction;
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
 
 import app.util.d0_2;
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import app.pipeline2.ResumeContinuationImpl;
@@ -54,12 +56,12 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(CoroutineScope scope, Za.v_2 coroutineScope, Ba.c_2 result) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope scope, CoroutineScope coroutineScope, Continuation result) {
         // Settings, then the DAO holder, then the database are resolved in that order because each
         // is reached through the one before it.
-        SettingsProviderImpl provider = (SettingsProviderImpl) ((xa.e_2) this.lazyState).getValue();
-        DaoHolderImpl daoHolder = (DaoHolderImpl) ((xa.e_2) provider.daoHolder).getValue();
-        HistoryDatabase database = (HistoryDatabase) ((xa.e_2) daoHolder.database).getValue();
+        SettingsProviderImpl provider = (SettingsProviderImpl) ((Lazy) this.lazyState).getValue();
+        DaoHolderImpl daoHolder = (DaoHolderImpl) ((Lazy) provider.daoHolder).getValue();
+        HistoryDatabase database = (HistoryDatabase) ((Lazy) daoHolder.database).getValue();
         // Observes the "history_info" table
         cb.i_2 historyFlow = cb.m_2.i(cb.m_2.i(d0_2.b(database.db, new String[]{"history_info"}, new QueryBlock("square", 11))));
         // Each value from the history flow is handed to CollectLambda bound to this scope; the
@@ -69,7 +71,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 args) {
+    public final CommonAction createEffect(BundleKt args) {
         return new ActionEffect(args);
     }
 
@@ -80,7 +82,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onEffectComplete(CoroutineScope scope, ResumeContinuationImpl result) {
+    public final Object onEffectComplete(app.pipeline3.CoroutineScope scope, ResumeContinuationImpl result) {
         Object v = scope.launchBlock(new CompleteLambda(this, scope, null), result);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller can suspend; any other
         // result is reported as p_2.a.

@@ -1,6 +1,6 @@
 package groupprofile2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import app.pipeline3.CoroutineScope;
 
 import strings.StringBuilderExt;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Wraps a CommonInfo so it can travel through the profile action channel. Equality and hashing

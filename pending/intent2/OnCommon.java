@@ -1,6 +1,6 @@
 package intent2;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
@@ -8,7 +8,7 @@ import Ma.j_2;
 
 import action4.BaseScreen;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
@@ -47,7 +47,7 @@ public final class OnCommon extends BaseScreen {
     }
 
     @Override
-    public final Object dispatch(c_2 $completion, BaseViewModel vm, app.pipeline3.CoroutineScope hostScope) {
+    public final Object dispatch(Continuation $completion, BaseViewModel vm, app.pipeline3.CoroutineScope hostScope) {
         Object result = vm.handleCommon(hostScope, this.info, $completion);
         // If handleCommon suspended, its suspension marker must be returned unchanged so the
         // caller waits. A completed result is dropped and p_2.a is returned instead.

@@ -1,10 +1,10 @@
 package reboot;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.reboot.PhoneRebootUI;
 
-import info.ChangeHandler;
+import app.common.ChangeHandler;
 
 import phone.OnCommon;
 

@@ -9,7 +9,7 @@ import route.RouteInfo;
 
 import k2.f;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import xa.p_2;
 
@@ -18,9 +18,9 @@ import xa.p_2;
  * compile.
  */
 public final class CommonPage extends CommonAction {
-    public final e7 info;
+    public final BundleKt info;
 
-    public CommonPage(e7 info) {
+    public CommonPage(BundleKt info) {
         this.info = info;
     }
 
@@ -45,7 +45,7 @@ public final class CommonPage extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 vm2) {
+    public final kotlin.Unit execute(w_2 vm2) {
         // Always returns the shared p_2.a, whatever the handler did.
         CommonAction.handleActionInternal(this, this.info, vm2);
         return p_2.a;

@@ -4,7 +4,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 
-import model.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
@@ -41,7 +41,7 @@ public final class CommonCard extends CommonAction {
     }
 
     @Override
-    public p_2 execute(w_2 owner) {
+    public kotlin.Unit execute(w_2 owner) {
         // Passes itself together with info, so the shared handler sees both the action and its
         // data.
         CommonAction.handleActionInternal(this, this.info, owner);

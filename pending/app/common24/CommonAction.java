@@ -1,6 +1,6 @@
 package app.common24;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -1,8 +1,8 @@
 package app.event5;
 
 import app.coroutine.suspend.CoroutineSingletons;
-import app.context.Continuation;
-import info.CommonInfo;
+import kotlin.coroutines.Continuation;
+import app.common.CommonInfo;
 import kotlinbase.Unit;
 import Ma.Intrinsics;
 import route.RouteInfo;

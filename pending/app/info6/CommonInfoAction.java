@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.lifecycle.w_2;
 
-import pagebase.CommonAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 
@@ -42,7 +42,7 @@ public final class CommonInfoAction extends FragmentAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

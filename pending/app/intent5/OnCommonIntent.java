@@ -1,12 +1,12 @@
 package app.intent5;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import model.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

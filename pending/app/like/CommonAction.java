@@ -2,7 +2,7 @@ package app.like;
 
 import Ma.Intrinsics;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import app.text.StringBuilderExt;
 
 import route.RouteInfo;
 
-import app.commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.lang.Unit;
 

@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suppliers that always throw IllegalStateException. The message is a fixed prefix followed by the
  * missing class's name.
  */
-public final class ErrorThrowingSupplier implements Supplier {
+public final class ErrorThrowingSupplier implements Function0 {
     /**
      * Shared instances. Id 0 reports PageState, and any other id reports BottomBarResource.
      */
@@ -27,10 +27,10 @@ public final class ErrorThrowingSupplier implements Supplier {
         switch (this.id) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(PageState.class).getName()));
+                        ClassRef.of(PageState.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(BottomBarResource.class).getName()));
+                        ClassRef.of(BottomBarResource.class).getSimpleName()));
         }
     }
 }

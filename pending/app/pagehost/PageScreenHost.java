@@ -1,8 +1,8 @@
 package app.pagehost;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -18,13 +18,12 @@ import app.util.BundleKt;
 
 import common8.CommonInfoValue;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 
 import page2.BasePage;
 
-import app.pipeline3.CoroutineScope;
 
 import services.ServiceContext;
 
@@ -36,7 +35,7 @@ import xa.p_2;
  */
 public final class PageScreenHost extends BaseFragmentHost {
     @Override
-    public final Object onCollect(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Collect passes true to LoadPageInfo and onUpdate passes false; that flag is the only
         // difference between the two paths.
         runValidators(new ValidationHelper[]{new LoadPageInfo(true)});
@@ -44,7 +43,7 @@ public final class PageScreenHost extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(CoroutineScope coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         runValidators(new ValidationHelper[]{new LoadPageInfo(false)});
         return p_2.a;
     }

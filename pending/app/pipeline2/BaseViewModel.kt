@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.CardHolder
 import app.pipeline3.Pipeline
-import app.util.PageEvent
+import app.util.BundleKt as PageEvent
 import attach.Attachment
 import common7.ServiceContext
 import errors.ApiException
-import info.BackInfo
-import info.CommonInfo
-import info.ContentInfo
-import info.EmptyInfo
-import info.ErrorInfo
-import info.LifecycleInfo
-import info.StateInfo
+import app.common.ChangeHandler as BackInfo
+import app.common.CommonInfo
+import app.common.ContentInfo
+import app.common.EmptyInfo
+import app.common.ErrorInfo
+import app.common.LifecycleInfo
+import app.common.StateInfo
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,6 @@
 package app.pipeline3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline3.CoroutineScope;
 
@@ -6,7 +8,7 @@ import app.pipeline3.CoroutineScope;
  * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
  * this frame.
  */
-public final class StoreIntentContinuation extends Da.c_2 {
+public final class StoreIntentContinuation extends ContinuationImpl {
    public Object value;
    public Ba.f context;
    public Object item;
@@ -16,7 +18,7 @@ public final class StoreIntentContinuation extends Da.c_2 {
    public int label;
    public final CoroutineScope owner;
 
-   public StoreIntentContinuation(CoroutineScope owner, Ba.c_2 completion) {
+   public StoreIntentContinuation(CoroutineScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package app.poll;
+import kotlin.coroutines.Continuation;
 
 import F3.n_2;
 
 import Ma.j_2;
 
 import Za.J_2;
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import Za.y_2;
 
 import app.coroutine.state.m_2;
@@ -25,13 +26,12 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
-import app.pipeline3.CoroutineScope;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import xa.p_2;
 
@@ -40,7 +40,7 @@ import xa.p_2;
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(CoroutineScope pipeline, v_2 coroutineScope, Ba.c_2 continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, CoroutineScope coroutineScope, Continuation continuation) {
         cb.c0_2 uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
@@ -52,7 +52,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(e7 info) {
+    public final CommonAction nav(BundleKt info) {
         return new ScriptProxyLoginAction(info);
     }
 

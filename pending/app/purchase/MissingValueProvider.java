@@ -2,12 +2,12 @@ package app.purchase;
 
 import app.page.core.PageUtils;
 import app.prinevo.PrineVoItemInfo;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
 // Default factory that fails when no value was provided, naming the missing type.
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider MISSING_PAGE_RESOURCE;
     public static final MissingValueProvider MISSING_PAGE_STATE;
     public static final MissingValueProvider MISSING_COMBO_ITEM;
@@ -27,11 +27,11 @@ public final class MissingValueProvider implements Supplier {
         // Kind 2 and any other value report PrineVoItemInfo.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PrineVoItemInfo.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PrineVoItemInfo.class).getSimpleName()));
         }
     }
 

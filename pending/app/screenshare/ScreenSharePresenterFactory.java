@@ -1,25 +1,24 @@
 package app.screenshare;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
-import Za.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import Za.y_2;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import dialog.CommonInfoAction;
 
 import markers.Marker;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
-import app.pipeline3.CoroutineScope;
 
 import screen.OnCommon;
 
@@ -33,7 +32,7 @@ import xa.p_2;
  */
 public final class ScreenSharePresenterFactory extends BaseFragmentHost {
     @Override // action4.BaseFragmentHost
-    public final Object refreshPeriodically(CoroutineScope coroutineScope, v_2 coroutineScope2, c_2 continuation) {
+    public final Object refreshPeriodically(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // The refresher receives only coroutineScope2. coroutineScope and continuation are not
         // read here.
         y_2.y(coroutineScope2, null, null, new PeriodicRefresher(this, null), 3);
@@ -41,7 +40,7 @@ public final class ScreenSharePresenterFactory extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createAction(e7 info) {
+    public final CommonAction createAction(BundleKt info) {
         // Actions built here wrap the raw info, while createScreen receives the already wrapped
         // CommonInfo.
         return new CommonInfoAction(info);

@@ -1,4 +1,5 @@
 package app.textsubmit;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
@@ -6,7 +7,7 @@ import app.pipeline2.BaseViewModel;
 import app.text.StringBuilderExt;
 
 import route.RouteInfo;
-import route.common.CommonInfo;
+import app.common.CommonInfo;
 
 import xa.p_2;
 
@@ -30,7 +31,7 @@ public final class OnCommon extends ClickAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         // The suspension marker is passed back unchanged; any other reduce result is replaced by
         // p_2.a.
         Object object = viewModel.reduce(scope, this.info, continuation);

@@ -2,9 +2,9 @@ package app.veldalor;
 
 import Ma.Intrinsics;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

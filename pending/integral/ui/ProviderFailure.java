@@ -1,4 +1,5 @@
 package integral.ui;
+import kotlin.jvm.functions.Function0;
 
 import app.integral.IntegralRecord;
 import app.page.core.PageUtils;
@@ -7,7 +8,7 @@ import app.page.core.PageUtils;
  * Fallback for a missing provided value. invoke never returns and always throws
  * IllegalStateException.
  */
-public final class ProviderFailure implements La.a_2 {
+public final class ProviderFailure implements Function0 {
     public static final ProviderFailure missingFirstValue;
     public static final ProviderFailure missingSecondValue;
     public static final ProviderFailure missingThirdValue;
@@ -34,13 +35,13 @@ public final class ProviderFailure implements La.a_2 {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        Ma.v_2.a(PageState.class).b()));
+                        Ma.v_2.a(PageState.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        Ma.v_2.a(PageResource.class).b()));
+                        Ma.v_2.a(PageResource.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        Ma.v_2.a(IntegralRecord.class).b()));
+                        Ma.v_2.a(IntegralRecord.class).getSimpleName()));
         }
     }
 }

@@ -4,13 +4,13 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.text.StringBuilderExt;
 
 import app.pipeline3.CoroutineScope;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

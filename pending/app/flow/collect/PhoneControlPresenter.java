@@ -37,11 +37,11 @@ import app.welfare.list.ServiceFactory;
 
 import appcontext.ServiceContext;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ma.Intrinsics;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Za.y_2;
 
@@ -57,7 +57,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import app.util.l7_2;
 
@@ -71,11 +71,11 @@ import phonecontrol.PhoneControlUI;
 
 import app.core2.CacheRepositoryHolder;
 
-import uicommon.CommonInfo;
+import app.common.CommonInfo;
 
 import viewmodel.ViewModelScope;
 
-import xa.Lazy;
+import kotlin.Lazy;
 
 import xa.LazyThreadSafetyMode;
 
@@ -97,7 +97,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
                         bundle.getPhoneId(), false, PhoneNetworkQuality.Initial.INSTANCE, null,
                         v_2.a, null, false, new InstallStatusInfo(),
                         DefaultChangeFilter.DEFAULT));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ViewModelScope viewModelScope =
                 context.components.viewModelScope;
         // Held as Object and cast to Lazy in onUpdate, so this must stay a Lazy whose value is a
@@ -133,7 +133,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new PhoneControlCommonAction(source);
     }
 

@@ -2,11 +2,11 @@ package app.group.join2;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
   public final static MissingValueProvider resourceMissingInstance = new MissingValueProvider(1);
   public final static MissingValueProvider stateMissingInstance = new MissingValueProvider(0);
   // 0 reports a missing PageState, any other value a missing PageResource
@@ -20,9 +20,9 @@ public final class MissingValueProvider implements Supplier {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getName()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
       default:
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getName()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
     }
   }
 }

@@ -1,9 +1,10 @@
 package app.phone.support;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
-import app.common.info.CommonInfo;
+import app.common.CommonInfo;
 import app.util.text.StringBuilderExt;
 import route.RouteInfo;
 
@@ -49,7 +50,7 @@ public final class OnCommonEvent extends ItemEvent {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         // The suspended marker goes straight back to the caller, so the coroutine can resume
         // later. Otherwise this returns unit.
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);

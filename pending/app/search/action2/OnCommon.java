@@ -6,13 +6,13 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
 import route.RouteInfo;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import text.StringBuilderExt;
 

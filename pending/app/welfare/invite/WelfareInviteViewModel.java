@@ -39,9 +39,9 @@ import scope.ViewModelScope;
 import share.ShareCommon;
 
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Unit;
 
@@ -55,7 +55,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
 
     public WelfareInviteViewModel(ServiceContext context, WelfareInviteArgs arg) {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = context.registry;
         ViewModelScope rootScope = registry.rootScope;
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import android.os.Bundle;
 
 import routes.RouteNavigator;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.login.state.ViewModelFactoryLambda;
 import app.parcel4.QrLoginConfirmTask;
@@ -17,7 +17,7 @@ import app.util2.ViewModelState;
 import page3.PageKt;
 import ui.event3.DeferredValue;
 import phone.upgrade.factory.UpgradeScreenFactory;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**

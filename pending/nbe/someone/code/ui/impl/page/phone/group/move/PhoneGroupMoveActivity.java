@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.group.move;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.notice.suspend.DispatchAction;
 
@@ -22,7 +22,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.user2.PhoneGroupMovePresenter;

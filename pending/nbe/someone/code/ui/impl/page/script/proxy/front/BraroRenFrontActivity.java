@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.script.proxy.front;
 
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 
 import app.notice.suspend.DispatchAction;
@@ -27,7 +27,7 @@ import app.util2.ViewModelState;
 
 import frontstate.ScriptProxyFrontStateCollector;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 /**

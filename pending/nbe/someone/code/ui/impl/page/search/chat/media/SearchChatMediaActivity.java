@@ -11,14 +11,14 @@ import app.search22.SearchChatMediaPresenter;
 import app.searchmedia.chat.SearchChatMediaCoroutine;
 import valnoza.SearchChatMediaPage;
 import app.daltador.ComposeLambdaDispatcher;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import app.di.viewmodel.ViewModelProviderFactory;
 import route.RouteNavigator;
 import app.util2.ViewModelState;
 import script.conflict2.DispatchSupplier;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for searching chat media; its route arguments class is SearchChatMediaArgs.
