@@ -2,7 +2,6 @@
 package app.util2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.c0_2
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.l_2
 import androidx.compose.runtime.v_2
@@ -40,7 +39,7 @@ object I2_2 {
         consume: (suspend CoroutineScope.(Any) -> Unit)?,
         composer: l_2,
         changed: Int,
-    ): c0_2 {
+    ): MutableState {
         val pipeline = (container as ImmutableContainer).pipeline
         composer.T(-1393640158)
         var remembered = composer.H()
