@@ -24,7 +24,6 @@ import app.common.CommonInfo;
 
 import app.media2.ComponentFactory;
 
-import app.pipeline3.HandleScope;
 
 import app.share.ConstraintTarget;
 import app.share.ShareAction;
@@ -56,7 +55,7 @@ public final class ShareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(HandleScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // The deviceState value is cast through ShareAction to CacheRepositoryHolder, so it must
         // be both types.
         i_2 databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((Lazy) this.deviceState).getValue()).getDatabase());

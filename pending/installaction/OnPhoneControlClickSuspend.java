@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import util.ResultUtil;
 
@@ -26,11 +26,11 @@ import installstatus.InstallUnknown;
  */
 public final class OnPhoneControlClickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
     public final OnPhoneControlClick owner;
     public Object state;
 
-    public OnPhoneControlClickSuspend(OnPhoneControlClick onPhoneControlClick, BaseViewModel baseViewModel, Pipeline pipeline, Continuation continuation) {
+    public OnPhoneControlClickSuspend(OnPhoneControlClick onPhoneControlClick, BaseViewModel baseViewModel, CoroutineScope pipeline, Continuation continuation) {
         super(2, continuation);
         this.owner = onPhoneControlClick;
         this.viewModel = baseViewModel;

@@ -5,7 +5,7 @@ import qe.CombinedListener;
 import app.chat.session.SessionState2;
 import app.core2.ChatRepository;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 public final class TopClickAction extends Action {
 
@@ -31,7 +31,7 @@ public final class TopClickAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
         ((ChatRepository) listener).removeFile(this.sessionItem.sessionId);
         return xa.p_2.a;

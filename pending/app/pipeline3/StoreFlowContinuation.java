@@ -2,7 +2,7 @@ package app.pipeline3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Unlike the store frames, this one resumes through wrapper.c rather than an owning j_2. The sign
@@ -11,7 +11,7 @@ import app.pipeline3.j_2;
 public final class StoreFlowContinuation extends ContinuationImpl {
    public Object value;
    public int label;
-   public j_2 scope;
+   public CoroutineScope scope;
    public AA.f errorHandler;
    public StoreFlowContinuation next;
    public final cb.f wrapper;

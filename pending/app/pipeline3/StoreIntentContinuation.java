@@ -2,7 +2,7 @@ package app.pipeline3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
@@ -16,9 +16,9 @@ public final class StoreIntentContinuation extends ContinuationImpl {
    public hb.d_2 mutex;
    public Object arg;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreIntentContinuation(j_2 owner, Continuation completion) {
+   public StoreIntentContinuation(CoroutineScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

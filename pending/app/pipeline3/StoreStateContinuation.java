@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps g's locals in L$0 to L$12 across suspensions so they survive until the frame resumes.
@@ -19,14 +19,14 @@ public final class StoreStateContinuation extends ContinuationImpl {
    public tA.f L$7;
    public Object L$8;
    public Object L$9;
-   public j_2 L$10;
+   public CoroutineScope L$10;
    public Function4 L$11;
    public hb.a_2 L$12;
    public Object result;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreStateContinuation(j_2 owner, Continuation completion) {
+   public StoreStateContinuation(CoroutineScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -14,7 +14,7 @@ import errors.NoWhenBranchException;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import sheet.UndoManagerFactory;
 

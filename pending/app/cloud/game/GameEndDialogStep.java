@@ -13,9 +13,9 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
  */
 public final class GameEndDialogStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZennoRioPhoneViewModel viewModel;
-    public final sA.j_2 scope;
+    public final app.pipeline3.CoroutineScope scope;
 
-    public GameEndDialogStep(Continuation completion, ZennoRioPhoneViewModel viewModel, sA.j_2 scope) {
+    public GameEndDialogStep(Continuation completion, ZennoRioPhoneViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;
