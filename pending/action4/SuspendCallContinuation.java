@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public sA.j_2 key;
+    public app.pipeline3.CoroutineScope key;
     public Object result;
     public Serializable extra;
     public final LifecycleHelper owner;

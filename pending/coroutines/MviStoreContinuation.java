@@ -5,19 +5,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.store.MviStore;
 
-import app.scope.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Resumable frame for MviStore.collectIn.
  */
 public final class MviStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MviStore effectStore;
-    public StoreScope effectSource;
+    public CoroutineScope effectSource;
     public Object result;
     public int resultState;
     public final MviStore store;
     public MviStore stateValue;
-    public StoreScope stateSource;
+    public CoroutineScope stateSource;
 
     public MviStoreContinuation(MviStore store, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);

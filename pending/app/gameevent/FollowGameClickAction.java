@@ -8,7 +8,7 @@ import telvirel.UiAction;
 
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -46,7 +46,7 @@ public final class FollowGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         SimpleGameInfo simpleGameInfo = this.gameInfo;
         j_2.e(baseViewModel, "<this>");
         j_2.e(pipeline, "pipeline");

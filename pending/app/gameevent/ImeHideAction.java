@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import O5.B_2;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class ImeHideAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // A suspended result from sync is passed up unchanged. Anything else becomes p_2.a.
         Object result = pipeline.sync(new SyncCoroutine(null, baseViewModel, pipeline), continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

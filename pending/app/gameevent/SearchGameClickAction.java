@@ -12,7 +12,7 @@ import telvirel.UiAction;
 
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -51,7 +51,7 @@ public final class SearchGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         KClass classRef = v_2.a(SimpleGameInfo.class);
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
             throw new sb.g_2(classRef);

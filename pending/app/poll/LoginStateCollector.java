@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.m7_2;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -15,10 +15,10 @@ import xa.p_2;
  * Each run calls load on the view model with the pipeline captured at construction.
  */
 public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
     public final ValviZaViewModel viewModel;
 
-    public LoginStateCollector(Continuation continuation, ValviZaViewModel valviZaViewModel, Pipeline pipeline) {
+    public LoginStateCollector(Continuation continuation, ValviZaViewModel valviZaViewModel, CoroutineScope pipeline) {
         super(2, continuation);
         this.viewModel = valviZaViewModel;
         this.pipeline = pipeline;

@@ -30,7 +30,6 @@ import app.util.BundleKt;
 
 import page2.BasePage;
 
-import pipeline.Pipeline;
 
 import app.common.CommonInfo;
 
@@ -41,7 +40,7 @@ import xa.p_2;
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(Pipeline pipeline, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, CoroutineScope coroutineScope, Continuation continuation) {
         cb.c0_2 uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
