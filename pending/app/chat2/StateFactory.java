@@ -1,4 +1,5 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 
 import Za.J_2;
@@ -90,7 +91,7 @@ public final class StateFactory implements Function0 {
             case 20:
                 return new CoroutineScopeHolder();
             case 21:
-                gb.e_2 scheduler = J_2.a;
+                CoroutineDispatcher scheduler = J_2.a;
                 return gb.d_2.c.K(1);
             case 22:
                 int value = IntHolder.value;

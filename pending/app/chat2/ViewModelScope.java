@@ -1,4 +1,5 @@
 package app.chat2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import Za.J_2;
@@ -11,7 +12,7 @@ public final class ViewModelScope implements CoroutineScope {
     public final Ba.h_2 context;
 
     public ViewModelScope() {
-        gb.e_2 scheduler = J_2.a;
+        CoroutineDispatcher scheduler = J_2.a;
         gb.d_2 dispatcher = gb.d_2.c;
         t0_2 job = y_2.d();
         // Built once in the constructor. getCoroutineContext always returns this same value.

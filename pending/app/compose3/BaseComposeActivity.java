@@ -1,4 +1,5 @@
 package app.compose3;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,7 @@ public abstract class BaseComposeActivity extends BaseRouteActivity {
         super.onCreate(savedInstanceState);
         if (isEnabled()) {
             r_2 lifecycleScope = X_2.g(this);
-            gb.e_2 dispatcher = J_2.a;
+            CoroutineDispatcher dispatcher = J_2.a;
             y_2.y(lifecycleScope, m_2.a.f, null, new DispatchHolder(this, null), 2);
         }
     }

@@ -1,4 +1,5 @@
 package app.download;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.os.Looper;
 
@@ -52,7 +53,7 @@ public final class DownloadManager implements NoticeRepository {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.dbLazy$delegate = o7.l7_2.d(lazyMode, new ServiceFactory(viewModelScope, 1));
         this.taskQueueLazy$delegate = o7.l7_2.e(new ProviderFactory(27));
-        gb.e_2 coroutineContext = Za.J_2.a;
+        CoroutineDispatcher coroutineContext = Za.J_2.a;
         this.dispatcher = gb.d_2.c.K(1);
         this.cacheDirLazy$delegate = o7.l7_2.e(new DownloadFactory(this, 1));
         this.listenerLazy$delegate = o7.l7_2.e(new DownloadFactory(this, 0));

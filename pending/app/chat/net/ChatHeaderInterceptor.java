@@ -1,4 +1,5 @@
 package app.chat.net;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Ma.j_2;
 
@@ -41,7 +42,7 @@ public final class ChatHeaderInterceptor implements Interceptor {
         jA.a_2 scope = koin.a.b;
         this.storeLazy = LazyUtils.lazy(lazyMode, new ComponentFactory(scope, 5));
         this.digestLazy = LazyUtils.lazy(new DefaultValueProvider(24));
-        gb.e_2 ioDispatcher = J_2.a;
+        CoroutineDispatcher ioDispatcher = J_2.a;
         // Single-threaded dispatcher used to compute the request signature
         this.dispatcher = gb.d_2.c.K(1);
     }

@@ -14,7 +14,7 @@ import Zz.a_2;
 import android.app.Application;
 
 import gb.d_2;
-import gb.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
         // already be registered there.
         UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.a.b.c(v_2.a(UploadRecordRepository.class), null, null);
         CoroutineScope scope = uploadRecordRepository.cache.getScope();
-        e_2 defaultDispatcher = J_2.a;
+        CoroutineDispatcher defaultDispatcher = J_2.a;
         d_2 dispatcher = d_2.c;
         // Each task uses the scope of the object it works on, and both share one dispatcher.
         y_2.y(scope, dispatcher, null, new DelayedSyncLambda(uploadRecordRepository, null), 2);
