@@ -3,16 +3,16 @@ package agreement2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
 
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AgreeContinuation extends ContinuationFrame {
+public final class AgreeContinuation extends ContinuationImpl {
     public BaseViewModel context;
     public Pipeline pipeline;
     public Object result;
     public int state;
     public final OnPrivacyAgreementClick action;
 
-    public AgreeContinuation(OnPrivacyAgreementClick onPrivacyAgreementClick, ContinuationFrame continuation) {
+    public AgreeContinuation(OnPrivacyAgreementClick onPrivacyAgreementClick, ContinuationImpl continuation) {
         this.action = onPrivacyAgreementClick;
         super(continuation);
     }

@@ -3,16 +3,16 @@ package agreement2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.Pipeline;
 
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefuseContinuation extends ContinuationFrame {
+public final class RefuseContinuation extends ContinuationImpl {
     public BaseViewModel context;
     public Pipeline pipeline;
     public Object result;
     public int state;
     public final OnUserAgreementClick action;
 
-    public RefuseContinuation(OnUserAgreementClick onUserAgreementClick, ContinuationFrame continuation) {
+    public RefuseContinuation(OnUserAgreementClick onUserAgreementClick, ContinuationImpl continuation) {
         this.action = onUserAgreementClick;
         super(continuation);
     }

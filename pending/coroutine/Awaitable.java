@@ -1,7 +1,7 @@
 package coroutine;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import defaults.ContinuationFrame;
 
 /**
  * Cancel, state, await and iteration operations over a job's result.
@@ -11,7 +11,7 @@ public interface Awaitable {
 
     Object getState();
 
-    Object awaitSuspend(ContinuationFrame continuationFrame);
+    Object awaitSuspend(ContinuationImpl continuationFrame);
 
     CoroutineIterator iterator();
 

@@ -1,4 +1,5 @@
 package coroutine;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -8,7 +9,6 @@ import basics.Unit;
 import app.sheet2.CloseOnFinishCallback;
 import kotlin.coroutines.Continuation;
 import app.context.CoroutineContext;
-import defaults.ContinuationFrame;
 import jobs.AbstractCoroutine;
 import jobs.CoroutineUtils;
 import symbols.Symbol;
@@ -74,7 +74,7 @@ public final class CancellableHandle extends AbstractCoroutine implements Suspen
     }
 
     @Override
-    public final Object awaitSuspend(ContinuationFrame continuationFrame) {
+    public final Object awaitSuspend(ContinuationImpl continuationFrame) {
         return CoroutineImpl.awaitSuspendImpl(this.job, continuationFrame);
     }
 

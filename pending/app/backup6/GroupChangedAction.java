@@ -7,7 +7,7 @@ import app.script.backup.WelreRoUI;
 import kotlin.jvm.functions.Function2;
 import app.util.Results;
 import check.ParamChecks;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.VoidValue;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Suspend block that leaves only the group named by its event selected.
  */
 public final class GroupChangedAction
-extends SuspendBlock
+extends SuspendLambda
 implements Function2 {
     public Object value;
     public final GroupChangedEvent event;

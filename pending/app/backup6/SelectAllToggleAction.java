@@ -6,7 +6,7 @@ import app.script.backup.FileItemInfo;
 import app.script.backup.WelreRoUI;
 import kotlin.jvm.functions.Function2;
 import app.util.Results;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.VoidValue;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Suspend block that sets every file's selection in the WelreRoUI to one value.
  */
 public final class SelectAllToggleAction
-extends SuspendBlock
+extends SuspendLambda
 implements Function2 {
     public Object value;
 

@@ -1,4 +1,5 @@
 package app.chat2;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +10,7 @@ import Za.y_2;
 import app.util.P_2;
 
 public final class ViewModelScope implements CoroutineScope {
-    public final Ba.h_2 context;
+    public final CoroutineContext context;
 
     public ViewModelScope() {
         CoroutineDispatcher scheduler = J_2.a;
@@ -20,7 +21,7 @@ public final class ViewModelScope implements CoroutineScope {
     }
 
     @Override
-    public final Ba.h_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 
 import Ma.v_2;
@@ -448,7 +449,7 @@ public final class AppModuleLambda implements Function1 {
                 // Integer.MAX_VALUE, so the sum never overflows and never falls below 65536.
                 return Qa.d_2.b.a().nextInt(2147418112) + 65536;
             case 13:
-                Ua.g_2 sequence = (Ua.g_2) o;
+                Sequence sequence = (Sequence) o;
                 Ma.j_2.e(sequence, "it");
                 return sequence.iterator();
             case 14:

@@ -71,7 +71,7 @@ import constraint.LayoutRef;
 import content.BlockContent;
 import content.KeyByIndex;
 import core.VoidResult;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dbdriver.Connection;
 import dbdriver.Statement;
 import definitions.DefinitionBinding;
@@ -177,7 +177,7 @@ public final class DispatchFunction implements Function1 {
     public DispatchFunction(NavButtonType type, Function1 callback) {
         this.selector = 6;
         this.primary = type;
-        this.secondary = (SuspendBlock) callback;
+        this.secondary = (SuspendLambda) callback;
     }
 
     /**
@@ -292,7 +292,7 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 List list = (List) p;
                 NavButtonType type = (NavButtonType) this.primary;
-                SuspendBlock callback = (SuspendBlock) this.secondary;
+                SuspendLambda callback = (SuspendLambda) this.secondary;
                 list.add(new NavButton(type, (Function1) callback));
                 // The new button is appended and the whole list is re-sorted in place. Adding the
                 // same type twice gives two buttons.

@@ -1,6 +1,6 @@
 package app.export;
 
-import La.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
@@ -21,7 +21,7 @@ import xa.Unit;
  * Passes a picked media item to the dialog's view model: kind 0 uploads it as an image,
  * any other kind as a video.
  */
-public final class MediaInfoHandler implements Mapper {
+public final class MediaInfoHandler implements Function1 {
    /**
     * Selects the upload type: 0 dispatches an image upload, and every other value, including
     * unexpected ones, dispatches a video upload.

@@ -2,7 +2,7 @@ package app.export;
 
 import app.welfare.list.WelfareListViewModel;
 
-import La.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 import Ma.Intrinsics;
@@ -39,7 +39,7 @@ import ixlerex.DispatchFactory;
  * Lazily resolves the view model of one of several fragments; the kind selects the fragment
  * and the view model class.
  */
-public final class ViewModelSupplier implements Supplier {
+public final class ViewModelSupplier implements Function0 {
    /**
     * Chooses the fragment, view model class and parameter type. It must match the runtime types of
     * fragment, ownerProducer and parametersProducer, or the casts in invoke throw
@@ -47,14 +47,14 @@ public final class ViewModelSupplier implements Supplier {
     */
    public final int kind;
    public final BaseDialogFragment fragment;
-   public final Supplier ownerProducer;
-   public final Supplier parametersProducer;
+   public final Function0 ownerProducer;
+   public final Function0 parametersProducer;
 
    /**
     * Kinds 0 to 6 have their own branches. Any other value falls to the SeldaNexRetryDialog
     * branch.
     */
-   public ViewModelSupplier(BaseDialogFragment fragment, Supplier ownerProducer, Supplier parametersProducer, int kind) {
+   public ViewModelSupplier(BaseDialogFragment fragment, Function0 ownerProducer, Function0 parametersProducer, int kind) {
       this.kind = kind;
       this.fragment = fragment;
       this.ownerProducer = ownerProducer;

@@ -10,14 +10,14 @@ import util.Results;
 
 import core.NoValue;
 
-import lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import phone.watch.ui.JalmeLiaUi;
 
 /**
  * Two-argument suspend block that rebuilds a JalmeLiaUi using the flag given at construction.
  */
-public final class FlagUpdateLambda extends SuspendBlock implements Function2 {
+public final class FlagUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean flag;
     public Object event;

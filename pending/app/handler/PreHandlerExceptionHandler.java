@@ -1,7 +1,7 @@
 package app.handler;
 
-import Ba.a_2;
-import Ba.h_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import Za.t_2;
 
@@ -13,7 +13,7 @@ import java.lang.reflect.Modifier;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class PreHandlerExceptionHandler extends a_2
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement
 		implements CoroutineExceptionHandler {
 
 	// Holds this instance until the pre-handler method has been looked up, then the Method or null
@@ -24,7 +24,7 @@ public final class PreHandlerExceptionHandler extends a_2
 	}
 
 	@Override
-	public final void handleException(h_2 context, Throwable exception)
+	public final void handleException(CoroutineContext context, Throwable exception)
 			throws IllegalAccessException, InvocationTargetException {
 		if (Build.VERSION.SDK_INT < 28) {
 			invokeUncaughtExceptionPreHandler(exception);

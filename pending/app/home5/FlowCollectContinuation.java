@@ -3,7 +3,7 @@ package app.home5;
 import kotlin.coroutines.Continuation;
 import app.welfare.list.CollectorWrapper;
 
-public final class FlowCollectContinuation extends kotlin.coroutines.Continuation {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CollectorWrapper collector;
     public int label;
     public Object result;

@@ -64,7 +64,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function1
         Collector loader = this.loader;
         ImageOptions options = this.options;
         ProviderDescriptor providerDescriptor = new ProviderDescriptor(target, request, loader, stateHolder, progressHolder, resultHolder, options, null);
-        Ba.i_2 context = Ba.i_2.a;
+        kotlin.coroutines.EmptyCoroutineContext context = Ba.i_2.a;
         bb.a_2 overflow = bb.a_2.SUSPEND;
         // Returns the wrapper around providerDescriptor directly, with capacity -2 and overflow
         // policy SUSPEND. Nothing in this method suspends.

@@ -1,4 +1,5 @@
 package app.pipeline3;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline3.j_2;
@@ -9,7 +10,7 @@ import app.pipeline3.j_2;
 public final class StoreEffectContinuation extends ContinuationImpl {
    public Object arg;
    public j_2 scope;
-   public Ba.f context;
+   public Element context;
    public AA.f errorHandler;
    public int label;
    public final j_2 owner;

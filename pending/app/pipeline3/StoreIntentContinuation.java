@@ -1,4 +1,5 @@
 package app.pipeline3;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ import app.pipeline3.j_2;
  */
 public final class StoreIntentContinuation extends ContinuationImpl {
    public Object value;
-   public Ba.f context;
+   public Element context;
    public Object item;
    public AA.l_2 stateHolder;
    public hb.d_2 mutex;

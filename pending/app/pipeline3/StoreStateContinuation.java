@@ -1,4 +1,5 @@
 package app.pipeline3;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import app.pipeline3.j_2;
  */
 public final class StoreStateContinuation extends ContinuationImpl {
    public Object L$0;
-   public Ba.f L$1;
+   public Element L$1;
    public AA.f L$2;
    public tA.f L$3;
    public Object L$4;

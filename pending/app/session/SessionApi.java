@@ -16,7 +16,7 @@ import userstate.UserStateHolder;
 
 import message.SendMessageLambda;
 
-import block.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
 /**
  * The session layer's contract. Methods returning Object take a continuation or block as their
@@ -27,7 +27,7 @@ public interface SessionApi {
 
     public abstract void attach(SessionRepository sessionRepository);
 
-    public abstract Object fetchData(String first, String second, int number, SuspendBlock continuation);
+    public abstract Object fetchData(String first, String second, int number, Continuation continuation);
 
     public abstract String getPref(String first, String second);
 

@@ -29,7 +29,7 @@ import defaults.DefaultItem;
 
 import app.coroutine.state.FlowBuilder;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import internal.NullChecks;
 
@@ -62,7 +62,7 @@ import app.welfare4.WelfareWaitReceiveStatus;
  * Builds one value per kind from 0 to 28; any other kind, negatives included, gives a new
  * DefaultItem. Each call to invoke builds a new object unless a case returns an INSTANCE.
  */
-public final class ProviderFactory implements Producer {
+public final class ProviderFactory implements Function0 {
     // Selects which value invoke() builds.
     public final int kind;
 

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class StoreProviderFactory implements Producer {
+public final class StoreProviderFactory implements Function0 {
     // 0 builds the MMKV store, anything else the "cache" SharedPreferences.
     public final int kind;
     public final Application application;

@@ -1,6 +1,6 @@
 package app.suspend;
 
-import app.coroutine.frames.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jobs.ActiveScope;
 import app.coroutine.jobs.CoroutineUtils;
 import app.coroutine.jobs.ScopeJob;
@@ -21,7 +21,7 @@ public final class DispatchHolder {
 
     public volatile Object a;
 
-    public final Object detach(ContinuationFrame continuation) {
+    public final Object detach(Continuation continuation) {
         ActiveScope activeScope = (ActiveScope) UPDATER.getAndSet(this, null);
         if (activeScope != null) {
             Object outcome = CoroutineUtils.joinJob(activeScope, continuation);
@@ -32,7 +32,7 @@ public final class DispatchHolder {
         return null;
     }
 
-    public final Object attach(CoroutineScope parent, Function1 block, ContinuationFrame continuation) {
+    public final Object attach(CoroutineScope parent, Function1 block, Continuation continuation) {
         // The new job is launched and stored before the old one is joined, so the old and new jobs
         // can overlap while the join waits.
         ScopeJob job = CoroutineUtils.launch(parent, null, null, new WrappedBlockCoroutine(null, block), 3);

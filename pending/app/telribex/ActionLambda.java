@@ -9,8 +9,8 @@ import Fz.NoWhenBranchException;
 import Ff.ResultException;
 import Ib.ServiceConfig;
 import Ip.ChatMessageItem;
-import La.Mapper;
-import La.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import Lp.PrineVoItemInfo;
 import Ma.Intrinsics;
 import PA.SizeFormatter;
@@ -59,7 +59,7 @@ import ya.ListHelper;
  * Zero-argument callback. kind picks the branch, and target and argument are cast to whatever that
  * branch expects, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Supplier {
                     ((app.dormetix.PageState) target).onIntent.invoke(event3);
                     return Unit.a;
                 case 6:
-                    ((Mapper) target).invoke((ChatMessageItem) argument);
+                    ((Function1) target).invoke((ChatMessageItem) argument);
                     return Unit.a;
                 case 7:
                     OnItemClick event4 = new OnItemClick((app.backup7.ItemInfo) argument);
@@ -237,7 +237,7 @@ public final class ActionLambda implements Supplier {
                     return Unit.a;
                 case 25:
                     CharSequence text = ((TextFieldState) argument).c().b;
-                    ((Mapper) target).invoke(text);
+                    ((Function1) target).invoke(text);
                     return Unit.a;
                 case 26:
                     OnItemBtnClickEvent event12 = new OnItemBtnClickEvent((BackupItem) argument);
@@ -246,7 +246,7 @@ public final class ActionLambda implements Supplier {
                     pageState.onIntent.invoke(event12);
                     return Unit.a;
                 case 27:
-                    ((Mapper) target).invoke((PrineVoItemInfo) argument);
+                    ((Function1) target).invoke((PrineVoItemInfo) argument);
                     return Unit.a;
                 case 28:
                     // Unlike most kinds, this one returns the created object instead of Unit.

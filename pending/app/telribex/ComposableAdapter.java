@@ -2,7 +2,7 @@ package app.telribex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import La.Combiner;
+import kotlin.jvm.functions.Function2;
 import Ma.Intrinsics;
 import ZA.ClearAsync;
 import groupText.GroupTextUI;
@@ -13,7 +13,7 @@ import xa.Unit;
  * Two-argument callback whose behaviour is chosen by kind. Both arguments are untyped, so the
  * caller must pass the pair that the chosen kind casts to.
  */
-public final class ComposableAdapter implements Combiner {
+public final class ComposableAdapter implements Function2 {
     public final int kind;
 
     public ComposableAdapter(int kind) {

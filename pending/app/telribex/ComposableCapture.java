@@ -2,25 +2,25 @@ package app.telribex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import La.Combiner;
-import La.Supplier;
-import La.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import xa.Unit;
 
 /**
  * Holds the arguments of one IconText call so the composable can be re-run on restart with the
  * same captured values.
  */
-public final class ComposableCapture implements Combiner {
+public final class ComposableCapture implements Function2 {
     public final long delayMillis;
     public final String label;
     public final long durationMillis;
-    public final Supplier onClick;
-    public final TriFunction modifier;
+    public final Function0 onClick;
+    public final Function3 modifier;
     public final int flags;
     public final int extraFlags;
 
-    public ComposableCapture(long delayMillis, String label, long durationMillis, Supplier onClick, TriFunction modifier, int flags, int extraFlags) {
+    public ComposableCapture(long delayMillis, String label, long durationMillis, Function0 onClick, Function3 modifier, int flags, int extraFlags) {
         this.delayMillis = delayMillis;
         this.label = label;
         this.durationMillis = durationMillis;

@@ -3,8 +3,8 @@ package app.telribex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.h1_2;
-import La.Combiner;
-import La.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import Oa.AppProviders;
 import V0.Modifier2;
 import app.welfare7.WelfareScreenKt;
@@ -17,7 +17,7 @@ import xa.Unit;
  * Supplier, 1 Combiner[] and Combiner, 2 Modifier2 and String, and any other kind h1_2 and
  * Combiner.
  */
-public final class ComposableCapture2 implements Combiner {
+public final class ComposableCapture2 implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object content;
@@ -49,10 +49,10 @@ public final class ComposableCapture2 implements Combiner {
         ((Integer) arg1).intValue();
         switch (kind) {
             case 0:
-                PhoneDetailScreen.Icon((Modifier2) owner, key, (Supplier) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PhoneDetailScreen.Icon((Modifier2) owner, key, (Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.a;
             case 1:
-                AppProviders.ProvideNestedContent((Combiner[]) owner, key, (Combiner) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppProviders.ProvideNestedContent((Function2[]) owner, key, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.a;
             case 2:
                 WelfareScreenKt.LabelText(key, RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Modifier2) owner, composer, (String) content);
@@ -60,7 +60,7 @@ public final class ComposableCapture2 implements Combiner {
             default:
                 // In this branch the roles swap: key goes through updateChangedFlags and flags is
                 // passed raw as the last argument.
-                PhoneScreens.footerBar((h1_2) owner, (Combiner) content, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1), flags);
+                PhoneScreens.footerBar((h1_2) owner, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1), flags);
                 return Unit.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.telribex;
 
-import La.Supplier;
+import kotlin.jvm.functions.Function0;
 import Ma.ClassRef;
 import app.homephone.PhoneItemInfo;
 import app.page.core.PageUtils;
@@ -9,7 +9,7 @@ import app.page.core.PageUtils;
  * Supplier that never returns normally. Every kind throws IllegalStateException, and the message
  * ends with the class name of the value that was not supplied.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
 
     public static final MissingValueThrower FOR_STATE = new MissingValueThrower(0);
     public static final MissingValueThrower FOR_PARAMS = new MissingValueThrower(1);

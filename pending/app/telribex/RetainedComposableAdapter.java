@@ -2,7 +2,7 @@ package app.telribex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import La.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.compose.layout.PageComposables;
 import app.settings.ui2.SettingsComposablesKt;
 import xa.Unit;
@@ -11,7 +11,7 @@ import xa.Unit;
  * Re-invokes a composable with the captured content and flags. Kinds 0 and 1 call the same
  * function, as do kind 2 and every other kind.
  */
-public final class RetainedComposableAdapter implements Combiner {
+public final class RetainedComposableAdapter implements Function2 {
     public final int kind;
     public final PageComposables content;
     public final int flags;

@@ -15,7 +15,7 @@ import Ma.Intrinsics;
 import foundation.Orientation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
 import lambda.Lambda;
 import app.compose.layout.KeyboardOptions;
@@ -394,7 +394,7 @@ public abstract class TabScreens {
                         remembered = new DispatchAction(tabPageState, 23);
                         composer.e0(remembered);
                     }
-                    Producer pageCount = (Producer) remembered;
+                    Function0 pageCount = (Function0) remembered;
                     composer.p(false);
                     // Must come before rememberScrollState and rememberPagerState below, since
                     // both take currentPagerState.

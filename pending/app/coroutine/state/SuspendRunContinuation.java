@@ -1,6 +1,6 @@
 package app.coroutine.state;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Frame for block.run; value keeps an intermediate result across suspensions.
  */
 public final class SuspendRunContinuation extends ContinuationImpl {
-    public final SuspendBlock block;
+    public final SuspendLambda block;
 
     public int label;
 
@@ -17,7 +17,7 @@ public final class SuspendRunContinuation extends ContinuationImpl {
 
     public Object value;
 
-    public SuspendRunContinuation(SuspendBlock suspendBlock, Continuation continuation) {
+    public SuspendRunContinuation(SuspendLambda suspendBlock, Continuation continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

@@ -11,6 +11,7 @@ import app.auth.base.BaseApiClient;
 import app.common11.OrderListAction;
 import app.core2.PaymentFlowContinuation;
 import app.core2.RepositoryHolderViewModel;
+import app.data.LazyValue;
 import app.info.CommonInfo;
 import app.orderlist.OrderListState;
 import app.pipeline2.AppCacheUpdater;
@@ -47,7 +48,7 @@ public final class OrderListPresenter extends TabItemProcessor {
 
     @Override
     public final Object fetchPage(SyncRepository syncRepository, PagingParam pagingParam, AndroidVersion style) {
-        RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((kotlin.Lazy) ((Lazy) this.lazyRepository).getValue());
+        RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue());
 
         // Each page request builds a new PaymentFlowContinuation from the repository holder and
         // the given paging parameter.
@@ -70,7 +71,7 @@ public final class OrderListPresenter extends TabItemProcessor {
     public final Object onCollect(sA.j_2 coroutineScope, AppCacheUpdater cacheUpdater) {
         // The store is collected in the presenter's own getScope(). The coroutineScope argument
         // only goes into DispatchHolder. The method returns unit without waiting.
-        cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((kotlin.Lazy) ((Lazy) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());
+        cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());
         return p_2.a;
     }
 }

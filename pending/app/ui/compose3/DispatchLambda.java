@@ -1,4 +1,6 @@
 package app.ui.compose3;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 
 import Za.c0_2;
@@ -217,9 +219,9 @@ public final class DispatchLambda implements Function2 {
                 // Kind 14 is one step of a fold over context elements. i3 is the running count,
                 // and elem is looked up by its key in self's context b.
                 int i3 = ((Integer) obj).intValue();
-                Ba.f elem = (Ba.f) obj2;
-                Ba.g_2 key = elem.getKey();
-                Ba.f oldElem = ((B_2) self).b.T(key);
+                Element elem = (Element) obj2;
+                Key key = elem.getKey();
+                Element oldElem = ((B_2) self).b.T(key);
                 // The element under key Za.t_2.b is not compared by identity. Instead, its chain
                 // of parents must lead back to the element self holds.
                 if (key == Za.t_2.b) {

@@ -3,7 +3,7 @@ package nbe.someone.code.initializer.dolly;
 import Ma.j_2;
 import Ma.v_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import Wa.i_2;
 
@@ -76,7 +76,7 @@ public final class DollyInitializer extends ManyParentInitializer<kotlin.Unit> {
     /**
      * bindItems keeps only the "koin" item and ignores the items of the other parents.
      */
-    public g_2 getDispatcher() {
+    public Sequence getDispatcher() {
         return Ua.j_2.f(new String[]{"androidUtil", "cache", "koin"});
     }
 }

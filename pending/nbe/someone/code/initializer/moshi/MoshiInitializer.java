@@ -3,7 +3,7 @@ package nbe.someone.code.initializer.moshi;
 import Ma.j_2;
 import Ma.v_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import Zz.a_2;
 
@@ -87,7 +87,7 @@ public final class MoshiInitializer extends ManyParentInitializer<kotlin.Unit> {
     }
 
     @Override
-    public g_2 getDispatcher() {
+    public Sequence getDispatcher() {
         return Ua.j_2.f(new String[]{
                 "koin",
                 "MoshiConfiguratorInitializer"

@@ -2,7 +2,7 @@ package nbe.someone.code.initializer.okhttp;
 
 import Ma.j_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import network2.NetworkConfigurer;
 
@@ -34,7 +34,7 @@ public abstract class BaseOkHttpConfiguratorInitializer extends ManyParentInitia
     }
 
     @Override
-    public final g_2 getDispatcher() {
+    public final Sequence getDispatcher() {
         return Ua.j_2.f(new String[]{
                 "koin",
                 "cache",

@@ -4,7 +4,7 @@ import phonegroup.SortComparator;
 
 import Ma.j_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import android.app.Application;
 
@@ -68,7 +68,7 @@ public final class OkHttpConfiguratorListInitializer extends ManyParentInitializ
     }
 
     @Override
-    public g_2 getDispatcher() {
+    public Sequence getDispatcher() {
         return Ua.j_2.f(new String[]{
                 "BaseOkHttpConfiguratorInitializer"
         });

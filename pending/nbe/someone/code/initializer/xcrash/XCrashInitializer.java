@@ -1,4 +1,5 @@
 package nbe.someone.code.initializer.xcrash;
+import kotlin.sequences.Sequence;
 
 import K8.a_2;
 
@@ -52,7 +53,7 @@ public final class XCrashInitializer extends ManyParentInitializer<kotlin.Unit> 
     }
 
     @Override
-    public Ua.g_2 getDispatcher() {
+    public Sequence getDispatcher() {
         return Ua.j_2.f(new String[]{
                 "androidUtil",
                 "koin",

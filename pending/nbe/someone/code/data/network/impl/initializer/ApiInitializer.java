@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.initializer;
 
 import Ma.j_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import Zz.a_2;
 
@@ -30,7 +30,7 @@ public final class ApiInitializer extends ManyParentInitializer<kotlin.Unit> {
     }
 
     @Override
-    public final g_2 m() {
+    public final Sequence m() {
         return Ua.j_2.f(new String[]{"koin", "networkClient"});
     }
 

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import Ma.j_2;
 import Ma.v_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import Zz.a_2;
 
@@ -53,7 +53,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer<kotlin
     }
 
     @Override
-    public final g_2 m() {
+    public final Sequence m() {
         return Ua.j_2.f(new String[]{"koin", "moshi", "launcher", "okhttpConfigurator"});
     }
 

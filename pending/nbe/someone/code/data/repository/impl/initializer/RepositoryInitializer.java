@@ -2,7 +2,7 @@ package nbe.someone.code.data.repository.impl.initializer;
 
 import Ma.j_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import Zz.a_2;
 
@@ -44,7 +44,7 @@ public final class RepositoryInitializer extends ManyParentInitializer<kotlin.Un
     }
 
     @Override
-    public final g_2 m() {
+    public final Sequence m() {
         // "cache" is listed too, but l() keeps only the koin result.
         return Ua.j_2.f(new String[]{"koin", "cache"});
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Ma.j_2;
 import Ma.v_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import Za.J_2;
 import Za.y_2;
@@ -37,7 +37,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
     }
 
     @Override
-    public final g_2 m() {
+    public final Sequence m() {
         // Besides "koin", it lists "repository" and "database". l() keeps only the koin result.
         return Ua.j_2.f(new String[]{"koin", "repository", "database"});
     }

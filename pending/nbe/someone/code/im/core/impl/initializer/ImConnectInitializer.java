@@ -1,6 +1,6 @@
 package nbe.someone.code.im.core.impl.initializer;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 import Ua.j_2;
 
 import Zz.a_2;
@@ -67,7 +67,7 @@ public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
     }
 
     @Override
-    public final g_2 m() {
+    public final Sequence m() {
         return j_2.f(new String[]{"koin", "ImCoreInitializer"});
     }
 }
