@@ -1,4 +1,5 @@
 package actions2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class BackupScriptCoroutine extends SuspendLambda implements Functi
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     GardaLiaScriptUI state = (GardaLiaScriptUI) this.state;
-    Iterable<PhoneGroupInfo> phones = (Iterable<PhoneGroupInfo>) ((cb.e0_2) ((AppControllerImpl) (AppController) this.host.component
+    Iterable<PhoneGroupInfo> phones = (Iterable<PhoneGroupInfo>) ((MutableStateFlow) ((AppControllerImpl) (AppController) this.host.component
         .koin.rootScope.get(Ma.v_2.a(AppController.class), null, null)).getRepository()).getValue();
     ArrayList<MinePhoneInfo> _phones = new ArrayList<>();
     for (PhoneGroupInfo p : phones) ya.t_2.r(p.phoneList, _phones);

@@ -1,4 +1,5 @@
 package bririvo;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -64,7 +65,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
         DaoHolderImpl daoHolder = (DaoHolderImpl) ((Lazy) provider.daoHolder).getValue();
         HistoryDatabase database = (HistoryDatabase) ((Lazy) daoHolder.database).getValue();
         // Observes the "history_info" table
-        cb.i_2 historyFlow = cb.m_2.i(cb.m_2.i(d0_2.b(database.db, new String[]{"history_info"}, new QueryBlock("square", 11))));
+        Flow historyFlow = cb.m_2.i(cb.m_2.i(d0_2.b(database.db, new String[]{"history_info"}, new QueryBlock("square", 11))));
         // Each value from the history flow is handed to CollectLambda bound to this scope; the
         // flow is tied to getStore() rather than to this call.
         cb.m_2.o(new cb.o(historyFlow, new CollectLambda(scope, null)), this.getStore());

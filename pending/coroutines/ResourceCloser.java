@@ -1,4 +1,5 @@
 package coroutines;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -15,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Holds at most one resource. isActive is false while nothing is held.
  */
 public final class ResourceCloser implements ClosableActivatable {
-    public final cb.e0_2 handles = cb.m_2.c(null);
+    public final MutableStateFlow handles = cb.m_2.c(null);
 
     @Override
     public boolean isActive() {
@@ -26,7 +27,7 @@ public final class ResourceCloser implements ClosableActivatable {
     @Override
     public void close() {
         try {
-            cb.e0_2 sharedFlow;
+            MutableStateFlow sharedFlow;
             Object value;
             // Repeats, closing whatever value is current, until k(value, null) returns true. A
             // null value closes nothing.

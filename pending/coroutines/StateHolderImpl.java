@@ -1,4 +1,5 @@
 package coroutines;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -14,7 +15,7 @@ public final class StateHolderImpl implements StateHolder {
     public final app.coroutine.state.Q_2 flow;
     public final hb.d_2 history;
     public final kotlin.coroutines.jvm.internal.SuspendLambda strategyStore;
-    public final cb.e0_2 scope;
+    public final MutableStateFlow scope;
 
     /**
      * strategy is null-checked but not kept. strategyStore must be a Da.i_2, or the cast throws.

@@ -1,4 +1,5 @@
 package gamejson;
+import kotlin.Function;
 
 import Ma.h_2;
 import Ma.j_2;
@@ -62,7 +63,7 @@ public final class GameInfoDecoder implements FieldReader, Ma.f {
     }
     
     @Override
-    public xa.c_2 b() {
+    public Function b() {
         switch (kind) {
             case 0: return new h_2(2, 0, SimpleGameInfoAdapter.class, owner, "decodeGameId", "decodeGameId(Lcom/squareup/moshi/JsonReader;Lnbe/someone/code/data/network/impl/entity/simple/game/RespSimpleGameInfo$Params;)V");
             case 1: return new h_2(2, 0, SimpleGameInfoAdapter.class, owner, "decodeGameName", "decodeGameName(Lcom/squareup/moshi/JsonReader;Lnbe/someone/code/data/network/impl/entity/simple/game/RespSimpleGameInfo$Params;)V");

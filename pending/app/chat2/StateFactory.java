@@ -92,7 +92,7 @@ public final class StateFactory implements Function0 {
                 return new CoroutineScopeHolder();
             case 21:
                 CoroutineDispatcher scheduler = J_2.a;
-                return gb.d_2.c.K(1);
+                return gb.d_2.c.limitedParallelism(1, null);
             case 22:
                 int value = IntHolder.value;
                 return xa.p_2.a;

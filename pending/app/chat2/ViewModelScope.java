@@ -14,7 +14,7 @@ public final class ViewModelScope implements CoroutineScope {
 
     public ViewModelScope() {
         CoroutineDispatcher scheduler = J_2.a;
-        gb.d_2 dispatcher = gb.d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = gb.d_2.c;
         t0_2 job = y_2.d();
         // Built once in the constructor. getCoroutineContext always returns this same value.
         this.context = P_2.d(dispatcher, job);

@@ -1,4 +1,5 @@
 package app.download;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.os.Looper;
@@ -54,7 +55,7 @@ public final class DownloadManager implements NoticeRepository {
         this.dbLazy$delegate = o7.l7_2.d(lazyMode, new ServiceFactory(viewModelScope, 1));
         this.taskQueueLazy$delegate = o7.l7_2.e(new ProviderFactory(27));
         CoroutineDispatcher coroutineContext = Za.J_2.a;
-        this.dispatcher = gb.d_2.c.K(1);
+        this.dispatcher = gb.d_2.c.limitedParallelism(1, null);
         this.cacheDirLazy$delegate = o7.l7_2.e(new DownloadFactory(this, 1));
         this.listenerLazy$delegate = o7.l7_2.e(new DownloadFactory(this, 0));
     }
@@ -79,7 +80,7 @@ public final class DownloadManager implements NoticeRepository {
     }
 
     // 观察下载任务状态
-    public final cb.i_2 observeTask(String url, String fileName) {
+    public final Flow observeTask(String url, String fileName) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         B9.c_2 downloadTaskBuild = buildTaskFile(url, fileName).e();
@@ -152,7 +153,7 @@ public final class DownloadManager implements NoticeRepository {
         DbQueryTask query = new DbQueryTask(url, 14);
         // Query kind 14 is bound to the tb_dload_task_info table, so the returned flow follows
         // rows for this URL.
-        cb.i_2 taskFlow = cb.m_2.i(o7.d0_2.b(taskStoreDatabase2.database, tables, query));
+        Flow taskFlow = cb.m_2.i(o7.d0_2.b(taskStoreDatabase2.database, tables, query));
         return cb.m_2.i(new SuspendDispatcher(taskFlow, this, 13));
     }
 

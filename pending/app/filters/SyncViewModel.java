@@ -1,4 +1,5 @@
 package app.filters;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -66,7 +67,7 @@ public final class SyncViewModel extends BaseFragmentHost {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
         O_2 holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;
-        cb.i_2 configFlow = cb.m_2.i(new FlowFactory(holder, 6));
+        Flow configFlow = cb.m_2.i(new FlowFactory(holder, 6));
         ToggleFlowCollector configCollector = new ToggleFlowCollector(pipelineScope, null);
         // Each flow gets its own collector. All of them share pipelineScope and are launched in
         // scope, so they end with it.
@@ -75,8 +76,8 @@ public final class SyncViewModel extends BaseFragmentHost {
         ListFlowCollector repoCollector = new ListFlowCollector(pipelineScope, null);
         cb.m_2.o(new o(repoFlow, repoCollector), scope);
         // The database flow passes through CollectingFlow before its values reach cacheCollector.
-        cb.i_2 cacheFlow = cb.m_2.i(((CacheRepositoryHolder) (CacheProvider) ((Lazy) itemSource).getValue()).getDatabase());
-        cb.i_2 indexedFlow = cb.m_2.i(new CollectingFlow(cacheFlow, 10));
+        Flow cacheFlow = cb.m_2.i(((CacheRepositoryHolder) (CacheProvider) ((Lazy) itemSource).getValue()).getDatabase());
+        Flow indexedFlow = cb.m_2.i(new CollectingFlow(cacheFlow, 10));
         ToggleStateCollector cacheCollector = new ToggleStateCollector(pipelineScope, null);
         cb.m_2.o(new o(indexedFlow, cacheCollector), scope);
         return p_2.a;
@@ -95,7 +96,7 @@ public final class SyncViewModel extends BaseFragmentHost {
 
     @Override
     public final Object observeUser(app.pipeline3.CoroutineScope pipelineScope, ResumeContinuationImpl resumption) {
-        cb.i_2 userFlow = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).getUserService();
+        Flow userFlow = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).getUserService();
         DisableFilterEffect disableEffect = new DisableFilterEffect(this, null);
         // Each user emission runs disableEffect (phone-list refresh) first, then resetEffect
         // (welfare-status refresh).

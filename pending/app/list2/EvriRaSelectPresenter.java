@@ -1,4 +1,5 @@
 package app.list2;
+import kotlinx.coroutines.flow.Flow;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -64,7 +65,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost<EvriRaSelectUI
     @Override
     public final Object loadData(PageScope pageScope, CoroutineScope workerScope, Continuation continuation) {
         launchActions(new ActionBase[]{new StartLoadAppList()});
-        cb.i_2 map = cb.m_2.i(HttpStatus.transform(cb.m_2.i(((UploadRecordRepository) (ConfigStore) ((Lazy) this.lazyViewState).getValue()).observeUploads()), new ConstraintSetBuilder2(12)));
+        Flow map = cb.m_2.i(HttpStatus.transform(cb.m_2.i(((UploadRecordRepository) (ConfigStore) ((Lazy) this.lazyViewState).getValue()).observeUploads()), new ConstraintSetBuilder2(12)));
         EvriRaSelectPresenter$loadData$2 evriRaSelectPresenter$loadData$2 = new EvriRaSelectPresenter$loadData$2(pageScope, null);
         cb.m_2.o(new cb.o(map, evriRaSelectPresenter$loadData$2), workerScope);
         return Unit.INSTANCE;

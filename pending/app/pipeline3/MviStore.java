@@ -1,4 +1,5 @@
 package app.pipeline3;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final cb.i_2 g() {
+   public final Flow g() {
       throw null;
    }
 

@@ -1,4 +1,5 @@
 package app.poll;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 import F3.n_2;
@@ -42,7 +43,7 @@ import xa.p_2;
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(Pipeline pipeline, CoroutineScope coroutineScope, Continuation continuation) {
-        cb.c0_2 uiState = getUiState();
+        StateFlow uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
         m_2.o(new o(m_2.i(new n_2(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);

@@ -1,4 +1,6 @@
 package app.user;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 import app.feed.sync.SuspendStage;
@@ -12,7 +14,7 @@ import app.coroutine.state.e0_2;
 /**
  * Collects the source state flow through a collector picked by {@link #mode}.
  */
-public final class FlowFactory implements cb.i_2 {
+public final class FlowFactory implements Flow {
     public final int mode;
     public final O_2 source;
     
@@ -22,7 +24,7 @@ public final class FlowFactory implements cb.i_2 {
     }
     
     @Override
-    public final Object c(cb.j_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each mode wraps the collector with a fixed code. Modes 0–6 use CollectorWrapper and 7–8
         // use SuspendStage. Any other mode, including negative ones, also uses SuspendStage, with
         // code 9.

@@ -1,4 +1,5 @@
 package app.user;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
@@ -146,9 +147,9 @@ public final class HomePresenter extends BaseFragmentHost {
         // getFlowSource is fetched again, so this pipeline collects the source separately from the
         // first.
         O_2 flow2 = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
-        cb.i_2 userFlow = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(flow2, 2)), new SuspendCaseLambda(null, this, 2)));
+        Flow userFlow = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(flow2, 2)), new SuspendCaseLambda(null, this, 2)));
         O_2 pathFlow = (O_2) ((LockedRepository) (RepositoryHolder) ((Lazy) this.accountRepo).getValue()).path.getValue();
-        cb.i_2 accountFlow = cb.m_2.i(new FlowFactory(pathFlow, 3));
+        Flow accountFlow = cb.m_2.i(new FlowFactory(pathFlow, 3));
         SumFunction sumFunction = new SumFunction(3, null);
         // Both flows must emit Number values. SumFunction truncates each to int and adds them.
         K_2 combined = new K_2(userFlow, accountFlow, sumFunction, 1);
@@ -172,7 +173,7 @@ public final class HomePresenter extends BaseFragmentHost {
         O_2 sessionState = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).sessionState;
         // Pipeline: session state, FlowFactory mode 1, then CollectingFlow. EnableAction is
         // attached first, then SyncAction.
-        cb.i_2 stateFlow = cb.m_2.i(new FlowFactory(sessionState, 1));
+        Flow stateFlow = cb.m_2.i(new FlowFactory(sessionState, 1));
         CollectingFlow collectingFlow = new CollectingFlow(stateFlow, 3);
 
         EnableAction enableAction = new EnableAction(this, null);
@@ -182,7 +183,7 @@ public final class HomePresenter extends BaseFragmentHost {
 
         // The same status holder supplies the user service flow, which feeds RefreshAction and
         // then ClearAction.
-        cb.i_2 userService = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).getUserService();
+        Flow userService = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).getUserService();
         RefreshAction refreshAction = new RefreshAction(this, null);
         cb.o refreshedFlow = new cb.o(userService, refreshAction);
         ClearAction clearAction = new ClearAction(this, null);

@@ -1,4 +1,5 @@
 package app.user;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final UserKeyGate owner;
-    public cb.j_2 userKey;
+    public FlowCollector userKey;
     
     public ProcessContinuation(UserKeyGate owner, Continuation completion) {
         super(completion);

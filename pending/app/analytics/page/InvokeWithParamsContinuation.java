@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.sync.Task;
 import kotlin.jvm.functions.Function1;
 
-public final class InvokeWithParamsContinuation extends Continuation {
+public final class InvokeWithParamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function1 collector;
     public Task upstream;
     public Object result;

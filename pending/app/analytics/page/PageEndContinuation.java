@@ -2,7 +2,7 @@ package app.analytics.page;
 
 import kotlin.coroutines.Continuation;
 
-public final class PageEndContinuation extends Continuation {
+public final class PageEndContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Object result;
     public int stateBits;

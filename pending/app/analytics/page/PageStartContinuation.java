@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
-public final class PageStartContinuation extends Continuation {
+public final class PageStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Iterator iterator;
     public Object result;

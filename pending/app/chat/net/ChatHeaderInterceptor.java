@@ -44,7 +44,7 @@ public final class ChatHeaderInterceptor implements Interceptor {
         this.digestLazy = LazyUtils.lazy(new DefaultValueProvider(24));
         CoroutineDispatcher ioDispatcher = J_2.a;
         // Single-threaded dispatcher used to compute the request signature
-        this.dispatcher = gb.d_2.c.K(1);
+        this.dispatcher = gb.d_2.c.limitedParallelism(1, null);
     }
 
     public final AppStore getStore() {

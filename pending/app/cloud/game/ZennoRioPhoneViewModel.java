@@ -1,4 +1,6 @@
 package app.cloud.game;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -89,8 +91,8 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         PageEvent[] pageEvents2 = {new StartShowTip()};
         launchActions(pageEvents2);
 
-        cb.c0_2 states = getNavigator();
-        cb.i_2 first = cb.m_2.i(new CollectorDispatch(states, 4));
+        StateFlow states = getNavigator();
+        Flow first = cb.m_2.i(new CollectorDispatch(states, 4));
         CollectingFlow collected = new CollectingFlow(first, 7);
         // Both steps get the page scope, so the dialogs they dismiss or open are launched there.
         GamePhoneUpdateStep updateStep = new GamePhoneUpdateStep(null, this, coroutineScope);

@@ -1,4 +1,5 @@
 package app.flow.collect3;
+import kotlinx.coroutines.flow.Flow;
 
 import Ca.CoroutineSingletons;
 
@@ -134,7 +135,7 @@ public final class SearchGameViewModel extends BaseViewModel {
         // The flow is rebuilt whenever the history_info table changes.
         String[] tables = {"history_info"};
         DbQueryTask query = new DbQueryTask("game", 11);
-        cb.i_2 flow = cb.m_2.i(cb.m_2.i(DbFlows.createFlow(searchDao.database, tables, query)));
+        Flow flow = cb.m_2.i(cb.m_2.i(DbFlows.createFlow(searchDao.database, tables, query)));
         ListCollector listCollector = new ListCollector(scope, null);
         // Collection is tied to the view model's scope, not to the caller's. onCollect therefore
         // returns at once and keeps no handle on the flow.

@@ -6,7 +6,7 @@ import app.feed.sync.SuspendStage;
 /**
  * Holds the state of one suspended call into stage: the last resumed result and the resume label.
  */
-public final class ResultContinuation extends kotlin.coroutines.Continuation {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final SuspendStage stage;
 

@@ -1,4 +1,5 @@
 package app.phone.control;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -56,7 +57,7 @@ public final class PhoneControlLaunchCollector extends SuspendLambda implements 
         c0_2 uiState = activity.getViewModel().getUiState();
         // Only the layout flow passes through a SuspendDispatcher tied to the activity before
         // ConstraintApplier sees it. The visibility flow goes straight to its collector.
-        cb.i_2 layoutFlow = m_2.i(new MappedFlow(uiState, 7));
+        Flow layoutFlow = m_2.i(new MappedFlow(uiState, 7));
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(layoutFlow, activity, 14);
         // Created with a null continuation. Each emission goes through invoke, and create supplies
         // the caller's continuation then.
@@ -65,7 +66,7 @@ public final class PhoneControlLaunchCollector extends SuspendLambda implements 
         // Forward every distinct visibility flag to the activity.
         c0_2 visibilityState = activity.getViewModel().getUiState();
         // The UI state is fetched again from the view model rather than reusing uiState.
-        cb.i_2 visibilityFlow = m_2.i(new MappedFlow(visibilityState, 8));
+        Flow visibilityFlow = m_2.i(new MappedFlow(visibilityState, 8));
         VisibilityCollector visibilityCollector = new VisibilityCollector(activity, null);
         m_2.o(new o(visibilityFlow, visibilityCollector), coroutineScope);
         // Returns unit straight after launching; the collectors keep running on their own.

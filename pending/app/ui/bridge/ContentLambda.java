@@ -1,4 +1,5 @@
 package app.ui.bridge;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
         super(2);
     }
 
-    public ContentLambda(Object first, Object second, xa.c_2 third, int flags, int kind) {
+    public ContentLambda(Object first, Object second, Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -27,7 +27,7 @@ import a1.TextFieldInteractionSource;
 import app.textfield.e_2;
 import app.textfield.o;
 
-import xa.c_2;
+import kotlin.Function;
 import xa.Unit;
 
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class ParameterizedComposable implements Function2 {
     * Any mode other than 0 or 1 takes the InputField branch, so the fields must then hold the
     * types that branch casts to.
     */
-   public ParameterizedComposable(Object source, Object name, Object colors, boolean enabled, Object values, c_2 shape, Function3 modifier, int flags, int paddingValue, int mode) {
+   public ParameterizedComposable(Object source, Object name, Object colors, boolean enabled, Object values, Function shape, Function3 modifier, int flags, int paddingValue, int mode) {
       this.mode = mode;
 
       this.source = source;

@@ -1,4 +1,5 @@
 package app.ui.content;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
             // Runs the action each time the observed state flow emits
             n_2 snapshot = androidx.compose.runtime.v_2.F(new StateValueSupplier(2, this.state));
             FlowWrapper wrapped = new FlowWrapper(snapshot, 8);
-            cb.i_2 flow = m_2.i(wrapped);
+            Flow flow = m_2.i(wrapped);
             // This instance only serves as a template: its invoke makes a fresh copy through
             // create.
             OnClickSuspend onClick = new OnClickSuspend(action, null);

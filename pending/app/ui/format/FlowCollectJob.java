@@ -1,4 +1,5 @@
 package app.ui.format;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.P_2;
@@ -45,7 +46,7 @@ public final class FlowCollectJob extends SuspendLambda implements Function2<Obj
         CoroutineScope scope = (CoroutineScope) this.item;
         // Kind 0 of StateFormatter exposes the state's int as a flow. Each value selects a tab
         // through SelectionUpdateJob.
-        cb.i_2 flow = cb.m_2.i(androidx.compose.runtime.v_2.F(new StateFormatter(0, this.state)));
+        Flow flow = cb.m_2.i(androidx.compose.runtime.v_2.F(new StateFormatter(0, this.state)));
         cb.o eachFlow = new cb.o(flow, new SelectionUpdateJob(this.items, null));
         // Collection is started in the scope received as item, so it is tied to that scope rather
         // than to this job.

@@ -13,7 +13,7 @@ import json.adapter.ReflectiveObjectAdapter;
 import ga.k_2;
 import ga.o;
 
-import xa.c_2;
+import kotlin.Function;
 
 public final class UserInfoFieldBinding
         implements FieldReader, f {
@@ -68,7 +68,7 @@ public final class UserInfoFieldBinding
 	}
 
 	@Override
-	public final c_2 b() {
+	public final Function b() {
 		switch (this.kind) {
 			case 0:
 				return new h_2(2, 0, RespSimpleUserInfoAdapter.class, this.owner,

@@ -1,4 +1,5 @@
 package network.moshi.impl;
+import kotlin.Function;
 
 import Ma.Intrinsics;
 import Ma.f;
@@ -46,7 +47,7 @@ public final class ParamBinding implements FieldReader, f {
 	}
 	
 	@Override
-	public final xa.c_2 b() {
+	public final Function b() {
 		switch (this.kind) {
 			case 0:
 				return new h_2(2, 0, RespImUserKeyAdapter.class, this.binding, "decodeServerId", "decodeServerId(Lcom/squareup/moshi/JsonReader;Lnbe/someone/code/data/network/impl/entity/group/RespImUserKey$Params;)V");

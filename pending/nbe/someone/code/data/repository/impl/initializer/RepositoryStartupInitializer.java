@@ -62,7 +62,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
         UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.a.b.c(v_2.a(UploadRecordRepository.class), null, null);
         CoroutineScope scope = uploadRecordRepository.cache.getScope();
         CoroutineDispatcher defaultDispatcher = J_2.a;
-        d_2 dispatcher = d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = d_2.c;
         // Each task uses the scope of the object it works on, and both share one dispatcher.
         y_2.y(scope, dispatcher, null, new DelayedSyncLambda(uploadRecordRepository, null), 2);
         a_2 koin2 = this.koin;

@@ -1,14 +1,15 @@
 package coroutines;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class NoOpVoidMapper implements cb.j_2 {
+public final class NoOpVoidMapper implements FlowCollector {
     public static final NoOpVoidMapper INSTANCE = new NoOpVoidMapper();
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Void value = (Void) obj;
         return Unit.INSTANCE;
     }
