@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobCancellationException;
 import basics.Unit;
 import app.sheet2.CloseOnFinishCallback;
 import kotlin.coroutines.Continuation;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import jobs.AbstractCoroutine;
 import jobs.CoroutineUtils;
 import symbols.Symbol;

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class GroupSelectAction
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object value;
     public final OnPhoneChanged event;
 

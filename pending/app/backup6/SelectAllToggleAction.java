@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class SelectAllToggleAction
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object value;
 
     public SelectAllToggleAction(int n, Continuation continuation) {

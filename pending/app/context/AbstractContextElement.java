@@ -1,6 +1,6 @@
 package app.context;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.functions.Combiner;
 import app.util.AsyncImage;
 
 /**
@@ -20,7 +20,7 @@ public abstract class AbstractContextElement implements CoroutineElement {
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Combiner operation) {
         return operation.invoke(initial, this);
     }
 

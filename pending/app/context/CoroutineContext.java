@@ -1,6 +1,6 @@
 package app.context;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.functions.Combiner;
 
 /**
  * minusKey may return null when nothing is left, as the empty context does.
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface CoroutineContext {
     CoroutineContext get(ElementKey key);
 
-    Object fold(Object initial, Function2 operation);
+    Object fold(Object initial, Combiner operation);
 
     CoroutineElement minusKey(ElementKey key);
 

@@ -1,7 +1,7 @@
 package app.context;
 
 import Ma.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import app.ui.functions.Combiner;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Combiner operation) {
         return initial;
     }
 

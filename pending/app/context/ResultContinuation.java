@@ -1,8 +1,7 @@
 package app.context;
-import kotlin.coroutines.Continuation;
 
 import app.coroutine.frames.CoroutineStackFrame;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Failure;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

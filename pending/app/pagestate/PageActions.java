@@ -38,9 +38,9 @@ import app.chat.group2.GroupInfoWithJoin;
 
 import app.itemlist.ItemListState;
 
-import app.context.CoroutineElement;
-import app.context.CoroutineContext;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.context.ContextKey;
 import app.context.ContextElement;
 import app.context.CombinedContext;
@@ -218,7 +218,7 @@ public final class PageActions implements Function2 {
             }
             case 11: {
                 String acc = (String) first;
-                CoroutineElement element = (CoroutineElement) second;
+                Element element = (Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ". The empty starting accumulator writes the first
@@ -228,7 +228,7 @@ public final class PageActions implements Function2 {
             case 12: {
                 // adds an element to a context, keeping the interceptor outermost
                 CoroutineContext acc = (CoroutineContext) first;
-                CoroutineElement element = (CoroutineElement) second;
+                Element element = (Element) second;
                 CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");

@@ -33,7 +33,7 @@ import ya.l_2;
  * TryFinallyCollector, to y_2.y with the ViewModel scope and an IO-based context.
  */
 public final class LoadSessionContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final BaseViewModel viewModel;
     public final ScreenCollector scope;

@@ -20,7 +20,7 @@ import app.util.m7_2;
  * Suspend lambda that attaches the initial screen to scope at most once.
  */
 public final class OnceCompletionContinuation extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
 
     public final AtomicBoolean completed;
     public final BaseViewModel viewModel;

@@ -17,7 +17,7 @@ import app.util.m7_2;
  * Suspend lambda that attaches screen to the view model's store.
  */
 public final class SubscribeContinuation extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public final BaseViewModel viewModel;
     public final BaseScreen screen;
 

@@ -4,7 +4,7 @@ import app.coroutine.CoroutineScope;
 
 import app.coroutine.Dispatchers;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.dispatch.BackgroundDispatcher;
 

@@ -1,6 +1,6 @@
 package vision.detector;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.pipeline.Collector;
 

@@ -1,7 +1,7 @@
 package app.coroutine.mutex;
 
-import app.context.CoroutineContext;
-import app.context.CoroutineElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.context.Provider2;
 
 import Ma.Intrinsics;
@@ -15,7 +15,7 @@ import app.util.AsyncImage;
 /**
  * Context element that holds a mutex. Two elements holding equal mutexes are equal and hash alike.
  */
-public final class ReentrantMutexElement implements CoroutineElement {
+public final class ReentrantMutexElement implements Element {
     public final Mutex mutex;
 
     public ReentrantMutexElement(Mutex mutex) {
@@ -34,7 +34,7 @@ public final class ReentrantMutexElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(Provider2 key) {
+    public final Element get(Provider2 key) {
         return AsyncImage.get(this, key);
     }
 

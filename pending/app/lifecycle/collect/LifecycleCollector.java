@@ -1,7 +1,7 @@
 package app.lifecycle.collect;
 
 import kotlin.coroutines.Continuation;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import markers.Marker;
@@ -11,25 +12,23 @@ import markers.Marker;
 import app.util.m7_2;
 
 /**
- * Suspend lambda that calls combiner with its Marker receiver and the arg fixed at construction.
- * It never suspends.
+ * Suspend lambda that calls block with its Marker receiver. It never suspends, so the caller
+ * receives block's result directly.
  */
-public final class ArgBlockContinuation extends SuspendLambda
-        implements Function2 {
+public final class ReceiverFlowContinuation extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public Object marker;
-    public final Function2 combiner;
-    public final Object arg;
+    public final Function1 block;
 
-    public ArgBlockContinuation(Continuation completion, Function2 combiner, Object arg) {
+    public ReceiverFlowContinuation(Continuation completion, Function1 block) {
         super(2, completion);
-        this.combiner = combiner;
-        this.arg = arg;
+        this.block = block;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // Copies carry the same combiner and arg; only marker differs per run.
-        ArgBlockContinuation reuse = new ArgBlockContinuation(completion, combiner, arg);
+        // A fresh copy per run keeps marker from being shared between invocations.
+        ReceiverFlowContinuation reuse = new ReceiverFlowContinuation(completion, this.block);
         reuse.marker = value;
         return reuse;
     }
@@ -37,15 +36,13 @@ public final class ArgBlockContinuation extends SuspendLambda
     @Override
     public final Object invoke(Object value, Object completion) {
         // A value that is not a Marker fails here with ClassCastException.
-        return ((ArgBlockContinuation) this.create(((Marker) value), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ReceiverFlowContinuation) this.create(((Marker) value), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
-
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(result);
-        return combiner.invoke(((Marker) this.marker), this.arg);
+        return this.block.invoke(((Marker) this.marker));
     }
-
 }

@@ -16,7 +16,7 @@ import app.util.m7_2;
  * value is returned directly.
  */
 public final class ReceiverBlockContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object marker;
     public final Function1 block;
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import markers.Marker;
@@ -12,23 +11,25 @@ import markers.Marker;
 import app.util.m7_2;
 
 /**
- * Suspend lambda that calls block with its Marker receiver. It never suspends, so the caller
- * receives block's result directly.
+ * Suspend lambda that calls combiner with its Marker receiver and the arg fixed at construction.
+ * It never suspends.
  */
-public final class ReceiverFlowContinuation extends SuspendLambda
-        implements Function2 {
+public final class ArgBlockContinuation extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public Object marker;
-    public final Function1 block;
+    public final Function2 combiner;
+    public final Object arg;
 
-    public ReceiverFlowContinuation(Continuation completion, Function1 block) {
+    public ArgBlockContinuation(Continuation completion, Function2 combiner, Object arg) {
         super(2, completion);
-        this.block = block;
+        this.combiner = combiner;
+        this.arg = arg;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // A fresh copy per run keeps marker from being shared between invocations.
-        ReceiverFlowContinuation reuse = new ReceiverFlowContinuation(completion, this.block);
+        // Copies carry the same combiner and arg; only marker differs per run.
+        ArgBlockContinuation reuse = new ArgBlockContinuation(completion, combiner, arg);
         reuse.marker = value;
         return reuse;
     }
@@ -36,13 +37,15 @@ public final class ReceiverFlowContinuation extends SuspendLambda
     @Override
     public final Object invoke(Object value, Object completion) {
         // A value that is not a Marker fails here with ClassCastException.
-        return ((ReceiverFlowContinuation) this.create(((Marker) value), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ArgBlockContinuation) this.create(((Marker) value), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
+
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(result);
-        return this.block.invoke(((Marker) this.marker));
+        return combiner.invoke(((Marker) this.marker), this.arg);
     }
+
 }

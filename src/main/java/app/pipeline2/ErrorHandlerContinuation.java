@@ -15,7 +15,7 @@ import app.util.m7_2;
  * suspends.
  */
 public final class ErrorHandlerContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object marker;
     public final Function2 combiner;
     public final Throwable error;
