@@ -206,7 +206,7 @@ public abstract class JalriNorScreens {
             jA.a_2 koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The selection view model is requested with no parameters.
-            ViewModel viewModel = Q4_2.b(Reflection.a(JalriNorViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel viewModel = Q4_2.b(Reflection.getOrCreateKotlinClass(JalriNorViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             impl.p(false);
             impl.p(false);
             JalriNorViewModel jalriNorViewModel = (JalriNorViewModel) viewModel;
@@ -245,7 +245,7 @@ public abstract class JalriNorScreens {
             impl.U(-924953623);
             // The registry lookup uses its own owner, extras and scope, read the same way as
             // above, plus the remembered parameters.
-            ViewModel listViewModel = Q4_2.b(Reflection.a(GamePageRegistry.class), listStoreOwner.getViewModelStore(), null, listExtras, listKoinScope, parameters);
+            ViewModel listViewModel = Q4_2.b(Reflection.getOrCreateKotlinClass(GamePageRegistry.class), listStoreOwner.getViewModelStore(), null, listExtras, listKoinScope, parameters);
             impl.p(false);
             impl.p(false);
             GamePageRegistry gamePageRegistry = (GamePageRegistry) listViewModel;

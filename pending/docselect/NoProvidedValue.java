@@ -14,6 +14,6 @@ public final class NoProvidedValue implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageState.class).b()));
+        throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).getSimpleName()));
     }
 }

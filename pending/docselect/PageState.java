@@ -17,7 +17,7 @@ public final class PageState {
 
     public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both fields must be non-null, and both are checked before either is stored.
-        Intrinsics.e(onIntent, "onIntent");
+        Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;

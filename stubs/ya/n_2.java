@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its minified/alias name ya.n_2: hands on to it.
 package ya;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -13,8 +14,8 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static List K(Object element, Collection collection) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList K(Object element, Collection collection) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static Object B(List list) {

@@ -66,7 +66,7 @@ public final class ContentCollectorLambda extends SuspendLambda implements Funct
         ResultKt.throwOnFailure($result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // Consecutive equal values are dropped, so the stages below run only on a change.
-        Flow2 flow = FlowBuilder.distinctUntilChanged(
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.distinctUntilChanged(
                 v_2.F(new StateFormatter(1, state))
         );
         // Each stage takes the previous one as its upstream, ending with thirdStage. Reordering

@@ -37,7 +37,7 @@ public final class MissingValueSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(
-                        PageState.class).b()));
+                        PageState.class).getSimpleName()));
             default:
                 throw new IllegalStateException(
                         PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));

@@ -14,6 +14,6 @@ public final class MissingValueProvider implements Function0 {
         // Reached only when UiInfoLocal is read with no PageState provided. The message names the
         // missing class.
         throw new IllegalStateException(
-                PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).b()));
+                PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).getSimpleName()));
     }
 }

@@ -51,10 +51,10 @@ public final class FlowCollectThriceSuspend extends SuspendLambda implements Fun
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        Flow2 stateFlow = FlowBuilder.wrapFlow(v_2.F(new PhoneStateSupplier(state, 28)));
+        kotlinx.coroutines.flow.Flow stateFlow = FlowBuilder.wrapFlow(v_2.F(new PhoneStateSupplier(state, 28)));
         CollectingFlow collectingFlow = new CollectingFlow(stateFlow, 24);
         BooleanActionSuspendThree stateCollector = new BooleanActionSuspendThree(action, null);
-        FlowCollector2 collectorFlow = new FlowCollector2(collectingFlow, stateCollector);
+        kotlinx.coroutines.flow.Flow collectorFlow = new FlowCollector2(collectingFlow, stateCollector);
         FlowBuilder.launchIn(collectorFlow, coroutineScope);
         return Unit.INSTANCE;
     }

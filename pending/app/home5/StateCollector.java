@@ -54,7 +54,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // snapshotFlow re-runs the block and emits whenever the Compose state it reads changes.
-        Flow2 asFlow = FlowBuilder.asFlow(SnapshotStateKt.snapshotFlow(new ActionFunction(action, 7)));
+        kotlinx.coroutines.flow.Flow asFlow = FlowBuilder.asFlow(SnapshotStateKt.snapshotFlow(new ActionFunction(action, 7)));
         CollectingFlow collectingFlow = new CollectingFlow(asFlow, 5);
         // A null continuation is enough here because the handler never suspends. create makes a
         // new handler for each emission.

@@ -32,11 +32,11 @@ public final class MissingValueThrower implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageState.class).b()));
+         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).getSimpleName()));
       case 1:
-         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(PageResource.class).b()));
+         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).getSimpleName()));
       default:
-         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(GroupItemInfo.class).b()));
+         throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(GroupItemInfo.class).getSimpleName()));
       }
    }
 }

@@ -38,7 +38,7 @@ public final class UniqueIdLookup extends Lambda implements Function1 {
          return null;
       case 1:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          // The looked-up item must be a UniqueItem, or this cast throws ClassCastException.
          return ((UniqueItem)value).getUniqueId();
       case 2:
@@ -58,35 +58,35 @@ public final class UniqueIdLookup extends Lambda implements Function1 {
          return null;
       case 7:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 8:
          this.items.get(((Number)value).intValue());
          return null;
       case 9:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 10:
          this.items.get(((Number)value).intValue());
          return null;
       case 11:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 12:
          this.items.get(((Number)value).intValue());
          return null;
       case 13:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 14:
          this.items.get(((Number)value).intValue());
          return null;
       case 15:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 16:
          this.items.get(((Number)value).intValue());
@@ -102,28 +102,28 @@ public final class UniqueIdLookup extends Lambda implements Function1 {
          return null;
       case 20:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 21:
          this.items.get(((Number)value).intValue());
          return null;
       case 22:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 23:
          this.items.get(((Number)value).intValue());
          return null;
       case 24:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 25:
          this.items.get(((Number)value).intValue());
          return null;
       case 26:
          value = this.items.get(((Number)value).intValue());
-         Intrinsics.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return ((UniqueItem)value).getUniqueId();
       case 27:
          this.items.get(((Number)value).intValue());

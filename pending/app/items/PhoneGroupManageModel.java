@@ -68,7 +68,7 @@ public final class PhoneGroupManageModel extends BaseFragmentHost {
     public final Object loadData(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Subscribes to the repository flow in the launch scope and returns at once. Results
         // arrive later through ListSubmitter, not through the return value.
-        Flow2 repositoryFlow = FlowBuilder.asFlow(((AppController) ((Lazy) this.repositoryLazy).getValue()).getRepository());
+        kotlinx.coroutines.flow.Flow repositoryFlow = FlowBuilder.asFlow(((AppController) ((Lazy) this.repositoryLazy).getValue()).getRepository());
         FlowBuilder.collect(new FlowCollector2(repositoryFlow, new ListSubmitter(coroutineScope, null)), getLaunchScope());
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import core.Unit;
  * Collects the state flow through a wrapper chosen by variant. Variants 0 to 5 use
  * ForwardingCollector with different codes, and 6, 7 and every other value use SuspendStage.
  */
-public final class CollectorDispatch implements Flow2 {
+public final class CollectorDispatch implements kotlinx.coroutines.flow.Flow {
     // Selects which collector wraps the downstream collector.
     public final int variant;
     /**

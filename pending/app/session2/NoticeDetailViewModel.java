@@ -63,10 +63,10 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
     }
 
     // Download task flow of the notice held in the current state.
-    public final Flow2 observeDownload() {
+    public final kotlinx.coroutines.flow.Flow observeDownload() {
         StateFlow noticeDetail = getStateFlow();
         // Repeated ids are dropped, so the task flow is only looked up again when the id changes.
-        Flow2 ids = FlowBuilder.distinctUntilChanged(new CollectorDispatch(noticeDetail, 0));
+        kotlinx.coroutines.flow.Flow ids = FlowBuilder.distinctUntilChanged(new CollectorDispatch(noticeDetail, 0));
         KeyResolver keyResolver = new KeyResolver(this, null);
         int i = BufferSize.DEFAULT;
         // KeyResolver maps each id to its task flow, and a blank id maps to an empty flow.
@@ -76,7 +76,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
 
     @Override
     public final Object collectEffects(IntentDispatcher intentDispatcher, CoroutineScope coroutineScope, Continuation continuation) {
-        Flow2 download = observeDownload();
+        kotlinx.coroutines.flow.Flow download = observeDownload();
         DownloadTaskHandler downloadTaskHandler = new DownloadTaskHandler(intentDispatcher, null);
         // Collection is launched in the given scope, and the method returns without waiting for
         // it.
@@ -99,10 +99,10 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
         // The load is submitted before the download watch is set up.
         submit(new AppIntent[]{new StartLoadInfo()});
         // The fold starts from an event with both states null. That seed never reports complete.
-        Flow2 combine = FlowBuilder.distinctUntilChanged(new Flow(new DloadEvent(null, null), observeDownload(), new ActionSuspendLambda(3, null, 2)));
+        kotlinx.coroutines.flow.Flow combine = FlowBuilder.distinctUntilChanged(new Flow(new DloadEvent(null, null), observeDownload(), new ActionSuspendLambda(3, null, 2)));
         // Only changes in the mapped value get through, so equal consecutive results send no
         // intent.
-        Flow2 map = FlowBuilder.distinctUntilChanged(new MappedFlow(combine, 2));
+        kotlinx.coroutines.flow.Flow map = FlowBuilder.distinctUntilChanged(new MappedFlow(combine, 2));
         ToggleCollector toggleCollector = new ToggleCollector(intentDispatcher, null);
         // This collection runs in the view model's own scope, not the scope given to
         // collectEffects.

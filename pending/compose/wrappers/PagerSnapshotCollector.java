@@ -81,7 +81,7 @@ public final class PagerSnapshotCollector extends SuspendLambda implements Funct
                 // distinctUntilChanged keeps the callback from firing again for a repeated value.
                 Flow instanceFlow = FlowBuilder.distinctUntilChanged(new CollectingFlow(snapshotFlow, 8));
                 IntCallbackSuspendLambda lambda = new IntCallbackSuspendLambda(null, mapper);
-                FlowCollector2 flowCollector2 = new FlowCollector2(instanceFlow, lambda);
+                kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(instanceFlow, lambda);
                 // Collection runs in the given scope and is not awaited here, so this body returns
                 // at once.
                 FlowBuilder.launchIn(flowCollector2, coroutineScope);

@@ -55,7 +55,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         StateFlow uiState = getUiState();
         // UI state changes are transformed, then mapped with this view model and switched, before
         // reaching the message list update.
-        Flow2 flow = FlowBuilder.asFlow(FlowBuilder.transform(new CollectorDispatch(uiState, 5), new SyncRepository(3, null, 0)));
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.asFlow(FlowBuilder.transform(new CollectorDispatch(uiState, 5), new SyncRepository(3, null, 0)));
         MappedFlow mappedFlow = FlowBuilder.transform(new CollectingFlow(flow, 12), new SuspendCaseLambda(null, this, 11));
         SwitchLambda switchLambda = new SwitchLambda(14);
         ConstraintChain.apply(2, switchLambda);
@@ -65,7 +65,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         ChatRepository chatRepository = (ChatRepository) ((Lazy) this.stateLazy).getValue();
         String sessionKey = ((BaseChatArgs) this.args).getSessionKey(this.serviceContext);
         // The session key is read from the args on every call, using the service context.
-        Flow2 sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.messageDao.observeBySessionKey(sessionKey), 16));
+        kotlinx.coroutines.flow.Flow sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.messageDao.observeBySessionKey(sessionKey), 16));
         FlowBuilder.collectIn(new FlowCollector2(sessionFlow, new CollectContinuation(pageContext, this, null)), getCoroutineScope());
         ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.serviceContext));
         return Unit.INSTANCE;

@@ -40,17 +40,17 @@ public interface ChatStore {
 
     List listMessages(String scopeId, long afterSequence, int limit);
 
-    Flow2 observeChat(String groupId);
+    kotlinx.coroutines.flow.Flow observeChat(String groupId);
 
-    Flow2 observeFile(String fileId);
+    kotlinx.coroutines.flow.Flow observeFile(String fileId);
 
-    Flow2 observeGroupInfo(String firestoreId);
+    kotlinx.coroutines.flow.Flow observeGroupInfo(String firestoreId);
 
-    Flow2 observeGroupText(String groupId);
+    kotlinx.coroutines.flow.Flow observeGroupText(String groupId);
 
-    Flow2 observeMessages(long afterSequence, String scopeId);
+    kotlinx.coroutines.flow.Flow observeMessages(long afterSequence, String scopeId);
 
-    Flow2 observeUnread(String groupId);
+    kotlinx.coroutines.flow.Flow observeUnread(String groupId);
 
     Object sendText(String chatId, ChatMessageSync sync);
 

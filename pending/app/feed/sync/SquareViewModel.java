@@ -87,8 +87,8 @@ public final class SquareViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(UpdateContext updateContext, CoroutineScope coroutineScope, Continuation continuation) {
         // The lazy value must be a CacheRepositoryHolder, otherwise the cast throws.
-        Flow2 source = FlowBuilder.asFlow(((CacheRepositoryHolder) (ConstraintTarget) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
-        Flow2 mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));
+        kotlinx.coroutines.flow.Flow source = FlowBuilder.asFlow(((CacheRepositoryHolder) (ConstraintTarget) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
+        kotlinx.coroutines.flow.Flow mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));
         StateUpdateAction action = new StateUpdateAction(updateContext, null);
         // Collection runs in the given scope and ends with it. onUpdate itself returns at once.
         FlowBuilder.launchIn(new FlowCollector2(mapped, action), coroutineScope);

@@ -30,16 +30,16 @@ public final class UnsupportedValueLambda implements Function0 {
         switch (kind) {
             case 0: {
                 java.lang.Class<PageState> clazz = PageState.class;
-                throw new java.lang.IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(clazz).b()));
+                throw new java.lang.IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(clazz).getSimpleName()));
             }
             case 1: {
                 java.lang.Class<PageResource> clazz2 = PageResource.class;
-                throw new java.lang.IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(clazz2).b()));
+                throw new java.lang.IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(clazz2).getSimpleName()));
             }
             // Kind 2 and any unmatched kind report VideoItemState.
             default: {
                 java.lang.Class<VideoItemState> clazz3 = VideoItemState.class;
-                throw new java.lang.IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(clazz3).b()));
+                throw new java.lang.IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(clazz3).getSimpleName()));
             }
         }
     }

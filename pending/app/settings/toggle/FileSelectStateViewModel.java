@@ -58,12 +58,12 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
 
     @Override
     public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
-        Flow2 flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
         // The database flow is mapped through CollectingFlow, and BooleanFlowSaver with this
         // storeScope receives the mapped values.
-        Flow2 flow2 = FlowBuilder.toFlow(new CollectingFlow(flow, 21));
+        kotlinx.coroutines.flow.Flow flow2 = FlowBuilder.toFlow(new CollectingFlow(flow, 21));
         BooleanFlowSaver booleanFlowSaver = new BooleanFlowSaver(storeScope, null);
-        FlowCollector2 flowCollector2 = new FlowCollector2(flow2, booleanFlowSaver);
+        kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(flow2, booleanFlowSaver);
         // Collection runs in coroutineScope, so onUpdate returns at once without waiting for a
         // value.
         FlowBuilder.collectIn(flowCollector2, coroutineScope);

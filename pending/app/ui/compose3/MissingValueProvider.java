@@ -51,13 +51,13 @@ public final class MissingValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 Class<PageState> type = PageState.class;
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(type).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(type).getSimpleName()));
             case 1:
                 Class<PageResource> type2 = PageResource.class;
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(type2).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(type2).getSimpleName()));
             default:
                 Class<HomeGameInfo> type3 = HomeGameInfo.class;
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(type3).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(type3).getSimpleName()));
         }
     }
 }

@@ -97,7 +97,7 @@ public final class ZennoRioToolFragment extends BaseDialogFragment<ZennoRioToolA
         ViewModelBinding.bind((ControlMessageEncoder) ((Lazy) this.toolStateLazy).getValue(), this, new DispatchHolder(this, null));
         StateFlow stateFlow = ((PageDefaults) ((Lazy) this.systemBarLazy).getValue()).getState();
         // distinctUntilChanged keeps a repeated quality value from being sent twice.
-        Flow2 flow = FlowBuilder.distinctUntilChanged(new CollectorDispatch(stateFlow, 6));
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.distinctUntilChanged(new CollectorDispatch(stateFlow, 6));
         // Collection runs in a scope taken from this fragment, so its lifetime depends on the
         // fragment's.
         FlowBuilder.launchIn(new FlowCollector2(flow, new NetworkQualityCollector(this, null)), X_2.g(this));

@@ -28,9 +28,9 @@ public final class UnsupportedValueThrower implements Function0 {
       switch (this.kind) {
          case 0:
             // Kind 0 fails naming PageState, and any other kind fails naming PageResource.
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).b()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).getSimpleName()));
          default:
-            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).b()));
+            throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).getSimpleName()));
       }
    }
 }

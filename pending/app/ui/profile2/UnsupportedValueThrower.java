@@ -24,10 +24,10 @@ public final class UnsupportedValueThrower implements Function0 {
         IllegalStateException objCreateFailure;
         switch (i) {
             case 0:
-                objCreateFailure = new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).b()));
+                objCreateFailure = new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).getSimpleName()));
                 break;
             default:
-                objCreateFailure = new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).b()));
+                objCreateFailure = new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).getSimpleName()));
                 break;
         }
         // The exception is thrown, not returned, so a caller never receives a value.

@@ -71,12 +71,12 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
         // itself the flow that gets collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();
         WelfareFlowCollector welfareFlowCollector = new WelfareFlowCollector(value, 1);
-        FlowCollector2 flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
+        kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
         FlowBuilder.collectIn(flowCollector2, coroutineScope);
         // Config changes lead to the same StartLoadPageInfoAction as welfare events, so either
         // source triggers a full page reload.
-        Flow2 configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
-        FlowCollector2 flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
+        kotlinx.coroutines.flow.Flow configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
+        kotlinx.coroutines.flow.Flow flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
         // Both collections are started in coroutineScope, so onUpdate returns without waiting for
         // any event.
         FlowBuilder.collectIn(flowCollector22, coroutineScope);

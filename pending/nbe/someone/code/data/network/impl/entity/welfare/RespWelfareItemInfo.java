@@ -41,11 +41,11 @@ public final class RespWelfareItemInfo {
     public final String popupTip;
 
     public RespWelfareItemInfo(@Json(name = "potUni") String welfareId, @Json(name = "icon") RespOssImageInfo iconInfo, @Json(name = "title") String title, @Json(name = "des") String desc, @Json(name = "status") String status, @Json(name = "doneNum") int doneNum, @Json(name = "totalNum") int totalNum, @Json(name = "popupTitle") String popupTitle, @Json(name = "popupTip") String popupTip) {
-        Intrinsics.e(welfareId, "welfareId");
-        Intrinsics.e(iconInfo, "iconInfo");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(desc, "desc");
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(welfareId, "welfareId");
+        Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.welfareId = welfareId;
         this.iconInfo = iconInfo;
         this.title = title;
@@ -118,11 +118,11 @@ public final class RespWelfareItemInfo {
     }
 
     public final RespWelfareItemInfo copy(@Json(name = "potUni") String welfareId, @Json(name = "icon") RespOssImageInfo iconInfo, @Json(name = "title") String title, @Json(name = "des") String desc, @Json(name = "status") String status, @Json(name = "doneNum") int doneNum, @Json(name = "totalNum") int totalNum, @Json(name = "popupTitle") String popupTitle, @Json(name = "popupTip") String popupTip) {
-        Intrinsics.e(welfareId, "welfareId");
-        Intrinsics.e(iconInfo, "iconInfo");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(desc, "desc");
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(welfareId, "welfareId");
+        Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new RespWelfareItemInfo(welfareId, iconInfo, title, desc, status, doneNum, totalNum, popupTitle, popupTip);
     }
 

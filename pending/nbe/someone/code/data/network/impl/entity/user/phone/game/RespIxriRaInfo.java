@@ -38,11 +38,11 @@ public final class RespIxriRaInfo {
      * keys before calling this.
      */
     public RespIxriRaInfo(@Json(name = "gameId") String gameId, @Json(name = "name") String gameName, @Json(name = "icon") RespOssImageInfo iconInfo, @Json(name = "screenshot") RespOssImageInfo coverInfo, @Json(name = "sumLen") String playHourStr, @Json(name = "lastReport") long lastPlayTime, @Json(name = "hasPhone") boolean hasPhone) {
-        Intrinsics.e(gameId, "gameId");
-        Intrinsics.e(gameName, "gameName");
-        Intrinsics.e(iconInfo, "iconInfo");
-        Intrinsics.e(coverInfo, "coverInfo");
-        Intrinsics.e(playHourStr, "playHourStr");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(gameName, "gameName");
+        Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
+        Intrinsics.checkNotNullParameter(coverInfo, "coverInfo");
+        Intrinsics.checkNotNullParameter(playHourStr, "playHourStr");
         this.gameId = gameId;
         this.gameName = gameName;
         this.iconInfo = iconInfo;
@@ -56,11 +56,11 @@ public final class RespIxriRaInfo {
      * There are no defaults, so a copy must restate all seven values.
      */
     public final RespIxriRaInfo copy(@Json(name = "gameId") String gameId, @Json(name = "name") String gameName, @Json(name = "icon") RespOssImageInfo iconInfo, @Json(name = "screenshot") RespOssImageInfo coverInfo, @Json(name = "sumLen") String playHourStr, @Json(name = "lastReport") long lastPlayTime, @Json(name = "hasPhone") boolean hasPhone) {
-        Intrinsics.e(gameId, "gameId");
-        Intrinsics.e(gameName, "gameName");
-        Intrinsics.e(iconInfo, "iconInfo");
-        Intrinsics.e(coverInfo, "coverInfo");
-        Intrinsics.e(playHourStr, "playHourStr");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(gameName, "gameName");
+        Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
+        Intrinsics.checkNotNullParameter(coverInfo, "coverInfo");
+        Intrinsics.checkNotNullParameter(playHourStr, "playHourStr");
         return new RespIxriRaInfo(gameId, gameName, iconInfo, coverInfo, playHourStr, lastPlayTime, hasPhone);
     }
 
