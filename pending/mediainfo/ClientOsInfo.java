@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xa.h_2;
+import kotlin.Pair;
 
 import ya.z_2;
 
@@ -128,7 +128,7 @@ public final class ClientOsInfo {
             TableObserver observer = (TableObserver) this.hardware;
             String[] tableNames = (String[]) observer.b;
             U_2 triggers = tracker.c;
-            h_2 resolved = triggers.g(tableNames);
+            Pair resolved = triggers.g(tableNames);
             String[] resolvedNames = (String[]) resolved.a;
             int[] tableIds = (int[]) resolved.b;
             t_2 wrapper = new t_2(observer, tableIds, resolvedNames);

@@ -10,7 +10,7 @@ import app.pipeline3.Pipeline;
 
 import Ca.CoroutineSingletons;
 
-import Za.B_2;
+import kotlinx.coroutines.Deferred;
 
 import Ma.Intrinsics;
 
@@ -21,9 +21,9 @@ import app.share4.FriendTarget;
 import xa.Unit;
 
 public final class OnWXImageClickAction extends BitmapSaveAction {
-    public final B_2 bitmapDeferred;
+    public final Deferred bitmapDeferred;
 
-    public OnWXImageClickAction(B_2 bitmapDeferred) {
+    public OnWXImageClickAction(Deferred bitmapDeferred) {
         Intrinsics.checkNotNullParameter(bitmapDeferred, "bitmapDeferred");
         this.bitmapDeferred = bitmapDeferred;
     }

@@ -1,4 +1,5 @@
 package app.chat2;
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,7 +54,7 @@ public final class FetchOnlineCount extends SuspendLambda implements Function2<O
             onlineCount = m7_2.a(th);
         }
         // A failed request counts as nobody online.
-        if (onlineCount instanceof xa.j_2) {
+        if (onlineCount instanceof Failure) {
             onlineCount = null;
         }
         Integer num = (Integer) onlineCount;

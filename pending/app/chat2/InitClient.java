@@ -1,4 +1,5 @@
 package app.chat2;
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,7 +55,7 @@ public final class InitClient extends SuspendLambda implements Function2<Object,
         }
         // A null from init leaves csdkResult null, which ends in ImInitFail. So does any result
         // that is neither a success nor the RepeatInitialize code.
-        CsdkResult csdkResult = (CsdkResult) (initResult instanceof xa.j_2 ? null : initResult);
+        CsdkResult csdkResult = (CsdkResult) (initResult instanceof Failure ? null : initResult);
         // A repeated initialization counts as done as well.
         this.manager.setAuthState(((csdkResult == null || csdkResult.getCode() != ClientResultCode.RepeatInitialize.getValue()) && (csdkResult == null || !csdkResult.isSuccess())) ? ImInitFail.INSTANCE : ImInitDone.INSTANCE);
         return xa.p_2.a;

@@ -51,7 +51,7 @@ public final class Logout extends SuspendLambda implements Function2<Object, Obj
         }
         // Success drops back to ImInitDone, with the client still initialised. Failure restores
         // ImLoginDone, treating the session as still logged in.
-        if (!(logoutResult instanceof xa.j_2)) {
+        if (!(logoutResult instanceof kotlin.Result.Failure)) {
             this.manager.setAuthState(ImInitDone.INSTANCE);
         } else {
             this.manager.setAuthState(ImLoginDone.INSTANCE);

@@ -384,7 +384,7 @@ public final class ViewModelCreator implements Function0 {
                 // Taken from the shared Defaults instance, not from the builder.
                 DefaultOption defaultOption = (DefaultOption) Defaults.instance.getValue();
                 Policy policy = (Policy) config.policy;
-                bb.a_2 overflow = (bb.a_2) config.overflow;
+                kotlinx.coroutines.channels.BufferOverflow overflow = (kotlinx.coroutines.channels.BufferOverflow) config.overflow;
                 // Every feature below installs against this one StoreConfig. It is built from the
                 // builder's values as they stand after configure, plus the global DefaultOption.
                 StoreConfig storeConfig = new StoreConfig(marker, mode, policy, capacity, overflow, context, defaultOption);

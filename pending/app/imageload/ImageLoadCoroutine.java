@@ -65,7 +65,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function1
         ImageOptions options = this.options;
         ProviderDescriptor providerDescriptor = new ProviderDescriptor(target, request, loader, stateHolder, progressHolder, resultHolder, options, null);
         kotlin.coroutines.EmptyCoroutineContext context = Ba.i_2.a;
-        bb.a_2 overflow = bb.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = bb.a_2.SUSPEND;
         // Returns the wrapper around providerDescriptor directly, with capacity -2 and overflow
         // policy SUSPEND. Nothing in this method suspends.
         return new cb.c_2(providerDescriptor, context, -2, overflow);

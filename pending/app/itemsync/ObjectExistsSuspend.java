@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.obs.services.AbstractObjectClient;
 import com.obs.services.model.ObjectMetadata;
 import app.util.m7_2;
-import xa.j_2;
+import kotlin.Result.Failure;
 import xa.p_2;
 
 public final class ObjectExistsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class ObjectExistsSuspend extends SuspendLambda implements Function
             }
             // A failed lookup produces a j_2 value, which is turned into null here, so errors fall
             // through to the false result.
-            ObjectMetadata metadata = (ObjectMetadata) (metadataResult instanceof j_2 ? null : metadataResult);
+            ObjectMetadata metadata = (ObjectMetadata) (metadataResult instanceof Failure ? null : metadataResult);
             if (metadata != null) {
                 contentLength = metadata.getContentLength();
             }

@@ -25,7 +25,7 @@ import app.webview.WebPageState;
 
 import java.util.LinkedHashMap;
 
-import xa.h_2;
+import kotlin.Pair;
 import xa.p_2;
 
 import ya.z_2;
@@ -287,15 +287,15 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 }
                 // The array length 3 matches the three entries filled below and the 3 passed to
                 // z_2.d. Adding an entry means raising both.
-                h_2[] entries = new h_2[3];
+                Pair[] entries = new Pair[3];
                 // The title and the last loaded URL are stored as read, with no null check.
                 String pageTitle = (String) state.pageTitle.getValue();
                 // The keys "pagetitle", "lastloaded" and "bundle" must match the keys read when
                 // this map is restored.
-                entries[0] = new h_2("pagetitle", pageTitle);
+                entries[0] = new Pair("pagetitle", pageTitle);
                 String lastLoadedUrl = (String) state.lastLoadedUrl.getValue();
-                entries[1] = new h_2("lastloaded", lastLoadedUrl);
-                entries[2] = new h_2("bundle", bundle);
+                entries[1] = new Pair("lastloaded", lastLoadedUrl);
+                entries[2] = new Pair("bundle", bundle);
                 LinkedHashMap map = new LinkedHashMap<>(z_2.d(3));
                 z_2.f(map, entries);
                 // This is the only branch that returns from inside the switch. All the others

@@ -59,7 +59,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
       if (recoverCall == null) {
          processor = new AA.d_2();
       } else {
-         bb.a_2 overflow = config.e;
+         kotlinx.coroutines.channels.BufferOverflow overflow = config.e;
          // overflow is null-checked only on this branch, so a missing overflow fails construction
          // only when recover is set.
          Ma.j_2.e(overflow, "overflow");

@@ -1,4 +1,5 @@
 package phone.upgrade;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -945,13 +946,13 @@ public abstract class PhoneInfoScreenKt {
             // The brush is keyed on the colors object. Its stops put gradientStart at 0.0 and
             // gradientEnd at 1.0.
             if (changedColors || rememberedBrush == empty) {
-                xa.h_2[] stops = new xa.h_2[2];
+                Pair[] stops = new Pair[2];
                 Float zero = 0.0F;
                 c1.r_2 startColor = new c1.r_2(colors1.gradientStart);
-                stops[0] = new xa.h_2(zero, startColor);
+                stops[0] = new Pair(zero, startColor);
                 Float one = 1.0F;
                 c1.r_2 endColor = new c1.r_2(colors1.gradientEnd);
-                stops[1] = new xa.h_2(one, endColor);
+                stops[1] = new Pair(one, endColor);
                 rememberedBrush = u_2.s(stops);
                 impl.e0(rememberedBrush);
             }

@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -944,15 +945,15 @@ public abstract class GameScreens {
             Object slot = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (invalid || slot == empty) {
-                xa.h_2[] stops = new xa.h_2[2];
+                Pair[] stops = new Pair[2];
                 Float start = 0.0F;
                 CyvaLixColors startColors = resources.colors;
                 c1.r_2 startColor = new c1.r_2(startColors.cardGradientStart);
-                stops[0] = new xa.h_2(start, startColor);
+                stops[0] = new Pair(start, startColor);
                 Float end = 1.0F;
                 CyvaLixColors endColors = resources.colors;
                 c1.r_2 endColor = new c1.r_2(endColors.cardGradientEnd);
-                stops[1] = new xa.h_2(end, endColor);
+                stops[1] = new Pair(end, endColor);
                 slot = n7.u_2.s(stops);
                 composerImpl.e0(slot);
             }

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import Za.B_2;
+import kotlinx.coroutines.Deferred;
 
 import app.save.OnWXImageClick;
 
@@ -30,14 +30,14 @@ public final class PageIntentHandler implements Function1 {
         // the caller's thread.
         switch (this.id) {
             case 0:
-                final B_2 deferred = (B_2) obj;
+                final Deferred deferred = (Deferred) obj;
                 Intrinsics.checkNotNullParameter(deferred, "it");
                 final OnWXImageClick intent = new OnWXImageClick(deferred);
                 this.state.onIntent.invoke(intent);
                 value = Unit.INSTANCE;
                 break;
             default:
-                final B_2 deferred2 = (B_2) obj;
+                final Deferred deferred2 = (Deferred) obj;
                 Intrinsics.checkNotNullParameter(deferred2, "it");
                 final OnSaveClick intent2 = new OnSaveClick(deferred2);
                 this.state.onIntent.invoke(intent2);

@@ -1,4 +1,5 @@
 package nbe.someone.code.share.wx.initializer;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
@@ -84,7 +85,7 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
             error.printStackTrace();
         }
         // 分享出错时发出失败结果
-        if (result instanceof xa.j_2) {
+        if (result instanceof Failure) {
             // The failure result is paired with the request's own delegate.
             ContextDelegate delegate = dataType.getDelegate();
             ShareAction failure = ShareAction.INSTANCE;

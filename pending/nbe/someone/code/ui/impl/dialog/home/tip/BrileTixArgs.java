@@ -13,7 +13,7 @@ import androidx.lifecycle.w_2;
 
 import util.BundleUtils;
 
-import xa.h_2;
+import kotlin.Pair;
 
 import app.parcel.ParcelCreator;
 
@@ -54,7 +54,7 @@ public final class BrileTixArgs extends LifecycleTrackedPage implements Parcelab
     public void launchPage(w_2 host) {
         BrileTixScreen brileTixScreen = new BrileTixScreen();
         // The screen receives this object in its arguments under the key "args".
-        brileTixScreen.setArguments(BundleUtils.toBundle(new h_2("args", this)));
+        brileTixScreen.setArguments(BundleUtils.toBundle(new Pair("args", this)));
         brileTixScreen.showIn(host);
     }
 
