@@ -20,11 +20,10 @@ import app.home.square.effect.LanriVexEffect;
 
 import app.home7.LanriVexArgs;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.media2.ComponentFactory;
 
-import app.pipeline3.HandleScope;
 
 import app.share.ConstraintTarget;
 import app.share.ShareAction;
@@ -32,7 +31,7 @@ import app.share.ShareAction;
 import app.coroutine.state.i_2;
 import app.coroutine.state.o;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import xa.p_2;
@@ -56,7 +55,7 @@ public final class ShareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(HandleScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // The deviceState value is cast through ShareAction to CacheRepositoryHolder, so it must
         // be both types.
         i_2 databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((Lazy) this.deviceState).getValue()).getDatabase());
@@ -72,7 +71,7 @@ public final class ShareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new LanriVexEffect(source);
     }
 

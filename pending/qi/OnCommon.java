@@ -6,15 +6,15 @@ import Ca.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import QA.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
-import UA.CommonInfo;
+import app.common.CommonInfo;
 
 import VA.RouteInfo;
 
 import Vf.BaseScreen;
 
-import app.pipeline3.ReduceScope;
+import app.pipeline3.CoroutineScope;
 
 import xa.Unit;
 
@@ -56,7 +56,7 @@ public final class OnCommon extends BaseScreen {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, ReduceScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // A suspended marker is passed back unchanged so the caller can suspend. Any finished
         // result is dropped in favour of Unit.
         Object reduce = viewModel.reduce(scope, info, continuation);

@@ -2,7 +2,7 @@ package app.action7;
 import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -37,7 +37,7 @@ public final class TabPositionAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object runSuspend = scope.runSuspend(new SessionStarter(this, scope, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

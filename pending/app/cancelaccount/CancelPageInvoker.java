@@ -5,7 +5,7 @@ import app.login.event.CommonEvent;
 import app.login.event.NextClickEvent;
 import kotlin.jvm.functions.Function0;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import base.Unit;
 

@@ -4,7 +4,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.ResumeContinuationImpl;
 import app.save.BitmapSaveAction;
 import app.save.OnCommon;
@@ -16,11 +16,11 @@ import kotlin.Unit;
 
 import markers.Marker;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Home module host. Its screen is built from CommonInfo, its action from e7 data, and setup
@@ -37,12 +37,12 @@ public final class HomeModule extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(e7 data) {
+    public final CommonAction createAction(BundleKt data) {
         return new ShareCommon(data);
     }
 
     @Override
-    public final Object setup(j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object setup(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Exactly one save action is registered here. Setup finishes without suspending and always
         // returns Unit.
         registerActions(new BitmapSaveAction[]{new StartLoadQRImageUrl()});

@@ -8,7 +8,7 @@ import collections.CollectionsHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.ChangeHandler;
+import app.common.ChangeHandler;
 
 import lang.Unit;
 

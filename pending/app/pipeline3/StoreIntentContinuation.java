@@ -3,7 +3,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
@@ -17,9 +17,9 @@ public final class StoreIntentContinuation extends ContinuationImpl {
    public hb.d_2 mutex;
    public Object arg;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreIntentContinuation(j_2 owner, Continuation completion) {
+   public StoreIntentContinuation(CoroutineScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -27,13 +27,12 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.e7;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
-import pipeline.Pipeline;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import xa.p_2;
 
@@ -42,7 +41,7 @@ import xa.p_2;
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(Pipeline pipeline, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, CoroutineScope coroutineScope, Continuation continuation) {
         StateFlow uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
@@ -54,7 +53,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(e7 info) {
+    public final CommonAction nav(BundleKt info) {
         return new ScriptProxyLoginAction(info);
     }
 

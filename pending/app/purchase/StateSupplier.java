@@ -10,7 +10,7 @@ import app.prinevo.PrineVoItemInfo;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 
 import kotlin.Unit;
 

@@ -6,9 +6,9 @@ import Ca.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import QA.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
-import UA.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline3.CoroutineScope;
 

@@ -9,7 +9,7 @@ import app.chat.event.OnSendClickEvent;
 import app.size.SizeFormatter;
 import kotlin.jvm.functions.Function0;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import lang.Unit;
 

@@ -38,7 +38,7 @@ import flows.OnEachFlow;
 
 import mine.HomeMineUi;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import inject.InjectInitializer;
 
@@ -60,7 +60,7 @@ import repository.StateRepository;
 
 import scope.ViewModelScope;
 
-import scopes.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import service.ServiceContext;
 

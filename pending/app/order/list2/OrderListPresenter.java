@@ -11,8 +11,8 @@ import app.auth.base.BaseApiClient;
 import app.common11.OrderListAction;
 import app.core2.PaymentFlowContinuation;
 import app.core2.RepositoryHolderViewModel;
+import app.common.CommonInfo;
 import app.data.LazyValue;
-import app.info.CommonInfo;
 import app.orderlist.OrderListState;
 import app.pipeline2.AppCacheUpdater;
 import app.service.ServiceContext;
@@ -68,7 +68,7 @@ public final class OrderListPresenter extends TabItemProcessor {
     }
 
     @Override
-    public final Object onCollect(sA.j_2 coroutineScope, AppCacheUpdater cacheUpdater) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, AppCacheUpdater cacheUpdater) {
         // The store is collected in the presenter's own getScope(). The coroutineScope argument
         // only goes into DispatchHolder. The method returns unit without waiting.
         cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());

@@ -12,7 +12,7 @@ public final class UpdateSecondContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public BaseViewModel context;
-    public sA.j_2 scope;
+    public app.pipeline3.CoroutineScope scope;
 
     public UpdateSecondContinuation(StartRefreshWelfareStatus owner, ContinuationImpl continuation) {
         super(continuation);

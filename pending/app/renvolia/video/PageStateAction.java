@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.home.event.OnCommon;
 import app.home.event.OnSendClick;

@@ -2,7 +2,7 @@ package app.screenshare.page;
 
 import kotlin.jvm.functions.Function0;
 
-import info.ChangeHandler;
+import app.common.ChangeHandler;
 
 import intents.OnCommon;
 import evtetra.event.OnConfirmClick;

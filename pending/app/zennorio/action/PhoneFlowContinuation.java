@@ -2,17 +2,17 @@ package app.zennorio.action;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flow.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps handleClick's receiver, pipeline and label between suspensions so the method can resume
  * where it stopped.
  */
 public final class PhoneFlowContinuation extends ContinuationImpl {
-    public ConstraintPair receiver;
-    public Pipeline pipeline;
+    public BaseViewModel receiver;
+    public CoroutineScope pipeline;
     public Object result;
     public final VideoQualityClick handler;
     public int label;
