@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import Za.J_2;
-import Za.t0_2;
+import kotlinx.coroutines.CompletableJob;
 import Za.y_2;
 
 import app.util.P_2;
@@ -15,7 +15,7 @@ public final class ViewModelScope implements CoroutineScope {
     public ViewModelScope() {
         CoroutineDispatcher scheduler = J_2.a;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = gb.d_2.c;
-        t0_2 job = y_2.d();
+        CompletableJob job = y_2.d();
         // Built once in the constructor. getCoroutineContext always returns this same value.
         this.context = P_2.d(dispatcher, job);
     }

@@ -4,7 +4,7 @@ import Ca.a_2;
 
 import Ma.j_2;
 
-import Za.t0_2;
+import kotlinx.coroutines.CompletableJob;
 import Za.y_2;
 
 import action4.BaseScreen;
@@ -74,7 +74,7 @@ import ya.v_2;
 public final class GroupViewModel extends PagingViewModel {
     public final Object groupRepository;
     public final Object itemRepository;
-    public final t0_2 scope2;
+    public final CompletableJob scope2;
 
     public GroupViewModel(ServiceContext context) {
         // The initial state has no current banner, because the second argument is null.

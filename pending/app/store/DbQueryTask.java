@@ -13,7 +13,7 @@ import app.db.SessionKey2;
 import app.db.UserId;
 
 import async.CoroutineUtils;
-import Za.t0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlin.jvm.functions.Function1;
 
@@ -399,7 +399,7 @@ public final class DbQueryTask implements Function1 {
                 j_2.e(it, "it");
                 // A fresh instance replaces any one already stored under argument; this branch
                 // only drops the old one from the map.
-                t0_2 instance = CoroutineUtils.create();
+                CompletableJob instance = CoroutineUtils.create();
                 it.put(argument, instance);
                 return p_2.a;
             }
