@@ -10,7 +10,7 @@ import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
 import kotlin.jvm.functions.Function1;
 import Ma.Intrinsics;
 import xa.Unit;
-import xa.Failure;
+import kotlin.Result.Failure;
 import app.util.ClassRefs;
 import app.util.ResultKt;
 import app.flow2.HomeCardStyles;
