@@ -1,25 +1,27 @@
 package app.chat2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import Za.J_2;
-import Za.t0_2;
+import kotlinx.coroutines.CompletableJob;
 import Za.y_2;
 
 import app.util.P_2;
 
 public final class ViewModelScope implements CoroutineScope {
-    public final Ba.h_2 context;
+    public final CoroutineContext context;
 
     public ViewModelScope() {
-        gb.e_2 scheduler = J_2.a;
-        gb.d_2 dispatcher = gb.d_2.c;
-        t0_2 job = y_2.d();
+        CoroutineDispatcher scheduler = J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = gb.d_2.c;
+        CompletableJob job = y_2.d();
         // Built once in the constructor. getCoroutineContext always returns this same value.
         this.context = P_2.d(dispatcher, job);
     }
 
     @Override
-    public final Ba.h_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }
