@@ -114,6 +114,6 @@ public final class RespZennoRioPurchasePageInfo {
         builder.append(", supportGoogleGift=");
         builder.append(this.supportGoogleGift);
         builder.append(", googleGiftMinComboHour=");
-        return A_2.r(builder, this.googleGiftMinComboHour, ")");
+        return A_2.r(builder, this.googleGiftMinComboHour, "");
     }
 }

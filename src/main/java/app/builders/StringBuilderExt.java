@@ -1,0 +1,7 @@
+package app.builders;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

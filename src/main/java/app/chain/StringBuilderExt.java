@@ -1,0 +1,7 @@
+package app.chain;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

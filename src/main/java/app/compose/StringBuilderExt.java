@@ -1,0 +1,7 @@
+package app.compose;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

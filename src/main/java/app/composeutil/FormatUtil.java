@@ -1,0 +1,7 @@
+package app.composeutil;
+
+public final class FormatUtil {
+
+    private FormatUtil() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.concat;
+
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.encoding;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ext;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

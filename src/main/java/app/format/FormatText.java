@@ -1,0 +1,7 @@
+package app.format;
+
+public final class FormatText {
+
+    private FormatText() {
+    }
+}

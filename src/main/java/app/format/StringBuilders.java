@@ -1,0 +1,13 @@
+package app.format;
+
+public final class StringBuilders {
+
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

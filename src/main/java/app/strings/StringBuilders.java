@@ -1,0 +1,7 @@
+package app.strings;
+
+public final class StringBuilders {
+
+    private StringBuilders() {
+    }
+}

@@ -1,0 +1,55 @@
+package app.text;
+
+public final class FormatHelper {
+
+    private FormatHelper() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+
+    public static StringBuilder startFields(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public final class StringFormats {
+
+    private StringFormats() {
+    }
+}

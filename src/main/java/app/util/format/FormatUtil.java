@@ -1,0 +1,33 @@
+package app.util.format;
+
+public final class FormatUtil {
+
+    private FormatUtil() {
+    }
+
+    public static String appendLong(Object value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObject(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object value1, String text1, Object value2, String text2) {
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb.toString();
+    }
+}

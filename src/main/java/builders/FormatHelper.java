@@ -1,0 +1,52 @@
+package builders;
+
+public final class FormatHelper {
+
+    private FormatHelper() {
+    }
+
+    public static StringBuilder buildString(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+
+    public static StringBuilder start(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+}

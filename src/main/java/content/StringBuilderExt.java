@@ -1,0 +1,7 @@
+package content;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

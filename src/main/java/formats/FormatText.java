@@ -1,0 +1,7 @@
+package formats;
+
+public final class FormatText {
+
+    private FormatText() {
+    }
+}

@@ -1,0 +1,7 @@
+package groups;
+
+public final class FormatUtil {
+
+    private FormatUtil() {
+    }
+}

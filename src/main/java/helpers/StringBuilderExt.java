@@ -1,0 +1,7 @@
+package helpers;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

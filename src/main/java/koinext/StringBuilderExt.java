@@ -1,0 +1,7 @@
+package koinext;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

@@ -1,0 +1,7 @@
+package maps;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+}

@@ -1,0 +1,7 @@
+package pipeline;
+
+public final class HashUtils {
+
+    private HashUtils() {
+    }
+}

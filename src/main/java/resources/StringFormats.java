@@ -1,0 +1,7 @@
+package resources;
+
+public final class StringFormats {
+
+    private StringFormats() {
+    }
+}

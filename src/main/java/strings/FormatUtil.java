@@ -1,0 +1,28 @@
+package strings;
+
+public final class FormatUtil {
+
+    private FormatUtil() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value1, String text1, Object value2, String text2) {
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb.toString();
+    }
+
+    public static String appendLongAndClose(Object value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

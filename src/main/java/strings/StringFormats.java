@@ -1,0 +1,7 @@
+package strings;
+
+public final class StringFormats {
+
+    private StringFormats() {
+    }
+}

@@ -1,0 +1,13 @@
+package strutil;
+
+public final class StringBuilderExt {
+
+    private StringBuilderExt() {
+    }
+
+    public static String close(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

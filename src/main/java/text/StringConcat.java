@@ -1,0 +1,13 @@
+package text;
+
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

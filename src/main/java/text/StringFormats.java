@@ -1,0 +1,7 @@
+package text;
+
+public final class StringFormats {
+
+    private StringFormats() {
+    }
+}

@@ -1,0 +1,7 @@
+package textformat;
+
+public final class Formatters {
+
+    private Formatters() {
+    }
+}

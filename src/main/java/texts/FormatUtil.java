@@ -1,0 +1,14 @@
+package texts;
+
+public final class FormatUtil {
+
+    private FormatUtil() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

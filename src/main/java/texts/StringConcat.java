@@ -1,0 +1,7 @@
+package texts;
+
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+}

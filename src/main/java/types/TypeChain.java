@@ -1,0 +1,7 @@
+package types;
+
+public final class TypeChain {
+
+    private TypeChain() {
+    }
+}

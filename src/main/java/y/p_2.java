@@ -1,0 +1,31 @@
+package y;
+
+public final class p_2 {
+
+    private p_2() {
+    }
+
+    public static String f(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb.toString();
+    }
+
+    public static String h(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder j(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb;
+    }
+}
