@@ -120,7 +120,7 @@ public final class CyvaLixColors {
         String allAppItemTagTextStr = r_2.i(this.allAppItemTagText);
         // Arguments alternate value and label in field order, so each call adds two fields; the
         // last value and the closing parenthesis come in the final call.
-        StringBuilder builder = FormatHelper.concat("CyvaLixColors(recmdAppNameText=", recmdAppNameTextStr, ", recmdInfoBgTop=", recmdInfoBgTopStr, ", recmdInfoBgBottom=");
+        StringBuilder builder = FormatHelper.builderOf("CyvaLixColors(recmdAppNameText=", recmdAppNameTextStr, ", recmdInfoBgTop=", recmdInfoBgTopStr, ", recmdInfoBgBottom=");
         A_2.y(builder, recmdInfoBgBottomStr, ", indicatorNormal=", indicatorNormalStr, ", indicatorChecked=");
         A_2.y(builder, indicatorCheckedStr, ", cardBg=", cardBgStr, ", cardBgTop=");
         A_2.y(builder, cardBgTopStr, ", cardBgBottom=", cardBgBottomStr, ", velnoDorBr=");

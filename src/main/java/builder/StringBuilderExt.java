@@ -1,5 +1,9 @@
 package builder;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class StringBuilderExt {
 
     private StringBuilderExt() {
@@ -15,5 +19,21 @@ public final class StringBuilderExt {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static HashMap<Class<?>, Object> entry(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static Map<Object, Object> register(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Integer, Object> withIndex(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
     }
 }

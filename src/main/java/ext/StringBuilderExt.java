@@ -1,5 +1,9 @@
 package ext;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class StringBuilderExt {
 
     private StringBuilderExt() {
@@ -15,9 +19,37 @@ public final class StringBuilderExt {
         return sb.toString();
     }
 
+    public static HashMap<Class<?>, Object> attach(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
     public static String build(int capacity, String text) {
         StringBuilder sb = new StringBuilder(capacity);
         sb.append(text);
         return sb.toString();
+    }
+
+    public static HashMap<Integer, Object> depth(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> nest(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static Map<Object, Object> register(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Class<?>, Object> step(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
     }
 }

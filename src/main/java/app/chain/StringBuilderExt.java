@@ -1,7 +1,27 @@
 package app.chain;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class StringBuilderExt {
 
     private StringBuilderExt() {
+    }
+
+    public static HashMap<Integer, Object> link(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static Map<Object, Object> register(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Class<?>, Object> start(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
     }
 }

@@ -1,7 +1,59 @@
 package app.ext;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class StringBuilderExt {
 
     private StringBuilderExt() {
+    }
+
+    public static Map<Object, Object> build(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Integer, Object> chain(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static Map<Object, Object> finish(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Class<?>, Object> forClass(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> pair(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static Map<Object, Object> register(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Integer, Object> withIndex(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> withLevel(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> wrap(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
     }
 }

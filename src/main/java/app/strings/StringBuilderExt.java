@@ -1,5 +1,9 @@
 package app.strings;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class StringBuilderExt {
 
     private StringBuilderExt() {
@@ -23,6 +27,10 @@ public final class StringBuilderExt {
         return sb.toString();
     }
 
+    public static Map<Object, Object> build(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
     public static String closeWith(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
@@ -33,5 +41,17 @@ public final class StringBuilderExt {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static HashMap<Integer, Object> indexed(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> of(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
     }
 }

@@ -1,5 +1,9 @@
 package app.util;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class StringBuilderExt {
 
     private StringBuilderExt() {
@@ -33,6 +37,16 @@ public final class StringBuilderExt {
         return sb.toString();
     }
 
+    public static HashMap<Class<?>, Object> attach(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static Map<Object, Object> build(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
     public static String buildString(int capacity, String text) {
         StringBuilder sb = new StringBuilder(capacity);
         sb.append(text);
@@ -46,10 +60,38 @@ public final class StringBuilderExt {
         return sb;
     }
 
+    public static HashMap<Integer, Object> chain(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
     public static String closeRecord(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static HashMap<Class<?>, Object> combine(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> depth(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> entry(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static Map<Object, Object> finish(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
     }
 
     public static String finishString(StringBuilder sb, Object value, String suffix) {
@@ -58,10 +100,116 @@ public final class StringBuilderExt {
         return sb.toString();
     }
 
+    public static Map<Object, Object> freeze(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Integer, Object> indexed(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> link(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> mapOf(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> nest(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> of(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> pair(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> propertyMap(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> put(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static Map<Object, Object> register(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static Map<Object, Object> seal(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Class<?>, Object> start(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
     public static StringBuilder startRecord(String prefix, Object value, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
         sb.append(suffix);
         return sb;
+    }
+
+    public static HashMap<Class<?>, Object> step(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> tagged(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static Map<Object, Object> unmodifiableCopy(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static HashMap<Integer, Object> withIndex(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> withLevel(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> wrap(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> wrap(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
     }
 }

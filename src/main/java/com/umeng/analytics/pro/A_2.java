@@ -1,5 +1,10 @@
 package com.umeng.analytics.pro;
 
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class A_2 {
 
     private A_2() {
@@ -38,5 +43,34 @@ public final class A_2 {
         sb.append(value2);
         sb.append(text2);
         return sb;
+    }
+
+    public static RuntimeException l(Object value) {
+        return new IllegalArgumentException("No encoder for type " + value.getClass().getName());
+    }
+
+    public static String m(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String o(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String B(Object token) {
+        return String.valueOf(token);
+    }
+
+    public static void u(int value1, Map<String, Integer> map, String key1, int value2, String key2) {
+        map.put(key1, value1);
+        map.put(key2, value2);
+    }
+
+    public static KClass<?> j(Object scope, String scopeName, Object params, String paramsName, Class<?> type) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(params, paramsName);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }
