@@ -4,13 +4,13 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import text.StringBuilderExt;
 
 import xa.Unit;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 

@@ -1,11 +1,11 @@
 package norlaren;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factories for the guide composition locals; invoked only when nothing provided a value.
  */
-public final class NorlaRenMissingValue implements a_2 {
+public final class NorlaRenMissingValue implements Function0 {
     public static final NorlaRenMissingValue pageStateFactory = new NorlaRenMissingValue(0);
     public static final NorlaRenMissingValue pageResourceFactory = new NorlaRenMissingValue(1);
     public final int id;
@@ -22,13 +22,13 @@ public final class NorlaRenMissingValue implements a_2 {
             case 0:
                 StringBuilder sb = new StringBuilder("未提供对应的值:");
 
-                sb.append(Ma.v_2.a(NorlaRenPageState.class).b());
+                sb.append(Ma.v_2.a(NorlaRenPageState.class).getSimpleName());
 
                 throw new IllegalStateException(sb.toString());
             default:
                 StringBuilder sb2 = new StringBuilder("未提供对应的值:");
 
-                sb2.append(Ma.v_2.a(PageResource.class).b());
+                sb2.append(Ma.v_2.a(PageResource.class).getSimpleName());
 
                 throw new IllegalStateException(sb2.toString());
         }

@@ -3,13 +3,13 @@ package seltanex;
 import Ma.ClassRef;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defaults for the page locals. Reading localPageState (kind 0) or localPageResource (kind 1)
  * without a provider throws, and the message names the missing class.
  */
-public final class NoValueLambda implements Supplier {
+public final class NoValueLambda implements Function0 {
     public static final NoValueLambda dataInstance = new NoValueLambda(0);
     public static final NoValueLambda classInstance = new NoValueLambda(1);
 
@@ -23,9 +23,9 @@ public final class NoValueLambda implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
         }
     }
 }

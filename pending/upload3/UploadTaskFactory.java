@@ -2,7 +2,7 @@ package upload3;
 
 import app.di.ServiceContext;
 import Ma.Intrinsics;
-import app.model.CommonInfo;
+import app.common.CommonInfo;
 import page2.BasePage;
 
 import action4.BaseFragmentHost;
@@ -10,7 +10,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.account.OnCommon;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.control.event.CommonEvent;
 import app.control.event.ControlEvent;
 import app.control.event.TaskTimeoutEvent;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.phone.grind.ItemInfo;
 
@@ -9,7 +9,7 @@ import Ma.ClassRef;
 import text.StringUtils;
 
 /* Default for a composition local that was never provided; the id picks the type named in the error. */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     /**
      * Ids map to types: 0 to PageState, 1 to PageResource, and every other id, including
      * negatives, to ItemInfo.
@@ -30,13 +30,13 @@ public final class MissingValueThrower implements Supplier {
         switch (this.id) {
             case 0:
                 throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.classOf(PageState.class).simpleName()));
+                        ClassRef.classOf(PageState.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.classOf(PageResource.class).simpleName()));
+                        ClassRef.classOf(PageResource.class).getSimpleName()));
             default:
                 throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.classOf(ItemInfo.class).simpleName()));
+                        ClassRef.classOf(ItemInfo.class).getSimpleName()));
         }
     }
 }

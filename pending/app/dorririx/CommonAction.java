@@ -4,11 +4,11 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import base.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

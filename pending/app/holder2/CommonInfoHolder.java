@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import androidx.lifecycle.w_2;
 
-import action.CommonAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 
@@ -44,7 +44,7 @@ public final class CommonInfoHolder extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(w_2 lifecycleOwner) {
         CommonAction.handleActionInternal(this, info, lifecycleOwner);
         return Unit.INSTANCE;
     }

@@ -23,14 +23,14 @@ import nbe.someone.code.ui.impl.page.phone.group.manage.PhoneGroupManageArgs;
 
 import phonegroup.PhoneGroupManageUI;
 
-import app.commoninfo.CommonInfo;
+import app.common.CommonInfo;
 
 import ui.summary.CommonInfoItem;
 
 import app.services.ServiceContext;
 
 import app.lang.LazyMode;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.Unit;
 
 import app.collections.IdentityMapper;

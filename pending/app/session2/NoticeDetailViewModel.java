@@ -30,13 +30,13 @@ import app.notice.detail.NoticeDetailState;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.IntentDispatcher;
 
 import download.IdleDownloadState;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import load.LoadState;
 

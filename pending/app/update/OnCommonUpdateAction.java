@@ -1,14 +1,14 @@
 package app.update;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
 import Ma.Intrinsics;
 
-import QA.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
-import UA.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline3.CoroutineScope;
 

@@ -1,8 +1,9 @@
 package phone.action;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
 import app.scope.ActionScope;
@@ -42,7 +43,7 @@ public final class OnCommonClick extends PhoneActionBase {
 
     @Override
     public final Object handleRequest(
-            Ba.c_2 $completion,
+            Continuation $completion,
             BaseViewModel viewModel,
             ActionScope scope
     ) {

@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.w_2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
@@ -43,7 +43,7 @@ public final class ConflictCommon extends ConflictBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
+    public final kotlin.Unit execute(w_2 event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

@@ -3,13 +3,13 @@ package app.account.dialog;
 import Ma.v_2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that never returns a value. Every invoke throws IllegalStateException naming the class
  * whose value was not provided.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     // Selects which missing value the error reports.
     public final int variant;
     /**
@@ -27,9 +27,9 @@ public final class MissingValueProvider implements Supplier {
         // Any variant other than 0 reports PageResource.
         switch (this.variant) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

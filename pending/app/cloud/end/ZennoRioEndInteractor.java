@@ -1,8 +1,8 @@
 package app.cloud.end;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Za.CoroutineUtils;
 import Za.J_2;
 
@@ -11,7 +11,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.flow.FlowWrapper;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline3.PipelineScope;
 import app.result.CommonResult;
 import app.service.ServiceContext;

@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
-import change.ChangeHandler;
+import app.common.ChangeHandler;
 
 import app.search.action2.OnCommon;
 
@@ -12,7 +12,7 @@ import app.search.action2.OnTopRightClick;
 
 import xa.p_2;
 
-public final class PageIntentDispatcher implements a_2 {
+public final class PageIntentDispatcher implements Function0 {
     public final int kind;
     public final PageState state;
 

@@ -4,12 +4,12 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Throws IllegalStateException naming the class whose value was not supplied.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     /**
      * Kind 0 reports GameAccountWeightColors.
      */
@@ -25,10 +25,10 @@ public final class MissingValueProvider implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightColors.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightColors.class).getSimpleName()));
             // Any kind other than 0 reports GameAccountWeightStrings.
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightStrings.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(GameAccountWeightStrings.class).getSimpleName()));
         }
     }
 }

@@ -13,20 +13,20 @@ import app.common13.CommonUiItem;
 import app.core2.FetchRequestPairContinuation;
 import app.core2.PageRepository;
 import app.data.Repository;
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 
 import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import paging.PagingParam;
 
 import ui.groupmember.GroupMemberUi;
 
-import xa.e_2;
+import kotlin.Lazy;
 import xa.f;
 
 public final class GroupMemberViewModel extends TabItemProcessor {
@@ -46,7 +46,7 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     public final Object loadPage(m_2 uiState, PagingParam pagingParam, g_2 continuation) {
         // The resolved value must also be a PageRepository, or the cast below throws
         // ClassCastException.
-        Repository loader = (Repository) ((e_2) this.viewModel).getValue();
+        Repository loader = (Repository) ((Lazy) this.viewModel).getValue();
         String id = ((GroupMemberArgs) this.args).getGroupId();
         PageRepository repository = (PageRepository) loader;
         // The request carries the paging parameter and the group id read from the args on each
@@ -55,7 +55,7 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     }
 
     @Override
-    public final CommonAction createAction(e7 commonInfo) {
+    public final CommonAction createAction(BundleKt commonInfo) {
         return new CommonUiItem(commonInfo);
     }
 

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -9,7 +9,7 @@ import app.page.core.PageUtils;
 /**
  * 未提供CompositionLocal值时的兜底工厂。
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
     /**
      * Fallbacks that never return. Kind 0 reports PageState, and any other kind reports
      * PageResource.
@@ -28,9 +28,9 @@ public final class MissingValueProvider implements Supplier {
         // Each call throws IllegalStateException naming the missing class.
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageState.class).displayName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageResource.class).displayName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(PageResource.class).getSimpleName()));
         }
     }
 }

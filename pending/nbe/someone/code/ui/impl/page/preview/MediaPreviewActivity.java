@@ -17,12 +17,12 @@ import java.util.List;
 import nbe.someone.code.data.entity.common.media.MediaInfo;
 
 import fileutil.FileCleaner;
-import lazycore.Lazy;
+import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
 import app.media.pager.MediaPagerAdapter;
 import app.media.pager.PreviewDismissCollector;
-import jalmelia.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import jalmelia.ViewModelLazyFactory;
 import previewlambda.PreviewActivityLambda;
 import previewvm.MediaPreviewViewModel;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.v0_2;
 import ui.action3.ActionFunction;
 import app.compose3.BaseComposeActivity;
 import app.jalmelia.ViewModelInitializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import ui.selectgame.SelectGameViewModel;
 import selectgameeffects.SelectGameCoroutine;
@@ -17,7 +17,7 @@ import selectgamelambda.SelectGameComposeLambda;
 import app.talbelor.GameScreens;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for picking a game; getRouteClass reports SelectGameArgs for its arguments.
