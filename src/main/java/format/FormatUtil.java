@@ -1,5 +1,7 @@
 package format;
 
+import androidx.compose.runtime.o;
+
 public final class FormatUtil {
 
     private FormatUtil() {
@@ -401,5 +403,23 @@ public final class FormatUtil {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static Object rememberKeyed(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object rememberSlot(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object nextRemembered(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
     }
 }

@@ -28,4 +28,20 @@ public final class p_2 {
         sb.append(text2);
         return sb;
     }
+
+    public static String d(String prefix, String message) {
+        return prefix + message;
+    }
+
+    public static int m(int token) {
+        return token - 1;
+    }
+
+    public static int[] p(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

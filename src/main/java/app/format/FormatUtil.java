@@ -1,5 +1,7 @@
 package app.format;
 
+import androidx.compose.runtime.o;
+
 public final class FormatUtil {
 
     private FormatUtil() {
@@ -244,5 +246,29 @@ public final class FormatUtil {
 
     public static int mixObject(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static Object groupValue(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object cachedRemember(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object nextRememberedValue(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object nextRemembered(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
     }
 }

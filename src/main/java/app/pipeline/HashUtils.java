@@ -1,5 +1,7 @@
 package app.pipeline;
 
+import androidx.compose.runtime.o;
+
 public final class HashUtils {
 
     private HashUtils() {
@@ -511,5 +513,29 @@ public final class HashUtils {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static Object rememberedInGroups(o composer, int groupKey, int key) {
+        composer.T(groupKey);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object startGroupsAndGetRemembered(o composer, int groupKey, int key) {
+        composer.T(groupKey);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object rememberWithKey(o composer, int groupKey, int key) {
+        composer.T(groupKey);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Object cachedSlot(o composer, int groupKey, int key) {
+        composer.T(groupKey);
+        composer.T(key);
+        return composer.H();
     }
 }

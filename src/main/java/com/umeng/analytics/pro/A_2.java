@@ -1,6 +1,9 @@
 package com.umeng.analytics.pro;
 
+import androidx.compose.runtime.o;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -59,10 +62,6 @@ public final class A_2 {
         return sb.toString();
     }
 
-    public static String B(Object token) {
-        return String.valueOf(token);
-    }
-
     public static void u(int value1, Map<String, Integer> map, String key1, int value2, String key2) {
         map.put(key1, value1);
         map.put(key2, value2);
@@ -72,5 +71,43 @@ public final class A_2 {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(params, paramsName);
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static String B(int token) {
+        switch (token) {
+            case 1:
+                return "BEGIN_ARRAY";
+            case 2:
+                return "END_ARRAY";
+            case 3:
+                return "BEGIN_OBJECT";
+            case 4:
+                return "END_OBJECT";
+            case 5:
+                return "NAME";
+            case 6:
+                return "STRING";
+            case 7:
+                return "NUMBER";
+            case 8:
+                return "BOOLEAN";
+            case 9:
+                return "NULL";
+            case 10:
+                return "END_DOCUMENT";
+            default:
+                return "null";
+        }
+    }
+
+    public static void s(int hash, o composer, int key, Function2 block) {
+        composer.e0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), block);
+    }
+
+    public static RuntimeException i(int key, o composer, boolean isNode) {
+        composer.T(key);
+        composer.p(isNode);
+        return new NoWhenBranchMatchedException();
     }
 }
