@@ -49,4 +49,11 @@ public final class FormatHelper {
         sb.append(text2);
         return sb;
     }
+
+    public static String concatInt(Object value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

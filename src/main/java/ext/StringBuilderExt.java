@@ -2,7 +2,9 @@ package ext;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class StringBuilderExt {
 
@@ -51,5 +53,19 @@ public final class StringBuilderExt {
         HashMap<Class<?>, Object> map = new HashMap<>();
         map.put(type, value);
         return map;
+    }
+
+    public static Object getFromEnd(int offset, List<?> list) {
+        return list.get(list.size() - offset);
+    }
+
+    public static void appendName(KClass<?> type, StringBuilder sb, char separator) {
+        sb.append(type.getQualifiedName());
+        sb.append(separator);
+    }
+
+    public static void appendClassName(KClass<?> type, StringBuilder sb, char separator) {
+        sb.append(type.getQualifiedName());
+        sb.append(separator);
     }
 }

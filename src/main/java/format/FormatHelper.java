@@ -53,6 +53,15 @@ public final class FormatHelper {
         return sb;
     }
 
+    public static String concat(String prefix, Object value1, String text1, Object value2, String text2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb.toString();
+    }
+
     public static StringBuilder concatAll(String prefix, Object value1, String text1, Object value2, String text2) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value1);
@@ -156,5 +165,31 @@ public final class FormatHelper {
         sb.append(value2);
         sb.append(text2);
         return sb.toString();
+    }
+
+    public static String concat(Object value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }

@@ -4,4 +4,8 @@ public final class FormatText {
 
     private FormatText() {
     }
+
+    public static String formatDescription(String format) {
+        return "FormatString(format=" + format + ")";
+    }
 }

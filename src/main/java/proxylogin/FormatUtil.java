@@ -10,4 +10,8 @@ public final class FormatUtil {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -64,4 +64,8 @@ public final class FormatHelper {
         sb.append(text2);
         return sb;
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

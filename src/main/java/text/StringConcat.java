@@ -10,4 +10,8 @@ public final class StringConcat {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -4,4 +4,8 @@ public final class StringConcat {
 
     private StringConcat() {
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

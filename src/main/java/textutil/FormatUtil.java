@@ -34,4 +34,8 @@ public final class FormatUtil {
         sb.append(text2);
         return sb.toString();
     }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -70,4 +70,28 @@ public final class FormatHelper {
         sb.append(text2);
         return sb;
     }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder rangeMessageBuilder(Object value1, String prefix, Object value2, String text, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text);
+        sb.append(value2);
+        sb.append(suffix);
+        return sb;
+    }
+
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

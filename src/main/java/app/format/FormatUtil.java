@@ -271,4 +271,11 @@ public final class FormatUtil {
         composer.T(key);
         return composer.H();
     }
+
+    public static StringBuilder startMessage(Object value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 }

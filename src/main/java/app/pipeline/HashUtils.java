@@ -1,6 +1,8 @@
 package app.pipeline;
 
 import androidx.compose.runtime.o;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashUtils {
 
@@ -537,5 +539,34 @@ public final class HashUtils {
         composer.T(groupKey);
         composer.T(key);
         return composer.H();
+    }
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String generate(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinPath(String path, String child) {
+        return path + child;
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static ClassCastException castFailure(Iterator<?> iterator) {
+        iterator.next();
+        return new ClassCastException();
     }
 }

@@ -31,4 +31,13 @@ public final class FormatHelper {
         sb.append(text2);
         return sb;
     }
+
+    public static StringBuilder joinIntsToBuilder(Object value1, String prefix, Object value2, String text, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text);
+        sb.append(value2);
+        sb.append(suffix);
+        return sb;
+    }
 }

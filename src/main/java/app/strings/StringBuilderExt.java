@@ -3,6 +3,7 @@ package app.strings;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class StringBuilderExt {
 
@@ -53,5 +54,10 @@ public final class StringBuilderExt {
         HashMap<Class<?>, Object> map = new HashMap<>();
         map.put(type, value);
         return map;
+    }
+
+    public static void appendWithSeparator(KClass<?> type, StringBuilder sb, char separator) {
+        sb.append(type.getQualifiedName());
+        sb.append(separator);
     }
 }

@@ -39,4 +39,14 @@ public final class FormatUtil {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static String appendLong(Object value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.reflect.KClass;
+
 public final class StringBuilderExt {
 
     private StringBuilderExt() {
@@ -237,5 +239,16 @@ public final class StringBuilderExt {
         StringBuilder sb = new StringBuilder(capacity);
         sb.append(text);
         return sb.toString();
+    }
+
+    public static String appendStateValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void appendClassName(KClass<?> type, StringBuilder sb, char separator) {
+        sb.append(type.getQualifiedName());
+        sb.append(separator);
     }
 }

@@ -4,4 +4,8 @@ public final class StringFormats {
 
     private StringFormats() {
     }
+
+    public static String printable(String format) {
+        return "FormatString(format=" + format + ")";
+    }
 }

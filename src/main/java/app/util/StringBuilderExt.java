@@ -3,6 +3,7 @@ package app.util;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class StringBuilderExt {
 
@@ -211,5 +212,10 @@ public final class StringBuilderExt {
         HashMap<Class<?>, Object> map = new HashMap<>();
         map.put(type, value);
         return map;
+    }
+
+    public static void appendClassName(KClass<?> type, StringBuilder sb, char separator) {
+        sb.append(type.getQualifiedName());
+        sb.append(separator);
     }
 }

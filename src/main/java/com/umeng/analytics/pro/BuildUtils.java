@@ -106,4 +106,11 @@ public final class BuildUtils {
     public static int mixHash(int hash, Object value, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        sb.append(')');
+        return sb.toString();
+    }
 }
