@@ -16,4 +16,8 @@ public final class FormatHelper {
     public static int toOrdinal(int value) {
         return value - 1;
     }
+
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -68,4 +68,11 @@ public final class FormatHelper {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    public static String build(StringBuilder sb, String first, String separator, String second) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        return sb.toString();
+    }
 }

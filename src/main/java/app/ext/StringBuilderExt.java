@@ -1,8 +1,10 @@
 package app.ext;
 
+import androidx.compose.runtime.o;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class StringBuilderExt {
 
@@ -55,5 +57,21 @@ public final class StringBuilderExt {
         HashMap<Class<?>, Object> map = new HashMap<>();
         map.put(type, value);
         return map;
+    }
+
+    public static void renderContent(int changed, Function2 content, o composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    public static void invoke(int changed, Function2 content, o composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    public static boolean changedWithKey(o composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.g(value);
     }
 }

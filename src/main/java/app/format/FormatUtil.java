@@ -1,6 +1,7 @@
 package app.format;
 
 import androidx.compose.runtime.o;
+import java.util.List;
 
 public final class FormatUtil {
 
@@ -277,5 +278,10 @@ public final class FormatUtil {
         sb.append(value);
         sb.append(suffix);
         return sb;
+    }
+
+    public static ClassCastException elementError(int index, List<?> list) {
+        list.get(index);
+        return new ClassCastException();
     }
 }

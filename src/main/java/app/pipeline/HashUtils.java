@@ -1,7 +1,10 @@
 package app.pipeline;
 
 import androidx.compose.runtime.o;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HashUtils {
@@ -568,5 +571,22 @@ public final class HashUtils {
     public static ClassCastException castFailure(Iterator<?> iterator) {
         iterator.next();
         return new ClassCastException();
+    }
+
+    public static Map<Object, Object> build(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static Map<Object, Object> toProperties(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+
+    public static ClassCastException unexpectedElement(Iterator<?> iterator) {
+        iterator.next();
+        return new ClassCastException();
+    }
+
+    public static String concatLong(long value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import androidx.compose.runtime.o;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public final class StringBuilderExt {
@@ -250,5 +252,10 @@ public final class StringBuilderExt {
     public static void appendClassName(KClass<?> type, StringBuilder sb, char separator) {
         sb.append(type.getQualifiedName());
         sb.append(separator);
+    }
+
+    public static void renderEmpty(int changed, Function2 content, o composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

@@ -1,5 +1,8 @@
 package app.text;
 
+import androidx.compose.runtime.o;
+import java.util.Arrays;
+
 public final class StringFormats {
 
     private StringFormats() {
@@ -7,5 +10,9 @@ public final class StringFormats {
 
     public static String printable(String format) {
         return "FormatString(format=" + format + ")";
+    }
+
+    public static String rememberFormat(String format, Object[] args, o composer) {
+        return String.format(format, Arrays.copyOf(args, args.length));
     }
 }

@@ -1,8 +1,10 @@
 package app.util;
 
+import androidx.compose.runtime.o;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public final class StringBuilderExt {
@@ -217,5 +219,10 @@ public final class StringBuilderExt {
     public static void appendClassName(KClass<?> type, StringBuilder sb, char separator) {
         sb.append(type.getQualifiedName());
         sb.append(separator);
+    }
+
+    public static void renderContent(int changed, Function2 content, o composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

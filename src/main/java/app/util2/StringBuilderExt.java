@@ -1,8 +1,10 @@
 package app.util2;
 
+import androidx.compose.runtime.o;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class StringBuilderExt {
 
@@ -46,5 +48,10 @@ public final class StringBuilderExt {
         HashMap<Integer, Object> map = new HashMap<>();
         map.put(level, inner);
         return map;
+    }
+
+    public static void renderEmpty(int changed, Function2 content, o composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

@@ -113,4 +113,8 @@ public final class BuildUtils {
         sb.append(')');
         return sb.toString();
     }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }
