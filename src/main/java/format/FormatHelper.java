@@ -192,4 +192,13 @@ public final class FormatHelper {
         }
         return values;
     }
+
+    public static StringBuilder builderOf(long value1, String prefix, long value2, String text, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text);
+        sb.append(value2);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -5,10 +5,6 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int addObjectHash(int hash, Object value, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     public static int addStringHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -24,6 +20,10 @@ public final class HashUtils {
     }
 
     public static int hashCombineString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addObjectHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

@@ -314,6 +314,10 @@ public final class StringBuilderExt {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static StringBuilder prefixed(String prefix, Object value, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);

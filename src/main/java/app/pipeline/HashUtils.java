@@ -402,6 +402,10 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int hashNullableWith(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int hashObject(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -588,5 +592,9 @@ public final class HashUtils {
 
     public static String concatLong(long value, String prefix) {
         return prefix + value;
+    }
+
+    public static String concat(String first, String separator, String second) {
+        return first + separator + second;
     }
 }
