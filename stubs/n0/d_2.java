@@ -5,6 +5,14 @@ public class d_2 {
     private d_2() {
     }
 
+    // PaddingValues(all)
+    public static n0.e0_2 r(float all) {
+        return new n0.e0_2(all, all, all, all);
+    }
+    // PaddingValues(horizontal, vertical) with a defaults mask
+    public static n0.e0_2 q(float horizontal, float vertical, int mask, int unused) {
+        return new n0.e0_2(horizontal, vertical, horizontal, vertical);
+    }
     public static V0.r_2 p(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
     }
@@ -12,16 +20,20 @@ public class d_2 {
     public static <T> T r(int p0) {
         return (T) null;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T q(float p0, float p1, int p2, int p3) {
-        return (T) null;
-    }
     public static V0.r_2 s(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");
     }
     public static final Object g = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T r(float p0) {
-        return (T) null;
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, androidx.compose.ui.Modifier p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0);
+    }
+    public static V0.r_2 t(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "t");
+    }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0);
+    }
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "m");
     }
 }

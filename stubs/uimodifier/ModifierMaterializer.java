@@ -5,4 +5,7 @@ public class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
+    public static V0.r_2 materialize(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
 }

@@ -5,4 +5,8 @@ public class Density {
     private Density() {
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T toDp(int p0) {
+        return (T) null;
+    }
 }

@@ -46,4 +46,8 @@ public class ColorUtils {
     public static final int packed = 0;
     public static final long DEFAULT_VALUE = c1.r_2.a(0xFF000000L);
     public static final int stable = 0;
+    @SuppressWarnings("unchecked")
+    public static <T> T isSame(int p0, long p1) {
+        return (T) null;
+    }
 }

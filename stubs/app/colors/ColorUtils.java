@@ -2,4 +2,7 @@
 package app.colors;
 
 public class ColorUtils {
+    public static long toColor(long p0) {
+        return c1.M_2.e(p0);
+    }
 }

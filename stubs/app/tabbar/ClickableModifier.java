@@ -5,4 +5,8 @@ public class ClickableModifier {
     private ClickableModifier() {
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T TabTitle(Object p0, String p1, Object p2, Object p3, int p4) {
+        return (T) null;
+    }
 }

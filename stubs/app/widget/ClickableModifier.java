@@ -5,4 +5,8 @@ public class ClickableModifier {
     private ClickableModifier() {
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T CommonTab1(Object p0, Object p1, Object p2, int p3) {
+        return (T) null;
+    }
 }

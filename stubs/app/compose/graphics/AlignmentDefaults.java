@@ -3,4 +3,5 @@ package app.compose.graphics;
 
 public class AlignmentDefaults {
     public static final c1.L_2 shape = c1.L_2.a;
+    public static final c1.L_2 DEFAULT_SHAPE = c1.L_2.a;
 }

@@ -2,4 +2,5 @@
 package app.compose.graphics;
 
 public class ColorUtils {
+    public static final long DEFAULT_COLOR = c1.r_2.a(0xFF000000L);
 }

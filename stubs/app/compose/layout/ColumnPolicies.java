@@ -1,5 +1,11 @@
 // Stand-in for the Row/Column/Box measure policies of androidx.compose.foundation.layout under the alias name ColumnPolicies.
 package app.compose.layout;
 
-public interface ColumnPolicies {
+public class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static r1.H_2 columnMeasurePolicy(Object p0, Object p1, androidx.compose.ui.Modifier p2, int p3) {
+        return app.compose.layout.w_2.a(p0, p1, (androidx.compose.runtime.l_2) p2, p3);
+    }
 }

@@ -8,4 +8,33 @@ public class ColumnLayoutKt {
     public static V0.r_2 composed(androidx.compose.ui.Modifier p0, Object p1) {
         return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
     }
+    public static V0.r_2 materialize(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+    public static V0.r_2 materializeModifier(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+    public static V0.r_2 c(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.ui.Modifier p2, int p3) {
+        return (T) null;
+    }
+    public static V0.r_2 resolveModifier(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+    public static V0.r_2 resolve(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+    public static V0.r_2 composedModifier(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return (T) null;
+    }
+    public static V0.r_2 columnWith(androidx.compose.ui.Modifier p0, Object p1) {
+        return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
 }

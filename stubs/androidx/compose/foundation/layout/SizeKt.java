@@ -14,4 +14,10 @@ public class SizeKt {
     public static V0.r_2 i(androidx.compose.ui.Modifier p0, int p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "i", p0);
     }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0);
+    }
+    public static V0.r_2 l(androidx.compose.ui.Modifier p0, int p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "l", p0);
+    }
 }

@@ -5,12 +5,18 @@ public class a_2 {
     private a_2() {
     }
 
+    // PaddingValues(horizontal, vertical) with a defaults mask
+    public static n0.e0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new n0.e0_2(h, v, h, v);
+    }
+    // PaddingValues(start, top, end, bottom) with a defaults mask
+    public static n0.e0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new n0.e0_2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
     public static V0.r_2 m(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2);
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T a(float p0, float p1, int p2) {
-        return (T) null;
     }
     public static V0.r_2 k(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0);
@@ -85,5 +91,15 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T c(float p0, int p1, float p2, float p3, int p4) {
         return (T) null;
+    }
+    public static V0.r_2 j(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "j", p0);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T e(int p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
+        return (T) null;
+    }
+    public static V0.r_2 c(androidx.compose.ui.Modifier p0, String p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "c", p0);
     }
 }

@@ -45,4 +45,10 @@ public class d_2 {
     public static V0.r_2 i(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "size", p0);
     }
+    public static V0.r_2 o(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "o");
+    }
+    public static V0.r_2 f(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "f", p0, p1);
+    }
 }

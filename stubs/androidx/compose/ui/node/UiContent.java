@@ -74,6 +74,29 @@ public final class UiContent {
         return content == null ? null : String.valueOf(content);
     }
 
+    // the text of a Text composable's first argument: a string, an annotated string or a state holding one
+    public static String textOf(Object text) {
+        if (text instanceof androidx.compose.runtime.h1_2) {
+            text = ((androidx.compose.runtime.h1_2) text).getValue();
+        }
+        return text == null ? null : text.toString();
+    }
+
+    // the first modifier among a composable's arguments
+    public static Modifier modifierOf(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof Modifier) {
+                return (Modifier) arg;
+            }
+        }
+        return V0.o.a;
+    }
+
+    // Text: a node that shows the text of the first argument, with the modifier among the others
+    public static void text(l_2 composer, Object text, Object... args) {
+        leaf(composer, modifierOf(args), new Text(textOf(text)));
+    }
+
     static final Function2<Object, Object, Object> SET_CONTENT = (node, value) -> {
         ((t1.k_2) node).content = value;
         return Unit.INSTANCE;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the alias name PaddingSpec.
+package app.compose.layout;
+
+public class PaddingSpec extends KeyboardOptions {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name y_2 in the package app.compose.layout.
+package app.compose.layout;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class y_2 {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+
+    // weight(modifier, weight, fill = true)
+    public static V0.r_2 a(y_2 scope, Modifier modifier, float weight) {
+        return modifier.then(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true));
+    }
+
+    // align
+    public V0.r_2 b(Modifier modifier, Object alignment) {
+        return modifier.then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
+}
