@@ -24,4 +24,7 @@ public class a_2 {
     public static <T> T e(float p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
         return (T) null;
     }
+    public static V0.r_2 h(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "h", p0, p1);
+    }
 }

@@ -135,4 +135,17 @@ public class SizeModifiers {
     public static V0.r_2 statusBarPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "statusBarPadding");
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T divider(int p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, androidx.compose.ui.Modifier p5, androidx.compose.ui.Modifier p6) {
+        return (T) null;
+    }
+    public static V0.r_2 insetPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "insetPadding");
+    }
+    public static V0.r_2 topInsetPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "topInsetPadding");
+    }
+    public static V0.r_2 keyboardPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "keyboardPadding");
+    }
 }

@@ -20,4 +20,7 @@ public class SizeKt {
     public static V0.r_2 l(androidx.compose.ui.Modifier p0, int p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "l", p0);
     }
+    public static V0.r_2 b(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "b", p0);
+    }
 }

@@ -102,4 +102,7 @@ public class a_2 {
     public static V0.r_2 c(androidx.compose.ui.Modifier p0, String p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "c", p0);
     }
+    public static V0.r_2 i(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "i", p0);
+    }
 }

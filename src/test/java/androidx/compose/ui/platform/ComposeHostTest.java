@@ -50,4 +50,25 @@ public class ComposeHostTest {
 
         assertEquals(Arrays.asList("Count 1"), view.texts());
     }
+
+    @Test
+    public void aLazyColumnComposesEveryItem() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        java.util.List<String> names = Arrays.asList("a", "b", "c");
+        kotlin.jvm.functions.Function4 item = (scope, index, composer, changed) -> {
+            UiContent.leaf((l_2) composer, null, new UiContent.Text(names.get((Integer) index)));
+            return Unit.INSTANCE;
+        };
+        Function2 content = (composer, changed) -> {
+            app.util.q5_2.a(null, null, null, null, null, null, null, null, null, scope -> {
+                ((p0.i_2) scope).s(names.size(), null, null, item);
+                return Unit.INSTANCE;
+            }, (l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        j.f.a(activity, new R0.d_2(2, content, true));
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        assertEquals(names, view.texts());
+    }
 }

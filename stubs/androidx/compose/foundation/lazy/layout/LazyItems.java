@@ -1,0 +1,48 @@
+// Stand-in for the item composition of Compose's lazy layouts: every item of every interval is composed, in a group keyed by its key.
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyItems {
+    private LazyItems() {
+    }
+
+    public static void compose(l_2 composer, Modifier modifier, MutableIntervalList list, Object itemScope) {
+        UiContent.node(composer, modifier, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            o comp = (o) c;
+            for (int n = 0; n < list.intervals.size(); n++) {
+                Object interval = list.intervals.get(n);
+                Object keyFn = interval instanceof p0.f ? ((p0.f) interval).a : ((q0.f) interval).a;
+                Object item = interval instanceof p0.f ? ((p0.f) interval).d : ((q0.f) interval).d;
+                int count = list.sizes.get(n);
+                for (int i = 0; i < count; i++) {
+                    Object key = keyFn instanceof Function1 ? ((Function1) keyFn).invoke(i) : n * 100003 + i;
+                    comp.R(207, key);
+                    ((Function4) item).invoke(itemScope, i, comp, 0);
+                    comp.p(false);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void list(l_2 composer, Modifier modifier, Function1 content) {
+        p0.i_2 scope = new p0.i_2();
+        content.invoke(scope);
+        compose(composer, modifier, scope.c, androidx.compose.foundation.lazy.a_2.INSTANCE);
+    }
+
+    public static void grid(l_2 composer, Modifier modifier, Function1 content) {
+        q0.i_2 scope = new q0.i_2();
+        content.invoke(scope);
+        compose(composer, modifier, scope.c, q0.k_2.a);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under its minified name f: the key and content-type selectors and the item content of an interval.
+package p0;
+
+public class f {
+    public final Object a;
+    public final Object b;
+    public final Object d;
+
+    public f(Object key, Object contentType, Object item) {
+        this.a = key;
+        this.b = contentType;
+        this.d = item;
+    }
+}
