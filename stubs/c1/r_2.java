@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its minified name r_2: the boxed colour and the Color helpers (value is ARGB in the high 32 bits).
 package c1;
 
-public final class r_2 {
+public class r_2 {
     public static final int h = 0;
     // White
     public static final long b = a(0xFFFFFFFFL);

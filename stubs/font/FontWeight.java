@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the alias name FontWeight: hands on to I1.t_2.
 package font;
 
-public class FontWeight {
+public interface FontWeight {
 }

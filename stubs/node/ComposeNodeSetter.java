@@ -1,14 +1,11 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and its node setters under the alias name ComposeNodeSetter: hands on to t1.j_2.
 package node;
 
-public class ComposeNodeSetter {
-    private ComposeNodeSetter() {
-    }
-
-    public static final t1.j_2 companion = t1.k_2.M0;
-    public static final t1.i_2 constructor = t1.j_2.b;
-    public static final t1.h_2 setMeasurePolicy = t1.j_2.f;
-    public static final t1.h_2 setLocalMap = t1.j_2.e;
-    public static final t1.h_2 setKeyHash = t1.j_2.g;
-    public static final t1.h_2 setModifier = t1.j_2.d;
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+    t1.j_2 companion = t1.k_2.M0;
+    t1.i_2 constructor = t1.j_2.b;
+    t1.h_2 setMeasurePolicy = t1.j_2.f;
+    t1.h_2 setLocalMap = t1.j_2.e;
+    t1.h_2 setKeyHash = t1.j_2.g;
+    t1.h_2 setModifier = t1.j_2.d;
 }

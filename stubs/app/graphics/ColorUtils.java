@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorUtils: hands on to c1.r_2 and c1.M_2.
 package app.graphics;
 
-public class ColorUtils {
+public class ColorUtils extends c1.r_2 {
     public final long value;
 
     public ColorUtils(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the alias name SpacedArrangement: hands on to n0.k_2.
 package app.layout;
 
-public class SpacedArrangement {
-    private SpacedArrangement() {
-    }
-
+public interface SpacedArrangement {
 }

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and its node setters under the alias name NodeFactory: hands on to t1.j_2.
 package app.node;
 
-public class NodeFactory {
-    private NodeFactory() {
-    }
-
-    public static final t1.j_2 Companion = t1.k_2.M0;
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    t1.j_2 Companion = t1.k_2.M0;
 }

@@ -5,7 +5,7 @@ public class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static r1.H_2 columnMeasurePolicy(Object p0, Object p1, androidx.compose.ui.Modifier p2, int p3) {
+    public static app.compose.layout.x_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return app.compose.layout.w_2.a(p0, p1, (androidx.compose.runtime.l_2) p2, p3);
     }
 }

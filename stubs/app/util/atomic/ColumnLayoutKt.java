@@ -18,7 +18,7 @@ public class ColumnLayoutKt {
         return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.ui.Modifier p2, int p3) {
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
         return (T) null;
     }
     public static V0.r_2 resolveModifier(androidx.compose.ui.Modifier p0, Object p1) {

@@ -5,7 +5,7 @@ public class PaddingKt {
     private PaddingKt() {
     }
 
-    public static V0.r_2 m(androidx.compose.ui.Modifier p0, int p1, float p2, int p3) {
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "m", p0, p1, p2);
     }
 }

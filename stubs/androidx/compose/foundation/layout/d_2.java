@@ -14,41 +14,23 @@ public class d_2 {
     public static V0.r_2 c(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "fillMaxSize", p0);
     }
-    public static V0.r_2 e(androidx.compose.ui.Modifier p0, int p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "height", p0);
-    }
-    public static V0.r_2 l(androidx.compose.ui.Modifier p0, int p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "size", p0);
-    }
-    public static V0.r_2 i(androidx.compose.ui.Modifier p0, int p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "size", p0);
-    }
     public static V0.r_2 e(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "height", p0);
     }
     public static V0.r_2 l(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "size", p0);
     }
-    public static final Object a = null;
-    public static V0.r_2 n(androidx.compose.ui.Modifier p0, int p1, float p2, int p3) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "width", p0, p1, p2);
-    }
-    public static V0.r_2 s(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "s");
-    }
-    public static V0.r_2 j(androidx.compose.ui.Modifier p0, int p1, int p2) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "size", p0, p1);
-    }
-    public static V0.r_2 g(androidx.compose.ui.Modifier p0, float p1, int p2, int p3) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "heightIn", p0, p1, p2);
-    }
     public static V0.r_2 i(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "size", p0);
     }
-    public static V0.r_2 o(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "o");
+    public static final Object a = null;
+    public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "width", p0, p1, p2);
     }
-    public static V0.r_2 f(androidx.compose.ui.Modifier p0, float p1, float p2) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "f", p0, p1);
+    public static V0.r_2 j(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "size", p0, p1);
+    }
+    public static V0.r_2 g(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "heightIn", p0, p1, p2);
     }
 }
