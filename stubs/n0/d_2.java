@@ -18,4 +18,8 @@ public class d_2 {
         return (T) null;
     }
     public static final Object g = null;
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object p0, Object p1) {
+        return (T) null;
+    }
 }

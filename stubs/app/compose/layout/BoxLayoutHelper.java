@@ -32,4 +32,8 @@ public class BoxLayoutHelper {
     public static app.compose.layout.x_2 rememberMeasurePolicy(Object p0, boolean p1, Object p2, int p3) {
         return app.compose.layout.w_2.a(p0, p1, (androidx.compose.runtime.l_2) p2, p3);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T Box(androidx.compose.ui.Modifier p0, Object p1, int p2) {
+        return (T) null;
+    }
 }

@@ -23,7 +23,7 @@ public class d_2 {
     public static V0.r_2 i(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "size", p0);
     }
-    public static final Object a = null;
+    public static final androidx.compose.foundation.layout.FillElement a = null;
     public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "width", p0, p1, p2);
     }

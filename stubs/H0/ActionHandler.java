@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name ActionHandler, with the members the callers use.
+package H0;
+
+public class ActionHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name background, with the members the callers use.
+package androidx.compose.foundation;
+
+public class background {
+}

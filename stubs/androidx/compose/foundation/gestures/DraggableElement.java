@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation class under its minified name DraggableElement, with the members the callers use.
+package androidx.compose.foundation.gestures;
+
+public class DraggableElement {
+    public final Object[] values;
+
+    public DraggableElement(Object... values) {
+        this.values = values;
+    }
+
+}

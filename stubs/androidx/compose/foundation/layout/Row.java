@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name Row, with the members the callers use.
+package androidx.compose.foundation.layout;
+
+public class Row {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation class under its minified name VerticalAlignElement, with the members the callers use.
+package androidx.compose.foundation.layout;
+
+public class VerticalAlignElement {
+    public final Object[] values;
+
+    public VerticalAlignElement(Object... values) {
+        this.values = values;
+    }
+
+}

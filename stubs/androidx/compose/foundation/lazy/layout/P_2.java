@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name P_2, with the members the callers use.
+package androidx.compose.foundation.lazy.layout;
+
+public class P_2 {
+}

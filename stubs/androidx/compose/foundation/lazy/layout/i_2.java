@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its minified name i_2, with the members the callers use.
+package androidx.compose.foundation.lazy.layout;
+
+public class i_2 {
+    public static final Object a = null;
+    public static final Object c = null;
+}

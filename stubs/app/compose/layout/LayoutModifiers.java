@@ -1,0 +1,18 @@
+// Stand-in for a Compose UI/foundation class under its minified name LayoutModifiers, with the members the callers use.
+package app.compose.layout;
+
+public class LayoutModifiers {
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingSymmetric(float p0, float p1, float p2, int p3) {
+        return (T) null;
+    }
+    public static V0.r_2 padded(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padded");
+    }
+    public static void spacer(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
+    }
+    public static V0.r_2 centered(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "centered");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name ListState, with the members the callers use.
+package app.compose.layout;
+
+public class ListState {
+}

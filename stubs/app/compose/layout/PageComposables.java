@@ -1,0 +1,50 @@
+// Stand-in for a Compose UI/foundation class under its minified name PageComposables, with the members the callers use.
+package app.compose.layout;
+
+public class PageComposables {
+    public static final Object v_2 = null;
+    public static final Object ShapeLocals = null;
+    public static final Object Intrinsics = null;
+    public static final Object MissingValueThrower = null;
+    public static final Object z2_2 = null;
+    public static final Object RectangleShapes = null;
+    public static final Object TipDialogKt = null;
+    public static final Object GroupHelper = null;
+    public static final Object StateTextKt = null;
+    public static final Object ComposeLambdas = null;
+    public static final Object ViewModelState = null;
+    public static final Object ZennoRioPhoneUi = null;
+    public static final Object GameAccountShareUI = null;
+    public static final Object LayoutModifiers = null;
+    public static final Object StatusHidden = null;
+    public static final Object StatusLoading = null;
+    public static final Object StatusError = null;
+    public static final Object StatusDone = null;
+    public static final Object StatusPending = null;
+    public static final Object ScreenComposablesKt = null;
+    public static final Object StateBackgroundKt = null;
+    public static final Object FallbackLocal = null;
+    public static final Object AppTimeUtils = null;
+    public static final Object CardStateCollector = null;
+    public static final Object P4 = null;
+    public static final Object Q4_2 = null;
+    public static final Object ComposeContent = null;
+    public static final Object ComposeSingletons = null;
+    public static final Object Lambda = null;
+    public static final Object StringFormat = null;
+    public static final Object Preconditions = null;
+    public static final Object AsyncImage = null;
+    public static final Object RoundShapes = null;
+    public static final Object LazyUtils = null;
+    public static final Object ViewModelStoreOwners = null;
+    public static final Object ViewModelStoreHelper = null;
+    public static final Object IosSwitchDefaults = null;
+    public static final Object ViewModelFactory = null;
+    public static final Object ClassRef = null;
+    public static final Object PageComposable = null;
+    public static final Object DefaultPageContent = null;
+    public static final Object CPCardColumnScope = null;
+    public static final Object y_2 = null;
+    public static final Object m0_2 = null;
+    public static final Object F_2 = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its minified name Spacers, with the members the callers use.
+package app.compose.layout;
+
+public class Spacers {
+    public static void spacer(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
+    }
+}

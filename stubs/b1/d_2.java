@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation class under its minified name d_2, with the members the callers use.
+package b1;
+
+public class d_2 {
+    public final Object[] values;
+
+    public d_2(Object... values) {
+        this.values = values;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(long p0, long p1) {
+        return (T) null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name l_2, with the members the callers use.
+package com.fasterxml.jackson.databind;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name n_2, with the members the callers use.
+package j0;
+
+public class n_2 {
+}

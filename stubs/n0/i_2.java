@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name i_2, with the members the callers use.
+package n0;
+
+public class i_2 {
+}

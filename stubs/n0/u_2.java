@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name u_2, with the members the callers use.
+package n0;
+
+public class u_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its minified name Placeable, with the members the callers use.
+package r1;
+
+public class Placeable {
+    public static final Object height = null;
+    public static final Object width = null;
+}

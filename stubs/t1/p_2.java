@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name p_2, with the members the callers use.
+package t1;
+
+public interface p_2 {
+}

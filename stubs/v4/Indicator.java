@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name Indicator, with the members the callers use.
+package v4;
+
+public class Indicator {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI/foundation class under its minified name a_2, with the members the callers use.
+package v4;
+
+public class a_2 {
+    public static void e(float p0, long p1, androidx.compose.runtime.l_2 p2, Object p3) {
+        androidx.compose.ui.node.UiContent.leaf(p2, null, null);
+    }
+    public static V0.r_2 e(float p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
+        return androidx.compose.ui.ModifierElement.chain(p2, "e", p0, p1, p3);
+    }
+    public static V0.r_2 e(int p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
+        return androidx.compose.ui.ModifierElement.chain(p2, "e", p0, p1, p3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name g_2, with the members the callers use.
+package x0;
+
+public class g_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation class under its minified name o, with the members the callers use.
+package x0;
+
+public class o {
+    public final Object[] values;
+
+    public o(Object... values) {
+        this.values = values;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c() {
+        return (T) null;
+    }
+}
