@@ -7,8 +7,8 @@ import json.adapter.FieldReader;
 import json.adapter.FieldState;
 import json.adapter.ReflectiveObjectAdapter;
 
-import ga.k_2;
-import ga.o;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.image.RespOssImageInfo;
 
@@ -24,13 +24,13 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
     }
     
     @Override
-    public void readField(o from, FieldState to) {
+    public void readField(JsonReader from, FieldState to) {
         switch (kind) {
             case 0: {
                 var to1 = (SimpleGameInfo2Params) to;
                 j_2.e(to1, "");
 
-                String str = (String) owner.stringAdapter.a(from);
+                String str = (String) owner.stringAdapter.fromJson(from);
                 if (str == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("gameId", owner.gameIdNames, from);
                 }
@@ -40,7 +40,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
                 var to1 = (SimpleGameInfo2Params) to;
                 j_2.e(to1, "");
 
-                String str = (String) owner.stringAdapter.a(from);
+                String str = (String) owner.stringAdapter.fromJson(from);
                 if (str == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("gameName", owner.nameNames, from);
                 }
@@ -52,7 +52,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
 
                 Object obj = owner.iconAdapter.getValue();
                 j_2.d(obj, "getValue(...)");
-                RespOssImageInfo ossImageInfo = (RespOssImageInfo) ((k_2) obj).a(from);
+                RespOssImageInfo ossImageInfo = (RespOssImageInfo) ((JsonAdapter) obj).fromJson(from);
                 if (ossImageInfo == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("iconInfo", owner.iconNames, from);
                 }
@@ -62,7 +62,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
                 var to1 = (SimpleGameInfo2Params) to;
                 j_2.e(to1, "");
 
-                Integer integer = (Integer) owner.intAdapter.a(from);
+                Integer integer = (Integer) owner.intAdapter.fromJson(from);
                 if (integer == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("playerNum", owner.playerNumNames, from);
                 }

@@ -1,6 +1,6 @@
 package gamejson;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 
 import app.image.RespOssImageInfo;
 
@@ -11,9 +11,9 @@ import ya.x_2;
 // Creates the adapter selected by kind when the lazy value is first requested
 public final class MoshiSupplier implements La.a_2 {
     public final int kind;
-    public final B_2 moshi;
+    public final Moshi moshi;
     
-    public MoshiSupplier(B_2 moshi, int kind) {
+    public MoshiSupplier(Moshi moshi, int kind) {
         super();
 
         this.kind = kind;
@@ -23,9 +23,9 @@ public final class MoshiSupplier implements La.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
-            case 1: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
-            case 2: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
+            case 0: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
+            case 1: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
+            case 2: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
 
             default: return moshi.c(RespPagingInfo.class, x_2.a, "pagingInfo");
         }

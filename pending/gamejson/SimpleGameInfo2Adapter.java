@@ -8,9 +8,9 @@ import json.adapter.FieldState;
 import json.adapter.KeyedFieldBinding;
 import json.adapter.ReflectiveObjectAdapter;
 
-import ga.B_2;
-import ga.k_2;
-import ga.o;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo2;
 
@@ -24,23 +24,23 @@ public final class SimpleGameInfo2Adapter extends ReflectiveObjectAdapter {
     public final String[] iconNames = new String[] {"icon"};
     public final String[] playerNumNames = new String[] {"playerNum", "player_num"};
 
-    public final k_2 stringAdapter;
-    public final k_2 intAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter intAdapter;
     public final l_2 iconAdapter;
     public final l_2 bindings;
 
-    public SimpleGameInfo2Adapter(B_2 moshi) {
+    public SimpleGameInfo2Adapter(Moshi moshi) {
         super();
 
         j_2.e(moshi, "moshi");
-        stringAdapter = moshi.c(String.class, ha.e_2.a, null);
-        intAdapter = moshi.c(int.class, ha.e_2.a, null);
+        stringAdapter = moshi.adapter(String.class, ha.e_2.a, null);
+        intAdapter = moshi.adapter(int.class, ha.e_2.a, null);
         iconAdapter = l7_2.e(new MoshiSupplier(moshi, 1));
         bindings = l7_2.e(new LazyFactory(this, 16));
     }
 
     @Override
-    public Object readFields(o reader, FieldState params_) {
+    public Object readFields(JsonReader reader, FieldState params_) {
         j_2.e(params_, "params");
 
         SimpleGameInfo2Params params = (SimpleGameInfo2Params) params_;

@@ -8,9 +8,9 @@ import json.adapter.FieldState;
 import json.adapter.KeyedFieldBinding;
 import json.adapter.ReflectiveObjectAdapter;
 
-import ga.B_2;
-import ga.k_2;
-import ga.o;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
 
@@ -23,22 +23,22 @@ public final class SimpleGameInfoAdapter extends ReflectiveObjectAdapter {
     public final String[] nameNames = new String[] {"name"};
     public final String[] iconNames = new String[] {"icon"};
 
-    public final k_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
     public final l_2 iconAdapter;
     public final l_2 bindings;
 
-    public SimpleGameInfoAdapter(B_2 moshi) {
+    public SimpleGameInfoAdapter(Moshi moshi) {
         super();
 
         j_2.e(moshi, "moshi");
 
-        stringAdapter = moshi.c(String.class, ha.e_2.a, null);
+        stringAdapter = moshi.adapter(String.class, ha.e_2.a, null);
         iconAdapter = l7_2.e(new MoshiSupplier(moshi, 0));
         bindings = l7_2.e(new LazyFactory(this, 15));
     }
 
     @Override
-    public Object readFields(o reader, FieldState params_) {
+    public Object readFields(JsonReader reader, FieldState params_) {
         j_2.e(params_, "params");
 
         SimpleGameInfoParams params = (SimpleGameInfoParams) params_;

@@ -4,11 +4,11 @@ import Ma.j_2;
 
 import json.adapter.JsonAdapterBridge;
 
-import ga.B_2;
-import ga.k_2;
-import ga.o;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import ga.r_2;
-import ga.t_2;
+import com.squareup.moshi.JsonWriter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -26,22 +26,22 @@ import ya.n_2;
 public final class MultiKindAdapter extends JsonAdapterBridge {
 
     public final int kind;
-    public final k_2 elementAdapter;
+    public final JsonAdapter elementAdapter;
 
     /**
      * Kind 2 gets a long adapter and every other kind an int adapter. This constructor never sets
      * a list element type.
      */
-    public MultiKindAdapter(int kind, B_2 moshi, Set<? extends Annotation> annotations) {
+    public MultiKindAdapter(int kind, Moshi moshi, Set<? extends Annotation> annotations) {
         this.kind = kind;
         switch (kind) {
             case 2:
                 j_2.e(moshi, "moshi");
-                this.elementAdapter = moshi.c(long.class, annotations, null);
+                this.elementAdapter = moshi.adapter(long.class, annotations, null);
                 break;
             default:
                 j_2.e(moshi, "moshi");
-                this.elementAdapter = moshi.c(int.class, annotations, null);
+                this.elementAdapter = moshi.adapter(int.class, annotations, null);
                 break;
         }
     }
@@ -49,27 +49,27 @@ public final class MultiKindAdapter extends JsonAdapterBridge {
     /**
      * Always kind 0, with elements read and written by the adapter for type.
      */
-    public MultiKindAdapter(B_2 moshi, Type type, Set<? extends Annotation> annotations) {
+    public MultiKindAdapter(Moshi moshi, Type type, Set<? extends Annotation> annotations) {
         kind = 0;
         j_2.e(moshi, "moshi");
-        this.elementAdapter = moshi.c(type, annotations, null);
+        this.elementAdapter = moshi.adapter(type, annotations, null);
     }
 
     @Override
-    public final Object readValue(o reader) {
+    public final Object readValue(JsonReader reader) {
         switch (kind) {
             case 0: {
-                reader.a();
+                reader.beginArray();
                 ArrayList elements = new ArrayList();
-                while (reader.l()) {
-                    elements.add(elementAdapter.a(reader));
+                while (reader.hasNext()) {
+                    elements.add(elementAdapter.fromJson(reader));
                 }
-                reader.g();
+                reader.endArray();
                 return n_2.x(elements);
             }
             case 1: {
                 // seconds from now turned into an absolute end time in milliseconds
-                Object time = elementAdapter.a(reader);
+                Object time = elementAdapter.fromJson(reader);
                 Long endTime;
                 // Null passes through as null. The 1000L keeps the product in long, so 3600 gives
                 // now plus 3,600,000 without int overflow.
@@ -84,7 +84,7 @@ public final class MultiKindAdapter extends JsonAdapterBridge {
             }
             default: {
                 // values below 10^12 are taken as seconds and converted to milliseconds
-                Object obj = elementAdapter.a(reader);
+                Object obj = elementAdapter.fromJson(reader);
                 Long point;
                 Long millisecond = (Long) obj;
                 if (millisecond != null) {
@@ -105,20 +105,20 @@ public final class MultiKindAdapter extends JsonAdapterBridge {
     }
 
     @Override
-    public final void writeValue(t_2 writer, Object value) {
+    public final void writeValue(JsonWriter writer, Object value) {
         switch (kind) {
             case 0: {
                 List elements = (List) value;
                 if (elements == null) {
                     // A null list goes to writer.l() instead of an array.
-                    writer.l();
+                    writer.nullValue();
                     return;
                 }
-                writer.a();
+                writer.beginArray();
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    elementAdapter.c(writer, element);
+                    elementAdapter.toJson(writer, element);
                 }
                 r_2 writerTyped = (r_2) writer;
                 // Closing the array needs the r_2 cast. Any other writer type throws
@@ -134,15 +134,15 @@ public final class MultiKindAdapter extends JsonAdapterBridge {
             default: {
                 Long millisecond = (Long) value;
                 if (millisecond == null) {
-                    writer.l();
+                    writer.nullValue();
                 } else {
                     long it = millisecond;
                     // This reverses the read. 1,700,000,000,123 is written as 1,700,000,000,
                     // dropping the milliseconds; smaller values go out unchanged.
                     if (it >= 1_0000_0000_0000L) {
-                        writer.q(it / (long) 1000);
+                        writer.value(it / (long) 1000);
                     } else {
-                        writer.q((long) millisecond);
+                        writer.value((long) millisecond);
                     }
                 }
                 return;

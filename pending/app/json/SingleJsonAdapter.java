@@ -4,11 +4,10 @@ import Ma.j_2;
 
 import json.adapter.JsonAdapterBridge;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -19,48 +18,48 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public final class SingleJsonAdapter extends JsonAdapterBridge {
 
     public final JsonSingle annotation;
-    public final k_2 valueAdapter;
-    public final n_2 nameOptions;
+    public final JsonAdapter valueAdapter;
+    public final JsonReader.Options nameOptions;
 
     /**
      * The value adapter is looked up for type with the given annotations. nameOptions is built
      * from the annotation's one field name.
      */
-    public SingleJsonAdapter(B_2 moshi, Type type, Set<? extends Annotation> annotations, JsonSingle annotation) {
+    public SingleJsonAdapter(Moshi moshi, Type type, Set<? extends Annotation> annotations, JsonSingle annotation) {
         j_2.e(moshi, "moshi");
         j_2.e(type, "type");
         this.annotation = annotation;
-        this.valueAdapter = moshi.c(type, annotations, null);
-        this.nameOptions = n_2.a(annotation.value());
+        this.valueAdapter = moshi.adapter(type, annotations, null);
+        this.nameOptions = JsonReader.Options.of(annotation.value());
     }
 
     // reads the value of the single field named by the annotation and skips the rest
     @Override
-    public final Object readValue(o jsonReader) {
-        jsonReader.b();
+    public final Object readValue(JsonReader jsonReader) {
+        jsonReader.beginObject();
         // Stays null if the named field is absent. If the name appears twice, the last value wins.
         Object out = null;
-        while (jsonReader.l()) {
-            int select = jsonReader.A(nameOptions);
+        while (jsonReader.hasNext()) {
+            int select = jsonReader.selectName(nameOptions);
             // The only option is the annotation's name, so 0 means a match.
             if (select == 0) {
-                out = valueAdapter.a(jsonReader);
+                out = valueAdapter.fromJson(jsonReader);
                 continue;
             }
-            jsonReader.C();
-            jsonReader.E();
+            jsonReader.skipName();
+            jsonReader.skipValue();
         }
-        jsonReader.j();
+        jsonReader.endObject();
         return out;
     }
 
     @Override
-    public final void writeValue(t_2 jsonWriter, Object it) {
+    public final void writeValue(JsonWriter jsonWriter, Object it) {
         // Writes an object holding only the annotated field, with the value as its content.
-        jsonWriter.b();
-        jsonWriter.k(annotation.value());
-        valueAdapter.c(jsonWriter, it);
-        jsonWriter.g();
+        jsonWriter.beginObject();
+        jsonWriter.name(annotation.value());
+        valueAdapter.toJson(jsonWriter, it);
+        jsonWriter.endObject();
     }
 
 }

@@ -10,9 +10,9 @@ import java.util.Locale;
 
 import json.adapter.JsonAdapterBridge;
 
-import jsonstream.JsonReader;
+import com.squareup.moshi.JsonReader;
 import jsonstream.JsonValueSource;
-import jsonstream.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import jsonstream.Utf8JsonReader;
 import jsonstream.Utf8JsonWriter;
 import jsonstream.ValueSink;

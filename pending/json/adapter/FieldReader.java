@@ -1,6 +1,6 @@
 package json.adapter;
 
-import ga.o;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Reads a single field from the reader into the given state.
@@ -10,5 +10,5 @@ public interface FieldReader {
      * ReflectiveObjectAdapter calls this after a key of this reader's binding has matched. It
      * passes the same state for every field of one object.
      */
-    void readField(o r, FieldState state);
+    void readField(JsonReader r, FieldState state);
 }

@@ -1,6 +1,6 @@
 package json.adapter;
 
-import ga.n_2;
+import com.squareup.moshi.JsonReader;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class LazyKeyArrayProvider implements La.a_2 {
                     t_2.r((Iterable) l_2.B(keyedFieldBinding.keys), list);
                 }
                 // Reader options for the keys of all bindings, in binding order
-                return n_2.a((String[]) list.toArray(new String[0]));
+                return JsonReader.Options.of((String[]) list.toArray(new String[0]));
             // Any kind other than 0 lands here.
             default:
                 ReflectiveObjectAdapter adapter2 = this.owner;

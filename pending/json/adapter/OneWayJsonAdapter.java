@@ -1,7 +1,7 @@
 package json.adapter;
 
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Both directions throw UnsupportedOperationException here, so a subclass must override the one
@@ -9,12 +9,12 @@ import ga.t_2;
  */
 public abstract class OneWayJsonAdapter extends JsonAdapterBridge {
     @Override
-    public Object readValue(o jsonReader) {
+    public Object readValue(JsonReader jsonReader) {
         throw new UnsupportedOperationException("This adapter is only used to serialize objects");
     }
 
     @Override
-    public void writeValue(t_2 jsonWriter, Object value) {
+    public void writeValue(JsonWriter jsonWriter, Object value) {
         throw new UnsupportedOperationException("This adapter is only used to deserialize objects");
     }
 }

@@ -4,8 +4,7 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.n_2;
-import ga.o;
+import com.squareup.moshi.JsonReader;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -38,7 +37,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     /**
      * Called after END_OBJECT has been consumed, with the state that the field readers filled.
      */
-    public abstract Object readFields(o jsonReader, FieldState state);
+    public abstract Object readFields(JsonReader jsonReader, FieldState state);
 
     public abstract KeyedFieldBinding[] getBindings();
 
@@ -50,7 +49,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     /**
      * Checks keyArray, then passes from, the keys joined by ya.l_2.z and reader to ha.e_2.e.
      */
-    public static Fz.g_2 parseWithSource(String from, String[] keyArray, o reader) {
+    public static Fz.g_2 parseWithSource(String from, String[] keyArray, JsonReader reader) {
         j_2.e(keyArray, "keyArray");
         return ha.e_2.e(from, ya.l_2.z(keyArray, null, 56), reader);
     }
@@ -58,14 +57,14 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     /**
      * Same as parseWithSource, but it also checks reader and uses ha.e_2.j.
      */
-    public static Fz.g_2 parseWithReader(String from, String keyArray[], o reader) {
+    public static Fz.g_2 parseWithReader(String from, String keyArray[], JsonReader reader) {
         j_2.e(keyArray, "keyArray");
         j_2.e(reader, "reader");
         return ha.e_2.j(from, ya.l_2.z(keyArray, null, 56), reader);
     }
 
     @Override
-    public final Object readValue(o r) {
+    public final Object readValue(JsonReader r) {
         final FieldState state;
         // A reader whose state is still cached keeps adding to that state, even across calls.
         synchronized(stateCache) {
@@ -92,14 +91,14 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                 r.t();
                 return null;
             case 2:
-                r.b();
-                while (r.l()) {
-                    int index = r.A((n_2) this.names.getValue());
+                r.beginObject();
+                while (r.hasNext()) {
+                    int index = r.selectName((JsonReader.Options) this.names.getValue());
                     // -1 means no binding key matched. The key and its value are skipped, and the
                     // loop goes on to the next key.
                     if (index == -1) {
-                        r.C();
-                        r.E();
+                        r.skipName();
+                        r.skipValue();
                         continue;
                     }
                     Integer[] value = (Integer[]) this.offsets.getValue();
@@ -134,7 +133,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                 // the cached state is removed.
                 switch (TokenOrdinalMap.ordinalMap[p_2.m(u2 = r.w())]) {
                     case 3:
-                        r.j();
+                        r.endObject();
                         final Object bindingFields = this.readFields(r, state);
                         // The state is removed only after readFields returns. The next object on
                         // this reader then gets a fresh state.

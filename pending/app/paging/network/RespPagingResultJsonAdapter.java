@@ -1,10 +1,10 @@
 package app.paging.network;
 
 import Ma.Intrinsics;
-import app.json.JsonAdapter;
-import app.json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import app.json.JsonReaderOptions;
-import app.json.Moshi;
+import com.squareup.moshi.Moshi;
 import app.json.util.JsonErrors;
 import app.lang.Lazy2;
 import app.ui.lambdas.MultiActionLambda;

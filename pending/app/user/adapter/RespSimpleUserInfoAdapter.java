@@ -12,9 +12,9 @@ import json.adapter.FieldState;
 import json.adapter.KeyedFieldBinding;
 import json.adapter.ReflectiveObjectAdapter;
 
-import ga.B_2;
-import ga.k_2;
-import ga.o;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import ha.e_2;
 
@@ -29,16 +29,16 @@ public final class RespSimpleUserInfoAdapter
 	public final String[] userNameKeys = new String[]{"userName", "username"};
 	public final String[] avatarKeys = new String[]{"avatar"};
 
-	public final k_2 stringAdapter;
+	public final JsonAdapter stringAdapter;
 
 	public final l_2 avatarInfoAdapter;
 
 	public final KeyedFieldBinding[] bindings;
 
-	public RespSimpleUserInfoAdapter(B_2 moshi) {
+	public RespSimpleUserInfoAdapter(Moshi moshi) {
 
 		j_2.e(moshi, "moshi");
-		this.stringAdapter = moshi.c(String.class, e_2.a, null);
+		this.stringAdapter = moshi.adapter(String.class, e_2.a, null);
 		this.avatarInfoAdapter = LazyUtils.lazy(new MoshiSupplier(
                 moshi, 2));
 		this.bindings = new KeyedFieldBinding[]{ //
@@ -49,7 +49,7 @@ public final class RespSimpleUserInfoAdapter
 	}
 
 	@Override
-	public final Object readFields(o reader, FieldState state) {
+	public final Object readFields(JsonReader reader, FieldState state) {
 		UserInfoParams params = (UserInfoParams)state;
 		j_2.e(params, "params");
 		String userId = params.userId;

@@ -10,8 +10,8 @@ import json.adapter.FieldReader;
 import json.adapter.FieldState;
 import json.adapter.ReflectiveObjectAdapter;
 
-import ga.k_2;
-import ga.o;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import xa.c_2;
 
@@ -27,13 +27,13 @@ public final class UserInfoFieldBinding
 	}
 
 	@Override
-	public final void readField(o reader, FieldState state) {
+	public final void readField(JsonReader reader, FieldState state) {
 		switch (this.kind) {
 			case 0: {
 				UserInfoParams params = (UserInfoParams) state;
 				j_2.e(params, "");
 				RespSimpleUserInfoAdapter adapter = this.owner;
-				String userId = (String) adapter.stringAdapter.a(reader);
+				String userId = (String) adapter.stringAdapter.fromJson(reader);
 				if (userId == null) {
 					throw ReflectiveObjectAdapter.unexpectedNull("userId", adapter.uidKeys, reader);
 				}
@@ -44,7 +44,7 @@ public final class UserInfoFieldBinding
 				UserInfoParams params = (UserInfoParams) state;
 				j_2.e(params, "");
 				RespSimpleUserInfoAdapter adapter = this.owner;
-				String nickName = (String) adapter.stringAdapter.a(reader);
+				String nickName = (String) adapter.stringAdapter.fromJson(reader);
 				if (nickName == null) {
 					throw ReflectiveObjectAdapter.unexpectedNull("nickName", adapter.userNameKeys, reader);
 				}
@@ -57,7 +57,7 @@ public final class UserInfoFieldBinding
 				RespSimpleUserInfoAdapter adapter = this.owner;
 				Object value = adapter.avatarInfoAdapter.getValue();
 				j_2.d(value, "getValue(...)");
-				RespOssImageInfo avatarInfo = (RespOssImageInfo) ((k_2) value).a(reader);
+				RespOssImageInfo avatarInfo = (RespOssImageInfo) ((JsonAdapter) value).fromJson(reader);
 				if (avatarInfo == null) {
 					throw ReflectiveObjectAdapter.unexpectedNull("avatarInfo", adapter.avatarKeys, reader);
 				}

@@ -12,9 +12,8 @@ import gamejson.SimpleGameInfo2Adapter;
 import gamejson.SimpleGameInfoAdapter;
 
 import ga.G_2;
-import ga.JsonAdapter;
-import ga.Moshi;
-import ga.j_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import Ma.Intrinsics;
 
@@ -30,7 +29,7 @@ import nbe.someone.code.data.network.impl.moshi.anno.ShortTime;
 
 import zzz.me.yang.dev.ext.moshi.anno.JsonStrHandler;
 
-public final class CustomAdapterFactory implements j_2 {
+public final class CustomAdapterFactory implements JsonAdapter.Factory {
 	public final int kind;
 	public final Class factoryType;
 	

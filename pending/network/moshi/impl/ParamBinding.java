@@ -8,7 +8,7 @@ import json.adapter.FieldReader;
 import json.adapter.FieldState;
 import json.adapter.ReflectiveObjectAdapter;
 
-import ga.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 public final class ParamBinding implements FieldReader, f {
 	public final int kind;
@@ -26,7 +26,7 @@ public final class ParamBinding implements FieldReader, f {
 				ImUserKeyParams serverId = (ImUserKeyParams) params;
 				Intrinsics.e(serverId, "");
 				RespImUserKeyAdapter respImUserKeyAdapter = this.binding;
-				String serverIdValue = (String) respImUserKeyAdapter.stringAdapter.a(reader);
+				String serverIdValue = (String) respImUserKeyAdapter.stringAdapter.fromJson(reader);
 				if (serverIdValue == null) {
 					throw ReflectiveObjectAdapter.nullFieldError("serverId", respImUserKeyAdapter.serverIdNames, reader);
 				}
@@ -36,7 +36,7 @@ public final class ParamBinding implements FieldReader, f {
 				ImUserKeyParams userId = (ImUserKeyParams) params;
 				Intrinsics.e(userId, "");
 				RespImUserKeyAdapter respImUserKeyAdapter2 = this.binding;
-				String userIdValue = (String) respImUserKeyAdapter2.stringAdapter.a(reader);
+				String userIdValue = (String) respImUserKeyAdapter2.stringAdapter.fromJson(reader);
 				if (userIdValue == null) {
 					throw ReflectiveObjectAdapter.nullFieldError("userId", respImUserKeyAdapter2.userIdNames, reader);
 				}

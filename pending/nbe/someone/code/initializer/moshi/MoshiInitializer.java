@@ -13,7 +13,7 @@ import bA.b_2;
 
 import dA.d_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 import xa.p_2;
 
 /**
- * Registers a singleton B_2 definition in the bound Koin scope.
+ * Registers a singleton Moshi definition in the bound Koin scope.
  */
 public final class MoshiInitializer extends ManyParentInitializer<p_2> {
 
@@ -58,11 +58,11 @@ public final class MoshiInitializer extends ManyParentInitializer<p_2> {
 
         fA.a_2 sessionStore = new fA.a_2();
         // The lambda holds this initializer, so the configurators collected in bindItems can be
-        // reached from the B_2 definition.
+        // reached from the Moshi definition.
         DispatchLambda lambda = new DispatchLambda(this, 28);
         bA.a_2 beanDefinition = new bA.a_2(
                 iA.a_2.c,
-                v_2.a(B_2.class),
+                v_2.a(Moshi.class),
                 null,
                 lambda,
                 b_2.Singleton);

@@ -2,13 +2,12 @@ package nbe.someone.code.upload.base.network.entity;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -17,7 +16,7 @@ import text.StringBuilderExt;
 import collections.ConstraintTarget;
 
 public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
-   public final JsonOptions options = JsonOptions.of("image", "video", "apk");
+   public final JsonReader.Options options = JsonReader.Options.of("image", "video", "apk");
    public final JsonAdapter imageInfoAdapter;
    public final JsonAdapter videoInfoAdapter;
    public final JsonAdapter apkInfoAdapter;

@@ -2,20 +2,19 @@ package nbe.someone.code.upload.base.network.entity;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
 import collections.ConstraintTarget;
 
 public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
-   public final JsonOptions options = JsonOptions.of("fileKey", "fileName", "filePath", "size", "fileType", "");
+   public final JsonReader.Options options = JsonReader.Options.of("fileKey", "fileName", "filePath", "size", "fileType", "");
    public final JsonAdapter fileIdAdapter;
    public final JsonAdapter fileSizeAdapter;
    public final JsonAdapter extInfoAdapter;

@@ -2,8 +2,8 @@ package nbe.someone.code.upload.base.network.entity;
 
 import com.umeng.analytics.pro.A_2;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

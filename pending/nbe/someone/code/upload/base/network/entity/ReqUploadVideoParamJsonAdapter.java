@@ -2,20 +2,19 @@ package nbe.someone.code.upload.base.network.entity;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
 import collections.ConstraintTarget;
 
 public final class ReqUploadVideoParamJsonAdapter extends JsonAdapter {
-   public final JsonOptions options = JsonOptions.of("width", "height");
+   public final JsonReader.Options options = JsonReader.Options.of("width", "height");
    public final JsonAdapter intAdapter;
 
    public ReqUploadVideoParamJsonAdapter(Moshi moshi) {

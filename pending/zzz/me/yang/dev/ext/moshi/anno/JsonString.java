@@ -1,6 +1,6 @@
 package zzz.me.yang.dev.ext.moshi.anno;
 
-import ga.m_2;
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Marker with no members, kept at runtime so reflection can find it.
  */
-@m_2
+@JsonQualifier
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD})
 

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.common;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 // 标题和提示组合
 @JsonClass(generateAdapter = true)

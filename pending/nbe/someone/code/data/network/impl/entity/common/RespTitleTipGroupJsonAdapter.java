@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.common;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
@@ -16,7 +15,7 @@ import collections.EmptySet;
 
 public final class RespTitleTipGroupJsonAdapter extends JsonAdapter {
 
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RespTitleTipGroupJsonAdapter(Moshi moshi) {
@@ -25,7 +24,7 @@ public final class RespTitleTipGroupJsonAdapter extends JsonAdapter {
 
         Set emptySet = EmptySet.INSTANCE;
         // Index 0 is "title" and 1 is "des". Keep this order in step with the switch cases.
-        this.options = Options.of("title", "des");
+        this.options = JsonReader.Options.of("title", "des");
         // One String adapter serves both fields, and "title" only labels errors.
         this.stringAdapter = moshi.adapter(String.class, emptySet, "title");
     }

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.common;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
@@ -16,7 +15,7 @@ import collections.EmptySet;
 
 public final class RespWxHelpdeskConfigJsonAdapter extends JsonAdapter {
 
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RespWxHelpdeskConfigJsonAdapter(Moshi moshi) {
@@ -26,7 +25,7 @@ public final class RespWxHelpdeskConfigJsonAdapter extends JsonAdapter {
         Set emptySet = EmptySet.INSTANCE;
         // Indexes 0, 1 and 2 map to "appId", "cusSrvUrl" and "companyId". Reordering the keys
         // requires matching switch cases.
-        this.options = Options.of("appId", "cusSrvUrl", "companyId");
+        this.options = JsonReader.Options.of("appId", "cusSrvUrl", "companyId");
         // One String adapter serves all three fields, and "appId" only labels errors.
         this.stringAdapter = moshi.adapter(String.class, emptySet, "appId");
     }

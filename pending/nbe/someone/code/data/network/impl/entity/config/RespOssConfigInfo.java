@@ -4,8 +4,8 @@ import support.DataClassSupport;
 
 import Ma.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Storage configuration returned by the server. Wire names differ from field names: "domain" fills

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.config;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.StringBuilderExt;
 
@@ -22,13 +21,13 @@ public final class RespOssConfigInfoJsonAdapter extends JsonAdapter<RespOssConfi
 
     public final JsonAdapter<String> stringInstance;
 
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespOssConfigInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here fixes the indices selectName returns: 0 provider, 1 domain, 2 download.
         // Reordering it means renumbering the switch cases.
-        this.options = Options.of("provider", "domain", "download");
+        this.options = JsonReader.Options.of("provider", "domain", "download");
         Class<String> stringClass = String.class;
         ConstraintTarget constraintTarget = ConstraintTarget.INSTANCE;
         this.stringInstance = moshi.adapter(stringClass, constraintTarget, "provider");

@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.A_2;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One media item sent when creating a post. "src" fills remotePath and "cover" fills coverPath.

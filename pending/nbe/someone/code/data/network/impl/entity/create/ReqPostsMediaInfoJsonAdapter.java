@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.create;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.StringBuilderExt;
 
@@ -31,12 +30,12 @@ public final class ReqPostsMediaInfoJsonAdapter extends JsonAdapter<ReqPostsMedi
      */
     public final JsonAdapter<String> nullableStringInstance;
 
-    public final Options options;
+    public final JsonReader.Options options;
 
     public ReqPostsMediaInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order used by the switch: 0 src, 1 width, 2 height, 3 cover, 4 type.
-        this.options = Options.of("src", "width", "height", "cover", "type");
+        this.options = JsonReader.Options.of("src", "width", "height", "cover", "type");
         Class<String> stringClass = String.class;
         ConstraintTarget constraintTarget = ConstraintTarget.INSTANCE;
         this.stringInstance = moshi.adapter(stringClass, constraintTarget, "remotePath");

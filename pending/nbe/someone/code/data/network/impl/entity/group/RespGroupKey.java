@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.group;
 
 import Ma.Intrinsics;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The wire key "customId" fills groupId. Both keys must be present and non-null when parsed.

@@ -2,27 +2,26 @@ package nbe.someone.code.data.network.impl.entity.group;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonUtil;
 
 import text.StringBuilderExt;
 
-import collections.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class RespGroupKeyJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGroupKeyJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option order fixes the selectName indices: 0 is "serverId" and 1 is "customId". If
         // you reorder them here, swap the branches in fromJson to match.
-        this.options = Options.of("serverId", "customId");
+        this.options = JsonReader.Options.of("serverId", "customId");
         // One unqualified String adapter serves both fields.
         this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "serverId");
     }

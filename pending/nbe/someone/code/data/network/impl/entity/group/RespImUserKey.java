@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.group;
 
 import Ma.Intrinsics;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Unlike RespGroupKey, no adapter is generated for this type. The wire key "roleId" fills userId.

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.integral;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -20,7 +19,7 @@ public final class ReqIntegralRecordPagingJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is "paginating" and index 1 is "style". The branches in fromJson rely on this order.
      */
-    public final Options options = Options.of("paginating", "style");
+    public final JsonReader.Options options = JsonReader.Options.of("paginating", "style");
     public final JsonAdapter<ReqPagingParam> reqPagingParamAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
 

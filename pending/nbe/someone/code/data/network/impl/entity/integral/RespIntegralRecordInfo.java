@@ -13,8 +13,8 @@ import fromway.PaidRegister;
 import fromway.PaidSend;
 import fromway.PotTask;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import model.FromWay;
 

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.integral;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -24,7 +23,7 @@ import ya.SetsKt;
  * RespIntegralRecordInfo. Every key is required except "inviteUser".
  */
 public final class RespIntegralRecordInfoJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<Long> longAdapter;
@@ -34,7 +33,7 @@ public final class RespIntegralRecordInfoJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns the position in this list, so cases 0 to 4 in fromJson depend on this
         // exact order.
-        this.options = Options.of("id", "fromWay", "integral", "createdAt", "inviteUser");
+        this.options = JsonReader.Options.of("id", "fromWay", "integral", "createdAt", "inviteUser");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "recordId");
         this.intAdapter = moshi.adapter(Integer.TYPE, emptySet, "integralDelta");

@@ -8,8 +8,8 @@ import com.umeng.analytics.pro.A_2;
 
 import login.LoginResult;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import nbe.someone.code.data.entity.login.LoginHistory;
 
@@ -17,7 +17,7 @@ import nbe.someone.code.data.entity.login.LoginHistory;
  * Value holder filled by RespLoginResultJsonAdapter. Only history may be null; the adapter
  * requires token, expireTime and userId.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespLoginResult {
 
     public final String token;
@@ -28,7 +28,7 @@ public final class RespLoginResult {
 
     public final RespLoginHistory history;
 
-    public RespLoginResult(@h_2(name = "token") String token, @h_2(name = "expireTime") long expireTime, @h_2(name = "userId") String userId, @h_2(name = "history") RespLoginHistory respLoginHistory) {
+    public RespLoginResult(@Json(name = "token") String token, @Json(name = "expireTime") long expireTime, @Json(name = "userId") String userId, @Json(name = "history") RespLoginHistory respLoginHistory) {
         Intrinsics.e(token, "token");
         Intrinsics.e(userId, "userId");
         this.token = token;
@@ -56,7 +56,7 @@ public final class RespLoginResult {
      * Builds a new instance from the arguments alone. No field of this object is carried over, so
      * every value must be passed.
      */
-    public final RespLoginResult copy(@h_2(name = "token") String token, @h_2(name = "expireTime") long expireTime, @h_2(name = "userId") String userId, @h_2(name = "history") RespLoginHistory respLoginHistory) {
+    public final RespLoginResult copy(@Json(name = "token") String token, @Json(name = "expireTime") long expireTime, @Json(name = "userId") String userId, @Json(name = "history") RespLoginHistory respLoginHistory) {
         Intrinsics.e(token, "token");
         Intrinsics.e(userId, "userId");
         return new RespLoginResult(token, expireTime, userId, respLoginHistory);

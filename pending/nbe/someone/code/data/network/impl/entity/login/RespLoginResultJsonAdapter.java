@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.login;
 
 import Ma.Intrinsics;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -14,18 +13,18 @@ import strings.StringBuilderExt;
 
 import ya.x_2;
 
-public final class RespLoginResultJsonAdapter extends k_2 {
+public final class RespLoginResultJsonAdapter extends JsonAdapter {
     /**
      * Case numbers in the read switch are positions in this list. Reordering or inserting a name
      * means renumbering the cases.
      */
-    public final n_2 options = n_2.a("token", "expireTime", "userId", "history");
+    public final JsonReader.Options options = JsonReader.Options.of("token", "expireTime", "userId", "history");
 
-    public final k_2 stringAdapter;
-    public final k_2 longAdapter;
-    public final k_2 historyAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter longAdapter;
+    public final JsonAdapter historyAdapter;
 
-    public RespLoginResultJsonAdapter(B_2 moshi) {
+    public RespLoginResultJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         
         this.stringAdapter = moshi.c(String.class, x_2.a, "token");
@@ -34,10 +33,10 @@ public final class RespLoginResultJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
         
-        reader.b();
+        reader.beginObject();
         
         // Everything starts null so that absence can be detected after the loop. This is why
         // expireTime is a boxed Long here.
@@ -47,27 +46,27 @@ public final class RespLoginResultJsonAdapter extends k_2 {
         RespLoginHistory history = null;
         
         // Keys may arrive in any order. A repeated key overwrites the earlier value.
-        while (reader.l()) {
-            switch (reader.A(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    token = (String) this.stringAdapter.a(reader);
+                    token = (String) this.stringAdapter.fromJson(reader);
                     if (token == null) {
                         throw e_2.j("token", "token", reader);
                     }
                     break;
                 case 1:
-                    expireTime = (Long) this.longAdapter.a(reader);
+                    expireTime = (Long) this.longAdapter.fromJson(reader);
                     if (expireTime == null) {
                         throw e_2.j("expireTime", "expireTime", reader);
                     }
                     break;
                 case 2:
-                    userId = (String) this.stringAdapter.a(reader);
+                    userId = (String) this.stringAdapter.fromJson(reader);
                     if (userId == null) {
                         throw e_2.j("userId", "userId", reader);
                     }
@@ -75,12 +74,12 @@ public final class RespLoginResultJsonAdapter extends k_2 {
                 case 3:
                     // No null check here: history is optional and stays null when it is missing or
                     // null.
-                    history = (RespLoginHistory) this.historyAdapter.a(reader);
+                    history = (RespLoginHistory) this.historyAdapter.fromJson(reader);
                     break;
             }
         }
         
-        reader.j();
+        reader.endObject();
         
         // A key present with a null value is rejected inside the loop. A key that never appeared
         // is rejected here.
@@ -98,23 +97,23 @@ public final class RespLoginResultJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespLoginResult result = (RespLoginResult) obj;
         Intrinsics.e(writer, "writer");
         if (result == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // Writes all four keys in a fixed order, including history when it is null.
-            writer.b();
-            writer.k("token");
-            this.stringAdapter.c(writer, result.token);
-            writer.k("expireTime");
-            this.longAdapter.c(writer, Long.valueOf(result.expireTime));
-            writer.k("userId");
-            this.stringAdapter.c(writer, result.userId);
-            writer.k("history");
-            this.historyAdapter.c(writer, result.history);
-            writer.g();
+            writer.beginObject();
+            writer.name("token");
+            this.stringAdapter.toJson(writer, result.token);
+            writer.name("expireTime");
+            this.longAdapter.toJson(writer, Long.valueOf(result.expireTime));
+            writer.name("userId");
+            this.stringAdapter.toJson(writer, result.userId);
+            writer.name("history");
+            this.historyAdapter.toJson(writer, result.history);
+            writer.endObject();
             return;
         }
     }

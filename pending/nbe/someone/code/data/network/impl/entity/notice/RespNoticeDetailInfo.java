@@ -6,14 +6,14 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * downUrl and downSize are optional. The adapter requires title, msg and createdAt. downSize is a
  * boxed Long so that a missing size differs from zero.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespNoticeDetailInfo {
 
     public final String title;
@@ -26,7 +26,7 @@ public final class RespNoticeDetailInfo {
 
     public final long createdAt;
 
-    public RespNoticeDetailInfo(@h_2(name = "title") String title, @h_2(name = "msg") String msg, @h_2(name = "downUrl") String downUrl, @h_2(name = "downSize") Long downSize, @h_2(name = "createdAt") long createdAt) {
+    public RespNoticeDetailInfo(@Json(name = "title") String title, @Json(name = "msg") String msg, @Json(name = "downUrl") String downUrl, @Json(name = "downSize") Long downSize, @Json(name = "createdAt") long createdAt) {
         Intrinsics.e(title, "title");
         Intrinsics.e(msg, "msg");
         this.title = title;
@@ -39,7 +39,7 @@ public final class RespNoticeDetailInfo {
     /**
      * Builds a new instance from the arguments alone; nothing is taken from this object.
      */
-    public final RespNoticeDetailInfo copy(@h_2(name = "title") String title, @h_2(name = "msg") String msg, @h_2(name = "downUrl") String downUrl, @h_2(name = "downSize") Long downSize, @h_2(name = "createdAt") long createdAt) {
+    public final RespNoticeDetailInfo copy(@Json(name = "title") String title, @Json(name = "msg") String msg, @Json(name = "downUrl") String downUrl, @Json(name = "downSize") Long downSize, @Json(name = "createdAt") long createdAt) {
         Intrinsics.e(title, "title");
         Intrinsics.e(msg, "msg");
         return new RespNoticeDetailInfo(title, msg, downUrl, downSize, createdAt);

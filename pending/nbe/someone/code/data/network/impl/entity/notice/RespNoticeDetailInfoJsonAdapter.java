@@ -6,11 +6,10 @@ import app.json.handler.JsonStrHandlerImpl;
 
 import Ma.Intrinsics;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -21,21 +20,21 @@ import strings.StringBuilderExt;
 import ya.A_2;
 import ya.x_2;
 
-public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
+public final class RespNoticeDetailInfoJsonAdapter extends JsonAdapter {
     /**
      * The order of these names fixes the case numbers in the read switch.
      */
-    public final n_2 options = n_2.a("title", "msg", "downUrl", "downSize", "createdAt");
+    public final JsonReader.Options options = JsonReader.Options.of("title", "msg", "downUrl", "downSize", "createdAt");
 
-    public final k_2 titleAdapter;
+    public final JsonAdapter titleAdapter;
 
-    public final k_2 downUrlAdapter;
+    public final JsonAdapter downUrlAdapter;
 
-    public final k_2 downSizeAdapter;
+    public final JsonAdapter downSizeAdapter;
 
-    public final k_2 createdAtAdapter;
+    public final JsonAdapter createdAtAdapter;
 
-    public RespNoticeDetailInfoJsonAdapter(B_2 moshi) {
+    public RespNoticeDetailInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         
         this.titleAdapter = moshi.c(String.class, x_2.a, "title");
@@ -44,14 +43,14 @@ public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
         this.downUrlAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl(0, new String[0])), "dloadUrl");
         this.downSizeAdapter = moshi.c(Long.class, x_2.a, "dloadLength");
         Set d = A_2.d(new ShortTimeAnnotation(5));
-        this.createdAtAdapter = moshi.c(Long.TYPE, d, "timestamp");
+        this.createdAtAdapter = moshi.adapter(Long.TYPE, d, "timestamp");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
         
-        reader.b();
+        reader.beginObject();
         
         String title = null;
         String message = null;
@@ -61,15 +60,15 @@ public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
         // unboxed into the primitive field.
         Long timestamp = null;
         
-        while (reader.l()) {
-            switch (reader.A(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    title = (String) this.titleAdapter.a(reader);
+                    title = (String) this.titleAdapter.fromJson(reader);
                     if (title == null) {
                         throw e_2.j("title", "title", reader);
                     }
@@ -77,7 +76,7 @@ public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
                 case 1:
                     // msg reuses titleAdapter, so it is read and written with exactly the same
                     // settings as title. Giving msg its own settings needs a separate adapter.
-                    message = (String) this.titleAdapter.a(reader);
+                    message = (String) this.titleAdapter.fromJson(reader);
                     if (message == null) {
                         throw e_2.j("msg", "msg", reader);
                     }
@@ -85,13 +84,13 @@ public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
                 case 2:
                     // downUrl and downSize accept both null and absence; either way they stay
                     // null.
-                    downUrl = (String) this.downUrlAdapter.a(reader);
+                    downUrl = (String) this.downUrlAdapter.fromJson(reader);
                     break;
                 case 3:
-                    downSize = (Long) this.downSizeAdapter.a(reader);
+                    downSize = (Long) this.downSizeAdapter.fromJson(reader);
                     break;
                 case 4:
-                    timestamp = (Long) this.createdAtAdapter.a(reader);
+                    timestamp = (Long) this.createdAtAdapter.fromJson(reader);
                     if (timestamp == null) {
                         throw e_2.j("timestamp", "createdAt", reader);
                     }
@@ -99,7 +98,7 @@ public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
             }
         }
         
-        reader.j();
+        reader.endObject();
         
         if (title == null) {
             throw e_2.e("title", "title", reader);
@@ -116,7 +115,7 @@ public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespNoticeDetailInfo info = (RespNoticeDetailInfo) obj;
         Intrinsics.e(writer, "writer");
         if (info == null) {
@@ -124,18 +123,18 @@ public final class RespNoticeDetailInfoJsonAdapter extends k_2 {
         } else {
             // Always writes all five keys in this order. Nullable values are passed to their
             // adapters unchanged.
-            writer.b();
-            writer.k("title");
-            this.titleAdapter.c(writer, info.title);
-            writer.k("msg");
-            this.titleAdapter.c(writer, info.msg);
-            writer.k("downUrl");
-            this.downUrlAdapter.c(writer, info.downUrl);
-            writer.k("downSize");
-            this.downSizeAdapter.c(writer, info.downSize);
-            writer.k("createdAt");
-            this.createdAtAdapter.c(writer, Long.valueOf(info.createdAt));
-            writer.g();
+            writer.beginObject();
+            writer.name("title");
+            this.titleAdapter.toJson(writer, info.title);
+            writer.name("msg");
+            this.titleAdapter.toJson(writer, info.msg);
+            writer.name("downUrl");
+            this.downUrlAdapter.toJson(writer, info.downUrl);
+            writer.name("downSize");
+            this.downSizeAdapter.toJson(writer, info.downSize);
+            writer.name("createdAt");
+            this.createdAtAdapter.toJson(writer, Long.valueOf(info.createdAt));
+            writer.endObject();
             return;
         }
     }

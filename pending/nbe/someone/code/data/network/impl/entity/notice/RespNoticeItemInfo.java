@@ -6,14 +6,14 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON keys id, msg and isRead map to noticeId, message and hasRead. The adapter requires all
  * four fields.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespNoticeItemInfo {
 
     public final String noticeId;
@@ -24,7 +24,7 @@ public final class RespNoticeItemInfo {
 
     public final boolean hasRead;
 
-    public RespNoticeItemInfo(@h_2(name = "id") String noticeId, @h_2(name = "title") String title, @h_2(name = "msg") String message, @h_2(name = "isRead") boolean hasRead) {
+    public RespNoticeItemInfo(@Json(name = "id") String noticeId, @Json(name = "title") String title, @Json(name = "msg") String message, @Json(name = "isRead") boolean hasRead) {
         Intrinsics.e(noticeId, "noticeId");
         Intrinsics.e(title, "title");
         Intrinsics.e(message, "message");
@@ -37,7 +37,7 @@ public final class RespNoticeItemInfo {
     /**
      * Builds a new instance from the arguments alone; nothing is taken from this object.
      */
-    public final RespNoticeItemInfo copy(@h_2(name = "id") String noticeId, @h_2(name = "title") String title, @h_2(name = "msg") String message, @h_2(name = "isRead") boolean hasRead) {
+    public final RespNoticeItemInfo copy(@Json(name = "id") String noticeId, @Json(name = "title") String title, @Json(name = "msg") String message, @Json(name = "isRead") boolean hasRead) {
         Intrinsics.e(noticeId, "noticeId");
         Intrinsics.e(title, "title");
         Intrinsics.e(message, "message");

@@ -4,11 +4,10 @@ import app.json.handler.JsonStrHandlerImpl2;
 
 import Ma.Intrinsics;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -17,21 +16,21 @@ import strings.StringBuilderExt;
 import ya.A_2;
 import ya.x_2;
 
-public final class RespNoticeItemInfoJsonAdapter extends k_2 {
+public final class RespNoticeItemInfoJsonAdapter extends JsonAdapter {
     /**
      * These are JSON keys, not field names. Their positions must match the case numbers below.
      */
-    public final n_2 options = n_2.a("id", "title", "msg", "isRead");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "title", "msg", "isRead");
 
-    public final k_2 noticeIdAdapter;
+    public final JsonAdapter noticeIdAdapter;
 
-    public final k_2 titleAdapter;
+    public final JsonAdapter titleAdapter;
 
-    public final k_2 messageAdapter;
+    public final JsonAdapter messageAdapter;
 
-    public final k_2 hasReadAdapter;
+    public final JsonAdapter hasReadAdapter;
 
-    public RespNoticeItemInfoJsonAdapter(B_2 moshi) {
+    public RespNoticeItemInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         
         this.noticeIdAdapter = moshi.c(String.class, x_2.a, "noticeId");
@@ -43,10 +42,10 @@ public final class RespNoticeItemInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
         
-        reader.b();
+        reader.beginObject();
         
         String noticeId = null;
         String title = null;
@@ -54,15 +53,15 @@ public final class RespNoticeItemInfoJsonAdapter extends k_2 {
         // hasRead is boxed so that a missing isRead fails instead of silently reading as false.
         Boolean hasRead = null;
         
-        while (reader.l()) {
-            switch (reader.A(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    noticeId = (String) this.noticeIdAdapter.a(reader);
+                    noticeId = (String) this.noticeIdAdapter.fromJson(reader);
                     if (noticeId == null) {
                         // Each error names the field first and the JSON key second, for example
                         // noticeId and id.
@@ -70,19 +69,19 @@ public final class RespNoticeItemInfoJsonAdapter extends k_2 {
                     }
                     break;
                 case 1:
-                    title = (String) this.titleAdapter.a(reader);
+                    title = (String) this.titleAdapter.fromJson(reader);
                     if (title == null) {
                         throw e_2.j("title", "title", reader);
                     }
                     break;
                 case 2:
-                    message = (String) this.messageAdapter.a(reader);
+                    message = (String) this.messageAdapter.fromJson(reader);
                     if (message == null) {
                         throw e_2.j("message", "msg", reader);
                     }
                     break;
                 case 3:
-                    hasRead = (Boolean) this.hasReadAdapter.a(reader);
+                    hasRead = (Boolean) this.hasReadAdapter.fromJson(reader);
                     if (hasRead == null) {
                         throw e_2.j("hasRead", "isRead", reader);
                     }
@@ -90,7 +89,7 @@ public final class RespNoticeItemInfoJsonAdapter extends k_2 {
             }
         }
         
-        reader.j();
+        reader.endObject();
         
         // All four values are required. Each one is checked after the loop because keys may arrive
         // in any order.
@@ -111,7 +110,7 @@ public final class RespNoticeItemInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespNoticeItemInfo info = (RespNoticeItemInfo) obj;
         Intrinsics.e(writer, "writer");
         if (info == null) {
@@ -119,16 +118,16 @@ public final class RespNoticeItemInfoJsonAdapter extends k_2 {
         } else {
             // Writes the JSON keys id, msg and isRead, so this adapter can read its own output
             // back.
-            writer.b();
-            writer.k("id");
-            this.noticeIdAdapter.c(writer, info.noticeId);
-            writer.k("title");
-            this.titleAdapter.c(writer, info.title);
-            writer.k("msg");
-            this.messageAdapter.c(writer, info.message);
-            writer.k("isRead");
-            this.hasReadAdapter.c(writer, Boolean.valueOf(info.hasRead));
-            writer.g();
+            writer.beginObject();
+            writer.name("id");
+            this.noticeIdAdapter.toJson(writer, info.noticeId);
+            writer.name("title");
+            this.titleAdapter.toJson(writer, info.title);
+            writer.name("msg");
+            this.messageAdapter.toJson(writer, info.message);
+            writer.name("isRead");
+            this.hasReadAdapter.toJson(writer, Boolean.valueOf(info.hasRead));
+            writer.endObject();
             return;
         }
     }

@@ -2,26 +2,26 @@ package nbe.someone.code.data.network.impl.entity.notice;
 
 import Ma.Intrinsics;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * unreadNum comes from the key num and has no range check, so a negative count is kept as is.
  * lastTitle may be null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespUnreadNoticeInfo {
 
     public final int unreadNum;
 
     public final String lastTitle;
 
-    public RespUnreadNoticeInfo(@h_2(name = "num") int unreadNum, @h_2(name = "lastTitle") String lastTitle) {
+    public RespUnreadNoticeInfo(@Json(name = "num") int unreadNum, @Json(name = "lastTitle") String lastTitle) {
         this.unreadNum = unreadNum;
         this.lastTitle = lastTitle;
     }
 
-    public final RespUnreadNoticeInfo copy(@h_2(name = "num") int unreadNum, @h_2(name = "lastTitle") String lastTitle) {
+    public final RespUnreadNoticeInfo copy(@Json(name = "num") int unreadNum, @Json(name = "lastTitle") String lastTitle) {
         return new RespUnreadNoticeInfo(unreadNum, lastTitle);
     }
 

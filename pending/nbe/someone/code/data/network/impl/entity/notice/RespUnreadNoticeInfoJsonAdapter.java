@@ -4,11 +4,10 @@ import app.json.handler.JsonStrHandlerImpl;
 
 import Ma.Intrinsics;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -17,17 +16,17 @@ import strings.StringBuilderExt;
 import ya.A_2;
 import ya.x_2;
 
-public final class RespUnreadNoticeInfoJsonAdapter extends k_2 {
+public final class RespUnreadNoticeInfoJsonAdapter extends JsonAdapter {
     /**
      * The order of these names fixes the case numbers in the read switch.
      */
-    public final n_2 options = n_2.a("num", "lastTitle");
+    public final JsonReader.Options options = JsonReader.Options.of("num", "lastTitle");
 
-    public final k_2 intAdapter;
+    public final JsonAdapter intAdapter;
 
-    public final k_2 lastTitleAdapter;
+    public final JsonAdapter lastTitleAdapter;
 
-    public RespUnreadNoticeInfoJsonAdapter(B_2 moshi) {
+    public RespUnreadNoticeInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         
         this.intAdapter = moshi.c(Integer.TYPE, x_2.a, "unreadNum");
@@ -35,25 +34,25 @@ public final class RespUnreadNoticeInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
         
-        reader.b();
+        reader.beginObject();
         
         // unreadNum is boxed so that a missing num fails instead of reading as zero.
         Integer unreadNum = null;
         String lastTitle = null;
         
-        while (reader.l()) {
-            switch (reader.A(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                     
                 case 0:
-                    unreadNum = (Integer) this.intAdapter.a(reader);
+                    unreadNum = (Integer) this.intAdapter.fromJson(reader);
                     if (unreadNum == null) {
                         throw e_2.j("unreadNum", "num", reader);
                     }
@@ -61,12 +60,12 @@ public final class RespUnreadNoticeInfoJsonAdapter extends k_2 {
                     
                 case 1:
                     // lastTitle accepts both null and absence; either way it stays null.
-                    lastTitle = (String) this.lastTitleAdapter.a(reader);
+                    lastTitle = (String) this.lastTitleAdapter.fromJson(reader);
                     break;
             }
         }
         
-        reader.j();
+        reader.endObject();
         
         // num is the only required key.
         if (unreadNum == null) {
@@ -77,19 +76,19 @@ public final class RespUnreadNoticeInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespUnreadNoticeInfo info = (RespUnreadNoticeInfo) obj;
         Intrinsics.e(writer, "writer");
         if (info == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // Writes both keys, including lastTitle when it is null.
-            writer.b();
-            writer.k("num");
-            this.intAdapter.c(writer, Integer.valueOf(info.unreadNum));
-            writer.k("lastTitle");
-            this.lastTitleAdapter.c(writer, info.lastTitle);
-            writer.g();
+            writer.beginObject();
+            writer.name("num");
+            this.intAdapter.toJson(writer, Integer.valueOf(info.unreadNum));
+            writer.name("lastTitle");
+            this.lastTitleAdapter.toJson(writer, info.lastTitle);
+            writer.endObject();
             return;
         }
     }

@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.A_2;
 
-import json.JsonClass;
-import json.JsonName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 @JsonClass(generateAdapter = true)
 public final class ReqComputeOrderPrice {
@@ -23,17 +23,17 @@ public final class ReqComputeOrderPrice {
     public final Integer customPurchaseHour;
 
     public ReqComputeOrderPrice(
-            @JsonName(name = "GradeId") String phoneTypeId,
+            @Json(name = "GradeId") String phoneTypeId,
 
-            @JsonName(name = "pkgId") String prineVoId,
+            @Json(name = "pkgId") String prineVoId,
 
-            @JsonName(name = "num")
+            @Json(name = "num")
             int purchaseNum,
 
-            @JsonName(name = "isIntegral")
+            @Json(name = "isIntegral")
             boolean useIntegral,
 
-            @JsonName(name = "timeNum") Integer customPurchaseHour) {
+            @Json(name = "timeNum") Integer customPurchaseHour) {
         Intrinsics.checkNotNullParameter(phoneTypeId, "phoneTypeId");
         Intrinsics.checkNotNullParameter(prineVoId, "prineVoId");
         this.phoneTypeId = phoneTypeId;
@@ -44,17 +44,17 @@ public final class ReqComputeOrderPrice {
     }
 
     public final ReqComputeOrderPrice copy(
-            @JsonName(name = "GradeId") String phoneTypeId,
+            @Json(name = "GradeId") String phoneTypeId,
 
-            @JsonName(name = "pkgId") String prineVoId,
+            @Json(name = "pkgId") String prineVoId,
 
-            @JsonName(name = "num")
+            @Json(name = "num")
             int purchaseNum,
 
-            @JsonName(name = "isIntegral")
+            @Json(name = "isIntegral")
             boolean useIntegral,
 
-            @JsonName(name = "timeNum") Integer customPurchaseHour) {
+            @Json(name = "timeNum") Integer customPurchaseHour) {
         Intrinsics.checkNotNullParameter(phoneTypeId, "phoneTypeId");
         Intrinsics.checkNotNullParameter(prineVoId, "prineVoId");
         return new ReqComputeOrderPrice(phoneTypeId, prineVoId, purchaseNum, useIntegral, customPurchaseHour);

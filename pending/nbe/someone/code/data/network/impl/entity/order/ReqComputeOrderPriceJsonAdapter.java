@@ -4,13 +4,12 @@ import app.network.anno.BooleanToStringAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
@@ -21,7 +20,7 @@ import collections.SetUtils;
 
 public final class ReqComputeOrderPriceJsonAdapter extends JsonAdapter {
 
-    public final JsonOptions options = JsonOptions.of("GradeId", "pkgId", "num", "isIntegral", "timeNum");
+    public final JsonReader.Options options = JsonReader.Options.of("GradeId", "pkgId", "num", "isIntegral", "timeNum");
 
     public final JsonAdapter stringAdapter;
 

@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.A_2;
 
-import json.JsonClass;
-import json.JsonName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 import java.util.List;
 
@@ -25,17 +25,17 @@ public final class ReqCreatePhoneRenewalOrder {
     public final Integer customRenewalHour;
 
     public ReqCreatePhoneRenewalOrder(
-            @JsonName(name = "userInstanceId") String phoneId,
+            @Json(name = "userInstanceId") String phoneId,
 
-            @JsonName(name = "packageId") String durationId,
+            @Json(name = "packageId") String durationId,
 
-            @JsonName(name = "isIntegral")
+            @Json(name = "isIntegral")
             boolean useIntegral,
 
-            @JsonName(name = "pkgNameList")
+            @Json(name = "pkgNameList")
             List<String> restorePkgList,
 
-            @JsonName(name = "cusRenewalHour") Integer customRenewalHour) {
+            @Json(name = "cusRenewalHour") Integer customRenewalHour) {
         Intrinsics.checkNotNullParameter(phoneId, "phoneId");
         Intrinsics.checkNotNullParameter(durationId, "durationId");
         Intrinsics.checkNotNullParameter(restorePkgList, "restorePkgList");
@@ -47,17 +47,17 @@ public final class ReqCreatePhoneRenewalOrder {
     }
 
     public final ReqCreatePhoneRenewalOrder copy(
-            @JsonName(name = "userInstanceId") String phoneId,
+            @Json(name = "userInstanceId") String phoneId,
 
-            @JsonName(name = "packageId") String durationId,
+            @Json(name = "packageId") String durationId,
 
-            @JsonName(name = "isIntegral")
+            @Json(name = "isIntegral")
             boolean useIntegral,
 
-            @JsonName(name = "pkgNameList")
+            @Json(name = "pkgNameList")
             List<String> restorePkgList,
 
-            @JsonName(name = "cusRenewalHour") Integer customRenewalHour) {
+            @Json(name = "cusRenewalHour") Integer customRenewalHour) {
         Intrinsics.checkNotNullParameter(phoneId, "phoneId");
         Intrinsics.checkNotNullParameter(durationId, "durationId");
         Intrinsics.checkNotNullParameter(restorePkgList, "restorePkgList");

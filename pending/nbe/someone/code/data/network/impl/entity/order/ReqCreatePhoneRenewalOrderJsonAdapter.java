@@ -4,14 +4,13 @@ import app.network.anno.BooleanToStringAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import json.Types;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 import java.util.Set;
@@ -23,7 +22,7 @@ import collections.SetUtils;
 
 public final class ReqCreatePhoneRenewalOrderJsonAdapter extends JsonAdapter {
 
-    public final JsonOptions options = JsonOptions.of("userInstanceId", "packageId", "isIntegral", "pkgNameList", "cusRenewalHour");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "packageId", "isIntegral", "pkgNameList", "cusRenewalHour");
 
     public final JsonAdapter stringAdapter;
 

@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import json.JsonClass;
-import json.JsonName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 @JsonClass(generateAdapter = true)
 public final class ReqPayParam {
@@ -15,9 +15,9 @@ public final class ReqPayParam {
     public final String payType;
 
     public ReqPayParam(
-            @JsonName(name = "orderId") String orderId,
+            @Json(name = "orderId") String orderId,
 
-            @JsonName(name = "payType") String payType) {
+            @Json(name = "payType") String payType) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(payType, "payType");
         this.orderId = orderId;
@@ -25,9 +25,9 @@ public final class ReqPayParam {
     }
 
     public final ReqPayParam copy(
-            @JsonName(name = "orderId") String orderId,
+            @Json(name = "orderId") String orderId,
 
-            @JsonName(name = "payType") String payType) {
+            @Json(name = "payType") String payType) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(payType, "payType");
         return new ReqPayParam(orderId, payType);

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.order;
 
 import com.umeng.analytics.pro.A_2;
 
-import json.JsonClass;
-import json.JsonName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 @JsonClass(generateAdapter = true)
 public final class RespComputeOrderPrice {
@@ -13,10 +13,10 @@ public final class RespComputeOrderPrice {
     public final int allHour;
 
     public RespComputeOrderPrice(
-            @JsonName(name = "totalPrice")
+            @Json(name = "totalPrice")
             int payPrice,
 
-            @JsonName(name = "allDur")
+            @Json(name = "allDur")
             int allHour) {
 
         this.payPrice = payPrice;
@@ -24,10 +24,10 @@ public final class RespComputeOrderPrice {
     }
 
     public final RespComputeOrderPrice copy(
-            @JsonName(name = "totalPrice")
+            @Json(name = "totalPrice")
             int payPrice,
 
-            @JsonName(name = "allDur")
+            @Json(name = "allDur")
             int allHour) {
         return new RespComputeOrderPrice(payPrice, allHour);
     }

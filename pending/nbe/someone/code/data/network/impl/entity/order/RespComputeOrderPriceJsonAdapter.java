@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.order;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -16,7 +15,7 @@ import collections.EmptySet;
 
 public final class RespComputeOrderPriceJsonAdapter extends JsonAdapter {
 
-    public final JsonOptions options = JsonOptions.of("totalPrice", "allDur");
+    public final JsonReader.Options options = JsonReader.Options.of("totalPrice", "allDur");
 
     public final JsonAdapter intAdapter;
 

@@ -6,11 +6,10 @@ import app.json.handler.JsonStrHandlerImpl;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import moshi.Types;
 
 import util.Util;
@@ -30,7 +29,7 @@ import collections.SetsKt;
  * or null.
  */
 public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter longAdapter;
     public final JsonAdapter intAdapter;
@@ -43,7 +42,7 @@ public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
         Intrinsics.e(moshi, "moshi");
         // Each name's position here is its switch case in fromJson and its bit in the mask, so
         // cgGiveGglAccount is index 10 and bit 10. Reordering the names moves both.
-        this.options = Options.of("id", "payTime", "from", "instanceLevel", "num", "totalPrice", "isRenewal", "duration", "displayCodeList", "userInstanceIdList", "cgGiveGglAccount");
+        this.options = JsonReader.Options.of("id", "payTime", "from", "instanceLevel", "num", "totalPrice", "isRenewal", "duration", "displayCodeList", "userInstanceIdList", "cgGiveGglAccount");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "orderId");
         // payTime is read and written through the adapter registered for this qualifier, not
         // through the plain long adapter.
@@ -60,7 +59,7 @@ public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.e(reader, "reader");
-            reader.b();
+            reader.beginObject();
             String orderId = null;
             Long timestamp = null;
             String source = null;
@@ -75,13 +74,13 @@ public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
             // Starts with every bit set, and only case 10 changes it. The value is therefore
             // always -1 or -1025, which is -1 with bit 10 (value 1024) cleared.
             int mask = -1;
-            while (reader.l()) {
-                switch (reader.A(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // Keys not listed in options land here and are skipped without touching any
                     // field.
                     case -1:
-                        reader.C();
-                        reader.E();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         // A repeated key overwrites the earlier value, so the last one wins.
@@ -164,7 +163,7 @@ public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            reader.j();
+            reader.endObject();
             // The order of the checks decides which missing key is reported when several are
             // absent: id, payTime, from, instanceLevel, num, totalPrice, isRenewal, duration,
             // displayCodeList, userInstanceIdList. Only the first one is reported.
@@ -273,31 +272,31 @@ public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
         if (info == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("id");
+        writer.beginObject();
+        writer.name("id");
         this.stringAdapter.toJson(writer, info.orderId);
-        writer.k("payTime");
+        writer.name("payTime");
         this.longAdapter.toJson(writer, info.timestamp);
-        writer.k("from");
+        writer.name("from");
         this.stringAdapter.toJson(writer, info.source);
-        writer.k("instanceLevel");
+        writer.name("instanceLevel");
         this.stringAdapter.toJson(writer, info.gradeStr);
-        writer.k("num");
+        writer.name("num");
         this.intAdapter.toJson(writer, info.num);
-        writer.k("totalPrice");
+        writer.name("totalPrice");
         // isRenewal and displayCodeList have no separate k call. Their names are passed to
         // writeThenName together with the value that comes before them.
         PageUtils.writeThenName(info.totalPrice, this.intAdapter, writer, "isRenewal");
         this.booleanAdapter.toJson(writer, info.isRenewal);
-        writer.k("duration");
+        writer.name("duration");
         PageUtils.writeThenName(info.hours, this.intAdapter, writer, "displayCodeList");
         this.listOfStringAdapter.toJson(writer, info.displayCodeList);
-        writer.k("userInstanceIdList");
+        writer.name("userInstanceIdList");
         this.listOfStringAdapter.toJson(writer, info.phoneIdList);
         // k is called for this key even when googleAccount is null.
-        writer.k("cgGiveGglAccount");
+        writer.name("cgGiveGglAccount");
         this.nullableStringAdapter.toJson(writer, info.googleAccount);
-        writer.g();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

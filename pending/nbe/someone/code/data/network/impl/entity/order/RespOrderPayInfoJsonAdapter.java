@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.order;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.Util;
 
@@ -21,7 +20,7 @@ public final class RespOrderPayInfoJsonAdapter extends JsonAdapter {
     /**
      * These positions are the indexes tested in fromJson: id 0, price 1, aliPay 2, wePay 3.
      */
-    public final Options options = Options.of("id", "price", "aliPay", "wePay");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "price", "aliPay", "wePay");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter intAdapter;
     public final JsonAdapter booleanAdapter;
@@ -36,13 +35,13 @@ public final class RespOrderPayInfoJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String orderId = null;
         Integer totalPrice = null;
         Boolean canAliPay = null;
         Boolean canWePay = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Index -1 goes to the else branch at the bottom, which skips the value. Indexes 2 and
             // 3 share the boolean adapter.
             if (index != -1) {
@@ -83,11 +82,11 @@ public final class RespOrderPayInfoJsonAdapter extends JsonAdapter {
                     orderId = readId;
                 }
             } else {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         // Missing keys are reported in the order id, price, aliPay, wePay, and only the first one
         // is reported.
         if (orderId == null) {
@@ -120,16 +119,16 @@ public final class RespOrderPayInfoJsonAdapter extends JsonAdapter {
         if (info == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("id");
+        writer.beginObject();
+        writer.name("id");
         this.stringAdapter.toJson(writer, info.orderId);
-        writer.k("price");
+        writer.name("price");
         this.intAdapter.toJson(writer, Integer.valueOf(info.totalPrice));
-        writer.k("aliPay");
+        writer.name("aliPay");
         JsonAdapter adapter = this.booleanAdapter;
         adapter.toJson(writer, Boolean.valueOf(info.canAliPay));
-        writer.k("wePay");
+        writer.name("wePay");
         adapter.toJson(writer, Boolean.valueOf(info.canWePay));
-        writer.g();
+        writer.endObject();
     }
 }

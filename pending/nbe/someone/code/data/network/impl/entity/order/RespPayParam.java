@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payment parameters. payType is required, while aliData and wxData may be null or absent.

@@ -6,11 +6,10 @@ import app.json.handler.JsonStrHandlerImpl;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.Util;
 
@@ -23,7 +22,7 @@ import collections.SetsKt;
  * Only payType is required. aliData and weData stay null when their keys are absent.
  */
 public final class RespPayParamJsonAdapter extends JsonAdapter {
-    public final Options options = Options.of("payType", "aliData", "wxData");
+    public final JsonReader.Options options = JsonReader.Options.of("payType", "aliData", "wxData");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter nullableJsonStringAdapter;
@@ -45,12 +44,12 @@ public final class RespPayParamJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String payWay = null;
         String aliData = null;
         String weData = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 // Index -1 skips the value. A null from either optional adapter is stored as it
                 // is, so an explicit null and an absent key both give null.
@@ -72,11 +71,11 @@ public final class RespPayParamJsonAdapter extends JsonAdapter {
                     payWay = readPayWay;
                 }
             } else {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         if (payWay != null) {
             return new RespPayParam(payWay, aliData, weData);
         }
@@ -91,13 +90,13 @@ public final class RespPayParamJsonAdapter extends JsonAdapter {
         if (param == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("payType");
+        writer.beginObject();
+        writer.name("payType");
         this.stringAdapter.toJson(writer, param.payWay);
-        writer.k("aliData");
+        writer.name("aliData");
         this.nullableStringAdapter.toJson(writer, param.aliData);
-        writer.k("wxData");
+        writer.name("wxData");
         this.nullableJsonStringAdapter.toJson(writer, param.weData);
-        writer.g();
+        writer.endObject();
     }
 }

@@ -6,14 +6,14 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON names differ from the field names: versionCode is "appVer", versionName is "appVerName"
  * and iconRemotePath is "iconObs".
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqEvriRaInstallAppInfo {
     public final String appName;
     public final String iconRemotePath;
@@ -25,7 +25,7 @@ public final class ReqEvriRaInstallAppInfo {
      * versionCode is a primitive long and gets no argument check. The four strings each go through
      * j_2.e first.
      */
-    public ReqEvriRaInstallAppInfo(@h_2(name = "appName") String appName, @h_2(name = "pkgName") String pkgName, @h_2(name = "appVer") long versionCode, @h_2(name = "appVerName") String versionName, @h_2(name = "iconObs") String iconRemotePath) {
+    public ReqEvriRaInstallAppInfo(@Json(name = "appName") String appName, @Json(name = "pkgName") String pkgName, @Json(name = "appVer") long versionCode, @Json(name = "appVerName") String versionName, @Json(name = "iconObs") String iconRemotePath) {
         j_2.e(appName, "appName");
         j_2.e(pkgName, "pkgName");
         j_2.e(versionName, "versionName");
@@ -40,7 +40,7 @@ public final class ReqEvriRaInstallAppInfo {
     /**
      * Every value comes from the arguments. Nothing is read from this instance.
      */
-    public final ReqEvriRaInstallAppInfo copy(@h_2(name = "appName") String appName, @h_2(name = "pkgName") String pkgName, @h_2(name = "appVer") long versionCode, @h_2(name = "appVerName") String versionName, @h_2(name = "iconObs") String iconRemotePath) {
+    public final ReqEvriRaInstallAppInfo copy(@Json(name = "appName") String appName, @Json(name = "pkgName") String pkgName, @Json(name = "appVer") long versionCode, @Json(name = "appVerName") String versionName, @Json(name = "iconObs") String iconRemotePath) {
         j_2.e(appName, "appName");
         j_2.e(pkgName, "pkgName");
         j_2.e(versionName, "versionName");

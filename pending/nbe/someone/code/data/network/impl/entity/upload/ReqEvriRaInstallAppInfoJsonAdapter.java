@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.upload;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -18,16 +17,16 @@ import ya.x_2;
  * There are only two delegate adapters: appNameAdapter handles all four strings and
  * versionCodeAdapter handles the one long.
  */
-public final class ReqEvriRaInstallAppInfoJsonAdapter extends k_2 {
-    public final k_2 appNameAdapter;
-    public final k_2 versionCodeAdapter;
-    public final n_2 options;
+public final class ReqEvriRaInstallAppInfoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter appNameAdapter;
+    public final JsonAdapter versionCodeAdapter;
+    public final JsonReader.Options options;
 
-    public ReqEvriRaInstallAppInfoJsonAdapter(B_2 moshi) {
+    public ReqEvriRaInstallAppInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Each position is a case index, from "appName" at 0 to "iconObs" at 4. Keep it in step
         // with the switch and with the constructor's @h_2 names.
-        this.options = n_2.a("appName", "pkgName", "appVer", "appVerName", "iconObs");
+        this.options = JsonReader.Options.of("appName", "pkgName", "appVer", "appVerName", "iconObs");
         x_2 noAnnotations = x_2.a;
         this.appNameAdapter = moshi.c(String.class, noAnnotations, "appName");
         this.versionCodeAdapter = moshi.c(Long.TYPE, noAnnotations, "versionCode");
@@ -38,27 +37,27 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends k_2 {
      * value wins.
      */
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String appName = null;
         Long versionCode = null;
         String pkgName = null;
         String versionName = null;
         String iconRemotePath = null;
-        while(reader.l()) {
-            switch(reader.A(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // A key outside options is consumed without being stored.
                 case -1: {
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 }
                 default: {
                     break;
                 }
                 case 0: {
-                    appName = (String)this.appNameAdapter.a(reader);
+                    appName = (String)this.appNameAdapter.fromJson(reader);
                     // An explicit null fails immediately, naming both the field and its JSON key.
                     if(appName == null) {
                         throw e_2.j("appName", "appName", reader);
@@ -66,28 +65,28 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends k_2 {
                     break;
                 }
                 case 1: {
-                    pkgName = (String)this.appNameAdapter.a(reader);
+                    pkgName = (String)this.appNameAdapter.fromJson(reader);
                     if(pkgName == null) {
                         throw e_2.j("pkgName", "pkgName", reader);
                     }
                     break;
                 }
                 case 2: {
-                    versionCode = (Long)this.versionCodeAdapter.a(reader);
+                    versionCode = (Long)this.versionCodeAdapter.fromJson(reader);
                     if(versionCode == null) {
                         throw e_2.j("versionCode", "appVer", reader);
                     }
                     break;
                 }
                 case 3: {
-                    versionName = (String)this.appNameAdapter.a(reader);
+                    versionName = (String)this.appNameAdapter.fromJson(reader);
                     if(versionName == null) {
                         throw e_2.j("versionName", "appVerName", reader);
                     }
                     break;
                 }
                 case 4: {
-                    iconRemotePath = (String)this.appNameAdapter.a(reader);
+                    iconRemotePath = (String)this.appNameAdapter.fromJson(reader);
                     if(iconRemotePath == null) {
                         throw e_2.j("iconRemotePath", "iconObs", reader);
                     }
@@ -96,7 +95,7 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends k_2 {
             }
         }
         // These checks catch keys that never appeared in the object.
-        reader.j();
+        reader.endObject();
         if(appName == null) {
             throw e_2.e("appName", "appName", reader);
         }
@@ -120,24 +119,24 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends k_2 {
      * Writes all five keys in the same order as options. A null object is rejected.
      */
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         j_2.e(writer, "writer");
         if(value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         ReqEvriRaInstallAppInfo info = (ReqEvriRaInstallAppInfo)value;
-        writer.b();
-        writer.k("appName");
-        this.appNameAdapter.c(writer, info.appName);
-        writer.k("pkgName");
-        this.appNameAdapter.c(writer, info.pkgName);
-        writer.k("appVer");
-        this.versionCodeAdapter.c(writer, info.versionCode);
-        writer.k("appVerName");
-        this.appNameAdapter.c(writer, info.versionName);
-        writer.k("iconObs");
-        this.appNameAdapter.c(writer, info.iconRemotePath);
-        writer.g();
+        writer.beginObject();
+        writer.name("appName");
+        this.appNameAdapter.toJson(writer, info.appName);
+        writer.name("pkgName");
+        this.appNameAdapter.toJson(writer, info.pkgName);
+        writer.name("appVer");
+        this.versionCodeAdapter.toJson(writer, info.versionCode);
+        writer.name("appVerName");
+        this.appNameAdapter.toJson(writer, info.versionName);
+        writer.name("iconObs");
+        this.appNameAdapter.toJson(writer, info.iconRemotePath);
+        writer.endObject();
     }
 
     @Override

@@ -6,14 +6,14 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON names "path", "md5" and "fileLen" map to remotePath, fileMd5 and fileSize. fileName
  * keeps its own name.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqEvriRaInstallFileInfo {
     public final String fileMd5;
     public final String fileName;
@@ -24,7 +24,7 @@ public final class ReqEvriRaInstallFileInfo {
      * The parameter order (path, md5, size, name) differs from the field declaration order. The
      * adapter passes values in this parameter order.
      */
-    public ReqEvriRaInstallFileInfo(@h_2(name = "path") String remotePath, @h_2(name = "md5") String fileMd5, @h_2(name = "fileLen") long fileSize, @h_2(name = "fileName") String fileName) {
+    public ReqEvriRaInstallFileInfo(@Json(name = "path") String remotePath, @Json(name = "md5") String fileMd5, @Json(name = "fileLen") long fileSize, @Json(name = "fileName") String fileName) {
         j_2.e(remotePath, "remotePath");
         j_2.e(fileMd5, "fileMd5");
         j_2.e(fileName, "fileName");
@@ -37,7 +37,7 @@ public final class ReqEvriRaInstallFileInfo {
     /**
      * Every value comes from the arguments. Nothing is read from this instance.
      */
-    public final ReqEvriRaInstallFileInfo copy(@h_2(name = "path") String remotePath, @h_2(name = "md5") String fileMd5, @h_2(name = "fileLen") long fileSize, @h_2(name = "fileName") String fileName) {
+    public final ReqEvriRaInstallFileInfo copy(@Json(name = "path") String remotePath, @Json(name = "md5") String fileMd5, @Json(name = "fileLen") long fileSize, @Json(name = "fileName") String fileName) {
         j_2.e(remotePath, "remotePath");
         j_2.e(fileMd5, "fileMd5");
         j_2.e(fileName, "fileName");

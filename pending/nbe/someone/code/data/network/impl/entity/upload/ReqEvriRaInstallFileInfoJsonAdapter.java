@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.upload;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -17,16 +16,16 @@ import ya.x_2;
 /**
  * remotePathAdapter reads and writes all three strings: path, md5 and fileName.
  */
-public final class ReqEvriRaInstallFileInfoJsonAdapter extends k_2 {
-    public final k_2 fileSizeAdapter;
-    public final n_2 options;
-    public final k_2 remotePathAdapter;
+public final class ReqEvriRaInstallFileInfoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter fileSizeAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter remotePathAdapter;
 
-    public ReqEvriRaInstallFileInfoJsonAdapter(B_2 moshi) {
+    public ReqEvriRaInstallFileInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Each position is a case index, from "path" at 0 to "fileName" at 3. Change it only
         // together with the switch.
-        this.options = n_2.a("path", "md5", "fileLen", "fileName");
+        this.options = JsonReader.Options.of("path", "md5", "fileLen", "fileName");
         x_2 noAnnotations = x_2.a;
         this.remotePathAdapter = moshi.c(String.class, noAnnotations, "remotePath");
         this.fileSizeAdapter = moshi.c(Long.TYPE, noAnnotations, "fileSize");
@@ -37,26 +36,26 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends k_2 {
      * value wins.
      */
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String remotePath = null;
         Long fileSize = null;
         String fileMd5 = null;
         String fileName = null;
-        while(reader.l()) {
-            switch(reader.A(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // A key outside options is consumed without being stored.
                 case -1: {
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 }
                 default: {
                     break;
                 }
                 case 0: {
-                    remotePath = (String)this.remotePathAdapter.a(reader);
+                    remotePath = (String)this.remotePathAdapter.fromJson(reader);
                     // An explicit null fails here, naming both the field and its JSON key.
                     if(remotePath == null) {
                         throw e_2.j("remotePath", "path", reader);
@@ -64,21 +63,21 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends k_2 {
                     break;
                 }
                 case 1: {
-                    fileMd5 = (String)this.remotePathAdapter.a(reader);
+                    fileMd5 = (String)this.remotePathAdapter.fromJson(reader);
                     if(fileMd5 == null) {
                         throw e_2.j("fileMd5", "md5", reader);
                     }
                     break;
                 }
                 case 2: {
-                    fileSize = (Long)this.fileSizeAdapter.a(reader);
+                    fileSize = (Long)this.fileSizeAdapter.fromJson(reader);
                     if(fileSize == null) {
                         throw e_2.j("fileSize", "fileLen", reader);
                     }
                     break;
                 }
                 case 3: {
-                    fileName = (String)this.remotePathAdapter.a(reader);
+                    fileName = (String)this.remotePathAdapter.fromJson(reader);
                     if(fileName == null) {
                         throw e_2.j("fileName", "fileName", reader);
                     }
@@ -87,7 +86,7 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends k_2 {
             }
         }
         // These checks catch keys that never appeared in the object.
-        reader.j();
+        reader.endObject();
         if(remotePath == null) {
             throw e_2.e("remotePath", "path", reader);
         }
@@ -108,22 +107,22 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends k_2 {
      * Writes all four keys in the same order as options. A null object is rejected.
      */
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         j_2.e(writer, "writer");
         if(value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         ReqEvriRaInstallFileInfo info = (ReqEvriRaInstallFileInfo)value;
-        writer.b();
-        writer.k("path");
-        this.remotePathAdapter.c(writer, info.remotePath);
-        writer.k("md5");
-        this.remotePathAdapter.c(writer, info.fileMd5);
-        writer.k("fileLen");
-        this.fileSizeAdapter.c(writer, info.fileSize);
-        writer.k("fileName");
-        this.remotePathAdapter.c(writer, info.fileName);
-        writer.g();
+        writer.beginObject();
+        writer.name("path");
+        this.remotePathAdapter.toJson(writer, info.remotePath);
+        writer.name("md5");
+        this.remotePathAdapter.toJson(writer, info.fileMd5);
+        writer.name("fileLen");
+        this.fileSizeAdapter.toJson(writer, info.fileSize);
+        writer.name("fileName");
+        this.remotePathAdapter.toJson(writer, info.fileName);
+        writer.endObject();
     }
 
     @Override

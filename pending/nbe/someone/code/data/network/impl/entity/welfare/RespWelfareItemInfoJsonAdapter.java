@@ -59,7 +59,7 @@ public final class RespWelfareItemInfoJsonAdapter extends JsonAdapter<RespWelfar
     @Override
     public final RespWelfareItemInfo fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         // Boxed ints start as null so that an absent doneNum or totalNum can be told apart from 0.
         Integer doneNum = null;
         Integer totalNum = null;
@@ -70,55 +70,55 @@ public final class RespWelfareItemInfoJsonAdapter extends JsonAdapter<RespWelfar
         String status = null;
         String popupTitle = null;
         String popupTip = null;
-        while (jsonReader.l()) {
-            switch (jsonReader.A(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 // Names outside options land here and set no field.
                 case -1:
-                    jsonReader.C();
-                    jsonReader.E();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     // A JSON null for a required key fails at once. A repeated key keeps the last
                     // value read.
                     welfareId = this.welfareIdAdapter.fromJson(jsonReader);
                     if (welfareId == null) {
-                        throw Util.j("welfareId", "potUni", jsonReader);
+                        throw Util.unexpectedNull("welfareId", "potUni", jsonReader);
                     }
                     break;
                 case 1:
                     iconInfo = this.iconInfoAdapter.fromJson(jsonReader);
                     if (iconInfo == null) {
-                        throw Util.j("iconInfo", "icon", jsonReader);
+                        throw Util.unexpectedNull("iconInfo", "icon", jsonReader);
                     }
                     break;
                 case 2:
                     title = this.welfareIdAdapter.fromJson(jsonReader);
                     if (title == null) {
-                        throw Util.j("title", "title", jsonReader);
+                        throw Util.unexpectedNull("title", "title", jsonReader);
                     }
                     break;
                 case 3:
                     desc = this.welfareIdAdapter.fromJson(jsonReader);
                     if (desc == null) {
-                        throw Util.j("desc", "des", jsonReader);
+                        throw Util.unexpectedNull("desc", "des", jsonReader);
                     }
                     break;
                 case 4:
                     status = this.welfareIdAdapter.fromJson(jsonReader);
                     if (status == null) {
-                        throw Util.j("status", "status", jsonReader);
+                        throw Util.unexpectedNull("status", "status", jsonReader);
                     }
                     break;
                 case 5:
                     doneNum = this.intAdapter.fromJson(jsonReader);
                     if (doneNum == null) {
-                        throw Util.j("doneNum", "doneNum", jsonReader);
+                        throw Util.unexpectedNull("doneNum", "doneNum", jsonReader);
                     }
                     break;
                 case 6:
                     totalNum = this.intAdapter.fromJson(jsonReader);
                     if (totalNum == null) {
-                        throw Util.j("totalNum", "totalNum", jsonReader);
+                        throw Util.unexpectedNull("totalNum", "totalNum", jsonReader);
                     }
                     break;
                 case 7:
@@ -133,23 +133,23 @@ public final class RespWelfareItemInfoJsonAdapter extends JsonAdapter<RespWelfar
                     break;
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // Missing keys are reported in declaration order, with potUni first and totalNum last. The
         // popup fields are never reported.
         if (welfareId == null) {
-            throw Util.e("welfareId", "potUni", jsonReader);
+            throw Util.missingProperty("welfareId", "potUni", jsonReader);
         } else if (iconInfo == null) {
-            throw Util.e("iconInfo", "icon", jsonReader);
+            throw Util.missingProperty("iconInfo", "icon", jsonReader);
         } else if (title == null) {
-            throw Util.e("title", "title", jsonReader);
+            throw Util.missingProperty("title", "title", jsonReader);
         } else if (desc == null) {
-            throw Util.e("desc", "des", jsonReader);
+            throw Util.missingProperty("desc", "des", jsonReader);
         } else if (status == null) {
-            throw Util.e("status", "status", jsonReader);
+            throw Util.missingProperty("status", "status", jsonReader);
         } else if (doneNum == null) {
-            throw Util.e("doneNum", "doneNum", jsonReader);
+            throw Util.missingProperty("doneNum", "doneNum", jsonReader);
         } else if (totalNum == null) {
-            throw Util.e("totalNum", "totalNum", jsonReader);
+            throw Util.missingProperty("totalNum", "totalNum", jsonReader);
         } else {
             // Both boxed ints are known to be non-null here, so unboxing cannot throw.
             return new RespWelfareItemInfo(welfareId, iconInfo, title, desc, status, doneNum.intValue(), totalNum.intValue(), popupTitle, popupTip);
@@ -160,25 +160,25 @@ public final class RespWelfareItemInfoJsonAdapter extends JsonAdapter<RespWelfar
     public final void toJson(JsonWriter jsonWriter, RespWelfareItemInfo respWelfareItemInfo) throws IOException {
         Intrinsics.e(jsonWriter, "writer");
         if (respWelfareItemInfo != null) {
-            jsonWriter.b();
-            jsonWriter.k("potUni");
+            jsonWriter.beginObject();
+            jsonWriter.name("potUni");
             this.welfareIdAdapter.toJson(jsonWriter, respWelfareItemInfo.welfareId);
-            jsonWriter.k("icon");
+            jsonWriter.name("icon");
             this.iconInfoAdapter.toJson(jsonWriter, respWelfareItemInfo.iconInfo);
-            jsonWriter.k("title");
+            jsonWriter.name("title");
             this.welfareIdAdapter.toJson(jsonWriter, respWelfareItemInfo.title);
-            jsonWriter.k("des");
+            jsonWriter.name("des");
             this.welfareIdAdapter.toJson(jsonWriter, respWelfareItemInfo.desc);
-            jsonWriter.k("status");
+            jsonWriter.name("status");
             this.welfareIdAdapter.toJson(jsonWriter, respWelfareItemInfo.status);
-            jsonWriter.k("doneNum");
+            jsonWriter.name("doneNum");
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(respWelfareItemInfo.doneNum));
-            jsonWriter.k("totalNum");
+            jsonWriter.name("totalNum");
             PageUtils.dispatchEvent(respWelfareItemInfo.totalNum, this.intAdapter, jsonWriter, "popupTitle");
             this.popupTitleAdapter.toJson(jsonWriter, respWelfareItemInfo.popupTitle);
-            jsonWriter.k("popupTip");
+            jsonWriter.name("popupTip");
             this.popupTipAdapter.toJson(jsonWriter, respWelfareItemInfo.popupTip);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected rather than written as JSON null.

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.welfare;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -14,48 +13,48 @@ import util.StringBuilderExt;
 
 import ya.x_2;
 
-public final class RespWelfareWaitReceiveStatusJsonAdapter extends k_2 {
-    public final n_2 options;
+public final class RespWelfareWaitReceiveStatusJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final k_2 booleanAdapter;
+    public final JsonAdapter booleanAdapter;
 
-    public RespWelfareWaitReceiveStatusJsonAdapter(B_2 moshi) {
+    public RespWelfareWaitReceiveStatusJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
-        this.options = n_2.a("newerGanGet", "gameIncludeGanGet", "inviteUserCanGet");
+        this.options = JsonReader.Options.of("newerGanGet", "gameIncludeGanGet", "inviteUserCanGet");
         this.booleanAdapter = moshi.c(Boolean.TYPE, x_2.a, "canNewcomerReceive");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         Boolean canNewcomerReceive = null;
         Boolean canIncludeReceive = null;
         Boolean canInviteReceive = null;
-        while (reader.l()) {
-            switch (reader.A(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    canNewcomerReceive = (Boolean) this.booleanAdapter.a(reader);
+                    canNewcomerReceive = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (canNewcomerReceive == null)
                         throw e_2.j("canNewcomerReceive", "newerGanGet", reader);
                     break;
                 case 1:
-                    canIncludeReceive = (Boolean) this.booleanAdapter.a(reader);
+                    canIncludeReceive = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (canIncludeReceive == null)
                         throw e_2.j("canIncludeReceive", "gameIncludeGanGet", reader);
                     break;
                 case 2:
-                    canInviteReceive = (Boolean) this.booleanAdapter.a(reader);
+                    canInviteReceive = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (canInviteReceive == null)
                         throw e_2.j("canInviteReceive", "inviteUserCanGet", reader);
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
         if (canNewcomerReceive == null)
             throw e_2.e("canNewcomerReceive", "newerGanGet", reader);
         boolean canNewcomerReceive1 = canNewcomerReceive;
@@ -69,19 +68,19 @@ public final class RespWelfareWaitReceiveStatusJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespWelfareWaitReceiveStatus value_ = (RespWelfareWaitReceiveStatus) value;
         j_2.e(writer, "writer");
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("newerGanGet");
-        this.booleanAdapter.c(writer, Boolean.valueOf(value_.canNewcomerReceive));
-        writer.k("gameIncludeGanGet");
-        this.booleanAdapter.c(writer, Boolean.valueOf(value_.canIncludeReceive));
-        writer.k("inviteUserCanGet");
-        this.booleanAdapter.c(writer, Boolean.valueOf(value_.canInviteReceive));
-        writer.g();
+        writer.beginObject();
+        writer.name("newerGanGet");
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.canNewcomerReceive));
+        writer.name("gameIncludeGanGet");
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.canIncludeReceive));
+        writer.name("inviteUserCanGet");
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.canInviteReceive));
+        writer.endObject();
     }
 
     @Override

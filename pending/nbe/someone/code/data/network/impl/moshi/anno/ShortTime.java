@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.moshi.anno;
 
-import ga.m_2;
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention keeps it visible to reflection; targets fields only.
  */
-@m_2
+@JsonQualifier
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
 public @interface ShortTime {

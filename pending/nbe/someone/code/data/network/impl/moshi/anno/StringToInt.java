@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.moshi.anno;
 
-import ga.m_2;
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Retained at runtime so reflection sees it; fields only.
  */
-@m_2
+@JsonQualifier
 @Target({ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface StringToInt {

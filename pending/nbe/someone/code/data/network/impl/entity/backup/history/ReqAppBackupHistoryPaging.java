@@ -4,8 +4,8 @@ import Ma.Intrinsics;
 
 import app.paging.network.ReqPagingParam;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body for paging backup history. Both fields are required and non-null, and the JSON

@@ -4,13 +4,12 @@ import Ma.Intrinsics;
 
 import app.paging.network.ReqPagingParam;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Objects;
 import java.util.Set;
@@ -26,7 +25,7 @@ public final class ReqAppBackupHistoryPagingJsonAdapter extends JsonAdapter {
      * The name order here fixes the indices that selectName returns: 0 is paginating and 1 is
      * pkgName.
      */
-    public final Options options = Options.of("paginating", "pkgName");
+    public final JsonReader.Options options = JsonReader.Options.of("paginating", "pkgName");
 
     public ReqAppBackupHistoryPagingJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -6,8 +6,8 @@ import support.BuildUtils;
 
 import app.pipeline.HashUtils;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import common.StringBuilderExt;
 

@@ -6,13 +6,12 @@ import app.image.RespOssImageInfo;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Objects;
 import java.util.Set;
@@ -31,7 +30,7 @@ public final class RespAppBackupHistoryInfoJsonAdapter extends JsonAdapter {
      * The index order here drives the switch below: 0 id, 1 appName, 2 icon, 3 createdAt, 4
      * fileLen, 5 appVerName.
      */
-    public final Options options = Options.of("id", "appName", "icon", "createdAt", "fileLen", "appVerName");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "appName", "icon", "createdAt", "fileLen", "appVerName");
 
     public RespAppBackupHistoryInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");

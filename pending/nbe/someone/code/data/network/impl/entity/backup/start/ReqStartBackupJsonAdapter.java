@@ -2,14 +2,13 @@ package nbe.someone.code.data.network.impl.entity.backup.start;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 import java.util.Set;
@@ -18,7 +17,7 @@ import collections.EmptySet;
 
 public final class ReqStartBackupJsonAdapter extends JsonAdapter {
 
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter listAdapter;
 
@@ -28,7 +27,7 @@ public final class ReqStartBackupJsonAdapter extends JsonAdapter {
 
         // Key order sets the selectName indexes: 0 is "userInstanceId" and 1 is "pkgName".
         // Reordering the keys requires matching switch cases.
-        this.options = Options.of("userInstanceId", "pkgName");
+        this.options = JsonReader.Options.of("userInstanceId", "pkgName");
 
         Set emptySet = EmptySet.INSTANCE;
         // The last argument is the property name used in error messages. The empty set means no

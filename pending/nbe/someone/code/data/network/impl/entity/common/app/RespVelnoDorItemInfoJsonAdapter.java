@@ -4,11 +4,10 @@ import Ma.Intrinsics;
 
 import app.image.RespOssImageInfo;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -26,7 +25,7 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
 
     public final JsonAdapter<RespOssImageInfo> iconInfoAdapter;
 
-    public final Options options = Options.a("gameId", "name", "icon", "screenshot", "des");
+    public final JsonReader.Options options = JsonReader.Options.of("gameId", "name", "icon", "screenshot", "des");
 
     public final JsonAdapter<String> stringAdapter;
 
@@ -41,7 +40,7 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
     public RespVelnoDorItemInfo fromJson(JsonReader reader) {
         try {
             Intrinsics.e(reader, "reader");
-            reader.b();
+            reader.beginObject();
             // Bit 3 cleared (-9) means "screenshot" was read, so no default value is needed.
             int mask0 = -1;
             String appId = null;
@@ -49,11 +48,11 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
             RespOssImageInfo iconInfo = null;
             RespOssImageInfo coverInfo = null;
             String desc = null;
-            while (reader.l()) {
-                int index = reader.A(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
                     appId = this.stringAdapter.fromJson(reader);
                     if (appId == null) {
@@ -76,7 +75,7 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
                     throw Util.j("desc", "des", reader);
                 }
             }
-            reader.j();
+            reader.endObject();
             if (mask0 == -9) {
                 if (appId == null) {
                     throw Util.e("appId", "gameId", reader);
@@ -126,18 +125,18 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("gameId");
+        writer.beginObject();
+        writer.name("gameId");
         this.stringAdapter.toJson(writer, value_.appId);
-        writer.k("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, value_.appName);
-        writer.k("icon");
+        writer.name("icon");
         this.iconInfoAdapter.toJson(writer, value_.iconInfo);
-        writer.k("screenshot");
+        writer.name("screenshot");
         this.coverInfoAdapter.toJson(writer, value_.coverInfo);
-        writer.k("des");
+        writer.name("des");
         this.stringAdapter.toJson(writer, value_.desc);
-        writer.g();
+        writer.endObject();
     }
 
     public String toString() {

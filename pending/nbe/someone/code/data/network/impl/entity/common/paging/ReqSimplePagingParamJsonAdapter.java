@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.common.paging;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -18,7 +17,7 @@ import ya.EmptySet;
 
 public final class ReqSimplePagingParamJsonAdapter extends JsonAdapter<ReqSimplePagingParam> {
 
-    public final Options options = Options.a("paginating");
+    public final JsonReader.Options options = JsonReader.Options.of("paginating");
 
     public final JsonAdapter<ReqPagingParam> paginatingAdapter;
 
@@ -30,18 +29,18 @@ public final class ReqSimplePagingParamJsonAdapter extends JsonAdapter<ReqSimple
     @Override // ga.JsonAdapter
     public ReqSimplePagingParam fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         ReqPagingParam paginating = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0 && (paginating = this.paginatingAdapter.fromJson(reader)) == null) {
                 throw Util.j("paginating", "paginating", reader);
             }
         }
-        reader.j();
+        reader.endObject();
         if (paginating != null) {
             return new ReqSimplePagingParam(paginating);
         }
@@ -54,10 +53,10 @@ public final class ReqSimplePagingParamJsonAdapter extends JsonAdapter<ReqSimple
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("paginating");
+        writer.beginObject();
+        writer.name("paginating");
         this.paginatingAdapter.toJson(writer, value_.paginating);
-        writer.g();
+        writer.endObject();
     }
 
     public String toString() {

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.common.paging;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class RespPagingInfo {

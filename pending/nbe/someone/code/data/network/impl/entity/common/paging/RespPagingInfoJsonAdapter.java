@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.common.paging;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -20,7 +19,7 @@ public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo>
 
     public final JsonAdapter<Integer> intAdapter;
 
-    public final Options options = Options.a("total", "totalPages", "pageNo", "pageSize");
+    public final JsonReader.Options options = JsonReader.Options.of("total", "totalPages", "pageNo", "pageSize");
 
     public RespPagingInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
@@ -30,16 +29,16 @@ public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo>
     @Override // ga.JsonAdapter
     public RespPagingInfo fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         Integer totalSize = null;
         Integer totalPages = null;
         Integer pageNum = null;
         Integer pageSize = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 totalSize = (Integer) this.intAdapter.fromJson(reader);
                 if (totalSize == null) {
@@ -59,7 +58,7 @@ public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo>
                 throw Util.j("pageSize", "pageSize", reader);
             }
         }
-        reader.j();
+        reader.endObject();
         if (totalSize == null) {
             throw Util.e("totalSize", "total", reader);
         }
@@ -84,14 +83,14 @@ public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo>
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("total");
+        writer.beginObject();
+        writer.name("total");
         this.intAdapter.toJson(writer, Integer.valueOf(value_.totalSize));
-        writer.k("totalPages");
+        writer.name("totalPages");
         PageUtils.dispatchEvent(value_.totalPages, this.intAdapter, writer, "pageNo");
         PageUtils.dispatchEvent(value_.pageNum, this.intAdapter, writer, "pageSize");
         this.intAdapter.toJson(writer, Integer.valueOf(value_.pageSize));
-        writer.g();
+        writer.endObject();
     }
 
     public String toString() {

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.common.paging;
 
 import Ma.Intrinsics;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

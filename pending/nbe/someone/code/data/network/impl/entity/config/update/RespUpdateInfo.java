@@ -8,8 +8,8 @@ import format.ToStringSupport;
 
 import com.umeng.analytics.pro.A_2;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * App update description. Wire names differ from field names: "version" fills versionName,

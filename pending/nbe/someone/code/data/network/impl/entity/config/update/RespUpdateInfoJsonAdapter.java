@@ -4,13 +4,12 @@ import app.json.handler.JsonStrHandlerImpl;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.StringBuilderExt;
 
@@ -44,13 +43,13 @@ public final class RespUpdateInfoJsonAdapter extends JsonAdapter<RespUpdateInfo>
      */
     public final JsonAdapter<Long> longInstance;
 
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespUpdateInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order used by the switch: 0 version, 1 versionCode, 2 message, 3 download, 4
         // isForce, 5 size.
-        this.options = Options.of("version", "versionCode", "message", "download", "isForce", "size");
+        this.options = JsonReader.Options.of("version", "versionCode", "message", "download", "isForce", "size");
         Class<String> stringClass = String.class;
         ConstraintTarget constraintTarget = ConstraintTarget.INSTANCE;
         this.stringInstance = moshi.adapter(stringClass, constraintTarget, "versionName");

@@ -5,19 +5,18 @@ import annotation.impl.JsonSingleAnnotation;
 import collections.EmptySet;
 import collections.SetsKt;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 import java.util.Set;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import moshi.ListTypes;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
 
 import nbe.someone.code.data.network.impl.entity.common.app.RespVelnoDorItemInfo;
 import nbe.someone.code.data.network.impl.entity.simple.chat.group.RespSimpleChatGroupInfo7;
@@ -44,7 +43,7 @@ public final class RespGameDetailPageInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter groupInfoAdapter;
     public final JsonAdapter includeUserInfoAdapter;
     public final JsonAdapter velnoDorListAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter playerInfoAdapter;
     public final JsonAdapter playingListAdapter;
     /**
@@ -76,7 +75,7 @@ public final class RespGameDetailPageInfoJsonAdapter extends JsonAdapter {
         strings[12] = "includeUser";
         strings[13] = "includePot";
         strings[14] = "isBoosting";
-        this.options = Options.of(strings);
+        this.options = JsonReader.Options.of(strings);
         // With no qualifier annotations, every adapter below except tip is Moshi's plain adapter
         // for its type. The last argument is only the property name Moshi reports if no adapter
         // can be found.

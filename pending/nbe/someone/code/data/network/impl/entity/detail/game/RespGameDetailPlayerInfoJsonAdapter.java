@@ -2,17 +2,16 @@ package nbe.someone.code.data.network.impl.entity.detail.game;
 
 import collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
 
@@ -26,7 +25,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter firstPlayerAdapter;
     public final JsonAdapter stringAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGameDetailPlayerInfoJsonAdapter(Moshi moshi) {
         super();
@@ -36,7 +35,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
         names[1] = "aceUser";
         names[2] = "playerNumStr";
         names[3] = "timeLen";
-        this.options = Options.of(names);
+        this.options = JsonReader.Options.of(names);
         Set annotations = EmptySet.INSTANCE;
         // One user adapter serves both firstUser and aceUser. One String adapter serves both
         // playerNumStr and timeLen, since each pair shares a type.

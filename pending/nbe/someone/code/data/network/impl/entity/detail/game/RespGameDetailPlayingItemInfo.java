@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.detail.game;
 
 import Ma.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import nbe.someone.code.data.network.impl.entity.group.RespImUserKey;
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;

@@ -2,17 +2,16 @@ package nbe.someone.code.data.network.impl.entity.detail.game;
 
 import collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import nbe.someone.code.data.network.impl.entity.group.RespImUserKey;
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
@@ -28,7 +27,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
     public final JsonAdapter playerInfoAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter userKeyAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGameDetailPlayingItemInfoJsonAdapter(Moshi moshi) {
         super();
@@ -38,7 +37,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
         names[1] = "user";
         names[2] = "coverUrl";
         names[3] = "userKey";
-        this.options = Options.of(names);
+        this.options = JsonReader.Options.of(names);
         Set annotations = EmptySet.INSTANCE;
         // Shared by userInstanceId and coverUrl, which are both plain Strings.
         JsonAdapter adapter = moshi.adapter(String.class, annotations, "phoneId");

@@ -8,8 +8,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.BuildUtils;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

@@ -4,14 +4,13 @@ import app.image.RespOssImageInfo;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class RespGameDetailSimpleInfoJsonAdapter extends JsonAdapter {
      * selectName returns the index of the matched key in this list, so cases 0 to 6 below depend
      * on this order. Reordering the keys means renumbering the cases.
      */
-    public final Options options = Options.of("gameId", "gameName", "gameIcon", "developName", "des", "tagList", "screenshot");
+    public final JsonReader.Options options = JsonReader.Options.of("gameId", "gameName", "gameIcon", "developName", "des", "tagList", "screenshot");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter respOssImageInfoAdapter;
     public final JsonAdapter listOfStringAdapter;

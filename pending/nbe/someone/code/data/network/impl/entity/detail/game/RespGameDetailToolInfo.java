@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response model for a game's external links. All three are required non-null strings.

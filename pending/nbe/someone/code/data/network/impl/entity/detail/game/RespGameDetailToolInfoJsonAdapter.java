@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.detail.game;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import support.StringBuilderExt;
 
@@ -23,7 +22,7 @@ public final class RespGameDetailToolInfoJsonAdapter extends JsonAdapter {
      * selectName returns the index in this list (0 wiki, 1 googleUrl, 2 homeUrl). The if chain
      * below relies on that order.
      */
-    public final Options options = Options.of("wiki", "googleUrl", "homeUrl");
+    public final JsonReader.Options options = JsonReader.Options.of("wiki", "googleUrl", "homeUrl");
     public final JsonAdapter stringAdapter;
 
     public RespGameDetailToolInfoJsonAdapter(Moshi moshi) {

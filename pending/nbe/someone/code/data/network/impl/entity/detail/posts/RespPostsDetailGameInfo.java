@@ -8,8 +8,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.A_2;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ext.StringBuilderExt;
 

@@ -4,20 +4,19 @@ import app.image.RespOssImageInfo;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import ext.StringBuilderExt;
 
 import collections.EmptySet;
 
 public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter gameIdAdapter;
 
@@ -30,7 +29,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
     public RespPostsDetailGameInfoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("", "icon", "name", "can_detail", "has_file", "player_num", "type");
+        this.options = JsonReader.Options.of("", "icon", "name", "can_detail", "has_file", "player_num", "type");
         JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "gameId");
         this.gameIdAdapter = stringAdapter;
         this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, EmptySet.INSTANCE, "iconInfo");

@@ -18,8 +18,8 @@ import text.IntParser;
 
 import com.umeng.analytics.pro.A_2;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.ArrayList;
 import java.util.Collection;

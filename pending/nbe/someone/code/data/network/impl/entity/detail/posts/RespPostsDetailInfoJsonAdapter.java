@@ -4,13 +4,12 @@ import app.post.detail.JsonStringAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import ext.StringBuilderExt;
 
@@ -18,7 +17,7 @@ import collections.EmptySet;
 import collections.Sets;
 
 public final class RespPostsDetailInfoJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter contentJsonAdapter;
 
@@ -29,7 +28,7 @@ public final class RespPostsDetailInfoJsonAdapter extends JsonAdapter {
     public RespPostsDetailInfoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("content", "game", "permission");
+        this.options = JsonReader.Options.of("content", "game", "permission");
         this.contentJsonAdapter = moshi.adapter(String.class, Sets.setOf(new JsonStringAnnotation(0)), "contentJson");
         this.gameInfoAdapter = moshi.adapter(RespPostsDetailGameInfo.class, EmptySet.INSTANCE, "gameInfo");
         this.permissionInfoAdapter = moshi.adapter(RespPostsPermissionInfo.class, EmptySet.INSTANCE, "permissionInfo");

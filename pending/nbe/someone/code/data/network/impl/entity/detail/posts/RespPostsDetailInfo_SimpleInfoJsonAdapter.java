@@ -5,11 +5,11 @@ import app.post.detail.JsonStrHandlerImpl;
 
 import Ma.Intrinsics;
 
-import ga.Moshi;
+import com.squareup.moshi.Moshi;
 import ga.Types;
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.Util;
 
@@ -114,7 +114,7 @@ public final class RespPostsDetailInfo_SimpleInfoJsonAdapter extends JsonAdapter
 	public final Object fromJson(JsonReader reader) {
 
 		Intrinsics.e(reader, "reader");
-		reader.b();
+		reader.beginObject();
 
 		Integer replyNum;
 		Long createTime;
@@ -143,8 +143,8 @@ public final class RespPostsDetailInfo_SimpleInfoJsonAdapter extends JsonAdapter
 
 		// A required field whose adapter returns null throws inside the switch, while one that
 		// never appears throws after the loop. A repeated name keeps its last value.
-		while (reader.l()) {
-			switch (reader.A(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				case 0: {
 					postsIdStr = (String) this.postsIdAdapter.fromJson(reader);
 					if (postsIdStr == null) {
@@ -231,8 +231,8 @@ public final class RespPostsDetailInfo_SimpleInfoJsonAdapter extends JsonAdapter
 				// No continue here, so unmatched names fall through into default and the loop goes
 				// on to the next name.
 				case -1: {
-					reader.C();
-					reader.E();
+					reader.skipName();
+					reader.skipValue();
 				}
 				default: {
 					continue;
@@ -240,7 +240,7 @@ public final class RespPostsDetailInfo_SimpleInfoJsonAdapter extends JsonAdapter
 			}
 		}
 
-		reader.j();
+		reader.endObject();
 		// Required fields are checked in this order, so only the first missing one is reported.
 		if (postsIdStr == null) {
 			throw Util.e("postsId", "id", reader);
@@ -324,37 +324,37 @@ public final class RespPostsDetailInfo_SimpleInfoJsonAdapter extends JsonAdapter
 		}
 
 		// Keys are written in the same order as options.
-		writer.b();
-		writer.k("id");
+		writer.beginObject();
+		writer.name("id");
 		this.postsIdAdapter.toJson(writer, value.postsId);
-		writer.k("created_at");
+		writer.name("created_at");
 		this.createTimeAdapter.toJson(writer, value.createTime);
-		writer.k("title");
+		writer.name("title");
 		this.titleAdapter.toJson(writer, value.title);
-		writer.k("summary");
+		writer.name("summary");
 		this.descAdapter.toJson(writer, value.desc);
-		writer.k("comment_count");
+		writer.name("comment_count");
 
 		this.intAdapter.toJson(writer, value.replyNum);
-		writer.k("thumb_list");
+		writer.name("thumb_list");
 		this.thumbListAdapter.toJson(writer, value.thumbList);
-		writer.k("like_count");
+		writer.name("like_count");
 		// writes the value, then the name of the next field
 		PageUtils.writeValueAndName(value.likedNum, this.intAdapter, writer, "view_count");
 		// This writes watchNum and then the last_ip_area name, so the next line must write
 		// ipArea's value.
 		PageUtils.writeValueAndName(value.watchNum, this.intAdapter, writer, "last_ip_area");
 		this.postsIdAdapter.toJson(writer, value.ipArea);
-		writer.k("favorite_count");
+		writer.name("favorite_count");
 		// This writes collectedNum and then the is_favorite name, so hasCollected must be written
 		// right after.
 		PageUtils.writeValueAndName(value.collectedNum, this.intAdapter, writer, "is_favorite");
 		this.booleanAdapter.toJson(writer, value.hasCollected);
-		writer.k("is_like");
+		writer.name("is_like");
 		this.booleanAdapter.toJson(writer, value.hasLiked);
-		writer.k("user");
+		writer.name("user");
 		this.authorInfoAdapter.toJson(writer, value.authorInfo);
-		writer.g();
+		writer.endObject();
 	}
 
 	@Override

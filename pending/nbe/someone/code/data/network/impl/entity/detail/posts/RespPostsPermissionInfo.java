@@ -1,7 +1,7 @@
 package nbe.someone.code.data.network.impl.entity.detail.posts;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Two flags read from can_delete and can_edit; the adapter requires both.

@@ -2,10 +2,10 @@ package nbe.someone.code.data.network.impl.entity.detail.posts;
 
 import Ma.Intrinsics;
 
-import ga.Moshi;
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.Util;
 
@@ -30,12 +30,12 @@ public final class RespPostsPermissionInfoJsonAdapter extends JsonAdapter {
 	@Override
 	public final Object fromJson(JsonReader reader) {
 		Intrinsics.e(reader, "reader");
-		reader.b();
+		reader.beginObject();
 		Boolean canDelete = null;
 		Boolean canEdit = null;
 
-		while (reader.l()) {
-			switch (reader.A(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				case 0: {
 					canDelete = (Boolean) this.booleanAdapter.fromJson(reader);
 					if (canDelete == null) {
@@ -52,8 +52,8 @@ public final class RespPostsPermissionInfoJsonAdapter extends JsonAdapter {
 				}
 				// Unknown names fall through into default and the loop continues.
 				case -1: {
-					reader.C();
-					reader.E();
+					reader.skipName();
+					reader.skipValue();
 				}
 				default: {
 					continue;
@@ -61,7 +61,7 @@ public final class RespPostsPermissionInfoJsonAdapter extends JsonAdapter {
 			}
 		}
 
-		reader.j();
+		reader.endObject();
 		if (canDelete == null) {
 			throw Util.e("canDelete", "can_delete", reader);
 		}
@@ -87,12 +87,12 @@ public final class RespPostsPermissionInfoJsonAdapter extends JsonAdapter {
 			);
 		}
 
-		writer.b();
-		writer.k("can_delete");
+		writer.beginObject();
+		writer.name("can_delete");
 		this.booleanAdapter.toJson(writer, value.canDelete);
-		writer.k("can_edit");
+		writer.name("can_edit");
 		this.booleanAdapter.toJson(writer, value.canEdit);
-		writer.g();
+		writer.endObject();
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The field phoneId travels as userInstanceId on the wire, so renaming the field does not change

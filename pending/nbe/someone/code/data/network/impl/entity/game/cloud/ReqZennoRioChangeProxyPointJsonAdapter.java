@@ -2,10 +2,10 @@ package nbe.someone.code.data.network.impl.entity.game.cloud;
 
 import Ma.Intrinsics;
 
-import ga.Moshi;
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.Util;
 
@@ -32,12 +32,12 @@ public final class ReqZennoRioChangeProxyPointJsonAdapter extends JsonAdapter {
 	@Override
 	public final Object fromJson(JsonReader reader) {
 		Intrinsics.e(reader, "reader");
-		reader.b();
+		reader.beginObject();
 		String phoneId = null;
 		String gameId = null;
 
-		while (reader.l()) {
-			switch (reader.A(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				case 0: {
 					phoneId = (String) this.stringAdapter.fromJson(reader);
 					if (phoneId == null) {
@@ -53,8 +53,8 @@ public final class ReqZennoRioChangeProxyPointJsonAdapter extends JsonAdapter {
 					continue;
 				}
 				case -1: {
-					reader.C();
-					reader.E();
+					reader.skipName();
+					reader.skipValue();
 				}
 				default: {
 					continue;
@@ -62,7 +62,7 @@ public final class ReqZennoRioChangeProxyPointJsonAdapter extends JsonAdapter {
 			}
 		}
 
-		reader.j();
+		reader.endObject();
 		if (phoneId == null) {
 			throw Util.e("phoneId", "userInstanceId", reader);
 		}
@@ -84,13 +84,13 @@ public final class ReqZennoRioChangeProxyPointJsonAdapter extends JsonAdapter {
 			);
 		}
 
-		writer.b();
+		writer.beginObject();
 		// Written under userInstanceId to match the name read in fromJson.
-		writer.k("userInstanceId");
+		writer.name("userInstanceId");
 		this.stringAdapter.toJson(writer, value.phoneId);
-		writer.k("gameId");
+		writer.name("gameId");
 		this.stringAdapter.toJson(writer, value.gameId);
-		writer.g();
+		writer.endObject();
 	}
 
 	@Override

@@ -2,10 +2,10 @@ package nbe.someone.code.data.network.impl.entity.game.cloud;
 
 import Ma.Intrinsics;
 
-import ga.Moshi;
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.Util;
 
@@ -32,12 +32,12 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 	@Override
 	public final Object fromJson(JsonReader reader) {
 		Intrinsics.e(reader, "reader");
-		reader.b();
+		reader.beginObject();
 		String gameId = null;
 		Boolean needGoogleAccount = null;
 
-		while (reader.l()) {
-			switch (reader.A(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				case 0: {
 					gameId = (String) this.stringAdapter.fromJson(reader);
 					if (gameId == null) {
@@ -55,8 +55,8 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 				// Names outside options fall through into default, so the loop continues with the
 				// next name.
 				case -1: {
-					reader.C();
-					reader.E();
+					reader.skipName();
+					reader.skipValue();
 				}
 				default: {
 					continue;
@@ -64,7 +64,7 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 			}
 		}
 
-		reader.j();
+		reader.endObject();
 		if (gameId == null) {
 			throw Util.e("gameId", "id", reader);
 		}
@@ -88,12 +88,12 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 			);
 		}
 
-		writer.b();
-		writer.k("id");
+		writer.beginObject();
+		writer.name("id");
 		this.stringAdapter.toJson(writer, value.gameId);
-		writer.k("isGoogleAccount");
+		writer.name("isGoogleAccount");
 		this.booleanAdapter.toJson(writer, value.needGoogleAccount);
-		writer.g();
+		writer.endObject();
 	}
 
 	@Override

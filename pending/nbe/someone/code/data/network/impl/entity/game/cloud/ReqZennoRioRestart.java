@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Same shape as ReqZennoRioChangeProxyPoint: phoneId is sent as userInstanceId, and gameId under

@@ -2,10 +2,10 @@ package nbe.someone.code.data.network.impl.entity.game.cloud;
 
 import Ma.Intrinsics;
 
-import ga.Moshi;
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.Util;
 
@@ -30,12 +30,12 @@ public final class ReqZennoRioRestartJsonAdapter extends JsonAdapter {
 	@Override
 	public final Object fromJson(JsonReader reader) {
 		Intrinsics.e(reader, "reader");
-		reader.b();
+		reader.beginObject();
 		String phoneId = null;
 		String gameId = null;
 
-		while (reader.l()) {
-			switch (reader.A(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				case 0: {
 					phoneId = (String) this.stringAdapter.fromJson(reader);
 					if (phoneId == null) {
@@ -52,8 +52,8 @@ public final class ReqZennoRioRestartJsonAdapter extends JsonAdapter {
 				}
 				// No continue here, so unknown names fall through into default.
 				case -1: {
-					reader.C();
-					reader.E();
+					reader.skipName();
+					reader.skipValue();
 				}
 				default: {
 					continue;
@@ -61,7 +61,7 @@ public final class ReqZennoRioRestartJsonAdapter extends JsonAdapter {
 			}
 		}
 
-		reader.j();
+		reader.endObject();
 		if (phoneId == null) {
 			throw Util.e("phoneId", "userInstanceId", reader);
 		}
@@ -83,12 +83,12 @@ public final class ReqZennoRioRestartJsonAdapter extends JsonAdapter {
 			);
 		}
 
-		writer.b();
-		writer.k("userInstanceId");
+		writer.beginObject();
+		writer.name("userInstanceId");
 		this.stringAdapter.toJson(writer, value.phoneId);
-		writer.k("gameId");
+		writer.name("gameId");
 		this.stringAdapter.toJson(writer, value.gameId);
-		writer.g();
+		writer.endObject();
 	}
 
 	@Override

@@ -3,11 +3,11 @@ package nbe.someone.code.data.network.impl.entity.game.cloud;
 import Ma.Intrinsics;
 
 import ga.G_2;
-import ga.JsonAdapter;
-import ga.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import ga.JsonReader.Options;
-import ga.JsonWriter;
-import ga.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -38,10 +38,10 @@ public final class RespZennoRioAccountPageInfoJsonAdapter extends JsonAdapter<Re
     @Override
     public final RespZennoRioAccountPageInfo fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         RespSimpleGameInfo gameInfo = null;
         List accountList = null;
-        while (reader.l()) {
+        while (reader.hasNext()) {
             int index = reader.A(this.options);
             if (index != -1) {
                 if (index == 0) {
@@ -58,11 +58,11 @@ public final class RespZennoRioAccountPageInfoJsonAdapter extends JsonAdapter<Re
                     accountList = (List) accountListValue;
                 }
             } else {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         if (gameInfo == null) {
             throw Util.e("gameInfo", "gameInfo", reader);
         }
@@ -79,12 +79,12 @@ public final class RespZennoRioAccountPageInfoJsonAdapter extends JsonAdapter<Re
         if (info == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("gameInfo");
+        writer.beginObject();
+        writer.name("gameInfo");
         this.gameInfoAdapter.toJson(writer, info.gameInfo);
-        writer.k("accountList");
+        writer.name("accountList");
         this.accountListAdapter.toJson(writer, info.accountList);
-        writer.g();
+        writer.endObject();
     }
 
     @Override

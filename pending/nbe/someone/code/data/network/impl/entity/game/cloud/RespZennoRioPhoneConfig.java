@@ -8,8 +8,8 @@ import format.FormatUtil;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class RespZennoRioPhoneConfig {

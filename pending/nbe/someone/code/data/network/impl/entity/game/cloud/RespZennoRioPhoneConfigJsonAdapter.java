@@ -4,11 +4,11 @@ import app.moshi.anno.EndTimestampImpl;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import ga.JsonReader.Options;
-import ga.JsonWriter;
-import ga.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -42,7 +42,7 @@ public final class RespZennoRioPhoneConfigJsonAdapter extends JsonAdapter<RespZe
     @Override
     public final RespZennoRioPhoneConfig fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String uuid = null;
         Long endTimestamp = null;
         String token = null;
@@ -51,8 +51,8 @@ public final class RespZennoRioPhoneConfigJsonAdapter extends JsonAdapter<RespZe
         String phoneId = null;
         while (true) {
             JsonAdapter jsonAdapter = this.stringAdapter;
-            if (!reader.l()) {
-                reader.j();
+            if (!reader.hasNext()) {
+                reader.endObject();
                 if (phoneId == null) {
                     throw Util.e("phoneId", "userInstanceId", reader);
                 }
@@ -76,8 +76,8 @@ public final class RespZennoRioPhoneConfigJsonAdapter extends JsonAdapter<RespZe
             }
             switch (reader.A(this.options)) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     phoneId = (String) jsonAdapter.fromJson(reader);
@@ -126,21 +126,21 @@ public final class RespZennoRioPhoneConfigJsonAdapter extends JsonAdapter<RespZe
         if (config == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("userInstanceId");
+        writer.beginObject();
+        writer.name("userInstanceId");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, config.phoneId);
-        writer.k("gameId");
+        writer.name("gameId");
         jsonAdapter.toJson(writer, config.gameId);
-        writer.k("token");
+        writer.name("token");
         jsonAdapter.toJson(writer, config.token);
-        writer.k("uuid");
+        writer.name("uuid");
         jsonAdapter.toJson(writer, config.uuid);
-        writer.k("balanceSec");
+        writer.name("balanceSec");
         this.endTimestampAdapter.toJson(writer, Long.valueOf(config.endTimestamp));
-        writer.k("buyBalanceSec");
+        writer.name("buyBalanceSec");
         this.longAdapter.toJson(writer, Long.valueOf(config.purchaseSecond));
-        writer.g();
+        writer.endObject();
     }
 
     @Override

@@ -3,11 +3,11 @@ package nbe.someone.code.data.network.impl.entity.game.cloud;
 import Ma.Intrinsics;
 
 import ga.G_2;
-import ga.JsonAdapter;
-import ga.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import ga.JsonReader.Options;
-import ga.JsonWriter;
-import ga.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -46,7 +46,7 @@ public final class RespZennoRioPurchasePageInfoJsonAdapter extends JsonAdapter<R
     @Override
     public final RespZennoRioPurchasePageInfo fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         List comboList = null;
         RespPhoneSpecification specification = null;
         String priceDesc = null;
@@ -58,8 +58,8 @@ public final class RespZennoRioPurchasePageInfoJsonAdapter extends JsonAdapter<R
         while (true) {
             JsonAdapter stringAdapter = this.stringAdapter;
             JsonAdapter booleanAdapter = this.booleanAdapter;
-            if (!reader.l()) {
-                reader.j();
+            if (!reader.hasNext()) {
+                reader.endObject();
                 if (comboList == null) {
                     throw Util.e("comboList", "onlyPkgList", reader);
                 }
@@ -91,8 +91,8 @@ public final class RespZennoRioPurchasePageInfoJsonAdapter extends JsonAdapter<R
             }
             switch (reader.A(this.options)) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     comboList = (List) this.comboListAdapter.fromJson(reader);
@@ -153,26 +153,26 @@ public final class RespZennoRioPurchasePageInfoJsonAdapter extends JsonAdapter<R
         if (info == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("onlyPkgList");
+        writer.beginObject();
+        writer.name("onlyPkgList");
         this.comboListAdapter.toJson(writer, info.comboList);
-        writer.k("des");
+        writer.name("des");
         this.specificationAdapter.toJson(writer, info.specification);
-        writer.k("priceDes");
+        writer.name("priceDes");
         JsonAdapter stringAdapter = this.stringAdapter;
         stringAdapter.toJson(writer, info.priceDesc);
-        writer.k("gradeName");
+        writer.name("gradeName");
         stringAdapter.toJson(writer, info.gradeStr);
-        writer.k("aliPay");
+        writer.name("aliPay");
         JsonAdapter booleanAdapter = this.booleanAdapter;
         booleanAdapter.toJson(writer, Boolean.valueOf(info.canAliPay));
-        writer.k("wePay");
+        writer.name("wePay");
         booleanAdapter.toJson(writer, Boolean.valueOf(info.canWePay));
-        writer.k("isGiveGglAccount");
+        writer.name("isGiveGglAccount");
         booleanAdapter.toJson(writer, Boolean.valueOf(info.supportGoogleGift));
-        writer.k("giveGglAccountHour");
+        writer.name("giveGglAccountHour");
         this.intAdapter.toJson(writer, Integer.valueOf(info.googleGiftMinComboHour));
-        writer.g();
+        writer.endObject();
     }
 
     @Override

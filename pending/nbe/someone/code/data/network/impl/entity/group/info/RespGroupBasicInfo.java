@@ -6,8 +6,8 @@ import format.FormatUtil;
 
 import group.GroupBasicInfo;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.image.RespOssImageInfo;
 

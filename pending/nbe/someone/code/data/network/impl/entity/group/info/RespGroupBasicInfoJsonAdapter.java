@@ -6,11 +6,10 @@ import annotation.impl.CheckIdAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonUtil;
 
@@ -19,7 +18,7 @@ import app.image.RespOssImageInfo;
 import text.StringBuilderExt;
 
 import collections.Annotations;
-import collections.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
@@ -28,13 +27,13 @@ public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter respOssImageInfoAdapter;
     public final JsonAdapter intAdapter;
     public final JsonAdapter nullableRespGroupNoticeInfoAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGroupBasicInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is the selectName index the switch in fromJson relies on. Keep
         // both in the same order.
-        this.options = Options.of("id", "createdAt", "gameId", "name", "icon", "desc", "memberCount", "hot", "notice", "clearTime");
+        this.options = JsonReader.Options.of("id", "createdAt", "gameId", "name", "icon", "desc", "memberCount", "hot", "notice", "clearTime");
         // Shared by "id", "name" and "desc". Each caller rejects a null result itself.
         this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "groupId");
         // This adapter carries a ShortTimeAnnotation qualifier and is reused for "clearTime". So

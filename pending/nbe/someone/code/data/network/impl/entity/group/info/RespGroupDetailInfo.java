@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.group.info;
 
 import Ma.Intrinsics;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

@@ -4,11 +4,10 @@ import annotation.impl.JsonSingleAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import json.Types;
 
 import jsonutil.JsonUtil;
@@ -20,18 +19,18 @@ import text.StringBuilderExt;
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
 
 import collections.Annotations;
-import collections.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class RespGroupDetailInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter respGroupBasicInfoAdapter;
     public final JsonAdapter listOfRespSimpleUserInfoAdapter;
     public final JsonAdapter respGroupPermissionAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGroupDetailInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices 0, 1 and 2 in fromJson follow this order.
-        this.options = Options.of("group", "members", "permission");
+        this.options = JsonReader.Options.of("group", "members", "permission");
         this.respGroupBasicInfoAdapter = moshi.adapter(RespGroupBasicInfo.class, Util.NO_ANNOTATIONS, "groupInfo");
         // The list adapter is requested with a JsonSingleAnnotation qualifier, matching the
         // @JsonSingle on the constructor parameter. Dropping the qualifier changes which adapter

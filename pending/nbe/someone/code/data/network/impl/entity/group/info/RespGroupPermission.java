@@ -4,26 +4,26 @@ import format.FormatUtil;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Three required flags read from keys "noticeUpdate", "notQuit" and "clearMsg". The field names
  * differ from the keys, so renaming a field does not change the JSON.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGroupPermission {
     public final boolean canEditNotice;
     public final boolean cannotQuietGroup;
     public final boolean canClearMessage;
 
-    public RespGroupPermission(@h_2(name = "noticeUpdate") boolean canEditNotice, @h_2(name = "notQuit") boolean cannotQuietGroup, @h_2(name = "clearMsg") boolean canClearMessage) {
+    public RespGroupPermission(@Json(name = "noticeUpdate") boolean canEditNotice, @Json(name = "notQuit") boolean cannotQuietGroup, @Json(name = "clearMsg") boolean canClearMessage) {
         this.canEditNotice = canEditNotice;
         this.cannotQuietGroup = cannotQuietGroup;
         this.canClearMessage = canClearMessage;
     }
 
-    public final RespGroupPermission copy(@h_2(name = "noticeUpdate") boolean canEditNotice, @h_2(name = "notQuit") boolean cannotQuietGroup, @h_2(name = "clearMsg") boolean canClearMessage) {
+    public final RespGroupPermission copy(@Json(name = "noticeUpdate") boolean canEditNotice, @Json(name = "notQuit") boolean cannotQuietGroup, @Json(name = "clearMsg") boolean canClearMessage) {
         return new RespGroupPermission(canEditNotice, cannotQuietGroup, canClearMessage);
     }
 

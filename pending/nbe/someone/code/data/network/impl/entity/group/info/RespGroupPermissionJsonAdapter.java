@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.group.info;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -18,40 +17,40 @@ import ya.x_2;
  * Reads and writes RespGroupPermission. Every key must be present with a non-null boolean, and
  * unknown keys are skipped.
  */
-public final class RespGroupPermissionJsonAdapter extends k_2 {
+public final class RespGroupPermissionJsonAdapter extends JsonAdapter {
 
-    public final k_2 booleanAdapter;
+    public final JsonAdapter booleanAdapter;
     // JSON keys, indexed in the order the reader matches them
-    public final n_2 options;
+    public final JsonReader.Options options;
 
-    public RespGroupPermissionJsonAdapter(B_2 moshi) {
+    public RespGroupPermissionJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Positions 0, 1 and 2 select canEditNotice, cannotQuietGroup and canClearMessage in a().
         // Keep this order in step with those branches.
-        this.options = n_2.a("noticeUpdate", "notQuit", "clearMsg");
-        k_2 adapter = moshi.c(Boolean.TYPE, x_2.a, "canEditNotice");
+        this.options = JsonReader.Options.of("noticeUpdate", "notQuit", "clearMsg");
+        JsonAdapter adapter = moshi.c(Boolean.TYPE, x_2.a, "canEditNotice");
         this.booleanAdapter = adapter;
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         // These are boxed so that null can mean the key has not been seen yet. A primitive false
         // would hide a missing key.
         Boolean canEditNotice = null;
         Boolean cannotQuietGroup = null;
         Boolean canClearMessage = null;
-        while (reader.l()) {
-            int selectName = reader.A(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName == -1) {
                 // unknown key: skip its name and value
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName == 2) {
-                        Boolean fromJson = (Boolean) this.booleanAdapter.a(reader);
+                        Boolean fromJson = (Boolean) this.booleanAdapter.fromJson(reader);
                         canClearMessage = fromJson;
                         // A JSON null fails at once, rather than later as a missing key.
                         if (fromJson == null) {
@@ -59,21 +58,21 @@ public final class RespGroupPermissionJsonAdapter extends k_2 {
                         }
                     }
                 } else {
-                    Boolean quitJson = (Boolean) this.booleanAdapter.a(reader);
+                    Boolean quitJson = (Boolean) this.booleanAdapter.fromJson(reader);
                     cannotQuietGroup = quitJson;
                     if (quitJson == null) {
                         throw e_2.j("cannotQuietGroup", "notQuit", reader);
                     }
                 }
             } else {
-                Boolean noticeJson = (Boolean) this.booleanAdapter.a(reader);
+                Boolean noticeJson = (Boolean) this.booleanAdapter.fromJson(reader);
                 canEditNotice = noticeJson;
                 if (noticeJson == null) {
                     throw e_2.j("canEditNotice", "noticeUpdate", reader);
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // Keys are checked in field order, so when several are absent the error names
         // canEditNotice first.
         if (canEditNotice == null) {
@@ -91,20 +90,20 @@ public final class RespGroupPermissionJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespGroupPermission respGroupPermission = (RespGroupPermission) obj;
         j_2.e(writer, "writer");
         if (respGroupPermission != null) {
-            writer.b();
+            writer.beginObject();
             // Keys are written with the same spelling as the options, so this output reads back
             // through a().
-            writer.k("noticeUpdate");
-            this.booleanAdapter.c(writer, Boolean.valueOf(respGroupPermission.canEditNotice));
-            writer.k("notQuit");
-            this.booleanAdapter.c(writer, Boolean.valueOf(respGroupPermission.cannotQuietGroup));
-            writer.k("clearMsg");
-            this.booleanAdapter.c(writer, Boolean.valueOf(respGroupPermission.canClearMessage));
-            writer.g();
+            writer.name("noticeUpdate");
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(respGroupPermission.canEditNotice));
+            writer.name("notQuit");
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(respGroupPermission.cannotQuietGroup));
+            writer.name("clearMsg");
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(respGroupPermission.canClearMessage));
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

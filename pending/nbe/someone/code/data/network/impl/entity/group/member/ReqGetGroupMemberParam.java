@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.group.member;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.paging.network.ReqPagingParam;
 
@@ -11,19 +11,19 @@ import app.paging.network.ReqPagingParam;
  * Request body for one page of a group's members. It holds "groupId" plus the paging settings
  * under "paginating".
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqGetGroupMemberParam {
     public final String groupId;
     public final ReqPagingParam paginating;
 
-    public ReqGetGroupMemberParam(@h_2(name = "groupId") String groupId, @h_2(name = "paginating") ReqPagingParam reqPagingParam) {
+    public ReqGetGroupMemberParam(@Json(name = "groupId") String groupId, @Json(name = "paginating") ReqPagingParam reqPagingParam) {
         j_2.e(groupId, "groupId");
         j_2.e(reqPagingParam, "paginating");
         this.groupId = groupId;
         this.paginating = reqPagingParam;
     }
 
-    public final ReqGetGroupMemberParam copy(@h_2(name = "groupId") String groupId, @h_2(name = "paginating") ReqPagingParam reqPagingParam) {
+    public final ReqGetGroupMemberParam copy(@Json(name = "groupId") String groupId, @Json(name = "paginating") ReqPagingParam reqPagingParam) {
         j_2.e(groupId, "groupId");
         j_2.e(reqPagingParam, "paginating");
         return new ReqGetGroupMemberParam(groupId, reqPagingParam);

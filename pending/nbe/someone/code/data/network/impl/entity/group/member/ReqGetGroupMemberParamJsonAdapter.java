@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.group.member;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -19,18 +18,18 @@ import ya.x_2;
 /**
  * Reads and writes ReqGetGroupMemberParam. Both keys are required and unknown keys are skipped.
  */
-public final class ReqGetGroupMemberParamJsonAdapter extends k_2 {
-    public final k_2 paginatingAdapter;
+public final class ReqGetGroupMemberParamJsonAdapter extends JsonAdapter {
+    public final JsonAdapter paginatingAdapter;
     // JSON keys, indexed in the order the reader matches them
-    public final n_2 options;
+    public final JsonReader.Options options;
 
-    public final k_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public ReqGetGroupMemberParamJsonAdapter(B_2 moshi) {
+    public ReqGetGroupMemberParamJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Index 0 is "groupId" and 1 is "paginating", matching the branches in a().
-        this.options = n_2.a("groupId", "paginating");
-        k_2 adapter = moshi.c(String.class, x_2.a, "groupId");
+        this.options = JsonReader.Options.of("groupId", "paginating");
+        JsonAdapter adapter = moshi.c(String.class, x_2.a, "groupId");
         this.stringAdapter = adapter;
         // Paging settings go through their own adapter, so their JSON shape is set by
         // ReqPagingParam, not here.
@@ -38,20 +37,20 @@ public final class ReqGetGroupMemberParamJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String str = null;
         ReqPagingParam reqPagingParam = null;
-        while (reader.l()) {
-            int selectName = reader.A(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName == -1) {
                 // unknown key: skip its name and value
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (selectName != 0) {
                 if (selectName == 1) {
-                    ReqPagingParam fromJson = (ReqPagingParam) this.paginatingAdapter.a(reader);
+                    ReqPagingParam fromJson = (ReqPagingParam) this.paginatingAdapter.fromJson(reader);
                     reqPagingParam = fromJson;
                     // A null "paginating" value fails here at once. A missing one fails after the
                     // loop.
@@ -60,14 +59,14 @@ public final class ReqGetGroupMemberParamJsonAdapter extends k_2 {
                     }
                 }
             } else {
-                String groupIdJson = (String) this.stringAdapter.a(reader);
+                String groupIdJson = (String) this.stringAdapter.fromJson(reader);
                 str = groupIdJson;
                 if (groupIdJson == null) {
                     throw e_2.j("groupId", "groupId", reader);
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // Only absent keys reach here as null, because present nulls already threw inside the
         // loop.
         if (str == null) {
@@ -80,16 +79,16 @@ public final class ReqGetGroupMemberParamJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         ReqGetGroupMemberParam reqGetGroupMemberParam = (ReqGetGroupMemberParam) obj;
         j_2.e(writer, "writer");
         if (reqGetGroupMemberParam != null) {
-            writer.b();
-            writer.k("groupId");
-            this.stringAdapter.c(writer, reqGetGroupMemberParam.groupId);
-            writer.k("paginating");
-            this.paginatingAdapter.c(writer, reqGetGroupMemberParam.paginating);
-            writer.g();
+            writer.beginObject();
+            writer.name("groupId");
+            this.stringAdapter.toJson(writer, reqGetGroupMemberParam.groupId);
+            writer.name("paginating");
+            this.paginatingAdapter.toJson(writer, reqGetGroupMemberParam.paginating);
+            writer.endObject();
             return;
         }
         // Null is not written as JSON null, so the caller must handle it.

@@ -4,26 +4,26 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body that sets a group's notice text. The group id goes out under key "id", not
  * "groupId", and the text goes under "notice".
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqPostGroupNoticeParam {
     public final String groupId;
     public final String noticeText;
 
-    public ReqPostGroupNoticeParam(@h_2(name = "id") String groupId, @h_2(name = "notice") String noticeText) {
+    public ReqPostGroupNoticeParam(@Json(name = "id") String groupId, @Json(name = "notice") String noticeText) {
         j_2.e(groupId, "groupId");
         j_2.e(noticeText, "noticeText");
         this.groupId = groupId;
         this.noticeText = noticeText;
     }
 
-    public final ReqPostGroupNoticeParam copy(@h_2(name = "id") String groupId, @h_2(name = "notice") String noticeText) {
+    public final ReqPostGroupNoticeParam copy(@Json(name = "id") String groupId, @Json(name = "notice") String noticeText) {
         j_2.e(groupId, "groupId");
         j_2.e(noticeText, "noticeText");
         return new ReqPostGroupNoticeParam(groupId, noticeText);

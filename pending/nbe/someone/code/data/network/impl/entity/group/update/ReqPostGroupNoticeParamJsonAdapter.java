@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.group.update;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -18,45 +17,45 @@ import ya.x_2;
  * Reads and writes ReqPostGroupNoticeParam. Both "id" and "notice" are required and non-null, and
  * unknown keys are skipped.
  */
-public final class ReqPostGroupNoticeParamJsonAdapter extends k_2 {
+public final class ReqPostGroupNoticeParamJsonAdapter extends JsonAdapter {
 
     // JSON keys, indexed in the order the reader matches them
-    public final n_2 options;
+    public final JsonReader.Options options;
 
-    public final k_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public ReqPostGroupNoticeParamJsonAdapter(B_2 moshi) {
+    public ReqPostGroupNoticeParamJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // "id" at index 0 feeds groupId and "notice" at index 1 feeds noticeText. The reader's
         // branches depend on this order.
-        this.options = n_2.a("id", "notice");
+        this.options = JsonReader.Options.of("id", "notice");
         // The one string adapter serves both fields.
-        k_2 adapter = moshi.c(String.class, x_2.a, "groupId");
+        JsonAdapter adapter = moshi.c(String.class, x_2.a, "groupId");
         this.stringAdapter = adapter;
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String groupId = null;
         String noticeText = null;
-        while (reader.l()) {
-            int selectName = reader.A(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName == -1) {
                 // unknown key: skip its name and value
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (selectName != 0) {
                 if (selectName == 1) {
-                    String fromJson = (String) this.stringAdapter.a(reader);
+                    String fromJson = (String) this.stringAdapter.fromJson(reader);
                     noticeText = fromJson;
                     if (fromJson == null) {
                         throw e_2.j("noticeText", "notice", reader);
                     }
                 }
             } else {
-                String idJson = (String) this.stringAdapter.a(reader);
+                String idJson = (String) this.stringAdapter.fromJson(reader);
                 groupId = idJson;
                 // A present but null "id" fails here. A missing "id" fails after the loop.
                 if (idJson == null) {
@@ -64,7 +63,7 @@ public final class ReqPostGroupNoticeParamJsonAdapter extends k_2 {
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         if (groupId == null) {
             throw e_2.e("groupId", "id", reader);
         } else if (noticeText != null) {
@@ -75,17 +74,17 @@ public final class ReqPostGroupNoticeParamJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         ReqPostGroupNoticeParam reqPostGroupNoticeParam = (ReqPostGroupNoticeParam) obj;
         j_2.e(writer, "writer");
         if (reqPostGroupNoticeParam != null) {
-            writer.b();
+            writer.beginObject();
             // Writes "id", not "groupId", matching the key the reader expects.
-            writer.k("id");
-            this.stringAdapter.c(writer, reqPostGroupNoticeParam.groupId);
-            writer.k("notice");
-            this.stringAdapter.c(writer, reqPostGroupNoticeParam.noticeText);
-            writer.g();
+            writer.name("id");
+            this.stringAdapter.toJson(writer, reqPostGroupNoticeParam.groupId);
+            writer.name("notice");
+            this.stringAdapter.toJson(writer, reqPostGroupNoticeParam.noticeText);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.home.game;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -24,16 +23,16 @@ import ya.x_2;
  * be null. Several JSON names differ from the field names: id, title, screenShot, sunLenStr,
  * player and icon.
  */
-public final class RespHomeRecmdGameInfoJsonAdapter extends k_2 {
+public final class RespHomeRecmdGameInfoJsonAdapter extends JsonAdapter {
     // JSON names, indexed in the same order as the cases of the read switch
-    public final n_2 options = n_2.a("id", "pkgName", "title", "screenShot", "sunLenStr", "player", "tagList", "icon");
-    public final k_2 gameIdAdapter;
-    public final k_2 coverListAdapter;
-    public final k_2 playerNumAdapter;
-    public final k_2 tagListAdapter;
-    public final k_2 iconInfoAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("id", "pkgName", "title", "screenShot", "sunLenStr", "player", "tagList", "icon");
+    public final JsonAdapter gameIdAdapter;
+    public final JsonAdapter coverListAdapter;
+    public final JsonAdapter playerNumAdapter;
+    public final JsonAdapter tagListAdapter;
+    public final JsonAdapter iconInfoAdapter;
 
-    public RespHomeRecmdGameInfoJsonAdapter(B_2 moshi) {
+    public RespHomeRecmdGameInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
 
         Class<String> cls = String.class;
@@ -53,9 +52,9 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         Integer playerNum = null;
         String gameId = null;
         String pkgName = null;
@@ -66,16 +65,16 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends k_2 {
         RespOssImageInfo iconInfo = null;
         // A key that appears twice overwrites the earlier value, because each case assigns without
         // looking at what is already stored.
-        while (reader.l()) {
-            switch (reader.A(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Case -1 stores nothing, so a name outside options leaves every collected value
                 // unchanged.
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    gameId = (String) gameIdAdapter.a(reader);
+                    gameId = (String) gameIdAdapter.fromJson(reader);
                     // This check rejects a key that is present with a null value. The checks after
                     // the loop catch keys that never appeared.
                     if (gameId == null) {
@@ -83,50 +82,50 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends k_2 {
                     }
                     break;
                 case 1:
-                    pkgName = (String) gameIdAdapter.a(reader);
+                    pkgName = (String) gameIdAdapter.fromJson(reader);
                     if (pkgName == null) {
                         throw e_2.j("pkgName", "pkgName", reader);
                     }
                     break;
                 case 2:
-                    gameName = (String) gameIdAdapter.a(reader);
+                    gameName = (String) gameIdAdapter.fromJson(reader);
                     if (gameName == null) {
                         throw e_2.j("gameName", "title", reader);
                     }
                     break;
                 case 3:
-                    coverList = (List) coverListAdapter.a(reader);
+                    coverList = (List) coverListAdapter.fromJson(reader);
                     if (coverList == null) {
                         throw e_2.j("coverList", "screenShot", reader);
                     }
                     break;
                 case 4:
-                    playHour = (String) gameIdAdapter.a(reader);
+                    playHour = (String) gameIdAdapter.fromJson(reader);
                     if (playHour == null) {
                         throw e_2.j("playHour", "sunLenStr", reader);
                     }
                     break;
                 case 5:
-                    playerNum = (Integer) playerNumAdapter.a(reader);
+                    playerNum = (Integer) playerNumAdapter.fromJson(reader);
                     if (playerNum == null) {
                         throw e_2.j("playerNum", "player", reader);
                     }
                     break;
                 case 6:
-                    tagList = (List) tagListAdapter.a(reader);
+                    tagList = (List) tagListAdapter.fromJson(reader);
                     if (tagList == null) {
                         throw e_2.j("tagList", "tagList", reader);
                     }
                     break;
                 case 7:
-                    iconInfo = (RespOssImageInfo) iconInfoAdapter.a(reader);
+                    iconInfo = (RespOssImageInfo) iconInfoAdapter.fromJson(reader);
                     if (iconInfo == null) {
                         throw e_2.j("iconInfo", "icon", reader);
                     }
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
         // The checks run in constructor order. With several keys absent, the error names the
         // earliest one in that order.
         if (gameId == null) {
@@ -162,7 +161,7 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespHomeRecmdGameInfo respHomeRecmdGameInfo = (RespHomeRecmdGameInfo)
                 obj;
 
@@ -173,26 +172,26 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends k_2 {
                     "value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
+        writer.beginObject();
         // Keys are written with the same names as options. Output from this adapter therefore
         // reads back with every field filled.
-        writer.k("id");
-        gameIdAdapter.c(writer, respHomeRecmdGameInfo.gameId);
-        writer.k("pkgName");
-        gameIdAdapter.c(writer, respHomeRecmdGameInfo.pkgName);
-        writer.k("title");
-        gameIdAdapter.c(writer, respHomeRecmdGameInfo.gameName);
-        writer.k("screenShot");
-        coverListAdapter.c(writer, respHomeRecmdGameInfo.coverList);
-        writer.k("sunLenStr");
-        gameIdAdapter.c(writer, respHomeRecmdGameInfo.playHour);
-        writer.k("player");
-        playerNumAdapter.c(writer, respHomeRecmdGameInfo.playerNum);
-        writer.k("tagList");
-        tagListAdapter.c(writer, respHomeRecmdGameInfo.tagList);
-        writer.k("icon");
-        iconInfoAdapter.c(writer, respHomeRecmdGameInfo.iconInfo);
-        writer.g();
+        writer.name("id");
+        gameIdAdapter.toJson(writer, respHomeRecmdGameInfo.gameId);
+        writer.name("pkgName");
+        gameIdAdapter.toJson(writer, respHomeRecmdGameInfo.pkgName);
+        writer.name("title");
+        gameIdAdapter.toJson(writer, respHomeRecmdGameInfo.gameName);
+        writer.name("screenShot");
+        coverListAdapter.toJson(writer, respHomeRecmdGameInfo.coverList);
+        writer.name("sunLenStr");
+        gameIdAdapter.toJson(writer, respHomeRecmdGameInfo.playHour);
+        writer.name("player");
+        playerNumAdapter.toJson(writer, respHomeRecmdGameInfo.playerNum);
+        writer.name("tagList");
+        tagListAdapter.toJson(writer, respHomeRecmdGameInfo.tagList);
+        writer.name("icon");
+        iconInfoAdapter.toJson(writer, respHomeRecmdGameInfo.iconInfo);
+        writer.endObject();
     }
 
     @Override

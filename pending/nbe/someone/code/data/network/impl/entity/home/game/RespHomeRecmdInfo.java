@@ -4,8 +4,8 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * recommendList is recmdList, gameBoostingIdList is proxyScriptGameIdList, maximumPlayerList is
  * playerNumList, and maximumUseLenList is playTimeList.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespHomeRecmdInfo {
 
     public final List recmdList;
@@ -25,12 +25,12 @@ public final class RespHomeRecmdInfo {
     public final List playTimeList;
 
     public RespHomeRecmdInfo(
-            @h_2(name = "recommendList") List<RespHomeRecmdGameInfo> recmdList,
-            @h_2(name = "gameBoostingIdList") List<String> proxyScriptGameIdList,
-            @h_2(name = "hotList") List<RespHomeRecmdGameInfo> hotList,
-            @h_2(name = "newList") List<RespHomeRecmdGameInfo> newList,
-            @h_2(name = "maximumPlayerList") List<RespHomeRecmdGameInfo> playerNumList,
-            @h_2(name = "maximumUseLenList") List<RespHomeRecmdGameInfo> playTimeList
+            @Json(name = "recommendList") List<RespHomeRecmdGameInfo> recmdList,
+            @Json(name = "gameBoostingIdList") List<String> proxyScriptGameIdList,
+            @Json(name = "hotList") List<RespHomeRecmdGameInfo> hotList,
+            @Json(name = "newList") List<RespHomeRecmdGameInfo> newList,
+            @Json(name = "maximumPlayerList") List<RespHomeRecmdGameInfo> playerNumList,
+            @Json(name = "maximumUseLenList") List<RespHomeRecmdGameInfo> playTimeList
     ) {
         j_2.e(recmdList, "recmdList");
         j_2.e(proxyScriptGameIdList, "proxyScriptGameIdList");
@@ -51,12 +51,12 @@ public final class RespHomeRecmdInfo {
      * copy means passing the current fields yourself.
      */
     public final RespHomeRecmdInfo copy(
-            @h_2(name = "recommendList") List<RespHomeRecmdGameInfo> recmdList,
-            @h_2(name = "gameBoostingIdList") List<String> proxyScriptGameIdList,
-            @h_2(name = "hotList") List<RespHomeRecmdGameInfo> hotList,
-            @h_2(name = "newList") List<RespHomeRecmdGameInfo> newList,
-            @h_2(name = "maximumPlayerList") List<RespHomeRecmdGameInfo> playerNumList,
-            @h_2(name = "maximumUseLenList") List<RespHomeRecmdGameInfo> playTimeList
+            @Json(name = "recommendList") List<RespHomeRecmdGameInfo> recmdList,
+            @Json(name = "gameBoostingIdList") List<String> proxyScriptGameIdList,
+            @Json(name = "hotList") List<RespHomeRecmdGameInfo> hotList,
+            @Json(name = "newList") List<RespHomeRecmdGameInfo> newList,
+            @Json(name = "maximumPlayerList") List<RespHomeRecmdGameInfo> playerNumList,
+            @Json(name = "maximumUseLenList") List<RespHomeRecmdGameInfo> playTimeList
     ) {
         j_2.e(recmdList, "recmdList");
         j_2.e(proxyScriptGameIdList, "proxyScriptGameIdList");

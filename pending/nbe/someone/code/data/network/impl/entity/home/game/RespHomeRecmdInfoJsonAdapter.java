@@ -2,14 +2,13 @@ package nbe.someone.code.data.network.impl.entity.home.game;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import ha.c_2;
+import java.lang.reflect.ParameterizedType;
 import ha.e_2;
 
 import java.util.List;
@@ -22,20 +21,20 @@ import ya.x_2;
  * Maps RespHomeRecmdInfo to a JSON object with six required list keys. A missing key or an
  * explicit null makes the read throw.
  */
-public final class RespHomeRecmdInfoJsonAdapter extends k_2 {
+public final class RespHomeRecmdInfoJsonAdapter extends JsonAdapter {
     // JSON names, indexed in the same order as the cases of the read switch
-    public final n_2 options = n_2.a("recommendList", "gameBoostingIdList", "hotList", "newList", "maximumPlayerList",
+    public final JsonReader.Options options = JsonReader.Options.of("recommendList", "gameBoostingIdList", "hotList", "newList", "maximumPlayerList",
             "maximumUseLenList");
-    public final k_2 recmdListAdapter;
-    public final k_2 proxyScriptGameIdListAdapter;
+    public final JsonAdapter recmdListAdapter;
+    public final JsonAdapter proxyScriptGameIdListAdapter;
 
-    public RespHomeRecmdInfoJsonAdapter(B_2 moshi) {
+    public RespHomeRecmdInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
 
         Class<RespHomeRecmdGameInfo> cls = RespHomeRecmdGameInfo.class;
         // One list-of-RespHomeRecmdGameInfo type covers five of the six keys. Only
         // gameBoostingIdList holds strings.
-        c_2 gameInfoListType = G_2.f(cls);
+        ParameterizedType gameInfoListType = G_2.f(cls);
         x_2 emptySet = x_2.a;
         // the game list adapter also serves hotList, newList, playerNumList and playTimeList
         recmdListAdapter = moshi.c(gameInfoListType, emptySet, "recmdList");
@@ -44,9 +43,9 @@ public final class RespHomeRecmdInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         List recmdList = null;
         List proxyScriptGameIdList = null;
         List hotList = null;
@@ -54,15 +53,15 @@ public final class RespHomeRecmdInfoJsonAdapter extends k_2 {
         List playerNumList = null;
         List playTimeList = null;
         // A repeated key overwrites the earlier list, because each case assigns unconditionally.
-        while (reader.l()) {
-            switch (reader.A(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Case -1 stores nothing, so names outside options never change the result.
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    recmdList = (List) recmdListAdapter.a(reader);
+                    recmdList = (List) recmdListAdapter.fromJson(reader);
                     // This rejects a key present with a null value. The checks after the loop
                     // cover keys that never appeared.
                     if (recmdList == null) {
@@ -70,38 +69,38 @@ public final class RespHomeRecmdInfoJsonAdapter extends k_2 {
                     }
                     break;
                 case 1:
-                    proxyScriptGameIdList = (List) proxyScriptGameIdListAdapter.a(reader);
+                    proxyScriptGameIdList = (List) proxyScriptGameIdListAdapter.fromJson(reader);
                     if (proxyScriptGameIdList == null) {
                         throw e_2.j("proxyScriptGameIdList", "gameBoostingIdList", reader);
                     }
                     break;
                 case 2:
-                    hotList = (List) recmdListAdapter.a(reader);
+                    hotList = (List) recmdListAdapter.fromJson(reader);
                     if (hotList == null) {
                         throw e_2.j("hotList", "hotList", reader);
                     }
                     break;
                 case 3:
-                    newList = (List) recmdListAdapter.a(reader);
+                    newList = (List) recmdListAdapter.fromJson(reader);
                     if (newList == null) {
                         throw e_2.j("newList", "newList", reader);
                     }
                     break;
                 case 4:
-                    playerNumList = (List) recmdListAdapter.a(reader);
+                    playerNumList = (List) recmdListAdapter.fromJson(reader);
                     if (playerNumList == null) {
                         throw e_2.j("playerNumList", "maximumPlayerList", reader);
                     }
                     break;
                 case 5:
-                    playTimeList = (List) recmdListAdapter.a(reader);
+                    playTimeList = (List) recmdListAdapter.fromJson(reader);
                     if (playTimeList == null) {
                         throw e_2.j("playTimeList", "maximumUseLenList", reader);
                     }
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
         // The checks follow constructor order. With several keys absent, the error names the
         // earliest one.
         if (recmdList == null) {
@@ -127,7 +126,7 @@ public final class RespHomeRecmdInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespHomeRecmdInfo respHomeRecmdInfo = (RespHomeRecmdInfo)
                 obj;
 
@@ -138,23 +137,23 @@ public final class RespHomeRecmdInfoJsonAdapter extends k_2 {
                     "value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
-        writer.k("recommendList");
+        writer.beginObject();
+        writer.name("recommendList");
         // One adapter writes all five game lists. Key names and order match options, so output
         // reads back through this adapter.
-        k_2 gameListAdapter = recmdListAdapter;
-        gameListAdapter.c(writer, respHomeRecmdInfo.recmdList);
-        writer.k("gameBoostingIdList");
-        proxyScriptGameIdListAdapter.c(writer, respHomeRecmdInfo.proxyScriptGameIdList);
-        writer.k("hotList");
-        gameListAdapter.c(writer, respHomeRecmdInfo.hotList);
-        writer.k("newList");
-        gameListAdapter.c(writer, respHomeRecmdInfo.newList);
-        writer.k("maximumPlayerList");
-        gameListAdapter.c(writer, respHomeRecmdInfo.playerNumList);
-        writer.k("maximumUseLenList");
-        gameListAdapter.c(writer, respHomeRecmdInfo.playTimeList);
-        writer.g();
+        JsonAdapter gameListAdapter = recmdListAdapter;
+        gameListAdapter.toJson(writer, respHomeRecmdInfo.recmdList);
+        writer.name("gameBoostingIdList");
+        proxyScriptGameIdListAdapter.toJson(writer, respHomeRecmdInfo.proxyScriptGameIdList);
+        writer.name("hotList");
+        gameListAdapter.toJson(writer, respHomeRecmdInfo.hotList);
+        writer.name("newList");
+        gameListAdapter.toJson(writer, respHomeRecmdInfo.newList);
+        writer.name("maximumPlayerList");
+        gameListAdapter.toJson(writer, respHomeRecmdInfo.playerNumList);
+        writer.name("maximumUseLenList");
+        gameListAdapter.toJson(writer, respHomeRecmdInfo.playTimeList);
+        writer.endObject();
     }
 
     @Override

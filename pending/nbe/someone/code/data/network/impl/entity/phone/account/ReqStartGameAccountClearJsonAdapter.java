@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.account;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -18,51 +17,51 @@ import ya.x_2;
  * Reads and writes ReqStartGameAccountClear. The JSON key userInstanceId fills the phoneId field,
  * and both keys are required.
  */
-public final class ReqStartGameAccountClearJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 stringAdapter;
+public final class ReqStartGameAccountClearJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
 
-    public ReqStartGameAccountClearJsonAdapter(B_2 moshi) {
+    public ReqStartGameAccountClearJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // The branch indices below follow this order: 0 is gameId and 1 is userInstanceId.
-        this.options = n_2.a("gameId", "userInstanceId");
+        this.options = JsonReader.Options.of("gameId", "userInstanceId");
         // One string adapter serves both fields because both are strings.
         this.stringAdapter = moshi.c(String.class, x_2.a, "gameId");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String gameId = null;
         String phoneId = null;
-        while (reader.l()) {
-            int i = reader.A(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             // A repeated key overwrites the earlier value, while an explicit null fails straight
             // away.
             if (i != -1) {
-                k_2 adapter = this.stringAdapter;
+                JsonAdapter adapter = this.stringAdapter;
                 if (i != 0) {
                     if (i != 1) {
                         continue;
                     } else {
-                        phoneId = (String) adapter.a(reader);
+                        phoneId = (String) adapter.fromJson(reader);
                         if (phoneId == null) {
                             throw e_2.j("phoneId", "userInstanceId", reader);
                         }
                     }
                 } else {
-                    gameId = (String) adapter.a(reader);
+                    gameId = (String) adapter.fromJson(reader);
                     if (gameId == null) {
                         throw e_2.j("gameId", "gameId", reader);
                     }
                 }
             } else {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         // Absent keys fail only after the whole object is read, and gameId is reported before
         // userInstanceId.
         if (gameId == null) {
@@ -75,21 +74,21 @@ public final class ReqStartGameAccountClearJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         ReqStartGameAccountClear reqStartGameAccountClear = (ReqStartGameAccountClear) obj;
         j_2.e(writer, "writer");
         // A null request throws before any writer call is made.
         if (reqStartGameAccountClear == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("gameId");
+        writer.beginObject();
+        writer.name("gameId");
         String gameId = reqStartGameAccountClear.gameId;
-        k_2 adapter = this.stringAdapter;
-        adapter.c(writer, gameId);
-        writer.k("userInstanceId");
-        adapter.c(writer, reqStartGameAccountClear.phoneId);
-        writer.g();
+        JsonAdapter adapter = this.stringAdapter;
+        adapter.toJson(writer, gameId);
+        writer.name("userInstanceId");
+        adapter.toJson(writer, reqStartGameAccountClear.phoneId);
+        writer.endObject();
     }
 
     @Override

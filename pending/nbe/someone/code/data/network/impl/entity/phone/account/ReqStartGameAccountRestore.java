@@ -4,26 +4,26 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body for a restore. accountId is required, and phoneId travels as userInstanceId and may
  * be null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqStartGameAccountRestore {
     public final String accountId;
     public final String phoneId;
 
-    public ReqStartGameAccountRestore(@h_2(name = "accountId") String accountId, @h_2(name = "userInstanceId") String phoneId) {
+    public ReqStartGameAccountRestore(@Json(name = "accountId") String accountId, @Json(name = "userInstanceId") String phoneId) {
         j_2.e(accountId, "accountId");
         this.accountId = accountId;
         // phoneId gets no check here, so hashCode and toString both allow for null.
         this.phoneId = phoneId;
     }
 
-    public final ReqStartGameAccountRestore copy(@h_2(name = "accountId") String accountId, @h_2(name = "userInstanceId") String phoneId) {
+    public final ReqStartGameAccountRestore copy(@Json(name = "accountId") String accountId, @Json(name = "userInstanceId") String phoneId) {
         j_2.e(accountId, "accountId");
         return new ReqStartGameAccountRestore(accountId, phoneId);
     }

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.account;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -18,14 +17,14 @@ import ya.x_2;
  * Unlike the clear request, userInstanceId is optional here: if it is missing or null, phoneId
  * stays null.
  */
-public final class ReqStartGameAccountRestoreJsonAdapter extends k_2 {
-    public final k_2 accountIdAdapter;
-    public final n_2 options;
-    public final k_2 phoneIdAdapter;
+public final class ReqStartGameAccountRestoreJsonAdapter extends JsonAdapter {
+    public final JsonAdapter accountIdAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter phoneIdAdapter;
 
-    public ReqStartGameAccountRestoreJsonAdapter(B_2 moshi) {
+    public ReqStartGameAccountRestoreJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
-        this.options = n_2.a("accountId", "userInstanceId");
+        this.options = JsonReader.Options.of("accountId", "userInstanceId");
         x_2 emptySet = x_2.a;
         this.accountIdAdapter = moshi.c(String.class, emptySet, "accountId");
         // phoneId gets its own adapter, keyed by the field name phoneId, even though both fields
@@ -34,13 +33,13 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String accountId = null;
         String phoneId = null;
-        while (reader.l()) {
-            int i = reader.A(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
@@ -48,20 +47,20 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends k_2 {
                     } else {
                         // There is no null check here, unlike for accountId. An explicit null on a
                         // repeated key wipes out the earlier value.
-                        phoneId = (String) this.phoneIdAdapter.a(reader);
+                        phoneId = (String) this.phoneIdAdapter.fromJson(reader);
                     }
                 } else {
-                    accountId = (String) this.accountIdAdapter.a(reader);
+                    accountId = (String) this.accountIdAdapter.fromJson(reader);
                     if (accountId == null) {
                         throw e_2.j("accountId", "accountId", reader);
                     }
                 }
             } else {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         // Only accountId is required once the object ends.
         if (accountId != null) {
             return new ReqStartGameAccountRestore(accountId, phoneId);
@@ -70,19 +69,19 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         ReqStartGameAccountRestore reqStartGameAccountRestore = (ReqStartGameAccountRestore) obj;
         j_2.e(writer, "writer");
         if (reqStartGameAccountRestore == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("accountId");
-        this.accountIdAdapter.c(writer, reqStartGameAccountRestore.accountId);
-        writer.k("userInstanceId");
+        writer.beginObject();
+        writer.name("accountId");
+        this.accountIdAdapter.toJson(writer, reqStartGameAccountRestore.accountId);
+        writer.name("userInstanceId");
         // phoneId is handed over even when it is null.
-        this.phoneIdAdapter.c(writer, reqStartGameAccountRestore.phoneId);
-        writer.g();
+        this.phoneIdAdapter.toJson(writer, reqStartGameAccountRestore.phoneId);
+        writer.endObject();
     }
 
     @Override

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.account;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import nbe.someone.code.data.network.impl.entity.common.phone.RespSimplePhoneInf
  * Response for the clear page. JSON gameItems fills supportPhoneList and installItems fills
  * installPhoneList, and both lists are required.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGameAccountClearPageInfo {
     /**
      * The fields are declared in the reverse of constructor order. The constructor, equals,
@@ -22,14 +22,14 @@ public final class RespGameAccountClearPageInfo {
     public final List installPhoneList;
     public final List supportPhoneList;
 
-    public RespGameAccountClearPageInfo(@h_2(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList, @h_2(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
+    public RespGameAccountClearPageInfo(@Json(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList, @Json(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
         j_2.e(supportPhoneList, "supportPhoneList");
         j_2.e(installPhoneList, "installPhoneList");
         this.supportPhoneList = supportPhoneList;
         this.installPhoneList = installPhoneList;
     }
 
-    public final RespGameAccountClearPageInfo copy(@h_2(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList, @h_2(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
+    public final RespGameAccountClearPageInfo copy(@Json(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList, @Json(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
         j_2.e(supportPhoneList, "supportPhoneList");
         j_2.e(installPhoneList, "installPhoneList");
         return new RespGameAccountClearPageInfo(supportPhoneList, installPhoneList);

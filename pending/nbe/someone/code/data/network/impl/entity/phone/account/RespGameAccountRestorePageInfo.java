@@ -4,8 +4,8 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
  * required. gameUserInstanceList fills supportPhoneList and installUserInstanceList fills
  * installPhoneList.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGameAccountRestorePageInfo {
     public final RespPhoneAccountRestoreAccountInfo accountInfo;
     public final RespSimpleGameInfo gameInfo;
@@ -28,7 +28,7 @@ public final class RespGameAccountRestorePageInfo {
     public final List installPhoneList;
     public final List supportPhoneList;
 
-    public RespGameAccountRestorePageInfo(@h_2(name = "accountInfo") RespPhoneAccountRestoreAccountInfo accountInfo, @h_2(name = "gameInfo") RespSimpleGameInfo gameInfo, @h_2(name = "gameUserInstanceList") List<RespSimplePhoneInfo2> supportPhoneList, @h_2(name = "installUserInstanceList") List<RespSimplePhoneInfo2> installPhoneList) {
+    public RespGameAccountRestorePageInfo(@Json(name = "accountInfo") RespPhoneAccountRestoreAccountInfo accountInfo, @Json(name = "gameInfo") RespSimpleGameInfo gameInfo, @Json(name = "gameUserInstanceList") List<RespSimplePhoneInfo2> supportPhoneList, @Json(name = "installUserInstanceList") List<RespSimplePhoneInfo2> installPhoneList) {
         j_2.e(accountInfo, "accountInfo");
         j_2.e(gameInfo, "gameInfo");
         j_2.e(supportPhoneList, "supportPhoneList");
@@ -39,7 +39,7 @@ public final class RespGameAccountRestorePageInfo {
         this.installPhoneList = installPhoneList;
     }
 
-    public final RespGameAccountRestorePageInfo copy(@h_2(name = "accountInfo") RespPhoneAccountRestoreAccountInfo accountInfo, @h_2(name = "gameInfo") RespSimpleGameInfo gameInfo, @h_2(name = "gameUserInstanceList") List<RespSimplePhoneInfo2> supportPhoneList, @h_2(name = "installUserInstanceList") List<RespSimplePhoneInfo2> installPhoneList) {
+    public final RespGameAccountRestorePageInfo copy(@Json(name = "accountInfo") RespPhoneAccountRestoreAccountInfo accountInfo, @Json(name = "gameInfo") RespSimpleGameInfo gameInfo, @Json(name = "gameUserInstanceList") List<RespSimplePhoneInfo2> supportPhoneList, @Json(name = "installUserInstanceList") List<RespSimplePhoneInfo2> installPhoneList) {
         j_2.e(accountInfo, "accountInfo");
         j_2.e(gameInfo, "gameInfo");
         j_2.e(supportPhoneList, "supportPhoneList");

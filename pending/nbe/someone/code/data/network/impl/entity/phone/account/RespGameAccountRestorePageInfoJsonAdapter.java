@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.phone.account;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -24,17 +23,17 @@ import ya.x_2;
  * All four keys are required. An explicit null fails as soon as it is read, and a missing key
  * fails once the object ends.
  */
-public final class RespGameAccountRestorePageInfoJsonAdapter extends k_2 {
-    public final k_2 accountInfoAdapter;
-    public final k_2 gameInfoAdapter;
-    public final k_2 listAdapter;
-    public final n_2 options;
+public final class RespGameAccountRestorePageInfoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter accountInfoAdapter;
+    public final JsonAdapter gameInfoAdapter;
+    public final JsonAdapter listAdapter;
+    public final JsonReader.Options options;
 
-    public RespGameAccountRestorePageInfoJsonAdapter(B_2 moshi) {
+    public RespGameAccountRestorePageInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // The indices below follow this order: 0 accountInfo, 1 gameInfo, 2 gameUserInstanceList,
         // 3 installUserInstanceList.
-        this.options = n_2.a("accountInfo", "gameInfo", "gameUserInstanceList", "installUserInstanceList");
+        this.options = JsonReader.Options.of("accountInfo", "gameInfo", "gameUserInstanceList", "installUserInstanceList");
         x_2 emptySet = x_2.a;
         this.accountInfoAdapter = moshi.c(RespPhoneAccountRestoreAccountInfo.class, emptySet, "accountInfo");
         this.gameInfoAdapter = moshi.c(RespSimpleGameInfo.class, emptySet, "gameInfo");
@@ -44,54 +43,54 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         RespPhoneAccountRestoreAccountInfo respPhoneAccountRestoreAccountInfo = null;
         RespSimpleGameInfo respSimpleGameInfo = null;
         List supportPhoneList = null;
         List installPhoneList = null;
         // A repeated key keeps its last value.
-        while (reader.l()) {
-            int i = reader.A(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
-                        k_2 adapter = this.listAdapter;
+                        JsonAdapter adapter = this.listAdapter;
                         if (i != 2) {
                             if (i != 3) {
                                 continue;
                             } else {
-                                installPhoneList = (List) adapter.a(reader);
+                                installPhoneList = (List) adapter.fromJson(reader);
                                 if (installPhoneList == null) {
                                     throw e_2.j("installPhoneList", "installUserInstanceList", reader);
                                 }
                             }
                         } else {
-                            supportPhoneList = (List) adapter.a(reader);
+                            supportPhoneList = (List) adapter.fromJson(reader);
                             if (supportPhoneList == null) {
                                 throw e_2.j("supportPhoneList", "gameUserInstanceList", reader);
                             }
                         }
                     } else {
-                        respSimpleGameInfo = (RespSimpleGameInfo) this.gameInfoAdapter.a(reader);
+                        respSimpleGameInfo = (RespSimpleGameInfo) this.gameInfoAdapter.fromJson(reader);
                         if (respSimpleGameInfo == null) {
                             throw e_2.j("gameInfo", "gameInfo", reader);
                         }
                     }
                 } else {
-                    respPhoneAccountRestoreAccountInfo = (RespPhoneAccountRestoreAccountInfo) this.accountInfoAdapter.a(reader);
+                    respPhoneAccountRestoreAccountInfo = (RespPhoneAccountRestoreAccountInfo) this.accountInfoAdapter.fromJson(reader);
                     if (respPhoneAccountRestoreAccountInfo == null) {
                         throw e_2.j("accountInfo", "accountInfo", reader);
                     }
                 }
             } else {
                 // Keys outside the options take this branch and set no field.
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         // Missing keys are checked in options order, and the first one absent throws, so the error
         // names only that key.
         if (respPhoneAccountRestoreAccountInfo == null) {
@@ -110,24 +109,24 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespGameAccountRestorePageInfo respGameAccountRestorePageInfo = (RespGameAccountRestorePageInfo) obj;
         j_2.e(writer, "writer");
         // A null response throws before any writer call is made.
         if (respGameAccountRestorePageInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("accountInfo");
-        this.accountInfoAdapter.c(writer, respGameAccountRestorePageInfo.accountInfo);
-        writer.k("gameInfo");
-        this.gameInfoAdapter.c(writer, respGameAccountRestorePageInfo.gameInfo);
-        writer.k("gameUserInstanceList");
-        k_2 adapter = this.listAdapter;
-        adapter.c(writer, respGameAccountRestorePageInfo.supportPhoneList);
-        writer.k("installUserInstanceList");
-        adapter.c(writer, respGameAccountRestorePageInfo.installPhoneList);
-        writer.g();
+        writer.beginObject();
+        writer.name("accountInfo");
+        this.accountInfoAdapter.toJson(writer, respGameAccountRestorePageInfo.accountInfo);
+        writer.name("gameInfo");
+        this.gameInfoAdapter.toJson(writer, respGameAccountRestorePageInfo.gameInfo);
+        writer.name("gameUserInstanceList");
+        JsonAdapter adapter = this.listAdapter;
+        adapter.toJson(writer, respGameAccountRestorePageInfo.supportPhoneList);
+        writer.name("installUserInstanceList");
+        adapter.toJson(writer, respGameAccountRestorePageInfo.installPhoneList);
+        writer.endObject();
     }
 
     @Override

@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.phone.account;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -23,52 +22,52 @@ import ya.x_2;
  * Both list keys are required. Only a missing key or an explicit null is rejected, so an empty
  * list passes through.
  */
-public final class RespGameBrariTecPageInfoJsonAdapter extends k_2 {
-    public final k_2 listAdapter;
-    public final n_2 options;
+public final class RespGameBrariTecPageInfoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter listAdapter;
+    public final JsonReader.Options options;
 
-    public RespGameBrariTecPageInfoJsonAdapter(B_2 moshi) {
+    public RespGameBrariTecPageInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
-        this.options = n_2.a("gameItems", "installItems");
+        this.options = JsonReader.Options.of("gameItems", "installItems");
         // One list adapter serves both keys because both hold RespSimplePhoneInfo2 items; its name
         // refers to supportPhoneList only.
         this.listAdapter = moshi.c(G_2.f(RespSimplePhoneInfo2.class), x_2.a, "supportPhoneList");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         List supportPhoneList = null;
         List installPhoneList = null;
-        while (reader.l()) {
-            int i = reader.A(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             // Index 0 is gameItems and 1 is installItems, following the options order. A repeated
             // key keeps its last value.
             if (i != -1) {
-                k_2 adapter = this.listAdapter;
+                JsonAdapter adapter = this.listAdapter;
                 if (i != 0) {
                     if (i != 1) {
                         continue;
                     } else {
-                        installPhoneList = (List) adapter.a(reader);
+                        installPhoneList = (List) adapter.fromJson(reader);
                         if (installPhoneList == null) {
                             throw e_2.j("installPhoneList", "installItems", reader);
                         }
                     }
                 } else {
-                    supportPhoneList = (List) adapter.a(reader);
+                    supportPhoneList = (List) adapter.fromJson(reader);
                     if (supportPhoneList == null) {
                         throw e_2.j("supportPhoneList", "gameItems", reader);
                     }
                 }
             } else {
                 // Keys outside the options take this branch and set no field.
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         // After the object ends, a missing gameItems is reported before a missing installItems.
         if (supportPhoneList == null) {
             throw e_2.e("supportPhoneList", "gameItems", reader);
@@ -80,19 +79,19 @@ public final class RespGameBrariTecPageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         RespGameBrariTecPageInfo respGameBrariTecPageInfo = (RespGameBrariTecPageInfo) obj;
         j_2.e(writer, "writer");
         if (respGameBrariTecPageInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("gameItems");
-        k_2 adapter = this.listAdapter;
-        adapter.c(writer, respGameBrariTecPageInfo.supportPhoneList);
-        writer.k("installItems");
-        adapter.c(writer, respGameBrariTecPageInfo.installPhoneList);
-        writer.g();
+        writer.beginObject();
+        writer.name("gameItems");
+        JsonAdapter adapter = this.listAdapter;
+        adapter.toJson(writer, respGameBrariTecPageInfo.supportPhoneList);
+        writer.name("installItems");
+        adapter.toJson(writer, respGameBrariTecPageInfo.installPhoneList);
+        writer.endObject();
     }
 
     @Override

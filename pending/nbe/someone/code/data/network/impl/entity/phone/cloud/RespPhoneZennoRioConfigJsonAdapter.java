@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.cloud;
 
 import strings.StringHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlincollections.EmptySet;
 
@@ -23,7 +22,7 @@ public final class RespPhoneZennoRioConfigJsonAdapter extends JsonAdapter {
      * fromJson's branches depend on this index order: 0 userInstanceId, 1 token, 2 uuid, 3
      * balanceSec. Reordering this array means reordering those branches too.
      */
-    public final Options options = Options.of(new String[]{"userInstanceId", "token", "uuid", "balanceSec"});
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"userInstanceId", "token", "uuid", "balanceSec"});
 
 
     public RespPhoneZennoRioConfigJsonAdapter(Moshi moshi) {

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.common;
 
 import Ma.Intrinsics;
 
-import json.Moshi;
-import json.JsonAdapter;
-import json.Options;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -19,7 +18,7 @@ public final class ReqSyncClipboardTextJsonAdapter extends JsonAdapter {
      * Indices from selectName follow this order: 0 is userInstanceId and 1 is content. Reordering
      * these names means renumbering the cases in fromJson.
      */
-    public final Options options = Options.of("userInstanceId", "content");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "content");
     /**
      * This one String adapter serves both phoneId and text.
      */

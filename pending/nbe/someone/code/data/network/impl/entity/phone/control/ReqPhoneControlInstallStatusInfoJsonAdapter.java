@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.control;
 
 import Ma.Intrinsics;
 
-import json.Moshi;
-import json.JsonAdapter;
-import json.Options;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -18,7 +17,7 @@ public final class ReqPhoneControlInstallStatusInfoJsonAdapter extends JsonAdapt
     /**
      * Case numbers in fromJson follow this order: 0 userInstanceId, 1 startTime, 2 idMapJson.
      */
-    public final Options options = Options.of("userInstanceId", "startTime", "idMapJson");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "startTime", "idMapJson");
     public final JsonAdapter phoneIdAdapter;
     /**
      * stringAdapter and phoneIdAdapter are both String adapters. They differ only in the property

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.control;
 
 import Ma.Intrinsics;
 
-import json.Moshi;
-import json.JsonAdapter;
-import json.Options;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -18,7 +17,7 @@ public final class ReqPhoneControlTokenJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is userInstanceId and 1 is status. The cases in fromJson depend on this order.
      */
-    public final Options options = Options.of("userInstanceId", "status");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "status");
     /**
      * This one String adapter reads and writes both phoneId and action.
      */

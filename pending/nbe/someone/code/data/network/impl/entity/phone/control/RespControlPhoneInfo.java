@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import text.StringBuilderExt;
 

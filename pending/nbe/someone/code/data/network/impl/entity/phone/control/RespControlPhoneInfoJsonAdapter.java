@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.control;
 
 import Ma.Intrinsics;
 
-import json.Moshi;
-import json.JsonAdapter;
-import json.Options;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -21,7 +20,7 @@ public final class RespControlPhoneInfoJsonAdapter extends JsonAdapter {
      * Case numbers in fromJson follow this order: 0 userInstanceId, 1 displayCode, 2 gradeIcon, 3
      * instanceLevel, 4 isShare.
      */
-    public final Options options = Options.of("userInstanceId", "displayCode", "gradeIcon", "instanceLevel", "isShare");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "displayCode", "gradeIcon", "instanceLevel", "isShare");
     public final JsonAdapter iconInfoAdapter;
     public final JsonAdapter isShareOpenAdapter;
     /**

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.control;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import textutil.StringBuilderExt;
 
@@ -20,14 +19,14 @@ import kotlincollections.EmptySet;
  */
 public final class RespPhoneControlInstallStatusInfoJsonAdapter extends JsonAdapter<RespPhoneControlInstallStatusInfo> {
     public final JsonAdapter<Long> longAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public RespPhoneControlInstallStatusInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns an index into this list, so the branch numbers in fromJson depend on
         // this order. Change both together.
-        Options of = Options.of("startTime", "idMapJson", "status", "include");
+        JsonReader.Options of = JsonReader.Options.of("startTime", "idMapJson", "status", "include");
         this.options = of;
         JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "timestamp");
         this.longAdapter = adapter;

@@ -1,10 +1,9 @@
 package nbe.someone.code.data.network.impl.entity.phone.control;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import arrays.ArrayHolder;
 
@@ -24,7 +23,7 @@ public final class RespPhoneControlMoreInfoJsonAdapter extends JsonAdapter {
     /**
      * Indices 0 to 2 must line up with the branches in fromJson.
      */
-    public final Options options = Options.of(new String[]{"imGroupId", "wiki", "wikiHb"});
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"imGroupId", "wiki", "wikiHb"});
 
 
     public RespPhoneControlMoreInfoJsonAdapter(Moshi moshi) {

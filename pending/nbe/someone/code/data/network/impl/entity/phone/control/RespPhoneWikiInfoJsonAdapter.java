@@ -4,11 +4,10 @@ import app.json.handler.JsonStrHandlerImpl;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import textutil.StringBuilderExt;
 
@@ -19,13 +18,13 @@ import kotlincollections.SetsKt;
  * missingProperty or unexpectedNull checks.
  */
 public final class RespPhoneWikiInfoJsonAdapter extends JsonAdapter<RespPhoneWikiInfo> {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public RespPhoneWikiInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices here must match the selectName branches in fromJson.
-        Options of = Options.of("wiki", "wikiHb");
+        JsonReader.Options of = JsonReader.Options.of("wiki", "wikiHb");
         this.options = of;
         // Both fields share one String adapter looked up with a qualifier, so reads and writes of
         // both URLs go through the same handler.

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.dufs;
 
 import Ma.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * status is required and null-checked on construction. speed is a primitive int, so a built

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.dufs;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import textutil.StringBuilderExt;
 
@@ -16,12 +15,12 @@ import kotlincollections.EmptySet;
 
 public final class RespPhoneDufsStatusJsonAdapter extends JsonAdapter<RespPhoneDufsStatus> {
     public final JsonAdapter<Integer> intAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public RespPhoneDufsStatusJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        Options of = Options.of("status", "speed");
+        JsonReader.Options of = JsonReader.Options.of("status", "speed");
         this.options = of;
         JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
         this.stringAdapter = adapter;

@@ -1,7 +1,7 @@
 package nbe.someone.code.data.network.impl.entity.phone.install;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlinjvm.Intrinsics;
 

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.install;
 
 import strings.StringHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlincollections.EmptySet;
 
@@ -22,7 +21,7 @@ public final class ReqInstallGame2PhoneJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is gameId and 1 is userInstanceId, matching the branches in fromJson.
      */
-    public final Options options = Options.of(new String[]{"gameId", "userInstanceId"});
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"gameId", "userInstanceId"});
 
 
     public ReqInstallGame2PhoneJsonAdapter(Moshi moshi) {

@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body naming a game and a target instance. Both fields are required, and a null passed

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.install;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -19,7 +18,7 @@ import collections.EmptySet;
  * "userInstanceId". Reordering one without the other swaps the fields.
  */
 public final class ReqPhoneEvteTraJsonAdapter extends JsonAdapter {
-    public final Options options = Options.of("gameId", "userInstanceId");
+    public final JsonReader.Options options = JsonReader.Options.of("gameId", "userInstanceId");
     public final JsonAdapter stringAdapter;
 
     public ReqPhoneEvteTraJsonAdapter(Moshi moshi) {

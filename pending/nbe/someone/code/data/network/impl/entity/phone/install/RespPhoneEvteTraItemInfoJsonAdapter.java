@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.install;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -21,7 +20,7 @@ import collections.EmptySet;
  * so reordering the names without the cases assigns values to the wrong fields.
  */
 public final class RespPhoneEvteTraItemInfoJsonAdapter extends JsonAdapter {
-    public final Options options = Options.of("userInstanceId", "icon", "displayCode", "spaceBalance", "hasGame", "needUpdate", "instanceLevel");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "icon", "displayCode", "spaceBalance", "hasGame", "needUpdate", "instanceLevel");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter respOssImageInfoAdapter;
     public final JsonAdapter longAdapter;

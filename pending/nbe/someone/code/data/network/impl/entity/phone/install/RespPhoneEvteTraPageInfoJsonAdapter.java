@@ -2,14 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.install;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import collections.EmptySet;
  * follow the order of names in options.
  */
 public final class RespPhoneEvteTraPageInfoJsonAdapter extends JsonAdapter {
-    public final Options options = Options.of("gameName", "icon", "cover", "gameSize", "playerNumStr", "items", "canGuestAccount");
+    public final JsonReader.Options options = JsonReader.Options.of("gameName", "icon", "cover", "gameSize", "playerNumStr", "items", "canGuestAccount");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter respOssImageInfoAdapter;
     public final JsonAdapter longAdapter;

@@ -4,8 +4,8 @@ import app.pipeline.HashUtils;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response naming an install task. Both strings are required, and both use the same names in JSON

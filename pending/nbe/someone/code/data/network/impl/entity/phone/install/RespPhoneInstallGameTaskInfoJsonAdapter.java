@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.install;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -18,7 +17,7 @@ import ya.EmptySet;
  * Both "taskId" and "taskStyle" are required strings, and one stringAdapter serves both fields.
  */
 public final class RespPhoneInstallGameTaskInfoJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RespPhoneInstallGameTaskInfoJsonAdapter(Moshi moshi) {
@@ -26,21 +25,21 @@ public final class RespPhoneInstallGameTaskInfoJsonAdapter extends JsonAdapter {
         // The branch indexes in fromJson follow this name order: 0 is taskId and 1 is taskStyle.
         // Reordering the names here without swapping those branches would put each value into the
         // other field.
-        this.options = Options.of("taskId", "taskStyle");
+        this.options = JsonReader.Options.of("taskId", "taskStyle");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "taskId");
     }
 
     @Override // ga.JsonAdapter
     public Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String taskId = null;
         String taskStyle = null;
-        while (reader.l()) {
-            int nameIndex = reader.A(this.options);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(this.options);
             if (nameIndex == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (nameIndex != 0) {
                 if (nameIndex == 1) {
                     taskStyle = (String) this.stringAdapter.fromJson(reader);
@@ -57,7 +56,7 @@ public final class RespPhoneInstallGameTaskInfoJsonAdapter extends JsonAdapter {
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // taskId is checked before taskStyle, so when both keys are missing the error names
         // taskId.
         if (taskId == null) {
@@ -76,12 +75,12 @@ public final class RespPhoneInstallGameTaskInfoJsonAdapter extends JsonAdapter {
         if (respTaskData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("taskId");
+        writer.beginObject();
+        writer.name("taskId");
         this.stringAdapter.toJson(writer, respTaskData.taskId);
-        writer.k("taskStyle");
+        writer.name("taskStyle");
         this.stringAdapter.toJson(writer, respTaskData.taskStyle);
-        writer.g();
+        writer.endObject();
     }
 
     @Override // java.lang.Object

@@ -10,8 +10,8 @@ import com.umeng.analytics.pro.A_2;
 
 import Ma.Intrinsics;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import k2.StringBuilderExt;
 

@@ -12,11 +12,10 @@ import app.timestatus.TimeStatus;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -31,7 +30,7 @@ import java.util.Set;
  * Thirteen keys are required. Only "authShareUserPhone" may be absent or null.
  */
 public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter iconInfoAdapter;
     public final JsonAdapter expiredTimeAdapter;
@@ -43,7 +42,7 @@ public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
         Intrinsics.e(moshi, "moshi");
         // The case numbers in fromJson follow this order, from 0 for userInstanceId to 13 for
         // authShareUserPhone. Changing the order means renumbering every case.
-        this.options = Options.of("userInstanceId", "displayCode", "instanceLevel", "iconCover", "from", "expired", "coverUrl", "groupId", "groupName", "timeStatus", "balanceLen", "afterCanFree", "type", "authShareUserPhone");
+        this.options = JsonReader.Options.of("userInstanceId", "displayCode", "instanceLevel", "iconCover", "from", "expired", "coverUrl", "groupId", "groupName", "timeStatus", "balanceLen", "afterCanFree", "type", "authShareUserPhone");
         Set set = EmptySet.INSTANCE;
         // One string adapter serves all plain string fields, from phoneId through comboType.
         this.stringAdapter = moshi.adapter(String.class, set, "phoneId");
@@ -65,7 +64,7 @@ public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
     @Override // ga.JsonAdapter
     public Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         // Each holder starts as null so the checks after the loop can detect a missing key. The
         // longs are boxed for the same reason.
         String phoneId = null;
@@ -82,12 +81,12 @@ public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
         Long canPauseTimestamp = null;
         String type = null;
         String share2Phone = null;
-        while (reader.l()) {
-            int nameIndex = reader.A(this.options);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(this.options);
             switch (nameIndex) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // For required keys, a null result throws inside the loop and names both the
@@ -180,7 +179,7 @@ public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
         // Fields are checked in declaration order, so the error always names the first missing
         // one.
         if (phoneId == null) {
@@ -239,40 +238,40 @@ public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
         if (phone == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
+        writer.beginObject();
         // The keys mirror the options list. Renaming one here without the other means this output
         // can no longer be read back.
-        writer.k("userInstanceId");
+        writer.name("userInstanceId");
         this.stringAdapter.toJson(writer, phone.phoneId);
-        writer.k("displayCode");
+        writer.name("displayCode");
         this.stringAdapter.toJson(writer, phone.displayCode);
-        writer.k("instanceLevel");
+        writer.name("instanceLevel");
         this.stringAdapter.toJson(writer, phone.gradeStr);
-        writer.k("iconCover");
+        writer.name("iconCover");
         this.iconInfoAdapter.toJson(writer, phone.iconInfo);
-        writer.k("from");
+        writer.name("from");
         this.stringAdapter.toJson(writer, phone.source);
-        writer.k("expired");
+        writer.name("expired");
         this.expiredTimeAdapter.toJson(writer, Long.valueOf(phone.expiredTime));
-        writer.k("coverUrl");
+        writer.name("coverUrl");
         this.stringAdapter.toJson(writer, phone.coverUrl);
-        writer.k("groupId");
+        writer.name("groupId");
         this.stringAdapter.toJson(writer, phone.groupId);
-        writer.k("groupName");
+        writer.name("groupName");
         this.stringAdapter.toJson(writer, phone.groupName);
-        writer.k("timeStatus");
+        writer.name("timeStatus");
         this.dateStatusAdapter.toJson(writer, phone.dateStatus);
-        writer.k("balanceLen");
+        writer.name("balanceLen");
         this.outDateTimestampAdapter.toJson(writer, Long.valueOf(phone.outDateTimestamp));
-        writer.k("afterCanFree");
+        writer.name("afterCanFree");
         this.outDateTimestampAdapter.toJson(writer, Long.valueOf(phone.canPauseTimestamp));
-        writer.k("type");
+        writer.name("type");
         this.stringAdapter.toJson(writer, phone.comboType);
         // authShareUserPhone is always written, and its adapter receives null when share2Phone is
         // null.
-        writer.k("authShareUserPhone");
+        writer.name("authShareUserPhone");
         this.share2PhoneAdapter.toJson(writer, phone.share2Phone);
-        writer.g();
+        writer.endObject();
     }
 
     @Override // java.lang.Object

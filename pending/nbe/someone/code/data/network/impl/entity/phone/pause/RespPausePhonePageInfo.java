@@ -6,8 +6,8 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * balanceLen, gradeStr to instanceLevel, canPauseTimestamp to afterCanFree and tipList to desList.
  * Renaming a key here also means changing the adapter's options and writer.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespPausePhonePageInfo {
 
     public final String phoneId;
@@ -31,12 +31,12 @@ public final class RespPausePhonePageInfo {
     public final List<String> tipList;
 
     public RespPausePhonePageInfo(
-            @h_2(name = "userInstanceId") String phoneId,
-            @h_2(name = "displayCode") String displayCode,
-            @h_2(name = "balanceLen") long outDateTimestamp,
-            @h_2(name = "instanceLevel") String gradeStr,
-            @h_2(name = "afterCanFree") long canPauseTimestamp,
-            @h_2(name = "desList") List<String> tipList
+            @Json(name = "userInstanceId") String phoneId,
+            @Json(name = "displayCode") String displayCode,
+            @Json(name = "balanceLen") long outDateTimestamp,
+            @Json(name = "instanceLevel") String gradeStr,
+            @Json(name = "afterCanFree") long canPauseTimestamp,
+            @Json(name = "desList") List<String> tipList
     ) {
         j_2.e(phoneId, "phoneId");
         j_2.e(displayCode, "displayCode");
@@ -57,12 +57,12 @@ public final class RespPausePhonePageInfo {
      * this one unchanged.
      */
     public final RespPausePhonePageInfo copy(
-            @h_2(name = "userInstanceId") String phoneId,
-            @h_2(name = "displayCode") String displayCode,
-            @h_2(name = "balanceLen") long outDateTimestamp,
-            @h_2(name = "instanceLevel") String gradeStr,
-            @h_2(name = "afterCanFree") long canPauseTimestamp,
-            @h_2(name = "desList") List<String> tipList
+            @Json(name = "userInstanceId") String phoneId,
+            @Json(name = "displayCode") String displayCode,
+            @Json(name = "balanceLen") long outDateTimestamp,
+            @Json(name = "instanceLevel") String gradeStr,
+            @Json(name = "afterCanFree") long canPauseTimestamp,
+            @Json(name = "desList") List<String> tipList
     ) {
         j_2.e(phoneId, "phoneId");
         j_2.e(displayCode, "displayCode");

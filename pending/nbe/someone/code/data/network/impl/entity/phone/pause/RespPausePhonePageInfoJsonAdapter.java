@@ -4,12 +4,11 @@ import app.moshi.anno.EndTimestampImpl;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -25,24 +24,24 @@ import ya.x_2;
  * Reads and writes RespPausePhonePageInfo as a JSON object. All six keys are required, and keys
  * outside options set no field.
  */
-public final class RespPausePhonePageInfoJsonAdapter extends k_2 {
+public final class RespPausePhonePageInfoJsonAdapter extends JsonAdapter {
 
-    public final k_2 canPauseTimestampAdapter;
+    public final JsonAdapter canPauseTimestampAdapter;
 
-    public final k_2 outDateTimestampAdapter;
+    public final JsonAdapter outDateTimestampAdapter;
 
-    public final k_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public final k_2 tipListAdapter;
+    public final JsonAdapter tipListAdapter;
 
-    public final n_2 options;
+    public final JsonReader.Options options;
 
-    public RespPausePhonePageInfoJsonAdapter(B_2 moshi) {
+    public RespPausePhonePageInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // The order of these keys fixes the index the switch in a receives: 0 userInstanceId
         // through 5 desList. Reordering them without the cases would put values into the wrong
         // fields.
-        options = n_2.a(
+        options = JsonReader.Options.of(
                 "userInstanceId", "displayCode", "balanceLen",
                 "instanceLevel", "afterCanFree", "desList"
         );
@@ -54,70 +53,70 @@ public final class RespPausePhonePageInfoJsonAdapter extends k_2 {
         // Only balanceLen carries the EndTimestampImpl(3) qualifier, so its adapter can differ
         // from the plain long adapter used for afterCanFree. Writing goes through the same
         // qualified adapter.
-        outDateTimestampAdapter = moshi.c(cls, annotations, "outDateTimestamp");
+        outDateTimestampAdapter = moshi.adapter(cls, annotations, "outDateTimestamp");
         canPauseTimestampAdapter = moshi.c(cls, x_2.a, "canPauseTimestamp");
         tipListAdapter = moshi.c(G_2.f(String.class), x_2.a, "tipList");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         Long l = null;
         Long l2 = null;
         String str = null;
         String str2 = null;
         String str3 = null;
         List<String> list = null;
-        while (reader.l()) {
-            switch (reader.A(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Any index outside 0..5 sets no field.
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A key present with a null value throws at once, before the rest of the
                     // object is read. An absent key is caught only after the loop. If a key
                     // repeats, the later value wins.
-                    str = (String) this.stringAdapter.a(reader);
+                    str = (String) this.stringAdapter.fromJson(reader);
                     if (str == null) {
                         throw e_2.j("phoneId", "userInstanceId", reader);
                     }
                     break;
                 case 1:
-                    str2 = (String) this.stringAdapter.a(reader);
+                    str2 = (String) this.stringAdapter.fromJson(reader);
                     if (str2 == null) {
                         throw e_2.j("displayCode", "displayCode", reader);
                     }
                     break;
                 case 2:
-                    l = (Long) this.outDateTimestampAdapter.a(reader);
+                    l = (Long) this.outDateTimestampAdapter.fromJson(reader);
                     if (l == null) {
                         throw e_2.j("outDateTimestamp", "balanceLen", reader);
                     }
                     break;
                 case 3:
-                    str3 = (String) this.stringAdapter.a(reader);
+                    str3 = (String) this.stringAdapter.fromJson(reader);
                     if (str3 == null) {
                         throw e_2.j("gradeStr", "instanceLevel", reader);
                     }
                     break;
                 case 4:
-                    l2 = (Long) this.canPauseTimestampAdapter.a(reader);
+                    l2 = (Long) this.canPauseTimestampAdapter.fromJson(reader);
                     if (l2 == null) {
                         throw e_2.j("canPauseTimestamp", "afterCanFree", reader);
                     }
                     break;
                 case 5:
-                    list = (List) this.tipListAdapter.a(reader);
+                    list = (List) this.tipListAdapter.fromJson(reader);
                     if (list == null) {
                         throw e_2.j("tipList", "desList", reader);
                     }
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
         // Missing keys are checked in field order, so only the first missing one is named. For
         // example, if displayCode and desList are both absent, the error names displayCode.
         if (str == null) {
@@ -140,7 +139,7 @@ public final class RespPausePhonePageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespPausePhonePageInfo respPausePhonePageInfo = (RespPausePhonePageInfo) value;
         j_2.e(writer, "writer");
         // A null value is refused rather than written as JSON null.
@@ -148,20 +147,20 @@ public final class RespPausePhonePageInfoJsonAdapter extends k_2 {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys are written in the same order as options, and all six are always written.
-        writer.b();
-        writer.k("userInstanceId");
-        this.stringAdapter.c(writer, respPausePhonePageInfo.phoneId);
-        writer.k("displayCode");
-        this.stringAdapter.c(writer, respPausePhonePageInfo.displayCode);
-        writer.k("balanceLen");
-        this.outDateTimestampAdapter.c(writer, Long.valueOf(respPausePhonePageInfo.outDateTimestamp));
-        writer.k("instanceLevel");
-        this.stringAdapter.c(writer, respPausePhonePageInfo.gradeStr);
-        writer.k("afterCanFree");
-        this.canPauseTimestampAdapter.c(writer, Long.valueOf(respPausePhonePageInfo.canPauseTimestamp));
-        writer.k("desList");
-        this.tipListAdapter.c(writer, respPausePhonePageInfo.tipList);
-        writer.g();
+        writer.beginObject();
+        writer.name("userInstanceId");
+        this.stringAdapter.toJson(writer, respPausePhonePageInfo.phoneId);
+        writer.name("displayCode");
+        this.stringAdapter.toJson(writer, respPausePhonePageInfo.displayCode);
+        writer.name("balanceLen");
+        this.outDateTimestampAdapter.toJson(writer, Long.valueOf(respPausePhonePageInfo.outDateTimestamp));
+        writer.name("instanceLevel");
+        this.stringAdapter.toJson(writer, respPausePhonePageInfo.gradeStr);
+        writer.name("afterCanFree");
+        this.canPauseTimestampAdapter.toJson(writer, Long.valueOf(respPausePhonePageInfo.canPauseTimestamp));
+        writer.name("desList");
+        this.tipListAdapter.toJson(writer, respPausePhonePageInfo.tipList);
+        writer.endObject();
     }
 
     @Override

@@ -4,13 +4,13 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * 设备暂停记录 - 单元格
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespPhonePausedItemInfo {
 
     /**
@@ -24,10 +24,10 @@ public final class RespPhonePausedItemInfo {
     public final long outDateSecond;
 
     public RespPhonePausedItemInfo(
-            @h_2(name = "userInstanceId") String phoneId,
-            @h_2(name = "status") String status,
-            @h_2(name = "instanceLevel") String gradeStr,
-            @h_2(name = "balanceLen") long outDateSecond
+            @Json(name = "userInstanceId") String phoneId,
+            @Json(name = "status") String status,
+            @Json(name = "instanceLevel") String gradeStr,
+            @Json(name = "balanceLen") long outDateSecond
     ) {
         j_2.e(phoneId, "phoneId");
         j_2.e(status, "status");
@@ -42,10 +42,10 @@ public final class RespPhonePausedItemInfo {
      * copy has no defaults, so all four fields must be passed. It returns a new instance.
      */
     public final RespPhonePausedItemInfo copy(
-            @h_2(name = "userInstanceId") String phoneId,
-            @h_2(name = "status") String status,
-            @h_2(name = "instanceLevel") String gradeStr,
-            @h_2(name = "balanceLen") long outDateSecond
+            @Json(name = "userInstanceId") String phoneId,
+            @Json(name = "status") String status,
+            @Json(name = "instanceLevel") String gradeStr,
+            @Json(name = "balanceLen") long outDateSecond
     ) {
         j_2.e(phoneId, "phoneId");
         j_2.e(status, "status");

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.paused;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -17,19 +16,19 @@ import ya.x_2;
 /**
  * Reads and writes RespPhonePausedItemInfo. All four keys are required.
  */
-public final class RespPhonePausedItemInfoJsonAdapter extends k_2 {
+public final class RespPhonePausedItemInfoJsonAdapter extends JsonAdapter {
 
 
-    public final k_2 outDateSecondAdapter;
+    public final JsonAdapter outDateSecondAdapter;
 
-    public final n_2 options;
+    public final JsonReader.Options options;
 
-    public final k_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public RespPhonePausedItemInfoJsonAdapter(B_2 moshi) {
+    public RespPhonePausedItemInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Index order 0..3 must match the nested branches in a.
-        options = n_2.a(new String[]{"userInstanceId", "status", "instanceLevel", "balanceLen"});
+        options = JsonReader.Options.of(new String[]{"userInstanceId", "status", "instanceLevel", "balanceLen"});
         stringAdapter = moshi.c(String.class, x_2.a, "phoneId");
         // This is a plain long adapter with no qualifier, unlike the balanceLen adapter in
         // RespPausePhonePageInfoJsonAdapter.
@@ -37,37 +36,37 @@ public final class RespPhonePausedItemInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public Object a(o reader) {
+    public Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         Long outDateSecond = null;
         String phoneId = null;
         String status = null;
         String gradeStr = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         // The assignment sits inside the condition, so a null value throws
                         // straight after it is read. A repeated key overwrites the earlier value.
-                        if (index == 3 && (outDateSecond = (Long) this.outDateSecondAdapter.a(reader)) == null) {
+                        if (index == 3 && (outDateSecond = (Long) this.outDateSecondAdapter.fromJson(reader)) == null) {
                             throw e_2.j("outDateSecond", "balanceLen", reader);
                         }
-                    } else if ((gradeStr = (String) this.stringAdapter.a(reader)) == null) {
+                    } else if ((gradeStr = (String) this.stringAdapter.fromJson(reader)) == null) {
                         throw e_2.j("gradeStr", "instanceLevel", reader);
                     }
-                } else if ((status = (String) this.stringAdapter.a(reader)) == null) {
+                } else if ((status = (String) this.stringAdapter.fromJson(reader)) == null) {
                     throw e_2.j("status", "status", reader);
                 }
-            } else if ((phoneId = (String) this.stringAdapter.a(reader)) == null) {
+            } else if ((phoneId = (String) this.stringAdapter.fromJson(reader)) == null) {
                 throw e_2.j("phoneId", "userInstanceId", reader);
             }
         }
-        reader.j();
+        reader.endObject();
         // Checked in field order, so only the first missing key is reported.
         if (phoneId == null) {
             throw e_2.e("phoneId", "userInstanceId", reader);
@@ -84,22 +83,22 @@ public final class RespPhonePausedItemInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public void c(t_2 writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) {
         RespPhonePausedItemInfo respPhonePausedItemInfo = (RespPhonePausedItemInfo) obj;
         j_2.e(writer, "writer");
         // A null value throws instead of being written as JSON null. Keys are written in options
         // order.
         if (respPhonePausedItemInfo != null) {
-            writer.b();
-            writer.k("userInstanceId");
-            this.stringAdapter.c(writer, respPhonePausedItemInfo.phoneId);
-            writer.k("status");
-            this.stringAdapter.c(writer, respPhonePausedItemInfo.status);
-            writer.k("instanceLevel");
-            this.stringAdapter.c(writer, respPhonePausedItemInfo.gradeStr);
-            writer.k("balanceLen");
-            this.outDateSecondAdapter.c(writer, Long.valueOf(respPhonePausedItemInfo.outDateSecond));
-            writer.g();
+            writer.beginObject();
+            writer.name("userInstanceId");
+            this.stringAdapter.toJson(writer, respPhonePausedItemInfo.phoneId);
+            writer.name("status");
+            this.stringAdapter.toJson(writer, respPhonePausedItemInfo.status);
+            writer.name("instanceLevel");
+            this.stringAdapter.toJson(writer, respPhonePausedItemInfo.gradeStr);
+            writer.name("balanceLen");
+            this.outDateSecondAdapter.toJson(writer, Long.valueOf(respPhonePausedItemInfo.outDateSecond));
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,12 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.renewal;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo6;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespPhoneOutDateGameInfo {
 
     /**
@@ -18,14 +18,14 @@ public final class RespPhoneOutDateGameInfo {
 
     public final String status;
 
-    public RespPhoneOutDateGameInfo(@h_2(name = "pkgInfo") RespSimpleGameInfo6 gameInfo, @h_2(name = "status") String status) {
+    public RespPhoneOutDateGameInfo(@Json(name = "pkgInfo") RespSimpleGameInfo6 gameInfo, @Json(name = "status") String status) {
         j_2.e(gameInfo, "gameInfo");
         j_2.e(status, "status");
         this.gameInfo = gameInfo;
         this.status = status;
     }
 
-    public final RespPhoneOutDateGameInfo copy(@h_2(name = "pkgInfo") RespSimpleGameInfo6 gameInfo, @h_2(name = "status") String status) {
+    public final RespPhoneOutDateGameInfo copy(@Json(name = "pkgInfo") RespSimpleGameInfo6 gameInfo, @Json(name = "status") String status) {
         j_2.e(gameInfo, "gameInfo");
         j_2.e(status, "status");
         return new RespPhoneOutDateGameInfo(gameInfo, status);

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.renewal;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -16,19 +15,19 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo6
 
 import ya.x_2;
 
-public final class RespPhoneOutDateGameInfoJsonAdapter extends k_2 {
+public final class RespPhoneOutDateGameInfoJsonAdapter extends JsonAdapter {
 
-    public final k_2 gameInfoAdapter;
+    public final JsonAdapter gameInfoAdapter;
 
-    public final k_2 statusAdapter;
+    public final JsonAdapter statusAdapter;
 
-    public final n_2 options;
+    public final JsonReader.Options options;
 
-    public RespPhoneOutDateGameInfoJsonAdapter(B_2 moshi) {
+    public RespPhoneOutDateGameInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Option positions decide the branches in a(): 0 is pkgInfo and 1 is status. Reordering
         // these names without the branches swaps the two fields.
-        this.options = n_2.a("pkgInfo", "status");
+        this.options = JsonReader.Options.of("pkgInfo", "status");
         Class<RespSimpleGameInfo6> respGameInfo = RespSimpleGameInfo6.class;
         x_2 emptyAnnotations = x_2.a;
         this.gameInfoAdapter = moshi.c(respGameInfo, emptyAnnotations, "gameInfo");
@@ -36,19 +35,19 @@ public final class RespPhoneOutDateGameInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         RespSimpleGameInfo6 pkgInfo = null;
         String status = null;
-        while (jsonReader.l()) {
-            int index = jsonReader.A(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // An index of -1 means the key is not in options. That branch sets no field and does
             // not fail.
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        Object statusValue = this.statusAdapter.a(jsonReader);
+                        Object statusValue = this.statusAdapter.fromJson(jsonReader);
                         if (statusValue == null) {
                             // An explicit null value fails here, naming the field and its JSON
                             // key. A key repeated in the object overwrites the earlier value, so
@@ -58,18 +57,18 @@ public final class RespPhoneOutDateGameInfoJsonAdapter extends k_2 {
                         status = (String) statusValue;
                     }
                 } else {
-                    Object gameInfoValue = this.gameInfoAdapter.a(jsonReader);
+                    Object gameInfoValue = this.gameInfoAdapter.fromJson(jsonReader);
                     if (gameInfoValue == null) {
                         throw e_2.j("gameInfo", "pkgInfo", jsonReader);
                     }
                     pkgInfo = (RespSimpleGameInfo6) gameInfoValue;
                 }
             } else {
-                jsonReader.C();
-                jsonReader.E();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // An absent key fails only here, after the object is closed. An explicit null has already
         // failed inside the loop.
         if (pkgInfo == null) {
@@ -82,16 +81,16 @@ public final class RespPhoneOutDateGameInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         RespPhoneOutDateGameInfo respPhoneOutDateGameInfo = (RespPhoneOutDateGameInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respPhoneOutDateGameInfo != null) {
-            jsonWriter.b();
-            jsonWriter.k("pkgInfo");
-            this.gameInfoAdapter.c(jsonWriter, respPhoneOutDateGameInfo.gameInfo);
-            jsonWriter.k("status");
-            this.statusAdapter.c(jsonWriter, respPhoneOutDateGameInfo.status);
-            jsonWriter.g();
+            jsonWriter.beginObject();
+            jsonWriter.name("pkgInfo");
+            this.gameInfoAdapter.toJson(jsonWriter, respPhoneOutDateGameInfo.gameInfo);
+            jsonWriter.name("status");
+            this.statusAdapter.toJson(jsonWriter, respPhoneOutDateGameInfo.status);
+            jsonWriter.endObject();
             return;
         }
         // A null object is rejected rather than written as JSON null.

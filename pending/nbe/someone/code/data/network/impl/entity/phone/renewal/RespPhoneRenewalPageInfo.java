@@ -6,8 +6,8 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import app.image.RespOssImageInfo;
  * is type, customInfo is onlyCustom and shareCustomInfo is shareCustom. Renaming a field leaves
  * the key as it is.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespPhoneRenewalPageInfo {
 
     public final String displayCode;
@@ -54,17 +54,17 @@ public final class RespPhoneRenewalPageInfo {
     public final RespPrineVoCustomInfo shareCustomInfo;
 
     public RespPhoneRenewalPageInfo(
-        @h_2(name = "displayCode") String displayCode,
-        @h_2(name = "expired") long timestamp,
-        @h_2(name = "gradeId") String levelTitle,
-        @h_2(name = "icon") RespOssImageInfo iconInfo,
-        @h_2(name = "integralNum") int integralNum,
-        @h_2(name = "balanceExpired") long outDateTimestamp,
-        @h_2(name = "items") List<RespPrineVoInfo> comboList,
-        @h_2(name = "shareItems") List<RespPrineVoInfo> shareComboList,
-        @h_2(name = "type") String comboType,
-        @h_2(name = "onlyCustom") RespPrineVoCustomInfo customInfo,
-        @h_2(name = "shareCustom") RespPrineVoCustomInfo shareCustomInfo) {
+        @Json(name = "displayCode") String displayCode,
+        @Json(name = "expired") long timestamp,
+        @Json(name = "gradeId") String levelTitle,
+        @Json(name = "icon") RespOssImageInfo iconInfo,
+        @Json(name = "integralNum") int integralNum,
+        @Json(name = "balanceExpired") long outDateTimestamp,
+        @Json(name = "items") List<RespPrineVoInfo> comboList,
+        @Json(name = "shareItems") List<RespPrineVoInfo> shareComboList,
+        @Json(name = "type") String comboType,
+        @Json(name = "onlyCustom") RespPrineVoCustomInfo customInfo,
+        @Json(name = "shareCustom") RespPrineVoCustomInfo shareCustomInfo) {
         j_2.e(displayCode, "displayCode");
         j_2.e(levelTitle, "levelTitle");
         j_2.e(iconInfo, "iconInfo");
@@ -92,17 +92,17 @@ public final class RespPhoneRenewalPageInfo {
      * Every argument is required. To change one field, pass the others back from this object.
      */
     public final RespPhoneRenewalPageInfo copy(
-        @h_2(name = "displayCode") String displayCode,
-        @h_2(name = "expired") long timestamp,
-        @h_2(name = "gradeId") String levelTitle,
-        @h_2(name = "icon") RespOssImageInfo iconInfo,
-        @h_2(name = "integralNum") int integralNum,
-        @h_2(name = "balanceExpired") long outDateTimestamp,
-        @h_2(name = "items") List<RespPrineVoInfo> comboList,
-        @h_2(name = "shareItems") List<RespPrineVoInfo> shareComboList,
-        @h_2(name = "type") String comboType,
-        @h_2(name = "onlyCustom") RespPrineVoCustomInfo customInfo,
-        @h_2(name = "shareCustom") RespPrineVoCustomInfo shareCustomInfo) {
+        @Json(name = "displayCode") String displayCode,
+        @Json(name = "expired") long timestamp,
+        @Json(name = "gradeId") String levelTitle,
+        @Json(name = "icon") RespOssImageInfo iconInfo,
+        @Json(name = "integralNum") int integralNum,
+        @Json(name = "balanceExpired") long outDateTimestamp,
+        @Json(name = "items") List<RespPrineVoInfo> comboList,
+        @Json(name = "shareItems") List<RespPrineVoInfo> shareComboList,
+        @Json(name = "type") String comboType,
+        @Json(name = "onlyCustom") RespPrineVoCustomInfo customInfo,
+        @Json(name = "shareCustom") RespPrineVoCustomInfo shareCustomInfo) {
         j_2.e(displayCode, "displayCode");
         j_2.e(levelTitle, "levelTitle");
         j_2.e(iconInfo, "iconInfo");

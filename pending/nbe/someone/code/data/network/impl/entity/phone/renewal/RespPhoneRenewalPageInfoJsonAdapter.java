@@ -6,12 +6,11 @@ import app.moshi.anno.EndTimestampImpl;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -31,29 +30,29 @@ import ya.x_2;
  * Reads and writes RespPhoneRenewalPageInfo under the JSON keys listed in options. Every key is
  * required and none may be null.
  */
-public final class RespPhoneRenewalPageInfoJsonAdapter extends k_2 {
+public final class RespPhoneRenewalPageInfoJsonAdapter extends JsonAdapter {
 
-    public final k_2 displayCodeAdapter;
+    public final JsonAdapter displayCodeAdapter;
 
-    public final k_2 timestampAdapter;
+    public final JsonAdapter timestampAdapter;
 
-    public final k_2 iconInfoAdapter;
+    public final JsonAdapter iconInfoAdapter;
 
-    public final k_2 integralNumAdapter;
+    public final JsonAdapter integralNumAdapter;
 
-    public final k_2 outDateTimestampAdapter;
+    public final JsonAdapter outDateTimestampAdapter;
 
-    public final k_2 comboListAdapter;
+    public final JsonAdapter comboListAdapter;
 
-    public final k_2 customInfoAdapter;
+    public final JsonAdapter customInfoAdapter;
 
-    public final n_2 options;
+    public final JsonReader.Options options;
 
-    public RespPhoneRenewalPageInfoJsonAdapter(B_2 moshi) {
+    public RespPhoneRenewalPageInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Positions here are the case labels in a(), from displayCode at 0 to shareCustom at 10.
         // Keep this order in step with the switch, or values land in the wrong fields.
-        this.options = n_2.a("displayCode", "expired", "gradeId", "icon", "integralNum", "balanceExpired", "items", "shareItems", "type", "onlyCustom", "shareCustom");
+        this.options = JsonReader.Options.of("displayCode", "expired", "gradeId", "icon", "integralNum", "balanceExpired", "items", "shareItems", "type", "onlyCustom", "shareCustom");
         x_2 emptyAnnotations = x_2.a;
         // One String adapter serves displayCode, gradeId and type. One list adapter serves items
         // and shareItems, and one custom adapter serves onlyCustom and shareCustom, so seven
@@ -71,9 +70,9 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String displayCode = null;
         Long timestamp = null;
         String levelTitle = null;
@@ -85,56 +84,56 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends k_2 {
         String comboType = null;
         RespPrineVoCustomInfo customInfo = null;
         RespPrineVoCustomInfo shareCustomInfo = null;
-        while (jsonReader.l()) {
-            int index = jsonReader.A(this.options);
-            k_2 listAdapter = this.comboListAdapter;
-            k_2 customAdapter = this.customInfoAdapter;
-            k_2 stringAdapter = this.displayCodeAdapter;
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
+            JsonAdapter listAdapter = this.comboListAdapter;
+            JsonAdapter customAdapter = this.customInfoAdapter;
+            JsonAdapter stringAdapter = this.displayCodeAdapter;
             switch (index) {
                 // A key not in options lands here. No field is set and nothing fails.
                 case -1:
-                    jsonReader.C();
-                    jsonReader.E();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     // An explicit JSON null fails at once, naming the field and its key. A key
                     // seen twice keeps its last value.
-                    Object displayCodeValue = stringAdapter.a(jsonReader);
+                    Object displayCodeValue = stringAdapter.fromJson(jsonReader);
                     if (displayCodeValue == null) {
                         throw e_2.j("displayCode", "displayCode", jsonReader);
                     }
                     displayCode = (String) displayCodeValue;
                     break;
                 case 1:
-                    Object timestampValue = this.timestampAdapter.a(jsonReader);
+                    Object timestampValue = this.timestampAdapter.fromJson(jsonReader);
                     if (timestampValue == null) {
                         throw e_2.j("timestamp", "expired", jsonReader);
                     }
                     timestamp = (Long) timestampValue;
                     break;
                 case 2:
-                    Object levelTitleValue = stringAdapter.a(jsonReader);
+                    Object levelTitleValue = stringAdapter.fromJson(jsonReader);
                     if (levelTitleValue == null) {
                         throw e_2.j("levelTitle", "gradeId", jsonReader);
                     }
                     levelTitle = (String) levelTitleValue;
                     break;
                 case 3:
-                    Object iconInfoValue = this.iconInfoAdapter.a(jsonReader);
+                    Object iconInfoValue = this.iconInfoAdapter.fromJson(jsonReader);
                     if (iconInfoValue == null) {
                         throw e_2.j("iconInfo", "icon", jsonReader);
                     }
                     iconInfo = (RespOssImageInfo) iconInfoValue;
                     break;
                 case 4:
-                    Object integralNumValue = this.integralNumAdapter.a(jsonReader);
+                    Object integralNumValue = this.integralNumAdapter.fromJson(jsonReader);
                     if (integralNumValue == null) {
                         throw e_2.j("integralNum", "integralNum", jsonReader);
                     }
                     integralNum = (Integer) integralNumValue;
                     break;
                 case 5:
-                    Object outDateTimestampValue = this.outDateTimestampAdapter.a(jsonReader);
+                    Object outDateTimestampValue = this.outDateTimestampAdapter.fromJson(jsonReader);
                     if (outDateTimestampValue == null) {
                         throw e_2.j("outDateTimestamp", "balanceExpired", jsonReader);
                     }
@@ -143,35 +142,35 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends k_2 {
                 case 6:
                     // items and shareItems go through the same list adapter, so both decode to the
                     // same element type.
-                    Object comboListValue = listAdapter.a(jsonReader);
+                    Object comboListValue = listAdapter.fromJson(jsonReader);
                     if (comboListValue == null) {
                         throw e_2.j("comboList", "items", jsonReader);
                     }
                     comboList = (List) comboListValue;
                     break;
                 case 7:
-                    Object shareComboListValue = listAdapter.a(jsonReader);
+                    Object shareComboListValue = listAdapter.fromJson(jsonReader);
                     if (shareComboListValue == null) {
                         throw e_2.j("shareComboList", "shareItems", jsonReader);
                     }
                     shareComboList = (List) shareComboListValue;
                     break;
                 case 8:
-                    Object comboTypeValue = stringAdapter.a(jsonReader);
+                    Object comboTypeValue = stringAdapter.fromJson(jsonReader);
                     if (comboTypeValue == null) {
                         throw e_2.j("comboType", "type", jsonReader);
                     }
                     comboType = (String) comboTypeValue;
                     break;
                 case 9:
-                    Object customInfoValue = customAdapter.a(jsonReader);
+                    Object customInfoValue = customAdapter.fromJson(jsonReader);
                     if (customInfoValue == null) {
                         throw e_2.j("customInfo", "onlyCustom", jsonReader);
                     }
                     customInfo = (RespPrineVoCustomInfo) customInfoValue;
                     break;
                 case 10:
-                    Object shareCustomInfoValue = customAdapter.a(jsonReader);
+                    Object shareCustomInfoValue = customAdapter.fromJson(jsonReader);
                     if (shareCustomInfoValue == null) {
                         throw e_2.j("shareCustomInfo", "shareCustom", jsonReader);
                     }
@@ -181,7 +180,7 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends k_2 {
         }
         // Missing keys are checked after the object is closed, in declaration order, so only the
         // first missing field is reported.
-        jsonReader.j();
+        jsonReader.endObject();
         if (displayCode == null) {
             throw e_2.e("displayCode", "displayCode", jsonReader);
         }
@@ -224,42 +223,42 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         RespPhoneRenewalPageInfo respPhoneRenewalPageInfo = (RespPhoneRenewalPageInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respPhoneRenewalPageInfo != null) {
-            jsonWriter.b();
-            jsonWriter.k("displayCode");
+            jsonWriter.beginObject();
+            jsonWriter.name("displayCode");
             String displayCode = respPhoneRenewalPageInfo.displayCode;
-            k_2 stringAdapter = this.displayCodeAdapter;
-            stringAdapter.c(jsonWriter, displayCode);
-            jsonWriter.k("expired");
+            JsonAdapter stringAdapter = this.displayCodeAdapter;
+            stringAdapter.toJson(jsonWriter, displayCode);
+            jsonWriter.name("expired");
             // The primitive fields are boxed because the adapters take objects. Keys are written
             // in the same order as in options.
-            this.timestampAdapter.c(jsonWriter, Long.valueOf(respPhoneRenewalPageInfo.timestamp));
-            jsonWriter.k("gradeId");
-            stringAdapter.c(jsonWriter, respPhoneRenewalPageInfo.levelTitle);
-            jsonWriter.k("icon");
-            this.iconInfoAdapter.c(jsonWriter, respPhoneRenewalPageInfo.iconInfo);
-            jsonWriter.k("integralNum");
-            this.integralNumAdapter.c(jsonWriter, Integer.valueOf(respPhoneRenewalPageInfo.integralNum));
-            jsonWriter.k("balanceExpired");
-            this.outDateTimestampAdapter.c(jsonWriter, Long.valueOf(respPhoneRenewalPageInfo.outDateTimestamp));
-            jsonWriter.k("items");
+            this.timestampAdapter.toJson(jsonWriter, Long.valueOf(respPhoneRenewalPageInfo.timestamp));
+            jsonWriter.name("gradeId");
+            stringAdapter.toJson(jsonWriter, respPhoneRenewalPageInfo.levelTitle);
+            jsonWriter.name("icon");
+            this.iconInfoAdapter.toJson(jsonWriter, respPhoneRenewalPageInfo.iconInfo);
+            jsonWriter.name("integralNum");
+            this.integralNumAdapter.toJson(jsonWriter, Integer.valueOf(respPhoneRenewalPageInfo.integralNum));
+            jsonWriter.name("balanceExpired");
+            this.outDateTimestampAdapter.toJson(jsonWriter, Long.valueOf(respPhoneRenewalPageInfo.outDateTimestamp));
+            jsonWriter.name("items");
             List comboList = respPhoneRenewalPageInfo.comboList;
-            k_2 listAdapter = this.comboListAdapter;
-            listAdapter.c(jsonWriter, comboList);
-            jsonWriter.k("shareItems");
-            listAdapter.c(jsonWriter, respPhoneRenewalPageInfo.shareComboList);
-            jsonWriter.k("type");
-            stringAdapter.c(jsonWriter, respPhoneRenewalPageInfo.comboType);
-            jsonWriter.k("onlyCustom");
+            JsonAdapter listAdapter = this.comboListAdapter;
+            listAdapter.toJson(jsonWriter, comboList);
+            jsonWriter.name("shareItems");
+            listAdapter.toJson(jsonWriter, respPhoneRenewalPageInfo.shareComboList);
+            jsonWriter.name("type");
+            stringAdapter.toJson(jsonWriter, respPhoneRenewalPageInfo.comboType);
+            jsonWriter.name("onlyCustom");
             RespPrineVoCustomInfo customInfo = respPhoneRenewalPageInfo.customInfo;
-            k_2 customAdapter = this.customInfoAdapter;
-            customAdapter.c(jsonWriter, customInfo);
-            jsonWriter.k("shareCustom");
-            customAdapter.c(jsonWriter, respPhoneRenewalPageInfo.shareCustomInfo);
-            jsonWriter.g();
+            JsonAdapter customAdapter = this.customInfoAdapter;
+            customAdapter.toJson(jsonWriter, customInfo);
+            jsonWriter.name("shareCustom");
+            customAdapter.toJson(jsonWriter, respPhoneRenewalPageInfo.shareCustomInfo);
+            jsonWriter.endObject();
             return;
         }
         // A null object is rejected instead of being written as JSON null.

@@ -2,25 +2,25 @@ package nbe.someone.code.data.network.impl.entity.phone.token;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Instances are immutable, and copy always builds a new object. The adapter writes phoneId under
  * the key "userInstanceId" and duration under "step".
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqHeartControlPhoneTokenParam {
     public final String phoneId;
     public final int duration;
 
-    public ReqHeartControlPhoneTokenParam(@h_2(name="userInstanceId") String phoneId, @h_2(name="step") int duration) {
+    public ReqHeartControlPhoneTokenParam(@Json(name="userInstanceId") String phoneId, @Json(name="step") int duration) {
         j_2.e(phoneId, "phoneId");
         this.phoneId = phoneId;
         this.duration = duration;
     }
 
-    public final ReqHeartControlPhoneTokenParam copy(@h_2(name="userInstanceId") String phoneId, @h_2(name="step") int duration) {
+    public final ReqHeartControlPhoneTokenParam copy(@Json(name="userInstanceId") String phoneId, @Json(name="step") int duration) {
         j_2.e(phoneId, "phoneId");
         return new ReqHeartControlPhoneTokenParam(phoneId, duration);
     }

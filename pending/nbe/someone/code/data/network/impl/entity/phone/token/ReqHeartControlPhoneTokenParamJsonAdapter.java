@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.token;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -18,16 +17,16 @@ import ya.x_2;
  * Both keys are required when reading. A missing key and a key with a null value each end in a
  * throw.
  */
-public final class ReqHeartControlPhoneTokenParamJsonAdapter extends k_2 {
+public final class ReqHeartControlPhoneTokenParamJsonAdapter extends JsonAdapter {
     /**
      * This order fixes the indices tested in a: 0 is "userInstanceId" and 1 is "step". Reordering
      * the names without reordering the branches would swap the fields.
      */
-    public final n_2 options = n_2.a("userInstanceId", "step");
-    public final k_2 stringAdapter;
-    public final k_2 intAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "step");
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter intAdapter;
 
-    public ReqHeartControlPhoneTokenParamJsonAdapter(B_2 moshi) {
+    public ReqHeartControlPhoneTokenParamJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
         this.stringAdapter = moshi.c(String.class, x_2.a, "phoneId");
@@ -35,30 +34,30 @@ public final class ReqHeartControlPhoneTokenParamJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String phoneId = null;
         // This is boxed so that null after the loop means "step" never appeared.
         Integer duration = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Index -1 assigns no field, and the loop moves on.
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
-                phoneId = (String) this.stringAdapter.a(reader);
+                phoneId = (String) this.stringAdapter.fromJson(reader);
                 if (phoneId == null) {
                     // A null value fails at once, before later keys are read. A repeated key
                     // overwrites the earlier value.
                     throw e_2.j("phoneId", "userInstanceId", reader);
                 }
-            } else if (index == 1 && (duration = (Integer) this.intAdapter.a(reader)) == null) {
+            } else if (index == 1 && (duration = (Integer) this.intAdapter.fromJson(reader)) == null) {
                 throw e_2.j("duration", "step", reader);
             }
         }
-        reader.j();
+        reader.endObject();
         // A missing key is found only after the whole object is consumed. phoneId is checked
         // first, so only that absence is reported when both are missing.
         if (phoneId == null) {
@@ -71,18 +70,18 @@ public final class ReqHeartControlPhoneTokenParamJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         ReqHeartControlPhoneTokenParam reqHeartControlPhoneTokenParam = (ReqHeartControlPhoneTokenParam) value;
         j_2.e(writer, "writer");
         if (reqHeartControlPhoneTokenParam == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("userInstanceId");
-        this.stringAdapter.c(writer, reqHeartControlPhoneTokenParam.phoneId);
-        writer.k("step");
-        this.intAdapter.c(writer, Integer.valueOf(reqHeartControlPhoneTokenParam.duration));
-        writer.g();
+        writer.beginObject();
+        writer.name("userInstanceId");
+        this.stringAdapter.toJson(writer, reqHeartControlPhoneTokenParam.phoneId);
+        writer.name("step");
+        this.intAdapter.toJson(writer, Integer.valueOf(reqHeartControlPhoneTokenParam.duration));
+        writer.endObject();
     }
 
     @Override

@@ -2,25 +2,25 @@ package nbe.someone.code.data.network.impl.entity.phone.token;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Instances are immutable, and copy always returns a new object. tokenId keeps its own name on the
  * wire, while duration travels as "step".
  */
-@l_2(generateAdapter=true)
+@JsonClass(generateAdapter=true)
 public final class ReqHeartWatchPhoneTokenParam {
     public final String tokenId;
     public final int duration;
 
-    public ReqHeartWatchPhoneTokenParam(@h_2(name="tokenId") String tokenId, @h_2(name="step") int duration) {
+    public ReqHeartWatchPhoneTokenParam(@Json(name="tokenId") String tokenId, @Json(name="step") int duration) {
         j_2.e(tokenId, "tokenId");
         this.tokenId = tokenId;
         this.duration = duration;
     }
 
-    public final ReqHeartWatchPhoneTokenParam copy(@h_2(name="tokenId") String tokenId, @h_2(name="step") int duration) {
+    public final ReqHeartWatchPhoneTokenParam copy(@Json(name="tokenId") String tokenId, @Json(name="step") int duration) {
         j_2.e(tokenId, "tokenId");
         return new ReqHeartWatchPhoneTokenParam(tokenId, duration);
     }

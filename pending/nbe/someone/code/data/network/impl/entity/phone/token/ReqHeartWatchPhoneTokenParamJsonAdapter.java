@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.token;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -14,16 +13,16 @@ import text.StringBuilderExt;
 
 import ya.x_2;
 
-public final class ReqHeartWatchPhoneTokenParamJsonAdapter extends k_2 {
+public final class ReqHeartWatchPhoneTokenParamJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is "tokenId" and index 1 is "step", matching the branches in a. Keep both in the
      * same order.
      */
-    public final n_2 options = n_2.a("tokenId", "step");
-    public final k_2 stringAdapter;
-    public final k_2 intAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("tokenId", "step");
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter intAdapter;
 
-    public ReqHeartWatchPhoneTokenParamJsonAdapter(B_2 moshi) {
+    public ReqHeartWatchPhoneTokenParamJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
         this.stringAdapter = moshi.c(String.class, x_2.a, "tokenId");
@@ -31,28 +30,28 @@ public final class ReqHeartWatchPhoneTokenParamJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String tokenId = null;
         // Boxed, so null after the loop means the key was absent, not zero.
         Integer duration = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // -1 leaves both fields untouched and continues with the next key.
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
-                tokenId = (String) this.stringAdapter.a(reader);
+                tokenId = (String) this.stringAdapter.fromJson(reader);
                 if (tokenId == null) {
                     throw e_2.j("tokenId", "tokenId", reader);
                 }
-            } else if (index == 1 && (duration = (Integer) this.intAdapter.a(reader)) == null) {
+            } else if (index == 1 && (duration = (Integer) this.intAdapter.fromJson(reader)) == null) {
                 throw e_2.j("duration", "step", reader);
             }
         }
-        reader.j();
+        reader.endObject();
         // tokenId is tested before duration, so only the first missing key is reported.
         if (tokenId == null) {
             throw e_2.e("tokenId", "tokenId", reader);
@@ -64,18 +63,18 @@ public final class ReqHeartWatchPhoneTokenParamJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         ReqHeartWatchPhoneTokenParam reqHeartWatchPhoneTokenParam = (ReqHeartWatchPhoneTokenParam) value;
         j_2.e(writer, "writer");
         if (reqHeartWatchPhoneTokenParam == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("tokenId");
-        this.stringAdapter.c(writer, reqHeartWatchPhoneTokenParam.tokenId);
-        writer.k("step");
-        this.intAdapter.c(writer, Integer.valueOf(reqHeartWatchPhoneTokenParam.duration));
-        writer.g();
+        writer.beginObject();
+        writer.name("tokenId");
+        this.stringAdapter.toJson(writer, reqHeartWatchPhoneTokenParam.tokenId);
+        writer.name("step");
+        this.intAdapter.toJson(writer, Integer.valueOf(reqHeartWatchPhoneTokenParam.duration));
+        writer.endObject();
     }
 
     @Override

@@ -4,8 +4,8 @@ import Ma.j_2;
 
 import app.image.RespOssImageInfo;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
 
@@ -13,17 +13,17 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
  * Neither field is checked, so gameInfo and coverInfo may each be null. The wire names are
  * "gameBase" and "firstScreenshot".
  */
-@l_2(generateAdapter=true)
+@JsonClass(generateAdapter=true)
 public final class RespHeartWatchPhoneToken {
     public final RespSimpleGameInfo gameInfo;
     public final RespOssImageInfo coverInfo;
 
-    public RespHeartWatchPhoneToken(@h_2(name="gameBase") RespSimpleGameInfo gameInfo, @h_2(name="firstScreenshot") RespOssImageInfo coverInfo) {
+    public RespHeartWatchPhoneToken(@Json(name="gameBase") RespSimpleGameInfo gameInfo, @Json(name="firstScreenshot") RespOssImageInfo coverInfo) {
         this.gameInfo = gameInfo;
         this.coverInfo = coverInfo;
     }
 
-    public final RespHeartWatchPhoneToken copy(@h_2(name="gameBase") RespSimpleGameInfo gameInfo, @h_2(name="firstScreenshot") RespOssImageInfo coverInfo) {
+    public final RespHeartWatchPhoneToken copy(@Json(name="gameBase") RespSimpleGameInfo gameInfo, @Json(name="firstScreenshot") RespOssImageInfo coverInfo) {
         return new RespHeartWatchPhoneToken(gameInfo, coverInfo);
     }
 

@@ -4,11 +4,10 @@ import Ma.j_2;
 
 import app.image.RespOssImageInfo;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import text.StringBuilderExt;
 
@@ -20,12 +19,12 @@ import ya.x_2;
  * Unlike the request adapters, nothing here is required. A missing key and a null value both leave
  * the field null without throwing.
  */
-public final class RespHeartWatchPhoneTokenJsonAdapter extends k_2 {
-    public final n_2 options = n_2.a("gameBase", "firstScreenshot");
-    public final k_2 gameInfoAdapter;
-    public final k_2 coverInfoAdapter;
+public final class RespHeartWatchPhoneTokenJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("gameBase", "firstScreenshot");
+    public final JsonAdapter gameInfoAdapter;
+    public final JsonAdapter coverInfoAdapter;
 
-    public RespHeartWatchPhoneTokenJsonAdapter(B_2 moshi) {
+    public RespHeartWatchPhoneTokenJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
         this.gameInfoAdapter = moshi.c(RespSimpleGameInfo.class, x_2.a, "gameInfo");
@@ -33,41 +32,41 @@ public final class RespHeartWatchPhoneTokenJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         RespSimpleGameInfo gameInfo = null;
         RespOssImageInfo coverInfo = null;
         // A repeated key overwrites the earlier value, and an index of -1 assigns nothing.
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
-                gameInfo = (RespSimpleGameInfo) this.gameInfoAdapter.a(reader);
+                gameInfo = (RespSimpleGameInfo) this.gameInfoAdapter.fromJson(reader);
             } else if (index == 1) {
-                coverInfo = (RespOssImageInfo) this.coverInfoAdapter.a(reader);
+                coverInfo = (RespOssImageInfo) this.coverInfoAdapter.fromJson(reader);
             }
         }
-        reader.j();
+        reader.endObject();
         return new RespHeartWatchPhoneToken(gameInfo, coverInfo);
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespHeartWatchPhoneToken respHeartWatchPhoneToken = (RespHeartWatchPhoneToken) value;
         j_2.e(writer, "writer");
         if (respHeartWatchPhoneToken == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("gameBase");
+        writer.beginObject();
+        writer.name("gameBase");
         // Both keys are always written, and a null field is passed as-is to the nested adapter.
-        this.gameInfoAdapter.c(writer, respHeartWatchPhoneToken.gameInfo);
-        writer.k("firstScreenshot");
-        this.coverInfoAdapter.c(writer, respHeartWatchPhoneToken.coverInfo);
-        writer.g();
+        this.gameInfoAdapter.toJson(writer, respHeartWatchPhoneToken.gameInfo);
+        writer.name("firstScreenshot");
+        this.coverInfoAdapter.toJson(writer, respHeartWatchPhoneToken.coverInfo);
+        writer.endObject();
     }
 
     @Override

@@ -2,19 +2,19 @@ package nbe.someone.code.data.network.impl.entity.phone.token;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All three strings are required, and the JSON keys are the same as the field names.
  */
-@l_2(generateAdapter=true)
+@JsonClass(generateAdapter=true)
 public final class RespJalmeLiaTokenInfo {
     public final String tokenId;
     public final String uuid;
     public final String serverToken;
 
-    public RespJalmeLiaTokenInfo(@h_2(name="tokenId") String tokenId, @h_2(name="uuid") String uuid, @h_2(name="serverToken") String serverToken) {
+    public RespJalmeLiaTokenInfo(@Json(name="tokenId") String tokenId, @Json(name="uuid") String uuid, @Json(name="serverToken") String serverToken) {
         j_2.e(tokenId, "tokenId");
         j_2.e(uuid, "uuid");
         j_2.e(serverToken, "serverToken");
@@ -23,7 +23,7 @@ public final class RespJalmeLiaTokenInfo {
         this.serverToken = serverToken;
     }
 
-    public final RespJalmeLiaTokenInfo copy(@h_2(name="tokenId") String tokenId, @h_2(name="uuid") String uuid, @h_2(name="serverToken") String serverToken) {
+    public final RespJalmeLiaTokenInfo copy(@Json(name="tokenId") String tokenId, @Json(name="uuid") String uuid, @Json(name="serverToken") String serverToken) {
         j_2.e(tokenId, "tokenId");
         j_2.e(uuid, "uuid");
         j_2.e(serverToken, "serverToken");

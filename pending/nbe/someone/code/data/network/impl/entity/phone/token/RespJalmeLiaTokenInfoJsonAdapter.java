@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.token;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -18,15 +17,15 @@ import ya.x_2;
  * Every key is required. A null value throws while reading, and an absent key throws after the
  * object ends.
  */
-public final class RespJalmeLiaTokenInfoJsonAdapter extends k_2 {
+public final class RespJalmeLiaTokenInfoJsonAdapter extends JsonAdapter {
     /**
      * Indices 0, 1 and 2 map to tokenId, uuid and serverToken in the branches of a. Keep both in
      * the same order.
      */
-    public final n_2 options = n_2.a("tokenId", "uuid", "serverToken");
-    public final k_2 stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("tokenId", "uuid", "serverToken");
+    public final JsonAdapter stringAdapter;
 
-    public RespJalmeLiaTokenInfoJsonAdapter(B_2 moshi) {
+    public RespJalmeLiaTokenInfoJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
         // One adapter handles all three strings, though it is requested under the name "tokenId".
@@ -34,36 +33,36 @@ public final class RespJalmeLiaTokenInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String tokenId = null;
         String uuid = null;
         String serverToken = null;
-        while (reader.l()) {
+        while (reader.hasNext()) {
             // A repeated key overwrites its earlier value, and -1 assigns nothing.
-            int index = reader.A(this.options);
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
-                tokenId = (String) this.stringAdapter.a(reader);
+                tokenId = (String) this.stringAdapter.fromJson(reader);
                 if (tokenId == null) {
                     throw e_2.j("tokenId", "tokenId", reader);
                 }
             } else if (index == 1) {
-                uuid = (String) this.stringAdapter.a(reader);
+                uuid = (String) this.stringAdapter.fromJson(reader);
                 if (uuid == null) {
                     throw e_2.j("uuid", "uuid", reader);
                 }
             } else if (index == 2) {
-                serverToken = (String) this.stringAdapter.a(reader);
+                serverToken = (String) this.stringAdapter.fromJson(reader);
                 if (serverToken == null) {
                     throw e_2.j("serverToken", "serverToken", reader);
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // The checks run tokenId, uuid, serverToken, so only the first missing key is reported.
         if (tokenId == null) {
             throw e_2.e("tokenId", "tokenId", reader);
@@ -78,20 +77,20 @@ public final class RespJalmeLiaTokenInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespJalmeLiaTokenInfo respJalmeLiaTokenInfo = (RespJalmeLiaTokenInfo) value;
         j_2.e(writer, "writer");
         if (respJalmeLiaTokenInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("tokenId");
-        this.stringAdapter.c(writer, respJalmeLiaTokenInfo.tokenId);
-        writer.k("uuid");
-        this.stringAdapter.c(writer, respJalmeLiaTokenInfo.uuid);
-        writer.k("serverToken");
-        this.stringAdapter.c(writer, respJalmeLiaTokenInfo.serverToken);
-        writer.g();
+        writer.beginObject();
+        writer.name("tokenId");
+        this.stringAdapter.toJson(writer, respJalmeLiaTokenInfo.tokenId);
+        writer.name("uuid");
+        this.stringAdapter.toJson(writer, respJalmeLiaTokenInfo.uuid);
+        writer.name("serverToken");
+        this.stringAdapter.toJson(writer, respJalmeLiaTokenInfo.serverToken);
+        writer.endObject();
     }
 
     @Override

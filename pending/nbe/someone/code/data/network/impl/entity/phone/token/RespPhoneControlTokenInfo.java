@@ -4,21 +4,21 @@ import app.timestatus.TimeStatus;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All four fields are required on the wire. dateStatus travels as "timeStatus" and expireTimestamp
  * as "expired"; the constructor parameter whenExpire is the stored expireTimestamp.
  */
-@l_2(generateAdapter=true)
+@JsonClass(generateAdapter=true)
 public final class RespPhoneControlTokenInfo {
     public final String uuid;
     public final String serverToken;
     public final TimeStatus dateStatus;
     public final long expireTimestamp;
 
-    public RespPhoneControlTokenInfo(@h_2(name="uuid") String uuid, @h_2(name="serverToken") String serverToken, @h_2(name="timeStatus") TimeStatus dateStatus, @h_2(name="expired") long whenExpire) {
+    public RespPhoneControlTokenInfo(@Json(name="uuid") String uuid, @Json(name="serverToken") String serverToken, @Json(name="timeStatus") TimeStatus dateStatus, @Json(name="expired") long whenExpire) {
         j_2.e(uuid, "uuid");
         j_2.e(serverToken, "serverToken");
         j_2.e(dateStatus, "dateStatus");
@@ -28,7 +28,7 @@ public final class RespPhoneControlTokenInfo {
         this.expireTimestamp = whenExpire;
     }
 
-    public final RespPhoneControlTokenInfo copy(@h_2(name="uuid") String uuid, @h_2(name="serverToken") String serverToken, @h_2(name="timeStatus") TimeStatus dateStatus, @h_2(name="expired") long whenExpire) {
+    public final RespPhoneControlTokenInfo copy(@Json(name="uuid") String uuid, @Json(name="serverToken") String serverToken, @Json(name="timeStatus") TimeStatus dateStatus, @Json(name="expired") long whenExpire) {
         j_2.e(uuid, "uuid");
         j_2.e(serverToken, "serverToken");
         j_2.e(dateStatus, "dateStatus");

@@ -6,11 +6,10 @@ import app.timestatus.TimeStatus;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -23,17 +22,17 @@ import ya.x_2;
  * All four keys are required. A null value fails as soon as it is read, and a missing key fails
  * after the object ends.
  */
-public final class RespPhoneControlTokenInfoJsonAdapter extends k_2 {
+public final class RespPhoneControlTokenInfoJsonAdapter extends JsonAdapter {
     /**
      * Indices 0 to 3 follow this order: "uuid", "serverToken", "timeStatus", "expired". Reordering
      * names here without changing the branches would feed values into the wrong fields.
      */
-    public final n_2 options = n_2.a("uuid", "serverToken", "timeStatus", "expired");
-    public final k_2 stringAdapter;
-    public final k_2 dateStatusAdapter;
-    public final k_2 expireTimestampAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("uuid", "serverToken", "timeStatus", "expired");
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter dateStatusAdapter;
+    public final JsonAdapter expireTimestampAdapter;
 
-    public RespPhoneControlTokenInfoJsonAdapter(B_2 moshi) {
+    public RespPhoneControlTokenInfoJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
         // This single adapter serves both uuid and serverToken, even though it is requested under
@@ -46,36 +45,36 @@ public final class RespPhoneControlTokenInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String uuid = null;
         String serverToken = null;
         TimeStatus dateStatus = null;
         // Boxed so that null after the loop means "expired" was absent, not zero.
         Long expireTimestamp = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
-                uuid = (String) this.stringAdapter.a(reader);
+                uuid = (String) this.stringAdapter.fromJson(reader);
                 if (uuid == null) {
                     throw e_2.j("uuid", "uuid", reader);
                 }
             } else if (index == 1) {
-                serverToken = (String) this.stringAdapter.a(reader);
+                serverToken = (String) this.stringAdapter.fromJson(reader);
                 if (serverToken == null) {
                     throw e_2.j("serverToken", "serverToken", reader);
                 }
             } else if (index == 2) {
-                dateStatus = (TimeStatus) this.dateStatusAdapter.a(reader);
+                dateStatus = (TimeStatus) this.dateStatusAdapter.fromJson(reader);
                 if (dateStatus == null) {
                     throw e_2.j("dateStatus", "timeStatus", reader);
                 }
             } else if (index == 3) {
-                expireTimestamp = (Long) this.expireTimestampAdapter.a(reader);
+                expireTimestamp = (Long) this.expireTimestampAdapter.fromJson(reader);
                 if (expireTimestamp == null) {
                     // Each throw passes the Java field name and then the JSON key, which differ
                     // for dateStatus and expireTimestamp.
@@ -83,7 +82,7 @@ public final class RespPhoneControlTokenInfoJsonAdapter extends k_2 {
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // Fields are checked in declaration order, so only the first missing key is reported.
         if (uuid == null) {
             throw e_2.e("uuid", "uuid", reader);
@@ -102,22 +101,22 @@ public final class RespPhoneControlTokenInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespPhoneControlTokenInfo respPhoneControlTokenInfo = (RespPhoneControlTokenInfo) value;
         j_2.e(writer, "writer");
         if (respPhoneControlTokenInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("uuid");
-        this.stringAdapter.c(writer, respPhoneControlTokenInfo.uuid);
-        writer.k("serverToken");
-        this.stringAdapter.c(writer, respPhoneControlTokenInfo.serverToken);
-        writer.k("timeStatus");
-        this.dateStatusAdapter.c(writer, respPhoneControlTokenInfo.dateStatus);
-        writer.k("expired");
-        this.expireTimestampAdapter.c(writer, Long.valueOf(respPhoneControlTokenInfo.expireTimestamp));
-        writer.g();
+        writer.beginObject();
+        writer.name("uuid");
+        this.stringAdapter.toJson(writer, respPhoneControlTokenInfo.uuid);
+        writer.name("serverToken");
+        this.stringAdapter.toJson(writer, respPhoneControlTokenInfo.serverToken);
+        writer.name("timeStatus");
+        this.dateStatusAdapter.toJson(writer, respPhoneControlTokenInfo.dateStatus);
+        writer.name("expired");
+        this.expireTimestampAdapter.toJson(writer, Long.valueOf(respPhoneControlTokenInfo.expireTimestamp));
+        writer.endObject();
     }
 
     @Override

@@ -3,11 +3,10 @@ package nbe.someone.code.data.network.impl.entity.phone.type;
 import Ma.Intrinsics;
 
 import ga.G_2;
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -23,14 +22,14 @@ public final class RespPhoneTypeInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter<RespPrineVoCustomInfo> normalCustomInfoAdapter;
     public final JsonAdapter<List<RespPrineVoInfo>> normalComboListAdapter;
     public final JsonAdapter<String> phoneTypeNameAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<RespPhoneSpecification> specificationAdapter;
 
     public RespPhoneTypeInfoJsonAdapter(Moshi moshi) {
         super();
         Class<String> stringType = String.class;
         Intrinsics.e(moshi, "moshi");
-        this.options = Options.of("instanceLevel", "des", "packageList", "onlyCusPkg", "sharePkgList", "shareCusPkg");
+        this.options = JsonReader.Options.of("instanceLevel", "des", "packageList", "onlyCusPkg", "sharePkgList", "shareCusPkg");
         EmptySet noAnnotations = EmptySet.INSTANCE;
 
         this.phoneTypeNameAdapter = moshi.adapter(stringType, noAnnotations, "phoneTypeName");
@@ -43,7 +42,7 @@ public final class RespPhoneTypeInfoJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
 
         String phoneTypeName = null;
         RespPhoneSpecification specification = null;
@@ -52,14 +51,14 @@ public final class RespPhoneTypeInfoJsonAdapter extends JsonAdapter {
         List shareComboList = null;
         RespPrineVoCustomInfo shareCustomInfo = null;
 
-        while (reader.l()) {
-            int i = reader.A(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             JsonAdapter comboListAdapter = this.normalComboListAdapter;
             JsonAdapter customInfoAdapter = this.normalCustomInfoAdapter;
             switch (i) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     phoneTypeName = (String) this.phoneTypeNameAdapter.fromJson(reader);
@@ -99,7 +98,7 @@ public final class RespPhoneTypeInfoJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
 
         if (phoneTypeName == null) {
             throw Util.e("phoneTypeName", "instanceLevel", reader);
@@ -125,22 +124,22 @@ public final class RespPhoneTypeInfoJsonAdapter extends JsonAdapter {
         if (typeInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("instanceLevel");
+        writer.beginObject();
+        writer.name("instanceLevel");
         this.phoneTypeNameAdapter.toJson(writer, typeInfo.phoneTypeName);
-        writer.k("des");
+        writer.name("des");
         this.specificationAdapter.toJson(writer, typeInfo.specification);
-        writer.k("packageList");
+        writer.name("packageList");
         JsonAdapter comboListAdapter = this.normalComboListAdapter;
         comboListAdapter.toJson(writer, typeInfo.normalComboList);
-        writer.k("onlyCusPkg");
+        writer.name("onlyCusPkg");
         JsonAdapter customInfoAdapter = this.normalCustomInfoAdapter;
         customInfoAdapter.toJson(writer, typeInfo.normalCustomInfo);
-        writer.k("sharePkgList");
+        writer.name("sharePkgList");
         comboListAdapter.toJson(writer, typeInfo.shareComboList);
-        writer.k("shareCusPkg");
+        writer.name("shareCusPkg");
         customInfoAdapter.toJson(writer, typeInfo.shareCustomInfo);
-        writer.g();
+        writer.endObject();
     }
 
     @Override

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.type;
 
 import text.StringBuilders;
 
-import json.JsonName;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import intrinsics.Checks;
 
@@ -12,7 +12,7 @@ import intrinsics.Checks;
  * system, cpu, mem, space and spec map to androidVersion, cpuNum, memorySpace, diskSpace and
  * advantageText.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespPhoneTypeMoreInfo {
 
     public final String androidVersion;
@@ -25,11 +25,11 @@ public final class RespPhoneTypeMoreInfo {
 
     public final String advantageText;
 
-    public RespPhoneTypeMoreInfo(@JsonName(name = "system") String androidVersion,
-                                 @JsonName(name = "cpu") String cpuNum,
-                                 @JsonName(name = "mem") String memorySpace,
-                                 @JsonName(name = "space") String diskSpace,
-                                 @JsonName(name = "spec") String advantageText) {
+    public RespPhoneTypeMoreInfo(@Json(name = "system") String androidVersion,
+                                 @Json(name = "cpu") String cpuNum,
+                                 @Json(name = "mem") String memorySpace,
+                                 @Json(name = "space") String diskSpace,
+                                 @Json(name = "spec") String advantageText) {
         // All five values are required; a null argument throws before any field is assigned.
         Checks.checkNotNullParameter(androidVersion, "androidVersion");
         Checks.checkNotNullParameter(cpuNum, "cpuNum");
@@ -47,11 +47,11 @@ public final class RespPhoneTypeMoreInfo {
      * Returns a new instance with the given values under the same non-null rules, leaving this one
      * unchanged.
      */
-    public final RespPhoneTypeMoreInfo copy(@JsonName(name = "system") String androidVersion,
-                                            @JsonName(name = "cpu") String cpuNum,
-                                            @JsonName(name = "mem") String memorySpace,
-                                            @JsonName(name = "space") String diskSpace,
-                                            @JsonName(name = "spec") String advantageText) {
+    public final RespPhoneTypeMoreInfo copy(@Json(name = "system") String androidVersion,
+                                            @Json(name = "cpu") String cpuNum,
+                                            @Json(name = "mem") String memorySpace,
+                                            @Json(name = "space") String diskSpace,
+                                            @Json(name = "spec") String advantageText) {
         Checks.checkNotNullParameter(androidVersion, "androidVersion");
         Checks.checkNotNullParameter(cpuNum, "cpuNum");
         Checks.checkNotNullParameter(memorySpace, "memorySpace");

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.type;
 
 import text.StringBuilders;
 
-import json.JsonMapper;
-import json.JsonConverter;
-import json.JsonKeys;
-import json.JsonInput;
-import json.JsonOutput;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import jsonutil.JsonErrors;
 
@@ -17,17 +16,17 @@ import intrinsics.Checks;
 /**
  * Reads and writes RespPhoneTypeMoreInfo as a JSON object keyed system, cpu, mem, space and spec.
  */
-public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonConverter {
+public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonAdapter {
 
     /**
      * selectName returns a position in this list, and read branches on 0 to 4 in this order, so
      * reordering it remaps fields.
      */
-    public final JsonKeys options = JsonKeys.of("system", "cpu", "mem", "space", "spec");
+    public final JsonReader.Options options = JsonReader.Options.of("system", "cpu", "mem", "space", "spec");
 
-    public final JsonConverter stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public RespPhoneTypeMoreInfoJsonAdapter(JsonMapper moshi) {
+    public RespPhoneTypeMoreInfoJsonAdapter(Moshi moshi) {
         super();
         Checks.checkNotNullParameter(moshi, "moshi");
         // One string converter serves all five fields.
@@ -35,7 +34,7 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonConverter {
     }
 
     @Override
-    public final Object read(JsonInput reader) {
+    public final Object fromJson(JsonReader reader) {
         Checks.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String androidVersion = null;
@@ -48,11 +47,11 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonConverter {
             // extra keys never cause a failure.
             int index = reader.selectName(options);
             if (index != -1) {
-                JsonConverter stringAdapter = this.stringAdapter;
+                JsonAdapter stringAdapter = this.stringAdapter;
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            memorySpace = (String) stringAdapter.read(reader);
+                            memorySpace = (String) stringAdapter.fromJson(reader);
                             // An explicit JSON null fails at once, while an absent key is reported
                             // only after the whole object is read.
                             if (memorySpace == null) {
@@ -62,25 +61,25 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonConverter {
                         }
                         if (index != 3) {
                             if (index == 4) {
-                                advantageText = (String) stringAdapter.read(reader);
+                                advantageText = (String) stringAdapter.fromJson(reader);
                                 if (advantageText == null) {
                                     throw JsonErrors.unexpectedNull("advantageText", "spec", reader);
                                 }
                             }
                         } else {
-                            diskSpace = (String) stringAdapter.read(reader);
+                            diskSpace = (String) stringAdapter.fromJson(reader);
                             if (diskSpace == null) {
                                 throw JsonErrors.unexpectedNull("diskSpace", "space", reader);
                             }
                         }
                     } else {
-                        cpuNum = (String) stringAdapter.read(reader);
+                        cpuNum = (String) stringAdapter.fromJson(reader);
                         if (cpuNum == null) {
                             throw JsonErrors.unexpectedNull("cpuNum", "cpu", reader);
                         }
                     }
                 } else {
-                    androidVersion = (String) stringAdapter.read(reader);
+                    androidVersion = (String) stringAdapter.fromJson(reader);
                     if (androidVersion == null) {
                         throw JsonErrors.unexpectedNull("androidVersion", "system", reader);
                     }
@@ -114,7 +113,7 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonConverter {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object o10) {
+    public final void toJson(JsonWriter writer, Object o10) {
         RespPhoneTypeMoreInfo info = (RespPhoneTypeMoreInfo) o10;
         Checks.checkNotNullParameter(writer, "writer");
         // A null value cannot be written here; the message directs callers to the nullSafe
@@ -127,16 +126,16 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonConverter {
         writer.beginObject();
         writer.name("system");
         String androidVersion = info.androidVersion;
-        JsonConverter stringAdapter = this.stringAdapter;
-        stringAdapter.write(writer, androidVersion);
+        JsonAdapter stringAdapter = this.stringAdapter;
+        stringAdapter.toJson(writer, androidVersion);
         writer.name("cpu");
-        stringAdapter.write(writer, info.cpuNum);
+        stringAdapter.toJson(writer, info.cpuNum);
         writer.name("mem");
-        stringAdapter.write(writer, info.memorySpace);
+        stringAdapter.toJson(writer, info.memorySpace);
         writer.name("space");
-        stringAdapter.write(writer, info.diskSpace);
+        stringAdapter.toJson(writer, info.diskSpace);
         writer.name("spec");
-        stringAdapter.write(writer, info.advantageText);
+        stringAdapter.toJson(writer, info.advantageText);
         writer.endObject();
     }
 

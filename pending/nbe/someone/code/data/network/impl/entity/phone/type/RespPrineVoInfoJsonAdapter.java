@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.phone.type;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import qualifier.QualifierAnnotation;
 
@@ -20,7 +19,7 @@ import collections.ConstraintTarget;
 public final class RespPrineVoInfoJsonAdapter
         extends JsonAdapter {
 
-    public final Options options = Options.of(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "",
             "gradeId",
             "title",

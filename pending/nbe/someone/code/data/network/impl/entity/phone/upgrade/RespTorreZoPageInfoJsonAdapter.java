@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.upgrade;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -20,7 +19,7 @@ import ya.EmptySet;
 
 public final class RespTorreZoPageInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> typeAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Integer> lastSecondAdapter;
     public final JsonAdapter<RespPhoneSpecification> specificationOriginAdapter;
 
@@ -29,7 +28,7 @@ public final class RespTorreZoPageInfoJsonAdapter extends JsonAdapter {
         Class<RespPhoneSpecification> originSpecificationType = RespPhoneSpecification.class;
         Class<Integer> intType = Integer.TYPE;
         Intrinsics.e(moshi, "moshi");
-        this.options = Options.of("originDes", "upgradeDes",
+        this.options = JsonReader.Options.of("originDes", "upgradeDes",
 
                 "type", "displayCode",
 
@@ -47,7 +46,7 @@ public final class RespTorreZoPageInfoJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
 
         Integer lastSecond = null;
         Integer diffDayPrice;
@@ -60,15 +59,15 @@ public final class RespTorreZoPageInfoJsonAdapter extends JsonAdapter {
         String displayCode = null;
         Integer totalPrice = null;
 
-        while (reader.l()) {
-            int i = reader.A(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             JsonAdapter specificationAdapter = this.specificationOriginAdapter;
             JsonAdapter typeAdapter = this.typeAdapter;
             JsonAdapter intAdapter = this.lastSecondAdapter;
             switch (i) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     originSpecification = (RespPhoneSpecification) this.specificationOriginAdapter.fromJson(reader);
@@ -107,7 +106,7 @@ public final class RespTorreZoPageInfoJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
         if (originSpecification == null)
             throw Util.e("originSpecification", "originDes", reader);
         else if (upgradeSpecification == null)
@@ -136,32 +135,32 @@ public final class RespTorreZoPageInfoJsonAdapter extends JsonAdapter {
         Intrinsics.e(writer, "writer");
         if (info == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("originDes");
+        writer.beginObject();
+        writer.name("originDes");
 
         RespPhoneSpecification originSpecification = info.originSpecification;
         JsonAdapter specificationOriginAdapter = this.specificationOriginAdapter;
         specificationOriginAdapter.toJson(writer, originSpecification);
 
-        writer.k("upgradeDes");
+        writer.name("upgradeDes");
         specificationOriginAdapter.toJson(writer, info.upgradeSpecification);
 
-        writer.k("type");
+        writer.name("type");
         JsonAdapter typeAdapter = this.typeAdapter;
         typeAdapter.toJson(writer, info.type);
 
-        writer.k("displayCode");
+        writer.name("displayCode");
         typeAdapter.toJson(writer, info.displayCode);
 
-        writer.k("balanceSec");
+        writer.name("balanceSec");
         JsonAdapter lastSecondAdapter = this.lastSecondAdapter;
         lastSecondAdapter.toJson(writer, info.lastSecond);
 
-        writer.k("priceOfDay");
+        writer.name("priceOfDay");
         // writes diffDayPrice, then the next property name
         PageUtils.writeValueAndName(info.diffDayPrice, lastSecondAdapter, writer, "totalPrice");
         lastSecondAdapter.toJson(writer, info.totalPrice);
-        writer.g();
+        writer.endObject();
     }
 
     @Override

@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.HashSupport;
 
-import json.JsonName;
-import json.GenerateAdapter;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import nbe.someone.code.data.network.impl.entity.common.media.image.ReqOssImageI
 import nbe.someone.code.data.network.impl.entity.common.media.video.ReqOssVideoInfo;
 
 /**
- * Request body for editing a script. The JSON keys come from the JsonName annotations, not the
+ * Request body for editing a script. The JSON keys come from the Json annotations, not the
  * field names, so renaming a field leaves the payload unchanged.
  */
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqScriptEditInfo {
 
     public final String fileId;
@@ -41,7 +41,7 @@ public final class ReqScriptEditInfo {
      * Every argument goes through checkNotNullParameter before it is assigned. An empty list is
      * not null and is accepted.
      */
-    public ReqScriptEditInfo(@JsonName(name = "fileId") String fileId, @JsonName(name = "fileName") String fileName, @JsonName(name = "des") String des, @JsonName(name = "picList") List<ReqOssImageInfo> imageInfoList, @JsonName(name = "runVideo") List<ReqOssVideoInfo> videoInfoList) {
+    public ReqScriptEditInfo(@Json(name = "fileId") String fileId, @Json(name = "fileName") String fileName, @Json(name = "des") String des, @Json(name = "picList") List<ReqOssImageInfo> imageInfoList, @Json(name = "runVideo") List<ReqOssVideoInfo> videoInfoList) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(des, "des");
@@ -57,7 +57,7 @@ public final class ReqScriptEditInfo {
     /**
      * Every field must be passed in, so nothing is carried over from this instance.
      */
-    public final ReqScriptEditInfo copy(@JsonName(name = "fileId") String fileId, @JsonName(name = "fileName") String fileName, @JsonName(name = "des") String des, @JsonName(name = "picList") List<ReqOssImageInfo> imageInfoList, @JsonName(name = "runVideo") List<ReqOssVideoInfo> videoInfoList) {
+    public final ReqScriptEditInfo copy(@Json(name = "fileId") String fileId, @Json(name = "fileName") String fileName, @Json(name = "des") String des, @Json(name = "picList") List<ReqOssImageInfo> imageInfoList, @Json(name = "runVideo") List<ReqOssVideoInfo> videoInfoList) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(des, "des");

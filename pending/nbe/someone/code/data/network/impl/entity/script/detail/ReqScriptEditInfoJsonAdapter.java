@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.script.detail;
 
 import Ma.Intrinsics;
 
-import json.AdapterRegistry;
+import com.squareup.moshi.Moshi;
 import json.TypeUtil;
-import json.JsonTypeAdapter;
-import json.JsonOptions;
-import json.JsonStreamReader;
-import json.JsonStreamWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import jsonutil.ParseErrors;
 
@@ -24,21 +23,21 @@ import collections.EmptyValueSet;
  * Maps ReqScriptEditInfo to and from a JSON object with the keys fileId, fileName, des, picList
  * and runVideo.
  */
-public final class ReqScriptEditInfoJsonAdapter extends JsonTypeAdapter<ReqScriptEditInfo> {
+public final class ReqScriptEditInfoJsonAdapter extends JsonAdapter<ReqScriptEditInfo> {
 
     /**
      * selectName returns the index into this list: 0 is fileId and 4 is runVideo. Reordering these
      * names means reordering the branches in fromJson to match.
      */
-    public final JsonOptions options = JsonOptions.of("fileId", "fileName", "des", "picList", "runVideo");
+    public final JsonReader.Options options = JsonReader.Options.of("fileId", "fileName", "des", "picList", "runVideo");
 
-    public final JsonTypeAdapter<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public final JsonTypeAdapter<List<ReqOssImageInfo>> nullableListOfReqOssImageInfoAdapter;
+    public final JsonAdapter<List<ReqOssImageInfo>> nullableListOfReqOssImageInfoAdapter;
 
-    public final JsonTypeAdapter<List<ReqOssVideoInfo>> nullableListOfReqOssVideoInfoAdapter;
+    public final JsonAdapter<List<ReqOssVideoInfo>> nullableListOfReqOssVideoInfoAdapter;
 
-    public ReqScriptEditInfoJsonAdapter(AdapterRegistry moshi) {
+    public ReqScriptEditInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter serves all three string fields. "fileId" is only the name it is
         // requested under.
@@ -48,7 +47,7 @@ public final class ReqScriptEditInfoJsonAdapter extends JsonTypeAdapter<ReqScrip
     }
 
     @Override
-    public final ReqScriptEditInfo fromJson(JsonStreamReader reader) {
+    public final ReqScriptEditInfo fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String fileId = null;
@@ -127,7 +126,7 @@ public final class ReqScriptEditInfoJsonAdapter extends JsonTypeAdapter<ReqScrip
     }
 
     @Override
-    public final void toJson(JsonStreamWriter writer, ReqScriptEditInfo info) {
+    public final void toJson(JsonWriter writer, ReqScriptEditInfo info) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object is never written as JSON null; it throws instead, as the message
         // describes.

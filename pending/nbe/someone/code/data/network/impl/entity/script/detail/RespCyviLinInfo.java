@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.HashSupport;
 
-import json.JsonName;
-import json.GenerateAdapter;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import app.image.RespOssImageInfo;
  * Response body with a script's details. It uses the same five JSON keys as ReqScriptEditInfo, but
  * with the Resp media types.
  */
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespCyviLinInfo {
 
     public final String fileId;
@@ -42,7 +42,7 @@ public final class RespCyviLinInfo {
     /**
      * All five arguments pass checkNotNullParameter. Empty strings and empty lists are accepted.
      */
-    public RespCyviLinInfo(@JsonName(name = "fileId") String fileId, @JsonName(name = "fileName") String fileName, @JsonName(name = "des") String des, @JsonName(name = "picList") List<RespOssImageInfo> imgInfoList, @JsonName(name = "runVideo") List<RespOssVideoInfo> videoInfoList) {
+    public RespCyviLinInfo(@Json(name = "fileId") String fileId, @Json(name = "fileName") String fileName, @Json(name = "des") String des, @Json(name = "picList") List<RespOssImageInfo> imgInfoList, @Json(name = "runVideo") List<RespOssVideoInfo> videoInfoList) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(des, "des");
@@ -59,7 +59,7 @@ public final class RespCyviLinInfo {
      * Takes every field explicitly and builds a fresh instance through the constructor, so the
      * same checks run.
      */
-    public final RespCyviLinInfo copy(@JsonName(name = "fileId") String fileId, @JsonName(name = "fileName") String fileName, @JsonName(name = "des") String des, @JsonName(name = "picList") List<RespOssImageInfo> imgInfoList, @JsonName(name = "runVideo") List<RespOssVideoInfo> videoInfoList) {
+    public final RespCyviLinInfo copy(@Json(name = "fileId") String fileId, @Json(name = "fileName") String fileName, @Json(name = "des") String des, @Json(name = "picList") List<RespOssImageInfo> imgInfoList, @Json(name = "runVideo") List<RespOssVideoInfo> videoInfoList) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(des, "des");

@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.script.detail;
 
 import Ma.Intrinsics;
 
-import json.AdapterRegistry;
+import com.squareup.moshi.Moshi;
 import json.TypeUtil;
-import json.JsonTypeAdapter;
-import json.JsonOptions;
-import json.JsonStreamReader;
-import json.JsonStreamWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import jsonutil.ParseErrors;
 
@@ -25,21 +24,21 @@ import collections.EmptyValueSet;
  * Maps RespCyviLinInfo to and from a JSON object keyed fileId, fileName, des, picList and
  * runVideo.
  */
-public final class RespCyviLinInfoJsonAdapter extends JsonTypeAdapter<RespCyviLinInfo> {
+public final class RespCyviLinInfoJsonAdapter extends JsonAdapter<RespCyviLinInfo> {
 
     /**
      * Indices 0 to 4 here are the values selectName returns and the branches below test. The list
      * and the branches must change together.
      */
-    public final JsonOptions options = JsonOptions.of("fileId", "fileName", "des", "picList", "runVideo");
+    public final JsonReader.Options options = JsonReader.Options.of("fileId", "fileName", "des", "picList", "runVideo");
 
-    public final JsonTypeAdapter<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public final JsonTypeAdapter<List<RespOssImageInfo>> nullableListOfRespOssImageInfoAdapter;
+    public final JsonAdapter<List<RespOssImageInfo>> nullableListOfRespOssImageInfoAdapter;
 
-    public final JsonTypeAdapter<List<RespOssVideoInfo>> nullableListOfRespOssVideoInfoAdapter;
+    public final JsonAdapter<List<RespOssVideoInfo>> nullableListOfRespOssVideoInfoAdapter;
 
-    public RespCyviLinInfoJsonAdapter(AdapterRegistry moshi) {
+    public RespCyviLinInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A single String adapter is shared by fileId, fileName and des.
         this.stringAdapter = moshi.adapter(String.class, EmptyValueSet.INSTANCE, "fileId");
@@ -48,7 +47,7 @@ public final class RespCyviLinInfoJsonAdapter extends JsonTypeAdapter<RespCyviLi
     }
 
     @Override
-    public final RespCyviLinInfo fromJson(JsonStreamReader reader) {
+    public final RespCyviLinInfo fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String fileId = null;
@@ -126,7 +125,7 @@ public final class RespCyviLinInfoJsonAdapter extends JsonTypeAdapter<RespCyviLi
     }
 
     @Override
-    public final void toJson(JsonStreamWriter writer, RespCyviLinInfo info) {
+    public final void toJson(JsonWriter writer, RespCyviLinInfo info) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null object throws rather than emitting JSON null.
         if (info != null) {

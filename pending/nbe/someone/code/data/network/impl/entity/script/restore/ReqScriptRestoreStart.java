@@ -6,8 +6,8 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * Request body for starting a restore. The JSON keys are userInstanceIdList, fileIdList and
  * repeatNameOp, not the Java field names.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqScriptRestoreStart {
-    public ReqScriptRestoreStart(@h_2(name = "userInstanceIdList") List<String> phoneIdList,
-                          @h_2(name = "fileIdList") List<String> fileIdList,
-                          @h_2(name = "repeatNameOp") String conflictStrategy) {
+    public ReqScriptRestoreStart(@Json(name = "userInstanceIdList") List<String> phoneIdList,
+                          @Json(name = "fileIdList") List<String> fileIdList,
+                          @Json(name = "repeatNameOp") String conflictStrategy) {
         j_2.e(phoneIdList, "phoneIdList");
         j_2.e(fileIdList, "fileIdList");
         j_2.e(conflictStrategy, "conflictStrategy");
@@ -30,8 +30,8 @@ public final class ReqScriptRestoreStart {
         this.conflictStrategy = conflictStrategy;
     }
 
-    public final ReqScriptRestoreStart copy(@h_2(name = "userInstanceIdList") List<String> phoneIdList,
-            @h_2(name = "fileIdList") List<String> fileIdList, @h_2(name = "repeatNameOp") String conflictStrategy) {
+    public final ReqScriptRestoreStart copy(@Json(name = "userInstanceIdList") List<String> phoneIdList,
+            @Json(name = "fileIdList") List<String> fileIdList, @Json(name = "repeatNameOp") String conflictStrategy) {
         j_2.e(phoneIdList, "phoneIdList");
         j_2.e(fileIdList, "fileIdList");
         j_2.e(conflictStrategy, "conflictStrategy");

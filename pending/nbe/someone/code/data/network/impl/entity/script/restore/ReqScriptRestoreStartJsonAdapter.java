@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.script.restore;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -21,8 +20,8 @@ import ya.x_2;
  * Reads and writes ReqScriptRestoreStart under the keys userInstanceIdList, fileIdList and
  * repeatNameOp.
  */
-public final class ReqScriptRestoreStartJsonAdapter extends k_2 {
-    public ReqScriptRestoreStartJsonAdapter(B_2 moshi) {
+public final class ReqScriptRestoreStartJsonAdapter extends JsonAdapter {
+    public ReqScriptRestoreStartJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
         // One list-of-strings adapter is built once and serves both phoneIdList and fileIdList.
@@ -31,19 +30,19 @@ public final class ReqScriptRestoreStartJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String conflictStrategy = null;
         List fileIdList = null;
         List phoneIdList = null;
-        while (reader.l()) {
+        while (reader.hasNext()) {
             // The index follows the order of options: 0 is userInstanceIdList, 1 is fileIdList, 2
             // is repeatNameOp. Reordering options without reordering these branches sends values
             // to the wrong field.
-            int i = reader.A(this.options);
+            int i = reader.selectName(this.options);
             if (i != -1) {
-                k_2 listOfStringAdapter = this.listOfStringAdapter;
+                JsonAdapter listOfStringAdapter = this.listOfStringAdapter;
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
@@ -51,29 +50,29 @@ public final class ReqScriptRestoreStartJsonAdapter extends k_2 {
                         }
                         // In each branch a repeated key overwrites the earlier value, and a null
                         // from the adapter throws at once rather than after the object ends.
-                        conflictStrategy = (String) this.stringAdapter.a(reader);
+                        conflictStrategy = (String) this.stringAdapter.fromJson(reader);
                         if (conflictStrategy == null) {
                             throw e_2.j("conflictStrategy", "repeatNameOp", reader);
                         }
                         continue;
                     }
-                    fileIdList = (List) listOfStringAdapter.a(reader);
+                    fileIdList = (List) listOfStringAdapter.fromJson(reader);
                     if (fileIdList == null) {
                         throw e_2.j("fileIdList", "fileIdList", reader);
                     }
                     continue;
                 }
-                phoneIdList = (List) listOfStringAdapter.a(reader);
+                phoneIdList = (List) listOfStringAdapter.fromJson(reader);
                 if (phoneIdList == null) {
                     throw e_2.j("phoneIdList", "userInstanceIdList", reader);
                 }
                 continue;
             }
             // Only index -1 reaches these two reader calls, and no field is set for it.
-            reader.C();
-            reader.E();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.j();
+        reader.endObject();
         // A key missing from the object throws here. Empty lists pass, since only null is checked.
         if (phoneIdList == null) {
             throw e_2.e("phoneIdList", "userInstanceIdList", reader);
@@ -88,22 +87,22 @@ public final class ReqScriptRestoreStartJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         ReqScriptRestoreStart scriptRestoreStart = (ReqScriptRestoreStart) value;
         j_2.e(writer, "writer");
         if (scriptRestoreStart == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("userInstanceIdList");
+        writer.beginObject();
+        writer.name("userInstanceIdList");
         List phoneIdList = scriptRestoreStart.phoneIdList;
-        k_2 listOfStringAdapter = this.listOfStringAdapter;
-        listOfStringAdapter.c(writer, phoneIdList);
-        writer.k("fileIdList");
-        listOfStringAdapter.c(writer, scriptRestoreStart.fileIdList);
-        writer.k("repeatNameOp");
-        this.stringAdapter.c(writer, scriptRestoreStart.conflictStrategy);
-        writer.g();
+        JsonAdapter listOfStringAdapter = this.listOfStringAdapter;
+        listOfStringAdapter.toJson(writer, phoneIdList);
+        writer.name("fileIdList");
+        listOfStringAdapter.toJson(writer, scriptRestoreStart.fileIdList);
+        writer.name("repeatNameOp");
+        this.stringAdapter.toJson(writer, scriptRestoreStart.conflictStrategy);
+        writer.endObject();
     }
 
     @Override
@@ -113,10 +112,10 @@ public final class ReqScriptRestoreStartJsonAdapter extends k_2 {
         return f.j(43, "GeneratedJsonAdapter(ReqScriptRestoreStart)");
     }
 
-    public final n_2 options = n_2.a("userInstanceIdList", "fileIdList",
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceIdList", "fileIdList",
             "repeatNameOp");
 
-    public final k_2 listOfStringAdapter;
+    public final JsonAdapter listOfStringAdapter;
 
-    public final k_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 }

@@ -6,8 +6,8 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
  * Restore page data: the game info plus two phone lists, read from the keys gameInfo, gameItems
  * and installItems.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespScriptRestorePageInfo {
     /**
      * supportPhoneList maps to gameItems and installPhoneList maps to installItems, so the Java
      * names and the keys differ.
      */
-    public RespScriptRestorePageInfo(@h_2(name = "gameInfo") RespSimpleGameInfo appInfo,
-            @h_2(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList,
-            @h_2(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
+    public RespScriptRestorePageInfo(@Json(name = "gameInfo") RespSimpleGameInfo appInfo,
+            @Json(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList,
+            @Json(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
         j_2.e(appInfo, "appInfo");
         j_2.e(supportPhoneList, "supportPhoneList");
         j_2.e(installPhoneList, "installPhoneList");
@@ -37,9 +37,9 @@ public final class RespScriptRestorePageInfo {
         this.installPhoneList = installPhoneList;
     }
 
-    public final RespScriptRestorePageInfo copy(@h_2(name = "gameInfo") RespSimpleGameInfo appInfo,
-                                        @h_2(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList,
-                                        @h_2(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
+    public final RespScriptRestorePageInfo copy(@Json(name = "gameInfo") RespSimpleGameInfo appInfo,
+                                        @Json(name = "gameItems") List<RespSimplePhoneInfo2> supportPhoneList,
+                                        @Json(name = "installItems") List<RespSimplePhoneInfo2> installPhoneList) {
         j_2.e(appInfo, "appInfo");
         j_2.e(supportPhoneList, "supportPhoneList");
         j_2.e(installPhoneList, "installPhoneList");

@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.script.restore;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -24,8 +23,8 @@ import ya.x_2;
  * Adapter for RespScriptRestorePageInfo. Both phone lists go through the same list adapter, so
  * their element format is identical.
  */
-public final class RespScriptRestorePageInfoJsonAdapter extends k_2 {
-        public RespScriptRestorePageInfoJsonAdapter(B_2 moshi) {
+public final class RespScriptRestorePageInfoJsonAdapter extends JsonAdapter {
+        public RespScriptRestorePageInfoJsonAdapter(Moshi moshi) {
             super();
             j_2.e(moshi, "moshi");
             Class<RespSimpleGameInfo> type = RespSimpleGameInfo.class;
@@ -35,16 +34,16 @@ public final class RespScriptRestorePageInfoJsonAdapter extends k_2 {
         }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         List installPhoneList = null;
         List supportPhoneList = null;
         RespSimpleGameInfo appInfo = null;
-        while (reader.l()) {
-            int i = reader.A(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             if (i != -1) {
-                k_2 phoneListAdapter;
+                JsonAdapter phoneListAdapter;
                 if (i != 0) {
                     // Index 0 is gameInfo, 1 is gameItems and 2 is installItems, matching the
                     // order in options. The shared phone list adapter is only fetched for 1 and 2.
@@ -55,29 +54,29 @@ public final class RespScriptRestorePageInfoJsonAdapter extends k_2 {
                         }
                         // A later duplicate key replaces the earlier value, and a null from the
                         // adapter throws immediately.
-                        installPhoneList = (List) phoneListAdapter.a(reader);
+                        installPhoneList = (List) phoneListAdapter.fromJson(reader);
                         if (installPhoneList == null) {
                             throw e_2.j("installPhoneList", "installItems", reader);
                         }
                         continue;
                     }
-                    supportPhoneList = (List) phoneListAdapter.a(reader);
+                    supportPhoneList = (List) phoneListAdapter.fromJson(reader);
                     if (supportPhoneList == null) {
                         throw e_2.j("supportPhoneList", "gameItems", reader);
                     }
                     continue;
                 }
-                appInfo = (RespSimpleGameInfo) this.appInfoAdapter.a(reader);
+                appInfo = (RespSimpleGameInfo) this.appInfoAdapter.fromJson(reader);
                 if (appInfo == null) {
                     throw e_2.j("appInfo", "gameInfo", reader);
                 }
                 continue;
             }
             // Reached only for index -1, and nothing is assigned.
-            reader.C();
-            reader.E();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.j();
+        reader.endObject();
         // Checked in declaration order, so when several keys are missing, gameInfo is the one
         // reported.
         if (appInfo == null) {
@@ -93,7 +92,7 @@ public final class RespScriptRestorePageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespScriptRestorePageInfo pageInfo = (RespScriptRestorePageInfo) value;
         j_2.e(writer, "writer");
         if (pageInfo == null) {
@@ -101,17 +100,17 @@ public final class RespScriptRestorePageInfoJsonAdapter extends k_2 {
         }
         // Keys are written in the fixed order gameInfo, gameItems, installItems. These are the
         // same names the reader accepts, so the output reads back.
-        writer.b();
-        writer.k("gameInfo");
+        writer.beginObject();
+        writer.name("gameInfo");
         RespSimpleGameInfo appInfo = pageInfo.appInfo;
-        this.appInfoAdapter.c(writer, appInfo);
-        writer.k("gameItems");
+        this.appInfoAdapter.toJson(writer, appInfo);
+        writer.name("gameItems");
         List supportPhoneList = pageInfo.supportPhoneList;
-        k_2 phoneListAdapter = this.phoneListAdapter;
-        phoneListAdapter.c(writer, supportPhoneList);
-        writer.k("installItems");
-        phoneListAdapter.c(writer, pageInfo.installPhoneList);
-        writer.g();
+        JsonAdapter phoneListAdapter = this.phoneListAdapter;
+        phoneListAdapter.toJson(writer, supportPhoneList);
+        writer.name("installItems");
+        phoneListAdapter.toJson(writer, pageInfo.installPhoneList);
+        writer.endObject();
     }
 
     @Override
@@ -121,10 +120,10 @@ public final class RespScriptRestorePageInfoJsonAdapter extends k_2 {
         return f.j(47, "GeneratedJsonAdapter(RespScriptRestorePageInfo)");
     }
 
-    public final n_2 options = n_2.a("gameInfo",
+    public final JsonReader.Options options = JsonReader.Options.of("gameInfo",
             "gameItems", "installItems");
 
-    public final k_2 appInfoAdapter;
+    public final JsonAdapter appInfoAdapter;
 
-    public final k_2 phoneListAdapter;
+    public final JsonAdapter phoneListAdapter;
 }

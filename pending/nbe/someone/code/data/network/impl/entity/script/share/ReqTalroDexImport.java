@@ -4,24 +4,24 @@ import A3.m_2;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Import request keyed by shareCode. conflictStrategy is sent under the key repeatNameOp.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqTalroDexImport {
-    public ReqTalroDexImport(@h_2(name = "shareCode") String shareCode,
-                          @h_2(name = "repeatNameOp") String conflictStrategy) {
+    public ReqTalroDexImport(@Json(name = "shareCode") String shareCode,
+                          @Json(name = "repeatNameOp") String conflictStrategy) {
         j_2.e(shareCode, "shareCode");
         j_2.e(conflictStrategy, "conflictStrategy");
         this.shareCode = shareCode;
         this.conflictStrategy = conflictStrategy;
     }
 
-    public final ReqTalroDexImport copy(@h_2(name = "shareCode") String shareCode,
-            @h_2(name = "repeatNameOp") String conflictStrategy) {
+    public final ReqTalroDexImport copy(@Json(name = "shareCode") String shareCode,
+            @Json(name = "repeatNameOp") String conflictStrategy) {
         j_2.e(shareCode, "shareCode");
         j_2.e(conflictStrategy, "conflictStrategy");
         return new ReqTalroDexImport(shareCode, conflictStrategy);

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.script.share;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -14,8 +13,8 @@ import k2.f;
 
 import ya.x_2;
 
-public final class ReqTalroDexImportJsonAdapter extends k_2 {
-    public ReqTalroDexImportJsonAdapter(B_2 moshi) {
+public final class ReqTalroDexImportJsonAdapter extends JsonAdapter {
+    public ReqTalroDexImportJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
         // Both fields are strings, so this single adapter reads and writes both shareCode and
@@ -24,40 +23,40 @@ public final class ReqTalroDexImportJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String conflictStrategy = null;
         String shareCode = null;
-        while (reader.l()) {
+        while (reader.hasNext()) {
             // 0 is shareCode and 1 is repeatNameOp, in options order. Any index other than 0, 1 or
             // -1 is skipped by continue.
-            int i = reader.A(this.options);
+            int i = reader.selectName(this.options);
             if (i != -1) {
-                k_2 stringAdapter = this.stringAdapter;
+                JsonAdapter stringAdapter = this.stringAdapter;
                 if (i != 0) {
                     if (i != 1) {
                         continue;
                     }
                     // Duplicate keys keep the last value, and a null from the adapter fails at
                     // once.
-                    conflictStrategy = (String) stringAdapter.a(reader);
+                    conflictStrategy = (String) stringAdapter.fromJson(reader);
                     if (conflictStrategy == null) {
                         throw e_2.j("conflictStrategy", "repeatNameOp", reader);
                     }
                     continue;
                 }
-                shareCode = (String) stringAdapter.a(reader);
+                shareCode = (String) stringAdapter.fromJson(reader);
                 if (shareCode == null) {
                     throw e_2.j("shareCode", "shareCode", reader);
                 }
                 continue;
             }
             // Only index -1 gets here, and no field is touched.
-            reader.C();
-            reader.E();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.j();
+        reader.endObject();
         // shareCode is checked first, so it is the key reported when both are absent.
         if (shareCode == null) {
             throw e_2.e("shareCode", "shareCode", reader);
@@ -69,20 +68,20 @@ public final class ReqTalroDexImportJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         ReqTalroDexImport shareImport = (ReqTalroDexImport) value;
         j_2.e(writer, "writer");
         if (shareImport == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("shareCode");
+        writer.beginObject();
+        writer.name("shareCode");
         String shareCode = shareImport.shareCode;
-        k_2 stringAdapter = this.stringAdapter;
-        stringAdapter.c(writer, shareCode);
-        writer.k("repeatNameOp");
-        stringAdapter.c(writer, shareImport.conflictStrategy);
-        writer.g();
+        JsonAdapter stringAdapter = this.stringAdapter;
+        stringAdapter.toJson(writer, shareCode);
+        writer.name("repeatNameOp");
+        stringAdapter.toJson(writer, shareImport.conflictStrategy);
+        writer.endObject();
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class ReqTalroDexImportJsonAdapter extends k_2 {
         return f.j(42, "GeneratedJsonAdapter(ReqTalroDexImport)");
     }
 
-    public final n_2 options = n_2.a("shareCode", "repeatNameOp");
+    public final JsonReader.Options options = JsonReader.Options.of("shareCode", "repeatNameOp");
 
-    public final k_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 }

@@ -5,8 +5,8 @@ import app.pipeline.HashUtils;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import nbe.someone.code.data.network.impl.entity.share.target.RespWXShareConfig;
 

@@ -4,13 +4,12 @@ import app.image.RespOssImageInfo;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringBuilderExt;
 
@@ -28,7 +27,7 @@ public final class RespAppShareInfoJsonAdapter extends JsonAdapter {
      * "wxConfig". The branches in fromJson follow these indices, so reordering the names breaks
      * dispatch.
      */
-    public final Options options = Options.of("shareIcon", "shareUrl", "copyText", "shareTitle", "shareDesc", "wxConfig");
+    public final JsonReader.Options options = JsonReader.Options.of("shareIcon", "shareUrl", "copyText", "shareTitle", "shareDesc", "wxConfig");
     /**
      * This one String adapter serves all four text fields: shareUrl, copyText, shareTitle and
      * shareText.

@@ -4,24 +4,23 @@ import collections.EmptySet;
 
 import app.image.RespOssImageInfo;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimpleGameInfo3> {
-   public final Options options;
+   public final JsonReader.Options options;
    public final JsonAdapter<String> stringAdapter;
    public final JsonAdapter<RespOssImageInfo> iconInfoAdapter;
 
    public RespSimpleGameInfo3JsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = Options.of("", "name", "icon", "developName");
+      this.options = JsonReader.Options.of("", "name", "icon", "developName");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "gameId");
       this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, EmptySet.INSTANCE, "iconInfo");
    }

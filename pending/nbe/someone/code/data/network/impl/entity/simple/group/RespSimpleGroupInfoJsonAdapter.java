@@ -2,20 +2,19 @@ package nbe.someone.code.data.network.impl.entity.simple.group;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import stringutil.StringBuilderExt;
 
 import kotlincollections.EmptySet;
 
 public final class RespSimpleGroupInfoJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final JsonReader.Options options;
    public final JsonAdapter stringAdapter;
 
    public RespSimpleGroupInfoJsonAdapter(Moshi moshi) {
@@ -23,7 +22,7 @@ public final class RespSimpleGroupInfoJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Keep these names in this order. selectName returns the position, and the switch below
       // reads 0 as groupId and 1 as groupName.
-      this.options = Options.of("groupId", "groupName");
+      this.options = JsonReader.Options.of("groupId", "groupName");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "groupId");
    }
 

@@ -6,8 +6,8 @@ import format.FormatUtil;
 
 import com.umeng.analytics.pro.A_2;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

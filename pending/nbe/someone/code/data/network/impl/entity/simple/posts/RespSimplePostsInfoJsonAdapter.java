@@ -6,14 +6,13 @@ import app.json.handler.JsonStrHandlerImpl2;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -27,7 +26,7 @@ import kotlincollections.SetsKt;
 import app.image.RespOssImageInfo;
 
 public final class RespSimplePostsInfoJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final JsonReader.Options options;
    public final JsonAdapter postsIdAdapter;
    public final JsonAdapter createTimeAdapter;
    public final JsonAdapter titleAdapter;
@@ -40,7 +39,7 @@ public final class RespSimplePostsInfoJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Keep this order in step with switch cases 0 to 5. The JSON keys differ from the field
       // names: "id" fills postsId, "created_at" fills createTime and "thumb_list" fills imageList.
-      this.options = Options.of("id", "created_at", "title", "summary", "thumb_list", "has_video");
+      this.options = JsonReader.Options.of("id", "created_at", "title", "summary", "thumb_list", "has_video");
       EmptySet noQualifiers = EmptySet.INSTANCE;
       this.postsIdAdapter = moshi.adapter(String.class, noQualifiers, "postsId");
       // createTime, title and summary each get an adapter looked up with a qualifier annotation

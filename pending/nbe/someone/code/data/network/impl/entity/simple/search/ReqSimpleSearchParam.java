@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.simple.search;
 
 import Ma.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.paging.network.ReqPagingParam;
 

@@ -2,13 +2,12 @@ package nbe.someone.code.data.network.impl.entity.simple.search;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import stringutil.StringBuilderExt;
 
@@ -17,7 +16,7 @@ import app.paging.network.ReqPagingParam;
 import kotlincollections.EmptySet;
 
 public final class ReqSimpleSearchParamJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final JsonReader.Options options;
    public final JsonAdapter paginatingAdapter;
    public final JsonAdapter keywordAdapter;
 
@@ -25,7 +24,7 @@ public final class ReqSimpleSearchParamJsonAdapter extends JsonAdapter {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The position here is the switch index: 0 is paginating and 1 is keyword.
-      this.options = Options.of("paginating", "keyword");
+      this.options = JsonReader.Options.of("paginating", "keyword");
       // The nested paging object is read and written by whatever adapter Moshi supplies for
       // ReqPagingParam, with no qualifiers.
       this.paginatingAdapter = moshi.adapter(ReqPagingParam.class, EmptySet.INSTANCE, "paginating");

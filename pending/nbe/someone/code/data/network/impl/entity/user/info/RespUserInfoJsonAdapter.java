@@ -42,12 +42,12 @@ public final class RespUserInfoJsonAdapter extends JsonAdapter<RespUserInfo> {
     @Override
     public final RespUserInfo fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         RespSimpleUserInfo respSimpleUserInfo = null;
         RespUserExtInfo respUserExtInfo = null;
         RespImUserKey respImUserKey = null;
-        while (jsonReader.l()) {
-            int selected = jsonReader.A(this.options);
+        while (jsonReader.hasNext()) {
+            int selected = jsonReader.selectName(this.options);
             // A value of -1 stands for a name outside options. Such entries are handled in the
             // else branch without touching any field.
             if (selected != -1) {
@@ -63,29 +63,29 @@ public final class RespUserInfoJsonAdapter extends JsonAdapter<RespUserInfo> {
                         // A JSON null for user_ext fails at once. An absent user_ext is only
                         // caught after the loop.
                         if (respUserExtInfo == null) {
-                            throw Util.j("extInfo", "user_ext", jsonReader);
+                            throw Util.unexpectedNull("extInfo", "user_ext", jsonReader);
                         }
                     }
                 } else {
                     respSimpleUserInfo = this.simpleInfoAdapter.fromJson(jsonReader);
                     if (respSimpleUserInfo == null) {
-                        throw Util.j("simpleInfo", "user", jsonReader);
+                        throw Util.unexpectedNull("simpleInfo", "user", jsonReader);
                     }
                 }
             } else {
-                jsonReader.C();
-                jsonReader.E();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // Required fields are checked in declaration order, so when both are missing, user is the
         // one reported.
         if (respSimpleUserInfo == null) {
-            throw Util.e("simpleInfo", "user", jsonReader);
+            throw Util.missingProperty("simpleInfo", "user", jsonReader);
         } else if (respUserExtInfo != null) {
             return new RespUserInfo(respSimpleUserInfo, respUserExtInfo, respImUserKey);
         } else {
-            throw Util.e("extInfo", "user_ext", jsonReader);
+            throw Util.missingProperty("extInfo", "user_ext", jsonReader);
         }
     }
 
@@ -93,15 +93,15 @@ public final class RespUserInfoJsonAdapter extends JsonAdapter<RespUserInfo> {
     public final void toJson(JsonWriter jsonWriter, RespUserInfo respUserInfo) throws IOException {
         Intrinsics.e(jsonWriter, "writer");
         if (respUserInfo != null) {
-            jsonWriter.b();
-            jsonWriter.k("user");
+            jsonWriter.beginObject();
+            jsonWriter.name("user");
             this.simpleInfoAdapter.toJson(jsonWriter, respUserInfo.simpleInfo);
-            jsonWriter.k("user_ext");
+            jsonWriter.name("user_ext");
             this.extInfoAdapter.toJson(jsonWriter, respUserInfo.extInfo);
-            jsonWriter.k("user_key");
+            jsonWriter.name("user_key");
             // imUserKey is handed on even when null, matching fromJson, which accepts it missing.
             this.imUserKeyAdapter.toJson(jsonWriter, respUserInfo.imUserKey);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected rather than written as JSON null.

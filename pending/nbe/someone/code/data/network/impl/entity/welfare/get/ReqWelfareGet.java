@@ -4,23 +4,23 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReqWelfareGet {
 
     public final String welfareId;
 
     public final String phoneId;
 
-    public ReqWelfareGet(@h_2(name = "potUni") String welfareId, @h_2(name = "userInstanceId") String phoneId) {
+    public ReqWelfareGet(@Json(name = "potUni") String welfareId, @Json(name = "userInstanceId") String phoneId) {
         j_2.e(welfareId, "welfareId");
         this.welfareId = welfareId;
         this.phoneId = phoneId;
     }
 
-    public final ReqWelfareGet copy(@h_2(name = "potUni") String welfareId, @h_2(name = "userInstanceId") String phoneId) {
+    public final ReqWelfareGet copy(@Json(name = "potUni") String welfareId, @Json(name = "userInstanceId") String phoneId) {
         j_2.e(welfareId, "welfareId");
         return new ReqWelfareGet(welfareId, phoneId);
     }

@@ -6,14 +6,14 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import util.StringBuilderExt;
 
 import app.image.RespOssImageInfo;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespWelfareIncludeAppInfo {
 
     public final String appId;
@@ -26,9 +26,9 @@ public final class RespWelfareIncludeAppInfo {
 
     public final int receiveHour;
 
-    public RespWelfareIncludeAppInfo(@h_2(name = "gameId") String appId, @h_2(name = "gameName") String appName,
-                                     @h_2(name = "gameIcon") RespOssImageInfo iconInfo, @h_2(name = "playerNum") int playerNum,
-                                     @h_2(name = "sendHour") int receiveHour) {
+    public RespWelfareIncludeAppInfo(@Json(name = "gameId") String appId, @Json(name = "gameName") String appName,
+                                     @Json(name = "gameIcon") RespOssImageInfo iconInfo, @Json(name = "playerNum") int playerNum,
+                                     @Json(name = "sendHour") int receiveHour) {
         j_2.e(appId, "appId");
         j_2.e(appName, "appName");
         j_2.e(iconInfo, "iconInfo");
@@ -39,9 +39,9 @@ public final class RespWelfareIncludeAppInfo {
         this.receiveHour = receiveHour;
     }
 
-    public final RespWelfareIncludeAppInfo copy(@h_2(name = "gameId") String appId, @h_2(name = "gameName") String appName,
-                                                @h_2(name = "gameIcon") RespOssImageInfo iconInfo, @h_2(name = "playerNum") int playerNum,
-                                                @h_2(name = "sendHour") int receiveHour) {
+    public final RespWelfareIncludeAppInfo copy(@Json(name = "gameId") String appId, @Json(name = "gameName") String appName,
+                                                @Json(name = "gameIcon") RespOssImageInfo iconInfo, @Json(name = "playerNum") int playerNum,
+                                                @Json(name = "sendHour") int receiveHour) {
         j_2.e(appId, "appId");
         j_2.e(appName, "appName");
         j_2.e(iconInfo, "iconInfo");

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.welfare.include;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -16,66 +15,66 @@ import app.image.RespOssImageInfo;
 
 import ya.x_2;
 
-public final class RespWelfareIncludeAppInfoJsonAdapter extends k_2 {
-    public final n_2 options;
+public final class RespWelfareIncludeAppInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final k_2 appIdAdapter;
+    public final JsonAdapter appIdAdapter;
 
-    public final k_2 iconInfoAdapter;
+    public final JsonAdapter iconInfoAdapter;
 
-    public final k_2 playerNumAdapter;
+    public final JsonAdapter playerNumAdapter;
 
-    public RespWelfareIncludeAppInfoJsonAdapter(B_2 moshi) {
+    public RespWelfareIncludeAppInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
-        this.options = n_2.a("gameId", "gameName", "gameIcon", "playerNum", "sendHour");
+        this.options = JsonReader.Options.of("gameId", "gameName", "gameIcon", "playerNum", "sendHour");
         this.appIdAdapter = moshi.c(String.class, x_2.a, "appId");
         this.iconInfoAdapter = moshi.c(RespOssImageInfo.class, x_2.a, "iconInfo");
         this.playerNumAdapter = moshi.c(Integer.TYPE, x_2.a, "playerNum");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String appId = null;
         String appName = null;
         RespOssImageInfo iconInfo = null;
         Integer playerNum = null;
         Integer receiveHour = null;
-        while (reader.l()) {
-            switch (reader.A(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    appId = (String) this.appIdAdapter.a(reader);
+                    appId = (String) this.appIdAdapter.fromJson(reader);
                     if (appId == null)
                         throw e_2.j("appId", "gameId", reader);
                     break;
                 case 1:
-                    appName = (String) this.appIdAdapter.a(reader);
+                    appName = (String) this.appIdAdapter.fromJson(reader);
                     if (appName == null)
                         throw e_2.j("appName", "gameName", reader);
                     break;
                 case 2:
-                    iconInfo = (RespOssImageInfo) this.iconInfoAdapter.a(reader);
+                    iconInfo = (RespOssImageInfo) this.iconInfoAdapter.fromJson(reader);
                     if (iconInfo == null)
                         throw e_2.j("iconInfo", "gameIcon", reader);
                     break;
                 case 3:
-                    playerNum = (Integer) this.playerNumAdapter.a(reader);
+                    playerNum = (Integer) this.playerNumAdapter.fromJson(reader);
                     if (playerNum == null)
                         throw e_2.j("playerNum", "playerNum", reader);
                     break;
                 case 4:
-                    receiveHour = (Integer) this.playerNumAdapter.a(reader);
+                    receiveHour = (Integer) this.playerNumAdapter.fromJson(reader);
                     if (receiveHour == null)
                         throw e_2.j("receiveHour", "sendHour", reader);
                     break;
             }
         }
-        reader.j();
+        reader.endObject();
         if (appId == null)
             throw e_2.e("appId", "gameId", reader);
         if (appName == null)
@@ -92,25 +91,25 @@ public final class RespWelfareIncludeAppInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespWelfareIncludeAppInfo value_ = (RespWelfareIncludeAppInfo) value;
         j_2.e(writer, "writer");
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("gameId");
-        this.appIdAdapter.c(writer, value_.appId);
-        writer.k("gameName");
-        this.appIdAdapter.c(writer, value_.appName);
-        writer.k("gameIcon");
-        this.iconInfoAdapter.c(writer, value_.iconInfo);
-        writer.k("playerNum");
+        writer.beginObject();
+        writer.name("gameId");
+        this.appIdAdapter.toJson(writer, value_.appId);
+        writer.name("gameName");
+        this.appIdAdapter.toJson(writer, value_.appName);
+        writer.name("gameIcon");
+        this.iconInfoAdapter.toJson(writer, value_.iconInfo);
+        writer.name("playerNum");
         Integer playerNum = value_.playerNum;
-        this.playerNumAdapter.c(writer, playerNum);
-        writer.k("sendHour");
+        this.playerNumAdapter.toJson(writer, playerNum);
+        writer.name("sendHour");
         Integer receiveHour = value_.receiveHour;
-        this.playerNumAdapter.c(writer, receiveHour);
-        writer.g();
+        this.playerNumAdapter.toJson(writer, receiveHour);
+        writer.endObject();
     }
 
     @Override

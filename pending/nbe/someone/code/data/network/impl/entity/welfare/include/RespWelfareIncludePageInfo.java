@@ -4,14 +4,14 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import util.StringBuilderExt;
 
 import app.image.RespOssImageInfo;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespWelfareIncludePageInfo {
     public final String welfareId;
     public final int includeAppNum;
@@ -20,7 +20,7 @@ public final class RespWelfareIncludePageInfo {
     public final RespOssImageInfo landscapeImageInfo;
     public final RespOssImageInfo portraitImageInfo;
 
-    public RespWelfareIncludePageInfo(@h_2(name = "potUni") String welfareId, @h_2(name = "includeGameNum") int includeAppNum, @h_2(name = "allSendHour") int totalReceiveHour, @h_2(name = "waitSendHour") int canReceiveHour, @h_2(name = "landscapeCover") RespOssImageInfo landscapeImageInfo, @h_2(name = "portraitCover") RespOssImageInfo portraitImageInfo) {
+    public RespWelfareIncludePageInfo(@Json(name = "potUni") String welfareId, @Json(name = "includeGameNum") int includeAppNum, @Json(name = "allSendHour") int totalReceiveHour, @Json(name = "waitSendHour") int canReceiveHour, @Json(name = "landscapeCover") RespOssImageInfo landscapeImageInfo, @Json(name = "portraitCover") RespOssImageInfo portraitImageInfo) {
         super();
         j_2.e(welfareId, "welfareId");
         j_2.e(landscapeImageInfo, "landscapeImageInfo");
@@ -33,7 +33,7 @@ public final class RespWelfareIncludePageInfo {
         this.portraitImageInfo = portraitImageInfo;
     }
 
-    public final RespWelfareIncludePageInfo copy(@h_2(name = "potUni") String welfareId, @h_2(name = "includeGameNum") int includeAppNum, @h_2(name = "allSendHour") int totalReceiveHour, @h_2(name = "waitSendHour") int canReceiveHour, @h_2(name = "landscapeCover") RespOssImageInfo landscapeImageInfo, @h_2(name = "portraitCover") RespOssImageInfo portraitImageInfo) {
+    public final RespWelfareIncludePageInfo copy(@Json(name = "potUni") String welfareId, @Json(name = "includeGameNum") int includeAppNum, @Json(name = "allSendHour") int totalReceiveHour, @Json(name = "waitSendHour") int canReceiveHour, @Json(name = "landscapeCover") RespOssImageInfo landscapeImageInfo, @Json(name = "portraitCover") RespOssImageInfo portraitImageInfo) {
         j_2.e(welfareId, "welfareId");
         j_2.e(landscapeImageInfo, "landscapeImageInfo");
         j_2.e(portraitImageInfo, "portraitImageInfo");

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.welfare.include;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -16,24 +15,24 @@ import app.image.RespOssImageInfo;
 
 import ya.x_2;
 
-public final class RespWelfareIncludePageInfoJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 welfareIdAdapter;
-    public final k_2 intAdapter;
-    public final k_2 imageInfoAdapter;
-    public RespWelfareIncludePageInfoJsonAdapter(B_2 moshi) {
+public final class RespWelfareIncludePageInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter welfareIdAdapter;
+    public final JsonAdapter intAdapter;
+    public final JsonAdapter imageInfoAdapter;
+    public RespWelfareIncludePageInfoJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
-        this.options = n_2.a("", "includeGameNum", "allSendHour", "waitSendHour", "landscapeCover", "portraitCover");
+        this.options = JsonReader.Options.of("", "includeGameNum", "allSendHour", "waitSendHour", "landscapeCover", "portraitCover");
         this.welfareIdAdapter = moshi.c(String.class, x_2.a, "welfareId");
         this.intAdapter = moshi.c(Integer.TYPE, x_2.a, "includeAppNum");
         this.imageInfoAdapter = moshi.c(RespOssImageInfo.class, x_2.a, "landscapeImageInfo");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String welfareId = null;
         Integer includeAppNum = null;
         Integer totalReceiveHour = null;
@@ -41,44 +40,44 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends k_2 {
         RespOssImageInfo landscapeImageInfo = null;
         RespOssImageInfo portraitImageInfo = null;
 
-        while(reader.l()) {
-            switch(reader.A(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 case -1:
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    welfareId = (String)this.welfareIdAdapter.a(reader);
+                    welfareId = (String)this.welfareIdAdapter.fromJson(reader);
                     if (welfareId == null) {
                         throw e_2.j("welfareId", "", reader);
                     }
                     break;
                 case 1:
-                    includeAppNum = (Integer)this.intAdapter.a(reader);
+                    includeAppNum = (Integer)this.intAdapter.fromJson(reader);
                     if (includeAppNum == null) {
                         throw e_2.j("includeAppNum", "includeGameNum", reader);
                     }
                     break;
                 case 2:
-                    totalReceiveHour = (Integer)this.intAdapter.a(reader);
+                    totalReceiveHour = (Integer)this.intAdapter.fromJson(reader);
                     if (totalReceiveHour == null) {
                         throw e_2.j("totalReceiveHour", "allSendHour", reader);
                     }
                     break;
                 case 3:
-                    canReceiveHour = (Integer)this.intAdapter.a(reader);
+                    canReceiveHour = (Integer)this.intAdapter.fromJson(reader);
                     if (canReceiveHour == null) {
                         throw e_2.j("canReceiveHour", "waitSendHour", reader);
                     }
                     break;
                 case 4:
-                    landscapeImageInfo = (RespOssImageInfo)this.imageInfoAdapter.a(reader);
+                    landscapeImageInfo = (RespOssImageInfo)this.imageInfoAdapter.fromJson(reader);
                     if (landscapeImageInfo == null) {
                         throw e_2.j("landscapeImageInfo", "landscapeCover", reader);
                     }
                     break;
                 case 5:
-                    portraitImageInfo = (RespOssImageInfo)this.imageInfoAdapter.a(reader);
+                    portraitImageInfo = (RespOssImageInfo)this.imageInfoAdapter.fromJson(reader);
                     if (portraitImageInfo == null) {
                         throw e_2.j("portraitImageInfo", "portraitCover", reader);
                     }
@@ -88,7 +87,7 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends k_2 {
             }
         }
 
-        reader.j();
+        reader.endObject();
         if (welfareId == null) {
             throw e_2.e("welfareId", "", reader);
         }
@@ -114,26 +113,26 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespWelfareIncludePageInfo value_ = (RespWelfareIncludePageInfo)value;
         j_2.e(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.k("");
-            this.welfareIdAdapter.c(writer, value_.welfareId);
-            writer.k("includeGameNum");
-            this.intAdapter.c(writer, value_.includeAppNum);
-            writer.k("allSendHour");
-            this.intAdapter.c(writer, value_.totalReceiveHour);
-            writer.k("waitSendHour");
-            this.intAdapter.c(writer, value_.canReceiveHour);
-            writer.k("landscapeCover");
-            this.imageInfoAdapter.c(writer, value_.landscapeImageInfo);
-            writer.k("portraitCover");
-            this.imageInfoAdapter.c(writer, value_.portraitImageInfo);
-            writer.g();
+            writer.beginObject();
+            writer.name("");
+            this.welfareIdAdapter.toJson(writer, value_.welfareId);
+            writer.name("includeGameNum");
+            this.intAdapter.toJson(writer, value_.includeAppNum);
+            writer.name("allSendHour");
+            this.intAdapter.toJson(writer, value_.totalReceiveHour);
+            writer.name("waitSendHour");
+            this.intAdapter.toJson(writer, value_.canReceiveHour);
+            writer.name("landscapeCover");
+            this.imageInfoAdapter.toJson(writer, value_.landscapeImageInfo);
+            writer.name("portraitCover");
+            this.imageInfoAdapter.toJson(writer, value_.portraitImageInfo);
+            writer.endObject();
         }
     }
 

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.common.media.video;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -18,7 +17,7 @@ import ya.EmptySet;
 
 public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoInfo> {
 
-    public final Options options = Options.a("path", "height", "width", "cover");
+    public final JsonReader.Options options = JsonReader.Options.of("path", "height", "width", "cover");
 
     public final JsonAdapter<Integer> intAdapter;
 
@@ -33,16 +32,16 @@ public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoI
     @Override // ga.JsonAdapter
     public RespOssVideoInfo fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String path = null;
         Integer height = null;
         Integer width = null;
         String coverPath = null;
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 path = this.stringAdapter.fromJson(reader);
                 if (path == null) {
@@ -62,7 +61,7 @@ public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoI
                 throw Util.j("coverPath", "cover", reader);
             }
         }
-        reader.j();
+        reader.endObject();
         if (path == null) {
             throw Util.e("path", "path", reader);
         }
@@ -86,15 +85,15 @@ public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoI
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("path");
+        writer.beginObject();
+        writer.name("path");
         this.stringAdapter.toJson(writer, value_.path);
-        writer.k("height");
+        writer.name("height");
         this.intAdapter.toJson(writer, Integer.valueOf(value_.height));
-        writer.k("width");
+        writer.name("width");
         PageUtils.dispatchEvent(value_.width, this.intAdapter, writer, "cover");
         this.stringAdapter.toJson(writer, value_.coverPath);
-        writer.g();
+        writer.endObject();
     }
 
     public String toString() {

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.home.square.phone;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -29,7 +28,7 @@ public final class RespLanriVexPhoneInfoJsonAdapter extends JsonAdapter {
      * selectName returns the position in this list, so cases 0 to 6 in fromJson depend on this
      * exact order.
      */
-    public final Options options = Options.of("userInstanceId", "game", "firstScreenshot", "cover", "player", "user", "userKey");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "game", "firstScreenshot", "cover", "player", "user", "userKey");
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<RespSimpleGameInfo> respSimpleGameInfoAdapter;
     public final JsonAdapter<RespOssImageInfo> nullableRespOssImageInfoAdapter;

@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import app.image.RespOssImageInfo;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

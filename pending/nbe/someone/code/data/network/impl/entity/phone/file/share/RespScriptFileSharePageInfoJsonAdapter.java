@@ -6,13 +6,12 @@ import app.image.RespOssImageInfo;
 
 import ga.G_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ import kotlincollections.EmptySet;
  */
 public final class RespScriptFileSharePageInfoJsonAdapter extends JsonAdapter<RespScriptFileSharePageInfo> {
     public final JsonAdapter<List<String>> fileNameListAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<RespOssImageInfo> shareIconInfoAdapter;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<RespWXShareConfig> wxConfigAdapter;
@@ -37,7 +36,7 @@ public final class RespScriptFileSharePageInfoJsonAdapter extends JsonAdapter<Re
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The case numbers in fromJson are indices into this list, so reordering it means
         // renumbering the cases.
-        Options of = Options.of("shareCode", "shareUrl", "icon", "shareTitle", "shareDes", "wxConfig", "copyText", "tips", "fileNameList");
+        JsonReader.Options of = JsonReader.Options.of("shareCode", "shareUrl", "icon", "shareTitle", "shareDes", "wxConfig", "copyText", "tips", "fileNameList");
         this.options = of;
         // One String adapter serves all six string fields.
         JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "shareCode");

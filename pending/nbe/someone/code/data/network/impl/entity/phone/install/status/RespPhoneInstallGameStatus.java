@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.install.status;
 
 import Ma.Intrinsics;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON key "speed" fills percent, so the field name does not match the wire name. Both values

@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.install.status;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import ha.Util;
 
@@ -21,14 +20,14 @@ import java.util.Set;
  * the property name with the JSON name, such as percent with speed.
  */
 public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter intAdapter;
     public final JsonAdapter stringAdapter;
 
     public RespPhoneInstallGameStatusJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         // Index 0 is "speed" and 1 is "status". The branches in fromJson rely on this order.
-        this.options = Options.of("speed", "status");
+        this.options = JsonReader.Options.of("speed", "status");
         Set set = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, set, "percent");
         this.stringAdapter = moshi.adapter(String.class, set, "status");
@@ -37,16 +36,16 @@ public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
     @Override // ga.JsonAdapter
     public Object fromJson(JsonReader reader) {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         // percent is held as a boxed Integer so that null can mean the key never appeared. It is
         // unboxed only after the check below.
         Integer percent = null;
         String status = null;
-        while (reader.l()) {
-            int nameIndex = reader.A(this.options);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(this.options);
             if (nameIndex == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (nameIndex != 0) {
                 if (nameIndex == 1) {
                     status = (String) this.stringAdapter.fromJson(reader);
@@ -62,7 +61,7 @@ public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // percent is checked before status, so a body missing both reports percent.
         if (percent == null) {
             throw Util.e("percent", "speed", reader);
@@ -81,12 +80,12 @@ public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
         if (respGameDownloadState == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("speed");
+        writer.beginObject();
+        writer.name("speed");
         this.intAdapter.toJson(writer, Integer.valueOf(respGameDownloadState.percent));
-        writer.k("status");
+        writer.name("status");
         this.stringAdapter.toJson(writer, respGameDownloadState.status);
-        writer.g();
+        writer.endObject();
     }
 
     @Override // java.lang.Object

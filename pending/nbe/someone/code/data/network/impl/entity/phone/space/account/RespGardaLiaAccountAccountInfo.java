@@ -6,21 +6,21 @@ import Ma.j_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The adapter is generated for this class. The parameter annotations give the JSON keys, so
  * aliasName is read from "accountName" and timestamp from "createdTime".
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGardaLiaAccountAccountInfo {
     public final String accountId;
     public final String aliasName;
     public final long timestamp;
     public final String status;
 
-    public RespGardaLiaAccountAccountInfo(@h_2(name = "accountId") String accountId, @h_2(name = "accountName") String aliasName, @h_2(name = "createdTime") long timestamp, @h_2(name = "status") String status) {
+    public RespGardaLiaAccountAccountInfo(@Json(name = "accountId") String accountId, @Json(name = "accountName") String aliasName, @Json(name = "createdTime") long timestamp, @Json(name = "status") String status) {
         j_2.e(accountId, "accountId");
         j_2.e(aliasName, "aliasName");
         j_2.e(status, "status");
@@ -34,7 +34,7 @@ public final class RespGardaLiaAccountAccountInfo {
      * Every field must be passed. Nothing is carried over from this instance, and the same checks
      * as the constructor run before building.
      */
-    public final RespGardaLiaAccountAccountInfo copy(@h_2(name = "accountId") String accountId, @h_2(name = "accountName") String aliasName, @h_2(name = "createdTime") long timestamp, @h_2(name = "status") String status) {
+    public final RespGardaLiaAccountAccountInfo copy(@Json(name = "accountId") String accountId, @Json(name = "accountName") String aliasName, @Json(name = "createdTime") long timestamp, @Json(name = "status") String status) {
         j_2.e(accountId, "accountId");
         j_2.e(aliasName, "aliasName");
         j_2.e(status, "status");

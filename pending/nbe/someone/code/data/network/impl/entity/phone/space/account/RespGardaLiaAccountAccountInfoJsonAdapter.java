@@ -4,11 +4,10 @@ import app.post.detail.ShortTimeAnnotation;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -17,16 +16,16 @@ import text.StringBuilderExt;
 import ya.A_2;
 import ya.x_2;
 
-public final class RespGardaLiaAccountAccountInfoJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 longAdapter;
-    public final k_2 stringAdapter;
+public final class RespGardaLiaAccountAccountInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter longAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public RespGardaLiaAccountAccountInfoJsonAdapter(B_2 jsonConverter) {
+    public RespGardaLiaAccountAccountInfoJsonAdapter(Moshi jsonConverter) {
         j_2.e(jsonConverter, "moshi");
         // This order fixes the indices 0 to 3 that a() branches on. Reordering these names without
         // changing the branches would put values into the wrong fields.
-        this.options = n_2.a("accountId", "accountName", "createdTime", "status");
+        this.options = JsonReader.Options.of("accountId", "accountName", "createdTime", "status");
         x_2 noQualifiers = x_2.a;
         this.stringAdapter = jsonConverter.c(String.class, noQualifiers, "accountId");
         // Only createdTime is looked up with a ShortTimeAnnotation attached. Any change to how
@@ -41,9 +40,9 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends k_2 {
     }
 
     @Override // ga.k_2
-    public final Object a(o jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String string = null;
         String string2 = null;
         String string3 = null;
@@ -51,29 +50,29 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends k_2 {
         Long l = null;
         // A key repeated in the object overwrites the earlier value, so the last one wins. Names
         // not in options take the -1 branch and store nothing.
-        while (jsonReader.l()) {
-            int iA = jsonReader.A(this.options);
+        while (jsonReader.hasNext()) {
+            int iA = jsonReader.selectName(this.options);
             if (iA == -1) {
-                jsonReader.C();
-                jsonReader.E();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (iA != 0) {
                 if (iA != 1) {
                     if (iA != 2) {
                         // An explicit JSON null for any field throws at the point it is read.
-                        if (iA == 3 && (string3 = (String) this.stringAdapter.a(jsonReader)) == null) {
+                        if (iA == 3 && (string3 = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
                             throw e_2.j("status", "status", jsonReader);
                         }
-                    } else if ((l = (Long) this.longAdapter.a(jsonReader)) == null) {
+                    } else if ((l = (Long) this.longAdapter.fromJson(jsonReader)) == null) {
                         throw e_2.j("timestamp", "createdTime", jsonReader);
                     }
-                } else if ((string2 = (String) this.stringAdapter.a(jsonReader)) == null) {
+                } else if ((string2 = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
                     throw e_2.j("aliasName", "accountName", jsonReader);
                 }
-            } else if ((string = (String) this.stringAdapter.a(jsonReader)) == null) {
+            } else if ((string = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
                 throw e_2.j("accountId", "accountId", jsonReader);
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // An absent key is caught only after the object closes. Each error carries both the
         // property name and its JSON key.
         if (string == null) {
@@ -93,7 +92,7 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends k_2 {
     }
 
     @Override // ga.k_2
-    public final void c(t_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         RespGardaLiaAccountAccountInfo respGardaLiaAccountAccountInfo = (RespGardaLiaAccountAccountInfo) obj;
         j_2.e(jsonWriter, "writer");
         // Null cannot be written directly. Callers that need null output must use the null-safe
@@ -103,15 +102,15 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends k_2 {
         }
         // Keys are written under their JSON names in options order, so a() reads the output back
         // into an equal object.
-        jsonWriter.b();
-        jsonWriter.k("accountId");
-        this.stringAdapter.c(jsonWriter, respGardaLiaAccountAccountInfo.accountId);
-        jsonWriter.k("accountName");
-        this.stringAdapter.c(jsonWriter, respGardaLiaAccountAccountInfo.aliasName);
-        jsonWriter.k("createdTime");
-        this.longAdapter.c(jsonWriter, Long.valueOf(respGardaLiaAccountAccountInfo.timestamp));
-        jsonWriter.k("status");
-        this.stringAdapter.c(jsonWriter, respGardaLiaAccountAccountInfo.status);
-        jsonWriter.g();
+        jsonWriter.beginObject();
+        jsonWriter.name("accountId");
+        this.stringAdapter.toJson(jsonWriter, respGardaLiaAccountAccountInfo.accountId);
+        jsonWriter.name("accountName");
+        this.stringAdapter.toJson(jsonWriter, respGardaLiaAccountAccountInfo.aliasName);
+        jsonWriter.name("createdTime");
+        this.longAdapter.toJson(jsonWriter, Long.valueOf(respGardaLiaAccountAccountInfo.timestamp));
+        jsonWriter.name("status");
+        this.stringAdapter.toJson(jsonWriter, respGardaLiaAccountAccountInfo.status);
+        jsonWriter.endObject();
     }
 }

@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.space.account;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -13,19 +13,19 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
  * Both keys are required in JSON. An empty accountList is accepted; only a missing or null one is
  * rejected by the adapter.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGardaLiaAccountGameInfo {
     public final List accountList;
     public final RespSimpleGameInfo gameInfo;
 
-    public RespGardaLiaAccountGameInfo(@h_2(name = "gameInfo") RespSimpleGameInfo gameInfo, @h_2(name = "accountList") List<RespGardaLiaAccountAccountInfo> accountList) {
+    public RespGardaLiaAccountGameInfo(@Json(name = "gameInfo") RespSimpleGameInfo gameInfo, @Json(name = "accountList") List<RespGardaLiaAccountAccountInfo> accountList) {
         j_2.e(gameInfo, "gameInfo");
         j_2.e(accountList, "accountList");
         this.gameInfo = gameInfo;
         this.accountList = accountList;
     }
 
-    public final RespGardaLiaAccountGameInfo copy(@h_2(name = "gameInfo") RespSimpleGameInfo gameInfo, @h_2(name = "accountList") List<RespGardaLiaAccountAccountInfo> accountList) {
+    public final RespGardaLiaAccountGameInfo copy(@Json(name = "gameInfo") RespSimpleGameInfo gameInfo, @Json(name = "accountList") List<RespGardaLiaAccountAccountInfo> accountList) {
         j_2.e(gameInfo, "gameInfo");
         j_2.e(accountList, "accountList");
         return new RespGardaLiaAccountGameInfo(gameInfo, accountList);

@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.phone.space.account;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -19,16 +18,16 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
 
 import ya.x_2;
 
-public final class RespGardaLiaAccountGameInfoJsonAdapter extends k_2 {
-    public final k_2 accountListAdapter;
-    public final k_2 gameInfoAdapter;
-    public final n_2 options;
+public final class RespGardaLiaAccountGameInfoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter accountListAdapter;
+    public final JsonAdapter gameInfoAdapter;
+    public final JsonReader.Options options;
 
-    public RespGardaLiaAccountGameInfoJsonAdapter(B_2 jsonConverter) {
+    public RespGardaLiaAccountGameInfoJsonAdapter(Moshi jsonConverter) {
         j_2.e(jsonConverter, "moshi");
         // Index 0 is gameInfo and index 1 is accountList. The branches in a() depend on this
         // order.
-        this.options = n_2.a("gameInfo", "accountList");
+        this.options = JsonReader.Options.of("gameInfo", "accountList");
         x_2 noQualifiers = x_2.a;
         this.gameInfoAdapter = jsonConverter.c(RespSimpleGameInfo.class, noQualifiers, "gameInfo");
         // Built for a List of RespGardaLiaAccountAccountInfo, so each element is decoded as that
@@ -43,28 +42,28 @@ public final class RespGardaLiaAccountGameInfoJsonAdapter extends k_2 {
     }
 
     @Override // ga.k_2
-    public final Object a(o jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         List list = null;
         RespSimpleGameInfo respSimpleGameInfo = null;
         // Unknown keys take the -1 branch. A repeated key replaces the earlier value.
-        while (jsonReader.l()) {
-            int iA = jsonReader.A(this.options);
+        while (jsonReader.hasNext()) {
+            int iA = jsonReader.selectName(this.options);
             if (iA == -1) {
-                jsonReader.C();
-                jsonReader.E();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (iA != 0) {
                 // A JSON null for either field throws immediately. A missing key throws only after
                 // the object ends.
-                if (iA == 1 && (list = (List) this.accountListAdapter.a(jsonReader)) == null) {
+                if (iA == 1 && (list = (List) this.accountListAdapter.fromJson(jsonReader)) == null) {
                     throw e_2.j("accountList", "accountList", jsonReader);
                 }
-            } else if ((respSimpleGameInfo = (RespSimpleGameInfo) this.gameInfoAdapter.a(jsonReader)) == null) {
+            } else if ((respSimpleGameInfo = (RespSimpleGameInfo) this.gameInfoAdapter.fromJson(jsonReader)) == null) {
                 throw e_2.j("gameInfo", "gameInfo", jsonReader);
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // gameInfo is checked before accountList, so when both are missing the error names
         // gameInfo.
         if (respSimpleGameInfo == null) {
@@ -77,18 +76,18 @@ public final class RespGardaLiaAccountGameInfoJsonAdapter extends k_2 {
     }
 
     @Override // ga.k_2
-    public final void c(t_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         RespGardaLiaAccountGameInfo respGardaLiaAccountGameInfo = (RespGardaLiaAccountGameInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respGardaLiaAccountGameInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys are written in the same order and under the same names that options lists.
-        jsonWriter.b();
-        jsonWriter.k("gameInfo");
-        this.gameInfoAdapter.c(jsonWriter, respGardaLiaAccountGameInfo.gameInfo);
-        jsonWriter.k("accountList");
-        this.accountListAdapter.c(jsonWriter, respGardaLiaAccountGameInfo.accountList);
-        jsonWriter.g();
+        jsonWriter.beginObject();
+        jsonWriter.name("gameInfo");
+        this.gameInfoAdapter.toJson(jsonWriter, respGardaLiaAccountGameInfo.gameInfo);
+        jsonWriter.name("accountList");
+        this.accountListAdapter.toJson(jsonWriter, respGardaLiaAccountGameInfo.accountList);
+        jsonWriter.endObject();
     }
 }

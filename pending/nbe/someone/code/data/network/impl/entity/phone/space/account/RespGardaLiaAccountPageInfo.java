@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.space.account;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -11,18 +11,18 @@ import java.util.List;
  * entryList maps to accountGameList and allowAccountNum maps to maxNum. maxNum is a plain int with
  * no range check, so zero or negative values pass through.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGardaLiaAccountPageInfo {
     public final List accountGameList;
     public final int maxNum;
 
-    public RespGardaLiaAccountPageInfo(@h_2(name = "entryList") List<RespGardaLiaAccountGameInfo> accountGameList, @h_2(name = "allowAccountNum") int maxNum) {
+    public RespGardaLiaAccountPageInfo(@Json(name = "entryList") List<RespGardaLiaAccountGameInfo> accountGameList, @Json(name = "allowAccountNum") int maxNum) {
         j_2.e(accountGameList, "accountGameList");
         this.accountGameList = accountGameList;
         this.maxNum = maxNum;
     }
 
-    public final RespGardaLiaAccountPageInfo copy(@h_2(name = "entryList") List<RespGardaLiaAccountGameInfo> accountGameList, @h_2(name = "allowAccountNum") int maxNum) {
+    public final RespGardaLiaAccountPageInfo copy(@Json(name = "entryList") List<RespGardaLiaAccountGameInfo> accountGameList, @Json(name = "allowAccountNum") int maxNum) {
         j_2.e(accountGameList, "accountGameList");
         return new RespGardaLiaAccountPageInfo(accountGameList, maxNum);
     }

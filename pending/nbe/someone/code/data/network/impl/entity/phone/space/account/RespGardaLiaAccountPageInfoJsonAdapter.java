@@ -2,12 +2,11 @@ package nbe.someone.code.data.network.impl.entity.phone.space.account;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -17,16 +16,16 @@ import text.StringBuilderExt;
 
 import ya.x_2;
 
-public final class RespGardaLiaAccountPageInfoJsonAdapter extends k_2 {
-    public final k_2 accountGameListAdapter;
-    public final k_2 maxNumAdapter;
-    public final n_2 options;
+public final class RespGardaLiaAccountPageInfoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter accountGameListAdapter;
+    public final JsonAdapter maxNumAdapter;
+    public final JsonReader.Options options;
 
-    public RespGardaLiaAccountPageInfoJsonAdapter(B_2 jsonConverter) {
+    public RespGardaLiaAccountPageInfoJsonAdapter(Moshi jsonConverter) {
         j_2.e(jsonConverter, "moshi");
         // Index 0 is entryList and index 1 is allowAccountNum. The branches in a() rely on this
         // order.
-        this.options = n_2.a("entryList", "allowAccountNum");
+        this.options = JsonReader.Options.of("entryList", "allowAccountNum");
         x_2 noQualifiers = x_2.a;
         this.accountGameListAdapter = jsonConverter.c(G_2.f(RespGardaLiaAccountGameInfo.class), noQualifiers, "accountGameList");
         this.maxNumAdapter = jsonConverter.c(Integer.TYPE, noQualifiers, "maxNum");
@@ -38,27 +37,27 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends k_2 {
     }
 
     @Override // ga.k_2
-    public final Object a(o jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         List list = null;
         // Boxed so that an absent allowAccountNum can be told apart from a real 0.
         Integer numB = null;
-        while (jsonReader.l()) {
-            int iA = jsonReader.A(this.options);
+        while (jsonReader.hasNext()) {
+            int iA = jsonReader.selectName(this.options);
             if (iA == -1) {
-                jsonReader.C();
-                jsonReader.E();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (iA != 0) {
                 // An explicit null throws here. A missing key throws only after the object closes.
-                if (iA == 1 && (numB = (Integer) this.maxNumAdapter.a(jsonReader)) == null) {
+                if (iA == 1 && (numB = (Integer) this.maxNumAdapter.fromJson(jsonReader)) == null) {
                     throw e_2.j("maxNum", "allowAccountNum", jsonReader);
                 }
-            } else if ((list = (List) this.accountGameListAdapter.a(jsonReader)) == null) {
+            } else if ((list = (List) this.accountGameListAdapter.fromJson(jsonReader)) == null) {
                 throw e_2.j("accountGameList", "entryList", jsonReader);
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // entryList is checked first, so when both keys are missing the error names entryList.
         if (list == null) {
             throw e_2.e("accountGameList", "entryList", jsonReader);
@@ -70,19 +69,19 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends k_2 {
     }
 
     @Override // ga.k_2
-    public final void c(t_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         RespGardaLiaAccountPageInfo respGardaLiaAccountPageInfo = (RespGardaLiaAccountPageInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respGardaLiaAccountPageInfo == null) {
             // Null cannot be written directly and needs the null-safe wrapper.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.b();
+        jsonWriter.beginObject();
         // Output uses the JSON names, so a() reads it back into an object equal to the input.
-        jsonWriter.k("entryList");
-        this.accountGameListAdapter.c(jsonWriter, respGardaLiaAccountPageInfo.accountGameList);
-        jsonWriter.k("allowAccountNum");
-        this.maxNumAdapter.c(jsonWriter, Integer.valueOf(respGardaLiaAccountPageInfo.maxNum));
-        jsonWriter.g();
+        jsonWriter.name("entryList");
+        this.accountGameListAdapter.toJson(jsonWriter, respGardaLiaAccountPageInfo.accountGameList);
+        jsonWriter.name("allowAccountNum");
+        this.maxNumAdapter.toJson(jsonWriter, Integer.valueOf(respGardaLiaAccountPageInfo.maxNum));
+        jsonWriter.endObject();
     }
 }

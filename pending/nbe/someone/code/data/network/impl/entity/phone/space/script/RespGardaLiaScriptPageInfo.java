@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.space.script;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
  * Immutable page of script groups plus game info. The adapter fills groupList from JSON key
  * "items" and appInfo from "gameInfo", and fails if either is absent or null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGardaLiaScriptPageInfo {
     public final List<RespScriptGroupInfo> groupList;
     public final RespSimpleGameInfo appInfo;
 
-    public RespGardaLiaScriptPageInfo(@h_2(name = "items") List<RespScriptGroupInfo> groupList,
-                                        @h_2(name = "gameInfo") RespSimpleGameInfo appInfo) {
+    public RespGardaLiaScriptPageInfo(@Json(name = "items") List<RespScriptGroupInfo> groupList,
+                                        @Json(name = "gameInfo") RespSimpleGameInfo appInfo) {
         j_2.e(groupList, "groupList");
         j_2.e(appInfo, "appInfo");
 
@@ -31,8 +31,8 @@ public final class RespGardaLiaScriptPageInfo {
     /**
      * Both fields are final, so a changed value always comes as a new instance built here.
      */
-    public final RespGardaLiaScriptPageInfo copy(@h_2(name = "items") List<RespScriptGroupInfo> groupList,
-                                                   @h_2(name = "gameInfo") RespSimpleGameInfo appInfo) {
+    public final RespGardaLiaScriptPageInfo copy(@Json(name = "items") List<RespScriptGroupInfo> groupList,
+                                                   @Json(name = "gameInfo") RespSimpleGameInfo appInfo) {
         j_2.e(groupList, "groupList");
         j_2.e(appInfo, "appInfo");
 

@@ -2,14 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.space.script;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import ha.c_2;
+import java.lang.reflect.ParameterizedType;
 import ha.e_2;
 
 import java.util.List;
@@ -23,31 +22,31 @@ import ya.x_2;
  * Reads and writes RespGardaLiaScriptPageInfo as a JSON object with the keys "items" and
  * "gameInfo".
  */
-public final class RespGardaLiaScriptPageInfoJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 groupListAdapter;
-    public final k_2 appInfoAdapter;
+public final class RespGardaLiaScriptPageInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter groupListAdapter;
+    public final JsonAdapter appInfoAdapter;
 
-    public RespGardaLiaScriptPageInfoJsonAdapter(B_2 moshi) {
+    public RespGardaLiaScriptPageInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         super();
         // The order of these names sets the indexes in a(): 0 fills groupList and 1 fills appInfo.
-        this.options = n_2.a("items", "gameInfo");
-        c_2 type = G_2.f(RespScriptGroupInfo.class);
+        this.options = JsonReader.Options.of("items", "gameInfo");
+        ParameterizedType type = G_2.f(RespScriptGroupInfo.class);
         x_2 annotations = x_2.a;
         groupListAdapter = moshi.c(type, annotations, "groupList");
         appInfoAdapter = moshi.c(RespSimpleGameInfo.class, annotations, "appInfo");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         List groupList = null;
         RespSimpleGameInfo appInfo = null;
         // If a key appears twice, the later value overwrites the earlier one.
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An index of -1 takes the reader.C() then reader.E() path instead of throwing.
             // Indexes above 1 are passed over.
             if (index != -1) {
@@ -55,7 +54,7 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends k_2 {
                     if (index != 1) {
                         continue;
                     }
-                    appInfo = (RespSimpleGameInfo) appInfoAdapter.a(reader);
+                    appInfo = (RespSimpleGameInfo) appInfoAdapter.fromJson(reader);
                     // A key that is present but null fails at once through e_2.j, not after the
                     // loop.
                     if (appInfo == null) {
@@ -63,18 +62,18 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends k_2 {
                     }
                     continue;
                 }
-                groupList = (List) groupListAdapter.a(reader);
+                groupList = (List) groupListAdapter.fromJson(reader);
                 if (groupList == null) {
                     throw e_2.j("groupList", "items", reader);
                 }
                 continue;
             }
 
-            reader.C();
-            reader.E();
+            reader.skipName();
+            reader.skipValue();
         }
 
-        reader.j();
+        reader.endObject();
         // A missing key fails through e_2.e. groupList is checked first, so when both are missing
         // the error names groupList/"items".
         if (groupList == null) {
@@ -87,20 +86,20 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespGardaLiaScriptPageInfo value_ = (RespGardaLiaScriptPageInfo) value;
         j_2.e(writer, "writer");
         // Null is rejected here rather than written out.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
+            writer.beginObject();
             // Key names must match options so that written output reads back into the same fields.
-            writer.k("items");
-            groupListAdapter.c(writer, value_.groupList);
-            writer.k("gameInfo");
-            appInfoAdapter.c(writer, value_.appInfo);
-            writer.g();
+            writer.name("items");
+            groupListAdapter.toJson(writer, value_.groupList);
+            writer.name("gameInfo");
+            appInfoAdapter.toJson(writer, value_.appInfo);
+            writer.endObject();
         }
     }
 

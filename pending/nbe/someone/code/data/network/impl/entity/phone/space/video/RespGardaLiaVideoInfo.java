@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.space.video;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import nbe.someone.code.data.network.impl.entity.common.media.video.RespOssVideoInfo;
 
@@ -11,13 +11,13 @@ import nbe.someone.code.data.network.impl.entity.common.media.video.RespOssVideo
  * Immutable pair of a video id, read from JSON key "id", and its video info, read from "video".
  * The adapter fails if either is absent or null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGardaLiaVideoInfo {
     public final String videoId;
     public final RespOssVideoInfo videoInfo;
 
-    public RespGardaLiaVideoInfo(@h_2(name = "id") String videoId,
-                                   @h_2(name = "video") RespOssVideoInfo videoInfo) {
+    public RespGardaLiaVideoInfo(@Json(name = "id") String videoId,
+                                   @Json(name = "video") RespOssVideoInfo videoInfo) {
         j_2.e(videoId, "videoId");
         j_2.e(videoInfo, "videoInfo");
 
@@ -28,8 +28,8 @@ public final class RespGardaLiaVideoInfo {
     /**
      * Both fields are final, so a changed value always comes as a new instance built here.
      */
-    public final RespGardaLiaVideoInfo copy(@h_2(name = "id") String videoId,
-                                              @h_2(name = "video") RespOssVideoInfo videoInfo) {
+    public final RespGardaLiaVideoInfo copy(@Json(name = "id") String videoId,
+                                              @Json(name = "video") RespOssVideoInfo videoInfo) {
         j_2.e(videoId, "videoId");
         j_2.e(videoInfo, "videoInfo");
 

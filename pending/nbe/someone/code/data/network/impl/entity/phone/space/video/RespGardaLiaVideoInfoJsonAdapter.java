@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.phone.space.video;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -17,16 +16,16 @@ import ya.x_2;
 /**
  * Reads and writes RespGardaLiaVideoInfo as a JSON object with the keys "id" and "video".
  */
-public final class RespGardaLiaVideoInfoJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 videoIdAdapter;
-    public final k_2 videoInfoAdapter;
+public final class RespGardaLiaVideoInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter videoIdAdapter;
+    public final JsonAdapter videoInfoAdapter;
 
-    public RespGardaLiaVideoInfoJsonAdapter(B_2 moshi) {
+    public RespGardaLiaVideoInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         super();
         // The order of these names sets the indexes in a(): 0 fills videoId and 1 fills videoInfo.
-        this.options = n_2.a(new String[]{"id", "video"});
+        this.options = JsonReader.Options.of(new String[]{"id", "video"});
         Class stringType = String.class;
         x_2 annotations = x_2.a;
         this.videoIdAdapter = moshi.c(stringType, annotations, "videoId");
@@ -34,14 +33,14 @@ public final class RespGardaLiaVideoInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String videoId = null;
         RespOssVideoInfo videoInfo = null;
         // If a key appears twice, the later value overwrites the earlier one.
-        while (reader.l()) {
-            int index = reader.A(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An index of -1 takes the reader.C() then reader.E() path instead of throwing.
             // Indexes above 1 are passed over.
             if (index != -1) {
@@ -49,25 +48,25 @@ public final class RespGardaLiaVideoInfoJsonAdapter extends k_2 {
                     if (index != 1) {
                         continue;
                     }
-                    videoInfo = (RespOssVideoInfo) videoInfoAdapter.a(reader);
+                    videoInfo = (RespOssVideoInfo) videoInfoAdapter.fromJson(reader);
                     // A key that is present but null fails at once through e_2.j.
                     if (videoInfo == null) {
                         throw e_2.j("videoInfo", "video", reader);
                     }
                     continue;
                 }
-                videoId = (String) videoIdAdapter.a(reader);
+                videoId = (String) videoIdAdapter.fromJson(reader);
                 if (videoId == null) {
                     throw e_2.j("videoId", "id", reader);
                 }
                 continue;
             }
 
-            reader.C();
-            reader.E();
+            reader.skipName();
+            reader.skipValue();
         }
 
-        reader.j();
+        reader.endObject();
         // A missing key fails through e_2.e. videoId is checked first, so when both are missing
         // the error names videoId/"id".
         if (videoId == null) {
@@ -80,20 +79,20 @@ public final class RespGardaLiaVideoInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespGardaLiaVideoInfo value_ = (RespGardaLiaVideoInfo) value;
         j_2.e(writer, "writer");
         // Null is rejected here rather than written out.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
+            writer.beginObject();
             // Key names must match options so that written output reads back.
-            writer.k("id");
-            videoIdAdapter.c(writer, value_.videoId);
-            writer.k("video");
-            videoInfoAdapter.c(writer, value_.videoInfo);
-            writer.g();
+            writer.name("id");
+            videoIdAdapter.toJson(writer, value_.videoId);
+            writer.name("video");
+            videoInfoAdapter.toJson(writer, value_.videoInfo);
+            writer.endObject();
         }
     }
 

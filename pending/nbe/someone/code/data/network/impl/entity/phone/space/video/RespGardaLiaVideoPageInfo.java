@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.phone.space.video;
 
 import Ma.j_2;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -11,21 +11,21 @@ import java.util.List;
  * A page of videos. limitSize is read from JSON key "maxNum" as a plain int, so zero or negative
  * values are kept as given. It is not compared with list.size().
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespGardaLiaVideoPageInfo {
     public final List<RespGardaLiaVideoInfo> list;
     public final int limitSize;
 
-    public RespGardaLiaVideoPageInfo(@h_2(name = "list") List<RespGardaLiaVideoInfo> list,
-                                       @h_2(name = "maxNum") int limitSize) {
+    public RespGardaLiaVideoPageInfo(@Json(name = "list") List<RespGardaLiaVideoInfo> list,
+                                       @Json(name = "maxNum") int limitSize) {
         j_2.e(list, "list");
 
         this.list = list;
         this.limitSize = limitSize;
     }
 
-    public final RespGardaLiaVideoPageInfo copy(@h_2(name = "list") List<RespGardaLiaVideoInfo> list,
-                                                  @h_2(name = "maxNum") int limitSize) {
+    public final RespGardaLiaVideoPageInfo copy(@Json(name = "list") List<RespGardaLiaVideoInfo> list,
+                                                  @Json(name = "maxNum") int limitSize) {
         j_2.e(list, "list");
 
         return new RespGardaLiaVideoPageInfo(list, limitSize);

@@ -2,14 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.space.video;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import ha.c_2;
+import java.lang.reflect.ParameterizedType;
 import ha.e_2;
 
 import java.util.List;
@@ -19,56 +18,56 @@ import ya.x_2;
 /**
  * Reads and writes RespGardaLiaVideoPageInfo as a JSON object with the keys "list" and "maxNum".
  */
-public final class RespGardaLiaVideoPageInfoJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 listAdapter;
-    public final k_2 limitSizeAdapter;
+public final class RespGardaLiaVideoPageInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter listAdapter;
+    public final JsonAdapter limitSizeAdapter;
 
-    public RespGardaLiaVideoPageInfoJsonAdapter(B_2 moshi) {
+    public RespGardaLiaVideoPageInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         super();
-        this.options = n_2.a("list", "maxNum");
-        c_2 type = G_2.f(RespGardaLiaVideoInfo.class);
+        this.options = JsonReader.Options.of("list", "maxNum");
+        ParameterizedType type = G_2.f(RespGardaLiaVideoInfo.class);
         x_2 annotations = x_2.a;
         listAdapter = moshi.c(type, annotations, "list");
         limitSizeAdapter = moshi.c(Integer.TYPE, annotations, "limitSize");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         List list = null;
         // Kept boxed and starting at null, so a missing "maxNum" is not taken as 0.
         Integer limitSize = null;
-        while (reader.l()) {
+        while (reader.hasNext()) {
             // An index of -1 takes the reader.C() then reader.E() path. Indexes above 1 are passed
             // over, and a repeated key overwrites the earlier value.
-            int index = reader.A(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         continue;
                     }
-                    limitSize = (Integer) limitSizeAdapter.a(reader);
+                    limitSize = (Integer) limitSizeAdapter.fromJson(reader);
                     // A "maxNum" that is present but null fails at once through e_2.j.
                     if (limitSize == null) {
                         throw e_2.j("limitSize", "maxNum", reader);
                     }
                     continue;
                 }
-                list = (List) listAdapter.a(reader);
+                list = (List) listAdapter.fromJson(reader);
                 if (list == null) {
                     throw e_2.j("list", "list", reader);
                 }
                 continue;
             }
 
-            reader.C();
-            reader.E();
+            reader.skipName();
+            reader.skipValue();
         }
 
-        reader.j();
+        reader.endObject();
         // list is checked first, so when both keys are missing the error names list.
         if (list == null) {
             throw e_2.e("list", "list", reader);
@@ -82,19 +81,19 @@ public final class RespGardaLiaVideoPageInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         RespGardaLiaVideoPageInfo value_ = (RespGardaLiaVideoPageInfo) value;
         j_2.e(writer, "writer");
         // Null is rejected here rather than written out.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.k("list");
-            listAdapter.c(writer, value_.list);
-            writer.k("maxNum");
-            limitSizeAdapter.c(writer, value_.limitSize);
-            writer.g();
+            writer.beginObject();
+            writer.name("list");
+            listAdapter.toJson(writer, value_.list);
+            writer.name("maxNum");
+            limitSizeAdapter.toJson(writer, value_.limitSize);
+            writer.endObject();
         }
     }
 

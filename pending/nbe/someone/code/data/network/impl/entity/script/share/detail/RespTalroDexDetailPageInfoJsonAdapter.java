@@ -2,14 +2,13 @@ package nbe.someone.code.data.network.impl.entity.script.share.detail;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class RespTalroDexDetailPageInfoJsonAdapter extends JsonAdapter {
      * The order here sets the index that selectName returns: 0 is "items" and 1 is "gameInfo".
      * Reordering these means reordering the branches in fromJson.
      */
-    public final Options options = Options.of("items", "gameInfo");
+    public final JsonReader.Options options = JsonReader.Options.of("items", "gameInfo");
 
     public RespTalroDexDetailPageInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -2,26 +2,25 @@ package nbe.someone.code.data.network.impl.entity.simple.chat.group;
 
 import collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import nbe.someone.code.data.network.impl.entity.group.RespGroupKey;
 
 public final class RespSimpleChatGroupInfo2JsonAdapter extends JsonAdapter<RespSimpleChatGroupInfo2> {
-   public final Options options;
+   public final JsonReader.Options options;
    public final JsonAdapter<String> stringAdapter;
    public final JsonAdapter<RespGroupKey> groupKeyAdapter;
 
    public RespSimpleChatGroupInfo2JsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = Options.of("", "groupKey", "name");
+      this.options = JsonReader.Options.of("", "groupKey", "name");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "groupId");
       this.groupKeyAdapter = moshi.adapter(RespGroupKey.class, EmptySet.INSTANCE, "groupKey");
    }

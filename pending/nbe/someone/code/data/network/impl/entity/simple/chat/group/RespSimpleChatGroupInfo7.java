@@ -2,8 +2,8 @@ package nbe.someone.code.data.network.impl.entity.simple.chat.group;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import nbe.someone.code.data.network.impl.entity.group.RespGroupKey;
 

@@ -8,12 +8,11 @@ import annotation.impl.CheckIdAnnotation;
 
 import Ma.j_2;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 import ga.G_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -31,35 +30,35 @@ import ya.x_2;
  * Reads and writes RespReplyItemInfo under the JSON names in options. The Java field names appear
  * only in error messages.
  */
-public final class RespReplyItemInfoJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 replyIdAdapter;
-    public final k_2 topReplyIdAdapter;
-    public final k_2 createTimeAdapter;
-    public final k_2 hasLikedAdapter;
-    public final k_2 likeNumAdapter;
-    public final k_2 authorInfoAdapter;
-    public final k_2 toUserInfoAdapter;
-    public final k_2 mediaListAdapter;
-    public final k_2 childrenAdapter;
-    public final k_2 permissionAdapter;
+public final class RespReplyItemInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter replyIdAdapter;
+    public final JsonAdapter topReplyIdAdapter;
+    public final JsonAdapter createTimeAdapter;
+    public final JsonAdapter hasLikedAdapter;
+    public final JsonAdapter likeNumAdapter;
+    public final JsonAdapter authorInfoAdapter;
+    public final JsonAdapter toUserInfoAdapter;
+    public final JsonAdapter mediaListAdapter;
+    public final JsonAdapter childrenAdapter;
+    public final JsonAdapter permissionAdapter;
 
-    public RespReplyItemInfoJsonAdapter(B_2 moshi) {
+    public RespReplyItemInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         // Each name's position here is its case number in a(): "id" is 0 and "permission" is 11.
         // Insert or reorder names only together with the switch.
-        this.options = n_2.a("id", "pid", "content", "created_at", "is_like", "like_count", "children_count", "user", "to_user", "image_list", "children", "permission");
+        this.options = JsonReader.Options.of("id", "pid", "content", "created_at", "is_like", "like_count", "children_count", "user", "to_user", "image_list", "children", "permission");
         x_2 noAnnotations = x_2.a;
         // Serves both "id" and "content", which are plain strings with no qualifier.
         this.replyIdAdapter = moshi.c(String.class, noAnnotations, "replyId");
         // "pid" needs its own adapter because it is looked up with the CheckIdAnnotation(2)
         // qualifier. Reusing replyIdAdapter would drop that qualifier.
         Set topReplyIdQualifiers = A_2.d(new CheckIdAnnotation(2));
-        this.topReplyIdAdapter = moshi.c(String.class, topReplyIdQualifiers, "topReplyId");
+        this.topReplyIdAdapter = moshi.adapter(String.class, topReplyIdQualifiers, "topReplyId");
         // "created_at" is likewise looked up with the ShortTimeAnnotation(15) qualifier, not as a
         // bare long.
         Set createTimeQualifiers = A_2.d(new ShortTimeAnnotation(15));
-        this.createTimeAdapter = moshi.c(Long.TYPE, createTimeQualifiers, "createTime");
+        this.createTimeAdapter = moshi.adapter(Long.TYPE, createTimeQualifiers, "createTime");
         this.hasLikedAdapter = moshi.c(Boolean.TYPE, noAnnotations, "hasLiked");
         // Also reads "children_count", since one unqualified int adapter covers both counts.
         this.likeNumAdapter = moshi.c(Integer.TYPE, noAnnotations, "likeNum");
@@ -77,9 +76,9 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
      * required.
      */
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String replyId = null;
         String topReplyId = null;
         String replyContent = null;
@@ -92,19 +91,19 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
         List mediaList = null;
         List children = null;
         RespReplyPermissionInfo permission = null;
-        while(reader.l()) {
-            switch(reader.A(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // Index -1 is a key outside options. Its value is consumed but not stored.
                 case -1: {
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 }
                 default: {
                     break;
                 }
                 case 0: {
-                    replyId = (String)this.replyIdAdapter.a(reader);
+                    replyId = (String)this.replyIdAdapter.fromJson(reader);
                     // A required key that is present with a null value fails here, before the rest
                     // of the object is read.
                     if(replyId == null) {
@@ -114,11 +113,11 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
                 }
                 case 1: {
                     // There is no null check, so topReplyId stays nullable.
-                    topReplyId = (String)this.topReplyIdAdapter.a(reader);
+                    topReplyId = (String)this.topReplyIdAdapter.fromJson(reader);
                     break;
                 }
                 case 2: {
-                    replyContent = (String)this.replyIdAdapter.a(reader);
+                    replyContent = (String)this.replyIdAdapter.fromJson(reader);
                     if(replyContent == null) {
                         throw e_2.j("replyContent", "content", reader);
 
@@ -126,21 +125,21 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
                     break;
                 }
                 case 3: {
-                    createTime = (Long)this.createTimeAdapter.a(reader);
+                    createTime = (Long)this.createTimeAdapter.fromJson(reader);
                     if(createTime == null) {
                         throw e_2.j("createTime", "created_at", reader);
                     }
                     break;
                 }
                 case 4: {
-                    hasLiked = (Boolean)this.hasLikedAdapter.a(reader);
+                    hasLiked = (Boolean)this.hasLikedAdapter.fromJson(reader);
                     if(hasLiked == null) {
                         throw e_2.j("hasLiked", "is_like", reader);
                     }
                     break;
                 }
                 case 5: {
-                    likeNum = (Integer)this.likeNumAdapter.a(reader);
+                    likeNum = (Integer)this.likeNumAdapter.fromJson(reader);
                     if(likeNum == null) {
                         throw e_2.j("likeNum", "like_count", reader);
                     }
@@ -149,36 +148,36 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
                 case 6: {
                     // This value is stored as replayNum and passed to the constructor as the
                     // seventh argument.
-                    replayNum = (Integer)this.likeNumAdapter.a(reader);
+                    replayNum = (Integer)this.likeNumAdapter.fromJson(reader);
                     if(replayNum == null) {
                         throw e_2.j("replayNum", "children_count", reader);
                     }
                     break;
                 }
                 case 7: {
-                    authorInfo = (RespSimpleUserInfo)this.authorInfoAdapter.a(reader);
+                    authorInfo = (RespSimpleUserInfo)this.authorInfoAdapter.fromJson(reader);
                     if(authorInfo == null) {
                         throw e_2.j("authorInfo", "user", reader);
                     }
                     break;
                 }
                 case 8: {
-                    toUserInfo = (RespSimpleUserInfo)this.toUserInfoAdapter.a(reader);
+                    toUserInfo = (RespSimpleUserInfo)this.toUserInfoAdapter.fromJson(reader);
                     break;
                 }
                 case 9: {
-                    mediaList = (List)this.mediaListAdapter.a(reader);
+                    mediaList = (List)this.mediaListAdapter.fromJson(reader);
                     if(mediaList == null) {
                         throw e_2.j("mediaList", "image_list", reader);
                     }
                     break;
                 }
                 case 10: {
-                    children = (List)this.childrenAdapter.a(reader);
+                    children = (List)this.childrenAdapter.fromJson(reader);
                     break;
                 }
                 case 11: {
-                    permission = (RespReplyPermissionInfo)this.permissionAdapter.a(reader);
+                    permission = (RespReplyPermissionInfo)this.permissionAdapter.fromJson(reader);
                     if(permission == null) {
                         throw e_2.j("permission", "permission", reader);
                     }
@@ -188,7 +187,7 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
         }
         // After the object ends, a null local means its key never appeared. These checks cover
         // missing keys; the checks inside the loop covered explicit nulls.
-        reader.j();
+        reader.endObject();
         if(replyId == null) {
             throw e_2.e("replyId", "id", reader);
         }
@@ -225,38 +224,38 @@ public final class RespReplyItemInfoJsonAdapter extends k_2 {
      * Writes all twelve keys, nullable ones included, in the same order as options.
      */
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         j_2.e(writer, "writer");
         // A null object is rejected instead of being written as JSON null.
         if(value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         RespReplyItemInfo info = (RespReplyItemInfo)value;
-        writer.b();
-        writer.k("id");
-        this.replyIdAdapter.c(writer, info.replyId);
-        writer.k("pid");
-        this.topReplyIdAdapter.c(writer, info.topReplyId);
-        writer.k("content");
-        this.replyIdAdapter.c(writer, info.replyContent);
-        writer.k("created_at");
-        this.createTimeAdapter.c(writer, info.createTime);
-        writer.k("is_like");
-        this.hasLikedAdapter.c(writer, info.hasLiked);
-        writer.k("like_count");
-        this.likeNumAdapter.c(writer, info.likeNum);
-        writer.k("children_count");
+        writer.beginObject();
+        writer.name("id");
+        this.replyIdAdapter.toJson(writer, info.replyId);
+        writer.name("pid");
+        this.topReplyIdAdapter.toJson(writer, info.topReplyId);
+        writer.name("content");
+        this.replyIdAdapter.toJson(writer, info.replyContent);
+        writer.name("created_at");
+        this.createTimeAdapter.toJson(writer, info.createTime);
+        writer.name("is_like");
+        this.hasLikedAdapter.toJson(writer, info.hasLiked);
+        writer.name("like_count");
+        this.likeNumAdapter.toJson(writer, info.likeNum);
+        writer.name("children_count");
         PageUtils.writeField(info.replyNum, this.likeNumAdapter, writer, "user");
-        this.authorInfoAdapter.c(writer, info.authorInfo);
-        writer.k("to_user");
-        this.toUserInfoAdapter.c(writer, info.toUserInfo);
-        writer.k("image_list");
-        this.mediaListAdapter.c(writer, info.mediaList);
-        writer.k("children");
-        this.childrenAdapter.c(writer, info.children);
-        writer.k("permission");
-        this.permissionAdapter.c(writer, info.permission);
-        writer.g();
+        this.authorInfoAdapter.toJson(writer, info.authorInfo);
+        writer.name("to_user");
+        this.toUserInfoAdapter.toJson(writer, info.toUserInfo);
+        writer.name("image_list");
+        this.mediaListAdapter.toJson(writer, info.mediaList);
+        writer.name("children");
+        this.childrenAdapter.toJson(writer, info.children);
+        writer.name("permission");
+        this.permissionAdapter.toJson(writer, info.permission);
+        writer.endObject();
     }
 
     @Override

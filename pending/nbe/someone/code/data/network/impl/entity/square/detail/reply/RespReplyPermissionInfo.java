@@ -1,23 +1,23 @@
 package nbe.someone.code.data.network.impl.entity.square.detail.reply;
 
-import ga.h_2;
-import ga.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON name is "can_delete". RespReplyPermissionInfoJsonAdapter reads and writes that key.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RespReplyPermissionInfo {
     public final boolean canDelete;
 
-    public RespReplyPermissionInfo(@h_2(name = "can_delete") boolean canDelete) {
+    public RespReplyPermissionInfo(@Json(name = "can_delete") boolean canDelete) {
         this.canDelete = canDelete;
     }
 
     /**
      * Builds a new instance from the argument alone. Nothing is carried over from this one.
      */
-    public final RespReplyPermissionInfo copy(@h_2(name = "can_delete") boolean canDelete) {
+    public final RespReplyPermissionInfo copy(@Json(name = "can_delete") boolean canDelete) {
         return new RespReplyPermissionInfo(canDelete);
     }
 

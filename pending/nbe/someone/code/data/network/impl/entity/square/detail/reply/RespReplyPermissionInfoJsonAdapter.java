@@ -2,11 +2,10 @@ package nbe.someone.code.data.network.impl.entity.square.detail.reply;
 
 import Ma.j_2;
 
-import ga.B_2;
-import ga.k_2;
-import ga.n_2;
-import ga.o;
-import ga.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import ha.e_2;
 
@@ -14,39 +13,39 @@ import k2.StringBuilderExt;
 
 import ya.x_2;
 
-public final class RespReplyPermissionInfoJsonAdapter extends k_2 {
-    public final n_2 options;
-    public final k_2 canDeleteAdapter;
+public final class RespReplyPermissionInfoJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter canDeleteAdapter;
 
-    public RespReplyPermissionInfoJsonAdapter(B_2 moshi) {
+    public RespReplyPermissionInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
-        this.options = n_2.a("can_delete");
+        this.options = JsonReader.Options.of("can_delete");
         this.canDeleteAdapter = moshi.c(Boolean.TYPE, x_2.a, "canDelete");
     }
 
     @Override
-    public final Object a(o reader) {
+    public final Object fromJson(JsonReader reader) {
         j_2.e(reader, "reader");
         Boolean bool = null;
-        reader.b();
-        while(reader.l()) {
-            switch(reader.A(this.options)) {
+        reader.beginObject();
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // An unknown key is consumed and the loop moves on to the next key.
                 case -1: {
-                    reader.C();
-                    reader.E();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 }
                 // Only index 0 stores a value. Without a break it simply leaves the switch.
                 case 0: {
-                    bool = (Boolean)this.canDeleteAdapter.a(reader);
+                    bool = (Boolean)this.canDeleteAdapter.fromJson(reader);
                     if(bool == null) {
                         throw e_2.j("canDelete", "can_delete", reader);
                     }
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // A missing key fails here, while an explicit null fails inside the loop. canDelete has no
         // default.
         if(bool == null) {
@@ -56,15 +55,15 @@ public final class RespReplyPermissionInfoJsonAdapter extends k_2 {
     }
 
     @Override
-    public final void c(t_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         j_2.e(writer, "writer");
         if(value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("can_delete");
-        this.canDeleteAdapter.c(writer, ((RespReplyPermissionInfo)value).canDelete);
-        writer.g();
+        writer.beginObject();
+        writer.name("can_delete");
+        this.canDeleteAdapter.toJson(writer, ((RespReplyPermissionInfo)value).canDelete);
+        writer.endObject();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class RespIxriRaInfoJsonAdapter extends JsonAdapter<RespIxriRaInfo>
     @Override
     public final RespIxriRaInfo fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.e(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         String gameId = null;
         String gameName = null;
         RespOssImageInfo iconInfo = null;
@@ -66,12 +66,12 @@ public final class RespIxriRaInfoJsonAdapter extends JsonAdapter<RespIxriRaInfo>
         // its key never appeared.
         Long lastPlayTime = null;
         Boolean hasPhone = null;
-        while (jsonReader.l()) {
-            switch (jsonReader.A(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 // Names outside options land here and set no field.
                 case -1:
-                    jsonReader.C();
-                    jsonReader.E();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     // A JSON null for a required key fails at once, naming both the property and
@@ -80,74 +80,74 @@ public final class RespIxriRaInfoJsonAdapter extends JsonAdapter<RespIxriRaInfo>
                     if (gameId != null) {
                         break;
                     } else {
-                        throw Util.j("gameId", "gameId", jsonReader);
+                        throw Util.unexpectedNull("gameId", "gameId", jsonReader);
                     }
                 case 1:
                     gameName = this.stringAdapter.fromJson(jsonReader);
                     if (gameName != null) {
                         break;
                     } else {
-                        throw Util.j("gameName", "name", jsonReader);
+                        throw Util.unexpectedNull("gameName", "name", jsonReader);
                     }
                 case 2:
                     iconInfo = this.iconInfoAdapter.fromJson(jsonReader);
                     if (iconInfo != null) {
                         break;
                     } else {
-                        throw Util.j("iconInfo", "icon", jsonReader);
+                        throw Util.unexpectedNull("iconInfo", "icon", jsonReader);
                     }
                 case 3:
                     coverInfo = this.iconInfoAdapter.fromJson(jsonReader);
                     if (coverInfo != null) {
                         break;
                     } else {
-                        throw Util.j("coverInfo", "screenshot", jsonReader);
+                        throw Util.unexpectedNull("coverInfo", "screenshot", jsonReader);
                     }
                 case 4:
                     playHourStr = this.stringAdapter.fromJson(jsonReader);
                     if (playHourStr != null) {
                         break;
                     } else {
-                        throw Util.j("playHourStr", "sumLen", jsonReader);
+                        throw Util.unexpectedNull("playHourStr", "sumLen", jsonReader);
                     }
                 case 5:
                     lastPlayTime = this.lastPlayTimeAdapter.fromJson(jsonReader);
                     if (lastPlayTime != null) {
                         break;
                     } else {
-                        throw Util.j("lastPlayTime", "lastReport", jsonReader);
+                        throw Util.unexpectedNull("lastPlayTime", "lastReport", jsonReader);
                     }
                 case 6:
                     hasPhone = this.hasPhoneAdapter.fromJson(jsonReader);
                     if (hasPhone != null) {
                         break;
                     } else {
-                        throw Util.j("hasPhone", "hasPhone", jsonReader);
+                        throw Util.unexpectedNull("hasPhone", "hasPhone", jsonReader);
                     }
                 default:
                     break;
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // Missing keys are reported in declaration order, so only the first missing one is named.
         // For example, gameId is reported before name.
         if (gameId == null) {
-            throw Util.e("gameId", "gameId", jsonReader);
+            throw Util.missingProperty("gameId", "gameId", jsonReader);
         } else if (gameName == null) {
-            throw Util.e("gameName", "name", jsonReader);
+            throw Util.missingProperty("gameName", "name", jsonReader);
         } else if (iconInfo == null) {
-            throw Util.e("iconInfo", "icon", jsonReader);
+            throw Util.missingProperty("iconInfo", "icon", jsonReader);
         } else if (coverInfo == null) {
-            throw Util.e("coverInfo", "screenshot", jsonReader);
+            throw Util.missingProperty("coverInfo", "screenshot", jsonReader);
         } else if (playHourStr == null) {
-            throw Util.e("playHourStr", "sumLen", jsonReader);
+            throw Util.missingProperty("playHourStr", "sumLen", jsonReader);
         } else if (lastPlayTime == null) {
-            throw Util.e("lastPlayTime", "lastReport", jsonReader);
+            throw Util.missingProperty("lastPlayTime", "lastReport", jsonReader);
         } else if (hasPhone != null) {
             // Both boxed values are known to be non-null here, so unboxing cannot throw.
             return new RespIxriRaInfo(gameId, gameName, iconInfo, coverInfo, playHourStr, lastPlayTime.longValue(), hasPhone.booleanValue());
         } else {
-            throw Util.e("hasPhone", "hasPhone", jsonReader);
+            throw Util.missingProperty("hasPhone", "hasPhone", jsonReader);
         }
     }
 
@@ -155,23 +155,23 @@ public final class RespIxriRaInfoJsonAdapter extends JsonAdapter<RespIxriRaInfo>
     public final void toJson(JsonWriter jsonWriter, RespIxriRaInfo respIxriRaInfo) throws IOException {
         Intrinsics.e(jsonWriter, "writer");
         if (respIxriRaInfo != null) {
-            jsonWriter.b();
-            jsonWriter.k("gameId");
+            jsonWriter.beginObject();
+            jsonWriter.name("gameId");
             this.stringAdapter.toJson(jsonWriter, respIxriRaInfo.gameId);
-            jsonWriter.k("name");
+            jsonWriter.name("name");
             this.stringAdapter.toJson(jsonWriter, respIxriRaInfo.gameName);
-            jsonWriter.k("icon");
+            jsonWriter.name("icon");
             this.iconInfoAdapter.toJson(jsonWriter, respIxriRaInfo.iconInfo);
-            jsonWriter.k("screenshot");
+            jsonWriter.name("screenshot");
             this.iconInfoAdapter.toJson(jsonWriter, respIxriRaInfo.coverInfo);
-            jsonWriter.k("sumLen");
+            jsonWriter.name("sumLen");
             this.stringAdapter.toJson(jsonWriter, respIxriRaInfo.playHourStr);
-            jsonWriter.k("lastReport");
+            jsonWriter.name("lastReport");
             // The long and the boolean are boxed only to pass through their adapters.
             this.lastPlayTimeAdapter.toJson(jsonWriter, Long.valueOf(respIxriRaInfo.lastPlayTime));
-            jsonWriter.k("hasPhone");
+            jsonWriter.name("hasPhone");
             this.hasPhoneAdapter.toJson(jsonWriter, Boolean.valueOf(respIxriRaInfo.hasPhone));
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected rather than written as JSON null.
