@@ -4,8 +4,8 @@ import async.ResumeCallback;
 
 import core.VoidValue;
 
-import http.BodyParam;
-import http.PostRoute;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import nbe.someone.code.data.network.impl.entity.common.RespWxHelpdeskConfig;
 import nbe.someone.code.data.network.impl.entity.common.report.ReqCommonReportParam;
@@ -17,18 +17,18 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 
 public interface AppApi {
 
-    @PostRoute("/client/v1/pub/config")
+    @POST("/client/v1/pub/config")
     Object getConfig(ResumeCallback<? super RespAppConfigInfo> continuation);
 
-    @PostRoute("/client/v1/pub/app/update")
-    Object checkUpdate(@BodyParam @JsonSingle("appType") String appType, ResumeCallback<? super RespUpdateInfo> continuation);
+    @POST("/client/v1/pub/app/update")
+    Object checkUpdate(@Body @JsonSingle("appType") String appType, ResumeCallback<? super RespUpdateInfo> continuation);
 
-    @PostRoute("/client/v1/pub/wx-cus-srv")
+    @POST("/client/v1/pub/wx-cus-srv")
     Object getHelpdeskConfig(ResumeCallback<? super RespWxHelpdeskConfig> continuation);
 
-    @PostRoute("/client/v1/pub/code/sms")
-    Object sendSms(@BodyParam ReqSendSmsParam reqSendSmsParam, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/pub/code/sms")
+    Object sendSms(@Body ReqSendSmsParam reqSendSmsParam, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/user/tipOff")
-    Object tipOff(@BodyParam ReqCommonReportParam reqCommonReportParam, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/user/tipOff")
+    Object tipOff(@Body ReqCommonReportParam reqCommonReportParam, ResumeCallback<? super VoidValue> continuation);
 }

@@ -4,8 +4,8 @@ import async.ResumeCallback;
 
 import core.VoidValue;
 
-import http.BodyParam;
-import http.PostRoute;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -21,27 +21,27 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 
 public interface BackupApi {
 
-    @PostRoute("/client/v1/cloud-phone/user-phone/backup/delete")
-    Object deleteBackupTask(@BodyParam @JsonSingle("backupTaskId") String id, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-phone/user-phone/backup/delete")
+    Object deleteBackupTask(@Body @JsonSingle("backupTaskId") String id, ResumeCallback<? super VoidValue> continuation);
 
     /**
      * This path sits under cloud-space and spells "PageList" with a capital P; paths must match
      * exactly.
      */
-    @PostRoute("/client/v1/cloud-space/user-backup-lower/PageList")
-    Object pageBackupHistory(@BodyParam ReqAppBackupHistoryPaging reqAppBackupHistoryPaging, ResumeCallback<? super RespPagingResult<RespAppBackupHistoryInfo>> continuation);
+    @POST("/client/v1/cloud-space/user-backup-lower/PageList")
+    Object pageBackupHistory(@Body ReqAppBackupHistoryPaging reqAppBackupHistoryPaging, ResumeCallback<? super RespPagingResult<RespAppBackupHistoryInfo>> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/user-phone/backup/list")
+    @POST("/client/v1/cloud-phone/user-phone/backup/list")
     @JsonSingle("items")
-    Object listBackupRecords(@BodyParam ReqLoadBackupRecord reqLoadBackupRecord, ResumeCallback<? super List<RespBackupRecordInfo>> continuation);
+    Object listBackupRecords(@Body ReqLoadBackupRecord reqLoadBackupRecord, ResumeCallback<? super List<RespBackupRecordInfo>> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/user-phone/backup/select-app")
+    @POST("/client/v1/cloud-phone/user-phone/backup/select-app")
     @JsonSingle("items")
-    Object selectBackupApps(@BodyParam @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super List<RespPhoneBackupSelectAppItemInfo>> continuation);
+    Object selectBackupApps(@Body @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super List<RespPhoneBackupSelectAppItemInfo>> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/user-phone/backup/clear")
-    Object clearBackup(@BodyParam @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-phone/user-phone/backup/clear")
+    Object clearBackup(@Body @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/user-phone/instance-backup")
-    Object startInstanceBackup(@BodyParam ReqStartBackup reqStartBackup, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-phone/user-phone/instance-backup")
+    Object startInstanceBackup(@Body ReqStartBackup reqStartBackup, ResumeCallback<? super VoidValue> continuation);
 }

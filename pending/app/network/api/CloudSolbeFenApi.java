@@ -17,18 +17,18 @@ public interface CloudSolbeFenApi {
     /**
      * 获取空间视频列表。
      */
-    @GA.o("/client/v1/cloud-space/video/list")
+    @retrofit2.http.POST("/client/v1/cloud-space/video/list")
     Object listCloudSpaceVideos(Continuation<? super RespGardaLiaVideoPageInfo> continuation);
 
     /**
      * 添加空间视频。
      */
-    @GA.o("/client/v1/cloud-space/video/add")
-    Object addCloudSolbeFen(@GA.a_2 @JsonSingle("video") ReqOssVideoInfo video, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-space/video/add")
+    Object addCloudSolbeFen(@retrofit2.http.Body @JsonSingle("video") ReqOssVideoInfo video, Continuation<? super Unit> continuation);
 
     /**
      * 删除空间视频。
      */
-    @GA.o("/client/v1/cloud-space/video/delete")
-    Object deleteCloudSpaceVideos(@GA.a_2 @JsonSingle("idList") List<String> idList, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-space/video/delete")
+    Object deleteCloudSpaceVideos(@retrofit2.http.Body @JsonSingle("idList") List<String> idList, Continuation<? super Unit> continuation);
 }

@@ -4,8 +4,8 @@ import async.ResumeCallback;
 
 import core.VoidValue;
 
-import http.BodyParam;
-import http.PostRoute;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -25,28 +25,28 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 
 public interface GameApi {
 
-    @PostRoute("/client/v1/cloud-phone/square/game/pass")
-    Object passGame(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-phone/square/game/pass")
+    Object passGame(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/square/game/pageList")
-    Object pageSquareGames(@BodyParam ReqHomeGamePagingParam reqHomeGamePagingParam, ResumeCallback<? super RespPagingResult<RespHomeGameInfo>> continuation);
+    @POST("/client/v1/cloud-phone/square/game/pageList")
+    Object pageSquareGames(@Body ReqHomeGamePagingParam reqHomeGamePagingParam, ResumeCallback<? super RespPagingResult<RespHomeGameInfo>> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/square/game/rank/pageList")
-    Object pageRankGames(@BodyParam ReqRankGamePaging reqRankGamePaging, ResumeCallback<? super RespPagingResult<RespRankGameInfo>> continuation);
+    @POST("/client/v1/cloud-phone/square/game/rank/pageList")
+    Object pageRankGames(@Body ReqRankGamePaging reqRankGamePaging, ResumeCallback<? super RespPagingResult<RespRankGameInfo>> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/square/game/detail")
-    Object getGameDetail(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameDetailPageInfo> continuation);
+    @POST("/client/v1/cloud-phone/square/game/detail")
+    Object getGameDetail(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameDetailPageInfo> continuation);
 
-    @PostRoute("/client/v1/cloud-phone/square/game/share")
-    Object getShareInfo(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameShareInfo> continuation);
+    @POST("/client/v1/cloud-phone/square/game/share")
+    Object getShareInfo(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameShareInfo> continuation);
 
-    @PostRoute("/client/v1/content/userFeed")
-    Object postFeed(@BodyParam ReqCollectGame reqCollectGame, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/content/userFeed")
+    Object postFeed(@Body ReqCollectGame reqCollectGame, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/game/pageList")
-    Object pageGames(@BodyParam ReqSimpleSearchParam reqSimpleSearchParam, ResumeCallback<? super RespPagingResult<RespSimpleGameInfo2>> continuation);
+    @POST("/client/v1/game/pageList")
+    Object pageGames(@Body ReqSimpleSearchParam reqSimpleSearchParam, ResumeCallback<? super RespPagingResult<RespSimpleGameInfo2>> continuation);
 
-    @PostRoute("/client/v1/game/followed")
+    @POST("/client/v1/game/followed")
     @JsonSingle("items")
     Object listFollowedGames(ResumeCallback<? super List<RespSimpleGameInfo>> continuation);
 }

@@ -14,26 +14,26 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
  * for a run id.
  */
 public interface GameBoostApi {
-    @GA.o("/client/v1/game-boosting/expr-detail")
-    Object getExprDetail(@JsonSingle("id") @GA.a_2 String exprId,
+    @retrofit2.http.POST("/client/v1/game-boosting/expr-detail")
+    Object getExprDetail(@JsonSingle("id") @retrofit2.http.Body String exprId,
                          Ba.c_2<? super RespBraroRenFrontInfo> c);
 
-    @GA.o("/client/v1/game-boosting/set-service-list")
-    Object setServiceList(@GA.a_2 ReqBraroRenConfigSubmit param,
+    @retrofit2.http.POST("/client/v1/game-boosting/set-service-list")
+    Object setServiceList(@retrofit2.http.Body ReqBraroRenConfigSubmit param,
                           Ba.c_2<? super RespBraroRenConfigSubmitResult> c);
 
-    @GA.o("/client/v1/game-boosting/start-expr")
-    Object startExpr(@JsonSingle("id") @GA.a_2 String exprId,
+    @retrofit2.http.POST("/client/v1/game-boosting/start-expr")
+    Object startExpr(@JsonSingle("id") @retrofit2.http.Body String exprId,
                      Ba.c_2<? super RespBraroRenStage> c);
 
     /**
      * This is the only call here that keys the experience id as "exprId" rather than "id".
      */
-    @GA.o("/client/v1/game-boosting/start-run")
-    Object startRun(@JsonSingle("exprId") @GA.a_2 String exprId,
+    @retrofit2.http.POST("/client/v1/game-boosting/start-run")
+    Object startRun(@JsonSingle("exprId") @retrofit2.http.Body String exprId,
                     Ba.c_2<? super RespValviZaSubmitResult> c);
 
-    @GA.o("/client/v1/game-boosting/run-info")
-    Object getRunInfo(@JsonSingle("id") @GA.a_2 String runId,
+    @retrofit2.http.POST("/client/v1/game-boosting/run-info")
+    Object getRunInfo(@JsonSingle("id") @retrofit2.http.Body String runId,
                       Ba.c_2<? super RespBraroRenTaskInfo> c);
 }

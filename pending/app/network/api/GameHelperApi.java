@@ -20,43 +20,43 @@ public interface GameHelperApi {
     /**
      * 安装游戏。
      */
-    @GA.o("/client/v1/cloud-phone/square/game/instance-space/install-game")
-    Object installPhoneGame(@GA.a_2 ReqPhoneEvteTra param, Continuation<? super RespPhoneInstallGameTaskInfo> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/square/game/instance-space/install-game")
+    Object installPhoneGame(@retrofit2.http.Body ReqPhoneEvteTra param, Continuation<? super RespPhoneInstallGameTaskInfo> continuation);
 
     /**
      * 获取游戏安装页信息。
      *
      * @param gameId 游戏 ID。
      */
-    @GA.o("/client/v1/cloud-phone/square/game/user-instance")
-    Object getPhoneGameUserInstance(@GA.a_2 @JsonSingle("gameId") String gameId, Continuation<? super RespPhoneEvteTraPageInfo> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/square/game/user-instance")
+    Object getPhoneGameUserInstance(@retrofit2.http.Body @JsonSingle("gameId") String gameId, Continuation<? super RespPhoneEvteTraPageInfo> continuation);
 
     /**
      * 获取自动初始化详情。
      *
      * @param userInstanceId 用户实例 ID。
      */
-    @GA.o("/client/v1/game-helper/auto-init-detail")
-    Object getAutoInitDetail(@GA.a_2 @JsonSingle("userInstanceId") String userInstanceId, Continuation<? super RespPhoneGameInitialPageInfo> continuation);
+    @retrofit2.http.POST("/client/v1/game-helper/auto-init-detail")
+    Object getAutoInitDetail(@retrofit2.http.Body @JsonSingle("userInstanceId") String userInstanceId, Continuation<? super RespPhoneGameInitialPageInfo> continuation);
 
     /**
      * 运行自动初始化。
      */
-    @GA.o("/client/v1/game-helper/auto-init-run")
+    @retrofit2.http.POST("/client/v1/game-helper/auto-init-run")
     @JsonSingle("gameId")
-    Object runAutoInit(@GA.a_2 ReqPhoneGameInitialStarter param, Continuation<? super String> continuation);
+    Object runAutoInit(@retrofit2.http.Body ReqPhoneGameInitialStarter param, Continuation<? super String> continuation);
 
     /**
      * 查询游戏助手是否可用。
      *
      * @param userInstanceId 用户实例 ID。
      */
-    @GA.o("/client/v1/game-helper/check-can-use")
-    Object checkCanUseGrindFree(@GA.a_2 @JsonSingle("userInstanceId") String userInstanceId, Continuation<? super RespPhoneGameGrindFreeConfig> continuation);
+    @retrofit2.http.POST("/client/v1/game-helper/check-can-use")
+    Object checkCanUseGrindFree(@retrofit2.http.Body @JsonSingle("userInstanceId") String userInstanceId, Continuation<? super RespPhoneGameGrindFreeConfig> continuation);
 
     /**
      * 启动游戏助手。
      */
-    @GA.o("/client/v1/game-helper/start-run")
-    Object startGrindFreeRun(@GA.a_2 ReqPhoneGameGrindFreeStarter param, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/game-helper/start-run")
+    Object startGrindFreeRun(@retrofit2.http.Body ReqPhoneGameGrindFreeStarter param, Continuation<? super Unit> continuation);
 }

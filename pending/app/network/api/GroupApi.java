@@ -23,55 +23,55 @@ public interface GroupApi {
      *
      * @param groupId 群 ID。
      */
-    @GA.o("/client/v1/group/find")
+    @retrofit2.http.POST("/client/v1/group/find")
     @JsonSingle("group")
-    Object findGroup(@GA.a_2 @JsonSingle("id") String groupId, Continuation<? super RespGroupBasicInfo> continuation);
+    Object findGroup(@retrofit2.http.Body @JsonSingle("id") String groupId, Continuation<? super RespGroupBasicInfo> continuation);
 
     /**
      * 获取群成员列表。
      *
      * @param param 群成员分页请求参数。
      */
-    @GA.o("/client/v1/group/member/list")
+    @retrofit2.http.POST("/client/v1/group/member/list")
     @JsonSingle("user")
-    Object getGroupMemberList(@GA.a_2 ReqGetGroupMemberParam param, Continuation<? super RespPagingResult<RespSimpleUserInfo>> continuation);
+    Object getGroupMemberList(@retrofit2.http.Body ReqGetGroupMemberParam param, Continuation<? super RespPagingResult<RespSimpleUserInfo>> continuation);
 
     /**
      * 加入群聊。
      *
      * @param groupId 群 ID。
      */
-    @GA.o("/client/v1/group/member/join")
+    @retrofit2.http.POST("/client/v1/group/member/join")
     @JsonSingle("group")
-    Object joinGroup(@GA.a_2 @JsonSingle("groupId") String groupId, Continuation<? super RespSimpleChatGroupInfo2> continuation);
+    Object joinGroup(@retrofit2.http.Body @JsonSingle("groupId") String groupId, Continuation<? super RespSimpleChatGroupInfo2> continuation);
 
     /**
      * 退出群聊。
      *
      * @param groupId 群 ID。
      */
-    @GA.o("/client/v1/group/member/quit")
-    Object quitGroup(@GA.a_2 @JsonSingle("groupId") String groupId, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/group/member/quit")
+    Object quitGroup(@retrofit2.http.Body @JsonSingle("groupId") String groupId, Continuation<? super Unit> continuation);
 
     /**
      * 更新群公告。
      *
      * @param param 群公告更新请求参数。
      */
-    @GA.o("/client/v1/group/notice/update")
-    Object updateGroupNotice(@GA.a_2 ReqPostGroupNoticeParam param, Continuation<? super RespGroupNoticeInfo> continuation);
+    @retrofit2.http.POST("/client/v1/group/notice/update")
+    Object updateGroupNotice(@retrofit2.http.Body ReqPostGroupNoticeParam param, Continuation<? super RespGroupNoticeInfo> continuation);
 
     /**
      * 获取群详情。
      *
      * @param groupId 群 ID。
      */
-    @GA.o("/client/v1/group/detail")
-    Object getGroupDetail(@GA.a_2 @JsonSingle("id") String groupId, Continuation<? super RespGroupDetailInfo> continuation);
+    @retrofit2.http.POST("/client/v1/group/detail")
+    Object getGroupDetail(@retrofit2.http.Body @JsonSingle("id") String groupId, Continuation<? super RespGroupDetailInfo> continuation);
 
     /**
      * 清空群消息。
      */
-    @GA.o("/client/v1/group/clear-msg")
-    Object clearGroupMessages(@GA.a_2 @JsonSingle("id") String groupId, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/group/clear-msg")
+    Object clearGroupMessages(@retrofit2.http.Body @JsonSingle("id") String groupId, Continuation<? super Unit> continuation);
 }

@@ -15,7 +15,7 @@ public interface HomeApi {
     /**
      * 获取首页推荐游戏。
      */
-    @GA.o("/client/v1/cloud-phone/square/game/index160")
+    @retrofit2.http.POST("/client/v1/cloud-phone/square/game/index160")
     Object getRecommendedGames(Continuation<? super RespHomeRecmdInfo> continuation);
 
     /**
@@ -23,6 +23,6 @@ public interface HomeApi {
      *
      * @param param 分页请求参数。
      */
-    @GA.o("/client/v1/cloud-live/pageList")
-    Object listCloudLivePhones(@GA.a_2 ReqSimplePagingParam param, Continuation<? super RespPagingResult<RespLanriVexPhoneInfo>> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-live/pageList")
+    Object listCloudLivePhones(@retrofit2.http.Body ReqSimplePagingParam param, Continuation<? super RespPagingResult<RespLanriVexPhoneInfo>> continuation);
 }

@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
 public interface ImGroupApi {
 
     /** 加入所有 IM 群。 */
-    @GA.o("/client/v1/im/group/join_all")
+    @retrofit2.http.POST("/client/v1/im/group/join_all")
     Object joinAllImGroups(Continuation<? super Unit> continuation);
 }

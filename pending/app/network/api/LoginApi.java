@@ -20,34 +20,34 @@ public interface LoginApi {
     /**
      * 退出登录。
      */
-    @GA.o("/v1/chat-app/user/login-out")
+    @retrofit2.http.POST("/v1/chat-app/user/login-out")
     Object logout(Continuation<? super Unit> continuation);
 
     /** 手机号登录。 */
-    @GA.o("/client/v1/auth/login/phone")
-    Object loginByPhone(@GA.a_2 ReqLoginParam param, Continuation<? super RespLoginResult> continuation);
+    @retrofit2.http.POST("/client/v1/auth/login/phone")
+    Object loginByPhone(@retrofit2.http.Body ReqLoginParam param, Continuation<? super RespLoginResult> continuation);
 
     /**
      * 注销/取消账户。
      *
      * @param param 取消账户请求参数。
      */
-    @GA.o("/client/v1/user/cancel")
-    Object cancelAccount(@GA.a_2 ReqCancelParam param, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/user/cancel")
+    Object cancelAccount(@retrofit2.http.Body ReqCancelParam param, Continuation<? super Unit> continuation);
 
     /** 使用 History-Code 登录。 */
-    @GA.o("/client/v1/auth/history-code-login")
-    Object loginByHistoryCode(@GA.a_2 @JsonSingle("code") String code, Continuation<? super RespLoginResult> continuation);
+    @retrofit2.http.POST("/client/v1/auth/history-code-login")
+    Object loginByHistoryCode(@retrofit2.http.Body @JsonSingle("code") String code, Continuation<? super RespLoginResult> continuation);
 
     /**
      * IM 登录。
      */
-    @GA.o("/client/v1/im/login")
+    @retrofit2.http.POST("/client/v1/im/login")
     Object loginIm(Continuation<? super RespImLoginInfo> continuation);
 
     /**
      * 刷新 Token。
      */
-    @GA.o("/client/v1/auth/token/refresh")
+    @retrofit2.http.POST("/client/v1/auth/token/refresh")
     Object refreshToken(Continuation<? super RespLoginResult> continuation);
 }

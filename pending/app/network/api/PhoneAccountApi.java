@@ -4,8 +4,8 @@ import async.ResumeCallback;
 
 import core.VoidValue;
 
-import http.BodyParam;
-import http.PostRoute;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import nbe.someone.code.data.network.impl.entity.phone.account.ReqPhoneIdWithAccountId;
 import nbe.someone.code.data.network.impl.entity.phone.account.ReqRenameGameAccount;
@@ -24,44 +24,44 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 
 public interface PhoneAccountApi {
 
-    @PostRoute("/client/v1/cloud-space/account/main")
+    @POST("/client/v1/cloud-space/account/main")
     Object getAccountMain(ResumeCallback<? super RespGardaLiaAccountPageInfo> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/upload-task/create")
-    Object createBackupTask(@BodyParam ReqStartGameBrariTec reqStartGameBrariTec, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-space/account/upload-task/create")
+    Object createBackupTask(@Body ReqStartGameBrariTec reqStartGameBrariTec, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/upload-task/game-instance-list")
-    Object listBackupInstances(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameBrariTecPageInfo> continuation);
+    @POST("/client/v1/cloud-space/account/upload-task/game-instance-list")
+    Object listBackupInstances(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameBrariTecPageInfo> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/upload-task/game-instance-list")
-    Object listClearInstances(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameAccountClearPageInfo> continuation);
+    @POST("/client/v1/cloud-space/account/upload-task/game-instance-list")
+    Object listClearInstances(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameAccountClearPageInfo> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/clear-instance")
-    Object clearInstance(@BodyParam ReqStartGameAccountClear reqStartGameAccountClear, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-space/account/clear-instance")
+    Object clearInstance(@Body ReqStartGameAccountClear reqStartGameAccountClear, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/restore-task/create")
-    Object createRestoreTask(@BodyParam ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-space/account/restore-task/create")
+    Object createRestoreTask(@Body ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/restore-task/select")
-    Object selectRestoreTask(@BodyParam ReqStartGameAccountRestore reqStartGameAccountRestore, ResumeCallback<? super RespGameAccountRestorePageInfo> continuation);
+    @POST("/client/v1/cloud-space/account/restore-task/select")
+    Object selectRestoreTask(@Body ReqStartGameAccountRestore reqStartGameAccountRestore, ResumeCallback<? super RespGameAccountRestorePageInfo> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/update-name")
-    Object renameAccount(@BodyParam ReqRenameGameAccount reqRenameGameAccount, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-space/account/update-name")
+    Object renameAccount(@Body ReqRenameGameAccount reqRenameGameAccount, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/delete")
-    Object deleteAccount(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-space/account/delete")
+    Object deleteAccount(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/share-get")
+    @POST("/client/v1/cloud-space/account/share-get")
     @JsonSingle("entry")
-    Object getShare(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super ApiErrorResponse<RespGameAccountSharePageInfo>> continuation);
+    Object getShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super ApiErrorResponse<RespGameAccountSharePageInfo>> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/share-create")
+    @POST("/client/v1/cloud-space/account/share-create")
     @JsonSingle("entry")
-    Object createShare(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super RespGameAccountSharePageInfo> continuation);
+    Object createShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super RespGameAccountSharePageInfo> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/share-cancel")
-    Object cancelShare(@BodyParam @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-space/account/share-cancel")
+    Object cancelShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/share-import")
-    Object importShare(@BodyParam @JsonSingle("shareCode") String shareCode, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-space/account/share-import")
+    Object importShare(@Body @JsonSingle("shareCode") String shareCode, ResumeCallback<? super VoidValue> continuation);
 }

@@ -14,19 +14,19 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
  * each prefix as written.
  */
 public interface PhoneAppBackupApi {
-    @GA.o("/client/v1/cloud-space/user-backup/PageList")
-    Object getBackupAppPage(@GA.a_2 ReqSimplePagingParam param,
+    @retrofit2.http.POST("/client/v1/cloud-space/user-backup/PageList")
+    Object getBackupAppPage(@retrofit2.http.Body ReqSimplePagingParam param,
                             Ba.c_2<? super RespPagingResult<RespGardaLiaRestoreAppInfo>> c);
 
-    @GA.o("/client/v1/cloud-phone/user-phone/backup-app/restore-multi")
-    Object restoreApps(@GA.a_2 ReqStartPhoneRestoreParam param,
+    @retrofit2.http.POST("/client/v1/cloud-phone/user-phone/backup-app/restore-multi")
+    Object restoreApps(@retrofit2.http.Body ReqStartPhoneRestoreParam param,
                        Ba.c_2<? super xa.p_2> c);
 
     /**
      * JsonSingle puts the bare package-name list under the key "pkgNameList", so no request entity
      * is needed.
      */
-    @GA.o("/client/v1/cloud-space/user-backup/del-pkg")
-    Object deleteBackupApps(@JsonSingle("pkgNameList") @GA.a_2 List<String> pkgNameList,
+    @retrofit2.http.POST("/client/v1/cloud-space/user-backup/del-pkg")
+    Object deleteBackupApps(@JsonSingle("pkgNameList") @retrofit2.http.Body List<String> pkgNameList,
                             Ba.c_2<? super xa.p_2> c);
 }

@@ -12,11 +12,11 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface QrLoginApi {
 
     /** 扫描二维码。 */
-    @GA.o("/client/v1/user/qrcode-login-scan")
+    @retrofit2.http.POST("/client/v1/user/qrcode-login-scan")
     @JsonSingle("style")
-    Object scanQrLogin(@GA.a_2 @JsonSingle("code") String code, Continuation<? super String> continuation);
+    Object scanQrLogin(@retrofit2.http.Body @JsonSingle("code") String code, Continuation<? super String> continuation);
 
     /** 确认二维码登录。 */
-    @GA.o("/client/v1/user/qrcode-login-confirm")
-    Object confirmQrLogin(@GA.a_2 ReqQRLoginConfirm param, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/user/qrcode-login-confirm")
+    Object confirmQrLogin(@retrofit2.http.Body ReqQRLoginConfirm param, Continuation<? super Unit> continuation);
 }

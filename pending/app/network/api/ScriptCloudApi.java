@@ -28,103 +28,103 @@ public interface ScriptCloudApi {
      * findServerConflicts follow the same pattern, and all three return RespScriptFileInfo
      * elements.
      */
-    @GA.o("/client/v1/cloud-script/ui-file-list")
+    @retrofit2.http.POST("/client/v1/cloud-script/ui-file-list")
     @JsonSingle("items")
-    Object listScriptFiles(@GA.a_2 ReqLoadPhoneScriptFileList param,
+    Object listScriptFiles(@retrofit2.http.Body ReqLoadPhoneScriptFileList param,
                            Ba.c_2<? super List<RespScriptFileInfo>> c);
 
     /**
      * Paths here are split between cloud-space/script and cloud-script. Keep each one as written.
      */
-    @GA.o("/client/v1/cloud-space/script/game-instance-list")
-    Object listGameInstances(@JsonSingle("gameId") @GA.a_2 String gameId,
+    @retrofit2.http.POST("/client/v1/cloud-space/script/game-instance-list")
+    Object listGameInstances(@JsonSingle("gameId") @retrofit2.http.Body String gameId,
                              Ba.c_2<? super RespScriptRestorePageInfo> c);
 
     /**
      * The share list goes under "idList", but deleteScriptFiles uses "fileIdList". The two keys
      * are not interchangeable.
      */
-    @GA.o("/client/v1/cloud-space/script/share-create")
-    Object createTalroDex(@JsonSingle("idList") @GA.a_2 List<String> idList,
+    @retrofit2.http.POST("/client/v1/cloud-space/script/share-create")
+    Object createTalroDex(@JsonSingle("idList") @retrofit2.http.Body List<String> idList,
                              Ba.c_2<? super RespScriptFileSharePageInfo> c);
 
-    @GA.o("/client/v1/cloud-space/script/upload-task")
-    Object startBackup(@GA.a_2 ReqWelreRoStart param,
+    @retrofit2.http.POST("/client/v1/cloud-space/script/upload-task")
+    Object startBackup(@retrofit2.http.Body ReqWelreRoStart param,
                        Ba.c_2<? super xa.p_2> c);
 
-    @GA.o("/client/v1/cloud-space/script/restore-task")
-    Object startRestore(@GA.a_2 ReqScriptRestoreStart param,
+    @retrofit2.http.POST("/client/v1/cloud-space/script/restore-task")
+    Object startRestore(@retrofit2.http.Body ReqScriptRestoreStart param,
                         Ba.c_2<? super xa.p_2> c);
 
-    @GA.o("/client/v1/cloud-space/script/file-delete")
-    Object deleteScriptFiles(@JsonSingle("fileIdList") @GA.a_2 List<String> fileIdList,
+    @retrofit2.http.POST("/client/v1/cloud-space/script/file-delete")
+    Object deleteScriptFiles(@JsonSingle("fileIdList") @retrofit2.http.Body List<String> fileIdList,
                              Ba.c_2<? super xa.p_2> c);
 
     /**
      * The key is "id" even though the parameter is named fileId. The parameter can be renamed, but
      * the key must stay.
      */
-    @GA.o("/client/v1/cloud-script/detail")
-    Object getCyviLin(@JsonSingle("id") @GA.a_2 String fileId,
+    @retrofit2.http.POST("/client/v1/cloud-script/detail")
+    Object getCyviLin(@JsonSingle("id") @retrofit2.http.Body String fileId,
                            Ba.c_2<? super RespCyviLinInfo> c);
 
-    @GA.o("/client/v1/cloud-script/detail-update")
-    Object updateCyviLin(@GA.a_2 ReqScriptEditInfo param,
+    @retrofit2.http.POST("/client/v1/cloud-script/detail-update")
+    Object updateCyviLin(@retrofit2.http.Body ReqScriptEditInfo param,
                               Ba.c_2<? super xa.p_2> c);
 
     /**
      * This call takes no request argument, only the result parameter.
      */
-    @GA.o("/client/v1/cloud-script/group-list")
+    @retrofit2.http.POST("/client/v1/cloud-script/group-list")
     Object getGroupList(Ba.c_2<? super RespGardaLiaScriptPageInfo> c);
 
-    @GA.o("/client/v1/cloud-script/group-delete")
-    Object deleteGroup(@JsonSingle("id") @GA.a_2 String id,
+    @retrofit2.http.POST("/client/v1/cloud-script/group-delete")
+    Object deleteGroup(@JsonSingle("id") @retrofit2.http.Body String id,
                        Ba.c_2<? super xa.p_2> c);
 
-    @GA.o("/client/v1/cloud-script/group-move")
-    Object moveGroup(@GA.a_2 ReqScriptGroupMoveParam param,
+    @retrofit2.http.POST("/client/v1/cloud-script/group-move")
+    Object moveGroup(@retrofit2.http.Body ReqScriptGroupMoveParam param,
                      Ba.c_2<? super xa.p_2> c);
 
     /**
      * createGroup and renameGroup post to the same "group-set" path. Only the request entity type
      * differs between them.
      */
-    @GA.o("/client/v1/cloud-script/group-set")
-    Object createGroup(@GA.a_2 ReqScriptGroupCreateParam param,
+    @retrofit2.http.POST("/client/v1/cloud-script/group-set")
+    Object createGroup(@retrofit2.http.Body ReqScriptGroupCreateParam param,
                        Ba.c_2<? super xa.p_2> c);
 
-    @GA.o("/client/v1/cloud-script/group-set")
-    Object renameGroup(@GA.a_2 ReqScriptGroupRenameParam param,
+    @retrofit2.http.POST("/client/v1/cloud-script/group-set")
+    Object renameGroup(@retrofit2.http.Body ReqScriptGroupRenameParam param,
                        Ba.c_2<? super xa.p_2> c);
 
     /**
      * The phone-side and server-side conflict checks use different paths and request types but
      * share one result element type.
      */
-    @GA.o("/client/v1/cloud-script/file-repeat-instance")
+    @retrofit2.http.POST("/client/v1/cloud-script/file-repeat-instance")
     @JsonSingle("items")
-    Object findPhoneConflicts(@GA.a_2 ReqCheckScriptPhoneConflict param,
+    Object findPhoneConflicts(@retrofit2.http.Body ReqCheckScriptPhoneConflict param,
                               Ba.c_2<? super List<RespScriptFileInfo>> c);
 
-    @GA.o("/client/v1/cloud-script/find-file-system")
+    @retrofit2.http.POST("/client/v1/cloud-script/find-file-system")
     @JsonSingle("items")
-    Object findServerConflicts(@GA.a_2 ReqCheckScriptServerConflict param,
+    Object findServerConflicts(@retrofit2.http.Body ReqCheckScriptServerConflict param,
                                Ba.c_2<? super List<RespScriptFileInfo>> c);
 
-    @GA.o("/client/v1/cloud-script/share-down-task")
-    Object startShareDownload(@GA.a_2 ReqStartScriptDload param,
+    @retrofit2.http.POST("/client/v1/cloud-script/share-down-task")
+    Object startShareDownload(@retrofit2.http.Body ReqStartScriptDload param,
                               Ba.c_2<? super xa.p_2> c);
 
     /**
      * The share code goes under "code". startShareDownload and importTalroDex take full request
      * entities instead.
      */
-    @GA.o("/client/v1/cloud-script/share-file-list")
-    Object getSharedScriptFiles(@JsonSingle("code") @GA.a_2 String shareCode,
+    @retrofit2.http.POST("/client/v1/cloud-script/share-file-list")
+    Object getSharedScriptFiles(@JsonSingle("code") @retrofit2.http.Body String shareCode,
                                 Ba.c_2<? super RespTalroDexDetailPageInfo> c);
 
-    @GA.o("/client/v1/cloud-script/share-import")
-    Object importTalroDex(@GA.a_2 ReqTalroDexImport param,
+    @retrofit2.http.POST("/client/v1/cloud-script/share-import")
+    Object importTalroDex(@retrofit2.http.Body ReqTalroDexImport param,
                              Ba.c_2<? super xa.p_2> c);
 }

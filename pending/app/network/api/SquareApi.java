@@ -17,48 +17,48 @@ public interface SquareApi {
      * This is the only method marked GA.f, and its id goes through GA.t_2 instead of GA.a_2. The
      * post id is a String here, while delete, like and collect take an int.
      */
-    @GA.f("/v1/chat-app/content/detail")
-    Object getPostDetail(@GA.t_2("id") String postId,
+    @retrofit2.http.GET("/v1/chat-app/content/detail")
+    Object getPostDetail(@retrofit2.http.Query("id") String postId,
                          Ba.c_2<? super RespPostsDetailInfo> c);
 
     /**
      * The result is the String found under "id", not a detail entity.
      */
-    @GA.o("/v1/chat-app/content/add")
+    @retrofit2.http.POST("/v1/chat-app/content/add")
     @JsonSingle("id")
-    Object createPost(@GA.a_2 ReqCreatePosts param,
+    Object createPost(@retrofit2.http.Body ReqCreatePosts param,
                       Ba.c_2<? super String> c);
 
-    @GA.o("/v1/chat-app/content/delete")
-    Object deletePost(@JsonSingle("id") @GA.a_2 int id,
+    @retrofit2.http.POST("/v1/chat-app/content/delete")
+    Object deletePost(@JsonSingle("id") @retrofit2.http.Body int id,
                       Ba.c_2<? super xa.p_2> c);
 
-    @GA.o("/v1/chat-app/content/like")
-    Object likePost(@JsonSingle("id") @GA.a_2 int id,
+    @retrofit2.http.POST("/v1/chat-app/content/like")
+    Object likePost(@JsonSingle("id") @retrofit2.http.Body int id,
                     Ba.c_2<? super xa.p_2> c);
 
-    @GA.o("/v1/chat-app/content/collect")
-    Object collectContent(@JsonSingle("id") @GA.a_2 int id,
+    @retrofit2.http.POST("/v1/chat-app/content/collect")
+    Object collectContent(@JsonSingle("id") @retrofit2.http.Body int id,
                           Ba.c_2<? super xa.p_2> c);
 
 
-    @GA.o("/v1/chat-app/comment/page-list")
-    Object getReplyPage(@GA.a_2 ReqGetReplyPagingParam param,
+    @retrofit2.http.POST("/v1/chat-app/comment/page-list")
+    Object getReplyPage(@retrofit2.http.Body ReqGetReplyPagingParam param,
                         Ba.c_2<? super RespPagingResult<RespReplyItemInfo>> c);
 
-    @GA.o("/v1/chat-app/comment/add")
-    Object addReply(@GA.a_2 ReqCreateReply param,
+    @retrofit2.http.POST("/v1/chat-app/comment/add")
+    Object addReply(@retrofit2.http.Body ReqCreateReply param,
                     Ba.c_2<? super RespReplyItemInfo> c);
 
     /**
      * Search and per-game listings return the same RespSquareInfo pages, but each takes its own
      * request type.
      */
-    @GA.o("/v1/chat-app/content/square/search/page-list")
-    Object elleNoPage(@GA.a_2 ReqElleNoPaging param,
+    @retrofit2.http.POST("/v1/chat-app/content/square/search/page-list")
+    Object elleNoPage(@retrofit2.http.Body ReqElleNoPaging param,
                             Ba.c_2<? super RespPagingResult<RespSquareInfo>> c);
 
-    @GA.o("/v1/chat-app/content/game/page-list")
-    Object getDaltaDorPage(@GA.a_2 ReqDaltaDorPaging param,
+    @retrofit2.http.POST("/v1/chat-app/content/game/page-list")
+    Object getDaltaDorPage(@retrofit2.http.Body ReqDaltaDorPaging param,
                              Ba.c_2<? super RespPagingResult<RespSquareInfo>> c);
 }

@@ -20,19 +20,19 @@ public interface SystemNoticeApi {
      *
      * @param systemNoticeId 系统通知 ID。
      */
-    @GA.o("/client/v1/system-notice/detail")
-    Object getNoticeDetail(@GA.a_2 @JsonSingle("systemNoticeId") String systemNoticeId, Continuation<? super RespNoticeDetailInfo> continuation);
+    @retrofit2.http.POST("/client/v1/system-notice/detail")
+    Object getNoticeDetail(@retrofit2.http.Body @JsonSingle("systemNoticeId") String systemNoticeId, Continuation<? super RespNoticeDetailInfo> continuation);
 
     /**
      * 获取未读系统通知数量。
      */
-    @GA.o("/client/v1/system-notice/unread-num")
+    @retrofit2.http.POST("/client/v1/system-notice/unread-num")
     Object getUnreadNoticeCount(Continuation<? super RespUnreadNoticeInfo> continuation);
 
     /**
      * 标记所有系统通知已读。
      */
-    @GA.o("/client/v1/system-notice/set-all-read")
+    @retrofit2.http.POST("/client/v1/system-notice/set-all-read")
     Object markAllNoticesRead(Continuation<? super Unit> continuation);
 
     /**
@@ -40,6 +40,6 @@ public interface SystemNoticeApi {
      *
      * @param param 分页请求参数。
      */
-    @GA.o("/client/v1/system-notice/page-list")
-    Object listNotices(@GA.a_2 ReqSimplePagingParam param, Continuation<? super RespPagingResult<RespNoticeItemInfo>> continuation);
+    @retrofit2.http.POST("/client/v1/system-notice/page-list")
+    Object listNotices(@retrofit2.http.Body ReqSimplePagingParam param, Continuation<? super RespPagingResult<RespNoticeItemInfo>> continuation);
 }

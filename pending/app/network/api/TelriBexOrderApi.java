@@ -24,52 +24,52 @@ public interface TelriBexOrderApi {
     /**
      * 计算云手机订单价格。
      */
-    @GA.o("/client/v1/cloud-phone/count-price")
-    Object computeOrderPrice(@GA.a_2 ReqComputeOrderPrice param, Continuation<? super RespComputeOrderPrice> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/count-price")
+    Object computeOrderPrice(@retrofit2.http.Body ReqComputeOrderPrice param, Continuation<? super RespComputeOrderPrice> continuation);
 
     /**
      * 删除云手机订单。
      */
-    @GA.o("/client/v1/cloud-phone/order-soft-delete")
-    Object deleteOrder(@GA.a_2 @JsonSingle("orderId") String orderId, Continuation<? super Unit> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/order-soft-delete")
+    Object deleteOrder(@retrofit2.http.Body @JsonSingle("orderId") String orderId, Continuation<? super Unit> continuation);
 
     /**
      * 获取订单详情。
      */
-    @GA.o("/client/v1/cloud-phone/order-detail")
-    Object getOrderDetail(@GA.a_2 @JsonSingle("orderId") String orderId, Continuation<? super RespOrderDetailInfo> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/order-detail")
+    Object getOrderDetail(@retrofit2.http.Body @JsonSingle("orderId") String orderId, Continuation<? super RespOrderDetailInfo> continuation);
 
     /**
      * 创建云游戏订单。
      */
-    @GA.o("/client/v1/instance-order/cloud-game-buy-order")
-    Object createZennoRioOrder(@GA.a_2 ReqCreateZennoRioOrder param, Continuation<? super RespOrderPayInfo> continuation);
+    @retrofit2.http.POST("/client/v1/instance-order/cloud-game-buy-order")
+    Object createZennoRioOrder(@retrofit2.http.Body ReqCreateZennoRioOrder param, Continuation<? super RespOrderPayInfo> continuation);
 
     /**
      * 创建升级档位订单。
      */
-    @GA.o("/client/v1/instance-order/upgrade-level-order")
-    Object createUpgradeLevelOrder(@GA.a_2 @JsonSingle("id") String id, Continuation<? super RespOrderPayInfo> continuation);
+    @retrofit2.http.POST("/client/v1/instance-order/upgrade-level-order")
+    Object createUpgradeLevelOrder(@retrofit2.http.Body @JsonSingle("id") String id, Continuation<? super RespOrderPayInfo> continuation);
 
     /** 创建续费订单。 */
-    @GA.o("/client/v1/cloud-phone/renewal-order")
-    Object createPhoneRenewalOrder(@GA.a_2 ReqCreatePhoneRenewalOrder param, Continuation<? super RespOrderPayInfo> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/renewal-order")
+    Object createPhoneRenewalOrder(@retrofit2.http.Body ReqCreatePhoneRenewalOrder param, Continuation<? super RespOrderPayInfo> continuation);
 
     /**
      * 分页获取云手机订单列表。
      *
      * @param param 分页请求参数。
      */
-    @GA.o("/client/v1/cloud-phone/order-list")
-    Object listOrders(@GA.a_2 ReqSimplePagingParam param, Continuation<? super RespPagingResult<RespOrderDetailInfo>> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/order-list")
+    Object listOrders(@retrofit2.http.Body ReqSimplePagingParam param, Continuation<? super RespPagingResult<RespOrderDetailInfo>> continuation);
 
     /**
      * 创建云手机购买订单。
      */
-    @GA.o("/client/v1/cloud-phone/buy-order")
-    Object createSeltaNexOrder(@GA.a_2 ReqCreateSeltaNexOrder param, Continuation<? super RespOrderPayInfo> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/buy-order")
+    Object createSeltaNexOrder(@retrofit2.http.Body ReqCreateSeltaNexOrder param, Continuation<? super RespOrderPayInfo> continuation);
 
     /** 订单付款。 */
-    @GA.o("/client/v1/cloud-phone/pay/trade-order")
-    Object payOrder(@GA.a_2 ReqPayParam param, Continuation<? super RespPayParam> continuation);
+    @retrofit2.http.POST("/client/v1/cloud-phone/pay/trade-order")
+    Object payOrder(@retrofit2.http.Body ReqPayParam param, Continuation<? super RespPayParam> continuation);
 }

@@ -23,61 +23,61 @@ public interface UserCenterApi {
     /**
      * getMyInfo and getUserInfo return the same RespUserInfo. Only getUserInfo takes a uid.
      */
-    @GA.o("/v1/chat-app/user-center/my/info")
+    @retrofit2.http.POST("/v1/chat-app/user-center/my/info")
     Object getMyInfo(Ba.c_2<? super RespUserInfo> c);
 
     /**
      * This path spells "pageList" in camel case, while the others here use "page-list". Keep the
      * spelling as written.
      */
-    @GA.o("/client/v1/user/game-history/pageList")
-    Object getGameHistory(@GA.a_2 ReqUserPaging param,
+    @retrofit2.http.POST("/client/v1/user/game-history/pageList")
+    Object getGameHistory(@retrofit2.http.Body ReqUserPaging param,
                           Ba.c_2<? super RespPagingResult<RespIxriRaInfo>> c);
 
-    @GA.o("/client/v1/user/collect/content/page-list")
-    Object getCollectedGames(@GA.a_2 ReqUserCollectGamePaging param,
+    @retrofit2.http.POST("/client/v1/user/collect/content/page-list")
+    Object getCollectedGames(@retrofit2.http.Body ReqUserCollectGamePaging param,
                              Ba.c_2<? super RespPagingResult<RespUserCollectGameInfo>> c);
 
-    @GA.o("/client/v1/user-integral/invite-user/share-page")
+    @retrofit2.http.POST("/client/v1/user-integral/invite-user/share-page")
     Object getInviteSharePage(Ba.c_2<? super RespAppShareInfo> c);
 
     /**
      * This user variant takes ReqUserPaging and has "/user/" in its path. getCollectedPosts below
      * takes ReqSimplePagingParam, yet both return the same page type.
      */
-    @GA.o("/v1/chat-app/user-center/collect-content/user/page-list")
-    Object getUserCollectedPosts(@GA.a_2 ReqUserPaging param,
+    @retrofit2.http.POST("/v1/chat-app/user-center/collect-content/user/page-list")
+    Object getUserCollectedPosts(@retrofit2.http.Body ReqUserPaging param,
                                  Ba.c_2<? super RespPagingResult<RespUserCollectPostsInfo>> c);
 
 
-    @GA.o("/v1/chat-app/user-center/collect-content/page-list")
-    Object getCollectedPosts(@GA.a_2 ReqSimplePagingParam param,
+    @retrofit2.http.POST("/v1/chat-app/user-center/collect-content/page-list")
+    Object getCollectedPosts(@retrofit2.http.Body ReqSimplePagingParam param,
                              Ba.c_2<? super RespPagingResult<RespUserCollectPostsInfo>> c);
 
-    @GA.o("/client/v1/user-integral/pageList")
-    Object getIntegralRecords(@GA.a_2 ReqIntegralRecordPaging param,
+    @retrofit2.http.POST("/client/v1/user-integral/pageList")
+    Object getIntegralRecords(@retrofit2.http.Body ReqIntegralRecordPaging param,
                               Ba.c_2<? super RespPagingResult<RespIntegralRecordInfo>> c);
 
-    @GA.o("/v1/chat-app/content/my/page-list")
-    Object getMyPosts(@GA.a_2 ReqSimplePagingParam param,
+    @retrofit2.http.POST("/v1/chat-app/content/my/page-list")
+    Object getMyPosts(@retrofit2.http.Body ReqSimplePagingParam param,
                       Ba.c_2<? super RespPagingResult<RespUserPostsItemInfo>> c);
 
-    @GA.o("/v1/chat-app/content/user/page-list")
-    Object getUserPosts(@GA.a_2 ReqUserPaging param,
+    @retrofit2.http.POST("/v1/chat-app/content/user/page-list")
+    Object getUserPosts(@retrofit2.http.Body ReqUserPaging param,
                         Ba.c_2<? super RespPagingResult<RespUserPostsItemInfo>> c);
 
-    @GA.o("/v1/chat-app/user-center/user/edit")
-    Object editUserInfo(@GA.a_2 ReqEditUserInfo param,
+    @retrofit2.http.POST("/v1/chat-app/user-center/user/edit")
+    Object editUserInfo(@retrofit2.http.Body ReqEditUserInfo param,
                         Ba.c_2<? super xa.p_2> c);
 
     /**
      * uid is an int here, sent under "uid". followUser uses the same key and type.
      */
-    @GA.o("/v1/chat-app/user-center/user/info")
-    Object getUserInfo(@JsonSingle("uid") @GA.a_2 int uid,
+    @retrofit2.http.POST("/v1/chat-app/user-center/user/info")
+    Object getUserInfo(@JsonSingle("uid") @retrofit2.http.Body int uid,
                        Ba.c_2<? super RespUserInfo> c);
 
-    @GA.o("/v1/chat-app/user-center/user/follow")
-    Object followUser(@JsonSingle("uid") @GA.a_2 int uid,
+    @retrofit2.http.POST("/v1/chat-app/user-center/user/follow")
+    Object followUser(@JsonSingle("uid") @retrofit2.http.Body int uid,
                       Ba.c_2<? super xa.p_2> c);
 }

@@ -16,38 +16,38 @@ public interface WelfareApi {
     /**
      * Several calls here take only the result parameter and no request body argument.
      */
-    @GA.o("/client/v1/promotions/pot-check-all")
+    @retrofit2.http.POST("/client/v1/promotions/pot-check-all")
     Object checkAllWelfare(Ba.c_2<? super RespWelfareWaitReceiveStatus> c);
 
-    @GA.o("/client/v1/promotions/game-include/pot-detail")
+    @retrofit2.http.POST("/client/v1/promotions/game-include/pot-detail")
     Object getIncludePotDetail(Ba.c_2<? super RespWelfareIncludePageInfo> c);
 
     /**
      * "PageList" is capitalised in this path, unlike the other paging paths. Keep it as written.
      */
-    @GA.o("/client/v1/promotions/game-include/pot-game/PageList")
-    Object getIncludeAppPage(@GA.a_2 ReqSimplePagingParam param,
+    @retrofit2.http.POST("/client/v1/promotions/game-include/pot-game/PageList")
+    Object getIncludeAppPage(@retrofit2.http.Body ReqSimplePagingParam param,
                              Ba.c_2<? super RespPagingResult<RespWelfareIncludeAppInfo>> c);
 
-    @GA.o("/client/v1/promotions/newer-pot-list")
+    @retrofit2.http.POST("/client/v1/promotions/newer-pot-list")
     Object getNewcomerWelfarePage(Ba.c_2<? super RespNewcomerWelfarePageInfo> c);
 
-    @GA.o("/client/v1/promotions/invite-user/index")
+    @retrofit2.http.POST("/client/v1/promotions/invite-user/index")
     Object getInviteWelfarePage(Ba.c_2<? super RespWelfareInvitePageInfo> c);
 
     /**
      * The key "PotUni" starts with a capital letter, unlike every other key here. It must stay
      * exactly as written.
      */
-    @GA.o("/client/v1/promotions/pot-select")
-    Object selectWelfarePot(@JsonSingle("PotUni") @GA.a_2 String potUni,
+    @retrofit2.http.POST("/client/v1/promotions/pot-select")
+    Object selectWelfarePot(@JsonSingle("PotUni") @retrofit2.http.Body String potUni,
                             Ba.c_2<? super RespWelfarePreGetResult> c);
 
     /**
      * The result is the String read under "userInstanceId", not a response entity.
      */
-    @GA.o("/client/v1/promotions/pot-get")
+    @retrofit2.http.POST("/client/v1/promotions/pot-get")
     @JsonSingle("userInstanceId")
-    Object getWelfarePot(@GA.a_2 ReqWelfareGet param,
+    Object getWelfarePot(@retrofit2.http.Body ReqWelfareGet param,
                          Ba.c_2<? super String> c);
 }

@@ -4,8 +4,8 @@ import async.ResumeCallback;
 
 import core.VoidValue;
 
-import http.BodyParam;
-import http.PostRoute;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -26,32 +26,32 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
  */
 public interface ZennoRioApi {
 
-    @PostRoute("/client/v1/cloud-game/quit-game")
-    Object quitGame(@BodyParam @JsonSingle("id") String id, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-game/quit-game")
+    Object quitGame(@Body @JsonSingle("id") String id, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-game/restart-game")
-    Object restartGame(@BodyParam ReqZennoRioRestart reqZennoRioRestart, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-game/restart-game")
+    Object restartGame(@Body ReqZennoRioRestart reqZennoRioRestart, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-game/change-point")
-    Object changeProxyPoint(@BodyParam ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, ResumeCallback<? super VoidValue> continuation);
+    @POST("/client/v1/cloud-game/change-point")
+    Object changeProxyPoint(@Body ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, ResumeCallback<? super VoidValue> continuation);
 
-    @PostRoute("/client/v1/cloud-game/run-report")
+    @POST("/client/v1/cloud-game/run-report")
     @JsonSingle("loopSec")
-    Object reportRun(@BodyParam @JsonSingle("userInstanceId") String userPhoneInstanceId, ResumeCallback<? super Integer> continuation);
+    Object reportRun(@Body @JsonSingle("userInstanceId") String userPhoneInstanceId, ResumeCallback<? super Integer> continuation);
 
-    @PostRoute("/client/v1/cloud-game/play-game")
-    Object playGame(@BodyParam ReqZennoRioPhoneConfig reqZennoRioPhoneConfig, ResumeCallback<? super RespZennoRioPhoneConfig> continuation);
+    @POST("/client/v1/cloud-game/play-game")
+    Object playGame(@Body ReqZennoRioPhoneConfig reqZennoRioPhoneConfig, ResumeCallback<? super RespZennoRioPhoneConfig> continuation);
 
-    @PostRoute("/client/v1/cloud-game/game-list")
+    @POST("/client/v1/cloud-game/game-list")
     @JsonSingle("items")
     Object listGames(ResumeCallback<? super List<RespHomeZennoRioInfo>> continuation);
 
-    @PostRoute("/client/v1/cloud-space/account/game-account")
-    Object getGameAccountPage(@BodyParam @JsonSingle("userInstanceId") String userInstanceId, ResumeCallback<? super RespZennoRioAccountPageInfo> continuation);
+    @POST("/client/v1/cloud-space/account/game-account")
+    Object getGameAccountPage(@Body @JsonSingle("userInstanceId") String userInstanceId, ResumeCallback<? super RespZennoRioAccountPageInfo> continuation);
 
-    @PostRoute("/client/v1/instance-order/cloud-game-buy-detail")
-    Object getBuyDetail(@BodyParam @JsonSingle("userInstanceId") String userInstanceId, ResumeCallback<? super RespZennoRioPurchasePageInfo> continuation);
+    @POST("/client/v1/instance-order/cloud-game-buy-detail")
+    Object getBuyDetail(@Body @JsonSingle("userInstanceId") String userInstanceId, ResumeCallback<? super RespZennoRioPurchasePageInfo> continuation);
 
-    @PostRoute("/client/v1/cloud-game/balance-num")
-    Object getBalanceNum(@BodyParam @JsonSingle("gameId") String gameId, ResumeCallback<? super RespZennoRioStatus> continuation);
+    @POST("/client/v1/cloud-game/balance-num")
+    Object getBalanceNum(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespZennoRioStatus> continuation);
 }

@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.initializer;
 
-import EA.o;
+import retrofit2.HttpException;
 
 import Ma.j_2;
 
@@ -16,7 +16,7 @@ public final class ErrorDisplayInitializer extends BaseErrorDisplayInitializer {
     @Override
     public final Integer getErrorMessageRes(Throwable throwable) {
         j_2.e(throwable, "throwable");
-        if (throwable instanceof o) {
+        if (throwable instanceof HttpException) {
             return Integer.valueOf(2131952171);
         }
         if (throwable instanceof SocketTimeoutException) {
