@@ -207,67 +207,67 @@ public final class ScreenConfigurator implements La.c_2 {
                 return simpleTagInfo.getTagId();
             }
             case 19: {
-                fA.a_2 module = (fA.a_2)arg;
+                org.koin.core.module.Module module = (org.koin.core.module.Module)arg;
                 Ma.j_2.e(module, "$this$module");
                 // Registers five singletons under the root qualifier. Only RoomDB goes through
                 // declareSingle and a string key in module.c; the other four go through module.a.
                 // The DefinitionDispatcher indices are 0 to 4 here, 5 to 8 in case 20, and 24 in
                 // case 24.
                 DefinitionDispatcher roomDefinition = new DefinitionDispatcher(0);
-                bA.b_2 singleton = bA.b_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 Ma.e_2 roomType = Ma.v_2.a(RoomDB.class);
-                hA.a_2 rootQualifier = iA.a_2.c;
-                dA.b_2 roomFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, roomType, null, roomDefinition, singleton), module);
+                org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.KoinDefinition roomFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, roomType, null, roomDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 Ma.e_2 roomBinding = Ma.v_2.a(RoomDB.class);
-                bA.a_2 roomBean = roomFactory.a;
+                org.koin.core.definition.BeanDefinition roomBean = roomFactory.a;
                 // The binding class is added to the bean's list before the key is built from it.
                 roomBean.f_2 = ya.n_2.K(roomBinding, (Collection)roomBean.f_2);
-                hA.a_2 roomQualifier = roomBean.c;
+                org.koin.core.qualifier.Qualifier roomQualifier = roomBean.c;
                 StringBuilder builder = new StringBuilder();
                 ModuleHelpers.appendFullName(roomBinding, builder, ':');
                 // The key is the full binding name, ':', the qualifier's name or nothing when the
                 // qualifier is null, ':', then roomBean.a. Map.put replaces any factory already
                 // stored under an equal key.
-                String roomKey = builder.append(roomQualifier != null ? roomQualifier.a : empty).append(':').append(roomBean.a).toString();
+                String roomKey = builder.append(roomQualifier != null ? roomQualifier.getValue : empty).append(':').append(roomBean.a).toString();
                 Ma.j_2.d(roomKey, "toString(...)");
                 module.c.put(roomKey, roomFactory);
                 DefinitionDispatcher videoInfoAdaptersDefinition = new DefinitionDispatcher(1);
                 Ma.e_2 videoInfoAdaptersType = Ma.v_2.a(VideoInfoAdapters.class);
-                bA.a_2 videoInfoAdaptersBean = new bA.a_2(rootQualifier, videoInfoAdaptersType, null, videoInfoAdaptersDefinition, singleton);
-                module.a(new dA.d_2(videoInfoAdaptersBean));
+                org.koin.core.definition.BeanDefinition videoInfoAdaptersBean = new org.koin.core.definition.BeanDefinition(rootQualifier, videoInfoAdaptersType, null, videoInfoAdaptersDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(videoInfoAdaptersBean));
                 DefinitionDispatcher uploadRecordAdaptersDefinition = new DefinitionDispatcher(2);
                 Ma.e_2 uploadRecordAdaptersType = Ma.v_2.a(UploadRecordAdapters.class);
-                bA.a_2 uploadRecordAdaptersBean = new bA.a_2(rootQualifier, uploadRecordAdaptersType, null, uploadRecordAdaptersDefinition, singleton);
-                module.a(new dA.d_2(uploadRecordAdaptersBean));
+                org.koin.core.definition.BeanDefinition uploadRecordAdaptersBean = new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordAdaptersType, null, uploadRecordAdaptersDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(uploadRecordAdaptersBean));
                 DefinitionDispatcher uploadRecordDaoDefinition = new DefinitionDispatcher(3);
                 Ma.e_2 uploadRecordDaoType = Ma.v_2.a(UploadRecordDao.class);
-                bA.a_2 uploadRecordDaoBean = new bA.a_2(rootQualifier, uploadRecordDaoType, null, uploadRecordDaoDefinition, singleton);
-                module.a(new dA.d_2(uploadRecordDaoBean));
+                org.koin.core.definition.BeanDefinition uploadRecordDaoBean = new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordDaoType, null, uploadRecordDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(uploadRecordDaoBean));
                 DefinitionDispatcher videoInfoRepositoryDefinition = new DefinitionDispatcher(4);
                 Ma.e_2 videoInfoRepositoryType = Ma.v_2.a(VideoInfoRepository.class);
-                bA.a_2 videoInfoRepositoryBean = new bA.a_2(rootQualifier, videoInfoRepositoryType, null, videoInfoRepositoryDefinition, singleton);
-                module.a(new dA.d_2(videoInfoRepositoryBean));
+                org.koin.core.definition.BeanDefinition videoInfoRepositoryBean = new org.koin.core.definition.BeanDefinition(rootQualifier, videoInfoRepositoryType, null, videoInfoRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(videoInfoRepositoryBean));
                 return unit;
             }
             case 20: {
-                fA.a_2 module = (fA.a_2)arg;
+                org.koin.core.module.Module module = (org.koin.core.module.Module)arg;
                 Ma.j_2.e(module, "$this$module");
                 // Four singletons, each also keyed by an interface: LazyDaoHolderA as DaoHolderA,
                 // LazyDaoHolderB as DaoHolderB, UploadRecordRepository as
                 // UploadRecordRepositoryApi, and VideoStatusRepository as
                 // VideoStatusRepositoryApi. Each key is built as in case 19.
                 DefinitionDispatcher holderADefinition = new DefinitionDispatcher(5);
-                bA.b_2 singleton = bA.b_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 Ma.e_2 holderAType = Ma.v_2.a(LazyDaoHolderA.class);
-                hA.a_2 rootQualifier = iA.a_2.c;
-                dA.b_2 holderAFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, holderAType, null, holderADefinition, singleton), module);
+                org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.KoinDefinition holderAFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderAType, null, holderADefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 Ma.e_2 holderABinding = Ma.v_2.a(DaoHolderA.class);
-                bA.a_2 holderABean = holderAFactory.a;
+                org.koin.core.definition.BeanDefinition holderABean = holderAFactory.a;
                 holderABean.f_2 = ya.n_2.K(holderABinding, (Collection)holderABean.f_2);
-                hA.a_2 holderAQualifier = holderABean.c;
+                org.koin.core.qualifier.Qualifier holderAQualifier = holderABean.c;
                 StringBuilder builder = new StringBuilder();
                 ModuleHelpers.appendFullName(holderABinding, builder, ':');
-                String holderAKey = builder.append(holderAQualifier != null ? holderAQualifier.a : "").append(':').append(holderABean.a).toString();
+                String holderAKey = builder.append(holderAQualifier != null ? holderAQualifier.getValue : "").append(':').append(holderABean.a).toString();
                 Ma.j_2.d(holderAKey, "toString(...)");
                 // All four keys go into this one map, so equal keys would leave only the last
                 // factory.
@@ -275,38 +275,38 @@ public final class ScreenConfigurator implements La.c_2 {
                 mappings.put(holderAKey, holderAFactory);
                 DefinitionDispatcher holderBDefinition = new DefinitionDispatcher(6);
                 Ma.e_2 holderBType = Ma.v_2.a(LazyDaoHolderB.class);
-                dA.b_2 holderBFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, holderBType, null, holderBDefinition, singleton), module);
+                org.koin.core.definition.KoinDefinition holderBFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderBType, null, holderBDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 Ma.e_2 holderBBinding = Ma.v_2.a(DaoHolderB.class);
-                bA.a_2 holderBBean = holderBFactory.a;
+                org.koin.core.definition.BeanDefinition holderBBean = holderBFactory.a;
                 holderBBean.f_2 = ya.n_2.K(holderBBinding, (Collection)holderBBean.f_2);
-                hA.a_2 holderBQualifier = holderBBean.c;
+                org.koin.core.qualifier.Qualifier holderBQualifier = holderBBean.c;
                 StringBuilder builder1 = new StringBuilder();
                 ModuleHelpers.appendFullName(holderBBinding, builder1, ':');
-                String holderBKey = builder1.append(holderBQualifier != null ? holderBQualifier.a : "").append(':').append(holderBBean.a).toString();
+                String holderBKey = builder1.append(holderBQualifier != null ? holderBQualifier.getValue : "").append(':').append(holderBBean.a).toString();
                 Ma.j_2.d(holderBKey, "toString(...)");
                 mappings.put(holderBKey, holderBFactory);
                 DefinitionDispatcher uploadRecordRepositoryDefinition = new DefinitionDispatcher(7);
                 Ma.e_2 uploadRecordRepositoryType = Ma.v_2.a(UploadRecordRepository.class);
-                dA.b_2 uploadRecordRepositoryFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, uploadRecordRepositoryType, null, uploadRecordRepositoryDefinition, singleton), module);
+                org.koin.core.definition.KoinDefinition uploadRecordRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordRepositoryType, null, uploadRecordRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 Ma.e_2 uploadRecordRepositoryBinding = Ma.v_2.a(UploadRecordRepositoryApi.class);
-                bA.a_2 uploadRecordRepositoryBean = uploadRecordRepositoryFactory.a;
+                org.koin.core.definition.BeanDefinition uploadRecordRepositoryBean = uploadRecordRepositoryFactory.a;
                 uploadRecordRepositoryBean.f_2 = ya.n_2.K(uploadRecordRepositoryBinding, (Collection)uploadRecordRepositoryBean.f_2);
-                hA.a_2 uploadRecordRepositoryQualifier = uploadRecordRepositoryBean.c;
+                org.koin.core.qualifier.Qualifier uploadRecordRepositoryQualifier = uploadRecordRepositoryBean.c;
                 StringBuilder builder2 = new StringBuilder();
                 ModuleHelpers.appendFullName(uploadRecordRepositoryBinding, builder2, ':');
-                String uploadRecordRepositoryKey = builder2.append(uploadRecordRepositoryQualifier != null ? uploadRecordRepositoryQualifier.a : "").append(':').append(uploadRecordRepositoryBean.a).toString();
+                String uploadRecordRepositoryKey = builder2.append(uploadRecordRepositoryQualifier != null ? uploadRecordRepositoryQualifier.getValue : "").append(':').append(uploadRecordRepositoryBean.a).toString();
                 Ma.j_2.d(uploadRecordRepositoryKey, "toString(...)");
                 mappings.put(uploadRecordRepositoryKey, uploadRecordRepositoryFactory);
                 DefinitionDispatcher videoStatusRepositoryDefinition = new DefinitionDispatcher(8);
                 Ma.e_2 videoStatusRepositoryType = Ma.v_2.a(VideoStatusRepository.class);
-                dA.b_2 videoStatusRepositoryFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, videoStatusRepositoryType, null, videoStatusRepositoryDefinition, singleton), module);
+                org.koin.core.definition.KoinDefinition videoStatusRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, videoStatusRepositoryType, null, videoStatusRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 Ma.e_2 videoStatusRepositoryBinding = Ma.v_2.a(VideoStatusRepositoryApi.class);
-                bA.a_2 videoStatusRepositoryBean = videoStatusRepositoryFactory.a;
+                org.koin.core.definition.BeanDefinition videoStatusRepositoryBean = videoStatusRepositoryFactory.a;
                 videoStatusRepositoryBean.f_2 = ya.n_2.K(videoStatusRepositoryBinding, (Collection)videoStatusRepositoryBean.f_2);
-                hA.a_2 videoStatusRepositoryQualifier = videoStatusRepositoryBean.c;
+                org.koin.core.qualifier.Qualifier videoStatusRepositoryQualifier = videoStatusRepositoryBean.c;
                 StringBuilder builder3 = new StringBuilder();
                 ModuleHelpers.appendFullName(videoStatusRepositoryBinding, builder3, ':');
-                String videoStatusRepositoryKey = builder3.append(videoStatusRepositoryQualifier != null ? videoStatusRepositoryQualifier.a : empty).append(':').append(videoStatusRepositoryBean.a).toString();
+                String videoStatusRepositoryKey = builder3.append(videoStatusRepositoryQualifier != null ? videoStatusRepositoryQualifier.getValue : empty).append(':').append(videoStatusRepositoryBean.a).toString();
                 Ma.j_2.d(videoStatusRepositoryKey, "toString(...)");
                 mappings.put(videoStatusRepositoryKey, videoStatusRepositoryFactory);
                 return unit;
@@ -333,22 +333,22 @@ public final class ScreenConfigurator implements La.c_2 {
                 return previewView;
             }
             case 24: {
-                fA.a_2 module = (fA.a_2)arg;
+                org.koin.core.module.Module module = (org.koin.core.module.Module)arg;
                 Ma.j_2.e(module, "$this$module");
                 DefinitionDispatcher downloadDefinition = new DefinitionDispatcher(24);
-                bA.b_2 singleton = bA.b_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 Ma.e_2 downloadType = Ma.v_2.a(DownloadManager.class);
-                hA.a_2 rootQualifier = iA.a_2.c;
+                org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // The DownloadManager factory is also put into the map under the NoticeRepository
                 // key, so that entry points at this same factory.
-                dA.b_2 downloadFactory = ModuleHelpers.declareSingle(new bA.a_2(rootQualifier, downloadType, null, downloadDefinition, singleton), module);
+                org.koin.core.definition.KoinDefinition downloadFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, downloadType, null, downloadDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 Ma.e_2 noticeBinding = Ma.v_2.a(NoticeRepository.class);
-                bA.a_2 downloadBean = downloadFactory.a;
+                org.koin.core.definition.BeanDefinition downloadBean = downloadFactory.a;
                 downloadBean.f_2 = ya.n_2.K(noticeBinding, (Collection)downloadBean.f_2);
-                hA.a_2 downloadQualifier = downloadBean.c;
+                org.koin.core.qualifier.Qualifier downloadQualifier = downloadBean.c;
                 StringBuilder builder = new StringBuilder();
                 ModuleHelpers.appendFullName(noticeBinding, builder, ':');
-                String downloadKey = builder.append(downloadQualifier != null ? downloadQualifier.a : empty).append(':').append(downloadBean.a).toString();
+                String downloadKey = builder.append(downloadQualifier != null ? downloadQualifier.getValue : empty).append(':').append(downloadBean.a).toString();
                 Ma.j_2.d(downloadKey, "toString(...)");
                 module.c.put(downloadKey, downloadFactory);
                 return unit;

@@ -25,7 +25,7 @@ public abstract class BaseFragmentHost extends KoinViewModel {
         return handleFailure == Ca.a_2.COROUTINE_SUSPENDED ? handleFailure : xa.p_2.a;
     }
 
-    public BaseFragmentHost(Zz.a_2 koin, BasePage args, Marker state) {
+    public BaseFragmentHost(org.koin.core.Koin koin, BasePage args, Marker state) {
         super(koin, args, state);
         Ma.j_2.e(koin, "koin");
         Ma.j_2.e(args, "args");

@@ -187,7 +187,7 @@ public final class LazyFactory implements La.a_2 {
                     // Wraps the single args object in a one-element list, which is passed to
                     // gA.a_2 together with 2.
                     ArrayList list = ya.l_2.C(new Object[]{((GroupTextActivity) obj).getArgs()});
-                    return new gA.a_2(2, list);
+                    return new org.koin.core.parameter.ParametersHolder(2, list);
                 }
             // Every index above 28 lands here, not only 29, and casts target to
             // PhoneGameInitialLauncherScreen.

@@ -235,7 +235,7 @@ public abstract class PageContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.defaultExtras(owner);
-            jA.a_2 scope = IosSwitchDefaults.currentScope(composerImpl);
+            org.koin.core.scope.Scope scope = IosSwitchDefaults.currentScope(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(CommonFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             composerImpl.p(false);

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import common.CommonInfo;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
 import dao.DaoHolderImpl;
 
@@ -45,7 +45,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
 
     public final Object lazyState;
 
-    public ElleNoViewModel(ServiceContext serviceContext, ElleNoArgs mainArgs) {
+    public ElleNoViewModel(Koin serviceContext, ElleNoArgs mainArgs) {
         // The initial state starts with an empty string, the same value ResetStateLambda copies
         // in.
         super(serviceContext, mainArgs, new SearchSquareState(new x0.o(null, 3), v_2.a, ""));

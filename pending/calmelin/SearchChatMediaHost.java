@@ -16,7 +16,7 @@ import searchmediaintent.SearchChatMediaIntent;
 
 import app.search2.SearchChatMediaState;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -25,7 +25,7 @@ import app.util.BundleKt;
  * screen state from the common info.
  */
 public final class SearchChatMediaHost extends BaseFragmentHost {
-    public SearchChatMediaHost(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public SearchChatMediaHost(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import routeinfo.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that wraps a route bundle in CommonChatAction and a CommonInfo in OnCommon. Both are passed
@@ -37,7 +37,7 @@ public final class ChatFactory extends BaseFragmentHost {
     /**
      * All three dependencies go straight to BaseFragmentHost.
      */
-    public ChatFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ChatFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -19,7 +19,7 @@ import app.search.chathistory.SearchChatHistoryListUI;
 
 import app.search.history2.SearchChatHistoryListArgs;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.LazyUtils;
 
@@ -40,12 +40,12 @@ import provider.ServiceProvider;
 public final class ChatMessageDataSource extends BaseViewModel {
     public final Object lazyState;
 
-    public ChatMessageDataSource(ServiceContext serviceContext, SearchChatHistoryListArgs searchChatHistoryListArgs) {
+    public ChatMessageDataSource(Koin serviceContext, SearchChatHistoryListArgs searchChatHistoryListArgs) {
         // Initial UI state starts with an empty BoundedList of capacity 15 and empty search words.
         super(serviceContext, searchChatHistoryListArgs, new SearchChatHistoryListUI(new BoundedList(15), "", new y9.q_2()));
         // The repository is created lazily in SYNCHRONIZED mode, so concurrent first fetches
         // create it only once.
-        this.lazyState = LazyUtils.lazy(xa.f.SYNCHRONIZED, new ServiceProvider(serviceContext.core.registry, 10));
+        this.lazyState = LazyUtils.lazy(xa.f.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().registry, 10));
     }
 
     @Override

@@ -12,7 +12,7 @@ import action4.BaseScreen;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import uiaction.OnCommonAction;
 
@@ -24,7 +24,7 @@ import app.util.BundleKt;
  * Host that pairs CommonEffect with uiaction.OnCommonAction. Each call builds a fresh object.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

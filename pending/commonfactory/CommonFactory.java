@@ -18,7 +18,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that builds OnCommonEvent screens and CommonInfoAction actions from the same info.
@@ -32,7 +32,7 @@ public final class CommonFactory extends BaseFragmentHost {
         return new OnCommonEvent(info);
     }
 
-    public CommonFactory(ServiceContext serviceContext, BasePage root, Marker screenMarker) {
+    public CommonFactory(Koin serviceContext, BasePage root, Marker screenMarker) {
         super(serviceContext, root, screenMarker);
     }
 

@@ -16,7 +16,7 @@ import app.account.clear.OnCommon;
 
 import app.info5.CommonItem;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -25,7 +25,7 @@ import markers.Marker;
  */
 public final class CommonItemFactory extends BaseFragmentHost {
 
-    public CommonItemFactory(ServiceContext screenScope, BasePage wetDropView, Marker shareFlow) {
+    public CommonItemFactory(Koin screenScope, BasePage wetDropView, Marker shareFlow) {
         super(screenScope, wetDropView, shareFlow);
     }
 

@@ -64,7 +64,7 @@ import app.pulltorefresh.PullRefreshState;
 
 import scoperesolve.ScopeResolver;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import transition.FadeTarget;
 
@@ -162,7 +162,7 @@ public abstract class DaltaDorPageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelStoreInfo viewModelStoreInfoA = ViewModelStoreHelper.defaultExtras(viewModelStoreOwnerA);
-            ViewModelScope viewModelScope = ScopeResolver.currentScope(composerImpl);
+            Scope viewModelScope = ScopeResolver.currentScope(composerImpl);
             composerImpl.U(-924953623);
             androidx.lifecycle.e0_2 e0_2VarB = ViewModelFactory.resolveViewModel(ClassRef.of(IntentViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, viewModelStoreInfoA, viewModelScope, null);
             composerImpl.p(false);

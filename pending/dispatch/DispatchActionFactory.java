@@ -22,14 +22,14 @@ import page2.BasePage;
 
 import pageinfo.CommonInfo;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host whose effects and screens are the account variants; each update starts a page-info load.
  */
 public final class DispatchActionFactory extends BaseFragmentHost {
 
-    public DispatchActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public DispatchActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

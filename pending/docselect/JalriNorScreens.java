@@ -202,7 +202,7 @@ public abstract class JalriNorScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The selection view model is requested with no parameters.
             ViewModel viewModel = Q4_2.b(Reflection.a(JalriNorViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
@@ -240,7 +240,7 @@ public abstract class JalriNorScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 listExtras = P4.a(listStoreOwner);
-            jA.a_2 listKoinScope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope listKoinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The registry lookup uses its own owner, extras and scope, read the same way as
             // above, plus the remembered parameters.

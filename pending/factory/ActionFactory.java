@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import phone.action2.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -24,7 +24,7 @@ import app.util.BundleKt;
  * Builds actions and screens for the hosting page.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext services, BasePage page, Marker common) {
+    public ActionFactory(Koin services, BasePage page, Marker common) {
         super(services, page, common);
     }
 

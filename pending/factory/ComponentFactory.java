@@ -14,7 +14,7 @@ import page2.BasePage;
 
 import info.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -25,7 +25,7 @@ import app.util.BundleKt;
  * screen is always an OnCommonClick.
  */
 public final class ComponentFactory extends BaseFragmentHost {
-    public ComponentFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ComponentFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -18,7 +18,7 @@ import markers.Marker;
 
 import info.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -26,7 +26,7 @@ import app.util.BundleKt;
  * Host whose state mapping always produces an OnCommon for the given info.
  */
 public final class PageFactory extends BaseFragmentHost {
-    public PageFactory(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public PageFactory(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 

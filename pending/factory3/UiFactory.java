@@ -18,14 +18,14 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that maps a BundleKt to a new CommonRoute effect and a CommonInfo to a new OnCommonEvent
  * screen, building a fresh object on every call.
  */
 public final class UiFactory extends BaseFragmentHost {
-    public UiFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public UiFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -42,11 +42,11 @@ public final class ShareViewModel extends BaseFragmentHost {
     /**
      * The screen starts with both LanriVexUI flags false until the flows below emit.
      */
-    public ShareViewModel(Zz.a_2 serviceContext) {
+    public ShareViewModel(org.koin.core.Koin serviceContext) {
         super(serviceContext, new LanriVexArgs(), new LanriVexUI(false, false));
         xa.f lazyMode = xa.f.SYNCHRONIZED;
-        iA.a_2 scopeRegistry = serviceContext.a;
-        jA.a_2 rootScope = scopeRegistry.b;
+        org.koin.core.registry.ScopeRegistry scopeRegistry = serviceContext.getScopeRegistry();
+        org.koin.core.scope.Scope rootScope = scopeRegistry.b;
         // Both components are created through l7_2.d with the SYNCHRONIZED mode and are read with
         // getValue in onUpdate.
         this.settingsState = l7_2.d(lazyMode, new ComponentFactory(rootScope, 6));

@@ -22,8 +22,8 @@ import app.presenter3.CommonInfoPresenter;
 import app.core2.UploadFileLambda;
 import app.core2.UserCollectRepository;
 import request.RequestCalls;
-import scope.ViewModelScope;
-import service.ServiceContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
@@ -34,10 +34,10 @@ import app.util.LazyUtils;
 public final class ReplyListModule extends BaseViewModel {
     public final Object lazyValue;
 
-    public ReplyListModule(ServiceContext serviceParams, GardaLiaInstallAction paramService) {
+    public ReplyListModule(Koin serviceParams, GardaLiaInstallAction paramService) {
         super(serviceParams, paramService, new GardaLiaInstallUi());
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope scope = serviceParams.container.viewModelScope;
+        Scope scope = serviceParams.getScopeRegistry().getRootScope();
         // The repository is created on the first fetchPage call, not here; SYNCHRONIZED makes sure
         // only one instance is built even if pages are requested from several threads.
         this.lazyValue = LazyUtils.lazy(mode, new ServiceFactory(scope, 19));

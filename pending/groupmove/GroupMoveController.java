@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import markers.Marker;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import store.StateStore;
 
@@ -33,7 +33,7 @@ import app.pipeline2.ResumeContinuationImpl;
  */
 public final class GroupMoveController extends BaseFragmentHost {
 
-    public GroupMoveController(ServiceContext serviceContext, BasePage page, Marker groupProfile_currentbind) {
+    public GroupMoveController(Koin serviceContext, BasePage page, Marker groupProfile_currentbind) {
         super(serviceContext, page, groupProfile_currentbind);
     }
 

@@ -17,14 +17,14 @@ import page2.BasePage;
 
 import pageinfo.CommonInfo;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host whose effects and screens are the media variants; it keeps the base update behaviour.
  */
 public final class DispatchFactory extends BaseFragmentHost {
 
-    public DispatchFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public DispatchFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

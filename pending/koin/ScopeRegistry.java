@@ -4,9 +4,9 @@ import Ma.Intrinsics;
 
 import qualifier.Qualifier;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import java.util.Collections;
 import java.util.Set;
@@ -20,11 +20,11 @@ public final class ScopeRegistry {
 
     public static final Qualifier rootQualifier = new Qualifier("_root_");
 
-    public final ViewModelScope rootScope;
+    public final Scope rootScope;
 
     public final Set scopes;
 
-    public ScopeRegistry(ServiceContext _koin) {
+    public ScopeRegistry(Koin _koin) {
         Intrinsics.e(_koin, "_koin");
         // The set is backed by a ConcurrentHashMap, so qualifiers can be added and checked from
         // several threads without outside locking.
@@ -32,7 +32,7 @@ public final class ScopeRegistry {
         Intrinsics.d(set, "newSetFromMap(...)");
         this.scopes = set;
         ConcurrentHashMap scopeMap = new ConcurrentHashMap();
-        ViewModelScope scope = new ViewModelScope(rootQualifier, _koin);
+        Scope scope = new Scope(rootQualifier, _koin);
         this.rootScope = scope;
         // The root qualifier is added as soon as the root scope exists.
         set.add(rootQualifier);

@@ -38,7 +38,7 @@ import owners.ViewModelOwners;
 import app.pagestate.IntentActionRef;
 import pagestate.PageStateProvider;
 import providers.PageProviders;
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 import startup.StartupBlock;
 import sync.SyncRepository;
 import app.theme.ShapeLocals;
@@ -185,7 +185,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelOwnerInfo ownerInfo = ViewModelStoreHelper.getOwnerInfo(owner);
-            ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(composer);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             ViewModel created = ViewModelFactory.create(ClassRef.of(PhoneGameGrindConfigViewModel.class), owner.getViewModelStore(), null, ownerInfo, scope, null);
             composer.p(false);

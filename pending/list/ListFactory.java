@@ -6,7 +6,7 @@ import app.page.action2.OnCommonEvent;
 import app.page.action2.PageEvent;
 import app.page.action2.StartLoadPageInfo;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -26,7 +26,7 @@ public final class ListFactory extends BaseFragmentHost {
         return new app.common21.CommonInfo(util);
     }
 
-    public ListFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ListFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

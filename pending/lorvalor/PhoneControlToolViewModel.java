@@ -28,7 +28,7 @@ import page2.BasePage;
 
 import pipeline.Pipeline;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.phone.action2.OnCommon;
 import app.phone.action2.OnCurPhoneChanged;
@@ -92,7 +92,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
         return p_2.a;
     }
 
-    public PhoneControlToolViewModel(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PhoneControlToolViewModel(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -12,7 +12,7 @@ import app.action.commonlite.CommonActionLite;
 
 import app.info.CommonInfo;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -36,7 +36,7 @@ public final class MediaPreviewFactory extends BaseFragmentHost {
         return new OnCommonAction(commonInfo);
     }
 
-    public MediaPreviewFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public MediaPreviewFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -1,6 +1,6 @@
 package network2;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import okhttp3.OkHttpClient;
 
@@ -20,6 +20,6 @@ public interface NetworkConfigurer {
      * @param owner 服务归属
      * @param builder OkHttpClient.Builder
      */
-    void configure(ServiceContext owner, OkHttpClient.Builder builder);
+    void configure(Koin owner, OkHttpClient.Builder builder);
 
 }

@@ -403,7 +403,7 @@ public abstract class NorlaRenScreen {
 
             U2.b_2 extras = P4.a(owner);
 
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
 
             composerImpl.U(-924953623);
 

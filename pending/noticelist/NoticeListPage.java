@@ -50,14 +50,14 @@ import repositoryimpl.NoticePageRequest;
 public final class NoticeListPage extends BasePagingViewModel {
     public final Object lazyViewModel;
 
-    public NoticeListPage(Zz.a_2 context, NoticeListArgs args) {
+    public NoticeListPage(org.koin.core.Koin context, NoticeListArgs args) {
         super(context, args,
                 new NoticeListUi(new PageSource(15),
                         new PullRefreshState(),
                         DefaultChangeFilter.INSTANCE));
         // Stored as a Lazy in SYNCHRONIZED mode, so concurrent first calls to fetchPage get one
         // shared repository instance. Later calls reuse it through getValue.
-        lazyViewModel = l7_2.d(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedGetter(context.a.b, 26));
+        lazyViewModel = l7_2.d(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedGetter(context.getScopeRegistry().b, 26));
     }
 
     @Override

@@ -402,7 +402,7 @@ public abstract class PageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.creationExtras(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 resolved = ViewModelFactory.resolve(Ma.v_2.a(QRLoginConfirmViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);

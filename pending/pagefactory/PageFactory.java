@@ -18,14 +18,14 @@ import app.util.e7;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host whose two overrides build a new wrapper object on every call; nothing is cached between
  * calls.
  */
 public final class PageFactory extends BaseFragmentHost {
-    public PageFactory(ServiceContext context, BasePage basePageView, Marker marker) {
+    public PageFactory(Koin context, BasePage basePageView, Marker marker) {
         super(context, basePageView, marker);
     }
 

@@ -24,7 +24,7 @@ import dallalio.StartLoadInfo;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import util.CommonPageInfo;
 
@@ -35,7 +35,7 @@ import xa.p_2;
  * PluginOnCommon screen.
  */
 public final class CommonPlugin extends BaseFragmentHost {
-    public CommonPlugin(ServiceContext context, BasePage basePage, Marker marker) {
+    public CommonPlugin(Koin context, BasePage basePage, Marker marker) {
         super(context, basePage, marker);
     }
 

@@ -17,7 +17,7 @@ import page2.BasePage;
 
 import routeinfo.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that maps a bundle to CommonState and a CommonInfo to OnCommon, without changing either.
@@ -35,7 +35,7 @@ public final class ProxyFactory extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public ProxyFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ProxyFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -64,7 +64,7 @@ import app.webview.WebPageState;
 
 import compose.modifier.LambdaBlock;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import nbe.someone.code.ui.impl.page.script.proxy.config.page.BraroRenConfigJS;
 
@@ -210,7 +210,7 @@ public abstract class ProxyConfigPageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composed);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composed);
             composed.U(-924953623);
             e0_2 binderVM = ViewModelFactory.resolve(ClassRef.get(PhoneGroupManageBinder.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composed.p(false);

@@ -17,7 +17,7 @@ import app.share5.ShareHandler;
 
 import ya.CollectionsKt;
 
-import Zz.Koin;
+import org.koin.core.Koin;
 
 public final class ModuleLauncher {
     public final ArrayList<ActionHandler> modules;

@@ -14,7 +14,7 @@ import Vf.CommonAction;
 
 import YA.UiState;
 
-import Zz.Koin;
+import org.koin.core.Koin;
 
 import app.common23.GameBrariTecAction;
 

@@ -21,7 +21,7 @@ import app.util2.ViewModelState;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import vmscope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.factory.common.CommonFactory;
 
@@ -127,7 +127,7 @@ public abstract class PageScreen {
             // With no owner the screen cannot resolve its view model and throws.
             if (viewModelStoreOwner != null) {
                 CreationExtras extensionProvider = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
-                ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+                Scope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
                 composerImpl.U(-924953623);
                 ViewModel factory = ViewModelFactory.resolve(Reflection.a(CommonFactory.class), viewModelStoreOwner.getViewModelStore(), null, extensionProvider, scope, null);
                 composerImpl.p(false);

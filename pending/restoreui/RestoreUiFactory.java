@@ -8,7 +8,7 @@ import action4.BaseScreen;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.fragment.result.CommonFragmentResult;
 
@@ -37,7 +37,7 @@ public final class RestoreUiFactory extends BaseFragmentHost {
         return new CommonViewEvent(commonInfo);
     }
 
-    public RestoreUiFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public RestoreUiFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

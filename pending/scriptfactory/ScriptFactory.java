@@ -18,7 +18,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that builds OnCommon screens and CommonInfoItem actions.
@@ -32,7 +32,7 @@ public final class ScriptFactory extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public ScriptFactory(ServiceContext serviceContext, BasePage root, Marker screenMarker) {
+    public ScriptFactory(Koin serviceContext, BasePage root, Marker screenMarker) {
         super(serviceContext, root, screenMarker);
     }
 

@@ -54,7 +54,7 @@ import app.util2.ViewModelState;
 import graphics.AlignmentDefaults;
 import graphics.SurfaceShape;
 
-import koinscope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import uinode.ComposeApplier;
 import uinode.ComposeNodeKt;
@@ -86,7 +86,7 @@ public abstract class SeltaNexTipScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = ViewModelStoreHelper.defaultExtras(localViewModelStoreOwner);
-            ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope($composer);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope($composer);
             $composer.U(-924953623);
             // The view model comes from the owner's store, using the owner's default creation
             // extras and the Koin scope resolved above.

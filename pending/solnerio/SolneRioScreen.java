@@ -262,7 +262,7 @@ public abstract class SolneRioScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = ViewModelStoreHelper.creationKey(current);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The ViewModel is resolved from the owner's store, so the same RouteFactory lasts
             // across recompositions while that owner lives.

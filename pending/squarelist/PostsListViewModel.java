@@ -11,7 +11,7 @@ import app.util.LazyUtils;
 
 import common.CommonInfo;
 
-import core.ServiceContext;
+import org.koin.core.Koin;
 
 import app.welfare.list.ServiceFactory;
 
@@ -32,7 +32,7 @@ import app.pulltorefresh.PullRefreshState;
 import app.core2.JoinPhoneCoroutine;
 import repo.PostsServiceImpl;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import qe.PostsService;
 
@@ -53,12 +53,12 @@ import elleno.ElleNoListUI;
 public final class PostsListViewModel extends ListViewModel {
     public final Object uiState;
 
-    public PostsListViewModel(ServiceContext context) {
+    public PostsListViewModel(Koin context) {
         // Starts with empty search words, so canShowUi is false until the user types a non-blank
         // query.
         super(context, new ElleNoListArgs(), new ElleNoListUI(new PageSize(15), "", new PullRefreshState()));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope scope = context.components.scope;
+        Scope scope = context.components.scope;
         // SYNCHRONIZED makes concurrent first calls share one service instance; the field is typed
         // Object and cast to Lazy in fetchPage.
         this.uiState = LazyUtils.create(mode, new ServiceFactory(scope, 18));

@@ -22,7 +22,7 @@ import base.Lazy2;
 
 import factory.FactoryLambda;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
 import sdk.AnalyticsConfig;
 
@@ -39,7 +39,7 @@ public final class AnalyticsTracker implements EventTracker {
         this.trackers = LazyUtils.lazy(new FactoryLambda(23));
     }
 
-    public AnalyticsTracker(ServiceContext serviceContext) {
+    public AnalyticsTracker(Koin serviceContext) {
         this.mode = 0;
         this.trackers = LazyUtils.lazy(new ContextLambda(serviceContext, 1));
     }

@@ -1,6 +1,6 @@
 package upload3;
 
-import app.di.ServiceContext;
+import org.koin.core.Koin;
 import Ma.Intrinsics;
 import app.model.CommonInfo;
 import page2.BasePage;
@@ -27,7 +27,7 @@ import app.lang.Unit;
  * Maps CommonInfo to OnCommon, and bundles to CommonEvent effects.
  */
 public final class UploadTaskFactory extends BaseFragmentHost {
-    public UploadTaskFactory(ServiceContext serviceContext, BasePage basePage, Marker returnType) {
+    public UploadTaskFactory(Koin serviceContext, BasePage basePage, Marker returnType) {
         super(serviceContext, basePage, returnType);
     }
 

@@ -74,7 +74,7 @@ import app.ui.providers.AppProviders;
 
 import app.pulltorefresh.PullRefreshState;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.compose.defaults.IosSwitchDefaults;
 
@@ -447,7 +447,7 @@ public abstract class SearchChatMediaPage {
         // Without a ViewModelStoreOwner the function reaches the final throw instead of rendering.
         if (owner != null) {
             ViewModelContext extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(SearchChatMediaPresenter.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);

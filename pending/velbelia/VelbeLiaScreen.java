@@ -232,7 +232,7 @@ public abstract class VelbeLiaScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 defaultExtras = app.util.P4.a(current);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The supplier carries the args into view model creation. It is remembered per args
             // instance, so new args produce a new supplier.

@@ -2,7 +2,7 @@ package viewfactory;
 
 import Ma.Intrinsics;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import mvi.BaseAction;
 import action4.BaseFragmentHost;
@@ -22,7 +22,7 @@ import common.CommonInfo;
  * Host that builds the common screen and action objects.
  */
 public final class ViewFactory extends BaseFragmentHost {
-    public ViewFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ViewFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -97,7 +97,7 @@ import app.phone.PhoneExchangeUi;
 import position.PositionState;
 import app.factory4.CommonFactory;
 import app.ui.phonerenewal.PhoneControlAlteRexUi;
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import screenshare.PhoneScreenShareViewModel;
 import ui.phone.screenshare.PhoneScreenShareUi;
 import app.route.factory.RouteFactory;
@@ -110,7 +110,7 @@ import app.pagehost.PageScreenHost;
 import app.phone.script.GardaLiaScriptArgs;
 import script.phone.ui.NormalMode;
 import script.phone.ui.GardaLiaScriptUI;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import textinput.TextEntryState;
 import transmitretry.ComponentFactory;
 import ui.phone.transmit.SeldaNexRetryUI;
@@ -146,65 +146,65 @@ public final class ViewModelFactory implements Function2 {
                 case 0:
                     // obj must be the ViewModelScope and obj2 the DefinitionParams. Swapped or
                     // other types fail with ClassCastException before any creator runs.
-                    return createSeldaNexRetry((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createSeldaNexRetry((Scope) obj, (DefinitionParams) obj2);
                 case 1:
-                    return createGameAccountShare((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameAccountShare((Scope) obj, (DefinitionParams) obj2);
                 case 2:
-                    return createGameAccountImport((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameAccountImport((Scope) obj, (DefinitionParams) obj2);
                 case 3:
-                    return createMessageAction((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createMessageAction((Scope) obj, (DefinitionParams) obj2);
                 case 4:
-                    return createGameAccountRename((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameAccountRename((Scope) obj, (DefinitionParams) obj2);
                 case 5:
-                    return createGameAccountRestore((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameAccountRestore((Scope) obj, (DefinitionParams) obj2);
                 case 6:
-                    return createGameBrariTec((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameBrariTec((Scope) obj, (DefinitionParams) obj2);
                 case 7:
-                    return createGameAccountClear((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameAccountClear((Scope) obj, (DefinitionParams) obj2);
                 case 8:
-                    return createGameAccountDelete((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameAccountDelete((Scope) obj, (DefinitionParams) obj2);
                 case 9:
-                    return createLogin((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createLogin((Scope) obj, (DefinitionParams) obj2);
                 case 10:
-                    return createPhoneExchange((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createPhoneExchange((Scope) obj, (DefinitionParams) obj2);
                 case 11:
-                    return createPhoneScreenShare((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createPhoneScreenShare((Scope) obj, (DefinitionParams) obj2);
                 case 12:
-                    return createChatVideoSource((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createChatVideoSource((Scope) obj, (DefinitionParams) obj2);
                 case 13:
-                    return createBackupHistory((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createBackupHistory((Scope) obj, (DefinitionParams) obj2);
                 case 14:
-                    return createPhoneControlTool((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlTool((Scope) obj, (DefinitionParams) obj2);
                 case 15:
-                    return createOrderPay((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createOrderPay((Scope) obj, (DefinitionParams) obj2);
                 case 16:
-                    return createPhoneControlGuide((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlGuide((Scope) obj, (DefinitionParams) obj2);
                 case 17:
-                    return createPhoneControlAlteRex((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlAlteRex((Scope) obj, (DefinitionParams) obj2);
                 case 18:
-                    return createGardaLiaScript((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGardaLiaScript((Scope) obj, (DefinitionParams) obj2);
                 case 19:
-                    return createScriptRestore((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createScriptRestore((Scope) obj, (DefinitionParams) obj2);
                 case 20:
-                    return createWelfareGet((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createWelfareGet((Scope) obj, (DefinitionParams) obj2);
                 case 21:
-                    return createTalroDex((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createTalroDex((Scope) obj, (DefinitionParams) obj2);
                 case 22:
-                    return createSolneRio((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createSolneRio((Scope) obj, (DefinitionParams) obj2);
                 case 23:
-                    return createLauncherAgreement((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createLauncherAgreement((Scope) obj, (DefinitionParams) obj2);
                 case 24:
-                    return createMineProfileAvatar((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createMineProfileAvatar((Scope) obj, (DefinitionParams) obj2);
                 case 25:
-                    return createMineProfileNick((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createMineProfileNick((Scope) obj, (DefinitionParams) obj2);
                 case 26:
-                    return createMeldaZa((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createMeldaZa((Scope) obj, (DefinitionParams) obj2);
                 case 27:
-                    return createPhoneClipboard((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createPhoneClipboard((Scope) obj, (DefinitionParams) obj2);
                 case 28:
-                    return createGroupJoin((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGroupJoin((Scope) obj, (DefinitionParams) obj2);
                 default:
-                    return createGameDesc((ViewModelScope) obj, (DefinitionParams) obj2);
+                    return createGameDesc((Scope) obj, (DefinitionParams) obj2);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, and the throw keyword only lets the compiler see this
@@ -228,13 +228,13 @@ public final class ViewModelFactory implements Function2 {
      * ServiceContext from the scope, then looks up its own args type. When that lookup yields
      * null, it throws MissingValueException, so no dialog is built without its args.
      */
-    public final FeatureFactory createGameAccountShare(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final FeatureFactory createGameAccountShare(Scope viewModel, DefinitionParams it) throws MissingValueException {
         // Throws at once when the scope is null. The string is the name shown in that error.
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The ServiceContext lookup runs before the args check. A scope without one fails here
         // first, and this lookup runs even when the args turn out to be missing.
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountShareArgs.class));
         if (value != null) {
             GameAccountShareArgs gameAccountShareArgs = (GameAccountShareArgs) value;
@@ -247,10 +247,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final LauncherComponentFactory createMessageAction(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final LauncherComponentFactory createMessageAction(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MessageActionArgs.class));
         if (value != null) {
             MessageActionArgs messageActionArgs = (MessageActionArgs) value;
@@ -261,10 +261,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final GameAccountImportViewModel createGameAccountImport(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountImportArgs.class));
         if (value != null) {
             GameAccountImportArgs gameAccountImportArgs = (GameAccountImportArgs) value;
@@ -276,10 +276,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final ZennoRioFactory createGameAccountRename(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ZennoRioFactory createGameAccountRename(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountRenameArgs.class));
         if (value != null) {
             GameAccountRenameArgs gameAccountRenameArgs = (GameAccountRenameArgs) value;
@@ -296,10 +296,10 @@ public final class ViewModelFactory implements Function2 {
      * entry per installed phone, both in page-info order. An empty list yields an empty section
      * and no default selection.
      */
-    public final CloudErrorHandler createGameAccountRestore(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CloudErrorHandler createGameAccountRestore(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountRestoreArgs.class));
         if (value != null) {
             GameAccountRestoreArgs gameAccountRestoreArgs = (GameAccountRestoreArgs) value;
@@ -367,10 +367,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final ComponentFactory createSeldaNexRetry(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ComponentFactory createSeldaNexRetry(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(SeldaNexRetryArgs.class));
         if (value != null) {
             SeldaNexRetryArgs seldaNexRetryArgs = (SeldaNexRetryArgs) value;
@@ -386,10 +386,10 @@ public final class ViewModelFactory implements Function2 {
      * Same phone-list rules as the account restore: the current phone starts selected, or the
      * first entry when there is no current phone.
      */
-    public final UploadTaskFactory createGameBrariTec(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final UploadTaskFactory createGameBrariTec(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameBrariTecArgs.class));
         if (value != null) {
             GameBrariTecArgs gameBrariTecArgs = (GameBrariTecArgs) value;
@@ -441,10 +441,10 @@ public final class ViewModelFactory implements Function2 {
      * Same phone-list rules as the account restore and backup, built with the clear dialog's own
      * entry types.
      */
-    public final CommonItemFactory createGameAccountClear(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CommonItemFactory createGameAccountClear(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountClearArgs.class));
         if (value != null) {
             GameAccountClearArgs gameAccountClearArgs = (GameAccountClearArgs) value;
@@ -492,10 +492,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final accountdelete.ViewModelFactory createGameAccountDelete(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountDeleteArgs.class));
         if (value != null) {
             GameAccountDeleteArgs gameAccountDeleteArgs = (GameAccountDeleteArgs) value;
@@ -506,10 +506,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final LoginPresenter createLogin(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final LoginPresenter createLogin(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(LoginArgs.class));
         if (value != null) {
             // Login builds its presenter from the context and args alone; no UI state object is
@@ -520,10 +520,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final PauseScreenFactory createPhoneExchange(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PauseScreenFactory createPhoneExchange(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneExchangeArgs.class));
         if (value != null) {
             PhoneExchangeArgs phoneExchangeArgs = (PhoneExchangeArgs) value;
@@ -534,10 +534,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final PhoneScreenShareViewModel createPhoneScreenShare(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PhoneScreenShareViewModel createPhoneScreenShare(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneScreenShareArgs.class));
         if (value != null) {
             PhoneScreenShareArgs phoneScreenShareArgs = (PhoneScreenShareArgs) value;
@@ -553,10 +553,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final ActionFactory createChatVideoSource(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ActionFactory createChatVideoSource(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(ChatVideoSourceArgs.class));
         if (value != null) {
             ChatVideoSourceArgs chatVideoSourceArgs = (ChatVideoSourceArgs) value;
@@ -568,10 +568,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final BackupHistoryViewModel createBackupHistory(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final BackupHistoryViewModel createBackupHistory(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(BackupHistoryArgs.class));
         if (value != null) {
             // Backup history takes only the context and args; no UI state object is made here.
@@ -581,10 +581,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final PhoneControlToolViewModel createPhoneControlTool(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PhoneControlToolViewModel createPhoneControlTool(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlToolArgs.class));
         if (value != null) {
             PhoneControlToolArgs phoneControlToolArgs = (PhoneControlToolArgs) value;
@@ -604,10 +604,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final ScreenFactory createOrderPay(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ScreenFactory createOrderPay(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(OrderPayArgs.class));
         if (value != null) {
             OrderPayArgs orderPayArgs = (OrderPayArgs) value;
@@ -618,10 +618,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final ToolItemFactory createPhoneControlGuide(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ToolItemFactory createPhoneControlGuide(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlGuidArgs.class));
         if (value != null) {
             PhoneControlGuidArgs phoneControlGuidArgs = (PhoneControlGuidArgs) value;
@@ -632,10 +632,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final CommonFactory createPhoneControlAlteRex(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CommonFactory createPhoneControlAlteRex(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlAlteRexArgs.class));
         if (value != null) {
             PhoneControlAlteRexArgs phoneControlAlteRexArgs = (PhoneControlAlteRexArgs) value;
@@ -647,10 +647,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final PageScreenHost createGardaLiaScript(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PageScreenHost createGardaLiaScript(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GardaLiaScriptArgs.class));
         if (value != null) {
             GardaLiaScriptArgs gardaLiaScriptArgs = (GardaLiaScriptArgs) value;
@@ -666,10 +666,10 @@ public final class ViewModelFactory implements Function2 {
      * Script restore: builds the same two lists as the account dialogs, but with no default
      * selection.
      */
-    public final RestoreAwareFlow createScriptRestore(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final RestoreAwareFlow createScriptRestore(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(ScriptRestoreArgs.class));
         if (value != null) {
             ScriptRestoreArgs scriptRestoreArgs = (ScriptRestoreArgs) value;
@@ -705,10 +705,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final WelfareGetViewModel createWelfareGet(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final WelfareGetViewModel createWelfareGet(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(WelfareGetArgs.class));
         if (value != null) {
             // Welfare get takes only the context and args; no UI state object is made here.
@@ -718,10 +718,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final WelfareItemFactory createTalroDex(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final WelfareItemFactory createTalroDex(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(TalroDexArgs.class));
         if (value != null) {
             TalroDexArgs talroDexArgs = (TalroDexArgs) value;
@@ -732,10 +732,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final RouteFactory createSolneRio(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final RouteFactory createSolneRio(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(SolneRioArgs.class));
         if (value != null) {
             SolneRioArgs solneRioArgs = (SolneRioArgs) value;
@@ -747,10 +747,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final PaymentPageFactory createLauncherAgreement(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PaymentPageFactory createLauncherAgreement(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(LauncherAgreementArgs.class));
         if (value != null) {
             // The agreement UI takes no arguments; the args go to the factory only.
@@ -760,10 +760,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final CommonViewFactory createMineProfileAvatar(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CommonViewFactory createMineProfileAvatar(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MineProfileAvatarArgs.class));
         if (value != null) {
             // The avatar UI takes no arguments; the args go to the factory only.
@@ -773,10 +773,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final ScriptFactory createMineProfileNick(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ScriptFactory createMineProfileNick(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MineProfileNickArgs.class));
         if (value != null) {
             MineProfileNickArgs mineProfileNickArgs = (MineProfileNickArgs) value;
@@ -788,10 +788,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final ProxyFactory createMeldaZa(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ProxyFactory createMeldaZa(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MeldaZaArgs.class));
         if (value != null) {
             MeldaZaArgs meldaZaArgs = (MeldaZaArgs) value;
@@ -802,10 +802,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final GameBrariTecModule createPhoneClipboard(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GameBrariTecModule createPhoneClipboard(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneClipboardArgs.class));
         if (value != null) {
             PhoneClipboardArgs phoneClipboardArgs = (PhoneClipboardArgs) value;
@@ -823,10 +823,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final GroupJoinViewModel createGroupJoin(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GroupJoinViewModel createGroupJoin(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GroupJoinArgs.class));
         if (value != null) {
             GroupJoinArgs groupJoinArgs = (GroupJoinArgs) value;
@@ -837,10 +837,10 @@ public final class ViewModelFactory implements Function2 {
         throw new MissingValueException(error);
     }
 
-    public final GameDescViewModel createGameDesc(ViewModelScope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GameDescViewModel createGameDesc(Scope viewModel, DefinitionParams it) throws MissingValueException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ServiceContext serviceContext = (ServiceContext) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameDescArgs.class));
         if (value != null) {
             GameDescArgs gameDescArgs = (GameDescArgs) value;

@@ -20,7 +20,7 @@ import page2.BasePage;
 
 import routeinfo.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import xa.p_2;
 
@@ -48,7 +48,7 @@ public final class WelreRoFactory extends BaseFragmentHost {
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    public WelreRoFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public WelreRoFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

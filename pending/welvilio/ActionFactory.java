@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import ixvalor.OnCommonAction;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -25,7 +25,7 @@ import app.util.BundleKt;
  * ixvalor.OnCommonAction.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

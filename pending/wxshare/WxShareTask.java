@@ -1,6 +1,6 @@
 package wxshare;
 
-import app.di.ServiceContext;
+import org.koin.core.Koin;
 import app.image.request.ImageFuture;
 import app.image.util.Executors;
 import app.io.BitmapUtils;
@@ -74,7 +74,7 @@ public final class WxShareTask implements Supplier {
                 File thumbFile = shareHandlerInitializer.saveCompressedBitmap(thumb, true);
                 bitmap.recycle();
                 WXImageObject wXImageObject = new WXImageObject();
-                Context context = (Application) ((ServiceContext) shareHandlerInitializer.getKoin()).container.rootScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                Context context = (Application) ((Koin) shareHandlerInitializer.getKoin()).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 // The authority must match the FileProvider declared as package name plus
                 // ".fileprovider".
                 Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
@@ -99,7 +99,7 @@ public final class WxShareTask implements Supplier {
                 ShareUrl share = (ShareUrl) applicationContextCompat;
                 FriendTarget shareTarget2 = share.debug;
                 ShareHandlerInitializer.checkWeChatInstalled();
-                Context context2 = (Context) ((ServiceContext) shareHandlerInitializer.getKoin()).container.rootScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                Context context2 = (Context) ((Koin) shareHandlerInitializer.getKoin()).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 // Download the thumbnail synchronously through Glide.
                 k_2 requestBuilder = b_2.b(context2).b(context2).j().D(share.thumbUrl);
                 ImageFuture imageFuture = new ImageFuture();

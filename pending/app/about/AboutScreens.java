@@ -295,7 +295,7 @@ public abstract class AboutScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = P4.a(storeOwner);
-            jA.a_2 scope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = Q4_2.b(Ma.v_2.a(CommonItemFactory.class), storeOwner.getViewModelStore(), null, creationExtras, scope, null);
             composerImpl.p(false);

@@ -44,7 +44,7 @@ import java.util.Arrays;
 
 import koinlocal.ScopeLocals;
 
-import koinscope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +133,7 @@ public abstract class LauncherScreen {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             StoreHolder storeHolder$iv = ViewModelStoreHelper.wrap(storeOwner);
-            ViewModelScope koinScope = ScopeLocals.resolveKoinScope($composer2);
+            Scope koinScope = ScopeLocals.resolveKoinScope($composer2);
             $composer2.U(-924953623);
             ViewModel localVm = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(AgreementViewModel.class),
                     storeOwner.getViewModelStore(), null, storeHolder$iv, koinScope, null);

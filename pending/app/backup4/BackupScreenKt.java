@@ -677,7 +677,7 @@ public abstract class BackupScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = P4.a(storeOwner);
-            jA.a_2 scope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel resolvedViewModel = Q4_2.b(Ma.v_2.a(PluginSetupModule.class), storeOwner.getViewModelStore(),
                     null, creationExtras, scope, null);

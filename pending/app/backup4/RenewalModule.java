@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 import p0.i_2;
 import app.pageaction.PageScreen;
 import solnerio.SolneRioScreen;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.session7.SessionRepository;
 
 /**
@@ -76,7 +76,7 @@ public final class RenewalModule implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Builds a new SessionRepository from the ServiceContext resolved in the same
                 // scope, so that context must be resolvable there.
-                return new SessionRepository((ServiceContext) scope.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new SessionRepository((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             case 5:
                 Scope scope2 = (Scope) obj;
                 // Opens the Room database file im_data.db with the scoped Context. Changing the

@@ -263,7 +263,7 @@ public abstract class CancelSuccessKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 key = P4.a(localViewModelStoreOwner);
-            jA.a_2 resolveKoinScope = Xz.b_2.b(restartableGroup);
+            org.koin.core.scope.Scope resolveKoinScope = Xz.b_2.b(restartableGroup);
             restartableGroup.U(-924953623);
             e0_2 value = Q4_2.b(Ma.v_2.a(CancelSuccessRouteFactory.class), localViewModelStoreOwner.getViewModelStore(), null, key, resolveKoinScope, null);
             restartableGroup.p(false);

@@ -28,7 +28,7 @@ import app.coroutine2.DrasaRelListViewModel;
 import app.coroutines.GardaLiaViewModel;
 import app.defaults.DefaultOption;
 import app.defaults.Defaults;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.dispatch.WorkerDispatcher;
 import app.factory.cloud.ZennoRioFactory;
 import app.factory.variant.CommonViewFactory;
@@ -167,7 +167,7 @@ public final class ViewModelCreator implements Supplier {
                 FadeTarget fadeTarget = (FadeTarget) this.host;
                 ViewModelExtras defaultViewModelCreationExtras = fadeTarget.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope = KoinUtils.getKoinApplication(fadeTarget);
+                Scope viewModelScope = KoinUtils.getKoinApplication(fadeTarget);
                 Object obj = this.parameters;
                 // The parameter cast type varies by case and must match what the creator of this
                 // id passed in.
@@ -177,7 +177,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore2 = ((CyviLinShowPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras2 = cyviLinShowPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras2, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope2 = KoinUtils.getKoinApplication(cyviLinShowPage);
+                Scope viewModelScope2 = KoinUtils.getKoinApplication(cyviLinShowPage);
                 Object obj2 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(app.ui.factory.ActionFactory.class), viewModelStore2, null, defaultViewModelCreationExtras2, viewModelScope2, (StartupArgs) obj2);
             case 2:
@@ -185,7 +185,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore3 = ((PrireVikConfigPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras3 = prireVikConfigPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras3, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope3 = KoinUtils.getKoinApplication(prireVikConfigPage);
+                Scope viewModelScope3 = KoinUtils.getKoinApplication(prireVikConfigPage);
                 Object obj3 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(ViewFactory.class), viewModelStore3, null, defaultViewModelCreationExtras3, viewModelScope3, (StartupArgs) obj3);
             case 3:
@@ -193,7 +193,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore4 = ((ZennoRioAccountFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras4 = zennoRioAccountFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras4, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope4 = KoinUtils.getKoinApplication(zennoRioAccountFragment);
+                Scope viewModelScope4 = KoinUtils.getKoinApplication(zennoRioAccountFragment);
                 Object obj4 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(AccountModuleFactory.class), viewModelStore4, null, defaultViewModelCreationExtras4, viewModelScope4, (StartupArgs) obj4);
             case 4:
@@ -201,7 +201,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore5 = ((ShareAppActivity) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras5 = shareAppActivity.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras5, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope5 = KoinUtils.getKoinApplication(shareAppActivity);
+                Scope viewModelScope5 = KoinUtils.getKoinApplication(shareAppActivity);
                 Object obj5 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(GroupPageFactory.class), viewModelStore5, null, defaultViewModelCreationExtras5, viewModelScope5, (ShareAppFactory) obj5);
             case 5:
@@ -209,7 +209,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore6 = ((GameAccountImportPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras6 = gameAccountImportPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras6, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope6 = KoinUtils.getKoinApplication(gameAccountImportPage);
+                Scope viewModelScope6 = KoinUtils.getKoinApplication(gameAccountImportPage);
                 Object obj6 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(FeatureFactory.class), viewModelStore6, null, defaultViewModelCreationExtras6, viewModelScope6, (ArgsProvider) obj6);
             case 6:
@@ -217,7 +217,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore7 = ((SeltaNexTipPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras7 = seltaNexTipPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras7, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope7 = KoinUtils.getKoinApplication(seltaNexTipPage);
+                Scope viewModelScope7 = KoinUtils.getKoinApplication(seltaNexTipPage);
                 Object obj7 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(GroupPresenterFactory.class), viewModelStore7, null, defaultViewModelCreationExtras7, viewModelScope7, (StartupArgs) obj7);
             case 7:
@@ -225,7 +225,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore8 = ((GroupJoinScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras8 = groupJoinScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras8, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope8 = KoinUtils.getKoinApplication(groupJoinScreen);
+                Scope viewModelScope8 = KoinUtils.getKoinApplication(groupJoinScreen);
                 Object obj8 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), viewModelStore8, null, defaultViewModelCreationExtras8, viewModelScope8, (StartupArgs) obj8);
             case 8:
@@ -233,7 +233,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore9 = ((ScriptGroupCreatePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras9 = scriptGroupCreatePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras9, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope9 = KoinUtils.getKoinApplication(scriptGroupCreatePage);
+                Scope viewModelScope9 = KoinUtils.getKoinApplication(scriptGroupCreatePage);
                 Object obj9 = this.parameters;
                 // This is a different CommonItemFactory from case 0's, which lives in
                 // app.page.factory. That is why both are written with full package names.
@@ -243,7 +243,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore10 = ((PhoneGameGrindFreeTipDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras10 = phoneGameGrindFreeTipDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras10, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope10 = KoinUtils.getKoinApplication(phoneGameGrindFreeTipDialog);
+                Scope viewModelScope10 = KoinUtils.getKoinApplication(phoneGameGrindFreeTipDialog);
                 Object obj10 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(PageFactory.class), viewModelStore10, null, defaultViewModelCreationExtras10, viewModelScope10, (DispatchAction) obj10);
             case 10:
@@ -253,7 +253,7 @@ public final class ViewModelCreator implements Supplier {
                 ZennoRioEndScreen zennoRioEndScreen = (ZennoRioEndScreen) this.host;
                 ViewModelExtras defaultViewModelCreationExtras11 = zennoRioEndScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras11, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope11 = KoinUtils.getKoinApplication(zennoRioEndScreen);
+                Scope viewModelScope11 = KoinUtils.getKoinApplication(zennoRioEndScreen);
                 Object obj11 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(ZennoRioEndInteractor.class), viewModelStore11, null, defaultViewModelCreationExtras11, viewModelScope11, (DispatchAction) obj11);
             case 11:
@@ -261,7 +261,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore12 = ((GameAccountRenamePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras12 = gameAccountRenamePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras12, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope12 = KoinUtils.getKoinApplication(gameAccountRenamePage);
+                Scope viewModelScope12 = KoinUtils.getKoinApplication(gameAccountRenamePage);
                 Object obj12 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(ZennoRioFactory.class), viewModelStore12, null, defaultViewModelCreationExtras12, viewModelScope12, (RenameArgsProvider) obj12);
             case 12:
@@ -269,7 +269,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore13 = ((PhoneRebootPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras13 = phoneRebootPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras13, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope13 = KoinUtils.getKoinApplication(phoneRebootPage);
+                Scope viewModelScope13 = KoinUtils.getKoinApplication(phoneRebootPage);
                 Object obj13 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(app.factory.common.CommonFactory.class), viewModelStore13, null, defaultViewModelCreationExtras13, viewModelScope13, (DispatchAction) obj13);
             case 13:
@@ -277,7 +277,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore14 = ((DrasaRelListPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras14 = drasaRelListPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras14, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope14 = KoinUtils.getKoinApplication(drasaRelListPage);
+                Scope viewModelScope14 = KoinUtils.getKoinApplication(drasaRelListPage);
                 Object obj14 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(DrasaRelListViewModel.class), viewModelStore14, null, defaultViewModelCreationExtras14, viewModelScope14, (DispatchAction) obj14);
             case 14:
@@ -285,7 +285,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore15 = ((ShareGamePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras15 = shareGamePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras15, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope15 = KoinUtils.getKoinApplication(shareGamePage);
+                Scope viewModelScope15 = KoinUtils.getKoinApplication(shareGamePage);
                 Object obj15 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(HomeModule.class), viewModelStore15, null, defaultViewModelCreationExtras15, viewModelScope15, (LazyProvider) obj15);
             case 15:
@@ -293,7 +293,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore16 = ((BrileTixScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras16 = brileTixScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras16, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope16 = KoinUtils.getKoinApplication(brileTixScreen);
+                Scope viewModelScope16 = KoinUtils.getKoinApplication(brileTixScreen);
                 Object obj16 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(InstallEventFactory.class), viewModelStore16, null, defaultViewModelCreationExtras16, viewModelScope16, (DispatchAction) obj16);
             case 16:
@@ -301,7 +301,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore17 = ((ScriptGroupMovePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras17 = scriptGroupMovePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras17, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope17 = KoinUtils.getKoinApplication(scriptGroupMovePage);
+                Scope viewModelScope17 = KoinUtils.getKoinApplication(scriptGroupMovePage);
                 Object obj17 = this.parameters;
                 // This ActionFactory comes from app.factory3, not from app.ui.factory as in case
                 // 1.
@@ -311,7 +311,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore18 = ((PhoneGameGrindSupportDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras18 = phoneGameGrindSupportDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras18, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope18 = KoinUtils.getKoinApplication(phoneGameGrindSupportDialog);
+                Scope viewModelScope18 = KoinUtils.getKoinApplication(phoneGameGrindSupportDialog);
                 Object obj18 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(UiFactory.class), viewModelStore18, null, defaultViewModelCreationExtras18, viewModelScope18, (ActionFunction) obj18);
             case 18:
@@ -319,7 +319,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore19 = ((GardaLiaDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras19 = gardaLiaDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras19, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope19 = KoinUtils.getKoinApplication(gardaLiaDialog);
+                Scope viewModelScope19 = KoinUtils.getKoinApplication(gardaLiaDialog);
                 Object obj19 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(GardaLiaViewModel.class), viewModelStore19, null, defaultViewModelCreationExtras19, viewModelScope19, (ActionFunction) obj19);
             case 19: {
@@ -573,7 +573,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore20 = ((TelveRioScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras20 = telveRioScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras20, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope20 = KoinUtils.getKoinApplication(telveRioScreen);
+                Scope viewModelScope20 = KoinUtils.getKoinApplication(telveRioScreen);
                 Object obj20 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(RestoreUiFactory.class), viewModelStore20, null, defaultViewModelCreationExtras20, viewModelScope20, (ActionFunction) obj20);
             case 21:
@@ -581,7 +581,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore21 = ((GameAccountRestoreFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras21 = gameAccountRestoreFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras21, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope21 = KoinUtils.getKoinApplication(gameAccountRestoreFragment);
+                Scope viewModelScope21 = KoinUtils.getKoinApplication(gameAccountRestoreFragment);
                 Object obj21 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(CloudErrorHandler.class), viewModelStore21, null, defaultViewModelCreationExtras21, viewModelScope21, (GameAccountRestoreSupplier) obj21);
             case 22:
@@ -589,7 +589,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore22 = ((PhoneControlAlteRexFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras22 = phoneControlAlteRexFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras22, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope22 = KoinUtils.getKoinApplication(phoneControlAlteRexFragment);
+                Scope viewModelScope22 = KoinUtils.getKoinApplication(phoneControlAlteRexFragment);
                 Object obj22 = this.parameters;
                 // This CommonFactory comes from app.factory4, not from app.factory.common as in
                 // case 12.
@@ -599,7 +599,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore23 = ((MineProfileAvatarFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras23 = mineProfileAvatarFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras23, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope23 = KoinUtils.getKoinApplication(mineProfileAvatarFragment);
+                Scope viewModelScope23 = KoinUtils.getKoinApplication(mineProfileAvatarFragment);
                 Object obj23 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(CommonViewFactory.class), viewModelStore23, null, defaultViewModelCreationExtras23, viewModelScope23, (ActionFunction) obj23);
             case 24:
@@ -607,7 +607,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore24 = ((WikiWebScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras24 = wikiWebScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras24, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope24 = KoinUtils.getKoinApplication(wikiWebScreen);
+                Scope viewModelScope24 = KoinUtils.getKoinApplication(wikiWebScreen);
                 Object obj24 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(ChatPageFactory.class), viewModelStore24, null, defaultViewModelCreationExtras24, viewModelScope24, (ActionFunction) obj24);
             case 25:
@@ -615,7 +615,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore25 = ((ScriptGroupRenameScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras25 = scriptGroupRenameScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras25, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope25 = KoinUtils.getKoinApplication(scriptGroupRenameScreen);
+                Scope viewModelScope25 = KoinUtils.getKoinApplication(scriptGroupRenameScreen);
                 Object obj25 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(InfoViewFactory.class), viewModelStore25, null, defaultViewModelCreationExtras25, viewModelScope25, (ActionFunction) obj25);
             case 26:
@@ -623,7 +623,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore26 = ((PrireVikDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras26 = prireVikDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras26, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope26 = KoinUtils.getKoinApplication(prireVikDialog);
+                Scope viewModelScope26 = KoinUtils.getKoinApplication(prireVikDialog);
                 Object obj26 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(PresenterFactory.class), viewModelStore26, null, defaultViewModelCreationExtras26, viewModelScope26, (LazyFactory) obj26);
             case 27:
@@ -631,7 +631,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore27 = ((ZennoRioLaunchFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras27 = zennoRioLaunchFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras27, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope27 = KoinUtils.getKoinApplication(zennoRioLaunchFragment);
+                Scope viewModelScope27 = KoinUtils.getKoinApplication(zennoRioLaunchFragment);
                 Object obj27 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(StateFactory.class), viewModelStore27, null, defaultViewModelCreationExtras27, viewModelScope27, (LazyFactory) obj27);
             case 28:
@@ -639,7 +639,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore28 = ((AccountShareDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras28 = accountShareDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras28, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope28 = KoinUtils.getKoinApplication(accountShareDialog);
+                Scope viewModelScope28 = KoinUtils.getKoinApplication(accountShareDialog);
                 Object obj28 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(AccountSharePageFactory.class), viewModelStore28, null, defaultViewModelCreationExtras28, viewModelScope28, (ArgsLookup) obj28);
             // Every id not listed, including negative ones, lands here and fails on the host cast
@@ -649,7 +649,7 @@ public final class ViewModelCreator implements Supplier {
                 ViewModelStore viewModelStore29 = ((PhoneResetScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ViewModelExtras defaultViewModelCreationExtras29 = phoneResetScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras29, "<get-defaultViewModelCreationExtras>(...)");
-                ViewModelScope viewModelScope29 = KoinUtils.getKoinApplication(phoneResetScreen);
+                Scope viewModelScope29 = KoinUtils.getKoinApplication(phoneResetScreen);
                 Object obj29 = this.parameters;
                 return ViewModelFactory.resolve(ClassRef.of(PhoneResetFactory.class), viewModelStore29, null, defaultViewModelCreationExtras29, viewModelScope29, (LazyFactory) obj29);
         }

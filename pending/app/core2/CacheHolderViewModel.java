@@ -7,17 +7,17 @@ import app.util.LazyUtils;
 import qe.TelveRioService;
 import app.lang.Lazy;
 import app.lang.LazyMode;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 
 public final class CacheHolderViewModel extends BaseApiClient implements TelveRioService {
     public final Object serviceLazy;
 
-    public CacheHolderViewModel(ServiceContext serviceContext) {
+    public CacheHolderViewModel(Koin serviceContext) {
         super(serviceContext);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         // The dependency for variant 8 is resolved from the root scope on first use, not in the
         // constructor.
-        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.registry.rootScope, 8);
+        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 8);
         this.serviceLazy = LazyUtils.lazy(lazyMode, dependencyProvider);
     }
 

@@ -3,7 +3,7 @@ package app.core2;
 import app.api.CacheService;
 import app.auth.base.BaseApiClient;
 import app.contract.CacheRepositoryContract;
-import app.session.ServiceContext;
+import org.koin.core.Koin;
 import app.state.StateFlowHolder;
 import app.store2.ProviderFactory;
 import app.support.LazyFactory;
@@ -17,11 +17,11 @@ public final class CacheRepositoryHolder extends BaseApiClient implements CacheR
     public final SynchronizedLazyImpl databaseLazy;
     public final SynchronizedLazyImpl syncLazy;
 
-    public CacheRepositoryHolder(ServiceContext serviceContext) {
+    public CacheRepositoryHolder(Koin serviceContext) {
         super(serviceContext);
         // The service is resolved from the root scope on first getService call, under a lock, so
         // all callers share one instance.
-        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.registry.rootScope, 19));
+        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.getScopeRegistry().getRootScope(), 19));
         this.databaseLazy = LazyFactory.lazy(new ProviderFactory(15));
         this.syncLazy = LazyFactory.lazy(new ProviderFactory(16));
     }

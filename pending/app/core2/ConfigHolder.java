@@ -3,7 +3,7 @@ package app.core2;
 import app.auth.base.BaseApiClient;
 import app.contract.ConfigContract;
 import app.remote.DependencyProvider;
-import app.session.ServiceContext;
+import org.koin.core.Koin;
 import app.support.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,12 +13,12 @@ import kotlin.LazyThreadSafetyMode;
 public final class ConfigHolder extends BaseApiClient implements ConfigContract {
     public final Object configLazy;
 
-    public ConfigHolder(ServiceContext serviceContext) {
+    public ConfigHolder(Koin serviceContext) {
         super(serviceContext);
         // Resolved from the root scope on first access, only once, under a lock, so concurrent
         // readers share one instance.
-        this.configLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.registry.rootScope, 17));
-        LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.registry.rootScope, 18));
-        LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.registry.rootScope, 19));
+        this.configLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 17));
+        LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 18));
+        LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 19));
     }
 }

@@ -6,7 +6,7 @@ import app.api.GameListService;
 import app.auth.base.BaseApiClient;
 import app.contract.GameListContract;
 import app.remote.DependencyProvider;
-import app.session.ServiceContext;
+import org.koin.core.Koin;
 import app.support.LazyFactory;
 import app.ui.functions.Pager;
 import kotlin.Lazy;
@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class GameListHolder extends BaseApiClient implements GameListContract {
     public final Object gamesLazy;
 
-    public GameListHolder(ServiceContext serviceContext) {
+    public GameListHolder(Koin serviceContext) {
         super(serviceContext);
         // The service is resolved from the root scope on first getService call, under a lock, so
         // all callers share one instance.
-        this.gamesLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.registry.rootScope, 13));
+        this.gamesLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 13));
     }
 
     public static final GameListService getService(GameListHolder holder) {

@@ -3,7 +3,7 @@ package app.core2;
 import app.api.GameService;
 import app.auth.base.BaseApiClient;
 import app.contract.GameRepositoryContract;
-import app.session.ServiceContext;
+import org.koin.core.Koin;
 import app.store2.ProviderFactory;
 import app.support.LazyFactory;
 import kotlin.Lazy;
@@ -16,11 +16,11 @@ public final class GameRepositoryHolder extends BaseApiClient implements GameRep
     public final SynchronizedLazyImpl cacheLazy;
     public final SynchronizedLazyImpl settingsLazy;
 
-    public GameRepositoryHolder(ServiceContext serviceContext) {
+    public GameRepositoryHolder(Koin serviceContext) {
         super(serviceContext);
         // The service is resolved from the root scope on first getService call, under a lock, so
         // concurrent callers share one instance.
-        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.registry.rootScope, 16));
+        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.getScopeRegistry().getRootScope(), 16));
         this.cacheLazy = LazyFactory.lazy(new ProviderFactory(12));
         // Like cacheLazy, this is built only on first access.
         this.settingsLazy = LazyFactory.lazy(new ProviderFactory(13));

@@ -4,7 +4,7 @@ import app.api.GameSourceService;
 import app.auth.base.BaseApiClient;
 import app.contract.GameSourceContract;
 import app.remote.DependencyProvider;
-import app.session.ServiceContext;
+import org.koin.core.Koin;
 import app.support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -12,11 +12,11 @@ import kotlin.LazyThreadSafetyMode;
 public final class GameSourceHolder extends BaseApiClient implements GameSourceContract {
     public final Object sourceLazy;
 
-    public GameSourceHolder(ServiceContext serviceContext) {
+    public GameSourceHolder(Koin serviceContext) {
         super(serviceContext);
         // The service is resolved from the root scope on first getService call, under a lock, so
         // all callers share one instance.
-        this.sourceLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.registry.rootScope, 12));
+        this.sourceLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 12));
     }
 
     public static final GameSourceService getService(GameSourceHolder holder) {

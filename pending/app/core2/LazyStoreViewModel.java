@@ -6,16 +6,16 @@ import app.util.LazyUtils;
 import koin.ScopeRegistry;
 import app.services.CacheProvider;
 import app.lang.LazyMode;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 
 public final class LazyStoreViewModel extends BaseApiClient implements CacheProvider {
     public final Object lazyCache;
     public final Object lazyStore;
 
-    public LazyStoreViewModel(ServiceContext serviceContext) {
+    public LazyStoreViewModel(Koin serviceContext) {
         super(serviceContext);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.registry;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
         // Neither dependency is resolved in the constructor. Each is resolved from the root scope
         // on its first access.
         DependencyProvider dependencyProvider = new DependencyProvider(registry.rootScope, 29);

@@ -6,17 +6,17 @@ import app.util.LazyUtils;
 import app.services.PreferencesProvider;
 import app.lang.Lazy;
 import app.lang.LazyMode;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 
 public final class PreferencesHolderViewModel extends BaseApiClient implements PreferencesProvider {
     public final Object serviceLazy;
 
-    public PreferencesHolderViewModel(ServiceContext serviceContext) {
+    public PreferencesHolderViewModel(Koin serviceContext) {
         super(serviceContext);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         // Variant 15 of ServiceProvider resolves ScriptRepository, which is what getPreferences
         // casts to.
-        ServiceProvider serviceProvider = new ServiceProvider(serviceContext.registry.rootScope, 15);
+        ServiceProvider serviceProvider = new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 15);
         this.serviceLazy = LazyUtils.lazy(lazyMode, serviceProvider);
     }
 

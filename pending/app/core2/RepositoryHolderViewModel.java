@@ -7,18 +7,18 @@ import app.remote.DependencyProvider;
 import app.util.LazyUtils;
 import app.services.StoreHolder;
 import app.lang.LazyMode;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 
 public final class RepositoryHolderViewModel extends BaseApiClient implements StoreHolder {
     public final Object lazyService;
     public final MutableSharedFlow store;
 
-    public RepositoryHolderViewModel(ServiceContext serviceContext) {
+    public RepositoryHolderViewModel(Koin serviceContext) {
         super(serviceContext);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         // The dependency for variant 28 is resolved from the root scope on first access rather
         // than here. Synchronized mode gives concurrent first reads one shared instance.
-        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.registry.rootScope, 28);
+        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 28);
         this.lazyService = LazyUtils.lazy(lazyMode, dependencyProvider);
         // Unlike the service, the store is created eagerly with the object.
         this.store = FlowBuilder.create(7, null);

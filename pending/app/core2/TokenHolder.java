@@ -2,17 +2,17 @@ package app.core2;
 
 import app.auth.base.BaseApiClient;
 import app.contract.TokenContract;
-import app.session.ServiceContext;
+import org.koin.core.Koin;
 import app.support.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 
 public final class TokenHolder extends BaseApiClient implements TokenContract {
     public final Object tokenLazy;
 
-    public TokenHolder(ServiceContext serviceContext) {
+    public TokenHolder(Koin serviceContext) {
         super(serviceContext);
         // The token dependency is resolved from the root scope on first access, only once, under a
         // lock.
-        this.tokenLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.registry.rootScope, 14));
+        this.tokenLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(serviceContext.getScopeRegistry().getRootScope(), 14));
     }
 }

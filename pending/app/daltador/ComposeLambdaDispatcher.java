@@ -223,14 +223,14 @@ public final class ComposeLambdaDispatcher implements e_2 {
             // parameters is not used.
             case 13:
                 {
-                    jA.a_2 scope = (jA.a_2) first;
-                    gA.a_2 parameters = (gA.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                     j_2.e(scope, "$this$single");
                     j_2.e(parameters, "it");
                     ((UseCaseInitializer) target).getClass();
                     return android.os.Process.is64Bit()
-                            ? new AbiInfo((Application) scope.c(Ma.v_2.a(Application.class), null, null), 0)
-                            : new AbiInfo((Application) scope.c(Ma.v_2.a(Application.class), null, null), 1);
+                            ? new AbiInfo((Application) scope.get(Ma.v_2.a(Application.class), null, null), 0)
+                            : new AbiInfo((Application) scope.get(Ma.v_2.a(Application.class), null, null), 1);
                 }
             case 14:
                 {

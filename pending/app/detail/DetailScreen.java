@@ -28,7 +28,7 @@ import app.graphics.ColorUtils;
 import app.graphics.OutlineShape;
 import app.image.ImageLoader;
 import app.intent.IntentReference;
-import app.koin.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.list.state.FontWeightStyle;
 import app.loading.LoadingIndicator;
 import app.order.DetailInfo;
@@ -1140,7 +1140,7 @@ public abstract class DetailScreen {
          }
 
          ViewModelHolder viewModelHolder = ViewModelStoreHelper.holderOf(owner);
-         ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(impl);
+         Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(impl);
          impl.startReplaceableGroup(-924953623);
          // The StartupFeature comes from the owner's store, so the same instance is returned for
          // as long as that owner keeps it.

@@ -124,7 +124,7 @@ import refs.FunctionRef;
 
 import app.post.reply.ReplyComposableWrapper;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import shapes.Alignments;
 import app.compose.layout.RoundedShape;
@@ -1331,7 +1331,7 @@ public abstract class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DispatchHolder creationExtras = ViewModelStoreHelper.extras(viewModelStoreOwner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composer2);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composer2);
             composer2.U(-924953623);
             // The presenter comes from the owner's ViewModelStore, so it is shared with any other
             // reader of the same store and class.

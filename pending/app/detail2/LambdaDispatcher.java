@@ -18,8 +18,8 @@ import app.selectcode.PhoneSelectCodeScreen;
 import app.service.ServiceDefinition;
 import app.store2.AppInfoRepository;
 import app.store2.CacheStore;
-import gA.ParametersHolder;
-import jA.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import java.util.List;
 import torrezo.TorreZoUI;
 import xa.Unit;
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function2 {
             Intrinsics.checkNotNullParameter(parameters, "it");
             // CacheStore is looked up in the scope passed in, with both further arguments null, so
             // it must be resolvable there before this repository can be built.
-            CacheStore cacheStore = (CacheStore) scope.c(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
+            CacheStore cacheStore = (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
             return new AppInfoRepository(cacheStore);
          }
          case 20: {

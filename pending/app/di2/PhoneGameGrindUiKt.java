@@ -108,7 +108,7 @@ public abstract class PhoneGameGrindUiKt {
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 scope = Xz.b_2.b(composer);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composer);
             composer.U(-924953623);
             androidx.lifecycle.e0_2 vm = Q4_2.b(
                     Ma.v_2.a(UiFactory.class),

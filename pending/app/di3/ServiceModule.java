@@ -13,16 +13,16 @@ import Ma.ClassRef;
 
 import com.umeng.analytics.pro.A_2;
 
-import app.serialization.SerialFormat;
+import com.squareup.moshi.Moshi;
 
 import app.converter.FormatConverterFactory;
 
 import app.store2.AppInfoProvider;
 import app.store2.AppInfoRepository;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.parameter.ImmutableList;
 
 import app.network.api.AppApi;
@@ -78,7 +78,7 @@ public final class ServiceModule implements Combiner {
     @Override // app.ui.functions.Combiner
     public final Object invoke(Object $this$single, Object it) {
         int index = this.writerIndex;
-        ViewModelScope scope = (ViewModelScope) $this$single;
+        Scope scope = (Scope) $this$single;
         ImmutableList params = (ImmutableList) it;
         // Indices 0 to 11 create an API interface from the shared ApiFactory, 12 builds that
         // factory, and 13 to 28 wrap ServiceContext. Any other index, including a negative one,
@@ -133,7 +133,7 @@ public final class ServiceModule implements Combiner {
                     String message = "baseUrl must end in /: " + baseUrl;
                     throw new IllegalArgumentException(message);
                 }
-                SerialFormat format = (SerialFormat) scope.get(ClassRef.of(SerialFormat.class), null, null);
+                Moshi format = (Moshi) scope.get(ClassRef.of(Moshi.class), null, null);
                 converterFactories.add(new FormatConverterFactory(format));
                 CallbackExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
                 PlatformAdapters platform = PlatformDefaults.platform;
@@ -165,71 +165,71 @@ public final class ServiceModule implements Combiner {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // From index 13 onward, each case resolves ServiceContext on every construction;
                 // params is only null-checked.
-                return new PhoneApiClient((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new PhoneApiClient((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new PhoneTokenApi((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new PhoneTokenApi((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ApiRequester((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new ApiRequester((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new PhoneRemoteService((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new PhoneRemoteService((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new OrderApi((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new OrderApi((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new CloudApiClient((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new CloudApiClient((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 19:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new GameRemoteRepository((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new GameRemoteRepository((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ApiClient2((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new ApiClient2((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ApiCallWrapper((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new ApiCallWrapper((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ApiClient((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new ApiClient((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RequestService((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new RequestService((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RemoteApi((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new RemoteApi((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 25:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ApiRepository((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new ApiRepository((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ApiService((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new ApiService((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RemoteApiClient((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new RemoteApiClient((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RemoteApiClient2((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new RemoteApiClient2((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RemoteDataSource((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new RemoteDataSource((Koin) scope.get(ClassRef.of(Koin.class), null, null));
         }
     }
 }

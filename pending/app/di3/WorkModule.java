@@ -19,12 +19,12 @@ import app.route.cache.ClearAsync;
 
 import ui.phone.screenshare.PhoneScreenShareUi;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.parameter.ImmutableList;
 
 import app.core.Unit;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Same index-dispatch shape as ServiceModule. writerIndex picks a client definition, an
@@ -51,32 +51,32 @@ public final class WorkModule implements Combiner {
         switch (this.writerIndex) {
             case 0: {
                 // Indices 0 to 3 build clients from ServiceContext and return them directly.
-                ViewModelScope scope = (ViewModelScope) $this$single;
+                Scope scope = (Scope) $this$single;
                 ImmutableList params = (ImmutableList) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RemoteApi2((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new RemoteApi2((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             }
             case 1: {
-                ViewModelScope scope = (ViewModelScope) $this$single;
+                Scope scope = (Scope) $this$single;
                 ImmutableList params = (ImmutableList) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ScriptApi((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new ScriptApi((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             }
             case 2: {
-                ViewModelScope scope = (ViewModelScope) $this$single;
+                Scope scope = (Scope) $this$single;
                 ImmutableList params = (ImmutableList) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RemoteApiCaller((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new RemoteApiCaller((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             }
             case 3: {
-                ViewModelScope scope = (ViewModelScope) $this$single;
+                Scope scope = (Scope) $this$single;
                 ImmutableList params = (ImmutableList) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new SybeNoApi((ServiceContext) scope.get(ClassRef.of(ServiceContext.class), null, null));
+                return new SybeNoApi((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             }
             case 4:
                 // Indices 4 to 28 take the composer and an Integer. The cast and getClass call act

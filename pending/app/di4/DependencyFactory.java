@@ -21,9 +21,9 @@ import app.core2.SettingsHolder;
 import app.core2.UploadRecordManager;
 import app.core2.UserCollectRepository;
 import app.core2.VideoInfoManager;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 import app.di.params.DefinitionParams;
-import app.di.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.gameclear.GameAccountClearUI;
 import app.settings.SettingsUi;
 import app.util.ErrorComposables;
@@ -50,137 +50,137 @@ public final class DependencyFactory implements Function2<Object, Object, Object
     public Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new LazyStoreViewModel((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new LazyStoreViewModel((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 1: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new LockedRepository((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new LockedRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 2: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new ChatRepository((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new ChatRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 3: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new UserCollectRepository((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new UserCollectRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 4: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new GameRepositoryHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new GameRepositoryHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 5: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new SettingsHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new SettingsHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 6: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new PrivacySettings((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new PrivacySettings((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 7: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new GameListHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new GameListHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 8: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new PageRepository((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new PageRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 9: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new AppController((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new AppController((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 10: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new RepositoryHolderViewModel((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new RepositoryHolderViewModel((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 11: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new CacheRepositoryHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new CacheRepositoryHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 12: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new ConfigHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new ConfigHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 13: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new SessionHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new SessionHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 14: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new GameSourceHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new GameSourceHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 15: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new UploadRecordManager((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new UploadRecordManager((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 16: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new VideoInfoManager((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new VideoInfoManager((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 17: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new AccountHolder((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new AccountHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 18: {
-                ViewModelScope singleton = (ViewModelScope) first;
+                Scope singleton = (Scope) first;
                 DefinitionParams params = (DefinitionParams) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new PreferencesHolderViewModel((ServiceContext) singleton.get(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new PreferencesHolderViewModel((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 19: {
                 Composer composer = (Composer) first;

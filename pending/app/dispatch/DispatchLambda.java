@@ -54,7 +54,7 @@ import measure.SubcomposeScope;
 import metrics.LayoutLimits;
 import metrics.PixelDensity;
 import phonegroup.PhoneInfo;
-import theme.ServiceContext;
+import org.koin.core.Koin;
 import ui.home.GameItemInfo;
 import ui.paging.PagingState;
 import xa.p_2;
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Combiner {
             }
             case 13: {
                 ((Number) arg2).intValue();
-                IosSwitchDefaults.ProvideIosSwitchTheme((ServiceContext) captured, (d_2) param1, (Composer) arg1, v_2.H(49));
+                IosSwitchDefaults.ProvideIosSwitchTheme((Koin) captured, (d_2) param1, (Composer) arg1, v_2.H(49));
                 return p_2.a;
             }
             case 14: {

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.backup.select.PairLambda;
 import app.di.compose.DiLocals;
-import app.di.scope.DiScope;
+import org.koin.core.scope.Scope;
 import app.talnotro.ui.RestoreDialogLambda;
 import app.kt.internal.Checks;
 import app.kt.internal.ClassRefs;
@@ -57,7 +57,7 @@ import app.util.ExtrasHelper;
 import app.util.Spacers;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
-import app.util.ViewModelResolver;
+import app.util.ViewModelFactory;
 import app.util2.PhoneComposables;
 import app.util2.ShapeModifierKt;
 import app.util2.TextSizes;
@@ -777,12 +777,12 @@ public abstract class PhoneScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             VmExtras extras = ExtrasHelper.defaultExtras(owner);
-            DiScope scope = DiLocals.currentScope(rc);
+            Scope scope = DiLocals.currentScope(rc);
             rc.U(-924953623);
             // The view model is looked up from the owner's store together with the current
             // DiScope. The result is cast to PhoneScreenViewModel, and any other type throws
             // ClassCastException.
-            ViewModel resolved = ViewModelResolver.resolve(ClassRefs.classOf(PhoneScreenViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            ViewModel resolved = ViewModelFactory.resolve(ClassRefs.classOf(PhoneScreenViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             rc.p(false);
             // These two rc.p(false) calls close the two rc.U groups opened above, in reverse
             // order.

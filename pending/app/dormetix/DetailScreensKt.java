@@ -127,7 +127,7 @@ import app.talrodex.ui.PreviewDispatcher;
 
 import restarts.ModifierRestartLambda;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.screens.ScreenSwitchContent;
 
@@ -335,7 +335,7 @@ public abstract class DetailScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(WelreRoFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
             impl.p(false);

@@ -39,16 +39,16 @@ public final class DownloadManager implements NoticeRepository {
     public final Lazy cacheDirLazy$delegate;
     public final Object dbLazy$delegate;
     public final Lazy listenerLazy$delegate;
-    public final Zz.a_2 context;
+    public final org.koin.core.Koin context;
     public final Za.s_2 dispatcher;
 
     /**
      * The database lazy is SYNCHRONIZED. The cache directory (kind 1) and the listener (kind 0)
      * are created only when first needed.
      */
-    public DownloadManager(Zz.a_2 serviceContext) {
+    public DownloadManager(org.koin.core.Koin serviceContext) {
         this.context = serviceContext;
-        jA.a_2 viewModelScope = serviceContext.a.b;
+        org.koin.core.scope.Scope viewModelScope = serviceContext.getScopeRegistry().b;
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.dbLazy$delegate = o7.l7_2.d(lazyMode, new ServiceFactory(viewModelScope, 1));
         this.taskQueueLazy$delegate = o7.l7_2.e(new ProviderFactory(27));

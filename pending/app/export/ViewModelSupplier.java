@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.util.KoinUtils;
 import app.util.ViewModelFactory;
 
-import jA.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.action26.DeleteArgsLambda;
 import app.action26.GameAccountDeleteScreen;
@@ -77,7 +77,7 @@ public final class ViewModelSupplier implements Supplier {
          CyviLinEditDialog editDialog = (CyviLinEditDialog)this.fragment;
          U2.CreationExtras editExtras = editDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(editExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope editScope = KoinUtils.getKoinApplication(editDialog);
+         Scope editScope = KoinUtils.getKoinApplication(editDialog);
          // Kinds 0 to 2 expect a DispatchSupplier as the parameters producer.
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(DispatchFactory.class), store, null, editExtras, editScope, (DispatchSupplier)this.parametersProducer);
       case 1:
@@ -85,21 +85,21 @@ public final class ViewModelSupplier implements Supplier {
          WelfareListFragment welfareFragment = (WelfareListFragment)this.fragment;
          U2.CreationExtras welfareExtras = welfareFragment.getDefaultViewModelCreationExtras();
          Intrinsics.d(welfareExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope welfareScope = KoinUtils.getKoinApplication(welfareFragment);
+         Scope welfareScope = KoinUtils.getKoinApplication(welfareFragment);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(WelfareListViewModel.class), store, null, welfareExtras, welfareScope, (DispatchSupplier)this.parametersProducer);
       case 2:
          store = ((ChatVideoSourceFragment)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          ChatVideoSourceFragment chatFragment = (ChatVideoSourceFragment)this.fragment;
          U2.CreationExtras chatExtras = chatFragment.getDefaultViewModelCreationExtras();
          Intrinsics.d(chatExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope chatScope = KoinUtils.getKoinApplication(chatFragment);
+         Scope chatScope = KoinUtils.getKoinApplication(chatFragment);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(ActionFactory.class), store, null, chatExtras, chatScope, (DispatchSupplier)this.parametersProducer);
       case 3:
          store = ((PhoneExchangePage)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          PhoneExchangePage exchangePage = (PhoneExchangePage)this.fragment;
          U2.CreationExtras exchangeExtras = exchangePage.getDefaultViewModelCreationExtras();
          Intrinsics.d(exchangeExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope exchangeScope = KoinUtils.getKoinApplication(exchangePage);
+         Scope exchangeScope = KoinUtils.getKoinApplication(exchangePage);
          // Kinds 3, 4, 6 and the default expect a LazyProvider as the parameters producer.
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(PauseScreenFactory.class), store, null, exchangeExtras, exchangeScope, (LazyProvider)this.parametersProducer);
       case 4:
@@ -107,14 +107,14 @@ public final class ViewModelSupplier implements Supplier {
          TalroDexDialog shareDialog = (TalroDexDialog)this.fragment;
          U2.CreationExtras shareExtras = shareDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(shareExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope shareScope = KoinUtils.getKoinApplication(shareDialog);
+         Scope shareScope = KoinUtils.getKoinApplication(shareDialog);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(WelfareItemFactory.class), store, null, shareExtras, shareScope, (LazyProvider)this.parametersProducer);
       case 5:
          store = ((GameAccountDeleteScreen)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          GameAccountDeleteScreen deleteScreen = (GameAccountDeleteScreen)this.fragment;
          U2.CreationExtras deleteExtras = deleteScreen.getDefaultViewModelCreationExtras();
          Intrinsics.d(deleteExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope deleteScope = KoinUtils.getKoinApplication(deleteScreen);
+         Scope deleteScope = KoinUtils.getKoinApplication(deleteScreen);
          // The fully qualified name is needed because ViewModelFactory here already refers to the
          // imported app.util.ViewModelFactory. Kind 5 alone expects a DeleteArgsLambda as the
          // parameters producer.
@@ -124,7 +124,7 @@ public final class ViewModelSupplier implements Supplier {
          PausePhoneDialog pauseDialog = (PausePhoneDialog)this.fragment;
          U2.CreationExtras pauseExtras = pauseDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(pauseExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope pauseScope = KoinUtils.getKoinApplication(pauseDialog);
+         Scope pauseScope = KoinUtils.getKoinApplication(pauseDialog);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(PollingTask.class), store, null, pauseExtras, pauseScope, (LazyProvider)this.parametersProducer);
       default:
          // Reached for every kind other than 0 to 6, so an unknown kind fails on the
@@ -133,7 +133,7 @@ public final class ViewModelSupplier implements Supplier {
          SeldaNexRetryDialog retryDialog = (SeldaNexRetryDialog)this.fragment;
          U2.CreationExtras retryExtras = retryDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(retryExtras, "<get-defaultViewModelCreationExtras>(...)");
-         ViewModelScope retryScope = KoinUtils.getKoinApplication(retryDialog);
+         Scope retryScope = KoinUtils.getKoinApplication(retryDialog);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(ComponentFactory.class), store, null, retryExtras, retryScope, (LazyProvider)this.parametersProducer);
       }
    }

@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import app.videosource.OnCommonClick;
 
-import Zz.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -25,7 +25,7 @@ import app.util.BundleKt;
  * OnCommonClick screen, without looking at the content.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker effectReceiver) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker effectReceiver) {
         super(serviceContext, basePage, effectReceiver);
     }
 

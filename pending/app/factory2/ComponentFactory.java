@@ -6,7 +6,7 @@ import app.repository.CacheRepositoryImpl;
 import app.repository.MessageRepositoryImpl;
 import app.repository.SessionRepositoryImpl;
 
-import app.services.ServiceContext;
+import org.koin.core.Koin;
 
 public final class ComponentFactory implements La.a_2 {
 
@@ -28,11 +28,11 @@ public final class ComponentFactory implements La.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SessionRepositoryImpl((ServiceContext) context.value);
+                return new SessionRepositoryImpl((Koin) context.value);
             case 1:
-                return new MessageRepositoryImpl((ServiceContext) context.value);
+                return new MessageRepositoryImpl((Koin) context.value);
             default:
-                return new CacheRepositoryImpl((ServiceContext) context.value);
+                return new CacheRepositoryImpl((Koin) context.value);
         }
     }
 }

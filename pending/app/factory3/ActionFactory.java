@@ -4,7 +4,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action.CommonAction;
 import app.click.OnCommon;
-import common7.ServiceContext;
+import org.koin.core.Koin;
 import info.CommonInfo;
 import Ma.Intrinsics;
 import markers.Marker;
@@ -24,7 +24,7 @@ public final class ActionFactory extends BaseFragmentHost {
         return new OnCommon(commonInfo);
     }
 
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker inputSystem) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker inputSystem) {
         super(serviceContext, basePage, inputSystem);
     }
 }

@@ -19,13 +19,13 @@ import page2.BasePage;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that builds a CommonEffect for each route info and an OnCommon screen for each UI state.
  */
 public final class CommonFactory extends BaseFragmentHost {
-    public CommonFactory(ServiceContext dependencies, BasePage firstPage, Marker pageConfig) {
+    public CommonFactory(Koin dependencies, BasePage firstPage, Marker pageConfig) {
         super(dependencies, firstPage, pageConfig);
     }
 

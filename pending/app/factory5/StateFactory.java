@@ -7,7 +7,7 @@ import action4.BaseScreen;
 import app.dorririx.CommonAction;
 import app.info.CommonInfo;
 import Ma.Intrinsics;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.ui.common4.CommonEvent;
 import app.util.BundleKt;
 
@@ -20,7 +20,7 @@ import page2.BasePage;
  * its arguments to the base host.
  */
 public final class StateFactory extends BaseFragmentHost {
-    public StateFactory(ServiceContext context, BasePage basePage, Marker parentOwner) {
+    public StateFactory(Koin context, BasePage basePage, Marker parentOwner) {
         super(context, basePage, parentOwner);
     }
 

@@ -15,7 +15,7 @@ import app.util.BundleKt;
 
 import ui.action6.Common;
 
-import app.services.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -35,7 +35,7 @@ public final class ScreenFactory extends BaseFragmentHost {
       return new OnCommonClick(info);
    }
 
-   public ScreenFactory(ServiceContext serviceContext, BasePage page, Marker marker) {
+   public ScreenFactory(Koin serviceContext, BasePage page, Marker marker) {
       super(serviceContext, page, marker);
    }
 }

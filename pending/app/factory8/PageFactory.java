@@ -9,7 +9,7 @@ import common.CommonInfo;
 import kotlin.jvm.internal.Intrinsics;
 import options.PageOptions;
 import proxylogin.OnCommonAction;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import services.ServiceRegistry;
 
 // 创建通用事件，并将通用信息映射为页面行为
@@ -33,7 +33,7 @@ public final class PageFactory extends BaseFragmentHost {
         return new OnCommonAction(info);
     }
 
-    public PageFactory(ServiceContext args, ServiceRegistry intent, PageOptions onIntent) {
+    public PageFactory(Koin args, ServiceRegistry intent, PageOptions onIntent) {
         super(args, intent, onIntent);
     }
 }

@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import script.conflict.action.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Fragment host that supplies the action and screen objects for its page; all construction state
@@ -24,7 +24,7 @@ import service.ServiceContext;
  */
 public final class ComponentFactory extends BaseFragmentHost {
 
-    public ComponentFactory(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public ComponentFactory(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 

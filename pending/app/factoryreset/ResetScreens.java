@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.compose.defaults.IosSwitchDefaults;
 
@@ -178,7 +178,7 @@ public abstract class ResetScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras findQualifiedViewModelStoreHolder = ViewModelStoreHelper.getHolder(current);
-            ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(CommonFactory.class), current.getViewModelStore(), null, findQualifiedViewModelStoreHolder, resolveKoinScope, null);
             composerImpl.end(false);

@@ -162,7 +162,7 @@ public abstract class FileSelectPage {
             ViewModelStoreOwner owner = V2.a_2.a(composer);
             if (owner != null) {
                 U2.b_2 extras = app.util.P4.a(owner);
-                jA.a_2 koinScope = Xz.b_2.b(composer);
+                org.koin.core.scope.Scope koinScope = Xz.b_2.b(composer);
                 composer.U(-924953623);
                 ViewModel vmBase = app.util.Q4_2.b(Reflection.getOrCreateKotlinClass(JalriNorViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
                 composer.p(false);
@@ -201,7 +201,7 @@ public abstract class FileSelectPage {
                 ViewModelStoreOwner factoryOwner = V2.a_2.a(composer);
                 if (factoryOwner != null) {
                     U2.b_2 factoryExtras = app.util.P4.a(factoryOwner);
-                    jA.a_2 factoryScope = Xz.b_2.b(composer);
+                    org.koin.core.scope.Scope factoryScope = Xz.b_2.b(composer);
                     composer.U(-924953623);
                     ViewModel factoryBase = app.util.Q4_2.b(Reflection.getOrCreateKotlinClass(CommonPageFactory.class), factoryOwner.getViewModelStore(), null, factoryExtras, factoryScope, parameters);
                     composer.p(false);

@@ -20,11 +20,11 @@ import app.provider.CacheProvider;
 import app.provider.Marker;
 import app.pulltorefresh.PullRefreshState;
 import app.route.cache.DefaultChangeFilter;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.session5.ServiceProvider;
 import app.user.FlowFactory;
 import app.util.BundleKt;
-import app.viewmodel.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.welfare.list.CollectingFlow;
 
 import app.coroutine.state.O_2;
@@ -41,18 +41,18 @@ public final class SyncViewModel extends BaseFragmentHost {
     public final Object resourceSource;
     public final Object itemSource;
 
-    public SyncViewModel(ServiceContext context) {
+    public SyncViewModel(Koin context) {
         // Initial state before any flow emits: both filters are DefaultChangeFilter and both flags
         // are false.
         super(context, new HomePhoneArgs(), new HomePhoneUI(DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE, false,
                 v_2.a, v_2.a, null, v_2.a, false, new PullRefreshState()));
         xa.f mode = xa.f.SYNCHRONIZED;
-        iA.a_2 scopeRegistry = context.registry;
-        ViewModelScope rootScope = scopeRegistry.b;
+        org.koin.core.registry.ScopeRegistry scopeRegistry = context.getScopeRegistry();
+        Scope rootScope = scopeRegistry.b;
         // Provider ids 20, 21 and 22 must stay matched to the casts in observeAll: settings to
         // Marker, resources to AuthProvider, items to CacheProvider.
         settingsSource = l7_2.d(mode, new ServiceProvider(rootScope, 20));
-        ViewModelScope scope;
+        Scope scope;
         // This reads scopeRegistry.b again, the same field as rootScope.
         resourceSource = l7_2.d(mode, new ServiceProvider(scope = scopeRegistry.b, 21));
         itemSource = l7_2.d(mode, new ServiceProvider(scope, 22));

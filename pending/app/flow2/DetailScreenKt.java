@@ -441,7 +441,7 @@ public abstract class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // GroupViewModel is resolved before FileSelectStateViewModel. Each gets its own
             // store-owner lookup, extras and scope.
@@ -456,7 +456,7 @@ public abstract class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 selectExtras = P4.a(selectStoreOwner);
-            jA.a_2 selectScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope selectScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             androidx.lifecycle.e0_2 selectModel = Q4_2.b(Ma.v_2.a(FileSelectStateViewModel.class),
                     selectStoreOwner.getViewModelStore(), null, selectExtras, selectScope, null);

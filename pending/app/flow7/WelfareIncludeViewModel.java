@@ -50,7 +50,7 @@ import paging.RefreshPagingResponse;
 import providers.CacheProvider;
 import providers.SessionProvider;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import ui.welfare.WelfareIncludeUi;
 
@@ -68,12 +68,12 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
     public final Object serviceLazy;
     public final Object stateLazy;
 
-    public WelfareIncludeViewModel(ServiceContext serviceContext, WelfareIncludeArgs welfareIncludeArgs) {
+    public WelfareIncludeViewModel(Koin serviceContext, WelfareIncludeArgs welfareIncludeArgs) {
         super(serviceContext, welfareIncludeArgs, new WelfareIncludeUi(null, new PagingData(15), false));
         // SYNCHRONIZED means each provider is created at most once, even when first reached from
         // more than one thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeHolder scopeHolder = serviceContext.scopeHolder;
+        ScopeHolder scopeHolder = serviceContext.getScopeRegistry();
         // The fields are typed Object and cast to Lazy on use. stateLazy must yield a
         // CacheProvider and serviceLazy a SessionProvider, or onUpdate throws ClassCastException.
         this.stateLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.rootScope, 11));

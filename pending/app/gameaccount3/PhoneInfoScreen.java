@@ -97,9 +97,8 @@ import app.ui.providers.AppProviders;
 
 import owner.ViewModelStoreLocal;
 
-import koin.KoinScope;
+import org.koin.core.scope.Scope;
 
-import scope.ViewModelScope;
 
 /**
  * Composables for the phone info page. Most sections read a PageState through LocalPhoneState for
@@ -758,8 +757,8 @@ public abstract class PhoneInfoScreen {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KoinScope koinScopeKoinScopeOf = ViewModelStoreHelper.koinScopeOf(viewModelStoreOwnerCurrent);
-            ViewModelScope viewModelScopeResolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImplStartRestartGroup);
+            Scope koinScopeKoinScopeOf = ViewModelStoreHelper.koinScopeOf(viewModelStoreOwnerCurrent);
+            Scope viewModelScopeResolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store and the Koin scope derived from
             // that owner.

@@ -31,7 +31,7 @@ import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeSetters;
 import app.di.ScopeLocals;
-import app.di.scope.DiScope;
+import org.koin.core.scope.Scope;
 import app.errors.NoWhenBranchException;
 import app.graphics.ColorUtils;
 import app.graphics.FlatShape;
@@ -974,7 +974,7 @@ public abstract class GameDetailComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            DiScope diScope = ScopeLocals.currentScope(composerImpl);
+            Scope diScope = ScopeLocals.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is resolved through the owner's store, its extras and the current DI
             // scope.

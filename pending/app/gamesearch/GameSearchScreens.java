@@ -517,7 +517,7 @@ public abstract class GameSearchScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.extrasOf(owner);
-            jA.a_2 koinScope = Xz.b_2.b($composer);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b($composer);
             $composer.U(-924953623);
             ViewModel gameSearch = ViewModelFactory.resolveViewModel(Ma.v_2.a(SearchGameViewModel.class),
                     owner.getViewModelStore(), null, extras, koinScope, null);

@@ -2,7 +2,7 @@ package app.glide;
 
 import android.net.Uri;
 import com.bumptech.glide.Registry;
-import common7.ServiceContext;
+import org.koin.core.Koin;
 import glideload.Options;
 import glidemodel.GlideUrl;
 import glidemodel.LoadData;
@@ -17,10 +17,10 @@ import nbe.someone.code.data.entity.common.media.video.UriVideoInfo;
 import shared.OssImages;
 
 public final class MediaInfoModelLoader implements ModelLoader {
-    public final ServiceContext koin;
+    public final Koin koin;
     public final Registry glideRegistry;
 
-    public MediaInfoModelLoader(ServiceContext serviceContext, Registry registry) {
+    public MediaInfoModelLoader(Koin serviceContext, Registry registry) {
         this.koin = serviceContext;
         this.glideRegistry = registry;
     }
@@ -30,7 +30,7 @@ public final class MediaInfoModelLoader implements ModelLoader {
         MediaInfo mediaInfo = (MediaInfo) obj;
         Intrinsics.checkNotNullParameter(mediaInfo, "model");
         Intrinsics.checkNotNullParameter(options, "options");
-        ServiceContext serviceContext = this.koin;
+        Koin serviceContext = this.koin;
         Intrinsics.checkNotNullParameter(serviceContext, "koin");
         Object source;
         if (mediaInfo instanceof OssImageInfo) {

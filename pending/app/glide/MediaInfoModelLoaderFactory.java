@@ -1,16 +1,16 @@
 package app.glide;
 
 import com.bumptech.glide.Registry;
-import common7.ServiceContext;
+import org.koin.core.Koin;
 import glidemodel.ModelLoader;
 import app.glide.ModelLoaderFactory;
 import glidemodel.MultiModelLoaderFactory;
 
 public final class MediaInfoModelLoaderFactory implements ModelLoaderFactory {
-    public final ServiceContext koin;
+    public final Koin koin;
     public final Registry glideRegistry;
 
-    public MediaInfoModelLoaderFactory(ServiceContext serviceContext, Registry registry) {
+    public MediaInfoModelLoaderFactory(Koin serviceContext, Registry registry) {
         this.koin = serviceContext;
         this.glideRegistry = registry;
     }

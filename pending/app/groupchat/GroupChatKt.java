@@ -23,7 +23,7 @@ import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.util.Requirements;
-import app.di.DiScope;
+import org.koin.core.scope.Scope;
 import app.dispatch.ActionIconLambda;
 import app.groupchat2.GroupChatState;
 import app.home3.ListenerAdapter;
@@ -599,7 +599,7 @@ public abstract class GroupChatKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            DiScope diScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope diScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ChatViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
             // These two p(false) calls close the two U() calls above, in reverse order. Returning

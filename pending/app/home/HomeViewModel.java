@@ -26,7 +26,7 @@ import app.pipeline2.ResumeContinuationImpl;
 import app.pipeline3.CoroutineScope;
 import app.pulltorefresh.PullRefreshState;
 import app.rank.StaticPage;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 import app.welfare.list.ServiceFactory;
@@ -100,14 +100,14 @@ public final class HomeViewModel extends BaseViewModel {
         return new OnCommonAction(state);
     }
 
-    public HomeViewModel(ServiceContext $scope) {
+    public HomeViewModel(Koin $scope) {
         // Initial UI state: chunk of 15, player number style, a zero card and a new pull-refresh
         // state.
         super($scope, new StaticPage(), new HomeGameRankUI(new Chunk(15), PlayerNumStyle.playerNum, new Card(0, 0), new PullRefreshState()));
         // Synchronized lazies, so each service is created once even if several threads touch it
         // first.
         LazyMode mode = LazyMode.SYNCHRONIZED;
-        ScopeRegistry scopeRegistry = $scope.scopeRegistry;
+        ScopeRegistry scopeRegistry = $scope.getScopeRegistry();
         this.uiInfoState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.rootScope, 1));
         this.itemsState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.rootScope, 2));
     }

@@ -52,11 +52,11 @@ import paging.PagingResponse;
 import paging.RefreshPagingResponse;
 import paging.UniqueItem;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import scrollparent.CommonEffect;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import ui.home.BannerItemInfo;
 import ui.home.GameItemInfo;
@@ -76,12 +76,12 @@ public final class GroupViewModel extends PagingViewModel {
     public final Object itemRepository;
     public final t0_2 scope2;
 
-    public GroupViewModel(ServiceContext context) {
+    public GroupViewModel(Koin context) {
         // The initial state has no current banner, because the second argument is null.
         super(context, new RecommendPage(), new HomeGameRecmdUI(new PullRefreshState(), null, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, new PagingConfig(15)));
         xa.f mode = xa.f.SYNCHRONIZED;
-        ScopeRegistry registry = context.scopeRegistry;
-        ViewModelScope scope = registry.rootScope;
+        ScopeRegistry registry = context.getScopeRegistry();
+        Scope scope = registry.rootScope;
         // Both repositories use the same SYNCHRONIZED mode and the registry's root scope.
         groupRepository = l7_2.d(mode, new ServiceFactory(scope, 7));
         itemRepository = l7_2.d(mode, new ServiceFactory(registry.rootScope, 8));

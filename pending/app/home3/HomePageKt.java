@@ -56,7 +56,7 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.ComposerHelperKt;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import shapes.ShapeDefaults;
 
@@ -531,7 +531,7 @@ public abstract class HomePageKt {
             }
             Qualifier qualifier = ViewModelStoreHelper.qualifierOf(viewModelStoreOwner);
 
-            ViewModelScope resolvedScope = IosSwitchDefaults.resolveKoinScope(composer3);
+            Scope resolvedScope = IosSwitchDefaults.resolveKoinScope(composer3);
 
             composerImpl.U(-924953623);
             HomePresenter resolvedViewModel = (HomePresenter) ViewModelFactory.resolveViewModel(

@@ -9,7 +9,7 @@ import app.pipeline2.ResumeContinuationImpl;
 import app.save.BitmapSaveAction;
 import app.save.OnCommon;
 import app.save.StartLoadQRImageUrl;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.share.ShareCommon;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import app.pipeline3.j_2;
  * registers the actions it needs.
  */
 public final class HomeModule extends BaseFragmentHost {
-    public HomeModule(ServiceContext context, BasePage page, Marker marker) {
+    public HomeModule(Koin context, BasePage page, Marker marker) {
         super(context, page, marker);
     }
 

@@ -99,7 +99,7 @@ import ui.paging.PagingState;
 import velbelia.VelbeLiaUiConfig;
 import velbelia.VelbeLiaDefaults;
 import app.state4.FragmentActivityLocal;
-import common7.ViewModelScope;
+import org.koin.core.scope.Scope;
 import composable.Lambda;
 import app.ui.providers.AppProviders;
 import viewmodel.ViewModelExtras;
@@ -461,7 +461,7 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope($composer);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope($composer);
             $composer.U(-924953623);
             // The key supplier is built from args, so each distinct args value resolves its own
             // HomeViewModel from the owner's store.

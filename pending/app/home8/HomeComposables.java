@@ -244,7 +244,7 @@ public abstract class HomeComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // FileSelectStateViewModel is resolved from the owner's ViewModelStore, using the
             // extras and scope obtained above.

@@ -15,7 +15,7 @@ import app.core2.TokenHolder;
 import phone.item.PhoneControlToolUI;
 import app.seltanex.SeltaNexComboTipKt;
 import talrodex.FileDetailLambda;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.purchase.ui.TimePickerComponents;
 
 import xa.p_2;
@@ -219,36 +219,36 @@ public final class ListContentLambda implements La.e_2 {
                 return p_2.a;
             }
             case 26: {
-                jA.a_2 scope = (jA.a_2) obj;
-                gA.a_2 parameters = (gA.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(scope, "$this$single");
                 Ma.j_2.e(parameters, "it");
                 // Cases 26 onward are factories. Each one resolves ServiceContext from the scope
                 // with no qualifier or parameters, then wraps it. The parameters argument is only
                 // null-checked.
-                return new ChannelHolder((ServiceContext) scope.c(Ma.v_2.a(ServiceContext.class), null, null));
+                return new ChannelHolder((Koin) scope.get(Ma.v_2.a(Koin.class), null, null));
             }
             case 27: {
-                jA.a_2 scope = (jA.a_2) obj;
-                gA.a_2 parameters = (gA.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(scope, "$this$single");
                 Ma.j_2.e(parameters, "it");
-                return new CacheHolderViewModel((ServiceContext) scope.c(Ma.v_2.a(ServiceContext.class), null, null));
+                return new CacheHolderViewModel((Koin) scope.get(Ma.v_2.a(Koin.class), null, null));
             }
             case 28: {
-                jA.a_2 scope = (jA.a_2) obj;
-                gA.a_2 parameters = (gA.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(scope, "$this$single");
                 Ma.j_2.e(parameters, "it");
-                return new AuthSessionManager((ServiceContext) scope.c(Ma.v_2.a(ServiceContext.class), null, null));
+                return new AuthSessionManager((Koin) scope.get(Ma.v_2.a(Koin.class), null, null));
             }
             // Covers index 29 and any higher index.
             default: {
-                jA.a_2 scope = (jA.a_2) obj;
-                gA.a_2 parameters = (gA.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(scope, "$this$single");
                 Ma.j_2.e(parameters, "it");
-                return new TokenHolder((ServiceContext) scope.c(Ma.v_2.a(ServiceContext.class), null, null));
+                return new TokenHolder((Koin) scope.get(Ma.v_2.a(Koin.class), null, null));
             }
         }
     }

@@ -82,7 +82,7 @@ import app.gardalia.ui.ActionLambda;
 import app.telribex.ItemClickAction;
 import ui.paging.PagingState;
 import ui.home.game.HomeGameLatestUi;
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 import collections.CollectionsHelper;
 import collect.CollectLambda;
 import checks.Preconditions;
@@ -115,7 +115,7 @@ public abstract class HomeGameComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.kotlinClass(LatestGameStyle.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);

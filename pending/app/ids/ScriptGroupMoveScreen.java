@@ -75,7 +75,7 @@ import registry.ViewModelOwnerRegistry;
 
 import restart.ComposableRestarter;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import scopes.ScopeLocals;
 
@@ -590,7 +590,7 @@ public abstract class ScriptGroupMoveScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelOwnerRegistry ownerRegistry = ViewModelStoreHelper.ownerRegistry(viewModelStoreOwner);
-            ViewModelScope koinScope = ScopeLocals.currentScope(composer);
+            Scope koinScope = ScopeLocals.currentScope(composer);
             composer.U(-924953623);
             // Resolved from the owner's ViewModelStore, so recompositions of the same owner get
             // the same ActionFactory instance.

@@ -387,25 +387,25 @@ public final class MultiActionLambda implements La.c_2 {
                     }
                 case 18:
                     {
-                        fA.a_2 module = (fA.a_2) arg;
+                        org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                         Ma.j_2.e(module, "$this$module");
                         UseCaseInitializer initializer = (UseCaseInitializer) captured;
                         LambdaDispatcher cacheFactory = new LambdaDispatcher(initializer, 13);
-                        bA.b_2 singleton = bA.b_2.Singleton;
+                        org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                         // Registers CacheStore as a singleton, bound under its own class.
                         Ma.e_2 cacheClass = Ma.v_2.a(CacheStore.class);
-                        hA.a_2 rootQualifier = iA.a_2.c;
-                        dA.b_2 cacheEntry = k2.f.g(new bA.a_2(rootQualifier, cacheClass, null, cacheFactory, singleton), module);
+                        org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                        org.koin.core.definition.KoinDefinition cacheEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheClass, null, cacheFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         Ma.e_2 cacheBinding = Ma.v_2.a(CacheStore.class);
-                        bA.a_2 cacheDefinition = cacheEntry.a;
+                        org.koin.core.definition.BeanDefinition cacheDefinition = cacheEntry.a;
                         cacheDefinition.f_2 = ya.n_2.K(cacheBinding, (Collection) cacheDefinition.f_2);
-                        hA.a_2 cacheQualifier = cacheDefinition.c;
+                        org.koin.core.qualifier.Qualifier cacheQualifier = cacheDefinition.c;
                         StringBuilder builder = new StringBuilder();
                         k2.f.v(cacheBinding, builder, ':');
                         // The key has the form binding:qualifier:definition.a, with an empty
                         // qualifier part when there is none. A later entry with the same key
                         // replaces this one in module.c.
-                        String cacheKey = builder.append(cacheQualifier != null ? cacheQualifier.a : "").append(':').append(cacheDefinition.a).toString();
+                        String cacheKey = builder.append(cacheQualifier != null ? cacheQualifier.getValue : "").append(':').append(cacheDefinition.a).toString();
                         Ma.j_2.d(cacheKey, "toString(...)");
                         Map mappings = module.c;
                         mappings.put(cacheKey, cacheEntry);
@@ -414,14 +414,14 @@ public final class MultiActionLambda implements La.c_2 {
                         // AppInfoRepository is registered but bound under AppInfoSource. Case 19
                         // relies on that when it casts the AppInfoSource back to
                         // AppInfoRepository.
-                        dA.b_2 repositoryEntry = k2.f.g(new bA.a_2(rootQualifier, repositoryClass, null, repositoryFactory, singleton), module);
+                        org.koin.core.definition.KoinDefinition repositoryEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         Ma.e_2 sourceBinding = Ma.v_2.a(AppInfoSource.class);
-                        bA.a_2 repositoryDefinition = repositoryEntry.a;
+                        org.koin.core.definition.BeanDefinition repositoryDefinition = repositoryEntry.a;
                         repositoryDefinition.f_2 = ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.f_2);
-                        hA.a_2 repositoryQualifier = repositoryDefinition.c;
+                        org.koin.core.qualifier.Qualifier repositoryQualifier = repositoryDefinition.c;
                         StringBuilder builder1 = new StringBuilder();
                         k2.f.v(sourceBinding, builder1, ':');
-                        String repositoryKey = builder1.append(repositoryQualifier != null ? repositoryQualifier.a : empty).append(':').append(repositoryDefinition.a).toString();
+                        String repositoryKey = builder1.append(repositoryQualifier != null ? repositoryQualifier.getValue : empty).append(':').append(repositoryDefinition.a).toString();
                         Ma.j_2.d(repositoryKey, "toString(...)");
                         mappings.put(repositoryKey, repositoryEntry);
                         return unit;

@@ -27,7 +27,7 @@ import app.commoninfo.CommonInfo;
 
 import ui.summary.CommonInfoItem;
 
-import app.services.ServiceContext;
+import org.koin.core.Koin;
 
 import app.lang.LazyMode;
 import app.lang.Lazy;
@@ -46,11 +46,11 @@ import app.pipeline2.ResumeContinuationImpl;
 public final class PhoneGroupManageModel extends BaseFragmentHost {
     public final Object repositoryLazy;
 
-    public PhoneGroupManageModel(ServiceContext serviceScope, PhoneGroupManageArgs phoneGroupManageArgs) {
+    public PhoneGroupManageModel(Koin serviceScope, PhoneGroupManageArgs phoneGroupManageArgs) {
         super(serviceScope, phoneGroupManageArgs, new PhoneGroupManageUI(IdentityMapper.INSTANCE));
         // SYNCHRONIZED means the factory runs at most once, on first access, even when several
         // threads ask at the same time.
-        this.repositoryLazy = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(serviceScope.core.dependencies, 11));
+        this.repositoryLazy = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(serviceScope.getScopeRegistry().dependencies, 11));
     }
 
     @Override

@@ -414,7 +414,7 @@ public abstract class PageScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 scope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by posterState.key in the owner's store, with the
             // remembered parameters lambda.

@@ -17,7 +17,7 @@ import app.media.image2.OnCommonAction;
 import app.media.image2.StartLoadAppList;
 import app.pipeline2.ResumeContinuationImpl;
 import app.route.cache.DefaultChangeFilter;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.textfield.TextFieldState;
 import app.tracking.EventTracker;
 import app.tracking.EvriRaCreatedEvent;
@@ -50,11 +50,11 @@ import ya.v_2;
 public final class EvriRaSelectPresenter extends BaseFragmentHost<EvriRaSelectUI, EvriRaSelectArgs> {
     public final Object lazyViewState;
 
-    public EvriRaSelectPresenter(ServiceContext serviceContext, EvriRaSelectArgs evriRaSelectArgs) {
+    public EvriRaSelectPresenter(Koin serviceContext, EvriRaSelectArgs evriRaSelectArgs) {
         super(serviceContext, evriRaSelectArgs, new EvriRaSelectUI(new TextFieldState(null, 3), v_2.a, v_2.a, v_2.a, 0, DefaultChangeFilter.DEFAULT, null));
         // The repository is resolved lazily from the service scope. SYNCHRONIZED mode means
         // concurrent first reads still create only one instance.
-        this.lazyViewState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.holder.scope, 6));
+        this.lazyViewState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 6));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class KoinAndroidLogger extends BaseApiClient {
     }
 
     @Override
-    public final void log(eA.a_2 level, String msg) {
+    public final void log(org.koin.core.logger.Level level, String msg) {
         switch (this.variant) {
             case 0:
                 j_2.e(msg, "msg");

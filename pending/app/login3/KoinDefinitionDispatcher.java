@@ -16,13 +16,13 @@ import app.ui7.PageComposables;
 import com.umeng.analytics.pro.A_2;
 
 import params.ImmutableList;
-import common7.ViewModelScope;
+import org.koin.core.scope.Scope;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 import api.ServiceType;
 import qf.ModuleLauncher;
 import qg.GameBrariTecUI;
-import appcontext.ServiceContext;
+import org.koin.core.Koin;
 
 import java.util.List;
 
@@ -102,17 +102,17 @@ public final class KoinDefinitionDispatcher implements Combiner {
             case 10:
                 // Kinds 10, 11 and 23 receive a ViewModelScope and a parameter list. Both are
                 // null-checked before use, and the list is otherwise ignored.
-                ViewModelScope $this$single = (ViewModelScope) receiver;
+                Scope $this$single = (Scope) receiver;
                 ImmutableList it = (ImmutableList) argument;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // ServiceContext is resolved from the scope with both extra arguments null. A new
                 // ObsUploader is built on each call.
-                Object context = $this$single.get(ClassRef.forClass(ServiceContext.class), null, null);
-                ObsUploader obsUploader = new ObsUploader((ServiceContext) context);
+                Object context = $this$single.get(ClassRef.forClass(Koin.class), null, null);
+                ObsUploader obsUploader = new ObsUploader((Koin) context);
                 return obsUploader;
             case 11:
-                ViewModelScope $this$single2 = (ViewModelScope) receiver;
+                Scope $this$single2 = (Scope) receiver;
                 // The ServiceFactory is looked up first, then asked for a ServiceType. The checked
                 // expression fails if create returns null.
                 Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ImmutableList) argument, "it", ServiceFactory.class), null, null);
@@ -187,7 +187,7 @@ public final class KoinDefinitionDispatcher implements Combiner {
                 Object copiedSecond = QRLoginConfirmUI.copy$default($this$startSuspendWork2, null, it4, 1);
                 return copiedSecond;
             case 23:
-                ViewModelScope $this$single3 = (ViewModelScope) receiver;
+                Scope $this$single3 = (Scope) receiver;
                 ImmutableList it5 = (ImmutableList) argument;
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");

@@ -376,7 +376,7 @@ public abstract class LoginPage {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = Q4_2.b(Ma.v_2.a(InfoStateFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);

@@ -99,7 +99,7 @@ import app.ui.providers.AppProviders;
 
 import app.post.reply.ReplyComposableWrapper;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import semantics.Semantics;
 
@@ -783,7 +783,7 @@ public abstract class MainScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Scope scope = ViewModelStoreHelper.a(viewModelStoreOwner);
-            ViewModelScope viewModelScope = IosSwitchDefaults.b(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);
             composerImpl.p(false);

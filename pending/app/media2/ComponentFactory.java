@@ -24,7 +24,7 @@ import qe.CombinedListener;
 import app.repository.DeviceRepository;
 import app.repository.SessionRepository;
 import app.repository.SettingsRepository;
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.store2.KeyValueStore;
 
 import kotlin.jvm.functions.Function0;
@@ -39,9 +39,9 @@ public final class ComponentFactory implements Function0 {
 	 * Scope that every lookup runs against; the factory itself caches nothing, so each invoke
 	 * resolves again.
 	 */
-	public final ViewModelScope scope;
+	public final Scope scope;
 
-	public ComponentFactory(ViewModelScope scope, int index) {
+	public ComponentFactory(Scope scope, int index) {
 		this.index = index;
 		this.scope = scope;
 	}
@@ -58,125 +58,125 @@ public final class ComponentFactory implements Function0 {
             KClass clazz0 = Reflection.getOrCreateKotlinClass(Application.class);
             // No qualifier and no parameters are passed, so each case asks for the scope's
             // unqualified binding of its type.
-            obj = this.scope.resolve(clazz0, null, null);
+            obj = this.scope.get(clazz0, null, null);
             return obj;
         	case 1:
         	KClass clazz1 = Reflection.getOrCreateKotlinClass(LocalStorage.class);
-            obj = this.scope.resolve(clazz1, null, null);
+            obj = this.scope.get(clazz1, null, null);
             return obj;
         	case 2:
             KClass clazz2 = Reflection.getOrCreateKotlinClass(Application.class);
-            obj = this.scope.resolve(clazz2, null, null);
+            obj = this.scope.get(clazz2, null, null);
             return obj;
         	case 3:
             KClass clazz3 = Reflection.getOrCreateKotlinClass(LocalStorage.class);
-            obj = this.scope.resolve(clazz3, null, null);
+            obj = this.scope.get(clazz3, null, null);
             return obj;
         	case 4:
             KClass clazz4 = Reflection.getOrCreateKotlinClass(AccountRepository.class);
-            obj = this.scope.resolve(clazz4, null, null);
+            obj = this.scope.get(clazz4, null, null);
             return obj;
         	case 5:
             KClass clazz5 = Reflection.getOrCreateKotlinClass(KeyValueStore.class);
-            obj = this.scope.resolve(clazz5, null, null);
+            obj = this.scope.get(clazz5, null, null);
             return obj;
         	case 6:
             KClass clazz6 = Reflection.getOrCreateKotlinClass(DeviceRepository.class);
-            obj = this.scope.resolve(clazz6, null, null);
+            obj = this.scope.get(clazz6, null, null);
             return obj;
         	case 7:
             KClass clazz7 = Reflection.getOrCreateKotlinClass(SessionRepository.class);
-            obj = this.scope.resolve(clazz7, null, null);
+            obj = this.scope.get(clazz7, null, null);
             return obj;
         	case 8:
             KClass clazz8 = Reflection.getOrCreateKotlinClass(RemoteService.class);
-            obj = this.scope.resolve(clazz8, null, null);
+            obj = this.scope.get(clazz8, null, null);
             return obj;
         	case 9:
             KClass clazz9 = Reflection.getOrCreateKotlinClass(Application.class);
-            obj = this.scope.resolve(clazz9, null, null);
+            obj = this.scope.get(clazz9, null, null);
             return obj;
         	case 10:
             KClass clazz10 = Reflection.getOrCreateKotlinClass(CombinedListener.class);
-            obj = this.scope.resolve(clazz10, null, null);
+            obj = this.scope.get(clazz10, null, null);
             return obj;
         	case 11:
             KClass clazz11 = Reflection.getOrCreateKotlinClass(SessionRepository.class);
-            obj = this.scope.resolve(clazz11, null, null);
+            obj = this.scope.get(clazz11, null, null);
             return obj;
         	case 12:
             KClass clazz12 = Reflection.getOrCreateKotlinClass(DeviceRepository.class);
-            obj = this.scope.resolve(clazz12, null, null);
+            obj = this.scope.get(clazz12, null, null);
             return obj;
     		case 13:
 			KClass clazz13 = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
-			obj = this.scope.resolve(clazz13, null, null);
+			obj = this.scope.get(clazz13, null, null);
 			return obj;
     		case 14:
 			KClass clazz14 = Reflection.getOrCreateKotlinClass(BackupApi.class);
-			obj = this.scope.resolve(clazz14, null, null);
+			obj = this.scope.get(clazz14, null, null);
 			return obj;
         	case 15:
             KClass clazz15 = Reflection.getOrCreateKotlinClass(ZennoRioApi.class);
-            obj = this.scope.resolve(clazz15, null, null);
+            obj = this.scope.get(clazz15, null, null);
             return obj;
         case 16:
             KClass clazz16 = Reflection.getOrCreateKotlinClass(AppApi.class);
-            obj = this.scope.resolve(clazz16, null, null);
+            obj = this.scope.get(clazz16, null, null);
             return obj;
         case 17:
             KClass clazz17 = Reflection.getOrCreateKotlinClass(PhoneAccountApi.class);
-            obj = this.scope.resolve(clazz17, null, null);
+            obj = this.scope.get(clazz17, null, null);
             return obj;
         case 18:
             KClass clazz18 = Reflection.getOrCreateKotlinClass(GameApi.class);
-            obj = this.scope.resolve(clazz18, null, null);
+            obj = this.scope.get(clazz18, null, null);
             return obj;
         case 19:
             KClass clazz19 = Reflection.getOrCreateKotlinClass(SquareApi.class);
-            obj = this.scope.resolve(clazz19, null, null);
+            obj = this.scope.get(clazz19, null, null);
             return obj;
         case 20:
             KClass clazz20 = Reflection.getOrCreateKotlinClass(GroupApi.class);
-            obj = this.scope.resolve(clazz20, null, null);
+            obj = this.scope.get(clazz20, null, null);
             return obj;
         case 21:
             KClass clazz21 = Reflection.getOrCreateKotlinClass(HomeApi.class);
-            obj = this.scope.resolve(clazz21, null, null);
+            obj = this.scope.get(clazz21, null, null);
             return obj;
         case 22:
             KClass clazz22 = Reflection.getOrCreateKotlinClass(GameApi.class);
-            obj = this.scope.resolve(clazz22, null, null);
+            obj = this.scope.get(clazz22, null, null);
             return obj;
         case 23:
             KClass clazz23 = Reflection.getOrCreateKotlinClass(ImGroupApi.class);
-            obj = this.scope.resolve(clazz23, null, null);
+            obj = this.scope.get(clazz23, null, null);
             return obj;
         case 24:
             KClass clazz24 = Reflection.getOrCreateKotlinClass(LoginApi.class);
-            obj = this.scope.resolve(clazz24, null, null);
+            obj = this.scope.get(clazz24, null, null);
             return obj;
         case 25:
             KClass clazz25 = Reflection.getOrCreateKotlinClass(SystemNoticeApi.class);
-            obj = this.scope.resolve(clazz25, null, null);
+            obj = this.scope.get(clazz25, null, null);
             return obj;
         case 26:
             KClass clazz26 = Reflection.getOrCreateKotlinClass(TelriBexOrderApi.class);
-            obj = this.scope.resolve(clazz26, null, null);
+            obj = this.scope.get(clazz26, null, null);
             return obj;
         case 27:
             KClass clazz27 = Reflection.getOrCreateKotlinClass(GameHelperApi.class);
-            obj = this.scope.resolve(clazz27, null, null);
+            obj = this.scope.get(clazz27, null, null);
             return obj;
         case 28:
             KClass clazz28 = Reflection.getOrCreateKotlinClass(TelriBexApi.class);
-            obj = this.scope.resolve(clazz28, null, null);
+            obj = this.scope.get(clazz28, null, null);
             return obj;
         // Index 29 and any value not listed above, including negative ones, resolve
         // CloudSolbeFenApi.
         default:
             KClass clazz29 = Reflection.getOrCreateKotlinClass(CloudSolbeFenApi.class);
-            obj = this.scope.resolve(clazz29, null, null);
+            obj = this.scope.get(clazz29, null, null);
             return obj;
         }
     }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.di.ServiceContext;
+import org.koin.core.Koin;
 import app.qualifier.NamedQualifier;
 import app.tracking.AnalyticsCategory;
 import app.tracking.EventTracker;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class DispatchHolder implements Function0 {
 	public final int index;
-	public final ServiceContext context;
+	public final Koin context;
 
-	public DispatchHolder(ServiceContext context, int i) {
+	public DispatchHolder(Koin context, int i) {
 		this.index = i;
 		this.context = context;
 	}
@@ -39,7 +39,7 @@ public final class DispatchHolder implements Function0 {
         				KClass trackerClass = Reflection.getOrCreateKotlinClass(EventTracker.class);
         				String key = category.key;
         				NamedQualifier qualifier = new NamedQualifier(key);
-        				EventTracker tracker = (EventTracker) this.context.registry.rootScope.resolveOrNull(trackerClass, qualifier);
+        				EventTracker tracker = (EventTracker) this.context.getScopeRegistry().getRootScope().resolveOrNull(trackerClass, qualifier);
         				if (tracker != null) {
         					result.add(tracker);
         				}

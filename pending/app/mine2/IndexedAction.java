@@ -138,8 +138,8 @@ public final class IndexedAction implements e_2 {
             }
             // Returns a fresh ItemList on every call, and neither argument feeds into it.
             case 15: {
-                jA.a_2 single = (jA.a_2) obj;
-                gA.a_2 it = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 j_2.e(single, "$this$single");
                 j_2.e(it, "it");
                 return new ItemList();

@@ -22,7 +22,7 @@ import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util2.ViewModelState;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.ui.providers.AppProviders;
 
@@ -109,7 +109,7 @@ public abstract class NetworkSwitchPage {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
-            ViewModelScope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = ViewModelFactory.resolve(Ma.v_2.a(ActionFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
             composerImpl.p(false);

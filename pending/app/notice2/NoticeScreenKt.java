@@ -105,7 +105,7 @@ public abstract class NoticeScreenKt {
             U2.b_2 holder = P4.a(viewModelStoreOwner);
 
             // 2. 获取作用域
-            jA.a_2 scope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = Q4_2.b(Ma.v_2.a(NoticeDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, holder, scope, null);
             composerImpl.p(false);

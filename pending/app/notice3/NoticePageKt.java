@@ -77,7 +77,7 @@ import app.loading.LoadingIndicator;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.di.ScopeLocals;
-import app.di.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.lifecycle.extras.ViewModelExtras;
 import app.lifecycle.owner.ViewModelStoreOwnerLocal;
 import app.compose.lambda.ComposableContent;
@@ -505,7 +505,7 @@ public abstract class NoticePageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            ViewModelScope viewModelScope = ScopeLocals.currentScope(composerImpl);
+            Scope viewModelScope = ScopeLocals.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(NoticeListPage.class), owner.getViewModelStore(), null, extras, viewModelScope, null);
             composerImpl.p(false);

@@ -21,7 +21,7 @@ import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposerHelperKt;
 import app.compose.node.NodeFactory;
 import app.detail2.LambdaDispatcher;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.dispatch3.ListenerLambda;
 import app.extras.ViewModelExtras;
 import app.ui.functions.Combiner;
@@ -284,7 +284,7 @@ public abstract class GuidPage {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelFactory.defaultExtras(owner);
-            ViewModelScope scope = ScopeResolver.resolveScope(impl);
+            Scope scope = ScopeResolver.resolveScope(impl);
             impl.U(-924953623);
             androidx.lifecycle.e0_2 created = ViewModelStoreHelper.createViewModel(ClassRef.of(GuideViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             impl.p(false);

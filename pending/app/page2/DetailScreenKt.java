@@ -1483,7 +1483,7 @@ public abstract class DetailScreenKt {
             }
 
             U2.b_2 key = ViewModelStoreHelper.extras(owner);
-            jA.a_2 koinScope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(impl);
 
             impl.U(-924953623);
             // The model is resolved from the owner's ViewModelStore with the extras and koinScope

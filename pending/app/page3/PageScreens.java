@@ -129,7 +129,7 @@ public abstract class PageScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(viewModelStoreOwner);
-            jA.a_2 koinScope = Xz.b_2.b(startRestartGroup);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(startRestartGroup);
             startRestartGroup.U(-924953623);
             androidx.lifecycle.e0_2 postsViewModel = Q4_2.b(v_2.a(PostsListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, koinScope, null);
             startRestartGroup.p(false);
@@ -141,7 +141,7 @@ public abstract class PageScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras2 = P4.a(viewModelStoreOwner2);
-            jA.a_2 koinScope2 = Xz.b_2.b(startRestartGroup);
+            org.koin.core.scope.Scope koinScope2 = Xz.b_2.b(startRestartGroup);
             startRestartGroup.U(-924953623);
             androidx.lifecycle.e0_2 searchViewModel = Q4_2.b(v_2.a(ElleNoViewModel.class), viewModelStoreOwner2.getViewModelStore(), null, extras2, koinScope2, null);
             startRestartGroup.p(false);

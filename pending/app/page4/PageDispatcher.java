@@ -45,7 +45,7 @@ import app.post.TextStyleInfo;
 import app.post.VideoInfo2;
 import app.post.WebInfo;
 import app.script.BraroRenEvent;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.PostsContent;
 
 import c1.Color;
@@ -63,8 +63,8 @@ import La.Function2;
 import R0.ComposableLambdaImpl;
 
 import g3.Room;
-import gA.ParametersHolder;
-import jA.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import xa.Unit;
 
@@ -319,17 +319,17 @@ public final class PageDispatcher implements Function2 {
             case 22:
                 Scope viewModelScope = (Scope) obj;
                 // Builds an ImSessionManager from the ServiceContext resolved in this scope.
-                return new ImSessionManager((ServiceContext) viewModelScope.c(Reflection.a(ServiceContext.class), null, null));
+                return new ImSessionManager((Koin) viewModelScope.get(Reflection.a(Koin.class), null, null));
             case 23:
                 Scope viewModelScope2 = (Scope) obj;
                 // Each call builds a new ImCoreDb on "im_core.db" from the Context resolved in the
                 // scope.
-                return (ImCoreDb) Room.d((Context) viewModelScope2.c(A_2.j(viewModelScope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImCoreDb.class, "im_core.db").b();
+                return (ImCoreDb) Room.d((Context) viewModelScope2.get(A_2.j(viewModelScope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImCoreDb.class, "im_core.db").b();
             case 24:
                 Scope viewModelScope3 = (Scope) obj;
                 // The DAO comes from the ImCoreDb resolved in the scope, not from a newly built
                 // database.
-                return ((ImCoreDb) viewModelScope3.c(A_2.j(viewModelScope3, "$this$single", (ParametersHolder) obj2, "it", ImCoreDb.class), null, null)).imSessionDao();
+                return ((ImCoreDb) viewModelScope3.get(A_2.j(viewModelScope3, "$this$single", (ParametersHolder) obj2, "it", ImCoreDb.class), null, null)).imSessionDao();
             case 25:
                 GameAccountRenameUi gameAccountRenameUi = (GameAccountRenameUi) obj;
                 ClearAsync clearAsync4 = (ClearAsync) obj2;

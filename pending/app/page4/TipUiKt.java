@@ -83,7 +83,7 @@ import app.theme.UIConfig;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.loading.LoadingIndicator;
 
@@ -442,7 +442,7 @@ public abstract class TipUiKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras holder = ViewModelStoreHelper.extras(reference);
-            ViewModelScope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up in the owner's store, so recompositions under the same
             // owner get the same instance.

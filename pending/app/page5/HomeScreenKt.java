@@ -81,7 +81,7 @@ import viewmodel.ViewModelExtras;
 import unit.ScreenDensity;
 import platform.UiLocals;
 import tabs.UsefulTextTabItemInfoHolder;
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.page4.ScreenComposable;
 import app.post.strings.ActionLambda;
@@ -950,7 +950,7 @@ public abstract class HomeScreenKt {
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             
             composerImpl.U(-924953623);
             // The view model is resolved from the owner's store, using the default extras and the

@@ -42,9 +42,9 @@ import zalnofen.SeltaNexUI;
 import gardalia.ReplyListModule;
 import Ma.ClassRef;
 import Ma.Intrinsics;
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import valviza.ValviZaUI;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import ui.chat.reply.ReplyInputUi;
 import userdetail.UserDetailUi;
 
@@ -214,135 +214,135 @@ public final class PhoneLambdaDispatcher implements Combiner {
                     ExitDialogKt.ExitMessage2(v_2.H(1), (Composer) obj);
                     return Unit.INSTANCE;
                 case 19:
-                    ViewModelScope viewModelScope = (ViewModelScope) obj;
+                    Scope viewModelScope = (Scope) obj;
                     ImmutableList immutableList = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList, "it");
                     // ServiceContext comes from the scope. The page-specific argument must be in
                     // the parameter list, looked up by its exact class.
-                    Object c = viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c = viewModelScope.get(ClassRef.of(Koin.class), null, null);
                     GardaLiaInstallAction gardaLiaInstallAction = (GardaLiaInstallAction) immutableList.getOrNull(ClassRef.of(GardaLiaInstallAction.class));
                     if (gardaLiaInstallAction != null) {
-                        return new ReplyListModule((ServiceContext) c, gardaLiaInstallAction);
+                        return new ReplyListModule((Koin) c, gardaLiaInstallAction);
                     }
                     // A missing argument fails fast, with a message quoting the expected class
                     // name. The ViewModel is never built with a null argument.
                     throw new MissingValueException(FormatUtil.appendClassName(GardaLiaInstallAction.class, new StringBuilder("No value found for type '"), '\''));
                 case 20:
-                    ViewModelScope viewModelScope2 = (ViewModelScope) obj;
+                    Scope viewModelScope2 = (Scope) obj;
                     ImmutableList immutableList2 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList2, "it");
-                    Object c2 = viewModelScope2.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c2 = viewModelScope2.get(ClassRef.of(Koin.class), null, null);
                     GardaLiaRestoreArgs gardaLiaRestoreArgs = (GardaLiaRestoreArgs) immutableList2.getOrNull(ClassRef.of(GardaLiaRestoreArgs.class));
                     if (gardaLiaRestoreArgs != null) {
-                        return new RestoreViewModel((ServiceContext) c2, gardaLiaRestoreArgs);
+                        return new RestoreViewModel((Koin) c2, gardaLiaRestoreArgs);
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(GardaLiaRestoreArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 21:
-                    ViewModelScope viewModelScope3 = (ViewModelScope) obj;
+                    Scope viewModelScope3 = (Scope) obj;
                     ImmutableList immutableList3 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList3, "it");
-                    Object c3 = viewModelScope3.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c3 = viewModelScope3.get(ClassRef.of(Koin.class), null, null);
                     GardaLiaAccountArgs gardaLiaAccountArgs = (GardaLiaAccountArgs) immutableList3.getOrNull(ClassRef.of(GardaLiaAccountArgs.class));
                     if (gardaLiaAccountArgs != null) {
                         // Starts the account UI with both async slots idle, no items, position 0
                         // and a fresh refresh state.
-                        return new DispatchActionFactory((ServiceContext) c3, gardaLiaAccountArgs, new GardaLiaAccountUI(ClearAsyncIdle.INSTANCE, ClearAsyncIdle.INSTANCE, EmptyItems.INSTANCE, 0, new PullRefreshState()));
+                        return new DispatchActionFactory((Koin) c3, gardaLiaAccountArgs, new GardaLiaAccountUI(ClearAsyncIdle.INSTANCE, ClearAsyncIdle.INSTANCE, EmptyItems.INSTANCE, 0, new PullRefreshState()));
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(GardaLiaAccountArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 22:
-                    ViewModelScope viewModelScope4 = (ViewModelScope) obj;
+                    Scope viewModelScope4 = (Scope) obj;
                     ImmutableList immutableList4 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope4, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList4, "it");
-                    Object c4 = viewModelScope4.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c4 = viewModelScope4.get(ClassRef.of(Koin.class), null, null);
                     ReplyInputArgs replyInputArgs = (ReplyInputArgs) immutableList4.getOrNull(ClassRef.of(ReplyInputArgs.class));
                     if (replyInputArgs != null) {
                         // Starts the reply input with a new text field state, no items and an idle
                         // send status.
-                        return new JoinFeatureFactory((ServiceContext) c4, replyInputArgs, new ReplyInputUi(new TextFieldState(null, 3), EmptyItems.INSTANCE, ClearAsyncIdle.INSTANCE));
+                        return new JoinFeatureFactory((Koin) c4, replyInputArgs, new ReplyInputUi(new TextFieldState(null, 3), EmptyItems.INSTANCE, ClearAsyncIdle.INSTANCE));
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(ReplyInputArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 23:
-                    ViewModelScope viewModelScope5 = (ViewModelScope) obj;
+                    Scope viewModelScope5 = (Scope) obj;
                     ImmutableList immutableList5 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope5, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList5, "it");
-                    Object c5 = viewModelScope5.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c5 = viewModelScope5.get(ClassRef.of(Koin.class), null, null);
                     VelbeLiaArgs velbeLiaArgs = (VelbeLiaArgs) immutableList5.getOrNull(ClassRef.of(VelbeLiaArgs.class));
                     if (velbeLiaArgs != null) {
                         // The initial drive state reuses the phone info and system-bar flag from
                         // the args, so both stay in sync with what the caller passed.
-                        return new PageFactory((ServiceContext) c5, velbeLiaArgs, new VelbeLiaState(velbeLiaArgs.getPhoneInfo(), velbeLiaArgs.getSystemBarVisible(), 0));
+                        return new PageFactory((Koin) c5, velbeLiaArgs, new VelbeLiaState(velbeLiaArgs.getPhoneInfo(), velbeLiaArgs.getSystemBarVisible(), 0));
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(VelbeLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 24:
-                    ViewModelScope viewModelScope6 = (ViewModelScope) obj;
+                    Scope viewModelScope6 = (Scope) obj;
                     ImmutableList immutableList6 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope6, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList6, "it");
-                    Object c6 = viewModelScope6.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c6 = viewModelScope6.get(ClassRef.of(Koin.class), null, null);
                     CloudSpacePopupVideoPage cloudSpacePopupVideoPage = (CloudSpacePopupVideoPage) immutableList6.getOrNull(ClassRef.of(CloudSpacePopupVideoPage.class));
                     if (cloudSpacePopupVideoPage != null) {
-                        return new ControlPresenter((ServiceContext) c6, cloudSpacePopupVideoPage);
+                        return new ControlPresenter((Koin) c6, cloudSpacePopupVideoPage);
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(CloudSpacePopupVideoPage.class, new StringBuilder("No value found for type '"), '\''));
                 case 25:
-                    ViewModelScope viewModelScope7 = (ViewModelScope) obj;
+                    Scope viewModelScope7 = (Scope) obj;
                     ImmutableList immutableList7 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope7, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList7, "it");
-                    Object c7 = viewModelScope7.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c7 = viewModelScope7.get(ClassRef.of(Koin.class), null, null);
                     WelfareListArgs welfareListArgs = (WelfareListArgs) immutableList7.getOrNull(ClassRef.of(WelfareListArgs.class));
                     if (welfareListArgs != null) {
-                        return new WelfareListViewModel((ServiceContext) c7, welfareListArgs);
+                        return new WelfareListViewModel((Koin) c7, welfareListArgs);
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(WelfareListArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 26:
-                    ViewModelScope viewModelScope8 = (ViewModelScope) obj;
+                    Scope viewModelScope8 = (Scope) obj;
                     ImmutableList immutableList8 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope8, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList8, "it");
-                    Object c8 = viewModelScope8.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c8 = viewModelScope8.get(ClassRef.of(Koin.class), null, null);
                     WelfareNewcomerArgs welfareNewcomerArgs = (WelfareNewcomerArgs) immutableList8.getOrNull(ClassRef.of(WelfareNewcomerArgs.class));
                     if (welfareNewcomerArgs != null) {
-                        return new WelfareNewcomerViewModel((ServiceContext) c8, welfareNewcomerArgs);
+                        return new WelfareNewcomerViewModel((Koin) c8, welfareNewcomerArgs);
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(WelfareNewcomerArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 27:
-                    ViewModelScope viewModelScope9 = (ViewModelScope) obj;
+                    Scope viewModelScope9 = (Scope) obj;
                     ImmutableList immutableList9 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope9, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList9, "it");
-                    Object c9 = viewModelScope9.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c9 = viewModelScope9.get(ClassRef.of(Koin.class), null, null);
                     WelfareIncludeArgs welfareIncludeArgs = (WelfareIncludeArgs) immutableList9.getOrNull(ClassRef.of(WelfareIncludeArgs.class));
                     if (welfareIncludeArgs != null) {
-                        return new WelfareIncludeViewModel((ServiceContext) c9, welfareIncludeArgs);
+                        return new WelfareIncludeViewModel((Koin) c9, welfareIncludeArgs);
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(WelfareIncludeArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 28:
-                    ViewModelScope viewModelScope10 = (ViewModelScope) obj;
+                    Scope viewModelScope10 = (Scope) obj;
                     ImmutableList immutableList10 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope10, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList10, "it");
-                    Object c10 = viewModelScope10.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c10 = viewModelScope10.get(ClassRef.of(Koin.class), null, null);
                     WelfareInviteArgs welfareInviteArgs = (WelfareInviteArgs) immutableList10.getOrNull(ClassRef.of(WelfareInviteArgs.class));
                     if (welfareInviteArgs != null) {
-                        return new WelfareInviteViewModel((ServiceContext) c10, welfareInviteArgs);
+                        return new WelfareInviteViewModel((Koin) c10, welfareInviteArgs);
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(WelfareInviteArgs.class, new StringBuilder("No value found for type '"), '\''));
                 // Reached by kind 29 and by every kind outside 0 to 28.
                 default:
-                    ViewModelScope viewModelScope11 = (ViewModelScope) obj;
+                    Scope viewModelScope11 = (Scope) obj;
                     ImmutableList immutableList11 = (ImmutableList) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope11, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList11, "it");
-                    Object c11 = viewModelScope11.get(ClassRef.of(ServiceContext.class), null, null);
+                    Object c11 = viewModelScope11.get(ClassRef.of(Koin.class), null, null);
                     SeldaNexRecordArgs seldaNexRecordArgs = (SeldaNexRecordArgs) immutableList11.getOrNull(ClassRef.of(SeldaNexRecordArgs.class));
                     if (seldaNexRecordArgs != null) {
-                        return new SeldaNexRecordViewModel((ServiceContext) c11, seldaNexRecordArgs);
+                        return new SeldaNexRecordViewModel((Koin) c11, seldaNexRecordArgs);
                     }
                     throw new MissingValueException(FormatUtil.appendClassName(SeldaNexRecordArgs.class, new StringBuilder("No value found for type '"), '\''));
             }

@@ -96,7 +96,7 @@ import app.viewmodel.CommonViewModel;
 import app.lifecycle.owner.ViewModelOwners;
 import app.lifecycle.extras.ViewModelExtras;
 
-import app.di.DiScope;
+import org.koin.core.scope.Scope;
 import app.di.compose.DiScopes;
 
 import nbe.someone.code.ui.impl.page.web.WebPostsJSHandler;
@@ -132,7 +132,7 @@ public abstract class WebScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            DiScope diScope = DiScopes.current(composerImpl);
+            Scope diScope = DiScopes.current(composerImpl);
             composerImpl.U(-924953623);
             // Resolved from the owner's store with its extras and the current DI scope; the result
             // is cast to CommonViewModel below, so the factory must produce that type.

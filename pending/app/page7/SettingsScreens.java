@@ -48,7 +48,7 @@ import app.util.MessageComposables;
 import util.Spacing;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
-import util.ViewModelResolver;
+import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 
 import app.util2.CollectionUtils;
@@ -79,7 +79,7 @@ import app.loading.LoadingIndicator;
 import viewmodel.SettingsViewModel;
 import checks.Checks;
 import app.compose.defaults.IosSwitchDefaults;
-import common7.ViewModelScope;
+import org.koin.core.scope.Scope;
 import extras.ViewModelRef;
 import owners.StoreOwnerLocal;
 
@@ -609,9 +609,9 @@ public abstract class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelRef vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            ViewModelScope vmScope = IosSwitchDefaults.currentScope(comp);
+            Scope vmScope = IosSwitchDefaults.currentScope(comp);
             comp.U(-924953623);
-            ViewModel resolved = ViewModelResolver.resolve(Callback.classOf(SettingsViewModel.class),
+            ViewModel resolved = ViewModelFactory.resolve(Callback.classOf(SettingsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, vmRef, vmScope, null);
             comp.p(false);
             comp.p(false);

@@ -106,7 +106,7 @@ import app.mivavel.IntentHandler;
 
 import resources.DerivedStateHelper;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.compose.layout.RoundedShape;
 import shapes.RoundedShapes;
@@ -237,7 +237,7 @@ public abstract class PrineVoScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            KoinScope koinScope = ScopeResolver.resolveKoinScope(composerImpl);
+            Scope koinScope = ScopeResolver.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PrineVoViewModel.class),
                     owner.getViewModelStore(), null, extras, koinScope, null);

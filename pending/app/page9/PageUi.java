@@ -77,7 +77,7 @@ import app.theme.colors.FallbackLocal;
 
 import app.phone.ui.ActionContent;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import screens.ScreenScaffold;
 
@@ -480,7 +480,7 @@ public abstract class PageUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras storeOwner = ViewModelStoreHelper.defaultExtras(viewModelCurrent);
-            ViewModelScope ioStoreScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope ioStoreScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel0 = ViewModelFactory.create(
                     ClassRef.getOrCreate(ScopeAdapter.class),

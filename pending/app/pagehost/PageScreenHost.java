@@ -26,7 +26,7 @@ import page2.BasePage;
 
 import app.pipeline3.j_2;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import xa.p_2;
 
@@ -61,7 +61,7 @@ public final class PageScreenHost extends BaseFragmentHost {
         return new CommonClickEvent(commonInfo);
     }
 
-    public PageScreenHost(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PageScreenHost(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

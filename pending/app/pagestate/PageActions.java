@@ -45,7 +45,7 @@ import app.context.ContextKey;
 import app.context.ContextElement;
 import app.context.CombinedContext;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.roomdb.DatabaseBuilder;
 
@@ -257,13 +257,13 @@ public final class PageActions implements Combiner {
                 return result;
             }
             case 13: {
-                ViewModelScope viewModelScope = (ViewModelScope) first;
+                Scope viewModelScope = (Scope) first;
                 // Opens the DloadDB database in the file "Dload.db", using the Context resolved
                 // from the same scope.
                 return (DloadDB) DatabaseBuilder.create((Context) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ImmutableList) second, "it", Context.class), null, null), DloadDB.class, "Dload.db").build();
             }
             case 14: {
-                ViewModelScope viewModelScope = (ViewModelScope) first;
+                Scope viewModelScope = (Scope) first;
                 // Needs DloadDB to be resolvable in the scope; returns its DAO rather than the
                 // database.
                 return ((DloadDB) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ImmutableList) second, "it", DloadDB.class), null, null)).dloadDao();

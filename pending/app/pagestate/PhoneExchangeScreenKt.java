@@ -106,7 +106,7 @@ public abstract class PhoneExchangeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The instance comes from the owner's ViewModelStore, so recompositions and the
             // callbacks below share one PauseScreenFactory.

@@ -61,7 +61,7 @@ import v4.BorderModifiers;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import Ma.Callback;
 import Ma.ClassRef;
@@ -421,7 +421,7 @@ public abstract class IxvaLorComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);

@@ -541,7 +541,7 @@ public abstract class BraroRenScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            jA.a_2 koinScope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             ViewModel vm = ViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupMoveController.class), viewModelStoreOwner.getViewModelStore(), null, extras, koinScope, null);
             // These two closes match the two impl.U calls above, inner first.

@@ -544,7 +544,7 @@ public abstract class PayPageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by the ScreenFactory class in the owner's
             // ViewModelStore, with the creation extras and koinScope.

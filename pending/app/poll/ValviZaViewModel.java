@@ -11,7 +11,7 @@ import Za.y_2;
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
 
-import core.ServiceContext;
+import org.koin.core.Koin;
 
 import app.session2.CollectorDispatch;
 
@@ -62,7 +62,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
         return new CommonEvent(info);
     }
 
-    public ValviZaViewModel(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public ValviZaViewModel(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 }

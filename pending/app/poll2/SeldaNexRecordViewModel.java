@@ -24,7 +24,7 @@ import app.repo.UploadRecordRepositoryImpl;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.state.PageAction;
 
@@ -68,11 +68,11 @@ import phone.transmit2.SeldaNexRecordUI;
 public final class SeldaNexRecordViewModel extends BaseFragmentHost {
     public final Object uploadRecordRepository$delegate;
 
-    public SeldaNexRecordViewModel(ServiceContext serviceContext, SeldaNexRecordArgs seldaNexRecordArgs) {
+    public SeldaNexRecordViewModel(Koin serviceContext, SeldaNexRecordArgs seldaNexRecordArgs) {
         super(serviceContext, seldaNexRecordArgs, new SeldaNexRecordUI(seldaNexRecordArgs.getSystemBarVisible(), seldaNexRecordArgs.getStatusHeight(), DefaultChangeFilter.EMPTY, DefaultChangeFilter.EMPTY, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, DefaultChangeFilter.EMPTY, new PullRefreshState()));
         // The repository is built once, on first read, under synchronization. Both reads in
         // onUpdate get the same instance.
-        this.uploadRecordRepository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.holder.viewModelScope, 4));
+        this.uploadRecordRepository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 4));
     }
 
     @Override // action4.BaseFragmentHost

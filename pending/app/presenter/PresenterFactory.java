@@ -18,14 +18,14 @@ import app.util.BundleKt;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that builds the common page action and screen for a page.
  */
 public final class PresenterFactory extends BaseFragmentHost {
 
-    public PresenterFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PresenterFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -18,7 +18,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * 特性工厂
@@ -39,7 +39,7 @@ public final class GroupPresenterFactory extends BaseFragmentHost {
         return new OnCommonEvent(info);
     }
 
-    public GroupPresenterFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public GroupPresenterFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -1246,7 +1246,7 @@ public abstract class ContentScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by its class in the owner's ViewModelStore, with extras
             // from P4.a and the Koin scope from Xz.b_2.

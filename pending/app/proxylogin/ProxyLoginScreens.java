@@ -13,7 +13,7 @@ import app.compose.defaults.IosSwitchDefaults;
 import app.dialog.DialogKt;
 import app.factory8.PageFactory;
 import app.group2.ArrayWrapperFunction;
-import app.koin.KoinScope;
+import org.koin.core.scope.Scope;
 import Ma.ClassRef;
 import app.mivavel.IntentHandler;
 import app.ui.factory2.ComposableFactory;
@@ -98,7 +98,7 @@ public abstract class ProxyLoginScreens {
                 throw new IllegalStateException(message);
             }
             ViewModelExtras storeHelper = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
 
             composerImpl.startReplaceableGroup(-924953623);
 

@@ -7,9 +7,9 @@ import app.core2.AuthSessionManager;
 import app.coroutine.state.i_2;
 import app.coroutine.state.m_2;
 
-import core.ServiceContext;
+import org.koin.core.Koin;
 
-import inject.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -49,10 +49,10 @@ import ya.v_2;
 public final class SeltaNexViewModel extends BaseFragmentHost {
     public final Object lazyRepository;
 
-    public SeltaNexViewModel(ServiceContext serviceContext, SeltaNexArgs args) {
+    public SeltaNexViewModel(Koin serviceContext, SeltaNexArgs args) {
         super(serviceContext, args, new SeltaNexUI(j_2.e, v_2.a, 0, v_2.a, null, v_2.a, new o(null, 3), j_2.e, v_2.a, new o(null, 3), j_2.e, j_2.e));
         f mode = f.SYNCHRONIZED;
-        ViewModelScope scope = serviceContext.container.scope;
+        Scope scope = serviceContext.getScopeRegistry().getRootScope();
         // SYNCHRONIZED lazy mode builds the value once even if several threads call getValue at
         // first use. The scope is captured here, at construction.
         this.lazyRepository = l7_2.d(mode, new ServiceProvider(scope, 10));

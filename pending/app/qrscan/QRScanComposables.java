@@ -35,7 +35,7 @@ import app.compose.layout.SizeModifiers;
 import app.util.IconKt;
 import app.util.TitleBarKt;
 import app.util.ViewModelExtras;
-import app.util.ViewModelResolver;
+import app.util.ViewModelFactory;
 
 import app.util2.StateCollectors;
 
@@ -71,7 +71,7 @@ import extras.CreationExtras;
 
 import scopes.ScopeProvider;
 
-import scoping.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.util2.ViewModelState;
 
@@ -231,9 +231,9 @@ public abstract class QRScanComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras = ViewModelExtras.defaultExtras(storeOwner);
-            ViewModelScope viewModelScope = ScopeProvider.currentScope(composerImpl);
+            Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelResolver.resolve(ClassRef.of(ViewModelState.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
+            e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ViewModelState.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ViewModelState viewModelState = (ViewModelState) viewModel;

@@ -26,7 +26,7 @@ import app.compose.defaults.IosSwitchDefaults;
 
 import app.coroutines.GardaLiaViewModel;
 
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.home3.ListenerAdapter;
 
@@ -535,7 +535,7 @@ public abstract class GardaLiaScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            ViewModelScope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // The last argument is null here. ReplyListModule below instead receives a parameter
             // supplier in that position.
@@ -570,7 +570,7 @@ public abstract class GardaLiaScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras2 = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner2);
-            ViewModelScope viewModelScope2 = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope viewModelScope2 = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ReplyListModule is resolved with that supplier, so its construction parameters come
             // from GardaLiaViewModel's state.

@@ -33,13 +33,13 @@ import store.StoreRepository;
 public final class DependencyProvider implements La.a_2 {
 
 public final int index;
-public final jA.a_2 scope;
+public final org.koin.core.scope.Scope scope;
 
 /**
  * index is fixed per instance, and each invoke performs a fresh lookup through scope rather than
  * keeping the result.
  */
-public DependencyProvider(jA.a_2 scope, int index) {
+public DependencyProvider(org.koin.core.scope.Scope scope, int index) {
 this.index = index;
 
 this.scope = scope;
@@ -53,65 +53,65 @@ public final Object invoke() {
 // in step with the code that constructs them.
 switch (this.index) {
 case 0:
-return this.scope.c(Ma.v_2.a(GameBoostApi.class), null, null);
+return this.scope.get(Ma.v_2.a(GameBoostApi.class), null, null);
 case 1:
-return this.scope.c(Ma.v_2.a(PhoneAppBackupApi.class), null, null);
+return this.scope.get(Ma.v_2.a(PhoneAppBackupApi.class), null, null);
 case 2:
-return this.scope.c(Ma.v_2.a(ScriptCloudApi.class), null, null);
+return this.scope.get(Ma.v_2.a(ScriptCloudApi.class), null, null);
 case 3:
-return this.scope.c(Ma.v_2.a(QrLoginApi.class), null, null);
+return this.scope.get(Ma.v_2.a(QrLoginApi.class), null, null);
 case 4:
-return this.scope.c(Ma.v_2.a(SquareApi.class), null, null);
+return this.scope.get(Ma.v_2.a(SquareApi.class), null, null);
 case 5:
-return this.scope.c(Ma.v_2.a(UserCenterApi.class), null, null);
+return this.scope.get(Ma.v_2.a(UserCenterApi.class), null, null);
 case 6:
-return this.scope.c(Ma.v_2.a(WelfareApi.class), null, null);
+return this.scope.get(Ma.v_2.a(WelfareApi.class), null, null);
 case 7:
-return this.scope.c(Ma.v_2.a(AccountService.class), null, null);
+return this.scope.get(Ma.v_2.a(AccountService.class), null, null);
 case 8:
-return this.scope.c(Ma.v_2.a(CacheService.class), null, null);
+return this.scope.get(Ma.v_2.a(CacheService.class), null, null);
 case 9:
-return this.scope.c(Ma.v_2.a(Application.class), null, null);
+return this.scope.get(Ma.v_2.a(Application.class), null, null);
 case 10:
-return this.scope.c(Ma.v_2.a(ConfigService.class), null, null);
+return this.scope.get(Ma.v_2.a(ConfigService.class), null, null);
 case 11:
-return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 12:
-return this.scope.c(Ma.v_2.a(DeviceInfoService.class), null, null);
+return this.scope.get(Ma.v_2.a(DeviceInfoService.class), null, null);
 case 13:
-return this.scope.c(Ma.v_2.a(DeviceService.class), null, null);
+return this.scope.get(Ma.v_2.a(DeviceService.class), null, null);
 case 14:
-return this.scope.c(Ma.v_2.a(FlagService.class), null, null);
+return this.scope.get(Ma.v_2.a(FlagService.class), null, null);
 case 15:
-return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 16:
-return this.scope.c(Ma.v_2.a(PhoneInfoService.class), null, null);
+return this.scope.get(Ma.v_2.a(PhoneInfoService.class), null, null);
 case 17:
-return this.scope.c(Ma.v_2.a(LocalService.class), null, null);
+return this.scope.get(Ma.v_2.a(LocalService.class), null, null);
 case 18:
-return this.scope.c(Ma.v_2.a(UserService.class), null, null);
+return this.scope.get(Ma.v_2.a(UserService.class), null, null);
 case 19:
-return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 20:
-return this.scope.c(Ma.v_2.a(PayDataService.class), null, null);
+return this.scope.get(Ma.v_2.a(PayDataService.class), null, null);
 case 21:
-return this.scope.c(Ma.v_2.a(Ee.a_2.class), null, null);
+return this.scope.get(Ma.v_2.a(Ee.a_2.class), null, null);
 case 22:
-return this.scope.c(Ma.v_2.a(NetworkService.class), null, null);
+return this.scope.get(Ma.v_2.a(NetworkService.class), null, null);
 case 23:
-return this.scope.c(Ma.v_2.a(StoreRepository.class), null, null);
+return this.scope.get(Ma.v_2.a(StoreRepository.class), null, null);
 case 24:
-return this.scope.c(Ma.v_2.a(SessionApi.class), null, null);
+return this.scope.get(Ma.v_2.a(SessionApi.class), null, null);
 case 25:
-return this.scope.c(Ma.v_2.a(PayDataService.class), null, null);
+return this.scope.get(Ma.v_2.a(PayDataService.class), null, null);
 case 26:
-return this.scope.c(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 27:
-return this.scope.c(Ma.v_2.a(PayWayService.class), null, null);
+return this.scope.get(Ma.v_2.a(PayWayService.class), null, null);
 case 28:
-return this.scope.c(Ma.v_2.a(ServiceContract.class), null, null);
+return this.scope.get(Ma.v_2.a(ServiceContract.class), null, null);
 default:
-return this.scope.c(Ma.v_2.a(SettingsService.class), null, null);
+return this.scope.get(Ma.v_2.a(SettingsService.class), null, null);
 }
 }
 }

@@ -8,18 +8,18 @@ import app.store2.AppInfoRepository;
 
 import com.ixmerex.csdk.sdk.v3.domain.repository.ICacheRepository;
 
-import common7.ServiceContext;
+import org.koin.core.Koin;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Key-value cache kept in the AppInfoRepository store. get and set add an "im_" prefix to each
  * key, so "token" is stored as "im_token".
  */
 public final class CacheRepositoryImpl implements ICacheRepository {
-    public final ServiceContext component;
+    public final Koin component;
     
-    public CacheRepositoryImpl(final ServiceContext appComponentHelper) {
+    public CacheRepositoryImpl(final Koin appComponentHelper) {
         this.component = appComponentHelper;
     }
     
@@ -29,7 +29,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
     @Override
     public void delete(final String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        final ViewModelScope scope = this.component.container.scope;
+        final Scope scope = this.component.getScopeRegistry().getRootScope();
         // Looked up from the scope on every call and cast to AppInfoRepository. The cast fails if
         // the scope provides another AppInfoBase implementation.
         final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
@@ -39,7 +39,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
     @Override
     public String get(final String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        final ViewModelScope scope = this.component.container.scope;
+        final Scope scope = this.component.getScopeRegistry().getRootScope();
         final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
         final StringBuilder builder = new StringBuilder("im_");
         builder.append(key);
@@ -53,7 +53,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
     public void set(final String key, final String value) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
-        final ViewModelScope scope = this.component.container.scope;
+        final Scope scope = this.component.getScopeRegistry().getRootScope();
         final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
         final StringBuilder builder = new StringBuilder("im_");
         builder.append(key);

@@ -42,9 +42,9 @@ import collections.CollectionHelper;
 import collections.CollectionUtils2;
 import collections.IdentityMapper;
 
-import common7.ServiceContext;
+import org.koin.core.Koin;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Stores SDK Message objects as im_message rows. Each row keeps the message JSON in its source
@@ -53,10 +53,10 @@ import scope.ViewModelScope;
 public final class MessageRepositoryImpl implements IMessageRepository {
     public final Object database;
     
-    public MessageRepositoryImpl(final ServiceContext component) {
+    public MessageRepositoryImpl(final Koin component) {
         super();
         final LazyMode mode = LazyMode.SYNCHRONIZED;
-        final ViewModelScope scope = component.container.scope;
+        final Scope scope = component.getScopeRegistry().getRootScope();
         // The DAO is held as a Lazy and fetched with getValue() in every method. SYNCHRONIZED mode
         // governs concurrent first access.
         this.database = LazyUtils.lazy(mode, new ServiceFactory(scope, 27));

@@ -25,7 +25,7 @@ import lazy.LazyMode;
 
 import collections.CollectionHelper;
 
-import common7.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Persists SDK SessionItem objects through ChatMessageDao. It stores their JSON in source and
@@ -34,10 +34,10 @@ import common7.ServiceContext;
 public final class SessionRepositoryImpl implements ISessionRepository {
     public final Object database;
     
-    public SessionRepositoryImpl(final ServiceContext component) {
+    public SessionRepositoryImpl(final Koin component) {
         this.database = LazyUtils.lazy(
             LazyMode.SYNCHRONIZED,
-            new ServiceFactory(component.container.scope, 28)
+            new ServiceFactory(component.getScopeRegistry().getRootScope(), 28)
         );
     }
     

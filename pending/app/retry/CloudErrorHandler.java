@@ -15,7 +15,7 @@ import app.event.task.TaskTimeout;
 import app.info.CommonInfo;
 import Ma.Intrinsics;
 import app.pipeline3.EventScope;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.EffectSource;
 import markers.Marker;
 import page2.BasePage;
@@ -26,7 +26,7 @@ import page2.BasePage;
  */
 public final class CloudErrorHandler extends BaseFragmentHost {
 
-    public CloudErrorHandler(ServiceContext serviceContext,
+    public CloudErrorHandler(Koin serviceContext,
                              BasePage basePage,
                              Marker marker) {
         super(serviceContext, basePage, marker);

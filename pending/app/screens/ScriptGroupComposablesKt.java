@@ -469,7 +469,7 @@ public abstract class ScriptGroupComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = P4.a(store);
-            jA.a_2 scope = Xz.b_2.b(composer2);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composer2);
             composer2.U(-924953623);
             e0_2 vm = Q4_2.b(Ma.v_2.a(InfoViewFactory.class), store.getViewModelStore(), null, creationExtras, scope, null);
             composer2.p(false);

@@ -23,7 +23,7 @@ import app.pipeline3.j_2;
 
 import screen.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import xa.p_2;
 
@@ -53,7 +53,7 @@ public final class ScreenSharePresenterFactory extends BaseFragmentHost {
         return new OnCommon(commonInfo);
     }
 
-    public ScreenSharePresenterFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ScreenSharePresenterFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -71,7 +71,7 @@ import app.ui.functions.Mapper;
 import app.ui.functions.Supplier;
 import app.ui.providers.AppProviders;
 import app.compose.defaults.IosSwitchDefaults;
-import app.transmit.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.ui.extras.ViewModelExtras;
 import app.ui.grid.MediaGridKt;
 import app.ui.media.VideoItemRestart;
@@ -682,7 +682,7 @@ public abstract class ContentScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extrasFor = ViewModelStoreHelper.extrasFor(current);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ActionFactory is looked up in the owner's ViewModelStore with its extras and the
             // resolved Koin scope. The same store returns the same instance across recompositions.

@@ -92,7 +92,7 @@ public abstract class ScriptGroupCreateScreen {
             ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             if (storeOwner != null) {
                 U2.b_2 extras = P4.a(storeOwner);
-                jA.a_2 scope = Xz.b_2.b(composerImpl);
+                org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
                 composerImpl.startReplaceableGroup(-924953623);
                 // Resolves the view model from the store owner with the current scope
                 ViewModel viewModel = Q4_2.b(Ma.v_2.a(CommonItemFactory.class), storeOwner.getViewModelStore(), null, extras, scope, null);

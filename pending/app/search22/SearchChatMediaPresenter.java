@@ -8,7 +8,7 @@ import app.core2.ChatRepository;
 import app.core2.LoadMediaMessages;
 import qe.CombinedListener;
 import app.info.CommonInfo;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.tab.item.TabItemProcessor;
 import app.ui.action3.SearchChatMediaScreen;
 import app.util.CommonActionInfo;
@@ -34,10 +34,10 @@ import app.search2.SearchChatMediaState;
 public final class SearchChatMediaPresenter extends TabItemProcessor<SearchChatMediaState, SearchChatMediaArgs> {
     public final Object lazyDataSource;
 
-    public SearchChatMediaPresenter(ServiceContext serviceContext, SearchChatMediaArgs searchChatMediaArgs) {
+    public SearchChatMediaPresenter(Koin serviceContext, SearchChatMediaArgs searchChatMediaArgs) {
         super(serviceContext, searchChatMediaArgs, new SearchChatMediaState());
         // The data source is created once, on first use, even under concurrent access.
-        this.lazyDataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.holder.scope, 7));
+        this.lazyDataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 7));
     }
 
     @Override

@@ -46,7 +46,7 @@ import app.pipeline2.ResumeContinuationImpl;
 
 import scope.CoroutineScope;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import core.LazyMode;
 import core.Unit;
@@ -54,12 +54,12 @@ import core.Unit;
 public final class NoticeDetailViewModel extends BaseFragmentHost {
     public final Object lazyData;
 
-    public NoticeDetailViewModel(ServiceContext serviceContext, NoticeDetailArgs noticeDetailArgs) {
+    public NoticeDetailViewModel(Koin serviceContext, NoticeDetailArgs noticeDetailArgs) {
         // The screen starts as INITIAL with no second field and an idle download.
         super(serviceContext, noticeDetailArgs, new NoticeDetailState(LoadState.INITIAL, null, IdleDownloadState.INSTANCE));
         // The lazy value is built in synchronized mode, so concurrent first reads from KeyResolver
         // all get one instance.
-        this.lazyData = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ScopeLambda(serviceContext.container.rootScope, 13));
+        this.lazyData = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ScopeLambda(serviceContext.getScopeRegistry().getRootScope(), 13));
     }
 
     // Download task flow of the notice held in the current state.

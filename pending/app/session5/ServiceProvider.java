@@ -7,7 +7,7 @@ import app.media2.TypeMarker;
 
 import La.Function0;
 
-import jA.Scope;
+import org.koin.core.scope.Scope;
 
 import qe.BackupRepository;
 import qe.TelveRioService;
@@ -56,125 +56,125 @@ public final class ServiceProvider implements Function0 {
             // every existing caller with that index receives.
             case 0: {
                 e_2 classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 1: {
                 e_2 classRef = Reflection.a(LockedDataSource.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 2: {
                 e_2 classRef = Reflection.a(ConfigRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 3: {
                 e_2 classRef = Reflection.a(CombinedListener.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 4: {
                 e_2 classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 5: {
                 e_2 classRef = Reflection.a(SessionRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 6: {
                 e_2 classRef = Reflection.a(ChatRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 7: {
                 e_2 classRef = Reflection.a(UserStore.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 8: {
                 e_2 classRef = Reflection.a(ChatDataSource.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 9: {
                 e_2 classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 10: {
                 e_2 classRef = Reflection.a(UserRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 11: {
                 e_2 classRef = Reflection.a(OrderRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 12: {
                 e_2 classRef = Reflection.a(ProxyRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 13: {
                 e_2 classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 14: {
                 e_2 classRef = Reflection.a(SettingsRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 15: {
                 e_2 classRef = Reflection.a(DeviceRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 16: {
                 e_2 classRef = Reflection.a(PaymentRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 17: {
                 e_2 classRef = Reflection.a(DeviceRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 18: {
                 e_2 classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 19: {
                 e_2 classRef = Reflection.a(TelveRioService.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 20: {
                 e_2 classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 21: {
                 e_2 classRef = Reflection.a(UserRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 22: {
                 e_2 classRef = Reflection.a(SettingsRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 23: {
                 e_2 classRef = Reflection.a(TypeMarker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 24: {
                 e_2 classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 25: {
                 e_2 classRef = Reflection.a(BackupRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 26: {
                 e_2 classRef = Reflection.a(CombinedListener.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 27: {
                 e_2 classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 28: {
                 e_2 classRef = Reflection.a(SettingsRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             // Any index outside 0 to 28, including negatives and 29, lands here and requests
             // UserRepository, as do 10 and 21. An unknown index never throws in this switch.
             default: {
                 e_2 classRef = Reflection.a(UserRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
         }
     }

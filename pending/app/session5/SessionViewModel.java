@@ -35,7 +35,7 @@ import xa.Lazy;
 import xa.LazyThreadSafetyMode;
 import xa.Unit;
 
-import Zz.Koin;
+import org.koin.core.Koin;
 
 import Za.CoroutineScope;
 
@@ -95,8 +95,8 @@ public final class SessionViewModel extends BaseFragmentHost {
         // In SYNCHRONIZED mode each dependency is resolved at most once, on first getValue, even
         // when first touched from several threads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.a.b, 29));
-        this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 0));
-        this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 1));
+        this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.getScopeRegistry().b, 29));
+        this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().b, 0));
+        this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().b, 1));
     }
 }

@@ -21,7 +21,7 @@ import app.data.chat.ChatStore;
 import app.data.chat.UserProvider;
 import app.data.model.DTSessionExt;
 import app.db.SessionExt;
-import app.di.ServiceContext;
+import org.koin.core.Koin;
 import koin.ScopeRegistry;
 import app.di.scope.DependencyScope;
 import app.di2.AppModuleLambda;
@@ -77,9 +77,9 @@ public final class SessionRepository implements ChatStore {
      * Nothing is resolved from the root scope here; each dependency is looked up on its first
      * getter call, and the getters cast the Object fields to their real types.
      */
-    public SessionRepository(ServiceContext ctx) {
+    public SessionRepository(Koin ctx) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = ctx.registry;
+        ScopeRegistry registry = ctx.getScopeRegistry();
         DependencyScope rootScope = registry.rootScope;
         this.sessionDao = LazyUtils.lazy(mode, new ServiceProvider(rootScope, 5));
         DependencyScope currentScope;

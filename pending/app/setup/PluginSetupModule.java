@@ -25,7 +25,7 @@ import common.CommonInfo;
 
 import core.Unit;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 public final class PluginSetupModule extends BaseFragmentHost {
 
@@ -54,7 +54,7 @@ public final class PluginSetupModule extends BaseFragmentHost {
     }
 
 
-    public PluginSetupModule(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PluginSetupModule(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -621,7 +621,7 @@ public abstract class GameScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.defaultExtras(storeOwner);
-            jA.a_2 diScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope diScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // Resolved against the owner's own store with its default extras and the current
             // diScope, so the instance is shared with anything else resolving the same class from

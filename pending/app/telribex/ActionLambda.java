@@ -15,7 +15,7 @@ import Lp.PrineVoItemInfo;
 import Ma.Intrinsics;
 import PA.SizeFormatter;
 import V1.Distance;
-import Zz.ServiceContext;
+import org.koin.core.Koin;
 import app.phone.action.FilterGroupChangedAction;
 import app.homephone.PhoneItemInfo;
 import app.renewal.OnPrineVoClick;
@@ -250,7 +250,7 @@ public final class ActionLambda implements Supplier {
                     return Unit.a;
                 case 28:
                     // Unlike most kinds, this one returns the created object instead of Unit.
-                    return ServiceFactory.create((ServiceConfig) target, (ServiceContext) argument);
+                    return ServiceFactory.create((ServiceConfig) target, (Koin) argument);
                 // Every kind above 28, and any negative kind, lands here.
                 default:
                     app.account.clear.OnSupportItemClick onSupportItemClick2 = new app.account.clear.OnSupportItemClick((app.gameclear.SupportPhoneInfo) argument);

@@ -886,7 +886,7 @@ public abstract class PhoneDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.extrasOf(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The view model is resolved from the owner's own store, so it is shared with that
             // owner rather than tied to this function.

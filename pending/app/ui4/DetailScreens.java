@@ -750,7 +750,7 @@ public abstract class DetailScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 composeScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope composeScope = Xz.b_2.b(composerImpl);
             // The two groups opened with U() are closed by the two p(false) calls that follow.
             // Their counts must stay matched.
             composerImpl.U(-924953623);

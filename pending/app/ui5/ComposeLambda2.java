@@ -196,10 +196,10 @@ public final class ComposeLambda2 implements Function2 {
                 ((PhoneControlShareActivity) target).renderContent(changed12, composer12);
                 return unit;
             case 13:
-                jA.a_2 scope = (jA.a_2) arg1;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) arg1;
                 // Resolves the container instance from the scope before building the module, so a
                 // missing binding fails here, not inside createModule.
-                Zz.a_2 koinInstance = (Zz.a_2) scope.c(A_2.j(scope, "$this$single", (gA.a_2) arg2, "it", Zz.a_2.class), null, null);
+                org.koin.core.Koin koinInstance = (org.koin.core.Koin) scope.get(A_2.j(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) arg2, "it", org.koin.core.Koin.class), null, null);
                 return ((BaseAnalyticsInitializer) target).createModule(koinInstance);
             case 14:
                 l_2 composer13 = (l_2) arg1;
@@ -259,8 +259,8 @@ public final class ComposeLambda2 implements Function2 {
                 ((DallaLioActivity) target).renderContent(changed17, composer17);
                 return unit;
             case 21:
-                jA.a_2 scope2 = (jA.a_2) arg1;
-                gA.a_2 parameters = (gA.a_2) arg2;
+                org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) arg1;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
                 // any setting both touch.
                 for (int i = 0; i < size; i++) {
                     NetworkConfigurer networkConfigurer = (NetworkConfigurer) configurators.get(i);
-                    Zz.a_2 koin = networkClientInitializer.koin;
+                    org.koin.core.Koin koin = networkClientInitializer.koin;
                     // Reaching a configurator before koin is set throws. With an empty
                     // configurator list, koin is never read and the client still builds.
                     if (koin == null) {

@@ -94,7 +94,7 @@ import app.node.ComposeNodeSetter;
 import app.button.LoadingButton;
 import app.viewmodel.ViewModelStoreLocal;
 import app.extras.ViewModelKey;
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.paging.ItemList;
 import app.lambda.ComposableContent;
 
@@ -703,7 +703,7 @@ public abstract class ContentScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelKey extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(t);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(t);
             t.U(-924953623);
             // The ViewModel comes from the owner's store with the default extras and the resolved
             // scope, and is cast to SquareViewModel just below.

@@ -84,7 +84,7 @@ import plugin.CommonPlugin;
 import Ma.Callback;
 import Ma.Intrinsics;
 import Ma.ClassRef;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Page-level composables. Each one reads PageState from LocalPageState and PageResource from
@@ -719,7 +719,7 @@ public abstract class PageComposables {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          ViewModelQualifier extras = ViewModelStoreHelper.scopeOf(owner);
-         ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
+         Scope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
          impl.U(-924953623);
          // The view model is looked up by the CommonPlugin class in the owner's store, using the
          // extras and the Koin scope resolved above.

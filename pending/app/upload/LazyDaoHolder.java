@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.core2.ServiceProvider;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 import app.upload.api.DaoHolder;
 import app.util.LazyUtils;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class LazyDaoHolder implements DaoHolder {
     public final Object lazyDao;
 
-    public LazyDaoHolder(ServiceContext context) {
-        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.registry.rootScope, 23));
+    public LazyDaoHolder(Koin context) {
+        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.getScopeRegistry().getRootScope(), 23));
     }
 }

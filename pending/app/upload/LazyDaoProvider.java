@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.core2.ServiceProvider;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 import app.upload.api.DaoProvider;
 import app.util.LazyUtils;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class LazyDaoProvider implements DaoProvider {
     public final Object lazyDao;
 
-    public LazyDaoProvider(ServiceContext context) {
-        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.registry.rootScope, 24));
+    public LazyDaoProvider(Koin context) {
+        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.getScopeRegistry().getRootScope(), 24));
     }
 }

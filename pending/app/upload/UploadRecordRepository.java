@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.core2.ServiceProvider;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 import app.upload.api.UploadRecordRepositoryApi;
 import app.upload.state.FailedState;
 import app.upload.state.SucceededState;
@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UploadRecordRepository implements UploadRecordRepositoryApi {
     public final Object lazyDao;
 
-    public UploadRecordRepository(ServiceContext context) {
-        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.registry.rootScope, 26));
+    public UploadRecordRepository(Koin context) {
+        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.getScopeRegistry().getRootScope(), 26));
     }
 
     public final UploadRecordDao getRecordDao() {

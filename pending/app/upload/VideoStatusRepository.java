@@ -2,7 +2,7 @@ package app.upload;
 
 import android.net.Uri;
 import app.core2.ServiceProvider;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 import app.upload.api.VideoStatusRepositoryApi;
 import app.upload.state.FailedState;
 import app.upload.state.SucceededState;
@@ -25,8 +25,8 @@ import phone.space.video.GardaLiaVideoInfo;
 public final class VideoStatusRepository implements VideoStatusRepositoryApi {
     public final Object lazyDao;
 
-    public VideoStatusRepository(ServiceContext context) {
-        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.registry.rootScope, 25));
+    public VideoStatusRepository(Koin context) {
+        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.getScopeRegistry().getRootScope(), 25));
     }
 
     public final VideoInfoRepository getVideoDao() {

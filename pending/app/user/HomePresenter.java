@@ -82,18 +82,18 @@ public final class HomePresenter extends BaseFragmentHost {
     public final Object mainView;
     public final Object statusRepo;
 
-    public HomePresenter(Zz.a_2 serviceContext, HomeArgs args) {
+    public HomePresenter(org.koin.core.Koin serviceContext, HomeArgs args) {
         // The screen starts from HomeUI(0, 0L, 0) until the flows below update it.
         super(serviceContext, args, new HomeUI(0, 0L, 0));
 
         // The fields hold what l7_2.d returns, not the services. Every use goes through
         // xa.e_2.getValue.
         xa.f threadSafetyMode = xa.f.SYNCHRONIZED;
-        iA.a_2 scopeRegistry = serviceContext.a;
-        jA.a_2 rootScope = scopeRegistry.b;
+        org.koin.core.registry.ScopeRegistry scopeRegistry = serviceContext.getScopeRegistry();
+        org.koin.core.scope.Scope rootScope = scopeRegistry.b;
         this.userRepo = l7_2.d(threadSafetyMode, new ServiceFactory(rootScope, 14));
         // This reads the same scopeRegistry.b as rootScope, so all four factories share one scope.
-        jA.a_2 scope = scopeRegistry.b;
+        org.koin.core.scope.Scope scope = scopeRegistry.b;
         this.accountRepo = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 15));
         this.mainView = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 16));
         this.statusRepo = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 17));

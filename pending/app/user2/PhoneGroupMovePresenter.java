@@ -28,7 +28,7 @@ import app.action.move.OnCommonClick;
 
 import groupmovestate.PhoneGroupMoveEvent;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import store.StateStore;
 
@@ -47,7 +47,7 @@ import ya.v_2;
 public final class PhoneGroupMovePresenter extends BaseFragmentHost {
     public final Object groupLazy;
 
-    public PhoneGroupMovePresenter(ServiceContext context, PhoneGroupMoveArgs args) {
+    public PhoneGroupMovePresenter(Koin context, PhoneGroupMoveArgs args) {
         super(context, args, new PhoneGroupMoveEvent(v_2.a));
         // SYNCHRONIZED means the factory runs at most once, even if several threads read the value
         // first.

@@ -7,7 +7,7 @@ import app.compose.lambdas.ComposableLambdas;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.SizeModifiers;
 import compose.modifier.LambdaBlock;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.feature.factory.ActionProvider;
 import app.graphics.AlignmentDefaults;
 import app.graphics.BorderStroke;
@@ -520,7 +520,7 @@ public abstract class UserDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
+            Scope scope = IosSwitchDefaults.currentScope(composerImpl);
             // The two U calls are each closed by the two p(false) calls after resolveViewModel,
             // innermost first.
             composerImpl.U(-924953623);

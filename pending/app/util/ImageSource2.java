@@ -17,7 +17,7 @@ public abstract class ImageSource2 {
      * The path becomes one of three shapes. A "//" path gets "https:" in front. A path passing the
      * "http" check is used as is. Any other path gets the imageHost entry in front of it.
      */
-    public static final String buildImageUrl(OssImageInfo info, Zz.a_2 context) {
+    public static final String buildImageUrl(OssImageInfo info, org.koin.core.Koin context) {
         String path = info.getPath();
         StringBuilder stringBuilder = new StringBuilder();
         if (Wa.p_2.o(path, "//", false)) {
@@ -28,7 +28,7 @@ public abstract class ImageSource2 {
             if (!Wa.p_2.o(path, "http", false)) {
                 // The host is looked up again on every call. A missing "imageHost" entry adds an
                 // empty prefix, so the path comes back without a host.
-                String imageHost = ((AppInfoRepository) context.a.b.c(Ma.v_2.a(AppInfoProvider.class), null, null)).overviewInfo.get("imageHost");
+                String imageHost = ((AppInfoRepository) context.getScopeRegistry().b.c(Ma.v_2.a(AppInfoProvider.class), null, null)).overviewInfo.get("imageHost");
                 stringBuilder.append(imageHost == null ? "" : imageHost);
             }
             // When the "/" check matches, the path goes through Wa.i_2.F before it is appended.

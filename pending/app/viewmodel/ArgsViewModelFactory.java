@@ -9,11 +9,11 @@ import messages.TypeMessages;
 
 import app.ui.functions.Combiner;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import params.ImmutableList;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -166,7 +166,7 @@ public final class ArgsViewModelFactory implements Combiner {
         // number.
         switch (this.variant) {
             case 28: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 // Null checks come before any cast result is used. A null scope or list throws
                 // here, with "$this$viewModel" or "it" as the reported parameter name.
@@ -175,7 +175,7 @@ public final class ArgsViewModelFactory implements Combiner {
                 // The service context is read from the scope before the args are looked up, in
                 // every branch. A scope lookup therefore happens even when the args turn out to be
                 // missing.
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 // Args are looked up by their class, so the list can supply at most one usable
                 // value per args type. A value stored under a different class is not found here.
                 Object value = immutableList.get(ClassRef.of(WikiWebArgs.class));
@@ -195,11 +195,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new ChatPageFactory(creationExtras, args, wikiWebUI);
             }
             case 27: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PhoneGameGrindConfigArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneGameGrindConfigArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -212,11 +212,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new ViewFactory(creationExtras, args, phoneGameGrindConfigState);
             }
             case 26: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PhoneGameGrindFreeTipArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneGameGrindFreeTipArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -228,11 +228,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new grindtipmodel.PageFactory(creationExtras, args, new PhoneGameGrindFreeTip(args));
             }
             case 25: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PhoneZendaNexInstallArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneZendaNexInstallArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -245,11 +245,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new scriptinstallmodel.ActionFactory(creationExtras, args, installUi);
             }
             case 24: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ZennoRioAccountArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ZennoRioAccountArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -270,11 +270,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new AccountModuleFactory(creationExtras, args, accountUi);
             }
             case 23: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ShareAppArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ShareAppArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -285,11 +285,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new GroupPageFactory(creationExtras, args, new ShareAppUI(null));
             }
             case 22: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ZennoRioPurchaseArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ZennoRioPurchaseArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -342,11 +342,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new ItemViewFactory(creationExtras, args, purchaseUi);
             }
             case 21: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PhoneResetArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneResetArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -359,11 +359,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 return new resetmodel.CommonFactory(creationExtras, args, resetUi);
             }
             case 20: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ZennoRioEndArgs.class));
                 // Here the found value returns early and the missing case throws after the block.
                 // The behaviour matches the branches that test for null first.
@@ -381,11 +381,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 19: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ZennoRioGuidArgs.class));
                 if (value != null) {
                     ZennoRioGuidArgs args = (ZennoRioGuidArgs) value;
@@ -397,11 +397,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 18: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(BraroRenTaskArgs.class));
                 if (value != null) {
                     BraroRenTaskArgs args = (BraroRenTaskArgs) value;
@@ -413,11 +413,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 17: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ValviZaConfirmArgs.class));
                 if (value != null) {
                     ValviZaConfirmArgs args = (ValviZaConfirmArgs) value;
@@ -429,11 +429,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 16: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ZennoRioToolArgs.class));
                 if (value != null) {
                     ZennoRioToolArgs args = (ZennoRioToolArgs) value;
@@ -455,11 +455,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 15: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(TelveRioArgs.class));
                 if (value != null) {
                     TelveRioArgs args = (TelveRioArgs) value;
@@ -472,11 +472,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 14: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ZennoRioLaunchArgs.class));
                 if (value != null) {
                     ZennoRioLaunchArgs args = (ZennoRioLaunchArgs) value;
@@ -492,11 +492,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 13: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(CyviLinEditArgs.class));
                 if (value != null) {
                     CyviLinEditArgs args = (CyviLinEditArgs) value;
@@ -533,11 +533,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 12: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ShareGameArgs.class));
                 if (value != null) {
                     ShareGameArgs args = (ShareGameArgs) value;
@@ -555,11 +555,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 11: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(CyviLinShowArgs.class));
                 if (value != null) {
                     CyviLinShowArgs args = (CyviLinShowArgs) value;
@@ -573,11 +573,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 10: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(IxvaLorPhoneArgs.class));
                 if (value != null) {
                     IxvaLorPhoneArgs args = (IxvaLorPhoneArgs) value;
@@ -590,11 +590,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 9: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PhoneRebootArgs.class));
                 if (value != null) {
                     PhoneRebootArgs args = (PhoneRebootArgs) value;
@@ -607,11 +607,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 8: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(IxvaLorServerArgs.class));
                 if (value != null) {
                     IxvaLorServerArgs args = (IxvaLorServerArgs) value;
@@ -623,11 +623,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 7: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(WelreRoArgs.class));
                 if (value != null) {
                     WelreRoArgs args = (WelreRoArgs) value;
@@ -672,11 +672,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 6: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ScriptGroupMoveArgs.class));
                 if (value != null) {
                     ScriptGroupMoveArgs args = (ScriptGroupMoveArgs) value;
@@ -695,11 +695,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 5: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ScriptGroupRenameArgs.class));
                 if (value != null) {
                     ScriptGroupRenameArgs args = (ScriptGroupRenameArgs) value;
@@ -716,11 +716,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 4: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(ScriptGroupCreateArgs.class));
                 if (value != null) {
                     ScriptGroupCreateArgs args = (ScriptGroupCreateArgs) value;
@@ -736,11 +736,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 3: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(LoginAgreementArgs.class));
                 if (value != null) {
                     LoginAgreementArgs args = (LoginAgreementArgs) value;
@@ -752,11 +752,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 2: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PhoneCalsaLinTipArgs.class));
                 if (value != null) {
                     PhoneCalsaLinTipArgs args = (PhoneCalsaLinTipArgs) value;
@@ -768,11 +768,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 1: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(DrasaRelListArgs.class));
                 if (value != null) {
                     DrasaRelListArgs args = (DrasaRelListArgs) value;
@@ -784,11 +784,11 @@ public final class ArgsViewModelFactory implements Combiner {
                 throw new MissingValueException(message);
             }
             case 0: {
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PhoneControlCancelShareArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneControlCancelShareArgs.class, new StringBuilder("No value found for type '"), '\'');
@@ -803,11 +803,11 @@ public final class ArgsViewModelFactory implements Combiner {
             default: {
                 // This also covers every variant number outside 0–28, so it must stay the last
                 // branch.
-                ViewModelScope viewModelScope = (ViewModelScope) object;
+                Scope viewModelScope = (Scope) object;
                 ImmutableList immutableList = (ImmutableList) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
-                ServiceContext creationExtras = (ServiceContext) viewModelScope.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 Object value = immutableList.get(ClassRef.of(PrireVikArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PrireVikArgs.class, new StringBuilder("No value found for type '"), '\'');

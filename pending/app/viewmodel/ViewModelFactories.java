@@ -53,9 +53,9 @@ import collections.CollectionsHelper;
 import collections.IdentityMapper;
 import collections.ListHelper;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import params.ImmutableList;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.ui.functions.Combiner;
 import app.base.IntentBase;
 import app.integral.viewmodel.IntegralListViewModel;
@@ -127,7 +127,7 @@ public final class ViewModelFactories implements Combiner {
         // default branch and renders DetailContent.
         switch (selector) {
             case 0: { // IntegralListViewModel
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 // Casting null succeeds, so a null argument gets past the casts and is rejected
                 // here instead.
@@ -135,7 +135,7 @@ public final class ViewModelFactories implements Combiner {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The ServiceContext is resolved before the args are looked up. If resolution
                 // fails, that error surfaces first, even when the args are also missing.
-                ServiceContext serviceContext0 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext0 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o0 = it.getOrNull(ClassRef.of(IntegralListArgs.class));
                 // A missing args entry is fatal. The message starts with "No value found for type
                 // '" and ends with a closing quote, with the class passed in between.
@@ -146,21 +146,21 @@ public final class ViewModelFactories implements Combiner {
                 return new IntegralListViewModel(serviceContext0, args);
             }
             case 1: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext1 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext1 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 // Only the ServiceContext is needed here. The list must still be non-null, but its
                 // contents are never read.
                 return new PurchaseController(serviceContext1);
             }
             case 2: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext2 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext2 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o1 = it.getOrNull(ClassRef.of(RenvoLiaVideoArgs.class));
                 if (o1 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(RenvoLiaVideoArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -174,11 +174,11 @@ public final class ViewModelFactories implements Combiner {
                 return new PageModule(serviceContext2, args1, renvoLiaVideoState);
             }
             case 3: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext3 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext3 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o2 = it.getOrNull(ClassRef.of(MineProfileArgs.class));
                 if (o2 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(MineProfileArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -187,11 +187,11 @@ public final class ViewModelFactories implements Combiner {
                 return new MineProfilePresenter(serviceContext3, args2);
             }
             case 4: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext4 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext4 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o3 = it.getOrNull(ClassRef.of(PhoneControlShareArgs.class));
                 if (o3 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(PhoneControlShareArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -203,11 +203,11 @@ public final class ViewModelFactories implements Combiner {
                 return new ListFactory(serviceContext4, args3, new PhoneControlShareUI(changeFilter1, new TextFieldState(null, 3), null, IdentityMapper.INSTANCE, changeFilter1));
             }
             case 5: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext5 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext5 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o4 = it.getOrNull(ClassRef.of(QRScanArgs.class));
                 if (o4 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(QRScanArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -216,11 +216,11 @@ public final class ViewModelFactories implements Combiner {
                 return new MediaViewFactory(serviceContext5, args4, new QRScanUIState());
             }
             case 6: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext6 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext6 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o5 = it.getOrNull(ClassRef.of(QRLoginConfirmArgs.class));
                 if (o5 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(QRLoginConfirmArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -230,11 +230,11 @@ public final class ViewModelFactories implements Combiner {
                 return new UpgradeScreenFactory(serviceContext6, args6, new QRLoginConfirmUI(changeFilter3, changeFilter3));
             }
             case 7: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext7 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext7 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o6 = it.getOrNull(ClassRef.of(TalroDexDetailArgs.class));
                 if (o6 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(TalroDexDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -270,11 +270,11 @@ public final class ViewModelFactories implements Combiner {
                 return new ScriptShareDetailViewModel(serviceContext7, args7, new TalroDexDetailUI(collection, true, changeFilter4, changeFilter4, changeFilter4));
             }
             case 8: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext8 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext8 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o7 = it.getOrNull(ClassRef.of(ZennoRioPhoneArgs.class));
                 if (o7 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(ZennoRioPhoneArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -283,11 +283,11 @@ public final class ViewModelFactories implements Combiner {
                 return new ZennoRioPhoneViewModel(serviceContext8, args8);
             }
             case 9: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext9 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext9 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o = it.getOrNull(ClassRef.of(BraroRenFrontArgs.class));
                 if (o == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(BraroRenFrontArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -297,11 +297,11 @@ public final class ViewModelFactories implements Combiner {
                 return new GroupMoveController(serviceContext9, args9, new BraroRenEvent(null, changeFilter6, changeFilter6));
             }
             case 10: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext10 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext10 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o9 = it.getOrNull(ClassRef.of(BraroRenConfigArgs.class));
                 if (o9 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(BraroRenConfigArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -314,9 +314,9 @@ public final class ViewModelFactories implements Combiner {
                 return new PhoneGroupManageBinder(serviceContext10, args10, new BraroRenConfigUI(path, changeFilter7));
             }
             case 11: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
-                ServiceContext serviceContext11 = (ServiceContext) $this$viewModel.get(A_2.j($this$viewModel, "$this$viewModel", it, "it", ServiceContext.class), null, null);
+                Koin serviceContext11 = (Koin) $this$viewModel.get(A_2.j($this$viewModel, "$this$viewModel", it, "it", Koin.class), null, null);
                 // As in the other cases, a missing IntentBase entry throws MissingValueException.
                 // It is thrown before the ClassCastException below is reached.
                 if (it.getOrNull(ClassRef.of(IntentBase.class)) == null) {
@@ -326,11 +326,11 @@ public final class ViewModelFactories implements Combiner {
                 throw new ClassCastException();
             }
             case 12: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext12 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext12 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o12 = it.getOrNull(ClassRef.of(ValviZaArgs.class));
                 if (o12 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(ValviZaArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -343,11 +343,11 @@ public final class ViewModelFactories implements Combiner {
                 return new ValviZaViewModel(serviceContext12, args11, new ValviZaUI(remainingSeconds, changeFilter8));
             }
             case 13: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext13 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext13 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o13 = it.getOrNull(ClassRef.of(BraroRenWatchArgs.class));
                 if (o13 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(BraroRenWatchArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -357,11 +357,11 @@ public final class ViewModelFactories implements Combiner {
                 return new ActionFactory(serviceContext13, args12, new BraroRenWatchConfig(changeFilter10));
             }
             case 14: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext14 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext14 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o14 = it.getOrNull(ClassRef.of(ElleNoArgs.class));
                 if (o14 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(ElleNoArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -370,11 +370,11 @@ public final class ViewModelFactories implements Combiner {
                 return new ElleNoViewModel(serviceContext14, args13);
             }
             case 15: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext15 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext15 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o15 = it.getOrNull(ClassRef.of(TorreZoArgs.class));
                 if (o15 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(TorreZoArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -393,11 +393,11 @@ public final class ViewModelFactories implements Combiner {
                 return new TorreZoViewModel(serviceContext15, args15, new TorreZoUI(originSpecification, upgradeSpecification, comboType, displayCode, lastSecond, diffDayPrice, totalPrice, changeFilter12));
             }
             case 16: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext16 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext16 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o16 = it.getOrNull(ClassRef.of(NoticeListArgs.class));
                 if (o16 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(NoticeListArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -406,11 +406,11 @@ public final class ViewModelFactories implements Combiner {
                 return new NoticeListPage(serviceContext16, args16);
             }
             case 17: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext17 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext17 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o17 = it.getOrNull(ClassRef.of(NoticeDetailArgs.class));
                 if (o17 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(NoticeDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -419,16 +419,16 @@ public final class ViewModelFactories implements Combiner {
                 return new NoticeDetailViewModel(serviceContext17, args17);
             }
             case 18: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext18 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext18 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 // Only the ServiceContext is used. The list is checked for null but never queried.
                 return new ImageInfoViewModel(serviceContext18);
             }
             case 19: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -443,11 +443,11 @@ public final class ViewModelFactories implements Combiner {
                 return new DetailViewModel($this$viewModel.serviceContext, args18);
             }
             case 20: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext20 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext20 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 // This case never reads the list, so whatever args were supplied are ignored. Each
                 // call builds fresh UserCollectArgs and an IndexHolder starting at 0.
                 UserCollectArgs args20 = new UserCollectArgs();
@@ -455,20 +455,20 @@ public final class ViewModelFactories implements Combiner {
                 return new DetailState(serviceContext20, args20, holder);
             }
             case 21: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext21 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext21 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 // Only the ServiceContext is used. The list is checked for null but never queried.
                 return new PostsListViewModel(serviceContext21);
             }
             case 22: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext22 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext22 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o19 = it.getOrNull(ClassRef.of(SelectGameArgs.class));
                 if (o19 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(SelectGameArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -477,11 +477,11 @@ public final class ViewModelFactories implements Combiner {
                 return new SelectGameViewModel(serviceContext22, args22);
             }
             case 23: {
-                ViewModelScope $this$viewModel = (ViewModelScope) p1;
+                Scope $this$viewModel = (Scope) p1;
                 ImmutableList it = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceContext serviceContext23 = (ServiceContext) $this$viewModel.get(ClassRef.of(ServiceContext.class), null, null);
+                Koin serviceContext23 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o20 = it.getOrNull(ClassRef.of(PostsDetailArgs.class));
                 if (o20 == null) {
                     throw new MissingValueException(FormatUtil.formatClassMessage(PostsDetailArgs.class, new StringBuilder("No value found for type '"), '\''));

@@ -13,7 +13,7 @@ import app.groupprofile.ValviZaViewModel;
 
 import paging.PagingLimit;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -22,7 +22,7 @@ import app.textfield.TextFieldState;
 
 import evtetra.PhoneEvteTraUI;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import params.ImmutableList;
 
@@ -192,7 +192,7 @@ public final class ViewModelFactory2 implements Combiner {
         // input or an absent service binding is reported before the argument lookup.
         switch (this.factoryIndex) {
             case 0:
-                ViewModelScope viewModelScope = (ViewModelScope) scope;
+                Scope viewModelScope = (Scope) scope;
                 ImmutableList immutableList = (ImmutableList) params;
                 // Kotlin's parameter check throws at once when either input is null. The two names
                 // only appear in that exception's message and match the receiver and lambda
@@ -202,7 +202,7 @@ public final class ViewModelFactory2 implements Combiner {
                 // Resolved with no qualifier and no parameters, so the scope's default
                 // ServiceContext binding is used. This runs before the argument lookup, so a scope
                 // without that binding fails first even when the argument is also absent.
-                ServiceContext serviceContext = (ServiceContext) viewModelScope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext = (Koin) viewModelScope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 // Looked up by runtime class, not by position, so the order of elements in the
                 // list does not matter. A null result means no element of that type was present,
                 // and the check below turns it into an exception.
@@ -218,22 +218,22 @@ public final class ViewModelFactory2 implements Combiner {
                 // a caller never receives a view model that lacks its arguments.
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneGameInitialLauncherArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 1:
-                ViewModelScope viewModelScope2 = (ViewModelScope) scope;
+                Scope viewModelScope2 = (Scope) scope;
                 ImmutableList immutableList2 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList2, "it");
-                ServiceContext serviceContext2 = (ServiceContext) viewModelScope2.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext2 = (Koin) viewModelScope2.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 ZennoRioNetworkArgs zennoRioNetworkArgs = (ZennoRioNetworkArgs) immutableList2.getByType(Reflection.getOrCreateKotlinClass(ZennoRioNetworkArgs.class));
                 if (zennoRioNetworkArgs != null) {
                     return new ActionFactory(serviceContext2, zennoRioNetworkArgs, new ZennoRioNetworkUi(DefaultChangeFilter.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(ZennoRioNetworkArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 2:
-                ViewModelScope viewModelScope3 = (ViewModelScope) scope;
+                Scope viewModelScope3 = (Scope) scope;
                 ImmutableList immutableList3 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList3, "it");
-                ServiceContext serviceContext3 = (ServiceContext) viewModelScope3.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext3 = (Koin) viewModelScope3.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 PhoneGameGrindSupportArgs phoneGameGrindSupportArgs = (PhoneGameGrindSupportArgs) immutableList3.getByType(Reflection.getOrCreateKotlinClass(PhoneGameGrindSupportArgs.class));
                 if (phoneGameGrindSupportArgs != null) {
                     // The UI state receives the whole args object rather than selected fields.
@@ -241,11 +241,11 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneGameGrindSupportArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 3:
-                ViewModelScope viewModelScope4 = (ViewModelScope) scope;
+                Scope viewModelScope4 = (Scope) scope;
                 ImmutableList immutableList4 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList4, "it");
-                ServiceContext serviceContext4 = (ServiceContext) viewModelScope4.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext4 = (Koin) viewModelScope4.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 PhoneEvteTraArgs phoneEvteTraArgs = (PhoneEvteTraArgs) immutableList4.getByType(Reflection.getOrCreateKotlinClass(PhoneEvteTraArgs.class));
                 if (phoneEvteTraArgs != null) {
                     // Data size and account support come from the page info. The selectable items
@@ -255,11 +255,11 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneEvteTraArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 4:
-                ViewModelScope viewModelScope5 = (ViewModelScope) scope;
+                Scope viewModelScope5 = (Scope) scope;
                 ImmutableList immutableList5 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList5, "it");
-                ServiceContext serviceContext5 = (ServiceContext) viewModelScope5.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext5 = (Koin) viewModelScope5.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 PausePhoneArgs pausePhoneArgs = (PausePhoneArgs) immutableList5.getByType(Reflection.getOrCreateKotlinClass(PausePhoneArgs.class));
                 if (pausePhoneArgs != null) {
                     // The pause timestamp is passed both unchanged and as seconds remaining. The
@@ -269,22 +269,22 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PausePhoneArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 5:
-                ViewModelScope viewModelScope6 = (ViewModelScope) scope;
+                Scope viewModelScope6 = (Scope) scope;
                 ImmutableList immutableList6 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList6, "it");
-                ServiceContext serviceContext6 = (ServiceContext) viewModelScope6.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext6 = (Koin) viewModelScope6.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 SeltaNexTipArgs seltaNexTipArgs = (SeltaNexTipArgs) immutableList6.getByType(Reflection.getOrCreateKotlinClass(SeltaNexTipArgs.class));
                 if (seltaNexTipArgs != null) {
                     return new GroupPresenterFactory(serviceContext6, seltaNexTipArgs, new SeltaNexTipUi(seltaNexTipArgs));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SeltaNexTipArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 6:
-                ViewModelScope viewModelScope7 = (ViewModelScope) scope;
+                Scope viewModelScope7 = (Scope) scope;
                 ImmutableList immutableList7 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList7, "it");
-                ServiceContext serviceContext7 = (ServiceContext) viewModelScope7.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext7 = (Koin) viewModelScope7.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 BrileTixArgs brileTixArgs = (BrileTixArgs) immutableList7.getByType(Reflection.getOrCreateKotlinClass(BrileTixArgs.class));
                 if (brileTixArgs != null) {
                     // BrileTixUi takes nothing from the args; the args reach only
@@ -293,11 +293,11 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(BrileTixArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 7:
-                ViewModelScope viewModelScope8 = (ViewModelScope) scope;
+                Scope viewModelScope8 = (Scope) scope;
                 ImmutableList immutableList8 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList8, "it");
-                ServiceContext serviceContext8 = (ServiceContext) viewModelScope8.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext8 = (Koin) viewModelScope8.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 GardaLiaArgs gardaLiaArgs = (GardaLiaArgs) immutableList8.getByType(Reflection.getOrCreateKotlinClass(GardaLiaArgs.class));
                 if (gardaLiaArgs != null) {
                     // Here and in several later branches, the args go straight to the view model
@@ -306,22 +306,22 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GardaLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 8:
-                ViewModelScope viewModelScope9 = (ViewModelScope) scope;
+                Scope viewModelScope9 = (Scope) scope;
                 ImmutableList immutableList9 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList9, "it");
-                ServiceContext serviceContext9 = (ServiceContext) viewModelScope9.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext9 = (Koin) viewModelScope9.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 CyvaLixArgs cyvaLixArgs = (CyvaLixArgs) immutableList9.getByType(Reflection.getOrCreateKotlinClass(CyvaLixArgs.class));
                 if (cyvaLixArgs != null) {
                     return new ProfileStateHolder(serviceContext9, cyvaLixArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(CyvaLixArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 9:
-                ViewModelScope viewModelScope10 = (ViewModelScope) scope;
+                Scope viewModelScope10 = (Scope) scope;
                 ImmutableList immutableList10 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList10, "it");
-                ServiceContext serviceContext10 = (ServiceContext) viewModelScope10.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext10 = (Koin) viewModelScope10.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 GroupChatArgs groupChatArgs = (GroupChatArgs) immutableList10.getByType(Reflection.getOrCreateKotlinClass(GroupChatArgs.class));
                 if (groupChatArgs != null) {
                     // Group chat starts with the group name from args, an empty text field and a
@@ -331,11 +331,11 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 10:
-                ViewModelScope viewModelScope11 = (ViewModelScope) scope;
+                Scope viewModelScope11 = (Scope) scope;
                 ImmutableList immutableList11 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList11, "it");
-                ServiceContext serviceContext11 = (ServiceContext) viewModelScope11.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext11 = (Koin) viewModelScope11.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 UserChatArgs userChatArgs = (UserChatArgs) immutableList11.getByType(Reflection.getOrCreateKotlinClass(UserChatArgs.class));
                 if (userChatArgs != null) {
                     // Mirrors the group chat start: nickname from args, empty text field, the same
@@ -344,33 +344,33 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(UserChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 11:
-                ViewModelScope viewModelScope12 = (ViewModelScope) scope;
+                Scope viewModelScope12 = (Scope) scope;
                 ImmutableList immutableList12 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList12, "it");
-                ServiceContext serviceContext12 = (ServiceContext) viewModelScope12.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext12 = (Koin) viewModelScope12.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 HomeArgs homeArgs = (HomeArgs) immutableList12.getByType(Reflection.getOrCreateKotlinClass(HomeArgs.class));
                 if (homeArgs != null) {
                     return new HomePresenter(serviceContext12, homeArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(HomeArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 12:
-                ViewModelScope viewModelScope13 = (ViewModelScope) scope;
+                Scope viewModelScope13 = (Scope) scope;
                 ImmutableList immutableList13 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList13, "it");
-                ServiceContext serviceContext13 = (ServiceContext) viewModelScope13.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext13 = (Koin) viewModelScope13.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 GroupProfileArgs groupProfileArgs = (GroupProfileArgs) immutableList13.getByType(Reflection.getOrCreateKotlinClass(GroupProfileArgs.class));
                 if (groupProfileArgs != null) {
                     return new ValviZaViewModel(serviceContext13, groupProfileArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupProfileArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 13:
-                ViewModelScope viewModelScope14 = (ViewModelScope) scope;
+                Scope viewModelScope14 = (Scope) scope;
                 ImmutableList immutableList14 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope14, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList14, "it");
-                ServiceContext serviceContext14 = (ServiceContext) viewModelScope14.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext14 = (Koin) viewModelScope14.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 GroupTextArgs groupTextArgs = (GroupTextArgs) immutableList14.getByType(Reflection.getOrCreateKotlinClass(GroupTextArgs.class));
                 if (groupTextArgs != null) {
                     // A null text from args becomes "", so the field never starts from null. This
@@ -380,33 +380,33 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupTextArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 14:
-                ViewModelScope viewModelScope15 = (ViewModelScope) scope;
+                Scope viewModelScope15 = (Scope) scope;
                 ImmutableList immutableList15 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList15, "it");
-                ServiceContext serviceContext15 = (ServiceContext) viewModelScope15.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext15 = (Koin) viewModelScope15.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 GroupMemberArgs groupMemberArgs = (GroupMemberArgs) immutableList15.getByType(Reflection.getOrCreateKotlinClass(GroupMemberArgs.class));
                 if (groupMemberArgs != null) {
                     return new GroupMemberViewModel(serviceContext15, groupMemberArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupMemberArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 15:
-                ViewModelScope viewModelScope16 = (ViewModelScope) scope;
+                Scope viewModelScope16 = (Scope) scope;
                 ImmutableList immutableList16 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope16, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList16, "it");
-                ServiceContext serviceContext16 = (ServiceContext) viewModelScope16.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext16 = (Koin) viewModelScope16.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 DaltaDorArgs daltaDorArgs = (DaltaDorArgs) immutableList16.getByType(Reflection.getOrCreateKotlinClass(DaltaDorArgs.class));
                 if (daltaDorArgs != null) {
                     return new DaltaDorViewModel(serviceContext16, daltaDorArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(DaltaDorArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 16:
-                ViewModelScope viewModelScope17 = (ViewModelScope) scope;
+                Scope viewModelScope17 = (Scope) scope;
                 ImmutableList immutableList17 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope17, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList17, "it");
-                ServiceContext serviceContext17 = (ServiceContext) viewModelScope17.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext17 = (Koin) viewModelScope17.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 ShareSelectArgs shareSelectArgs = (ShareSelectArgs) immutableList17.getByType(Reflection.getOrCreateKotlinClass(ShareSelectArgs.class));
                 if (shareSelectArgs != null) {
                     // Starts with an empty text field and IdentityMapper in both mapper slots.
@@ -415,11 +415,11 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(ShareSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 17:
-                ViewModelScope viewModelScope18 = (ViewModelScope) scope;
+                Scope viewModelScope18 = (Scope) scope;
                 ImmutableList immutableList18 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope18, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList18, "it");
-                ServiceContext serviceContext18 = (ServiceContext) viewModelScope18.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext18 = (Koin) viewModelScope18.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 UserDetailArgs userDetailArgs = (UserDetailArgs) immutableList18.getByType(Reflection.getOrCreateKotlinClass(UserDetailArgs.class));
                 if (userDetailArgs != null) {
                     // Only the args and the filter carry real data at construction. The image is
@@ -429,22 +429,22 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(UserDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 18:
-                ViewModelScope viewModelScope19 = (ViewModelScope) scope;
+                Scope viewModelScope19 = (Scope) scope;
                 ImmutableList immutableList19 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope19, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList19, "it");
-                ServiceContext serviceContext19 = (ServiceContext) viewModelScope19.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext19 = (Koin) viewModelScope19.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 FileDetailArgs fileDetailArgs = (FileDetailArgs) immutableList19.getByType(Reflection.getOrCreateKotlinClass(FileDetailArgs.class));
                 if (fileDetailArgs != null) {
                     return new FileDetailViewModel(serviceContext19, fileDetailArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(FileDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 19:
-                ViewModelScope viewModelScope20 = (ViewModelScope) scope;
+                Scope viewModelScope20 = (Scope) scope;
                 ImmutableList immutableList20 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList20, "it");
-                ServiceContext serviceContext20 = (ServiceContext) viewModelScope20.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext20 = (Koin) viewModelScope20.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 // Unlike the other branches, this one reads the first list element directly
                 // instead of looking it up by type. An empty list throws
                 // IndexOutOfBoundsException, and a first element that is not a String throws
@@ -453,11 +453,11 @@ public final class ViewModelFactory2 implements Combiner {
                 // LauncherTimestamp.
                 return new GamePageFactory(serviceContext20, new LauncherArgs((String) immutableList20.values.get(0)), new LauncherTimestamp());
             case 20:
-                ViewModelScope viewModelScope21 = (ViewModelScope) scope;
+                Scope viewModelScope21 = (Scope) scope;
                 ImmutableList immutableList21 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope21, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList21, "it");
-                ServiceContext serviceContext21 = (ServiceContext) viewModelScope21.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext21 = (Koin) viewModelScope21.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 SearchChatHistoryArgs searchChatHistoryArgs = (SearchChatHistoryArgs) immutableList21.getByType(Reflection.getOrCreateKotlinClass(SearchChatHistoryArgs.class));
                 if (searchChatHistoryArgs != null) {
                     // The initial search state takes the session key and the origin page name from
@@ -466,52 +466,52 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatHistoryArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 21:
-                ViewModelScope viewModelScope22 = (ViewModelScope) scope;
+                Scope viewModelScope22 = (Scope) scope;
                 ImmutableList immutableList22 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope22, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList22, "it");
-                ServiceContext serviceContext22 = (ServiceContext) viewModelScope22.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext22 = (Koin) viewModelScope22.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 SearchChatHistoryListArgs searchChatHistoryListArgs = (SearchChatHistoryListArgs) immutableList22.getByType(Reflection.getOrCreateKotlinClass(SearchChatHistoryListArgs.class));
                 if (searchChatHistoryListArgs != null) {
                     return new ChatMessageDataSource(serviceContext22, searchChatHistoryListArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatHistoryListArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 22:
-                ViewModelScope viewModelScope23 = (ViewModelScope) scope;
+                Scope viewModelScope23 = (Scope) scope;
                 ImmutableList immutableList23 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope23, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList23, "it");
-                ServiceContext serviceContext23 = (ServiceContext) viewModelScope23.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext23 = (Koin) viewModelScope23.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 SearchChatMediaArgs searchChatMediaArgs = (SearchChatMediaArgs) immutableList23.getByType(Reflection.getOrCreateKotlinClass(SearchChatMediaArgs.class));
                 if (searchChatMediaArgs != null) {
                     return new SearchChatMediaPresenter(serviceContext23, searchChatMediaArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatMediaArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 23:
-                ViewModelScope viewModelScope24 = (ViewModelScope) scope;
+                Scope viewModelScope24 = (Scope) scope;
                 ImmutableList immutableList24 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope24, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList24, "it");
                 // Needs only the ServiceContext. The parameter list is null-checked but otherwise
                 // ignored, so any list works, including an empty one.
-                return new FileSelectStateViewModel((ServiceContext) viewModelScope24.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new FileSelectStateViewModel((Koin) viewModelScope24.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             case 24:
-                ViewModelScope viewModelScope25 = (ViewModelScope) scope;
+                Scope viewModelScope25 = (Scope) scope;
                 ImmutableList immutableList25 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope25, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList25, "it");
-                ServiceContext serviceContext24 = (ServiceContext) viewModelScope25.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext24 = (Koin) viewModelScope25.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 JalriNorArgs jalriNorArgs = (JalriNorArgs) immutableList25.getByType(Reflection.getOrCreateKotlinClass(JalriNorArgs.class));
                 if (jalriNorArgs != null) {
                     return new JalriNorViewModel(serviceContext24, jalriNorArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 25:
-                ViewModelScope viewModelScope26 = (ViewModelScope) scope;
+                Scope viewModelScope26 = (Scope) scope;
                 ImmutableList immutableList26 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope26, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList26, "it");
-                ServiceContext serviceContext25 = (ServiceContext) viewModelScope26.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext25 = (Koin) viewModelScope26.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 JalriNorDocArgs jalriNorDocArgs = (JalriNorDocArgs) immutableList26.getByType(Reflection.getOrCreateKotlinClass(JalriNorDocArgs.class));
                 if (jalriNorDocArgs != null) {
                     // The document, apk and app-list branches (25 to 27) differ only in the args
@@ -521,33 +521,33 @@ public final class ViewModelFactory2 implements Combiner {
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorDocArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 26:
-                ViewModelScope viewModelScope27 = (ViewModelScope) scope;
+                Scope viewModelScope27 = (Scope) scope;
                 ImmutableList immutableList27 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope27, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList27, "it");
-                ServiceContext serviceContext26 = (ServiceContext) viewModelScope27.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext26 = (Koin) viewModelScope27.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 JalriNorApkArgs jalriNorApkArgs = (JalriNorApkArgs) immutableList27.getByType(Reflection.getOrCreateKotlinClass(JalriNorApkArgs.class));
                 if (jalriNorApkArgs != null) {
                     return new CommonPageFactory(serviceContext26, jalriNorApkArgs, new FileListState(new TextFieldState((String) null, 3), IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorApkArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 27:
-                ViewModelScope viewModelScope28 = (ViewModelScope) scope;
+                Scope viewModelScope28 = (Scope) scope;
                 ImmutableList immutableList28 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope28, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList28, "it");
-                ServiceContext serviceContext27 = (ServiceContext) viewModelScope28.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext27 = (Koin) viewModelScope28.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 JalriNorArgs2 jalriNorArgs2 = (JalriNorArgs2) immutableList28.getByType(Reflection.getOrCreateKotlinClass(JalriNorArgs2.class));
                 if (jalriNorArgs2 != null) {
                     return new PurchaseActionFactory(serviceContext27, jalriNorArgs2, new JalriNorAppListUI(new TextFieldState((String) null, 3), IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorArgs2.class, new StringBuilder("No value found for type '"), '\''));
             case 28:
-                ViewModelScope viewModelScope29 = (ViewModelScope) scope;
+                Scope viewModelScope29 = (Scope) scope;
                 ImmutableList immutableList29 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope29, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList29, "it");
-                ServiceContext serviceContext28 = (ServiceContext) viewModelScope29.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+                Koin serviceContext28 = (Koin) viewModelScope29.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 SeltaNexArgs seltaNexArgs = (SeltaNexArgs) immutableList29.getByType(Reflection.getOrCreateKotlinClass(SeltaNexArgs.class));
                 if (seltaNexArgs != null) {
                     return new SeltaNexViewModel(serviceContext28, seltaNexArgs);
@@ -556,11 +556,11 @@ public final class ViewModelFactory2 implements Combiner {
             // Reached for every index not listed above, including values outside 0 to 28. Like
             // case 23, it ignores the parameter list apart from the null check.
             default:
-                ViewModelScope viewModelScope30 = (ViewModelScope) scope;
+                Scope viewModelScope30 = (Scope) scope;
                 ImmutableList immutableList30 = (ImmutableList) params;
                 Intrinsics.checkNotNullParameter(viewModelScope30, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList30, "it");
-                return new SyncViewModel((ServiceContext) viewModelScope30.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+                return new SyncViewModel((Koin) viewModelScope30.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
         }
     }
 }

@@ -20,9 +20,9 @@ import app.ui.functions.Combiner;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.koin.ScopeAdapter;
 
@@ -137,7 +137,7 @@ public final class ViewModelFactory3 implements Combiner {
       case 0: {
         // This branch takes the context straight from the scope field instead of resolving
         // ServiceContext, so it does no container lookup.
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
@@ -152,13 +152,13 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(UserCollectListArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 1: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // ServiceContext is resolved before the arguments are looked up. If resolving fails, that
         // error surfaces even when the arguments are missing too.
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneControlArgs.class));
         if (value != null) {
           return new PhoneControlPresenter(context, (PhoneControlArgs) value);
@@ -166,11 +166,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneControlArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 2: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(JalmeLiaArgs.class));
         if (value != null) {
           return new JalmeLiaViewModel(context, (JalmeLiaArgs) value);
@@ -178,11 +178,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(JalmeLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 3: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneBackupSelectArgs.class));
         if (value != null) {
           // The same DefaultChangeFilter instance fills both filter slots of the initial select
@@ -193,11 +193,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneBackupSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 4: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneBackupRecordArgs.class));
         if (value != null) {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
@@ -209,20 +209,20 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneBackupRecordArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 5: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // This branch reads nothing from the parameter list. It checks the list only for null, so
         // extra or missing parameters make no difference.
-        return new SessionViewModel((ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+        return new SessionViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 6: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(GameDetailArgs.class));
         if (value != null) {
           return new GameDetailViewModel(context, (GameDetailArgs) value);
@@ -230,11 +230,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(GameDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 7: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(EvriRaSelectArgs.class));
         if (value != null) {
           return new EvriRaSelectPresenter(context, (EvriRaSelectArgs) value);
@@ -242,11 +242,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(EvriRaSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 8: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneGroupManageArgs.class));
         if (value != null) {
           return new PhoneGroupManageModel(context, (PhoneGroupManageArgs) value);
@@ -254,11 +254,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneGroupManageArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 9: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneGroupMoveArgs.class));
         if (value != null) {
           return new PhoneGroupMovePresenter(context, (PhoneGroupMoveArgs) value);
@@ -266,11 +266,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneGroupMoveArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 10: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(OrderListArgs.class));
         if (value != null) {
           return new OrderListPresenter(context, (OrderListArgs) value);
@@ -278,7 +278,7 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(OrderListArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 11: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
@@ -287,7 +287,7 @@ public final class ViewModelFactory3 implements Combiner {
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(CreatePostsArgs.class));
         if (value != null) {
           CreatePostsArgs args = (CreatePostsArgs) value;
-          ServiceContext serviceContext = scope.context;
+          Koin serviceContext = scope.context;
           // A null context on the scope fails here, after the arguments were found. The label in
           // the error message names it koin.
           Intrinsics.checkNotNullParameter(serviceContext, "koin");
@@ -304,11 +304,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(CreatePostsArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 12: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(OrderDetailArgs.class));
         if (value != null) {
           OrderDetailArgs orderDetailArgs = (OrderDetailArgs) value;
@@ -323,11 +323,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(OrderDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 13: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneRenewalArgs.class));
         if (value != null) {
           PhoneRenewalArgs args = (PhoneRenewalArgs) value;
@@ -340,11 +340,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneRenewalArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 14: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(SearchGameArgs.class));
         if (value != null) {
           return new SearchGameViewModel(context, (SearchGameArgs) value);
@@ -352,11 +352,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(SearchGameArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 15: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(DallaLioArgs.class));
         if (value != null) {
           // The clean UI starts with a numeric field of 0L.
@@ -365,11 +365,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(DallaLioArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 16: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         // Here the looked-up argument is a PosterState and not an Args type. Callers must put a
         // PosterState into the parameter list for this branch.
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PosterState.class));
@@ -379,20 +379,20 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PosterState.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 17: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // Like the other context-only branches, this builds its model from the resolved
         // ServiceContext alone and ignores the parameter list's contents.
-        return new SyncViewModel((ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+        return new SyncViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 18: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(ReportArgs.class));
         if (value != null) {
           // One list item for each index from 0 until 6
@@ -413,11 +413,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(ReportArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 19: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneRenewalAppArgs.class));
         if (value != null) {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
@@ -428,11 +428,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneRenewalAppArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 20: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(CancelInputArgs.class));
         if (value != null) {
           // Both text fields start from separate TextFieldState instances, and the step state
@@ -442,11 +442,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(CancelInputArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 21: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(CancelSuccessArgs.class));
         if (value != null) {
           // The success screen needs no initial values. A new CancelSuccessUI is made on every
@@ -456,11 +456,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(CancelSuccessArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 22: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(SettingArgs.class));
         if (value != null) {
           // The settings page state starts with an empty string as its text.
@@ -469,11 +469,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(SettingArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 23: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         // The lookup key is the nested AppWeb class, not WebArgs. A parameter of another WebArgs
         // subtype is not found, and this branch throws.
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(WebArgs.AppWeb.class));
@@ -491,11 +491,11 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(WebArgs.AppWeb.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 24: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ServiceContext context = (ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null);
+        Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         Object value = params.findValue(Reflection.getOrCreateKotlinClass(MediaPreviewArgs.class));
         if (value != null) {
           // The preview UI is created empty, one new instance per call.
@@ -504,43 +504,43 @@ public final class ViewModelFactory3 implements Combiner {
         throw new MissingValueException(FormatUtil.appendTypeName(MediaPreviewArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 25: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // This branch and the ones up to the default build their model from the resolved
         // ServiceContext alone.
-        return new SquareViewModel((ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+        return new SquareViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 26: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new GroupViewModel((ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+        return new GroupViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 27: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new LatestGameStyle((ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+        return new LatestGameStyle((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 28: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new HomeViewModel((ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+        return new HomeViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       // This branch catches every kind not listed above, so an unplanned kind value quietly yields
       // a ShareViewModel and does not throw.
       default: {
-        ViewModelScope scope = (ViewModelScope) obj;
+        Scope scope = (Scope) obj;
         ImmutableList params = (ImmutableList) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new ShareViewModel((ServiceContext) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceContext.class), null, null));
+        return new ShareViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
     }
   }

@@ -232,7 +232,7 @@ public abstract class BraroRenWatchPage {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 lookupScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope lookupScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // ActionFactory is looked up in the owner's store with its extras and lookup scope.
             e0_2 resolved = Q4_2.b(Ma.v_2.a(ActionFactory.class), owner.getViewModelStore(), null, extras, lookupScope, null);

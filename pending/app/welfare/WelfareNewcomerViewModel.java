@@ -19,11 +19,11 @@ import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
 import koin.ScopeRegistry;
 import scope.CoroutineScope;
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 import action4.BaseFragmentHost;
 import screen.BaseUi;
 import action4.CommonAction;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 import app.welfare.action.OnCommon;
@@ -37,13 +37,13 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     public final Object userRepository$delegate;
     public final Object configManager$delegate;
 
-    public WelfareNewcomerViewModel(ServiceContext serviceContext, WelfareNewcomerArgs args) {
+    public WelfareNewcomerViewModel(Koin serviceContext, WelfareNewcomerArgs args) {
         super(serviceContext, args, new WelfareNewcomerUI(DefaultChangeFilter.DEFAULT, 0, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, false));
         // SYNCHRONIZED lazies resolve each service from the root scope once, on first getValue,
         // even under concurrent access.
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
+        Scope rootScope = registry.rootScope;
         this.userRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(rootScope, 5));
         this.configManager$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(registry.rootScope, 6));
     }

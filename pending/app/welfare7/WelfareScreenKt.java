@@ -34,7 +34,7 @@ import app.compose.node.NodeFactory;
 import app.compose.layout.RoundedShape;
 import app.config.provider.ConfigProvider;
 import app.config.store.ConfigStore;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.di.compose.ScopeLocals;
 import app.flow7.WelfareIncludeViewModel;
 import app.graphics.ColorBox;
@@ -1222,7 +1222,7 @@ public abstract class WelfareScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelCreationExtras extras = ViewModelStoreHelper.creationExtras(storeOwner);
-            ViewModelScope diScope = ScopeLocals.current(impl);
+            Scope diScope = ScopeLocals.current(impl);
             impl.U(-924953623);
             androidx.lifecycle.e0_2 resolved = ViewModelFactory.resolve(ClassRef.of(WelfareIncludeViewModel.class), storeOwner.getViewModelStore(), null, extras, diScope, parameters);
             impl.p(false);

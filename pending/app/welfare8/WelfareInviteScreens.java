@@ -33,7 +33,7 @@ import components.OssImages;
 import components.Spacers;
 import components.Texts;
 import components.ViewModelExtras;
-import components.ViewModelResolver;
+import app.util.ViewModelFactory;
 
 import compose.Clipping;
 import compose.TextUnits;
@@ -47,7 +47,7 @@ import counts.StateTextRestart;
 
 import dates.DateTexts;
 
-import common7.KoinScope;
+import org.koin.core.scope.Scope;
 
 import dialogs.InviteDialogContent;
 
@@ -202,11 +202,11 @@ public abstract class WelfareInviteScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtrasSpec extras = ViewModelExtras.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.current(impl);
+            Scope koinScope = KoinScopes.current(impl);
             impl.U(-924953623);
             // The view model is looked up in the owner's store by class with a null key, and
             // parametersFactory carries args to it.
-            ViewModel resolved = ViewModelResolver.resolve(ClassRefs.of(WelfareInviteViewModel.class), owner.getViewModelStore(), null,
+            ViewModel resolved = ViewModelFactory.resolve(ClassRefs.of(WelfareInviteViewModel.class), owner.getViewModelStore(), null,
                     extras, koinScope, parametersFactory);
             impl.p(false);
             impl.p(false);

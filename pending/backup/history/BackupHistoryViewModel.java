@@ -5,7 +5,7 @@ import action4.BaseViewModel;
 import action4.CommonAction;
 
 import app.auth.base.BaseApiClient;
-import app.context.ServiceContext;
+import org.koin.core.Koin;
 import app.core2.AccountHolder;
 import app.core2.FetchRequestContinuation;
 import app.page.AndroidVersion;
@@ -37,11 +37,11 @@ import nbe.someone.code.ui.impl.dialog.backup.history.BackupHistoryArgs;
 public final class BackupHistoryViewModel extends BaseViewModel {
     public final Object stateLazy;
 
-    public BackupHistoryViewModel(ServiceContext serviceContext, BackupHistoryArgs backupHistoryArgs) {
+    public BackupHistoryViewModel(Koin serviceContext, BackupHistoryArgs backupHistoryArgs) {
         super(serviceContext, backupHistoryArgs, new BackupHistoryUi());
         // Id 0 selects DispatchStore. It is resolved on first access only, and SYNCHRONIZED makes
         // concurrent first reads share one instance.
-        this.stateLazy = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.container.scope, 0));
+        this.stateLazy = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 0));
     }
 
     @Override // action4.BaseViewModel

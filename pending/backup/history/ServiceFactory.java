@@ -1,6 +1,6 @@
 package backup.history;
 
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import qe.CombinedListener;
 import app.repository.ConfigStore;
 import app.repository.ConstraintPair;
@@ -18,9 +18,9 @@ import kotlin.reflect.KClass;
  */
 public final class ServiceFactory implements Supplier {
     public final int factoryId;
-    public final ViewModelScope resolver;
+    public final Scope resolver;
 
-    public ServiceFactory(ViewModelScope viewModelScope, int factoryId) {
+    public ServiceFactory(Scope viewModelScope, int factoryId) {
         this.factoryId = factoryId;
         this.resolver = viewModelScope;
     }
@@ -31,37 +31,37 @@ public final class ServiceFactory implements Supplier {
         switch (this.factoryId) {
             case 0: {
                 KClass classReference = Reflection.getOrCreateKotlinClass(DispatchStore.class);
-                return this.resolver.resolve(classReference, null, null);
+                return this.resolver.get(classReference, null, null);
             }
             case 1: {
                 KClass classReference2 = Reflection.getOrCreateKotlinClass(TaskStore.class);
-                return this.resolver.resolve(classReference2, null, null);
+                return this.resolver.get(classReference2, null, null);
             }
             case 2: {
                 KClass classReference3 = Reflection.getOrCreateKotlinClass(NoticeRepository.class);
-                return this.resolver.resolve(classReference3, null, null);
+                return this.resolver.get(classReference3, null, null);
             }
             // Ids 3 and 5 resolve the same type, as do ids 4 and 6.
             case 3: {
                 KClass classReference4 = Reflection.getOrCreateKotlinClass(ConstraintPair.class);
-                return this.resolver.resolve(classReference4, null, null);
+                return this.resolver.get(classReference4, null, null);
             }
             case 4: {
                 KClass classReference5 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
-                return this.resolver.resolve(classReference5, null, null);
+                return this.resolver.get(classReference5, null, null);
             }
             case 5: {
                 KClass classReference6 = Reflection.getOrCreateKotlinClass(ConstraintPair.class);
-                return this.resolver.resolve(classReference6, null, null);
+                return this.resolver.get(classReference6, null, null);
             }
             case 6: {
                 KClass classReference7 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
-                return this.resolver.resolve(classReference7, null, null);
+                return this.resolver.get(classReference7, null, null);
             }
             // Any id outside 0 to 6, negative ones included, resolves CombinedListener.
             default: {
                 KClass classReference8 = Reflection.getOrCreateKotlinClass(CombinedListener.class);
-                return this.resolver.resolve(classReference8, null, null);
+                return this.resolver.get(classReference8, null, null);
             }
         }
     }

@@ -82,7 +82,7 @@ import refs.SyncRepository;
 
 import rows.ChipRow;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import shape.RoundedShape;
 import shape.ShapeFactory;
@@ -479,7 +479,7 @@ public abstract class ChatComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DispatchHolder resolveKoinScope = ViewModelStoreHelper.extrasOf(current);
-            ViewModelScope resolveKoinScope2 = IosSwitchDefaults.resolveKoinScope(ComposeContent);
+            Scope resolveKoinScope2 = IosSwitchDefaults.resolveKoinScope(ComposeContent);
             ComposeContent.U(-924953623);
             // The view model comes from the current owner's store, so it is shared with others
             // resolving the same class from that store.

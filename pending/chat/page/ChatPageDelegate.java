@@ -28,7 +28,7 @@ import core.Unit;
 
 import app.pipeline3.CoroutineScope;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Chat view model. Effects become CommonInfoSelect and each CommonInfo is mapped to a
@@ -58,7 +58,7 @@ public final class ChatPageDelegate extends BaseChatViewModel {
       return Unit.INSTANCE;
    }
 
-   public ChatPageDelegate(ServiceContext serviceContext, BaseChatArgs args, ChatStateHolder stateHolder) {
+   public ChatPageDelegate(Koin serviceContext, BaseChatArgs args, ChatStateHolder stateHolder) {
       super(serviceContext, args, stateHolder);
    }
 }

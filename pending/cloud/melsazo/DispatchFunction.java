@@ -140,36 +140,36 @@ public final class DispatchFunction implements La.c_2 {
                 }
             case 9:
                 {
-                    fA.a_2 module = (fA.a_2) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     j_2.e(module, "$this$module");
                     PageDispatcher imFactory = new PageDispatcher(22);
-                    bA.b_2 kind = bA.b_2.Singleton;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     Ma.e_2 imKClass = Ma.v_2.a(ImSessionManager.class);
                     // All three definitions share the root qualifier and the Singleton kind.
-                    hA.a_2 rootQualifier = iA.a_2.c;
-                    dA.b_2 imSessionFactory = StringBuilderExt.createFactory(new bA.a_2(rootQualifier, imKClass, null, imFactory, kind), module);
+                    org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.KoinDefinition imSessionFactory = StringBuilderExt.createFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, imKClass, null, imFactory, kind, kotlin.collections.CollectionsKt.emptyList()), module);
                     Ma.e_2 sessionApiKClass = Ma.v_2.a(SessionApi.class);
-                    bA.a_2 imSessionDefinition = imSessionFactory.a;
+                    org.koin.core.definition.BeanDefinition imSessionDefinition = imSessionFactory.a;
                     // SessionApi is added as an extra type on the ImSessionManager definition. The
                     // same factory is then stored under a SessionApi key, so lookups by SessionApi
                     // reach that factory.
                     imSessionDefinition.f_2 = n_2.K(sessionApiKClass, (Collection) imSessionDefinition.f_2);
-                    hA.a_2 imSessionQualifier = imSessionDefinition.c;
+                    org.koin.core.qualifier.Qualifier imSessionQualifier = imSessionDefinition.c;
                     StringBuilder builder = new StringBuilder();
                     StringBuilderExt.appendTypeName(sessionApiKClass, builder, ':');
                     // The qualifier part falls back to an empty string when the definition has no
                     // qualifier. The key then still ends with ':' and the definition's a field.
-                    String key = builder.append(imSessionQualifier != null ? imSessionQualifier.a : "").append(':').append(imSessionDefinition.a).toString();
+                    String key = builder.append(imSessionQualifier != null ? imSessionQualifier.getValue : "").append(':').append(imSessionDefinition.a).toString();
                     j_2.d(key, "toString(...)");
                     module.c.put(key, imSessionFactory);
                     PageDispatcher imCoreFactory = new PageDispatcher(23);
                     Ma.e_2 imCoreKClass = Ma.v_2.a(ImCoreDb.class);
-                    bA.a_2 imCoreDefinition = new bA.a_2(rootQualifier, imCoreKClass, null, imCoreFactory, kind);
-                    module.a(new dA.d_2(imCoreDefinition));
+                    org.koin.core.definition.BeanDefinition imCoreDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, imCoreKClass, null, imCoreFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(imCoreDefinition));
                     PageDispatcher chatDaoFactory = new PageDispatcher(24);
                     Ma.e_2 chatDaoKClass = Ma.v_2.a(ChatMessageDao.class);
-                    bA.a_2 chatDaoDefinition = new bA.a_2(rootQualifier, chatDaoKClass, null, chatDaoFactory, kind);
-                    module.a(new dA.d_2(chatDaoDefinition));
+                    org.koin.core.definition.BeanDefinition chatDaoDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, chatDaoKClass, null, chatDaoFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(chatDaoDefinition));
                     return p_2.a;
                 }
             case 10:

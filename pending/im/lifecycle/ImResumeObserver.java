@@ -20,7 +20,7 @@ public final class ImResumeObserver implements e_2 {
 
     public final void onResume(w_2 owner) {
         // Koin instance held by the initializer
-        Zz.a_2 koin = this.initializer.koin;
+        org.koin.core.Koin koin = this.initializer.koin;
         // If the initializer's koin is still null, j_2.j("koin") is called and the observer
         // throws. koin must therefore be set before the first resume.
         if (koin == null) {
@@ -28,6 +28,6 @@ public final class ImResumeObserver implements e_2 {
             throw null;
         }
         // Resolve the service from Koin and call it with true
-        ((Ee.a_2) koin.a.b.c(v_2.a(Ee.a_2.class), null, null)).x(true);
+        ((Ee.a_2) koin.getScopeRegistry().b.c(v_2.a(Ee.a_2.class), null, null)).x(true);
     }
 }

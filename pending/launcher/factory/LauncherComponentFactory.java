@@ -8,7 +8,7 @@ import info.CommonInfo;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import action4.BaseFragmentHost;
 
@@ -33,7 +33,7 @@ public final class LauncherComponentFactory extends BaseFragmentHost {
         return new OnCommonAction(commonInfo);
     }
 
-    public LauncherComponentFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public LauncherComponentFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

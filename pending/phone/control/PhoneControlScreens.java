@@ -131,7 +131,7 @@ public abstract class PhoneControlScreens {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       U2.b_2 extras = P4.a(owner);
-      jA.a_2 scope = Xz.b_2.b(composer);
+      org.koin.core.scope.Scope scope = Xz.b_2.b(composer);
       composer.U(-924953623);
       e0_2 viewModel = Q4_2.b(
           Ma.v_2.a(ChatFactory.class),

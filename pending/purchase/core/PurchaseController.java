@@ -3,7 +3,7 @@ package purchase.core;
 import Ma.Intrinsics;
 import sync.AndroidVersion;
 import sync.SyncRepository;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import action4.BaseScreen;
 import action4.CommonAction;
 import app.auth.base.BaseApiClient;
@@ -17,7 +17,7 @@ import app.util.BundleKt;
 import app.util.LazyUtils;
 import dispatch.DispatchHolder;
 import intent2.OnCommon;
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import helper.ComposeHelper;
 import ui.home.page.LanriVexLivePage;
 import info.CommonInfo;
@@ -31,10 +31,10 @@ import base.LazyMode;
 public final class PurchaseController extends TabItemProcessor {
     public final Object lazyStore;
 
-    public PurchaseController(ServiceContext ctx) {
+    public PurchaseController(Koin ctx) {
         super(ctx, new LanriVexLivePage(), new LanriVexPhoneUi());
         LazyMode mode = LazyMode.SYNCHRONIZED;
-        ViewModelScope viewModelScope = ctx.holder.viewModelScope;
+        Scope viewModelScope = ctx.getScopeRegistry().getRootScope();
         // Built on first access, once, in synchronized mode, so concurrent first reads share one
         // provider. It is bound to the holder's view-model scope.
         lazyStore = LazyUtils.lazy(mode, new ServiceProvider(viewModelScope, 20));

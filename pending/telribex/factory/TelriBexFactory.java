@@ -16,7 +16,7 @@ import cloudphoneactions.TelriBexCommonAction;
 
 import app.login.event.CommonEvent;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -37,7 +37,7 @@ public final class TelriBexFactory extends BaseFragmentHost {
         return new CommonEvent(entity);
     }
 
-    public TelriBexFactory(ServiceContext pageScope, BasePage page, Marker componentScope) {
+    public TelriBexFactory(Koin pageScope, BasePage page, Marker componentScope) {
         super(pageScope, page, componentScope);
     }
 }

@@ -14,14 +14,14 @@ import app.util.BundleKt;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.seldanex.event.CommonEvent;
 
 import script.detail.OnCommonClick;
 
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 

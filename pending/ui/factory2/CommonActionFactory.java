@@ -18,7 +18,7 @@ import page2.BasePage;
 
 import commoninfo2.CommonBinding;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 public final class CommonActionFactory extends BaseFragmentHost {
     @Override
@@ -33,7 +33,7 @@ public final class CommonActionFactory extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public CommonActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public CommonActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

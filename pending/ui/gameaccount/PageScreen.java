@@ -110,7 +110,7 @@ public abstract class PageScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = P4.a(viewModelStoreOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel type = Q4_2.b(Ma.v_2.a(ViewModelFactory.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composerImpl.p(false);

@@ -90,7 +90,7 @@ import app.font.FontList;
 import app.collections.ArrayHelper;
 import app.viewmodel.extras.StoreOwner;
 import app.viewmodel.local.ViewModelStoreLocal;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
@@ -543,7 +543,7 @@ public abstract class OrderPageUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             StoreOwner createHelper = ViewModelStoreHelper.createHelper(owner);
-            ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(impl);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             // Created with the owner's ViewModelStore, the helper built from that owner and the
             // resolved scope.

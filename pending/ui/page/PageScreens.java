@@ -124,7 +124,7 @@ public abstract class PageScreens {
             }
 
             U2.b_2 params = P4.a(owner);
-            jA.a_2 scope = Xz.b_2.b(current);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(current);
             current.U(-924953623);
             // The view model is looked up by class in the owner's view model store, so the same
             // owner yields the same InstallEventFactory instance.

@@ -14,7 +14,7 @@ import app.util.BundleKt;
 
 import markers.Marker;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentPageFactory extends BaseFragmentHost {
 
-    public PaymentPageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PaymentPageFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

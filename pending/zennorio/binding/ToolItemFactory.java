@@ -14,7 +14,7 @@ import action4.UiAction;
 
 import app.util.BundleKt;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -37,7 +37,7 @@ public final class ToolItemFactory extends BaseFragmentHost {
         return new OnCommonAction(commonInfo);
     }
 
-    public ToolItemFactory(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public ToolItemFactory(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 }

@@ -77,7 +77,7 @@ import Ma.Intrinsics;
 import app.lifecycle.compose.LocalOwners;
 import app.lifecycle.extras.ViewModelExtras;
 
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.ui.functions.Combiner;
 import app.ui.functions.Mapper;
@@ -594,7 +594,7 @@ public abstract class ShareScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            ViewModelScope viewModelScope = IosSwitchDefaults.currentScope(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.currentScope(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(WelfareItemFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
             // Closes the two groups opened for the view model lookup, the inner one first.

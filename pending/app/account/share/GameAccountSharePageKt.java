@@ -71,7 +71,7 @@ import app.screens.ScreenSwitchContent;
 import app.page.factory2.PageFactory;
 import app.compose.defaults.IosSwitchDefaults;
 import app.loading.LoadingIndicator;
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 import ui.AllModifier;
 import app.ui.lambda.Lambda;
 import app.ui.node.ComposeNodeSetter;
@@ -408,7 +408,7 @@ public abstract class GameAccountSharePageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras koinResolve = ViewModelStoreHelper.defaultExtras(lvVMStore);
-            ViewModelScope qualifier = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope qualifier = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             e0_2 koinV = ViewModelFactory.resolveViewModel(ClassRef.of(PageFactory.class), lvVMStore.getViewModelStore(), null, koinResolve, qualifier, null);
             composerImpl.p(false);

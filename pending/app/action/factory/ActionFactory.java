@@ -18,11 +18,11 @@ import model.ActionInfo;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 public final class ActionFactory extends BaseFragmentHost {
 
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -37,7 +37,7 @@ import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.SpacedArrangement;
 
-import app.di.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.group2.ArrayWrapperFunction;
 
@@ -975,7 +975,7 @@ public abstract class AboutScreens {
          }
 
          ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-         KoinScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+         Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
          composerImpl.U(-924953623);
          // HomeFeedModule is resolved from the owner's ViewModelStore together with the current
          // Koin scope and the owner's default extras.

@@ -10,7 +10,7 @@ import markers.Marker;
 import ui.common.action.OnCommon;
 import Ma.j_2;
 import app.util.e7;
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Hosts the chat page: it builds a CommonInfoAction for each launcher it is given and turns each
@@ -29,7 +29,7 @@ public final class ChatPageFactory extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public ChatPageFactory(ServiceContext sc, FragmentControllerRuntime controller, Marker state) {
+    public ChatPageFactory(Koin sc, FragmentControllerRuntime controller, Marker state) {
         super(sc, controller, state);
     }
 }

@@ -428,7 +428,7 @@ public abstract class JalriNorUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.getOwnerKey(owner);
-            jA.a_2 scope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // Taken from the owner's ViewModelStore, so the same instance survives recomposition
             // while that store holds it.

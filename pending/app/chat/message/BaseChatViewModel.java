@@ -24,7 +24,7 @@ import app.core2.ChatMessageSync;
 import app.core2.ChatRepository;
 import scope.CoroutineScope;
 import app.backup.select.SwitchLambda;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.session2.CollectorDispatch;
 import stdlib.Lazy;
 import stdlib.LazyMode;
@@ -40,13 +40,13 @@ import app.util.LazyUtils;
 public abstract class BaseChatViewModel extends BaseViewModel {
     public final Object stateLazy;
 
-    public BaseChatViewModel(ServiceContext serviceContext, BaseChatArgs baseChatArgs, UiInfo uiInfo) {
+    public BaseChatViewModel(Koin serviceContext, BaseChatArgs baseChatArgs, UiInfo uiInfo) {
         super(serviceContext, baseChatArgs, uiInfo);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         // SYNCHRONIZED makes the first access from any thread create the value once; this one
         // holds the repository every method below uses.
-        this.stateLazy = LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.scopeRegistry.rootScope, 26));
-        LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.scopeRegistry.rootScope, 27));
+        this.stateLazy = LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 26));
+        LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 27));
     }
 
     // Follows UI state changes and the messages of this session, then releases the session.

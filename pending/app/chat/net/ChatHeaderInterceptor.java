@@ -36,10 +36,10 @@ public final class ChatHeaderInterceptor implements Interceptor {
     public final Object storeLazy;
     public static final ChatHeaderPlugin PLUGIN = new ChatHeaderPlugin();
 
-    public ChatHeaderInterceptor(Zz.a_2 koin) {
+    public ChatHeaderInterceptor(org.koin.core.Koin koin) {
         j_2.e(koin, "koin");
         f lazyMode = f.SYNCHRONIZED;
-        jA.a_2 scope = koin.a.b;
+        org.koin.core.scope.Scope scope = koin.getScopeRegistry().b;
         this.storeLazy = LazyUtils.lazy(lazyMode, new ComponentFactory(scope, 5));
         this.digestLazy = LazyUtils.lazy(new DefaultValueProvider(24));
         gb.e_2 ioDispatcher = J_2.a;

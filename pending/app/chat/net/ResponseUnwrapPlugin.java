@@ -13,7 +13,7 @@ public final class ResponseUnwrapPlugin implements NetworkConfigurer {
     }
 
     @Override
-    public final void configure(Zz.a_2 koin, OkHttpClient.Builder builder) {
+    public final void configure(org.koin.core.Koin koin, OkHttpClient.Builder builder) {
         j_2.e(koin, "koin");
         builder.addInterceptor(new ResponseUnwrapInterceptor());
     }

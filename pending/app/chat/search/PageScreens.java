@@ -165,7 +165,7 @@ public abstract class PageScreens {
 
             U2.b_2 extras = P4.a(current);
 
-            jA.a_2 koinScope = Xz.b_2.b($composer);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b($composer);
 
             $composer.U(-924953623);
             // No key is passed, so one SearchViewModel is shared per store owner.
@@ -200,7 +200,7 @@ public abstract class PageScreens {
 
             U2.b_2 extras2 = P4.a(current2);
 
-            jA.a_2 koinScope2 = Xz.b_2.b($composer);
+            org.koin.core.scope.Scope koinScope2 = Xz.b_2.b($composer);
 
             $composer.U(-924953623);
             // Keyed by chatArgs.key, so separate chats in the same store get separate view models.

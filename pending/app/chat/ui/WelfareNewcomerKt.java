@@ -821,7 +821,7 @@ public abstract class WelfareNewcomerKt {
             }
 
             U2.b_2 params = ViewModelStoreHelper.createParams(storeOwner);
-            jA.a_2 scope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(impl);
             // The two U(...) groups opened above are closed by the two p(false) calls right after
             // the view model is obtained. Keep them paired.
             impl.U(-924953623);

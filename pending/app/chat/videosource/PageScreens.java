@@ -28,7 +28,7 @@ import app.compose.node.ComposerHelperKt;
 import app.compose.node.KeyHashSetter;
 import app.compose.node.NodeConstructor;
 
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.factory.ActionFactory;
 
@@ -287,7 +287,7 @@ public abstract class PageScreens {
             // Without a ViewModelStoreOwner this throws rather than drawing anything.
             if (viewModelStoreOwner != null) {
                 ExtrasBundle extras = ExtrasHelper.defaultExtras(viewModelStoreOwner);
-                ViewModelScope viewModelScope = IosSwitchDefaults.currentScope(oVar);
+                Scope viewModelScope = IosSwitchDefaults.currentScope(oVar);
                 oVar.U(-924953623);
                 // Resolved against the owner's ViewModelStore, using its default extras and the
                 // current scope.

@@ -565,7 +565,7 @@ public abstract class ClipboardScreens {
          }
 
          U2.b_2 extras = P4.a(storeOwner);
-         jA.a_2 koinScope = Xz.b_2.b($composer3);
+         org.koin.core.scope.Scope koinScope = Xz.b_2.b($composer3);
          $composer3.U(-924953623);
          androidx.lifecycle.e0_2 viewModel = Q4_2.b(Ma.v_2.a(GameBrariTecModule.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
          $composer3.p(false);

@@ -14,7 +14,7 @@ import app.flow.FlowWrapper;
 import app.info.CommonInfo;
 import app.pipeline3.PipelineScope;
 import app.result.CommonResult;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.session2.CollectorDispatch;
 import app.util.BundleKt;
 import app.welfare.list.CollectingFlow;
@@ -51,7 +51,7 @@ public final class ZennoRioEndInteractor extends BaseFragmentHost {
         return Unit.a;
     }
 
-    public ZennoRioEndInteractor(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ZennoRioEndInteractor(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

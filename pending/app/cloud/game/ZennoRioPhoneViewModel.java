@@ -22,7 +22,7 @@ import app.pipeline2.ResumeContinuationImpl;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.session2.CollectorDispatch;
 
@@ -42,7 +42,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     public final Object lazyDelegate;
 
-    public ZennoRioPhoneViewModel(ServiceContext context, ZennoRioPhoneArgs args) {
+    public ZennoRioPhoneViewModel(Koin context, ZennoRioPhoneArgs args) {
         // The countdown is computed once, at construction. Later values have to be recomputed from
         // the end timestamp, as GameEndTimestampStep does.
         super(context, args, new ZennoRioPhoneUi(
@@ -55,7 +55,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         ));
 
         xa.f lazyMode = xa.f.SYNCHRONIZED;
-        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.core.registry, 19));
+        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.getScopeRegistry().registry, 19));
     }
 
     @Override

@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import app.script.group.OnCommonClick;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -39,7 +39,7 @@ public final class CommonItemFactory extends BaseFragmentHost {
         return new OnCommonClick(info);
     }
 
-    public CommonItemFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public CommonItemFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.defaults;
 
-import common7.ServiceContext;
+import org.koin.core.Koin;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.dispatch.DispatchLambda;
 
@@ -29,7 +29,7 @@ public abstract class IosSwitchDefaults {
     public static final A_2 iosSwitchColorsLocal = new A_2(new DefaultValueProvider(0));
     public static final A_2 iosSwitchConfigLocal = new A_2(new DefaultValueProvider(1));
 
-    public static final void ProvideIosSwitchTheme(ServiceContext serviceContext, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ProvideIosSwitchTheme(Koin serviceContext, ComposableLambda composableLambda, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1560007908);
         // The body is skipped only when the changed flags show serviceContext unchanged and the
@@ -44,7 +44,7 @@ public abstract class IosSwitchDefaults {
             composerImpl.q();
             // The colors local receives the service context itself, and the config local receives
             // its registry's root scope, for the whole content lambda.
-            v_2.b(new ProvidedValue[]{iosSwitchColorsLocal.a(serviceContext), iosSwitchConfigLocal.a(serviceContext.registry.rootScope)}, composableLambda, composerImpl, 48);
+            v_2.b(new ProvidedValue[]{iosSwitchColorsLocal.a(serviceContext), iosSwitchConfigLocal.a(serviceContext.getScopeRegistry().getRootScope())}, composableLambda, composerImpl, 48);
         }
         v0_2 r = composerImpl.r();
         if (r != null) {
@@ -53,24 +53,24 @@ public abstract class IosSwitchDefaults {
         }
     }
 
-    public static final ViewModelScope resolveKoinScope(Composer composer) {
+    public static final Scope resolveKoinScope(Composer composer) {
         try {
             // Lets the compiler accept the catch of an exception thrown by the local's default factory.
             if (false) {
                 throw (AppException) null;
             }
             // Without a provider, this read runs default factory 1, which throws AppException.
-            return (ViewModelScope) ((ComposerImpl) composer).k(iosSwitchConfigLocal);
+            return (Scope) ((ComposerImpl) composer).k(iosSwitchConfigLocal);
         } catch (AppException appException) {
             // The fallback needs BaseApiClient.current to be set. Otherwise it fails with
             // IllegalStateException.
-            ServiceContext current = BaseApiClient.current;
+            Koin current = BaseApiClient.current;
             if (current == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            current.logger.log(Level.INFO,
+            current.getLogger().log(Level.INFO,
                     "No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.");
-            return current.registry.rootScope;
+            return current.getScopeRegistry().getRootScope();
         }
     }
 }

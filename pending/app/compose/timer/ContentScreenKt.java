@@ -80,7 +80,7 @@ import reflect.SyncRepository;
 
 import app.phonecontrol.topbar.SwitchContentLambda;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import shapes.RoundShape;
 import shapes.RoundShapes;
@@ -1158,7 +1158,7 @@ public abstract class ContentScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             StoreKey keyOf = ViewModelStoreHelper.keyOf(current);
-            ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // Looked up in the owner's store under keyOf(current) with the resolved scope. The
             // cast below requires the factory to return a FlowViewModel.

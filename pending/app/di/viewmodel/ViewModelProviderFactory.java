@@ -94,20 +94,20 @@ public final class ViewModelProviderFactory implements Function0 {
                 FileDetailActivity fileDetailActivity = (FileDetailActivity) this.owner;
                 ViewModelStore viewModelStore = fileDetailActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fileDetailActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope = w7_2.a(fileDetailActivity);
+                org.koin.core.scope.Scope koinScope = w7_2.a(fileDetailActivity);
                 // The second argument to Q4_2.b is null in every view model case.
                 return Q4_2.b(v_2.a(FileDetailViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, koinScope, (DispatchSupplier) this.argument);
             case 2:
                 QRScanActivity qRScanActivity = (QRScanActivity) this.owner;
                 ViewModelStore viewModelStore2 = qRScanActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras2 = qRScanActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope2 = w7_2.a(qRScanActivity);
+                org.koin.core.scope.Scope koinScope2 = w7_2.a(qRScanActivity);
                 return Q4_2.b(v_2.a(MediaViewFactory.class), viewModelStore2, null, defaultViewModelCreationExtras2, koinScope2, (DispatchSupplier) this.argument);
             case 3:
                 IntegralListActivity integralListActivity = (IntegralListActivity) this.owner;
                 ViewModelStore viewModelStore3 = integralListActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras3 = integralListActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope3 = w7_2.a(integralListActivity);
+                org.koin.core.scope.Scope koinScope3 = w7_2.a(integralListActivity);
                 return Q4_2.b(v_2.a(IntegralListViewModel.class), viewModelStore3, null, defaultViewModelCreationExtras3, koinScope3, (DispatchSupplier) this.argument);
             case 4:
                 // State is read on each invoke, so the color follows the latest selection, not the
@@ -123,7 +123,7 @@ public final class ViewModelProviderFactory implements Function0 {
                 ViewModelStore cloudViewModelStore = requireActivity.getViewModelStore();
                 ZennoRioToolFragment zennoRioToolFragment = (ZennoRioToolFragment) this.owner;
                 CreationExtras cloudCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 cloudKoinScope = w7_2.a(zennoRioToolFragment);
+                org.koin.core.scope.Scope cloudKoinScope = w7_2.a(zennoRioToolFragment);
                 return Q4_2.b(v_2.a(ZennoRioPhoneViewModel.class), cloudViewModelStore, null, cloudCreationExtras, cloudKoinScope, null);
             case 6:
                 // Share background when sharing is open, give background otherwise.
@@ -134,13 +134,13 @@ public final class ViewModelProviderFactory implements Function0 {
                 EvriRaSelectActivity evriRaSelectActivity = (EvriRaSelectActivity) this.owner;
                 ViewModelStore uploadViewModelStore = evriRaSelectActivity.getViewModelStore();
                 CreationExtras uploadCreationExtras = evriRaSelectActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 uploadKoinScope = w7_2.a(evriRaSelectActivity);
+                org.koin.core.scope.Scope uploadKoinScope = w7_2.a(evriRaSelectActivity);
                 return Q4_2.b(v_2.a(EvriRaSelectPresenter.class), uploadViewModelStore, null, uploadCreationExtras, uploadKoinScope, (DispatchSupplier) this.argument);
             case 8:
                 SearchChatMediaActivity searchChatMediaActivity = (SearchChatMediaActivity) this.owner;
                 ViewModelStore viewModelStore4 = searchChatMediaActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras4 = searchChatMediaActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope4 = w7_2.a(searchChatMediaActivity);
+                org.koin.core.scope.Scope koinScope4 = w7_2.a(searchChatMediaActivity);
                 return Q4_2.b(v_2.a(SearchChatMediaPresenter.class), viewModelStore4, null, defaultViewModelCreationExtras4, koinScope4, (DispatchSupplier) this.argument);
             case 9:
                 // Button text color for the current download state
@@ -171,13 +171,13 @@ public final class ViewModelProviderFactory implements Function0 {
                 PhoneControlActivity phoneControlActivity = (PhoneControlActivity) this.owner;
                 ViewModelStore viewModelStore5 = phoneControlActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras5 = phoneControlActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope5 = w7_2.a(phoneControlActivity);
+                org.koin.core.scope.Scope koinScope5 = w7_2.a(phoneControlActivity);
                 return Q4_2.b(v_2.a(PhoneControlPresenter.class), viewModelStore5, null, defaultViewModelCreationExtras5, koinScope5, (ParamsSupplier) this.argument);
             case 11:
                 GameDetailActivity gameDetailActivity = (GameDetailActivity) this.owner;
                 ViewModelStore viewModelStore6 = gameDetailActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras6 = gameDetailActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope6 = w7_2.a(gameDetailActivity);
+                org.koin.core.scope.Scope koinScope6 = w7_2.a(gameDetailActivity);
                 return Q4_2.b(v_2.a(GameDetailViewModel.class), viewModelStore6, null, defaultViewModelCreationExtras6, koinScope6, (ParamsSupplier) this.argument);
             case 12:
                 // owner must hold a Boolean: true picks activeColor, false inactiveColor.
@@ -186,7 +186,7 @@ public final class ViewModelProviderFactory implements Function0 {
                 ReportActivity reportActivity = (ReportActivity) this.owner;
                 ViewModelStore viewModelStore7 = reportActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras7 = reportActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope7 = w7_2.a(reportActivity);
+                org.koin.core.scope.Scope koinScope7 = w7_2.a(reportActivity);
                 return Q4_2.b(v_2.a(ReportViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, koinScope7, (ParamsSupplier) this.argument);
             case 14:
                 OnFileItemClick onFileItemClick = new OnFileItemClick((FileInfo) this.argument);
@@ -198,7 +198,7 @@ public final class ViewModelProviderFactory implements Function0 {
                 LauncherActivity launcherActivity = (LauncherActivity) this.owner;
                 ViewModelStore viewModelStore8 = launcherActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras8 = launcherActivity.getDefaultViewModelCreationExtras();
-                jA.a_2 koinScope8 = w7_2.a(launcherActivity);
+                org.koin.core.scope.Scope koinScope8 = w7_2.a(launcherActivity);
                 return Q4_2.b(v_2.a(GamePageFactory.class), viewModelStore8, null, defaultViewModelCreationExtras8, koinScope8, (ParamsSupplier) this.argument);
         }
     }

@@ -52,7 +52,7 @@ import Ma.Intrinsics;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import koinscope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
@@ -535,7 +535,7 @@ public abstract class DownloadPageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras theExtras = ViewModelStoreHelper.defaultExtras(theViewModelOwner);
-            ViewModelScope theViewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope theViewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.forClass(FileDetailViewModel.class), theViewModelOwner.getViewModelStore(), null, theExtras, theViewModelScope, null);
             // These two p(false) calls close the two U(...) groups opened above, innermost first.

@@ -10,7 +10,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import navigation.CommonAction;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.account.rename2.CommonClickEvent;
 
@@ -25,7 +25,7 @@ import markers.Marker;
  * becomes a CloudGameAction effect.
  */
 public final class ZennoRioFactory extends BaseFragmentHost {
-    public ZennoRioFactory(ServiceContext service, BasePage page, Marker info) {
+    public ZennoRioFactory(Koin service, BasePage page, Marker info) {
         super(service, page, info);
     }
 

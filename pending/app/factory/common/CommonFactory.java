@@ -12,7 +12,7 @@ import navigation.CommonAction;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.phone.reboot.OnCommon;
 
@@ -25,7 +25,7 @@ import app.util.BundleKt;
  * CommonInfoAction effect.
  */
 public final class CommonFactory extends BaseFragmentHost {
-    public CommonFactory(ServiceContext service, BasePage page, Marker info) {
+    public CommonFactory(Koin service, BasePage page, Marker info) {
         super(service, page, info);
     }
 

@@ -19,14 +19,14 @@ import page2.BasePage;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Mirrors CommonFactory but yields CommonViewAction effects and OnCommonView screens. Both methods
  * create a new object on every call.
  */
 public final class CommonViewFactory extends BaseFragmentHost {
-    public CommonViewFactory(ServiceContext dependencies, BasePage firstPage, Marker pageConfig) {
+    public CommonViewFactory(Koin dependencies, BasePage firstPage, Marker pageConfig) {
         super(dependencies, firstPage, pageConfig);
     }
 

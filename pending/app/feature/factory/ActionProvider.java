@@ -24,7 +24,7 @@ import markers.Marker;
 
 import app.info.CommonInfo;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import xa.Unit;
 
@@ -46,7 +46,7 @@ public final class ActionProvider extends BaseFragmentHost {
         return Unit.INSTANCE;
     }
 
-    public ActionProvider(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public ActionProvider(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 }

@@ -47,7 +47,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import suspendpoint.SuspendPoint;
 
@@ -56,13 +56,13 @@ import update.UpdateContext;
 public final class SquareViewModel extends BaseFragmentHost {
     public final Object repositoryHolder;
 
-    public SquareViewModel(ServiceContext serviceContext) {
+    public SquareViewModel(Koin serviceContext) {
         // The initial UI state is a new refresh state, flag false, an empty async value and the
         // identity mapper.
         super(serviceContext, new HomeCloudArgs(), new HomeCloudUI(new PullRefreshState(), false, AsyncDefaults.EMPTY, IdentityMapper.INSTANCE));
         // The repository holder is built on first use in onUpdate, not when the view model is
         // created.
-        this.repositoryHolder = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.container.rootScope, 28));
+        this.repositoryHolder = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 28));
     }
 
     @Override

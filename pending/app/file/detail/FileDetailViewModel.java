@@ -15,8 +15,8 @@ import action4.CommonAction;
 import app.task2.NoticeRepository;
 import app.pipeline3.CoroutineScope;
 import app.remote.RemotePath;
-import app.scope.ViewModelScope;
-import app.service.ServiceContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 import app.task.TaskService;
 import app.util.BundleKt;
 import app.util.GlideImageKt;
@@ -32,17 +32,17 @@ import nbe.someone.code.ui.impl.page.detail.file.FileDetailArgs;
  * detail state.
  */
 public final class FileDetailViewModel extends BaseFragmentHost {
-    public final ServiceContext owner;
+    public final Koin owner;
     public final RemotePath remotePathHolder;
     public final Object lazyService;
 
-    public FileDetailViewModel( ServiceContext owner,  FileDetailArgs fileDetailArgs) {
+    public FileDetailViewModel( Koin owner,  FileDetailArgs fileDetailArgs) {
         // The initial state comes straight from the arguments, with NoneState.NONE as the download
         // state until the task flow reports otherwise.
         super(owner, fileDetailArgs, new FileDetailUI(fileDetailArgs.getFileName(), fileDetailArgs.getFileType(), fileDetailArgs.getFileSize(), fileDetailArgs.getFileExtInfo(), NoneState.NONE));
         this.owner = owner;
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        ViewModelScope scope = owner.holder.scope;
+        Scope scope = owner.getScopeRegistry().getRootScope();
         // The task service is built once, on first use, and that creation is guarded across
         // threads.
         this.lazyService = LazyUtils.lazy(lazyMode, new ServiceFactory(scope, 2));

@@ -36,7 +36,7 @@ import app.welfare.list.CollectingFlow;
 
 import app.welfare.list.ServiceFactory;
 
-import appcontext.ServiceContext;
+import org.koin.core.Koin;
 
 import Ba.Continuation;
 
@@ -74,7 +74,7 @@ import app.core2.CacheRepositoryHolder;
 
 import uicommon.CommonInfo;
 
-import viewmodel.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import xa.Lazy;
 
@@ -91,7 +91,7 @@ import ya.v_2;
 public final class PhoneControlPresenter extends BaseFragmentHost {
     public final Object lazyState;
 
-    public PhoneControlPresenter(ServiceContext context, PhoneControlArgs bundle) {
+    public PhoneControlPresenter(Koin context, PhoneControlArgs bundle) {
         super(context, bundle,
                 new PhoneControlUI(
                         new PhoneControlShowInfo(bundle.isPortrait(), Initial.INSTANCE),
@@ -99,7 +99,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
                         v_2.a, null, false, new InstallStatusInfo(),
                         DefaultChangeFilter.DEFAULT));
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope viewModelScope =
+        Scope viewModelScope =
                 context.components.viewModelScope;
         // Held as Object and cast to Lazy in onUpdate, so this must stay a Lazy whose value is a
         // CacheRepositoryHolder. SYNCHRONIZED keeps concurrent first reads from building it twice.

@@ -22,7 +22,7 @@ import app.repository.impl.HistoryRepositoryImpl;
 import app.search.effect.SearchEffectAction;
 import app.search.history.HistoryScreen;
 import app.search.state.SearchGameUiState;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.store.DbQueryTask;
 import app.textfield.TextFieldState;
 import app.upload.HistoryLocalSource;
@@ -77,15 +77,15 @@ public final class SearchGameViewModel extends BaseViewModel {
     /**
      * Constructor
      */
-    public SearchGameViewModel(ServiceContext serviceContext, SearchGameArgs searchGameArgs) {
+    public SearchGameViewModel(Koin serviceContext, SearchGameArgs searchGameArgs) {
         // The screen starts with an empty query, so the first state comes before any search has
         // been made.
         super(serviceContext, searchGameArgs, new SearchGameUiState(new PageLoader(15), new TextFieldState(null, 3), "", v_2.a, new PullRefreshState()));
         // With SYNCHRONIZED, concurrent first access still creates each repository only once;
         // nothing is built until first use.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.gameRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.scopeRegistry.rootScope, 9));
-        this.historyRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.scopeRegistry.rootScope, 10));
+        this.gameRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 9));
+        this.historyRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 10));
     }
 
     @Override

@@ -58,11 +58,11 @@ import repository.InfoRepository;
 
 import repository.StateRepository;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import scopes.CoroutineScope;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import start.StartContext;
 
@@ -79,17 +79,17 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
 
     public final Object infoRepository;
 
-    public ContentInfoViewModel(ServiceContext serviceContext) {
+    public ContentInfoViewModel(Koin serviceContext) {
         // Starting state: a default avatar, an empty nickname, zero for every count and false for
         // the last field. This shows until info arrives.
         super(serviceContext, new HomeMineReducer(), new HomeMineUi(0, defaultAvatar(), "", 0, 0, 0, 0, false));
         // SYNCHRONIZED makes each repository resolve only once, even if first read from different
         // threads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
+        Scope rootScope = registry.rootScope;
         this.stateRepository = LazyKt.lazy(mode, new InjectInitializer(rootScope, 13));
-        ViewModelScope infoScope = registry.rootScope;
+        Scope infoScope = registry.rootScope;
         this.infoRepository = LazyKt.lazy(mode, new InjectInitializer(infoScope, 14));
     }
 

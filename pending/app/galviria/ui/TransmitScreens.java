@@ -80,7 +80,7 @@ import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 import graphics.Plus;
 
-import injection.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import java.util.Arrays;
 
@@ -1243,7 +1243,7 @@ public abstract class TransmitScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so it lives as long as
             // that owner does, not as long as this composable.

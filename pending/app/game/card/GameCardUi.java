@@ -110,7 +110,7 @@ import widgets.Spacing;
 import widgets.StateLabel;
 import app.util.StyledTextFieldKt;
 import widgets.ViewModelExtras;
-import widgets.ViewModelResolver;
+import app.util.ViewModelFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -266,7 +266,7 @@ public abstract class GameCardUi {
             composerImpl.U(-924953623);
             // The view model is looked up by class in the owner's store, with the default extras,
             // the current injection scope and the parameters provider. The key argument is null.
-            ViewModel resolved = ViewModelResolver.resolve(ClassRef.of(DispatchActionFactory.class),
+            ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(DispatchActionFactory.class),
                     storeOwner.getViewModelStore(), null, extras, injectionScope, parameters);
             composerImpl.p(false);
             composerImpl.p(false);

@@ -13,7 +13,7 @@ import media.fileload.FileAction;
 import media.fileload.OnCommon;
 import media.fileload.StartLoadList;
 import page2.BasePage;
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Page host for games: actions are built as CommonItemSelect, screens as OnCommon.
@@ -37,7 +37,7 @@ public final class GamePageRegistry extends BaseFragmentHost {
         return xa.p_2.a;
     }
 
-    public GamePageRegistry(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public GamePageRegistry(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 }

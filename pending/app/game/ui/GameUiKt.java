@@ -79,7 +79,7 @@ import app.group2.ArrayWrapperFunction;
 
 import routes.RouteDescriptor;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import scopes.ScopeLocals;
 
@@ -596,7 +596,7 @@ public abstract class GameUiKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ExtrasBundle creationExtrasA = ViewModelStoreHelper.extrasFor(viewModelStoreOwnerA);
-            ViewModelScope viewModelScopeB = ScopeLocals.currentScope(composerV);
+            Scope viewModelScopeB = ScopeLocals.currentScope(composerV);
             composerV.U(-924953623);
             // The GameViewModel is looked up in the owner's store with that owner's creation
             // extras. The same owner yields the instance already stored there.

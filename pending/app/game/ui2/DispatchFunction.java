@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import EA.T_2;
+import app.http.ApiFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
@@ -30,7 +30,7 @@ import app.phone.share.PhoneControlSharePageInfo;
 
 import tracking.AnalyticsTracker;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import network.ApiService;
 
@@ -183,78 +183,78 @@ public final class DispatchFunction implements Function2 {
                 return PhoneControlShareUI.copy$default(state, null, it.phoneInfo, arrayList, null, 19);
             }
             case 19: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(ApiService.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(ApiService.class);
                 // This case alone rejects a null result with an exception; the other service cases
                 // return whatever b yields, null included.
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (ApiService) service;
             }
             case 20: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                gA.a_2 params = (gA.a_2) second;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Object context = $this$single.c(Ma.v_2.a(ServiceContext.class), null, null);
+                Object context = $this$single.get(Ma.v_2.a(Koin.class), null, null);
                 // The tracker gets the ServiceContext resolved from the same container that is
                 // building it.
-                return new AnalyticsTracker((ServiceContext) context);
+                return new AnalyticsTracker((Koin) context);
             }
             case 21: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(GameBoostApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(GameBoostApi.class);
                 return (GameBoostApi) service;
             }
             case 22: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(GameHelperApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(GameHelperApi.class);
                 return (GameHelperApi) service;
             }
             case 23: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(LoginApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(LoginApi.class);
                 return (LoginApi) service;
             }
             case 24: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(SystemNoticeApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(SystemNoticeApi.class);
                 return (SystemNoticeApi) service;
             }
             case 25: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(UserCenterApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(UserCenterApi.class);
                 return (UserCenterApi) service;
             }
             case 26: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(SquareApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(SquareApi.class);
                 return (SquareApi) service;
             }
             case 27: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(GameApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(GameApi.class);
                 return (GameApi) service;
             }
             case 28: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(GroupApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(GroupApi.class);
                 return (GroupApi) service;
             }
             // Every kind not matched above, including negative values and values above 28, builds
             // ImGroupApi.
             default: {
-                jA.a_2 $this$single = (jA.a_2) first;
-                Object service = ((T_2) $this$single.c(A_2.j($this$single, "$this$single", (gA.a_2) second, "it", T_2.class), null, null))
-                        .b(ImGroupApi.class);
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
+                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                        .create(ImGroupApi.class);
                 return (ImGroupApi) service;
             }
         }

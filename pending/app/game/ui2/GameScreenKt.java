@@ -1248,7 +1248,7 @@ public abstract class GameScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 koinScope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The view model is looked up by class in the owner's store, using the extras,
             // koinScope and the parameters lambda. The result is then cast to GameViewModel.

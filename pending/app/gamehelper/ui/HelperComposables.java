@@ -316,7 +316,7 @@ public abstract class HelperComposables {
             }
 
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 targetScope = Xz.b_2.b($composer2);
+            org.koin.core.scope.Scope targetScope = Xz.b_2.b($composer2);
             $composer2.U(-924953623);
             e0_2 viewModel = Q4_2.b(Ma.v_2.a(PresenterFactory.class), storeOwner.getViewModelStore(), null, extras, targetScope, null);
             $composer2.p(false);

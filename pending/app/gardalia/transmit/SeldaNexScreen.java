@@ -260,7 +260,7 @@ public abstract class SeldaNexScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is taken from the owner's store, so it outlives recomposition and is
             // shared with anything else using the same owner.

@@ -41,7 +41,7 @@ import chat.compose.StateComposable;
 import Ma.Callback;
 import Ma.ClassRef;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import vmextras.Extras;
 
@@ -64,7 +64,7 @@ public abstract class PageScreen {
       }
       Extras extras = ViewModelStoreHelper.extrasFor(owner);
 
-      ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
+      Scope scope = IosSwitchDefaults.currentScope(composerImpl);
       composerImpl.U(-924953623);
 
       e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, scope, null);

@@ -19,7 +19,7 @@ import app.util2.PagingContentKt;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.compose.defaults.IosSwitchDefaults;
-import common7.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.mine.avatar.IntentDispatcher;
 import app.cancelaccount.ComposeEventHandler;
 import action4.LazyFactory;
@@ -331,7 +331,7 @@ public abstract class GroupMemberUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.extrasOf(clsModelStoreOwner);
-            ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(composerImplMStartRestartGroup);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(composerImplMStartRestartGroup);
             composerImplMStartRestartGroup.U(-924953623);
             // The view model is looked up in the owner's store, using the owner's creation extras
             // and the resolved scope.

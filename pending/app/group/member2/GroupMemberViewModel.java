@@ -36,10 +36,10 @@ public final class GroupMemberViewModel extends TabItemProcessor {
      */
     public final Object viewModel;
 
-    public GroupMemberViewModel(Zz.a_2 container, GroupMemberArgs groupMemberArgs) {
+    public GroupMemberViewModel(org.koin.core.Koin container, GroupMemberArgs groupMemberArgs) {
         super(container, groupMemberArgs, new GroupMemberUi());
         // Repository is resolved lazily from the root scope
-        this.viewModel = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(container.a.b, 16));
+        this.viewModel = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(container.getScopeRegistry().b, 16));
     }
 
     @Override

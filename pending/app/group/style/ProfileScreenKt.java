@@ -95,7 +95,7 @@ import node.ComposerHelperKt;
 
 import app.page2.ComposeLambdaAdapter;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import shapes.RoundShapes;
 
@@ -1172,7 +1172,7 @@ public abstract class ProfileScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras defaultExtras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             ViewModel vmRef = ViewModelFactory.resolveViewModel(ClassRef.of(ValviZaViewModel.class), owner.getViewModelStore(), null, defaultExtras, koinScope, null);
             impl.p(false);

@@ -707,7 +707,7 @@ public abstract class HistoryScreenKt {
          }
 
          U2.b_2 extras = ViewModelStoreHelper.extras(owner);
-         jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+         org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
          composerImpl.U(-924953623);
          ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(HistoryViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
          composerImpl.p(false);

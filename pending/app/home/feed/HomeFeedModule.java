@@ -9,7 +9,7 @@ import app.intent3.OnCommon;
 import app.intent3.StartLoadInfo;
 import app.pipeline2.ResumeContinuationImpl;
 import app.pipeline3.IntentScope;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.PageBundle;
 import common.CommonInfo;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class HomeFeedModule extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public HomeFeedModule(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public HomeFeedModule(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -1107,7 +1107,7 @@ public abstract class ProfileScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = P4.a(storeOwner);
-            jA.a_2 injectionScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope injectionScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The ViewModel is resolved against storeOwner's ViewModelStore, using the creation
             // extras and injection scope gathered above.

@@ -15,7 +15,7 @@ import app.media2.ComponentFactory;
 import app.nav.EmptyPage;
 import paging.PagingParam;
 import paging.UniqueItem;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.ui.state.FetchContext;
 import app.ui.state.UiState;
 import app.util.BundleKt;
@@ -32,7 +32,7 @@ import nbe.someone.code.data.entity.game.home.HomeGameStyle;
 public final class LatestGameStyle extends PagedListViewModel {
     public final Object styleLazy;
 
-    public LatestGameStyle(ServiceContext serviceContext) {
+    public LatestGameStyle(Koin serviceContext) {
         super(serviceContext, new EmptyPage(), new HomeGameLatestUi());
         // SYNCHRONIZED lazy: the holder is built once on first access, under a lock, so concurrent
         // fetches share one instance.

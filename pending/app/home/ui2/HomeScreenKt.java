@@ -88,7 +88,7 @@ import app.size.SizeFormatter;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import app.di.DiScope;
+import org.koin.core.scope.Scope;
 
 import app.viewmodel.OwnerProvider;
 import app.viewmodel.StoreHandle;
@@ -1077,7 +1077,7 @@ public abstract class HomeScreenKt {
             }
 
             final StoreHandle handle = ViewModelStoreHelper.create(storeOwner);
-            final DiScope scopeScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            final Scope scopeScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
 
             composerImpl.U(-924953623);
 

@@ -14,7 +14,7 @@ import app.util.BundleKt;
 
 import ui.action5.CommonInfoAction;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import page2.BasePage;
 
@@ -27,7 +27,7 @@ import markers.Marker;
  */
 public final class InfoViewFactory extends BaseFragmentHost {
 
-    public InfoViewFactory(ServiceContext ctx, BasePage pageState, Marker pageResource) {
+    public InfoViewFactory(Koin ctx, BasePage pageState, Marker pageResource) {
         super(ctx, pageState, pageResource);
     }
 

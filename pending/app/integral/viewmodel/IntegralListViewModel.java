@@ -12,8 +12,8 @@ import app.core2.UserCollectRepository;
 import app.repository.impl.CollectListRequest;
 import app.repository.impl.UserCollectRepositoryImpl;
 import app.request.Requests;
-import app.scope.ViewModelScope;
-import app.service.ServiceContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 import app.tab.item.TabItemProcessor;
 import app.util.BundleKt;
 import kotlin.Lazy;
@@ -26,10 +26,10 @@ import ui.common5.Common;
 public final class IntegralListViewModel extends TabItemProcessor {
     public final Object fetcher;
 
-    public IntegralListViewModel(ServiceContext ctx, IntegralListArgs args) {
+    public IntegralListViewModel(Koin ctx, IntegralListArgs args) {
         super(ctx, args, new IntegralListState());
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope scope = ctx.container.scope;
+        Scope scope = ctx.getScopeRegistry().getRootScope();
         this.fetcher = LazyKt.lazy(mode, new ScopeLookup(scope, 5));
     }
 

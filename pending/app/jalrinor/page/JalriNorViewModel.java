@@ -10,7 +10,7 @@ import Ma.Intrinsics;
 
 import app.mapping.IdentityMapper;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -27,7 +27,7 @@ public final class JalriNorViewModel extends BaseFragmentHost {
 
     public final JalriNorArgs args2;
 
-    public JalriNorViewModel(final ServiceContext serviceContext, final JalriNorArgs args2) {
+    public JalriNorViewModel(final Koin serviceContext, final JalriNorArgs args2) {
         // The initial UI state is JalriNorUI built from 0 and IdentityMapper.INSTANCE.
         super(serviceContext, args2, new JalriNorUI(0, IdentityMapper.INSTANCE));
 

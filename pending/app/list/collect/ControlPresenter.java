@@ -2,7 +2,7 @@ package app.list.collect;
 
 import actions.SolbeFenAction;
 
-import appcontext.ServiceContext;
+import org.koin.core.Koin;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -18,7 +18,7 @@ import core.Lazy;
 import core.LazyMode;
 import core.Unit;
 
-import common7.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.welfare.list.CollectingFlow;
 
@@ -59,12 +59,12 @@ public final class ControlPresenter extends BaseFragmentHost {
 
     public final Object lazyManager;
 
-    public ControlPresenter(ServiceContext serviceContext, CloudSpacePopupVideoPage cloudSpacePopupVideoPage) {
+    public ControlPresenter(Koin serviceContext, CloudSpacePopupVideoPage cloudSpacePopupVideoPage) {
         super(serviceContext, cloudSpacePopupVideoPage,
                 new GardaLiaVideoUI(FadeTarget.DEFAULT, DefaultChangeFilter.EMPTY, DefaultChangeFilter.EMPTY, 0,
                         IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, DefaultChangeFilter.EMPTY, new PullRefreshState()));
         LazyMode syncMode = LazyMode.SYNCHRONIZED;
-        ViewModelScope scope = serviceContext.container.scope;
+        Scope scope = serviceContext.getScopeRegistry().getRootScope();
         // The manager is built on first use under a synchronized lazy, so concurrent first calls
         // still create only one.
         this.lazyManager = LazyUtils.lazy(syncMode, new ServiceProvider(scope, 22));

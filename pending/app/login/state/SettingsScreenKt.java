@@ -134,7 +134,7 @@ import app.viewmodel.extras.ScopeKey;
 
 import app.viewmodel.local.ViewModelStoreOwnerLocal;
 
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 /**
  * These composables build the login settings screen. Most take no data parameters and read the
@@ -1079,7 +1079,7 @@ public abstract class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ScopeKey resolveScope = ViewModelStoreHelper.resolveScope(current);
-            ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // LoginPresenter is taken from the owner's ViewModelStore together with the resolved
             // scope keys, so every composition under the same owner receives the same presenter.

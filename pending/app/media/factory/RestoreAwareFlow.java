@@ -28,7 +28,7 @@ import app.messages.CommonInfoMessage;
 
 import app.pipeline3.CoroutineScope;
 
-import app.services.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -64,7 +64,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
         return unit;
     }
 
-    public RestoreAwareFlow(ServiceContext serviceContext, HostConfig hostConfig, DispatcherProvider dispatcherProvider) {
+    public RestoreAwareFlow(Koin serviceContext, HostConfig hostConfig, DispatcherProvider dispatcherProvider) {
         super(serviceContext, hostConfig, dispatcherProvider);
     }
 }

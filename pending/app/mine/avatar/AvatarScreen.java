@@ -94,7 +94,7 @@ import creation.CreationExtras;
 
 import viewmodel.ViewModelOwnerLocal;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.compose.defaults.IosSwitchDefaults;
 
@@ -266,7 +266,7 @@ public abstract class AvatarScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras cVal = ViewModelStoreHelper.creationExtras(vmsOwnerVal);
-            ViewModelScope scopeVal = IosSwitchDefaults.resolveKoinScope(c);
+            Scope scopeVal = IosSwitchDefaults.resolveKoinScope(c);
             app.audio.decode.U(-924953623);
             ViewModel vmVal = ViewModelFactory.resolveViewModel(ClassRef.of(CommonViewFactory.class), vmsOwnerVal.getViewModelStore(), null, cVal, scopeVal, null);
             c.p(false);

@@ -18,11 +18,11 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 public final class AccountModuleFactory extends BaseFragmentHost {
 
-  public AccountModuleFactory(ServiceContext serviceContext, BasePage page, Marker homeActivity) {
+  public AccountModuleFactory(Koin serviceContext, BasePage page, Marker homeActivity) {
     super(serviceContext, page, homeActivity);
   }
 

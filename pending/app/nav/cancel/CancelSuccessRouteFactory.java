@@ -21,7 +21,7 @@ import app.pipeline2.ResumeHandle;
 
 import app.pipeline3.PageNavigator;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import nbe.someone.code.ui.impl.page.cancel.success.CancelSuccessArgs;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 import xa.p_2;
 
 public final class CancelSuccessRouteFactory extends BaseFragmentHost {
-    public CancelSuccessRouteFactory(@NotNull ServiceContext service, @NotNull BasePage page, @NotNull Marker logger) {
+    public CancelSuccessRouteFactory(@NotNull Koin service, @NotNull BasePage page, @NotNull Marker logger) {
         super(service, page, logger);
     }
 

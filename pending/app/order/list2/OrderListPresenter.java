@@ -14,7 +14,7 @@ import app.data.LazyValue;
 import app.info.CommonInfo;
 import app.orderlist.OrderListState;
 import app.pipeline2.AppCacheUpdater;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 import app.util.BundleKt;
@@ -37,12 +37,12 @@ import xa.p_2;
 public final class OrderListPresenter extends TabItemProcessor {
     public final Object lazyRepository;
 
-    public OrderListPresenter(ServiceContext serviceContext, OrderListArgs orderListArgs) {
+    public OrderListPresenter(Koin serviceContext, OrderListArgs orderListArgs) {
         super(serviceContext, orderListArgs, new OrderListState());
 
         // fetchPage and onCollect both unwrap this one holder to reach the
         // RepositoryHolderViewModel.
-        this.lazyRepository = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(serviceContext.component.scope, 11));
+        this.lazyRepository = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 11));
     }
 
     @Override

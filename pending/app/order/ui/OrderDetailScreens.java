@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di3.WorkModule;
 import app.telribex.ActionLambda;
 import app.account.dialog.StateLambdaBlock;
-import app.group.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.group2.ArrayWrapperFunction;
 import app.login.state.ViewModelFactoryLambda;
 import app.mivavel.IntentHandler;
@@ -150,7 +150,7 @@ public abstract class OrderDetailScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 koinScope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The type key is ItemViewFactory, and the result is cast to that class two lines
             // down, so the lookup must produce it.
@@ -221,7 +221,7 @@ public abstract class OrderDetailScreens {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ViewModelScope(item, changed);
+            scope.d = new Scope(item, changed);
         }
     }
 

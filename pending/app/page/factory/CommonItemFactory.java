@@ -13,7 +13,7 @@ import page2.BasePage;
 
 import app.info.CommonInfo;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -31,7 +31,7 @@ public final class CommonItemFactory extends BaseFragmentHost {
       return new OnCommonAction(info);
    }
 
-   public CommonItemFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+   public CommonItemFactory(Koin serviceContext, BasePage basePage, Marker marker) {
       super(serviceContext, basePage, marker);
    }
 }

@@ -16,7 +16,7 @@ import app.share.action.CommonShareAction;
 
 import app.gameaccount2.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -38,7 +38,7 @@ public final class PageFactory extends BaseFragmentHost {
         return new CommonShareAction(host);
     }
 
-    public PageFactory(ServiceContext host, BasePage page, Marker marker) {
+    public PageFactory(Koin host, BasePage page, Marker marker) {
         super(host, page, marker);
     }
 }

@@ -4,7 +4,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 import app.common.CommonInfo;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.PageMessage;
 import markers.Marker;
 import page2.BasePage;
@@ -26,7 +26,7 @@ public final class PageComponentFactory extends BaseFragmentHost {
         return new CommonInfoScreenAction(commonInfo);
     }
 
-    public PageComponentFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PageComponentFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         // All three dependencies go unchanged to the base host.
         super(serviceContext, basePage, marker);
     }

@@ -18,7 +18,7 @@ import phone.common.info.CommonInfo;
 
 import qi.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Binds this host to its concrete types: an intent becomes a CommonInfo effect and page info
@@ -39,7 +39,7 @@ public final class PageFactory extends BaseFragmentHost {
     /**
      * All three arguments go straight to the base host unchanged.
      */
-    public PageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PageFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

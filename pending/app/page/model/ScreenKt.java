@@ -111,7 +111,7 @@ import extras.ViewModelExtras;
 
 import owner.ViewModelStoreOwnerLocal;
 
-import common7.DiScope;
+import org.koin.core.scope.Scope;
 
 import discope.DiScopes;
 
@@ -827,7 +827,7 @@ public abstract class ScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-         DiScope diScope = DiScopes.current($composer);
+         Scope diScope = DiScopes.current($composer);
          $composer.U(-924953623);
          // HomeViewModel comes from the owner's store together with the default extras and the
          // current DI scope.

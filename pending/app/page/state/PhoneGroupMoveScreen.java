@@ -440,7 +440,7 @@ public abstract class PhoneGroupMoveScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 scope = Xz.b_2.b($composer2);
+            org.koin.core.scope.Scope scope = Xz.b_2.b($composer2);
             $composer2.U(-924953623);
             androidx.lifecycle.e0_2 viewModel2 = Q4_2.b(Ma.v_2.a(PhoneGroupMovePresenter.class), owner.getViewModelStore(), null, extras, scope, null);
             $composer2.p(false);

@@ -13,10 +13,10 @@ import app.screen.ScreenFactory;
 import app.compose.ActionArgs;
 
 import markers.Marker;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 public final class PauseScreenFactory extends ScreenFactory {
-    public PauseScreenFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PauseScreenFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -66,7 +66,7 @@ import app.timer.TimerText;
 import app.compose.defaults.IosSwitchDefaults;
 import app.ui.providers.AppProviders;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import Ma.Callback;
 import Ma.ClassRef;
@@ -276,7 +276,7 @@ public abstract class PauseComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
+            Scope scope = IosSwitchDefaults.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // PollingTask is resolved against the owner's ViewModelStore, using the default extras
             // and the current scope.

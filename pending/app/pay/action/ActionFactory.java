@@ -10,7 +10,7 @@ import app.veldalor.OnCommonAction;
 
 import common7.CommonItem;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -22,7 +22,7 @@ import app.util.BundleKt;
  * Host that turns bundles into effects and infos into screen actions.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, markers.Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, markers.Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -10,7 +10,7 @@ import markers.Marker;
 import page2.BasePage;
 import ui.common2.CommonItem;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.common.info.CommonInfo;
 import app.util.CommonBundle;
 
@@ -18,7 +18,7 @@ import app.util.CommonBundle;
  * Host that turns bundles into CommonItem actions and common info into OnCommon screens.
  */
 public final class InstallEventFactory extends BaseFragmentHost {
-    public InstallEventFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public InstallEventFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -304,7 +304,7 @@ public abstract class PhoneControlTopBarKt {
             }
 
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 modelScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope modelScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = Q4_2.b(Ma.v_2.a(PhoneControlPresenter.class), owner.getViewModelStore(), null, extras, modelScope, null);
             composerImpl.p(false);

@@ -14,7 +14,7 @@ import ui.detail.CommonInfoItem;
 
 import app.commoninfo.CommonInfo;
 
-import app.services.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -35,7 +35,7 @@ public final class PhoneGroupManageBinder extends BaseFragmentHost {
         return new app.config.action.CommonAction(commonInfo);
     }
 
-    public PhoneGroupManageBinder(ServiceContext value, BasePage pageData, Marker basePage) {
+    public PhoneGroupManageBinder(Koin value, BasePage pageData, Marker basePage) {
         super(value, pageData, basePage);
     }
 }

@@ -18,7 +18,7 @@ import app.constraint.ConstraintSetHolder;
 import app.constraint.PhoneControlAction;
 import app.coroutine2.DrasaRelListViewModel;
 import app.di.ScopeLocator;
-import app.di.scope.DiScope;
+import org.koin.core.scope.Scope;
 import app.dispatch.DispatchFunction;
 import app.graphics.BorderStroke;
 import app.graphics.Collectors;
@@ -588,7 +588,7 @@ public abstract class ReplyListUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = ViewModelStoreHelper.extras(owner);
-            DiScope diScope = ScopeLocator.currentScope(composer);
+            Scope diScope = ScopeLocator.currentScope(composer);
             // U(-1614864554) and U(-924953623) are closed by the two p(false) calls after resolve.
             composer.U(-924953623);
             ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(DrasaRelListViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);

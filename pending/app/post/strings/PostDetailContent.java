@@ -630,7 +630,7 @@ public abstract class PostDetailContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 diScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope diScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(PostsDetailViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
             composerImpl.p(false);

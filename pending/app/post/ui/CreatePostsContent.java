@@ -820,7 +820,7 @@ public abstract class CreatePostsContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras$iv = P4.a(current$iv);
-            jA.a_2 scope$iv = Xz.b_2.b($this$CreatePostsRoute_u24lambda_u242);
+            org.koin.core.scope.Scope scope$iv = Xz.b_2.b($this$CreatePostsRoute_u24lambda_u242);
             $this$CreatePostsRoute_u24lambda_u242.U(-924953623);
             // The instance is looked up in the owner's ViewModelStore by the ScreenFactory class,
             // so compositions under the same owner get the same object. The cast below depends on

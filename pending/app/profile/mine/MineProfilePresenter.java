@@ -43,12 +43,12 @@ import xa.p_2;
 public final class MineProfilePresenter extends BaseFragmentHost {
     public final Object viewState;
 
-    public MineProfilePresenter(Zz.a_2 koin, MineProfileArgs args) {
+    public MineProfilePresenter(org.koin.core.Koin koin, MineProfileArgs args) {
         super(koin, args, new MineProfileState(null, ""));
         // The repository is reached only through getValue() on this holder, which is built in
         // SYNCHRONIZED mode from the root scope.
         f mode = f.SYNCHRONIZED;
-        jA.a_2 rootScope = koin.a.b;
+        org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().b;
         viewState = l7_2.d(mode, new ComponentFactory(rootScope, 4));
     }
 

@@ -25,8 +25,8 @@ import cyvalix.CyvaLixUi;
 import q0.z_2;
 import recommend.RefreshInfo;
 import paging2.I_2;
-import scope.ViewModelScope;
-import service.ServiceContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 import store.PageLimit;
 import store.SyncRepository;
 import app.textfield.o;
@@ -41,7 +41,7 @@ import java.util.List;
  * PullRefreshState; later states come from applyResponse.
  */
 public final class ProfileStateHolder extends TabItemProcessor {
-    public ProfileStateHolder(ServiceContext serviceContext, CyvaLixArgs arg) {
+    public ProfileStateHolder(Koin serviceContext, CyvaLixArgs arg) {
         super(
                 serviceContext,
                 arg,
@@ -62,8 +62,8 @@ public final class ProfileStateHolder extends TabItemProcessor {
         // Both delegates use the same SYNCHRONIZED mode and root scope and differ only in the
         // ServiceProvider index, 17 or 18.
         f mode = f.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.serviceRegistry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
+        Scope rootScope = registry.rootScope;
         presenter$delegate = l7_2.d(mode, new ServiceProvider(rootScope, 17));
         repository$delegate = l7_2.d(mode, new ServiceProvider(registry.rootScope, 18));
     }

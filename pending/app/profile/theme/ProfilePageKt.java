@@ -20,7 +20,7 @@ import app.compose.layout.PaddingSpec;
 import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowPolicy;
 import app.compose4.AnimationComposables;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.graphics.RectShape;
 import app.graphics.ShapeDefaults;
 import app.list.state.FontWeightStyle;
@@ -55,7 +55,6 @@ import app.util.atomic.UiModifier;
 import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
-import app.viewmodel.KoinScope;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -354,8 +353,8 @@ public abstract class ProfilePageKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KoinScope koinScope = ViewModelStoreHelper.koinScope(current);
-            ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope koinScope = ViewModelStoreHelper.koinScope(current);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ScriptFactory is resolved against the owner's view model store and Koin scope. Later
             // passes with the same owner get the instance kept in that store.

@@ -26,7 +26,7 @@ import app.list.action.OnCommon;
 
 import app.list.action.StartLoadList;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -36,7 +36,7 @@ import kotlincore.Unit;
  * Host for the purchase list page that wires bundles and info into list actions and screens.
  */
 public final class PurchaseActionFactory extends BaseFragmentHost {
-    public PurchaseActionFactory(ServiceContext context, BasePage pageService, Marker intent) {
+    public PurchaseActionFactory(Koin context, BasePage pageService, Marker intent) {
         super(context, pageService, intent);
     }
 

@@ -17,7 +17,7 @@ import app.compose4.AnimationComposables;
 
 import app.composable.ComposableLambda;
 
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.di.compose.DefaultValueGetter;
 
 import app.dispatch.IntentDispatch;
@@ -134,7 +134,7 @@ public abstract class RenvoLiaVideoScreens {
             // instead of building a detached instance.
             if (storeOwner != null) {
                 ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(storeOwner);
-                ViewModelScope koinScope = DefaultValueGetter.resolveKoinScope(composer);
+                Scope koinScope = DefaultValueGetter.resolveKoinScope(composer);
                 composer.U(-924953623);
                 androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PageModule.class),
                         storeOwner.getViewModelStore(), null, extras, koinScope, null);

@@ -188,7 +188,7 @@ public abstract class PageScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(localViewModelStoreOwner);
-            jA.a_2 scope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(impl);
             impl.U(-924953623);
             e0_2 detailViewModel = Q4_2.b(Ma.v_2.a(DetailState.class), localViewModelStoreOwner.getViewModelStore(), null, extras, scope, null);
             impl.p(false);

@@ -17,12 +17,12 @@ import page2.BasePage;
 import app.route.action.RouteAction;
 import app.action14.OnCommonEvent;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class RouteFactory extends BaseFragmentHost {
-    public RouteFactory(@NotNull ServiceContext service, @NotNull BasePage page, @NotNull Marker logger) {
+    public RouteFactory(@NotNull Koin service, @NotNull BasePage page, @NotNull Marker logger) {
         super(service, page, logger);
     }
 

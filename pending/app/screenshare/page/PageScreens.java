@@ -132,7 +132,7 @@ public abstract class PageScreens {
             // instead of composing.
             if (owner != null) {
                 b_2 resolveScope = P4.a(owner);
-                jA.a_2 resolveKoinScope = Xz.b_2.b(composerImpl);
+                org.koin.core.scope.Scope resolveKoinScope = Xz.b_2.b(composerImpl);
                 composerImpl.U(-924953623);
                 e0_2 resolveViewModel = Q4_2.b(Ma.v_2.a(PhoneScreenShareViewModel.class), owner.getViewModelStore(), null, resolveScope, resolveKoinScope, null);
                 composerImpl.p(false);

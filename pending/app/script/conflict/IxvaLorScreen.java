@@ -22,7 +22,7 @@ import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.scroll.ScrollModifiers;
 import app.compose.text.ImageLoader;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
 import app.factory.legacy.ActionFactory;
@@ -678,7 +678,7 @@ public abstract class IxvaLorScreen {
             }
 
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // Resolved by class from the owner's store, with the extras and the scope from
             // resolveKoinScope. The result is cast to ActionFactory.

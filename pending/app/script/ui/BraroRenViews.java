@@ -456,7 +456,7 @@ public abstract class BraroRenViews {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             androidx.lifecycle.e0_2 resolved = Q4_2.b(Ma.v_2.a(PageComponentFactory.class),
                     storeOwner.getViewModelStore(), null, extras, koinScope, null);

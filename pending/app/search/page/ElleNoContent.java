@@ -88,7 +88,7 @@ import bririvo.ElleNoViewModel;
 
 import app.viewmodel.ViewModelStoreOwnerLocal;
 import app.extras.ViewModelExtras;
-import app.koin.KoinScope;
+import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
 
 import app.node.ComposeApplier;
@@ -471,7 +471,7 @@ public abstract class ElleNoContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras koinDynamicScope = ViewModelStoreHelper.getScope(localViewModelStoreOwner);
-            KoinScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composer);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             ViewModel viewModel = ViewModelFactory.getViewModel(ClassRef.of(ElleNoViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, koinDynamicScope, resolveKoinScope, null);
             composer.p(false);

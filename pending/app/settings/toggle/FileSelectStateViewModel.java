@@ -32,9 +32,9 @@ import store.StoreScope;
 
 import common.CommonInfo;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import core.Lazy;
 import core.LazyThreadSafetyMode;
@@ -47,10 +47,10 @@ import core.Unit;
 public final class FileSelectStateViewModel extends BaseFragmentHost {
     public final Object repository;
 
-    public FileSelectStateViewModel(ServiceContext context) {
+    public FileSelectStateViewModel(Koin context) {
         super(context, new HomeGameArgs(), new HomeGameUI(0, false));
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope rootScope = context.registry.rootScope;
+        Scope rootScope = context.getScopeRegistry().getRootScope();
         // The repository is resolved on the first onUpdate. SYNCHRONIZED makes concurrent first
         // reads share one instance.
         this.repository = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 29));

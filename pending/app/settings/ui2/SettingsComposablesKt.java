@@ -590,7 +590,7 @@ public abstract class SettingsComposablesKt {
             if (viewModelStoreOwner != null) {
                 // 获取并存储作用域相关对象
                 U2.b_2 extras = P4.a(viewModelStoreOwner);
-                jA.a_2 koinScope = Xz.b_2.b(composer);
+                org.koin.core.scope.Scope koinScope = Xz.b_2.b(composer);
                 composer.U(-924953623);  // 嵌套代码块标记
 
                 // 创建 ViewModel 实例

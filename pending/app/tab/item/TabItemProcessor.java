@@ -2,7 +2,7 @@ package app.tab.item;
 
 import Ma.j_2;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.uistate.UiInfo;
 
@@ -27,7 +27,7 @@ public abstract class TabItemProcessor extends BaseViewModel {
         return itemInfo;
     }
 
-    public TabItemProcessor(ServiceContext ServiceContext, BasePage BasePage, UiInfo uiInfo) {
-        super(ServiceContext, BasePage, uiInfo);
+    public TabItemProcessor(Koin Koin, BasePage BasePage, UiInfo uiInfo) {
+        super(Koin, BasePage, uiInfo);
     }
 }

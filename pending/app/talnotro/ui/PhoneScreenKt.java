@@ -94,7 +94,7 @@ import app.page6.PageEventAdapter;
 
 import app.page4.ScreenComposable;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import injection.ScopeProvider;
 
@@ -982,7 +982,7 @@ public abstract class PhoneScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope scope = ScopeProvider.currentScope(composerImpl);
+            Scope scope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(CloudErrorHandler.class),
                     owner.getViewModelStore(), null, extras, scope, null);

@@ -59,7 +59,7 @@ import measure.LayoutMeasurePolicy;
 import app.zennorio.page.NamedContentLambda;
 import app.ui.providers.AppProviders;
 import resources.StringFormats;
-import scopecore.KoinScope;
+import org.koin.core.scope.Scope;
 import scopes.KoinScopes;
 import app.screens.ScreenSwitchContent;
 import shapes.CornerShape;
@@ -903,7 +903,7 @@ public abstract class SettingsUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelHolder extras = ViewModelStoreHelper.defaultExtras(owner);
-            KoinScope koinScope = KoinScopes.resolveKoinScope(composerImpl);
+            Scope koinScope = KoinScopes.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is resolved from the owner's store together with the Koin scope. The
             // same owner therefore gives back the same TalroDexDetailViewModel instance across

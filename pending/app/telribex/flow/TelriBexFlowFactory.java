@@ -1,7 +1,7 @@
 package app.telribex.flow;
 
 import Ma.Intrinsics;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import markers.Marker;
 import app.common.item.CommonInfoItem;
 import app.pipeline2.ResumeContinuationImpl;
@@ -40,7 +40,7 @@ public final class TelriBexFlowFactory extends BaseFragmentHost {
         return new CommonInfoItem(bundle);
     }
 
-    public TelriBexFlowFactory(ServiceContext scope, BasePage page, Marker key) {
+    public TelriBexFlowFactory(Koin scope, BasePage page, Marker key) {
         super(scope, page, key);
     }
 }

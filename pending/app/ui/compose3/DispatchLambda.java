@@ -280,15 +280,15 @@ public final class DispatchLambda implements La.e_2 {
                 ((PhoneBackupSelectActivity) self).renderContent(value18, composer18);
                 return result;
             case 19:
-                jA.a_2 single = (jA.a_2) obj;
-                gA.a_2 it = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single, "$this$single");
                 Ma.j_2.e(it, "it");
                 // Returns the held instance on every call; nothing is built per call.
                 return ((ServiceHolder) self).service;
             case 20:
-                jA.a_2 single2 = (jA.a_2) obj;
-                gA.a_2 it2 = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single2, "$this$single");
                 Ma.j_2.e(it2, "it");
                 return (Application) self;
@@ -381,8 +381,8 @@ public final class DispatchLambda implements La.e_2 {
                 Ma.j_2.e(it8, "it");
                 return DetailAction.withAsync(startSuspendWork4, ((StartSave) self).btnType, it8);
             case 28:
-                jA.a_2 single3 = (jA.a_2) obj;
-                gA.a_2 it9 = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single3, "$this$single");
                 Ma.j_2.e(it9, "it");
                 AdapterBuilder adapterBuilder = new AdapterBuilder(10);

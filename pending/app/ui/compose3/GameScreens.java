@@ -1399,7 +1399,7 @@ public abstract class GameScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             // U(-1614864554) and U(-924953623) are closed by the two p(false) calls that follow
             // resolution.
             composerImpl.U(-924953623);

@@ -468,7 +468,7 @@ public abstract class MainScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 localVMCreationExtras = P4.a(localVMStoreOwner);
-            jA.a_2 localKoinLifecycleScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope localKoinLifecycleScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 localVM$iv = Q4_2.b(
                     Ma.v_2.a(ChatPageFactory.class),

@@ -139,30 +139,30 @@ public final class SuspendWorkSelector implements Mapper {
             // Registers SessionRepository, ImDataDB, UserStore, ImSessionRepository and
             // ChatRepository as singletons, all under the same root qualifier. Their definitions
             // are RenewalModule 4 to 8 in that order.
-            case 26: { fA.a_2 $this$module = (fA.a_2) obj; Intrinsics.checkNotNullParameter($this$module, "$this$module");
-                RenewalModule repositoryDefinition = new RenewalModule(4); bA.b_2 singleton = bA.b_2.Singleton;
-                KClass repositoryType = Reflection.getOrCreateKotlinClass(SessionRepository.class); hA.a_2 rootQualifier = iA.a_2.c;
-                dA.b_2 repositoryFactory = StringBuilderExt.registerSingle(new bA.a_2(rootQualifier, repositoryType, null, repositoryDefinition, singleton), $this$module);
+            case 26: { org.koin.core.module.Module $this$module = (org.koin.core.module.Module) obj; Intrinsics.checkNotNullParameter($this$module, "$this$module");
+                RenewalModule repositoryDefinition = new RenewalModule(4); org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+                KClass repositoryType = Reflection.getOrCreateKotlinClass(SessionRepository.class); org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.KoinDefinition repositoryFactory = StringBuilderExt.registerSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryType, null, repositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 // bind the repository to ChatStore as a secondary type and index it under that type
-                KClass boundType = Reflection.getOrCreateKotlinClass(ChatStore.class); bA.a_2 repositoryBean = repositoryFactory.a;
-                repositoryBean.f_2 = ya.n_2.K(boundType, (Collection) repositoryBean.f_2); hA.a_2 beanQualifier = repositoryBean.c;
+                KClass boundType = Reflection.getOrCreateKotlinClass(ChatStore.class); org.koin.core.definition.BeanDefinition repositoryBean = repositoryFactory.a;
+                repositoryBean.f_2 = ya.n_2.K(boundType, (Collection) repositoryBean.f_2); org.koin.core.qualifier.Qualifier beanQualifier = repositoryBean.c;
                 StringBuilder builder = new StringBuilder(); StringBuilderExt.appendClassName(boundType, builder, ':');
                 // The key is the ChatStore class name written by appendClassName with ':', then
                 // the bean qualifier's a (empty when there is no qualifier), ':', and the bean's
                 // a.
-                String mappingKey = builder.append(beanQualifier != null ? beanQualifier.a : "").append(':').append(repositoryBean.a).toString();
+                String mappingKey = builder.append(beanQualifier != null ? beanQualifier.getValue : "").append(':').append(repositoryBean.a).toString();
                 // Indexing the same factory under the ChatStore key lets a lookup by ChatStore
                 // reach the SessionRepository bean.
                 Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)"); $this$module.c.put(mappingKey, repositoryFactory);
                 RenewalModule dbDefinition = new RenewalModule(5); KClass dbType = Reflection.getOrCreateKotlinClass(ImDataDB.class);
                 // The remaining four beans get no secondary type and no extra index entry.
-                bA.a_2 dbBean = new bA.a_2(rootQualifier, dbType, null, dbDefinition, singleton); $this$module.a(new dA.d_2(dbBean));
+                org.koin.core.definition.BeanDefinition dbBean = new org.koin.core.definition.BeanDefinition(rootQualifier, dbType, null, dbDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(dbBean));
                 RenewalModule userDefinition = new RenewalModule(6); KClass userType = Reflection.getOrCreateKotlinClass(UserStore.class);
-                bA.a_2 userBean = new bA.a_2(rootQualifier, userType, null, userDefinition, singleton); $this$module.a(new dA.d_2(userBean));
+                org.koin.core.definition.BeanDefinition userBean = new org.koin.core.definition.BeanDefinition(rootQualifier, userType, null, userDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(userBean));
                 RenewalModule sessionDefinition = new RenewalModule(7); KClass sessionType = Reflection.getOrCreateKotlinClass(ImSessionRepository.class);
-                bA.a_2 sessionBean = new bA.a_2(rootQualifier, sessionType, null, sessionDefinition, singleton); $this$module.a(new dA.d_2(sessionBean));
+                org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition(rootQualifier, sessionType, null, sessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(sessionBean));
                 RenewalModule chatDefinition = new RenewalModule(8); KClass chatType = Reflection.getOrCreateKotlinClass(ChatRepository.class);
-                bA.a_2 chatBean = new bA.a_2(rootQualifier, chatType, null, chatDefinition, singleton); $this$module.a(new dA.d_2(chatBean));
+                org.koin.core.definition.BeanDefinition chatBean = new org.koin.core.definition.BeanDefinition(rootQualifier, chatType, null, chatDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(chatBean));
                 return Unit.INSTANCE; }
             case 27: Intrinsics.checkNotNullParameter((BasePage) obj, "it"); return Boolean.TRUE;
             case 28: { GroupTextUI $this$startSuspendWork13 = (GroupTextUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork13, "$this$startSuspendWork"); return $this$startSuspendWork13.postAsync.value; }

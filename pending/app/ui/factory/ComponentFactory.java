@@ -17,13 +17,13 @@ import page2.BasePage;
 
 import app.common.CommonInfo;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that maps state info to an OnCommonIntent screen and props to a CommonState action.
  */
 public final class ComponentFactory extends BaseFragmentHost {
-	public ComponentFactory(ServiceContext ctx, BasePage page, Marker marker) {
+	public ComponentFactory(Koin ctx, BasePage page, Marker marker) {
 		super(ctx, page, marker);
 	}
 	

@@ -10,7 +10,7 @@ import action4.BaseScreen;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -21,7 +21,7 @@ import ui.action7.CommonInfoRouteAction;
 import app.action20.CommonEvent;
 
 public final class ScreenFactory extends BaseFragmentHost {
-    public ScreenFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ScreenFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -16,7 +16,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * UI特性工厂
@@ -37,7 +37,7 @@ public final class FeatureFactory extends BaseFragmentHost {
         return new FeatureEvent(info);
     }
 
-    public FeatureFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public FeatureFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -16,7 +16,7 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * 特性工厂
@@ -37,7 +37,7 @@ public final class JoinFeatureFactory extends BaseFragmentHost {
         return new OnCommonAction(info);
     }
 
-    public JoinFeatureFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public JoinFeatureFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -55,7 +55,7 @@ public final class PhoneStateSupplier implements La.a_2 {
                 return ((TabCounter) this.phoneState.getValue()).getCount();
             case 6:
                 Object[] arr = {this.phoneState.getValue()};
-                return new gA.a_2(2, ya.l_2.C(arr));
+                return new org.koin.core.parameter.ParametersHolder(2, ya.l_2.C(arr));
             case 7:
                 // Modes 7, 8 and 15 unbox a Boolean, so a null value throws NullPointerException.
                 return Integer.valueOf(((Boolean) this.phoneState.getValue()).booleanValue() ? R.drawable.img_combo_3_select : R.drawable.img_combo_3);

@@ -96,7 +96,7 @@ import app.util2.ShapeModifierKt;
 import app.checks.Preconditions;
 import app.collections.CollectionsHelper;
 import app.composables.Lambda;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.errors.NoWhenBranchException;
 import Ma.Callback;
 import Ma.ClassRef;
@@ -1152,7 +1152,7 @@ public abstract class ProfileScreen {
             }
             StoreExtras storeProvider = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
 
-            ViewModelScope viewModelScope = IosSwitchDefaults.resolveKoinScope(impl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(impl);
 
             impl.U(-924953623);
 

@@ -89,7 +89,7 @@ public abstract class ProfileScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 scope = Xz.b_2.b(impl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(impl);
             impl.U(-924953623);
             androidx.lifecycle.e0_2 resolved = Q4_2.b(Ma.v_2.a(An.a_2.class), owner.getViewModelStore(), null, extras, scope, null);
             // These two p(false) calls pair with the two U calls above. Keep them balanced if

@@ -22,7 +22,7 @@ import composable.Lambda;
 
 import globalcontext.GlobalServiceContext;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import ui.compose.ComposeLambda;
 
@@ -91,7 +91,7 @@ public abstract class AppProviders {
                 composer.p(false);
             } else {
                 composer.T(-1315924545);
-                ServiceContext serviceContext = GlobalServiceContext.instance;
+                Koin serviceContext = GlobalServiceContext.instance;
                 // Outside preview, this throws if the global service context was never set.
                 if (serviceContext == null) {
                     throw new IllegalStateException("KoinApplication has not been started");

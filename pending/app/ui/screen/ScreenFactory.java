@@ -15,7 +15,7 @@ import app.util.EffectKey;
 import ui.event.CommonInfoEvent;
 import ui.result.CommonInfoResult;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -35,7 +35,7 @@ public final class ScreenFactory extends BaseFragmentHost {
         return new CommonInfoEvent(state);
     }
 
-    public ScreenFactory(ServiceContext serviceContext, BasePage composePage, Marker marker) {
+    public ScreenFactory(Koin serviceContext, BasePage composePage, Marker marker) {
         super(serviceContext, composePage, marker);
     }
 }

@@ -23,7 +23,7 @@ import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposerHelperKt;
 import app.compose.node.NodeFactory;
 import app.concurrent.TaskScope;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
 import app.lang.FunctionRef;
 import Ma.Intrinsics;
@@ -301,7 +301,7 @@ public abstract class VelnoDorPage {
             }
             ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(localStoreOwner);
 
-            ViewModelScope viewModelScope = IosSwitchDefaults.currentScope($composer4);
+            Scope viewModelScope = IosSwitchDefaults.currentScope($composer4);
             $composer4.U(-924953623);
             e0_2 viewModel = ViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupPageFactory.class),
                     localStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);

@@ -12,7 +12,7 @@ import action4.CommonAction;
 
 import app.util.BundleKt;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -37,7 +37,7 @@ public final class ViewModelFactory extends BaseFragmentHost {
         return new OnCommonAction(info);
     }
 
-    public ViewModelFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ViewModelFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

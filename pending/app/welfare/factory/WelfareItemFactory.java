@@ -10,7 +10,7 @@ import markers.Marker;
 import Ma.Intrinsics;
 import page2.BasePage;
 import common.CommonInfo;
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host for the welfare page: each CommonInfo maps to an OnCommonAction, and each bundle becomes a
@@ -18,7 +18,7 @@ import service.ServiceContext;
  */
 public final class WelfareItemFactory extends BaseFragmentHost {
     public WelfareItemFactory(
-            ServiceContext serviceContext,
+            Koin serviceContext,
             BasePage basePage,
             Marker marker
     ) {

@@ -30,11 +30,11 @@ import app.welfare9.WelfareInviteUI;
 
 import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
 import koin.ScopeRegistry;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import share.ShareCommon;
 
@@ -54,11 +54,11 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     public final Object configLazy;
     public final Object profileLazy;
 
-    public WelfareInviteViewModel(ServiceContext context, WelfareInviteArgs arg) {
+    public WelfareInviteViewModel(Koin context, WelfareInviteArgs arg) {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = context.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = context.getScopeRegistry();
+        Scope rootScope = registry.rootScope;
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads
         // share one instance.
         this.profileLazy = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 27));

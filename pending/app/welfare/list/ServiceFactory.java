@@ -23,9 +23,9 @@ public final class ServiceFactory implements Function0 {
      * the default branch.
      */
     public final int id;
-    public final jA.a_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public ServiceFactory(jA.a_2 scope, int id) {
+    public ServiceFactory(org.koin.core.scope.Scope scope, int id) {
         this.id = id;
         this.scope = scope;
     }
@@ -41,67 +41,67 @@ public final class ServiceFactory implements Function0 {
         // its class when editing.
         switch (this.id) {
             case 0:
-                return this.scope.c(Ma.v_2.a(ConstraintTarget.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConstraintTarget.class), null, null);
             case 1:
-                return this.scope.c(Ma.v_2.a(SessionRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(SessionRepository.class), null, null);
             case 2:
-                return this.scope.c(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
             case 3:
-                return this.scope.c(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
             case 4:
-                return this.scope.c(Ma.v_2.a(ConstraintTarget.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConstraintTarget.class), null, null);
             case 5:
-                return this.scope.c(Ma.v_2.a(ConstraintTarget.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConstraintTarget.class), null, null);
             case 6:
-                return this.scope.c(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
             case 7:
-                return this.scope.c(Ma.v_2.a(SessionRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(SessionRepository.class), null, null);
             case 8:
-                return this.scope.c(Ma.v_2.a(UserRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(UserRepository.class), null, null);
             case 9:
-                return this.scope.c(Ma.v_2.a(SessionRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(SessionRepository.class), null, null);
             case 10:
-                return this.scope.c(Ma.v_2.a(SettingsRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(SettingsRepository.class), null, null);
             case 11:
-                return this.scope.c(Ma.v_2.a(Marker.class), null, null);
+                return this.scope.get(Ma.v_2.a(Marker.class), null, null);
             case 12:
-                return this.scope.c(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
             case 13:
-                return this.scope.c(Ma.v_2.a(NoticeRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(NoticeRepository.class), null, null);
             case 14:
-                return this.scope.c(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
             case 15:
-                return this.scope.c(Ma.v_2.a(ContentRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(ContentRepository.class), null, null);
             case 16:
-                return this.scope.c(Ma.v_2.a(CombinedListener.class), null, null);
+                return this.scope.get(Ma.v_2.a(CombinedListener.class), null, null);
             case 17:
-                return this.scope.c(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
             case 18:
-                return this.scope.c(Ma.v_2.a(PostsService.class), null, null);
+                return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 19:
-                return this.scope.c(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
             case 20:
-                return this.scope.c(Ma.v_2.a(PostsService.class), null, null);
+                return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 21:
-                return this.scope.c(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
             case 22:
-                return this.scope.c(Ma.v_2.a(Marker.class), null, null);
+                return this.scope.get(Ma.v_2.a(Marker.class), null, null);
             case 23:
-                return this.scope.c(Ma.v_2.a(Marker.class), null, null);
+                return this.scope.get(Ma.v_2.a(Marker.class), null, null);
             case 24:
-                return this.scope.c(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
             case 25:
-                return this.scope.c(Ma.v_2.a(PostsService.class), null, null);
+                return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 26:
-                return this.scope.c(Ma.v_2.a(ContentRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(ContentRepository.class), null, null);
             case 27:
-                return this.scope.c(Ma.v_2.a(ChatMessageDao.class), null, null);
+                return this.scope.get(Ma.v_2.a(ChatMessageDao.class), null, null);
             case 28:
-                return this.scope.c(Ma.v_2.a(ChatMessageDao.class), null, null);
+                return this.scope.get(Ma.v_2.a(ChatMessageDao.class), null, null);
             // Negative ids and ids above 28 do not fail. They request CombinedListener, the same
             // as id 16.
             default:
-                return this.scope.c(Ma.v_2.a(CombinedListener.class), null, null);
+                return this.scope.get(Ma.v_2.a(CombinedListener.class), null, null);
         }
     }
 }

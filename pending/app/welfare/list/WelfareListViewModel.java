@@ -33,12 +33,12 @@ public final class WelfareListViewModel extends BaseViewModel {
      */
     public final Object constraintTarget;
 
-    public WelfareListViewModel(Zz.a_2 container, WelfareListArgs args) {
+    public WelfareListViewModel(org.koin.core.Koin container, WelfareListArgs args) {
         // All three waiting flags start false until the status flow delivers values.
         super(container, args,
                 new WelfareListUi(args.getDestination().getTabPosition(), args.getSystemBarVisible(), false, false, false));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        jA.a_2 scope = container.a.b;
+        org.koin.core.scope.Scope scope = container.getScopeRegistry().b;
         constraintTarget = LazyKt.lazy(mode, new ServiceFactory(scope, 0));
     }
 

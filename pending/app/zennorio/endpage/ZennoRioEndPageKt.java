@@ -66,7 +66,7 @@ import app.ui.providers.AppProviders;
 
 import app.report.ui.ScreenContentLambda;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import strings.StringUtils;
 
@@ -450,7 +450,7 @@ public abstract class ZennoRioEndPageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DispatchHolder creationExtras = ViewModelStoreHelper.defaultExtras(storeOwner);
-            ViewModelScope viewModelScope = ScopeResolver.currentScope(composerImpl);
+            Scope viewModelScope = ScopeResolver.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(ZennoRioEndInteractor.class),
                     storeOwner.getViewModelStore(), null, creationExtras, viewModelScope, null);

@@ -526,7 +526,7 @@ public abstract class ExitDialogKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 scope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(RestoreUiFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             composerImpl.p(false);

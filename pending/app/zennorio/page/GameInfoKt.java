@@ -23,7 +23,7 @@ import app.compose.ComposableContent;
 import app.compose.ComposableFactory;
 import app.compose.defaults.IosSwitchDefaults;
 import app.constraint.SizeSpec;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 import app.grid.FixedColumns;
@@ -991,7 +991,7 @@ public abstract class GameInfoKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelHolder extras = ViewModelStoreHelper.extras(storeOwner);
-            ViewModelScope viewModelScope = IosSwitchDefaults.scope(composer);
+            Scope viewModelScope = IosSwitchDefaults.scope(composer);
             composer.U(-924953623);
             androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
                     storeOwner.getViewModelStore(), null, extras, viewModelScope, null);

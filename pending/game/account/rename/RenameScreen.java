@@ -359,7 +359,7 @@ public abstract class RenameScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 creationExtras = ViewModelStoreHelper.scopeOf(viewModelStoreOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerStartRestartGroup);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerStartRestartGroup);
             composerStartRestartGroup.U(-924953623);
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // RennameGameViewModel.

@@ -7,7 +7,7 @@ import app.launcher.OnCommon;
 import app.util.BundleKt;
 import common.CommonInfo;
 import Ma.Intrinsics;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import markers.Marker;
 import page2.BasePage;
 
@@ -25,7 +25,7 @@ public final class GamePageFactory extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public GamePageFactory(ServiceContext context, BasePage page, Marker marker) {
+    public GamePageFactory(Koin context, BasePage page, Marker marker) {
         super(context, page, marker);
     }
 }

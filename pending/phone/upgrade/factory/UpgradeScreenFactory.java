@@ -14,7 +14,7 @@ import action4.CommonAction;
 
 import page2.BasePage;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import shared.CommonInfo;
 
@@ -22,7 +22,7 @@ import app.util.BundleKt;
 
 public final class UpgradeScreenFactory extends BaseFragmentHost {
 
-    public UpgradeScreenFactory(ServiceContext serviceContext, BasePage pageLifecycle, Marker log) {
+    public UpgradeScreenFactory(Koin serviceContext, BasePage pageLifecycle, Marker log) {
         super(serviceContext, pageLifecycle, log);
     }
 

@@ -27,7 +27,7 @@ import nbe.someone.code.ui.impl.page.preview.list.video.PreviewVideoView;
 
 import lambdas.FragmentLambda;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.LazyUtils;
 import util.ServiceLocator;
@@ -128,13 +128,13 @@ public final class PreviewVideoFragment extends BaseFragment {
         VideoInfo value = (VideoInfo) mediaInfo.getValue();
         if (value instanceof OssVideoInfo) {
             OssVideoInfo info = (OssVideoInfo) value;
-            ServiceContext serviceContext = ServiceLocator.contextOf(this);
+            Koin serviceContext = ServiceLocator.contextOf(this);
             // Relative paths are resolved against the configured file host.
             StringBuilder url = new StringBuilder();
             // For example, with host H, the path "/v/a.mp4" becomes H + "v/a.mp4", while a path
             // starting with "http" is used unchanged.
             if (!StringMatching.startsWith(info.getPath(), "http", false)) {
-                String fileHost = ((AppInfoCache) serviceContext.container.rootScope.get(ClassRef.forClass(AppInfoRepository.class), null, null)).store.getString("fileHost");
+                String fileHost = ((AppInfoCache) serviceContext.getScopeRegistry().getRootScope().get(ClassRef.forClass(AppInfoRepository.class), null, null)).store.getString("fileHost");
                 // A missing fileHost adds nothing, leaving only the path.
                 url.append(fileHost == null ? "" : fileHost);
             }

@@ -2,7 +2,7 @@ package ui.group.factory;
 
 import info.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import mvi.BaseEffect;
 import action4.BaseFragmentHost;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Host for the group page. It wraps effect info in CommonEffect and common info in OnCommonAction.
  */
 public final class GroupPageFactory extends BaseFragmentHost {
-    public GroupPageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public GroupPageFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

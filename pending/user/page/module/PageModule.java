@@ -14,7 +14,7 @@ import markers.Marker;
 import page2.BasePage;
 import app.common9.CommonUI;
 import scope.LoadScope;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import xa.p_2;
 
 public final class PageModule extends BaseFragmentHost {
@@ -40,7 +40,7 @@ public final class PageModule extends BaseFragmentHost {
         return p_2.a;
     }
 
-    public PageModule(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PageModule(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

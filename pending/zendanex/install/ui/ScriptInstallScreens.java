@@ -294,7 +294,7 @@ public abstract class ScriptInstallScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U2.b_2 extras = P4.a(owner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(PhoneZendaNexInstallActionFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.end(false);

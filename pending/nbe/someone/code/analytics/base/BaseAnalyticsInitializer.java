@@ -4,7 +4,7 @@ import Ma.ClassRef;
 import Ma.Intrinsics;
 import Ma.KClass;
 
-import inject.ServiceContext;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -37,7 +37,7 @@ import core.Unit;
 
 public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<Unit> {
 
-    public abstract EventTracker createModule(ServiceContext koin);
+    public abstract EventTracker createModule(Koin koin);
 
     public abstract AnalyticsCategory getConfig();
 
@@ -45,7 +45,7 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<Uni
      * KoinInitializer lists this id as a parent, so renaming it breaks that dependency.
      */
     public final String initializerId = "AnalyticsInitializer";
-    public ServiceContext koin;
+    public Koin koin;
 
     @Override
     public final String j() {
@@ -72,8 +72,8 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<Uni
     @Override
     public final void l(List parentIdList, Object data) {
         Intrinsics.checkNotNullParameter(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && data instanceof ServiceContext) {
-            this.koin = (ServiceContext) data;
+        if (parentIdList.contains("koin") && data instanceof Koin) {
+            this.koin = (Koin) data;
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<Uni
      */
     @Override
     public final Object e(Application context) {
-        ServiceContext serviceContext = koin;
+        Koin serviceContext = koin;
         if (serviceContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("koin");
             throw null;
@@ -96,9 +96,9 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<Uni
         Kind kind = Kind.Singleton;
         KClass clazz = ClassRef.getOrCreateKotlinClass(EventTracker.class);
         Qualifier rootQualifier = ScopeRegistry.rootQualifier;
-        BeanDefinition definition = new BeanDefinition(rootQualifier, clazz, qualifier, lambda, kind);
+        BeanDefinition definition = new BeanDefinition(rootQualifier, clazz, qualifier, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
         sessionStore.register(new DefinitionHolder(definition));
-        serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true);
+        serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true, false);
         return Unit.INSTANCE;
     }
 }

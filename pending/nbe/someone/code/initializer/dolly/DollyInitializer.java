@@ -7,7 +7,7 @@ import Ua.g_2;
 
 import Wa.i_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -25,7 +25,7 @@ import app.util.ScopeMapUtils;
 import xa.p_2;
 
 public final class DollyInitializer extends ManyParentInitializer<p_2> {
-    public a_2 koinScope;
+    public Koin koinScope;
     public final String name = "dolly";
 
     public final String getName2() {
@@ -47,12 +47,12 @@ public final class DollyInitializer extends ManyParentInitializer<p_2> {
 
             // When readChannel returns null, nothing is written.
             if (readChannel != null) {
-                a_2 serviceContext = koinScope;
+                Koin serviceContext = koinScope;
                 if (serviceContext == null) {
                     j_2.j("koin");
                     throw null;
                 }
-                CacheStore store = ((AppInfoRepository) (InfoRepository) serviceContext.a.b.c(v_2.a(InfoRepository.class), null, null)).store;
+                CacheStore store = ((AppInfoRepository) (InfoRepository) serviceContext.getScopeRegistry().b.c(v_2.a(InfoRepository.class), null, null)).store;
                 String string = store.getString2("apkChannel");
                 // Writes only when no value is stored or i_2.A accepts the stored one, so any
                 // other stored channel is kept.
@@ -68,8 +68,8 @@ public final class DollyInitializer extends ManyParentInitializer<p_2> {
 
     public void bindItems(List parentIdList, Object item) {
         j_2.e(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && (item instanceof a_2)) {
-            koinScope = (a_2) item;
+        if (parentIdList.contains("koin") && (item instanceof Koin)) {
+            koinScope = (Koin) item;
         }
     }
 

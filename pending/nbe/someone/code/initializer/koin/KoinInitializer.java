@@ -2,8 +2,8 @@ package nbe.someone.code.initializer.koin;
 
 import F.m_2;
 
-import Zz.a_2;
-import Zz.b_2;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
 import android.app.Application;
 
@@ -11,7 +11,7 @@ import app.dispatch.DispatchFunction;
 
 import son.ysy.initializer.android.impl.NoneParentInitializer;
 
-public final class KoinInitializer extends NoneParentInitializer<a_2> {
+public final class KoinInitializer extends NoneParentInitializer<Koin> {
     public final String name = "koin";
     public final boolean ready = true;
     public final boolean hidden = true;
@@ -35,22 +35,22 @@ public final class KoinInitializer extends NoneParentInitializer<a_2> {
     public Object createItem(Application application) {
         try {
             DispatchFunction setup = new DispatchFunction(application, this, 22);
-            b_2 koinApplication;
+            KoinApplication koinApplication;
             // The check and the publish share one lock, so two concurrent starts cannot both pass
             // the null check.
-            synchronized (aA.a_2.a) {
-                koinApplication = new b_2();
-                if (aA.a_2.b != null) {
+            synchronized (org.koin.core.context.GlobalContext.INSTANCE) {
+                koinApplication = KoinApplication.Companion.init();
+                if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new m_2("A Koin Application has already been started", 0);
                 }
                 // The global is set before setup runs, so a nested start from inside setup also
                 // finds it set and throws.
-                aA.a_2.b = koinApplication.a;
+                org.koin.core.context.GlobalContext.INSTANCE.startKoin(koinApplication);
                 setup.invoke(koinApplication);
-                koinApplication.a.a();
+                koinApplication.getKoin().createEagerInstances();
             }
             // This inner object is what other initializers bind as their koin scope.
-            return koinApplication.a;
+            return koinApplication.getKoin();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,6 @@
 package nbe.someone.code.initializer.moshi;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -10,7 +10,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
  * createItem returns the instance itself, so MoshiInitializer collects it. The detail string is
  * the parent id MoshiInitializer matches on.
  */
-public abstract class BaseMoshiConfiguratorInitializer extends SingleParentInitializer<BaseMoshiConfiguratorInitializer, a_2> {
+public abstract class BaseMoshiConfiguratorInitializer extends SingleParentInitializer<BaseMoshiConfiguratorInitializer, Koin> {
     public final String parentName = "koin";
     public final String name = "MoshiConfiguratorInitializer";
 

@@ -5,13 +5,13 @@ import Ma.v_2;
 
 import Ua.g_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
-import bA.b_2;
+import org.koin.core.definition.Kind;
 
-import dA.d_2;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import com.squareup.moshi.Moshi;
 
@@ -31,7 +31,7 @@ import xa.p_2;
  */
 public final class MoshiInitializer extends ManyParentInitializer<p_2> {
 
-    public a_2 koinScope;
+    public Koin koinScope;
     public final ArrayList<BaseMoshiConfiguratorInitializer> configurators = new ArrayList<>();
     public final String name = "moshi";
 
@@ -50,34 +50,34 @@ public final class MoshiInitializer extends ManyParentInitializer<p_2> {
     public Object createItem(Application application) {
         // Without a bound koin parent, the throw null below raises NullPointerException unless
         // j_2.j throws first.
-        a_2 serviceContext = this.koinScope;
+        Koin serviceContext = this.koinScope;
         if (serviceContext == null) {
             j_2.j("koin");
             throw null;
         }
 
-        fA.a_2 sessionStore = new fA.a_2();
+        org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         // The lambda holds this initializer, so the configurators collected in bindItems can be
         // reached from the Moshi definition.
         DispatchLambda lambda = new DispatchLambda(this, 28);
-        bA.a_2 beanDefinition = new bA.a_2(
-                iA.a_2.c,
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
                 v_2.a(Moshi.class),
                 null,
                 lambda,
-                b_2.Singleton);
-        d_2 definitionHolder = new d_2(beanDefinition);
-        sessionStore.a(definitionHolder);
+                Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory definitionHolder = new SingleInstanceFactory(beanDefinition);
+        sessionStore.indexPrimaryType(definitionHolder);
         // The module holding the single definition is loaded into the bound scope.
-        serviceContext.b(w_2.d(sessionStore), true);
+        serviceContext.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 
     @Override
     public void bindItems(List parentIdList, Object item) {
         j_2.e(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && item instanceof a_2) {
-            this.koinScope = (a_2) item;
+        if (parentIdList.contains("koin") && item instanceof Koin) {
+            this.koinScope = (Koin) item;
             // Returning here means a koin item is never also added as a configurator.
             return;
         }

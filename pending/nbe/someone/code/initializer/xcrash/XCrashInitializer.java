@@ -47,7 +47,7 @@ public final class XCrashInitializer extends ManyParentInitializer<p_2> {
     public void bindItems(List parentIdList, Object item) {
         j_2.e(parentIdList, "parentIdList");
         if (parentIdList.contains("koin")) {
-            boolean isKoin = item instanceof Zz.a_2;
+            boolean isKoin = item instanceof org.koin.core.Koin;
         }
     }
 

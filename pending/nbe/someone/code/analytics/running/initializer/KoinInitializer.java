@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import sequence.ScopeIterable;
 import sequence.ScopeIterableFactory;
 
-import inject.ServiceContext;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -23,7 +23,7 @@ import core.Unit;
 
 public final class KoinInitializer extends ManyParentInitializer<Unit> {
     public final String moduleId = "analytics";
-    public ServiceContext koin;
+    public Koin koin;
 
     @Override
     public final String f() {
@@ -50,8 +50,8 @@ public final class KoinInitializer extends ManyParentInitializer<Unit> {
     @Override
     public final void l(List parentIdList, Object data) {
         Intrinsics.checkNotNullParameter(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && data instanceof ServiceContext) {
-            this.koin = (ServiceContext) data;
+        if (parentIdList.contains("koin") && data instanceof Koin) {
+            this.koin = (Koin) data;
         }
     }
 
@@ -61,7 +61,7 @@ public final class KoinInitializer extends ManyParentInitializer<Unit> {
      */
     @Override
     public final Object e(Application context) {
-        ServiceContext serviceContext = koin;
+        Koin serviceContext = koin;
         if (serviceContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("koin");
             throw null;
@@ -69,7 +69,7 @@ public final class KoinInitializer extends ManyParentInitializer<Unit> {
         SwitchLambda actions = new SwitchLambda(8);
         SessionStore sessionStore = new SessionStore();
         actions.invoke(sessionStore);
-        serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true);
+        serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true, false);
         return Unit.INSTANCE;
     }
 }

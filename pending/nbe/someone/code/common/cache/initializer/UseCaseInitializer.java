@@ -42,7 +42,7 @@ public final class UseCaseInitializer extends SingleParentInitializer<Koin, Koin
         Module module = new Module();
         moduleDeclaration.invoke(module);
         // With override allowed, definitions in this module may replace ones already loaded.
-        koin.loadModules(TranslationHelpers.toSingletonList(module), true);
+        koin.loadModules(TranslationHelpers.toSingletonList(module), true, false);
         return (Koin) getParentResult();
     }
 }

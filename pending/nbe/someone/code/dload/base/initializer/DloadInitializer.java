@@ -2,11 +2,11 @@ package nbe.someone.code.dload.base.initializer;
 
 import Ma.e_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
-import dA.d_2;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +23,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import taskdao.TaskStore;
 
-public final class DloadInitializer extends SingleParentInitializer<Unit, a_2> {
+public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> {
     public final String parentName;
 
     public DloadInitializer() {
@@ -36,23 +36,23 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, a_2> {
      */
     @Override
     public final Unit e(Application application) {
-        a_2 koin = n();
-        fA.a_2 module = new fA.a_2();
+        Koin koin = n();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         // singleton definitions for the database and its DAO
         PageActions dbDefinition = new PageActions(13);
         Kind kind = Kind.Singleton;
         e_2 dbClass = Reflection.getOrCreateKotlinClass(DloadDB.class);
-        hA.a_2 rootScope = iA.a_2.c;
+        org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // The definition number (13 here, 14 for the DAO) picks what PageActions builds, so
         // swapping them would pair each class with the other's definition.
-        bA.a_2 dbBean = new bA.a_2(rootScope, dbClass, null, dbDefinition, kind);
-        module.a(new d_2(dbBean));
+        org.koin.core.definition.BeanDefinition dbBean = new org.koin.core.definition.BeanDefinition(rootScope, dbClass, null, dbDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(dbBean));
         PageActions daoDefinition = new PageActions(14);
         e_2 daoClass = Reflection.getOrCreateKotlinClass(TaskStore.class);
-        bA.a_2 daoBean = new bA.a_2(rootScope, daoClass, null, daoDefinition, kind);
-        module.a(new d_2(daoBean));
+        org.koin.core.definition.BeanDefinition daoBean = new org.koin.core.definition.BeanDefinition(rootScope, daoClass, null, daoDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(daoBean));
         // The module list always has exactly one entry.
-        koin.b(SessionStore.toSingletonList(module), true);
+        koin.loadModules(SessionStore.toSingletonList(module), true, false);
         return Unit.INSTANCE;
     }
 

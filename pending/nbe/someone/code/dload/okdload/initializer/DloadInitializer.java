@@ -2,7 +2,7 @@ package nbe.someone.code.dload.okdload.initializer;
 
 import action.ScreenConfigurator;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -16,7 +16,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
  * This has the same simple name as the DloadInitializer in the base package but is a separate
  * class; both depend only on the "koin" parent.
  */
-public final class DloadInitializer extends SingleParentInitializer<Unit, a_2> {
+public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> {
     public final String parentName;
 
     public DloadInitializer() {
@@ -25,13 +25,13 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, a_2> {
 
     @Override
     public final Unit e(Application application) {
-        a_2 koin = n();
+        Koin koin = n();
         // Module contents come from ScreenConfigurator case 24 and must be applied before the
         // module is loaded.
         ScreenConfigurator moduleDeclaration = new ScreenConfigurator(24);
-        fA.a_2 module = new fA.a_2();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         moduleDeclaration.invoke(module);
-        koin.b(SessionStore.toSingletonList(module), true);
+        koin.loadModules(SessionStore.toSingletonList(module), true, false);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import Ma.v_2;
 
 import Ua.g_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -33,7 +33,7 @@ import xa.p_2;
  * is null and the lookup below throws NullPointerException.
  */
 public final class AndroidUtilInitializer extends ManyParentInitializer<p_2> {
-    public a_2 koinScope;
+    public Koin koinScope;
     public final String name = "androidUtil";
     public final boolean pinned = true;
 
@@ -63,12 +63,12 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<p_2> {
         config.d = log.getAbsolutePath() + k_2.b;
         // The resolved ProxyRepository must also be a PrivacySettings, or the cast that follows
         // throws ClassCastException.
-        ProxyRepository proxyRepository = (ProxyRepository) koinScope.a.b.c(v_2.a(ProxyRepository.class), null, null);
+        ProxyRepository proxyRepository = (ProxyRepository) koinScope.getScopeRegistry().b.c(v_2.a(ProxyRepository.class), null, null);
         PrivacySettings duration = ((PrivacySettings) proxyRepository);
         String absolutePath = log.getAbsolutePath();
         j_2.d(absolutePath, "getAbsolutePath(...)");
         // Stores the log directory as a Koin property
-        a_2 koin = duration.koin;
+        Koin koin = duration.koin;
         c4.c_2 properties = koin.c;
         ((ConcurrentHashMap) properties.b).put("logDir", absolutePath);
         // This cache folder sits under the app's internal files directory, so it is deleted
@@ -81,8 +81,8 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<p_2> {
     @Override
     public void bindItems(List parentIdList, Object item) {
         j_2.e(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && item instanceof a_2) {
-            this.koinScope = (a_2) item;
+        if (parentIdList.contains("koin") && item instanceof Koin) {
+            this.koinScope = (Koin) item;
         }
     }
 

@@ -2,7 +2,7 @@ package nbe.someone.code.launcher.base.initializer;
 
 import Ma.v_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -19,7 +19,7 @@ import xa.p_2;
 /**
  * 启动初始化器基类，把各服务地址写入缓存配置
  */
-public abstract class BaseLaunchInitializer extends SingleParentInitializer<p_2, a_2> {
+public abstract class BaseLaunchInitializer extends SingleParentInitializer<p_2, Koin> {
 
     /**
      * Returned by f(); the initializer framework matches this name, so renaming it changes how
@@ -73,7 +73,7 @@ public abstract class BaseLaunchInitializer extends SingleParentInitializer<p_2,
         String imProductKey = getImProductKey();
         // The bean registered for HostConfigProvider must be an AppInfoRepository, or this cast
         // throws ClassCastException.
-        CacheStore config = ((AppInfoRepository) ((a_2) n()).a.b.c(v_2.a(HostConfigProvider.class), null, null)).store;
+        CacheStore config = ((AppInfoRepository) ((Koin) n()).getScopeRegistry().b.c(v_2.a(HostConfigProvider.class), null, null)).store;
         ScopeMapUtils.put(config, "apiHost", apiHost, 0, 4);
         ScopeMapUtils.put(config, "imageHost", imageHost, 0, 4);
         ScopeMapUtils.put(config, "fileHost", fileHost, 0, 4);

@@ -2,7 +2,7 @@ package nbe.someone.code.pay.base.initializer;
 
 import Ma.v_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -14,7 +14,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public abstract class BasePayWayInitializer extends SingleParentInitializer<p_2, a_2> {
+public abstract class BasePayWayInitializer extends SingleParentInitializer<p_2, Koin> {
 
     public final String name = PayInitializer.class.getName();
 
@@ -36,7 +36,7 @@ public abstract class BasePayWayInitializer extends SingleParentInitializer<p_2,
 
     @Override
     public final Object e(Application application) {
-        ItemList registry = (ItemList) ((a_2) n()).a.b.c(v_2.a(ItemList.class), null, null);
+        ItemList registry = (ItemList) ((Koin) n()).getScopeRegistry().b.c(v_2.a(ItemList.class), null, null);
         PhoneGameLauncher way = getWay();
         // Locks the list itself, the same lock any other writer to ways must take.
         synchronized (registry.ways) {

@@ -2,7 +2,7 @@ package nbe.someone.code.share.base.initializer;
 
 import Ma.v_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -14,14 +14,14 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public abstract class BaseShareHandlerInitializer extends SingleParentInitializer<p_2, a_2> {
+public abstract class BaseShareHandlerInitializer extends SingleParentInitializer<p_2, Koin> {
 
     /**
      * m() names ShareInitializer, which registers the ModuleLauncher bean resolved in e().
      */
     public final String name = ShareInitializer.class.getName();
 
-    public abstract ShareHandlerInitializer createHandler(a_2 koinApplication);
+    public abstract ShareHandlerInitializer createHandler(Koin koinApplication);
 
     @Override
     public final String m() {
@@ -35,8 +35,8 @@ public abstract class BaseShareHandlerInitializer extends SingleParentInitialize
 
     @Override
     public final Object e(Application application) {
-        ModuleLauncher module = (ModuleLauncher) ((a_2) n()).a.b.c(v_2.a(ModuleLauncher.class), null, null);
-        ShareHandlerInitializer handler = createHandler((a_2) n());
+        ModuleLauncher module = (ModuleLauncher) ((Koin) n()).getScopeRegistry().b.c(v_2.a(ModuleLauncher.class), null, null);
+        ShareHandlerInitializer handler = createHandler((Koin) n());
         // Locks the handlers list itself, the same lock other writers must take.
         synchronized (module.handlers) {
             module.handlers.add(handler);

@@ -3,11 +3,11 @@ package nbe.someone.code.share.base.initializer;
 import Ma.e_2;
 import Ma.v_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
-import bA.b_2;
+import org.koin.core.definition.Kind;
 
 import app.util2.w_2;
 
@@ -20,7 +20,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 /**
  * 把分享处理注册表作为单例注册到 Koin 根作用域
  */
-public final class ShareInitializer extends SingleParentInitializer<a_2, a_2> {
+public final class ShareInitializer extends SingleParentInitializer<Koin, Koin> {
 
     /**
      * Returned by m(); runs under the "koin" initializer and receives its result through n().
@@ -43,15 +43,15 @@ public final class ShareInitializer extends SingleParentInitializer<a_2, a_2> {
      */
     @Override
     public final Object e(Application application) {
-        a_2 koinApplication = (a_2) n();
-        fA.a_2 module = new fA.a_2();
+        Koin koinApplication = (Koin) n();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         KoinDefinitionDispatcher definition = new KoinDefinitionDispatcher(23);
-        b_2 kind = b_2.Singleton;
+        Kind kind = Kind.Singleton;
         e_2 type = v_2.a(ModuleLauncher.class);
-        hA.a_2 rootQualifier = iA.a_2.c;
-        bA.a_2 beanDefinition = new bA.a_2(rootQualifier, type, null, definition, kind);
-        module.a(new dA.d_2(beanDefinition));
-        koinApplication.b(w_2.d(module), true);
+        org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
+        koinApplication.loadModules(w_2.d(module), true, false);
         return n();
     }
 }

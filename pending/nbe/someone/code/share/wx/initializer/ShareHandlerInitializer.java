@@ -10,7 +10,7 @@ import Ma.v_2;
 
 import S5.y_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import app.action19.ActionHandler;
 
@@ -96,12 +96,12 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
     }
 
     @Override
-    public final ShareHandlerInitializer createHandler(a_2 koinApplication) {
+    public final ShareHandlerInitializer createHandler(Koin koinApplication) {
         return this;
     }
 
     public final File getShareImageDir() {
-        Application context = (Application) ((a_2) n()).a.b.c(v_2.a(Application.class), null, null);
+        Application context = (Application) ((Koin) n()).getScopeRegistry().b.c(v_2.a(Application.class), null, null);
         // getExternalCacheDir returns null when external storage is unavailable, so the internal
         // cache is used instead.
         File shareDir = context.getExternalCacheDir();

@@ -1,6 +1,6 @@
 package nbe.someone.code.upload.hw.initializer;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -15,7 +15,7 @@ import wrapping.Wrapper;
 /**
  * Initializer that runs under a single parent; its work happens in e and its result is Unit.
  */
-public final class UploadInitializer extends SingleParentInitializer<Unit, a_2> {
+public final class UploadInitializer extends SingleParentInitializer<Unit, Koin> {
 
     public final String name;
 
@@ -27,14 +27,14 @@ public final class UploadInitializer extends SingleParentInitializer<Unit, a_2> 
     @Override
     public final Object e(Application application) {
         // The cast assumes the parent's result is an a_2.
-        a_2 __ = (a_2) n();
+        Koin __ = (Koin) n();
 
         ModuleLambda declaration = new ModuleLambda(23);
-        fA.a_2 module = new fA.a_2();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         declaration.invoke(module);
         // The module is loaded only after invoke has filled it, so its declarations exist when the
         // container receives it.
-        __.b(Wrapper.wrap(module), true);
+        __.loadModules(Wrapper.wrap(module), true, false);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package nbe.someone.code.wx.callback.initializer;
 
 import kotlin.jvm.internal.Reflection;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Base for initializers that each contribute one CallbackHandler. Subclasses supply only
  * createHandler.
  */
-public abstract class BasePayCallbackHandlerInitializer extends SingleParentInitializer<Unit, a_2> {
+public abstract class BasePayCallbackHandlerInitializer extends SingleParentInitializer<Unit, Koin> {
 
     /**
      * Every subclass reports WXCallbackInitializer's class name from m().
@@ -27,11 +27,11 @@ public abstract class BasePayCallbackHandlerInitializer extends SingleParentInit
     // Adds the subclass's handler to the registry provided by the parent container.
     @Override
     public final Object e(Application application) {
-        a_2 __ = (a_2) n();
+        Koin __ = (Koin) n();
 
         // Relies on a HandlerRegistry definition already being loaded in the container, as
         // WXCallbackInitializer declares one.
-        HandlerRegistry handlerRegistry = (HandlerRegistry) __.a.b.c(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
+        HandlerRegistry handlerRegistry = (HandlerRegistry) __.getScopeRegistry().b.c(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
 
         CallbackHandler handler = createHandler();
         // Each run adds one handler, so running twice adds two.

@@ -2,7 +2,7 @@ package nbe.someone.code.wx.callback.initializer;
 
 import kotlin.jvm.internal.Reflection;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ import wrapping.Wrapper;
 /**
  * Unlike the pay initializers, this one hands the parent's result on as its own.
  */
-public final class WXCallbackInitializer extends SingleParentInitializer<a_2, a_2> {
+public final class WXCallbackInitializer extends SingleParentInitializer<Koin, Koin> {
 
     public final String name;
 
@@ -28,20 +28,20 @@ public final class WXCallbackInitializer extends SingleParentInitializer<a_2, a_
     // Registers a singleton HandlerRegistry definition in a new module and loads it into the parent container.
     @Override
     public final Object e(Application application) {
-        a_2 __ = (a_2) n();
+        Koin __ = (Koin) n();
 
-        fA.a_2 store = new fA.a_2();
+        org.koin.core.module.Module store = new org.koin.core.module.Module();
 
         // Declared with the Singleton kind. BasePayCallbackHandlerInitializer adds handlers to
         // whatever instance it looks up, which relies on every lookup returning this same
         // registry.
-        bA.a_2 registry = new bA.a_2(iA.a_2.c, Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, new DefinitionLambda(18), bA.b_2.Singleton);
+        org.koin.core.definition.BeanDefinition registry = new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, new DefinitionLambda(18), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
 
-        store.a(new dA.d_2(registry));
+        store.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(registry));
 
         // The module is loaded before e returns, so initializers that run afterwards can resolve
         // HandlerRegistry.
-        __.b(Wrapper.wrap(store), true);
+        __.loadModules(Wrapper.wrap(store), true, false);
 
         // Returns the parent's result rather than Unit, matching the first type argument.
         return n();

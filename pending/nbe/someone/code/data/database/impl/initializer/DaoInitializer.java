@@ -2,7 +2,7 @@ package nbe.someone.code.data.database.impl.initializer;
 
 import action.ScreenConfigurator;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -18,7 +18,7 @@ import result.EmptyResult;
  * Loads one set of definitions into the parent context; only the ScreenConfigurator argument
  * differs from DatabaseInitializer.
  */
-public final class DaoInitializer extends SingleParentInitializer<EmptyResult, ServiceContext> {
+public final class DaoInitializer extends SingleParentInitializer<EmptyResult, Koin> {
     public final String parentName;
 
     public DaoInitializer() {
@@ -27,7 +27,7 @@ public final class DaoInitializer extends SingleParentInitializer<EmptyResult, S
 
     @Override
     public final Object e(Application application) {
-        ServiceContext serviceContext = (ServiceContext) n();
+        Koin serviceContext = (Koin) n();
         ScreenConfigurator configurator = new ScreenConfigurator(19);
         SessionStore store = new SessionStore();
         // Fills the module with its definitions before it is loaded into the parent context.

@@ -2,7 +2,7 @@ package nbe.someone.code.data.database.impl.initializer;
 
 import action.ScreenConfigurator;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -18,7 +18,7 @@ import result.EmptyResult;
  * Works like DaoInitializer but also reports its own name, "database", so other initializers can
  * name it as their parent.
  */
-public final class DatabaseInitializer extends SingleParentInitializer<EmptyResult, ServiceContext> {
+public final class DatabaseInitializer extends SingleParentInitializer<EmptyResult, Koin> {
     public final String name;
     public final String parentName;
 
@@ -29,7 +29,7 @@ public final class DatabaseInitializer extends SingleParentInitializer<EmptyResu
 
     @Override
     public final Object e(Application application) {
-        ServiceContext serviceContext = (ServiceContext) n();
+        Koin serviceContext = (Koin) n();
         // The argument is the only input that differs from DaoInitializer, which passes 19.
         ScreenConfigurator configurator = new ScreenConfigurator(20);
         SessionStore store = new SessionStore();

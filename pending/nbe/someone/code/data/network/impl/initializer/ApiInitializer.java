@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import Ua.g_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -22,7 +22,7 @@ import xa.p_2;
  * Loads one module into koin. The koin field is set in l() and must be present before e() runs.
  */
 public final class ApiInitializer extends ManyParentInitializer<p_2> {
-    public a_2 koin;
+    public Koin koin;
 
     @Override
     public final boolean k() {
@@ -37,25 +37,25 @@ public final class ApiInitializer extends ManyParentInitializer<p_2> {
     @Override
     public final void l(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && (itemMap instanceof a_2)) {
+        if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
             // Only a result from the "koin" parent that is an a_2 is kept. Any other parent result
             // is ignored.
-            this.koin = (a_2) itemMap;
+            this.koin = (Koin) itemMap;
         }
     }
 
     @Override
     public final Object e(Application context) {
-        a_2 koin = this.koin;
+        Koin koin = this.koin;
         // Without a stored koin, e() fails here before any module is built.
         if (koin == null) {
             j_2.j("koin");
             throw null;
         }
         SwitchLambda switchLambda = new SwitchLambda(9);
-        fA.a_2 sessionStore = new fA.a_2();
+        org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
-        koin.b(w_2.d(sessionStore), true);
+        koin.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.initializer;
 
-import EA.T_2;
+import app.http.ApiFactory;
 
 import Ma.e_2;
 import Ma.j_2;
@@ -8,13 +8,13 @@ import Ma.v_2;
 
 import Ua.g_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
-import bA.b_2;
+import org.koin.core.definition.Kind;
 
-import dA.d_2;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import app.ui5.ComposeLambda2;
 
@@ -40,7 +40,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
      */
     public final String clientId = "networkClient";
     public final ArrayList okHttpConfigurators = new ArrayList();
-    public a_2 koin;
+    public Koin koin;
 
     @Override
     public final String f() {
@@ -60,8 +60,8 @@ public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
     @Override
     public final void l(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && (itemMap instanceof a_2)) {
-            this.koin = (a_2) itemMap;
+        if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
+            this.koin = (Koin) itemMap;
             return;
         }
         // The return above means one item fills at most one slot. Non-NetworkConfigurer entries
@@ -81,32 +81,32 @@ public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
 
     @Override
     public final Object e(Application context) {
-        a_2 koin = this.koin;
+        Koin koin = this.koin;
         // koin must already be stored by l(); otherwise e() fails before registering anything.
         if (koin == null) {
             j_2.j("koin");
             throw null;
         }
         // registers two singleton definitions in one module and loads it
-        fA.a_2 sessionStore = new fA.a_2();
+        org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         // The OkHttpClient factory is built with a reference to this initializer, so
         // okHttpConfigurators should be filled before e() runs.
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 21);
-        b_2 kind = b_2.Singleton;
+        Kind kind = Kind.Singleton;
         e_2 okHttpClientClass = v_2.a(OkHttpClient.class);
-        hA.a_2 scopeRegistry = iA.a_2.c;
-        bA.a_2 beanDefinition = new bA.a_2(scopeRegistry, okHttpClientClass, null, composeLambda2, kind);
-        d_2 definitionHolder = new d_2(beanDefinition);
-        sessionStore.a(definitionHolder);
+        org.koin.core.qualifier.Qualifier scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry, okHttpClientClass, null, composeLambda2, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory definitionHolder = new SingleInstanceFactory(beanDefinition);
+        sessionStore.indexPrimaryType(definitionHolder);
         // The second definition shares the scope registry and Singleton kind with the first. Only
         // the class and factory differ.
         ServiceModule serviceModule = new ServiceModule(12);
-        e_2 serviceClass = v_2.a(T_2.class);
-        bA.a_2 beanDefinition2 = new bA.a_2(scopeRegistry, serviceClass, null, serviceModule, kind);
-        d_2 definitionHolder2 = new d_2(beanDefinition2);
-        sessionStore.a(definitionHolder2);
+        e_2 serviceClass = v_2.a(ApiFactory.class);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scopeRegistry, serviceClass, null, serviceModule, kind, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory definitionHolder2 = new SingleInstanceFactory(beanDefinition2);
+        sessionStore.indexPrimaryType(definitionHolder2);
         // Both definitions are added before the store is handed over.
-        koin.b(w_2.d(sessionStore), true);
+        koin.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 }

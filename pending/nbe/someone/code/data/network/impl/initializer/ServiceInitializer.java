@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.initializer;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public final class ServiceInitializer extends SingleParentInitializer<p_2, a_2> {
+public final class ServiceInitializer extends SingleParentInitializer<p_2, Koin> {
     public final String parentId = "koin";
 
     @Override
@@ -29,11 +29,11 @@ public final class ServiceInitializer extends SingleParentInitializer<p_2, a_2> 
     public final Object e(Application context) {
         // With a single parent, koin comes from n() rather than a field set in l(), so there is no
         // null check here.
-        a_2 koin = (a_2) n();
+        Koin koin = (Koin) n();
         SwitchLambda switchLambda = new SwitchLambda(10);
-        fA.a_2 sessionStore = new fA.a_2();
+        org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
-        koin.b(w_2.d(sessionStore), true);
+        koin.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 }

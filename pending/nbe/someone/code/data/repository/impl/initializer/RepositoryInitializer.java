@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import Ua.g_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -26,7 +26,7 @@ public final class RepositoryInitializer extends ManyParentInitializer<p_2> {
     public final boolean async = true;
     public final String repositoryId = "repository";
     public final boolean enabled = true;
-    public a_2 koin;
+    public Koin koin;
 
     @Override
     public final boolean k() {
@@ -52,23 +52,23 @@ public final class RepositoryInitializer extends ManyParentInitializer<p_2> {
     @Override
     public final void l(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && (itemMap instanceof a_2)) {
-            this.koin = (a_2) itemMap;
+        if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
+            this.koin = (Koin) itemMap;
         }
     }
 
     @Override
     public final Object e(Application context) {
-        a_2 koin = this.koin;
+        Koin koin = this.koin;
         // koin must be set by l() before e() runs.
         if (koin == null) {
             j_2.j("koin");
             throw null;
         }
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(24);
-        fA.a_2 sessionStore = new fA.a_2();
+        org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         lambdaDispatcher.invoke(sessionStore);
-        koin.b(w_2.d(sessionStore), true);
+        koin.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 }

@@ -8,7 +8,7 @@ import Ua.g_2;
 import Za.J_2;
 import Za.y_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -28,7 +28,7 @@ import xa.p_2;
 
 public final class RepositoryStartupInitializer extends ManyParentInitializer<p_2> {
     public final boolean async = true;
-    public a_2 koin;
+    public Koin koin;
 
     @Override
     public final boolean k() {
@@ -44,30 +44,30 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<p_
     @Override
     public final void l(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
-        if (parentIdList.contains("koin") && (itemMap instanceof a_2)) {
-            this.koin = (a_2) itemMap;
+        if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
+            this.koin = (Koin) itemMap;
         }
     }
 
     @Override
     public final Object e(Application context) {
-        a_2 koin = this.koin;
+        Koin koin = this.koin;
         if (koin == null) {
             j_2.j("koin");
             throw null;
         }
         // Both lookups go through koin, so UploadRecordRepository and VideoInfoManager must
         // already be registered there.
-        UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.a.b.c(v_2.a(UploadRecordRepository.class), null, null);
+        UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.getScopeRegistry().b.c(v_2.a(UploadRecordRepository.class), null, null);
         Za.v_2 scope = uploadRecordRepository.cache.getScope();
         e_2 defaultDispatcher = J_2.a;
         d_2 dispatcher = d_2.c;
         // Each task uses the scope of the object it works on, and both share one dispatcher.
         y_2.y(scope, dispatcher, null, new DelayedSyncLambda(uploadRecordRepository, null), 2);
-        a_2 koin2 = this.koin;
+        Koin koin2 = this.koin;
         // koin is read and checked again. A null here also ends in j_2.j and a throw.
         if (koin2 != null) {
-            VideoInfoManager videoInfoManager = (VideoInfoManager) koin2.a.b.c(v_2.a(VideoInfoManager.class), null, null);
+            VideoInfoManager videoInfoManager = (VideoInfoManager) koin2.getScopeRegistry().b.c(v_2.a(VideoInfoManager.class), null, null);
             y_2.y(videoInfoManager.repository.getScope(), dispatcher, null, new LoadMediaCoroutine(videoInfoManager, null), 2);
             return p_2.a;
         }

@@ -3,7 +3,7 @@ package nbe.someone.code.im.core.impl.initializer;
 import Ua.g_2;
 import Ua.j_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -27,7 +27,7 @@ import app.util.LazyUtils;
  * ImCoreInitializer's ownName.
  */
 public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
-    public a_2 koin;
+    public Koin koin;
     public final boolean enabled;
     public final Lazy connectConfig;
 
@@ -61,8 +61,8 @@ public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
     @Override
     public final void l(List parentIdList, Object parentResult) {
         // keeps the Koin instance handed over by the "koin" parent
-        if (parentIdList.contains("koin") && parentResult instanceof a_2) {
-            koin = (a_2) parentResult;
+        if (parentIdList.contains("koin") && parentResult instanceof Koin) {
+            koin = (Koin) parentResult;
         }
     }
 

@@ -2,7 +2,7 @@ package nbe.someone.code.im.core.impl.initializer;
 
 import cloud.melsazo.DispatchFunction;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ import app.session9.SessionStore;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
-public final class ImCoreInitializer extends SingleParentInitializer<Unit, a_2> {
+public final class ImCoreInitializer extends SingleParentInitializer<Unit, Koin> {
     public final String parentName;
     public final String ownName;
 
@@ -27,12 +27,12 @@ public final class ImCoreInitializer extends SingleParentInitializer<Unit, a_2> 
 
     @Override
     public final Unit e(Application application) {
-        a_2 koin = n();
+        Koin koin = n();
         // The module contents come from DispatchFunction case 9 and are applied before loading.
         DispatchFunction moduleDeclaration = new DispatchFunction(9);
-        fA.a_2 imCoreModule = new fA.a_2();
+        org.koin.core.module.Module imCoreModule = new org.koin.core.module.Module();
         moduleDeclaration.invoke(imCoreModule);
-        koin.b(SessionStore.toSingletonList(imCoreModule), true);
+        koin.loadModules(SessionStore.toSingletonList(imCoreModule), true, false);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package nbe.someone.code.im.data.impl.initializer;
 
 import app.ui.event.SuspendWorkSelector;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ import app.session9.SessionStore;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
-public final class ImDataInitializer extends SingleParentInitializer<Unit, a_2> {
+public final class ImDataInitializer extends SingleParentInitializer<Unit, Koin> {
     public final String parentName;
 
     public ImDataInitializer() {
@@ -21,13 +21,13 @@ public final class ImDataInitializer extends SingleParentInitializer<Unit, a_2> 
 
     @Override
     public final Unit e(Application application) {
-        a_2 koin = n();
+        Koin koin = n();
         // Module contents come from SuspendWorkSelector case 26. The module is loaded into the
         // instance from the "koin" parent as a one-entry list.
         SuspendWorkSelector moduleDeclaration = new SuspendWorkSelector(26);
-        fA.a_2 mainModule = new fA.a_2();
+        org.koin.core.module.Module mainModule = new org.koin.core.module.Module();
         moduleDeclaration.invoke(mainModule);
-        koin.b(SessionStore.toSingletonList(mainModule), true);
+        koin.loadModules(SessionStore.toSingletonList(mainModule), true, false);
         return Unit.INSTANCE;
     }
 

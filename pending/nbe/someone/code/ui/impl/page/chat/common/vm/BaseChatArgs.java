@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.chat.common.vm;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import android.os.Parcelable;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.w_2;
 public abstract class BaseChatArgs extends BasePage implements Parcelable {
     public static final int $stable = BasePage.$stable;
 
-    public abstract String getSessionKey(ServiceContext context);
+    public abstract String getSessionKey(Koin context);
 
     @Override
     public abstract void launchPage(w_2 owner);

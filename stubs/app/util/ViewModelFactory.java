@@ -1,0 +1,50 @@
+// Stand-in for Koin's resolveViewModel (koin-core-viewmodel) under the alias app.util.ViewModelFactory: hands on to a Koin Scope and androidx ViewModelProvider.
+package app.util;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.core.scope.Scope;
+
+public final class ViewModelFactory {
+    private ViewModelFactory() {
+    }
+
+    public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
+        Class modelClass = JvmClassMappingKt.getJavaClass(vmClass);
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type, CreationExtras creationExtras) {
+                return (T) scope.get(vmClass, null, parameters);
+            }
+        };
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    public static ViewModel resolve(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+
+    public static ViewModel create(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+
+    public static ViewModel createViewModel(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+
+    public static ViewModel viewModel(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+
+    public static ViewModel getViewModel(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+}
