@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.k4_2;
 import com.google.protobuf.l4_2;
-import com.google.protobuf.x3_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -45,7 +45,7 @@ public class ProtobufUtils {
 		}
 	}
 
-	public static String toJSONString(x3_2 message) {
+	public static String toJSONString(MessageOrBuilder message) {
 		try {
 			int formatFlags = FormatDefaults.FLAGS;
 			int registryFlags = l4_2.a;

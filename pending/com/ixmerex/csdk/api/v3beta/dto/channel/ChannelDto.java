@@ -2,11 +2,11 @@ package com.ixmerex.csdk.api.v3beta.dto.channel;
 
 import com.ixmerex.csdk.api.v3beta.dto.channel.model.ChannelModel;
 import com.ixmerex.csdk.api.v3beta.dto.shared.Api;
-import com.google.protobuf.Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FieldAccessorTable;
-import com.google.protobuf.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Descriptors.FileDescriptor;
 
 public final class ChannelDto {
 
@@ -24,7 +24,7 @@ public final class ChannelDto {
 		return descriptor;
 	}
 
-	private static FileDescriptor descriptor = FileDescriptor.buildFrom(new String[] {
+	private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
 		""
 	}, new FileDescriptor[] {
 		Api.getDescriptor(),

@@ -2,57 +2,57 @@ package com.ixmerex.csdk.api.v3beta.dto.product;
 
 import com.ixmerex.csdk.api.v3beta.dto.product.model.ProductModel;
 import com.ixmerex.csdk.api.v3beta.dto.shared.Api;
-import com.google.protobuf.N1_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.t1;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ProductDto {
   private ProductDto() {}
   public static void registerAllExtensions(
-      Q1_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public static void registerAllExtensions(
-      N1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (Q1_2) registry);
+        (ExtensionRegistryLite) registry);
   }
-  public static t1 getDescriptor() {
+  public static FileDescriptor getDescriptor() {
     return descriptor;
   }
-  private static  t1
+  private static  FileDescriptor
       descriptor;
-  static final k1_2
+  static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigRequest_descriptor;
   static final
-    u2_2
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigRequest_fieldAccessorTable;
-  static final k1_2
+  static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigResponse_descriptor;
   static final
-    u2_2
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigResponse_fieldAccessorTable;
   static {
     String[] descriptorData = {
       ""
     };
-    descriptor = t1
-      .i(descriptorData,
-        new t1[] {
+    descriptor = FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new FileDescriptor[] {
           ProductModel.getDescriptor(),
           Api.getDescriptor(),
         });
     internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigRequest_descriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigRequest_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigRequest_descriptor,
         new String[] { "Base", });
     internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigResponse_descriptor =
-      getDescriptor().g().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigResponse_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_product_ProductConfigResponse_descriptor,
         new String[] { "Time", "Node", "Option", });
     com.ixmerex.csdk.api.v3beta.dto.product.model.ProductModel.getDescriptor();

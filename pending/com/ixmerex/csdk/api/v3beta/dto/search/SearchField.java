@@ -1,12 +1,12 @@
 package com.ixmerex.csdk.api.v3beta.dto.search;
 
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.o1;
-import com.google.protobuf.p1_2;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 
 public enum SearchField
-    implements G2_2 {
+    implements ProtocolMessageEnum {
   SearchFieldRoleId(0),
   SearchFieldRoleName(1),
   UNRECOGNIZED(-1),
@@ -36,47 +36,47 @@ public enum SearchField
     }
   }
 
-  public static H2_2<SearchField>
+  public static Internal.EnumLiteMap<SearchField>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final H2_2<
+  private static final Internal.EnumLiteMap<
       SearchField> internalValueMap =
-        new H2_2<SearchField>() {
+        new Internal.EnumLiteMap<SearchField>() {
           public SearchField findValueByNumber(int number) {
             return SearchField.forNumber(number);
           }
         };
 
-  public final p1_2
+  public final EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
       throw new java.lang.IllegalStateException(
           "Can't get the descriptor of an unrecognized enum value.");
     }
-    return getDescriptor().h().get(ordinal());
+    return getDescriptor().getValues().get(ordinal());
   }
-  public final o1
+  public final EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final o1
+  public static final EnumDescriptor
       getDescriptor() {
-    return Search.getDescriptor().f().get(1);
+    return Search.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final SearchField[] VALUES = values();
 
   public static SearchField valueOf(
-      p1_2 desc) {
-    if (desc.d != getDescriptor()) {
+      EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    if (desc.a == -1) {
+    if (desc.getIndex() == -1) {
       return UNRECOGNIZED;
     }
-    return VALUES[desc.a];
+    return VALUES[desc.getIndex()];
   }
 
   private final int value;

@@ -76,10 +76,10 @@ public enum ResultCode
   
   public static ResultCode valueOf(EnumValueDescriptor desc)
   {
-    if (desc.d != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
-    int index = desc.a;
+    int index = desc.getIndex();
     if (index == -1) {
       return UNRECOGNIZED;
     }
@@ -100,7 +100,7 @@ public enum ResultCode
     if (this == UNRECOGNIZED) {
       throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
     }
-    return (EnumValueDescriptor)getDescriptor().h().get(ordinal());
+    return (EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
   public final EnumDescriptor getDescriptorForType()
@@ -110,7 +110,7 @@ public enum ResultCode
   
   public static final EnumDescriptor getDescriptor()
   {
-    return (EnumDescriptor)Codes.getDescriptor().f().get(0);
+    return (EnumDescriptor)Codes.getDescriptor().getEnumTypes().get(0);
   }
   
   private static final ResultCode[] VALUES = values();

@@ -24,10 +24,10 @@ public enum SwitchOptions
   
   public static SwitchOptions valueOf(EnumValueDescriptor desc)
   {
-    if (desc.d != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
-    int index = desc.a;
+    int index = desc.getIndex();
     if (index == -1) {
       return UNRECOGNIZED;
     }
@@ -48,7 +48,7 @@ public enum SwitchOptions
     if (this == UNRECOGNIZED) {
       throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
     }
-    return (EnumValueDescriptor)getDescriptor().h().get(ordinal());
+    return (EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
   public final EnumDescriptor getDescriptorForType()
@@ -58,7 +58,7 @@ public enum SwitchOptions
   
   public static final EnumDescriptor getDescriptor()
   {
-    return (EnumDescriptor)Enums.getDescriptor().f().get(0);
+    return (EnumDescriptor)Enums.getDescriptor().getEnumTypes().get(0);
   }
   
   private static final SwitchOptions[] VALUES = values();

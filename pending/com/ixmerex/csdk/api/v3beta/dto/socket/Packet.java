@@ -1,42 +1,42 @@
 package com.ixmerex.csdk.api.v3beta.dto.socket;
 
-import com.google.protobuf.N1_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.t1;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class Packet {
   private Packet() {}
   public static void registerAllExtensions(
-      Q1_2 registry) {}
+      ExtensionRegistryLite registry) {}
 
   public static void registerAllExtensions(
-      N1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (Q1_2) registry);
+        (ExtensionRegistryLite) registry);
   }
 
-  public static t1
+  public static FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  t1
+  private static  FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
       ""
     };
-    descriptor = t1
-      .i(descriptorData, new  t1[] {
+    descriptor = FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData, new  FileDescriptor[] {
           });
   }
 
-  static final k1_2
+  static final Descriptor
       internal_static_dreamteeim_client_v3beta_dto_socket_Proto_descriptor =
-    (k1_2) getDescriptor().g().get(0);
+    (Descriptor) getDescriptor().getMessageTypes().get(0);
   static final
-      u2_2 internal_static_dreamteeim_client_v3beta_dto_socket_Proto_fieldAccessorTable = new
-      u2_2(internal_static_dreamteeim_client_v3beta_dto_socket_Proto_descriptor,
+      GeneratedMessageV3.FieldAccessorTable internal_static_dreamteeim_client_v3beta_dto_socket_Proto_fieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(internal_static_dreamteeim_client_v3beta_dto_socket_Proto_descriptor,
         new String[] { "", "", "Seq", "ProductId", "Body", });
 }

@@ -9,7 +9,7 @@ import com.ixmerex.csdk.sdk.v3.domain.spi.IHttpSPI;
 import com.ixmerex.csdk.utils.HttpClientUtil;
 import com.ixmerex.csdk.utils.SignUtils;
 import com.ixmerex.csdk.utils.UuidUtil;
-import com.google.protobuf.s3_2;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -22,12 +22,12 @@ public class HttpSPI implements IHttpSPI {
     private final Logger logger = LogHelper.getLogger(HttpSPI.class);
 
     @Override
-    public APIResult sendRequest(String path, s3_2 body) {
+    public APIResult sendRequest(String path, Message body) {
         return this.sendRequest(path, null, body);
     }
 
     @Override
-    public APIResult sendRequest(String path, Map<String, String> headers, s3_2 body) {
+    public APIResult sendRequest(String path, Map<String, String> headers, Message body) {
         try {
             // A caller-supplied map is changed in place, and the signing entries added below
             // overwrite any headers with the same names.

@@ -3,7 +3,7 @@ package com.ixmerex.csdk.sdk.v3.infra.spi;
 import com.ixmerex.csdk.api.v3beta.dto.socket.Proto;
 import com.ixmerex.csdk.utils.BruteForceCoding;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.N2_2;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ public class PacketParser {
         int bufSize = body.size();
         byte[] buffer;
         if (bufSize == 0) {
-            buffer = N2_2.d;
+            buffer = Internal.EMPTY_BYTE_ARRAY;
         } else {
             buffer = new byte[bufSize];
-            body.q(bufSize, buffer);
+            body.copyTo(buffer, 0);
         }
 
         // The length field counts header plus body, so a 100-byte body gives 126.
@@ -80,7 +80,7 @@ public class PacketParser {
                     builder.setOp((int)op);
                     builder.setVer((int)ver);
                     builder.setSeq((int)seq);
-                    builder.setBody(ByteString.j(0, bodyLen, body));
+                    builder.setBody(ByteString.copyFrom(body, 0, bodyLen));
                     return builder.build();
                 }
             }

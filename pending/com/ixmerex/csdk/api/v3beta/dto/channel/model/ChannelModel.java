@@ -1,10 +1,10 @@
 package com.ixmerex.csdk.api.v3beta.dto.channel.model;
 
-import com.google.protobuf.Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FieldAccessorTable;
-import com.google.protobuf.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Descriptors.FileDescriptor;
 
 public final class ChannelModel {
 
@@ -22,7 +22,7 @@ public final class ChannelModel {
 		return descriptor;
 	}
 
-	private static FileDescriptor descriptor = FileDescriptor.buildFrom(new String[] { "" },
+	private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" },
 			new FileDescriptor[] { });
 
 	static final Descriptor internal_static_dreamteeim_client_v3beta_dto_channel_model_Channel_descriptor = getDescriptor().getMessageTypes().get(0);

@@ -1,12 +1,12 @@
 package com.ixmerex.csdk.api.v3beta.dto.message.model;
 
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.o1;
-import com.google.protobuf.p1_2;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 
 public enum MessageStatus
-    implements G2_2 {
+    implements ProtocolMessageEnum {
   /**
    * <code>Normal = 0;</code>
    */
@@ -77,47 +77,47 @@ public enum MessageStatus
     }
   }
 
-  public static H2_2
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final H2_2<
+  private static final Internal.EnumLiteMap<
       MessageStatus> internalValueMap =
-        new H2_2<MessageStatus>() {
+        new Internal.EnumLiteMap<MessageStatus>() {
           public MessageStatus findValueByNumber(int number) {
             return MessageStatus.forNumber(number);
           }
         };
 
-  public final p1_2
+  public final EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
       throw new IllegalStateException(
           "Can't get the descriptor of an unrecognized enum value.");
     }
-    return (p1_2) getDescriptor().h().get(ordinal());
+    return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final o1
+  public final EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final o1
+  public static final EnumDescriptor
       getDescriptor() {
-    return (o1) MessageModel.getDescriptor().f().get(1);
+    return (EnumDescriptor) MessageModel.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final MessageStatus[] VALUES = values();
 
   public static MessageStatus valueOf(
-      p1_2 desc) {
-    if (desc.d != getDescriptor()) {
+      EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    if (desc.a == -1) {
+    if (desc.getIndex() == -1) {
       return UNRECOGNIZED;
     }
-    return VALUES[desc.a];
+    return VALUES[desc.getIndex()];
   }
 
   private final int value;

@@ -1,7 +1,7 @@
 package com.ixmerex.csdk.api.v3beta.dto.message.model;
 
 public enum SessionType
-        implements com.google.protobuf.G2_2 {
+        implements com.google.protobuf.ProtocolMessageEnum {
     Person(0),
     Group(1),
     CustomChannel(3),

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class Command {
   private Command() {
@@ -29,7 +29,7 @@ public final class Command {
       descriptor;
   static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_user_commands_MessageCleanCommand_descriptor;
-  static final u2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dreamteeim_client_v3beta_dto_user_commands_MessageCleanCommand_fieldAccessorTable;
   static {
     String[] descriptorData = {
@@ -43,7 +43,7 @@ public final class Command {
     internal_static_dreamteeim_client_v3beta_dto_user_commands_MessageCleanCommand_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_dreamteeim_client_v3beta_dto_user_commands_MessageCleanCommand_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_user_commands_MessageCleanCommand_descriptor,
         new String[] { "ProductId", "Uid", "UserKey", });
     UserModel.getDescriptor();

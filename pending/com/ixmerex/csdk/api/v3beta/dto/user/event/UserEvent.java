@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class UserEvent {
   private UserEvent() {
@@ -29,23 +29,23 @@ public final class UserEvent {
       descriptor;
   static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserProfileChangedEvent_descriptor;
-  static final u2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserProfileChangedEvent_fieldAccessorTable;
   static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserStatusChangedEvent_descriptor;
-  static final u2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserStatusChangedEvent_fieldAccessorTable;
   static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserControlChangedEvent_descriptor;
-  static final u2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserControlChangedEvent_fieldAccessorTable;
   static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserConnectedEvent_descriptor;
-  static final u2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserConnectedEvent_fieldAccessorTable;
   static final Descriptor
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserDisConnectedEvent_descriptor;
-  static final u2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserDisConnectedEvent_fieldAccessorTable;
   static {
     String[] descriptorData = {
@@ -59,31 +59,31 @@ public final class UserEvent {
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserProfileChangedEvent_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserProfileChangedEvent_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_user_event_UserProfileChangedEvent_descriptor,
         new String[] { "ProductId", "Uid", "User", });
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserStatusChangedEvent_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserStatusChangedEvent_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_user_event_UserStatusChangedEvent_descriptor,
         new String[] { "ProductId", "Uid", "UserKey", "Status", });
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserControlChangedEvent_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserControlChangedEvent_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_user_event_UserControlChangedEvent_descriptor,
         new String[] { "ProductId", "Uid", "Status", });
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserConnectedEvent_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserConnectedEvent_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_user_event_UserConnectedEvent_descriptor,
         new String[] { "ProductId", "User", });
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserDisConnectedEvent_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_dreamteeim_client_v3beta_dto_user_event_UserDisConnectedEvent_fieldAccessorTable = new
-      u2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dreamteeim_client_v3beta_dto_user_event_UserDisConnectedEvent_descriptor,
         new String[] { "ProductId", "User", });
     UserModel.getDescriptor();

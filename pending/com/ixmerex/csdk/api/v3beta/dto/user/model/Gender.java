@@ -1,12 +1,12 @@
 package com.ixmerex.csdk.api.v3beta.dto.user.model;
 
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H2_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 
 public enum Gender
-        implements G2_2 {
+        implements ProtocolMessageEnum {
      /**
      * <code>None = 0;</code>
      */
@@ -60,45 +60,45 @@ public enum Gender
         }
     }
 
-    public static H2_2
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final H2_2 internalValueMap =
-            new H2_2() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
                 public Gender findValueByNumber(int number) {
                     return Gender.forNumber(number);
                 }
             };
 
-    public final o1_2 getValueDescriptor() {
+    public final EnumValueDescriptor getValueDescriptor() {
         if (this == UNRECOGNIZED) {
             throw new IllegalStateException(
                     "Can't get the descriptor of an unrecognized enum value.");
         }
-        return (o1_2) getDescriptor().h().get(ordinal());
+        return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final n1_2 getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final n1_2 getDescriptor() {
-        return (n1_2) UserModel.getDescriptor().f().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) UserModel.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Gender[] VALUES = values();
 
-    public static Gender valueOf(o1_2 desc) {
-        if (desc.d != getDescriptor()) {
+    public static Gender valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        if (desc.a == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a];
+        return VALUES[desc.getIndex()];
     }
 
     private final int value;

@@ -1,13 +1,13 @@
 package com.ixmerex.csdk.api.v3beta.dto.user.model;
 
-import com.google.protobuf.r1_2;
-import com.google.protobuf.v1;
-import com.google.protobuf.x3_2;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface UserControlOrBuilder extends
-        x3_2 {
+        MessageOrBuilder {
 
     public abstract int getMessage();
 
@@ -17,7 +17,7 @@ public interface UserControlOrBuilder extends
 
     public abstract String getInitializationErrorString();
 
-    public abstract Object getRepeatedField(r1_2 field, int index);
+    public abstract Object getRepeatedField(FieldDescriptor field, int index);
 
-    public abstract boolean hasOneof(v1 oneof);
+    public abstract boolean hasOneof(OneofDescriptor oneof);
 }

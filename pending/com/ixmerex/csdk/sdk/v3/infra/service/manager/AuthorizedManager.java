@@ -6,7 +6,7 @@ import com.ixmerex.csdk.sdk.v3.domain.model.entity.Authorization;
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.ClientLifecycle;
 import com.ixmerex.csdk.sdk.v3.domain.spi.IHttpSPI;
 import com.ixmerex.csdk.sdk.v3.service.IEventBus;
-import com.google.protobuf.s3_2;
+import com.google.protobuf.Message;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public abstract class AuthorizedManager {
         return authorization;
     }
 
-    public APIResult sendRequest(String url, s3_2 data) {
+    public APIResult sendRequest(String url, Message data) {
         APIResult apiResult = httpSPI.sendRequest(url, authHeaders(), data);
 
         // 判断登录是否过期
