@@ -18,7 +18,7 @@ import nbe.someone.code.data.network.impl.entity.phone.account.RespGameAccountRe
 import nbe.someone.code.data.network.impl.entity.phone.account.RespGameAccountSharePageInfo;
 import nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountPageInfo;
 
-import response.ApiErrorResponse;
+import retrofit2.Response;
 
 import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 
@@ -53,7 +53,7 @@ public interface PhoneAccountApi {
 
     @POST("/client/v1/cloud-space/account/share-get")
     @JsonSingle("entry")
-    Object getShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super ApiErrorResponse<RespGameAccountSharePageInfo>> continuation);
+    Object getShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super Response<RespGameAccountSharePageInfo>> continuation);
 
     @POST("/client/v1/cloud-space/account/share-create")
     @JsonSingle("entry")
