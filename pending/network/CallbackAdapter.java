@@ -67,10 +67,10 @@ import dynamicrange.DynamicRangeDefaults;
 import dynamicrange.ProfilesAdapter;
 import futures.CompleterReceiver;
 import futures.ResultCompleter;
-import http.CompletableResponse;
-import http.HttpCall;
-import http.HttpCallListener;
-import http.HttpResult;
+import java.util.concurrent.CompletableFuture;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import imaging.BitmapCallback;
 import imaging.ImageFetcher;
 import insetpadding.InsetsConsumer;
@@ -120,7 +120,7 @@ import viewcompat.MenuClickRelay;
  * whatever that behaviour expects, so a mismatched kind and target pair fails with
  * ClassCastException on first use.
  */
-public final class CallbackAdapter implements CameraInfoSource, SizeSpec, HttpCallListener, FutureListener, RemoteTask, CompleterReceiver, InsetsListener, RequestTrackerListener, BitmapCallback, SurfaceRequestListener, BarcodeData, f0_2, MenuCallback {
+public final class CallbackAdapter implements CameraInfoSource, SizeSpec, Callback, FutureListener, RemoteTask, CompleterReceiver, InsetsListener, RequestTrackerListener, BitmapCallback, SurfaceRequestListener, BarcodeData, f0_2, MenuCallback {
 
     // Selects which of the merged callback behaviours this instance provides.
     public final int kind;
@@ -346,12 +346,12 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, HttpCa
     }
 
     @Override
-    public void onCallFailure(HttpCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         // Kind 9 completes a CompletableResponse. Other kinds resume a coroutine-style
         // continuation with the failure wrapped as a result.
         switch (this.kind) {
             case 9:
-                ((CompletableResponse) this.target).completeExceptionally(t);
+                ((CompletableFuture) this.target).completeExceptionally(t);
                 return;
             default:
                 FailureResult failure = ResultFactory.failure(t);
@@ -361,10 +361,10 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, HttpCa
     }
 
     @Override
-    public void onCallSuccess(HttpCall call, HttpResult response) {
+    public void onResponse(Call call, Response response) {
         switch (this.kind) {
             case 9:
-                ((CompletableResponse) this.target).complete(response);
+                ((CompletableFuture) this.target).complete(response);
                 return;
             default:
                 ((Resumable) this.target).resumeWith(response);
