@@ -7,7 +7,6 @@ import json.adapter.JsonAdapterBridge;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import ga.r_2;
 import com.squareup.moshi.JsonWriter;
 
 import java.lang.annotation.Annotation;
@@ -120,10 +119,10 @@ public final class MultiKindAdapter extends JsonAdapterBridge {
                     Object element = iterator.next();
                     elementAdapter.toJson(writer, element);
                 }
-                r_2 writerTyped = (r_2) writer;
+                JsonWriter writerTyped = writer;
                 // Closing the array needs the r_2 cast. Any other writer type throws
                 // ClassCastException.
-                writerTyped.y(1, 2, ']');
+                writerTyped.endArray();
                 return;
             }
             case 1: {

@@ -47,9 +47,8 @@ import app.phone.renewal2.PhoneRenewalUI;
 import must.app.info.VelnoDorItemInfo;
 import home.HomeGameInfo;
 import ya.CollectionUtils2;
-import E5.AdapterBuilder;
-import ga.AdapterList;
-import ga.TypeAdapterEntry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import td.ImageUrlSpec;
 import Zz.ServiceHolder;
 
@@ -385,7 +384,7 @@ public final class DispatchLambda implements La.e_2 {
                 org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single3, "$this$single");
                 Ma.j_2.e(it9, "it");
-                AdapterBuilder adapterBuilder = new AdapterBuilder(10);
+                Moshi.Builder adapterBuilder = new Moshi.Builder();
                 // Every configurator must be a MoshiConfiguratorInitializer or the cast throws.
                 // Each one adds the same full factory set, so two configurators add it twice, and
                 // an empty list yields an AdapterList with nothing added here.
@@ -415,12 +414,12 @@ public final class DispatchLambda implements La.e_2 {
                     adapterBuilder.add(new CustomAdapterFactory(11));
                     adapterBuilder.add(new JsonAdapterFactory(boolean.class, 6));
                     // These three are added after all the others in each pass.
-                    TypeAdapterEntry[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
+                    JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
                     for (int i = 0; i < 3; i++) {
                         adapterBuilder.add(lastFactories[i]);
                     }
                 }
-                return new AdapterList(adapterBuilder);
+                return adapterBuilder.build();
             // Any kind not listed above, including values over 28, renders OrderPayDialog.
             default:
                 l_2 composer22 = (l_2) obj;
