@@ -1,4 +1,6 @@
 package action;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -39,7 +41,7 @@ import nbe.someone.code.data.database.impl.RoomDB;
 import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
 
 // Shared single-argument lambda bodies, selected by kind.
-public final class ScreenConfigurator implements La.c_2 {
+public final class ScreenConfigurator implements Function1 {
     /**
      * Kinds 0 to 28 have their own case. Any other value, including the 29 used in case 27, takes
      * the default branch, which repeats case 6.
@@ -57,7 +59,7 @@ public final class ScreenConfigurator implements La.c_2 {
     @Override
     public final Object invoke(Object arg) {
         String empty = "";
-        xa.p_2 unit = xa.p_2.a;
+        kotlin.Unit unit = xa.p_2.a;
         switch (kind) {
             // Cases 0 and 1 use the same mask and differ in one flag, true here and false in case
             // 1. CloudBtnClick passes them to LoadRunner as a pair.
@@ -215,10 +217,10 @@ public final class ScreenConfigurator implements La.c_2 {
                 // case 24.
                 DefinitionDispatcher roomDefinition = new DefinitionDispatcher(0);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                Ma.e_2 roomType = Ma.v_2.a(RoomDB.class);
+                KClass roomType = Ma.v_2.a(RoomDB.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.KoinDefinition roomFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, roomType, null, roomDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                Ma.e_2 roomBinding = Ma.v_2.a(RoomDB.class);
+                KClass roomBinding = Ma.v_2.a(RoomDB.class);
                 org.koin.core.definition.BeanDefinition roomBean = roomFactory.a;
                 // The binding class is added to the bean's list before the key is built from it.
                 roomBean.f_2 = ya.n_2.K(roomBinding, (Collection)roomBean.f_2);
@@ -232,19 +234,19 @@ public final class ScreenConfigurator implements La.c_2 {
                 Ma.j_2.d(roomKey, "toString(...)");
                 module.c.put(roomKey, roomFactory);
                 DefinitionDispatcher videoInfoAdaptersDefinition = new DefinitionDispatcher(1);
-                Ma.e_2 videoInfoAdaptersType = Ma.v_2.a(VideoInfoAdapters.class);
+                KClass videoInfoAdaptersType = Ma.v_2.a(VideoInfoAdapters.class);
                 org.koin.core.definition.BeanDefinition videoInfoAdaptersBean = new org.koin.core.definition.BeanDefinition(rootQualifier, videoInfoAdaptersType, null, videoInfoAdaptersDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(videoInfoAdaptersBean));
                 DefinitionDispatcher uploadRecordAdaptersDefinition = new DefinitionDispatcher(2);
-                Ma.e_2 uploadRecordAdaptersType = Ma.v_2.a(UploadRecordAdapters.class);
+                KClass uploadRecordAdaptersType = Ma.v_2.a(UploadRecordAdapters.class);
                 org.koin.core.definition.BeanDefinition uploadRecordAdaptersBean = new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordAdaptersType, null, uploadRecordAdaptersDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(uploadRecordAdaptersBean));
                 DefinitionDispatcher uploadRecordDaoDefinition = new DefinitionDispatcher(3);
-                Ma.e_2 uploadRecordDaoType = Ma.v_2.a(UploadRecordDao.class);
+                KClass uploadRecordDaoType = Ma.v_2.a(UploadRecordDao.class);
                 org.koin.core.definition.BeanDefinition uploadRecordDaoBean = new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordDaoType, null, uploadRecordDaoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(uploadRecordDaoBean));
                 DefinitionDispatcher videoInfoRepositoryDefinition = new DefinitionDispatcher(4);
-                Ma.e_2 videoInfoRepositoryType = Ma.v_2.a(VideoInfoRepository.class);
+                KClass videoInfoRepositoryType = Ma.v_2.a(VideoInfoRepository.class);
                 org.koin.core.definition.BeanDefinition videoInfoRepositoryBean = new org.koin.core.definition.BeanDefinition(rootQualifier, videoInfoRepositoryType, null, videoInfoRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(videoInfoRepositoryBean));
                 return unit;
@@ -258,10 +260,10 @@ public final class ScreenConfigurator implements La.c_2 {
                 // VideoStatusRepositoryApi. Each key is built as in case 19.
                 DefinitionDispatcher holderADefinition = new DefinitionDispatcher(5);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                Ma.e_2 holderAType = Ma.v_2.a(LazyDaoHolderA.class);
+                KClass holderAType = Ma.v_2.a(LazyDaoHolderA.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.KoinDefinition holderAFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderAType, null, holderADefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                Ma.e_2 holderABinding = Ma.v_2.a(DaoHolderA.class);
+                KClass holderABinding = Ma.v_2.a(DaoHolderA.class);
                 org.koin.core.definition.BeanDefinition holderABean = holderAFactory.a;
                 holderABean.f_2 = ya.n_2.K(holderABinding, (Collection)holderABean.f_2);
                 org.koin.core.qualifier.Qualifier holderAQualifier = holderABean.c;
@@ -274,9 +276,9 @@ public final class ScreenConfigurator implements La.c_2 {
                 Map mappings = module.c;
                 mappings.put(holderAKey, holderAFactory);
                 DefinitionDispatcher holderBDefinition = new DefinitionDispatcher(6);
-                Ma.e_2 holderBType = Ma.v_2.a(LazyDaoHolderB.class);
+                KClass holderBType = Ma.v_2.a(LazyDaoHolderB.class);
                 org.koin.core.definition.KoinDefinition holderBFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderBType, null, holderBDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                Ma.e_2 holderBBinding = Ma.v_2.a(DaoHolderB.class);
+                KClass holderBBinding = Ma.v_2.a(DaoHolderB.class);
                 org.koin.core.definition.BeanDefinition holderBBean = holderBFactory.a;
                 holderBBean.f_2 = ya.n_2.K(holderBBinding, (Collection)holderBBean.f_2);
                 org.koin.core.qualifier.Qualifier holderBQualifier = holderBBean.c;
@@ -286,9 +288,9 @@ public final class ScreenConfigurator implements La.c_2 {
                 Ma.j_2.d(holderBKey, "toString(...)");
                 mappings.put(holderBKey, holderBFactory);
                 DefinitionDispatcher uploadRecordRepositoryDefinition = new DefinitionDispatcher(7);
-                Ma.e_2 uploadRecordRepositoryType = Ma.v_2.a(UploadRecordRepository.class);
+                KClass uploadRecordRepositoryType = Ma.v_2.a(UploadRecordRepository.class);
                 org.koin.core.definition.KoinDefinition uploadRecordRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordRepositoryType, null, uploadRecordRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                Ma.e_2 uploadRecordRepositoryBinding = Ma.v_2.a(UploadRecordRepositoryApi.class);
+                KClass uploadRecordRepositoryBinding = Ma.v_2.a(UploadRecordRepositoryApi.class);
                 org.koin.core.definition.BeanDefinition uploadRecordRepositoryBean = uploadRecordRepositoryFactory.a;
                 uploadRecordRepositoryBean.f_2 = ya.n_2.K(uploadRecordRepositoryBinding, (Collection)uploadRecordRepositoryBean.f_2);
                 org.koin.core.qualifier.Qualifier uploadRecordRepositoryQualifier = uploadRecordRepositoryBean.c;
@@ -298,9 +300,9 @@ public final class ScreenConfigurator implements La.c_2 {
                 Ma.j_2.d(uploadRecordRepositoryKey, "toString(...)");
                 mappings.put(uploadRecordRepositoryKey, uploadRecordRepositoryFactory);
                 DefinitionDispatcher videoStatusRepositoryDefinition = new DefinitionDispatcher(8);
-                Ma.e_2 videoStatusRepositoryType = Ma.v_2.a(VideoStatusRepository.class);
+                KClass videoStatusRepositoryType = Ma.v_2.a(VideoStatusRepository.class);
                 org.koin.core.definition.KoinDefinition videoStatusRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, videoStatusRepositoryType, null, videoStatusRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                Ma.e_2 videoStatusRepositoryBinding = Ma.v_2.a(VideoStatusRepositoryApi.class);
+                KClass videoStatusRepositoryBinding = Ma.v_2.a(VideoStatusRepositoryApi.class);
                 org.koin.core.definition.BeanDefinition videoStatusRepositoryBean = videoStatusRepositoryFactory.a;
                 videoStatusRepositoryBean.f_2 = ya.n_2.K(videoStatusRepositoryBinding, (Collection)videoStatusRepositoryBean.f_2);
                 org.koin.core.qualifier.Qualifier videoStatusRepositoryQualifier = videoStatusRepositoryBean.c;
@@ -337,12 +339,12 @@ public final class ScreenConfigurator implements La.c_2 {
                 Ma.j_2.e(module, "$this$module");
                 DefinitionDispatcher downloadDefinition = new DefinitionDispatcher(24);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                Ma.e_2 downloadType = Ma.v_2.a(DownloadManager.class);
+                KClass downloadType = Ma.v_2.a(DownloadManager.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // The DownloadManager factory is also put into the map under the NoticeRepository
                 // key, so that entry points at this same factory.
                 org.koin.core.definition.KoinDefinition downloadFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, downloadType, null, downloadDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                Ma.e_2 noticeBinding = Ma.v_2.a(NoticeRepository.class);
+                KClass noticeBinding = Ma.v_2.a(NoticeRepository.class);
                 org.koin.core.definition.BeanDefinition downloadBean = downloadFactory.a;
                 downloadBean.f_2 = ya.n_2.K(noticeBinding, (Collection)downloadBean.f_2);
                 org.koin.core.qualifier.Qualifier downloadQualifier = downloadBean.c;

@@ -1,4 +1,6 @@
 package actions2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.item.ChatMessageItem;
 import app.clean2.CleanItemInfo;
@@ -95,7 +97,7 @@ import java.util.Collection;
 import java.util.Map;
 
 // Single function object whose body is chosen by caseIndex.
-public final class PostsAction implements La.c_2 {
+public final class PostsAction implements Function1 {
 
     /**
      * Fixed at construction, so every invoke call on one instance runs the same branch. One
@@ -177,14 +179,14 @@ public final class PostsAction implements La.c_2 {
                 // objects apart. Across cases 8 and 9, each of 20 to 29 is used exactly once.
                 DispatchFunction dispatchFunction = new DispatchFunction(20);
                 org.koin.core.definition.Kind scopeKind = org.koin.core.definition.Kind.Singleton;
-                Ma.e_2 rootQualifier1 = Ma.v_2.a(AnalyticsTracker.class);
+                KClass rootQualifier1 = Ma.v_2.a(AnalyticsTracker.class);
                 org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // The third constructor argument is null for every definition in this file. The
                 // qualifier is iA.a_2.c for every definition in this file.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, rootQualifier1, null, dispatchFunction, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 // define returns the holder that is stored again below under the EventTracker key.
                 org.koin.core.definition.KoinDefinition definition = StringBuilderExt.define(beanDefinition, sessionStore);
-                Ma.e_2 clazz1 = Ma.v_2.a(EventTracker.class);
+                KClass clazz1 = Ma.v_2.a(EventTracker.class);
                 org.koin.core.definition.BeanDefinition beanDefinition2 = definition.a;
                 // f_2 is reassigned rather than added to, so the value returned by ya.n_2.K is
                 // what the definition keeps from here on.
@@ -214,92 +216,92 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.e(sessionStore, "$this$module");
                 ServiceModule serviceModule = new ServiceModule(1);
                 org.koin.core.definition.Kind scopeKind = org.koin.core.definition.Kind.Singleton;
-                Ma.e_2 rootQualifier2 = Ma.v_2.a(AppApi.class);
+                KClass rootQualifier2 = Ma.v_2.a(AppApi.class);
                 org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier, rootQualifier2, null, serviceModule, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 // Each definition is wrapped in a new dA.d_2 before being handed to
                 // sessionStore.a. Registration happens in the order written below.
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition3));
                 DispatchFunction dispatchFunction2 = new DispatchFunction(23);
-                Ma.e_2 clazz5 = Ma.v_2.a(LoginApi.class);
+                KClass clazz5 = Ma.v_2.a(LoginApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier, clazz5, null, dispatchFunction2, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition4));
                 DispatchFunction dispatchFunction3 = new DispatchFunction(25);
-                Ma.e_2 clazz6 = Ma.v_2.a(UserCenterApi.class);
+                KClass clazz6 = Ma.v_2.a(UserCenterApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(qualifier, clazz6, null, dispatchFunction3, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition5));
                 DispatchFunction dispatchFunction4 = new DispatchFunction(26);
-                Ma.e_2 clazz7 = Ma.v_2.a(SquareApi.class);
+                KClass clazz7 = Ma.v_2.a(SquareApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(qualifier, clazz7, null, dispatchFunction4, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition6));
                 DispatchFunction dispatchFunction5 = new DispatchFunction(27);
-                Ma.e_2 clazz8 = Ma.v_2.a(GameApi.class);
+                KClass clazz8 = Ma.v_2.a(GameApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(qualifier, clazz8, null, dispatchFunction5, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition7));
                 DispatchFunction dispatchFunction6 = new DispatchFunction(28);
-                Ma.e_2 clazz9 = Ma.v_2.a(GroupApi.class);
+                KClass clazz9 = Ma.v_2.a(GroupApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(qualifier, clazz9, null, dispatchFunction6, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition8));
                 DispatchFunction dispatchFunction7 = new DispatchFunction(29);
-                Ma.e_2 clazz10 = Ma.v_2.a(ImGroupApi.class);
+                KClass clazz10 = Ma.v_2.a(ImGroupApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition(qualifier, clazz10, null, dispatchFunction7, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition9));
                 // ServiceModule indices 0 to 11 are used here and 13 to 29 in case 10, each
                 // exactly once across the two cases. Index 12 appears in neither.
                 ServiceModule serviceModule2 = new ServiceModule(0);
-                Ma.e_2 clazz11 = Ma.v_2.a(TelriBexApi.class);
+                KClass clazz11 = Ma.v_2.a(TelriBexApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(qualifier, clazz11, null, serviceModule2, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition10));
                 ServiceModule serviceModule3 = new ServiceModule(2);
-                Ma.e_2 clazz12 = Ma.v_2.a(TelriBexOrderApi.class);
+                KClass clazz12 = Ma.v_2.a(TelriBexOrderApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition(qualifier, clazz12, null, serviceModule3, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition11));
                 ServiceModule serviceModule4 = new ServiceModule(3);
-                Ma.e_2 clazz13 = Ma.v_2.a(WelfareApi.class);
+                KClass clazz13 = Ma.v_2.a(WelfareApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition(qualifier, clazz13, null, serviceModule4, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition12));
                 ServiceModule serviceModule5 = new ServiceModule(4);
-                Ma.e_2 clazz14 = Ma.v_2.a(HomeApi.class);
+                KClass clazz14 = Ma.v_2.a(HomeApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition(qualifier, clazz14, null, serviceModule5, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition13));
                 ServiceModule serviceModule6 = new ServiceModule(5);
-                Ma.e_2 clazz15 = Ma.v_2.a(PhoneAppBackupApi.class);
+                KClass clazz15 = Ma.v_2.a(PhoneAppBackupApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition(qualifier, clazz15, null, serviceModule6, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition14));
                 ServiceModule serviceModule7 = new ServiceModule(6);
-                Ma.e_2 clazz16 = Ma.v_2.a(PhoneAccountApi.class);
+                KClass clazz16 = Ma.v_2.a(PhoneAccountApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(qualifier, clazz16, null, serviceModule7, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition15));
                 ServiceModule serviceModule8 = new ServiceModule(7);
-                Ma.e_2 clazz17 = Ma.v_2.a(CloudSolbeFenApi.class);
+                KClass clazz17 = Ma.v_2.a(CloudSolbeFenApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(qualifier, clazz17, null, serviceModule8, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition16));
                 ServiceModule serviceModule9 = new ServiceModule(8);
-                Ma.e_2 clazz18 = Ma.v_2.a(BackupApi.class);
+                KClass clazz18 = Ma.v_2.a(BackupApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition17 = new org.koin.core.definition.BeanDefinition(qualifier, clazz18, null, serviceModule9, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition17));
                 ServiceModule serviceModule10 = new ServiceModule(9);
-                Ma.e_2 clazz19 = Ma.v_2.a(ScriptCloudApi.class);
+                KClass clazz19 = Ma.v_2.a(ScriptCloudApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition18 = new org.koin.core.definition.BeanDefinition(qualifier, clazz19, null, serviceModule10, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition18));
                 ServiceModule serviceModule11 = new ServiceModule(10);
-                Ma.e_2 clazz20 = Ma.v_2.a(QrLoginApi.class);
+                KClass clazz20 = Ma.v_2.a(QrLoginApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition19 = new org.koin.core.definition.BeanDefinition(qualifier, clazz20, null, serviceModule11, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition19));
                 ServiceModule serviceModule12 = new ServiceModule(11);
-                Ma.e_2 clazz21 = Ma.v_2.a(ZennoRioApi.class);
+                KClass clazz21 = Ma.v_2.a(ZennoRioApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition20 = new org.koin.core.definition.BeanDefinition(qualifier, clazz21, null, serviceModule12, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition20));
                 DispatchFunction dispatchFunction8 = new DispatchFunction(21);
-                Ma.e_2 clazz22 = Ma.v_2.a(GameBoostApi.class);
+                KClass clazz22 = Ma.v_2.a(GameBoostApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition21 = new org.koin.core.definition.BeanDefinition(qualifier, clazz22, null, dispatchFunction8, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition21));
                 DispatchFunction dispatchFunction9 = new DispatchFunction(22);
-                Ma.e_2 clazz23 = Ma.v_2.a(GameHelperApi.class);
+                KClass clazz23 = Ma.v_2.a(GameHelperApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition22 = new org.koin.core.definition.BeanDefinition(qualifier, clazz23, null, dispatchFunction9, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition22));
                 DispatchFunction dispatchFunction10 = new DispatchFunction(24);
-                Ma.e_2 clazz24 = Ma.v_2.a(SystemNoticeApi.class);
+                KClass clazz24 = Ma.v_2.a(SystemNoticeApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition23 = new org.koin.core.definition.BeanDefinition(qualifier, clazz24, null, dispatchFunction10, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition23));
                 return xa.p_2.a;
@@ -313,11 +315,11 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.e(sessionStore, "$this$module");
                 ServiceModule serviceModule13 = new ServiceModule(23);
                 org.koin.core.definition.Kind scopeKind = org.koin.core.definition.Kind.Singleton;
-                Ma.e_2 rootQualifier3 = Ma.v_2.a(RequestService.class);
+                KClass rootQualifier3 = Ma.v_2.a(RequestService.class);
                 org.koin.core.qualifier.Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.BeanDefinition beanDefinition24 = new org.koin.core.definition.BeanDefinition(qualifier4, rootQualifier3, null, serviceModule13, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition2 = StringBuilderExt.define(beanDefinition24, sessionStore);
-                Ma.e_2 clazz25 = Ma.v_2.a(RequestFacade.class);
+                KClass clazz25 = Ma.v_2.a(RequestFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition25 = definition2.a;
                 beanDefinition25.f_2 = ya.n_2.K(clazz25, (Collection) beanDefinition25.f_2);
                 org.koin.core.qualifier.Qualifier qualifier5 = definition2.a.c;
@@ -343,10 +345,10 @@ public final class PostsAction implements La.c_2 {
                 // it, attach the secondary class, build its key, and put the holder under that
                 // key.
                 ServiceModule serviceModule14 = new ServiceModule(15);
-                Ma.e_2 rootQualifier4 = Ma.v_2.a(ApiRequester.class);
+                KClass rootQualifier4 = Ma.v_2.a(ApiRequester.class);
                 org.koin.core.definition.BeanDefinition beanDefinition26 = new org.koin.core.definition.BeanDefinition(qualifier6, rootQualifier4, null, serviceModule14, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition3 = StringBuilderExt.define(beanDefinition26, sessionStore);
-                Ma.e_2 clazz26 = Ma.v_2.a(LoginFacade.class);
+                KClass clazz26 = Ma.v_2.a(LoginFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition27 = definition3.a;
                 beanDefinition27.f_2 = ya.n_2.K(clazz26, (Collection) beanDefinition27.f_2);
                 org.koin.core.qualifier.Qualifier qualifier7 = definition3.a.c;
@@ -361,10 +363,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format3, "toString(...)");
                 registries.put(format3, instanceHolder3);
                 ServiceModule serviceModule15 = new ServiceModule(17);
-                Ma.e_2 rootQualifier5 = Ma.v_2.a(StatusRepository.class);
+                KClass rootQualifier5 = Ma.v_2.a(StatusRepository.class);
                 org.koin.core.definition.BeanDefinition beanDefinition28 = new org.koin.core.definition.BeanDefinition(qualifier8, rootQualifier5, null, serviceModule15, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition4 = StringBuilderExt.define(beanDefinition28, sessionStore);
-                Ma.e_2 clazz27 = Ma.v_2.a(StatusTag.class);
+                KClass clazz27 = Ma.v_2.a(StatusTag.class);
                 org.koin.core.definition.BeanDefinition beanDefinition29 = definition4.a;
                 beanDefinition29.f_2 = ya.n_2.K(clazz27, (Collection) beanDefinition29.f_2);
                 org.koin.core.qualifier.Qualifier qualifier9 = definition4.a.c;
@@ -379,10 +381,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format4, "toString(...)");
                 registries.put(format4, instanceHolder4);
                 ServiceModule serviceModule16 = new ServiceModule(18);
-                Ma.e_2 rootQualifier6 = Ma.v_2.a(CloudApiClient.class);
+                KClass rootQualifier6 = Ma.v_2.a(CloudApiClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition30 = new org.koin.core.definition.BeanDefinition(qualifier10, rootQualifier6, null, serviceModule16, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition5 = StringBuilderExt.define(beanDefinition30, sessionStore);
-                Ma.e_2 clazz28 = Ma.v_2.a(ZennoRioFacade.class);
+                KClass clazz28 = Ma.v_2.a(ZennoRioFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition31 = definition5.a;
                 beanDefinition31.f_2 = ya.n_2.K(clazz28, (Collection) beanDefinition31.f_2);
                 org.koin.core.qualifier.Qualifier qualifier11 = definition5.a.c;
@@ -398,10 +400,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format5, "toString(...)");
                 registries.put(format5, instanceHolder6);
                 ServiceModule serviceModule17 = new ServiceModule(19);
-                Ma.e_2 rootQualifier7 = Ma.v_2.a(GameRemoteRepository.class);
+                KClass rootQualifier7 = Ma.v_2.a(GameRemoteRepository.class);
                 org.koin.core.definition.BeanDefinition beanDefinition32 = new org.koin.core.definition.BeanDefinition(qualifier12, rootQualifier7, null, serviceModule17, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition6 = StringBuilderExt.define(beanDefinition32, sessionStore);
-                Ma.e_2 clazz29 = Ma.v_2.a(GameFacade.class);
+                KClass clazz29 = Ma.v_2.a(GameFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition33 = definition6.a;
                 beanDefinition33.f_2 = ya.n_2.K(clazz29, (Collection) beanDefinition33.f_2);
                 org.koin.core.qualifier.Qualifier qualifier13 = definition6.a.c;
@@ -417,10 +419,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format6, "toString(...)");
                 registries.put(format6, instanceHolder8);
                 ServiceModule serviceModule18 = new ServiceModule(20);
-                Ma.e_2 rootQualifier8 = Ma.v_2.a(ApiClient.class);
+                KClass rootQualifier8 = Ma.v_2.a(ApiClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition34 = new org.koin.core.definition.BeanDefinition(qualifier14, rootQualifier8, null, serviceModule18, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition7 = StringBuilderExt.define(beanDefinition34, sessionStore);
-                Ma.e_2 clazz30 = Ma.v_2.a(GroupFacade.class);
+                KClass clazz30 = Ma.v_2.a(GroupFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition35 = definition7.a;
                 beanDefinition35.f_2 = ya.n_2.K(clazz30, (Collection) beanDefinition35.f_2);
                 org.koin.core.qualifier.Qualifier qualifier15 = definition7.a.c;
@@ -436,10 +438,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format7, "toString(...)");
                 registries.put(format7, instanceHolder10);
                 ServiceModule serviceModule19 = new ServiceModule(21);
-                Ma.e_2 rootQualifier9 = Ma.v_2.a(ApiCallWrapper.class);
+                KClass rootQualifier9 = Ma.v_2.a(ApiCallWrapper.class);
                 org.koin.core.definition.BeanDefinition beanDefinition36 = new org.koin.core.definition.BeanDefinition(qualifier16, rootQualifier9, null, serviceModule19, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition8 = StringBuilderExt.define(beanDefinition36, sessionStore);
-                Ma.e_2 clazz31 = Ma.v_2.a(ImGroupFacade.class);
+                KClass clazz31 = Ma.v_2.a(ImGroupFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition37 = definition8.a;
                 beanDefinition37.f_2 = ya.n_2.K(clazz31, (Collection) beanDefinition37.f_2);
                 org.koin.core.qualifier.Qualifier qualifier17 = definition8.a.c;
@@ -455,10 +457,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format8, "toString(...)");
                 registries.put(format8, instanceHolder12);
                 ServiceModule serviceModule20 = new ServiceModule(22);
-                Ma.e_2 rootQualifier10 = Ma.v_2.a(RemoteClient.class);
+                KClass rootQualifier10 = Ma.v_2.a(RemoteClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition38 = new org.koin.core.definition.BeanDefinition(qualifier18, rootQualifier10, null, serviceModule20, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition9 = StringBuilderExt.define(beanDefinition38, sessionStore);
-                Ma.e_2 clazz32 = Ma.v_2.a(RemoteFacade.class);
+                KClass clazz32 = Ma.v_2.a(RemoteFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition39 = definition9.a;
                 beanDefinition39.f_2 = ya.n_2.K(clazz32, (Collection) beanDefinition39.f_2);
                 org.koin.core.qualifier.Qualifier qualifier19 = definition9.a.c;
@@ -474,10 +476,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format9, "toString(...)");
                 registries.put(format9, instanceHolder14);
                 ServiceModule serviceModule21 = new ServiceModule(24);
-                Ma.e_2 rootQualifier11 = Ma.v_2.a(RemoteApi.class);
+                KClass rootQualifier11 = Ma.v_2.a(RemoteApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition40 = new org.koin.core.definition.BeanDefinition(qualifier20, rootQualifier11, null, serviceModule21, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition10 = StringBuilderExt.define(beanDefinition40, sessionStore);
-                Ma.e_2 clazz33 = Ma.v_2.a(PayWayService.class);
+                KClass clazz33 = Ma.v_2.a(PayWayService.class);
                 org.koin.core.definition.BeanDefinition beanDefinition41 = definition10.a;
                 beanDefinition41.f_2 = ya.n_2.K(clazz33, (Collection) beanDefinition41.f_2);
                 org.koin.core.qualifier.Qualifier qualifier21 = definition10.a.c;
@@ -493,10 +495,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format10, "toString(...)");
                 registries.put(format10, instanceHolder16);
                 ServiceModule serviceModule22 = new ServiceModule(25);
-                Ma.e_2 rootQualifier12 = Ma.v_2.a(ApiRepository.class);
+                KClass rootQualifier12 = Ma.v_2.a(ApiRepository.class);
                 org.koin.core.definition.BeanDefinition beanDefinition42 = new org.koin.core.definition.BeanDefinition(qualifier22, rootQualifier12, null, serviceModule22, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition11 = StringBuilderExt.define(beanDefinition42, sessionStore);
-                Ma.e_2 clazz34 = Ma.v_2.a(WelfareFacade.class);
+                KClass clazz34 = Ma.v_2.a(WelfareFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition43 = definition11.a;
                 beanDefinition43.f_2 = ya.n_2.K(clazz34, (Collection) beanDefinition43.f_2);
                 org.koin.core.qualifier.Qualifier qualifier23 = definition11.a.c;
@@ -512,10 +514,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format11, "toString(...)");
                 registries.put(format11, instanceHolder18);
                 ServiceModule serviceModule23 = new ServiceModule(26);
-                Ma.e_2 rootQualifier13 = Ma.v_2.a(ApiService.class);
+                KClass rootQualifier13 = Ma.v_2.a(ApiService.class);
                 org.koin.core.definition.BeanDefinition beanDefinition44 = new org.koin.core.definition.BeanDefinition(qualifier24, rootQualifier13, null, serviceModule23, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition12 = StringBuilderExt.define(beanDefinition44, sessionStore);
-                Ma.e_2 clazz35 = Ma.v_2.a(HomeFacade.class);
+                KClass clazz35 = Ma.v_2.a(HomeFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition45 = definition12.a;
                 beanDefinition45.f_2 = ya.n_2.K(clazz35, (Collection) beanDefinition45.f_2);
                 org.koin.core.qualifier.Qualifier qualifier25 = definition12.a.c;
@@ -530,10 +532,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format12, "toString(...)");
                 registries.put(format12, instanceHolder20);
                 ServiceModule serviceModule24 = new ServiceModule(27);
-                Ma.e_2 rootQualifier14 = Ma.v_2.a(RemoteApiClient.class);
+                KClass rootQualifier14 = Ma.v_2.a(RemoteApiClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition46 = new org.koin.core.definition.BeanDefinition(qualifier24, rootQualifier14, null, serviceModule24, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition13 = StringBuilderExt.define(beanDefinition46, sessionStore);
-                Ma.e_2 clazz36 = Ma.v_2.a(AppBackupFacade.class);
+                KClass clazz36 = Ma.v_2.a(AppBackupFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition47 = definition13.a;
                 beanDefinition47.f_2 = ya.n_2.K(clazz36, (Collection) beanDefinition47.f_2);
                 org.koin.core.qualifier.Qualifier qualifier26 = definition13.a.c;
@@ -549,10 +551,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format13, "toString(...)");
                 registries.put(format13, instanceHolder22);
                 ServiceModule serviceModule25 = new ServiceModule(28);
-                Ma.e_2 rootQualifier15 = Ma.v_2.a(RemoteApiClient2.class);
+                KClass rootQualifier15 = Ma.v_2.a(RemoteApiClient2.class);
                 org.koin.core.definition.BeanDefinition beanDefinition48 = new org.koin.core.definition.BeanDefinition(qualifier27, rootQualifier15, null, serviceModule25, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition14 = StringBuilderExt.define(beanDefinition48, sessionStore);
-                Ma.e_2 clazz37 = Ma.v_2.a(ServiceContract.class);
+                KClass clazz37 = Ma.v_2.a(ServiceContract.class);
                 org.koin.core.definition.BeanDefinition beanDefinition49 = definition14.a;
                 beanDefinition49.f_2 = ya.n_2.K(clazz37, (Collection) beanDefinition49.f_2);
                 org.koin.core.qualifier.Qualifier qualifier28 = definition14.a.c;
@@ -568,10 +570,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format14, "toString(...)");
                 registries.put(format14, instanceHolder24);
                 ServiceModule serviceModule26 = new ServiceModule(29);
-                Ma.e_2 rootQualifier16 = Ma.v_2.a(RemoteDataSource.class);
+                KClass rootQualifier16 = Ma.v_2.a(RemoteDataSource.class);
                 org.koin.core.definition.BeanDefinition beanDefinition50 = new org.koin.core.definition.BeanDefinition(qualifier29, rootQualifier16, null, serviceModule26, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition15 = StringBuilderExt.define(beanDefinition50, sessionStore);
-                Ma.e_2 clazz38 = Ma.v_2.a(CloudVideoFacade.class);
+                KClass clazz38 = Ma.v_2.a(CloudVideoFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition51 = definition15.a;
                 beanDefinition51.f_2 = ya.n_2.K(clazz38, (Collection) beanDefinition51.f_2);
                 org.koin.core.qualifier.Qualifier qualifier30 = definition15.a.c;
@@ -589,10 +591,10 @@ public final class PostsAction implements La.c_2 {
                 // From here the factories are WorkModule 0 to 3 instead of ServiceModule. The
                 // steps are otherwise unchanged.
                 WorkModule workModule = new WorkModule(0);
-                Ma.e_2 rootQualifier17 = Ma.v_2.a(RemoteApi2.class);
+                KClass rootQualifier17 = Ma.v_2.a(RemoteApi2.class);
                 org.koin.core.definition.BeanDefinition beanDefinition52 = new org.koin.core.definition.BeanDefinition(qualifier31, rootQualifier17, null, workModule, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition16 = StringBuilderExt.define(beanDefinition52, sessionStore);
-                Ma.e_2 clazz39 = Ma.v_2.a(AppFacade.class);
+                KClass clazz39 = Ma.v_2.a(AppFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition53 = definition16.a;
                 beanDefinition53.f_2 = ya.n_2.K(clazz39, (Collection) beanDefinition53.f_2);
                 org.koin.core.qualifier.Qualifier qualifier32 = definition16.a.c;
@@ -608,10 +610,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format16, "toString(...)");
                 registries.put(format16, instanceHolder28);
                 WorkModule workModule2 = new WorkModule(1);
-                Ma.e_2 rootQualifier18 = Ma.v_2.a(ScriptApi.class);
+                KClass rootQualifier18 = Ma.v_2.a(ScriptApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition54 = new org.koin.core.definition.BeanDefinition(qualifier33, rootQualifier18, null, workModule2, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition17 = StringBuilderExt.define(beanDefinition54, sessionStore);
-                Ma.e_2 clazz40 = Ma.v_2.a(ScriptRepository.class);
+                KClass clazz40 = Ma.v_2.a(ScriptRepository.class);
                 org.koin.core.definition.BeanDefinition beanDefinition55 = definition17.a;
                 beanDefinition55.f_2 = ya.n_2.K(clazz40, (Collection) beanDefinition55.f_2);
                 org.koin.core.qualifier.Qualifier qualifier34 = definition17.a.c;
@@ -627,10 +629,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format17, "toString(...)");
                 registries.put(format17, instanceHolder30);
                 WorkModule workModule3 = new WorkModule(2);
-                Ma.e_2 rootQualifier19 = Ma.v_2.a(FlagClient.class);
+                KClass rootQualifier19 = Ma.v_2.a(FlagClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition56 = new org.koin.core.definition.BeanDefinition(qualifier35, rootQualifier19, null, workModule3, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition18 = StringBuilderExt.define(beanDefinition56, sessionStore);
-                Ma.e_2 clazz41 = Ma.v_2.a(FlagService.class);
+                KClass clazz41 = Ma.v_2.a(FlagService.class);
                 org.koin.core.definition.BeanDefinition beanDefinition57 = definition18.a;
                 beanDefinition57.f_2 = ya.n_2.K(clazz41, (Collection) beanDefinition57.f_2);
                 org.koin.core.qualifier.Qualifier qualifier36 = definition18.a.c;
@@ -646,10 +648,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format18, "toString(...)");
                 registries.put(format18, instanceHolder32);
                 WorkModule workModule4 = new WorkModule(3);
-                Ma.e_2 rootQualifier20 = Ma.v_2.a(ApiClient2.class);
+                KClass rootQualifier20 = Ma.v_2.a(ApiClient2.class);
                 org.koin.core.definition.BeanDefinition beanDefinition58 = new org.koin.core.definition.BeanDefinition(qualifier37, rootQualifier20, null, workModule4, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition19 = StringBuilderExt.define(beanDefinition58, sessionStore);
-                Ma.e_2 clazz42 = Ma.v_2.a(PhoneFacade.class);
+                KClass clazz42 = Ma.v_2.a(PhoneFacade.class);
                 org.koin.core.definition.BeanDefinition beanDefinition59 = definition19.a;
                 beanDefinition59.f_2 = ya.n_2.K(clazz42, (Collection) beanDefinition59.f_2);
                 org.koin.core.qualifier.Qualifier qualifier38 = definition19.a.c;
@@ -666,10 +668,10 @@ public final class PostsAction implements La.c_2 {
                 // The blocks from here reuse qualifier37 rather than a fresh alias. It is still
                 // the same iA.a_2.c object.
                 ServiceModule serviceModule27 = new ServiceModule(13);
-                Ma.e_2 rootQualifier21 = Ma.v_2.a(PhoneApiClient.class);
+                KClass rootQualifier21 = Ma.v_2.a(PhoneApiClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition60 = new org.koin.core.definition.BeanDefinition(qualifier37, rootQualifier21, null, serviceModule27, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition20 = StringBuilderExt.define(beanDefinition60, sessionStore);
-                Ma.e_2 clazz43 = Ma.v_2.a(PhoneApi.class);
+                KClass clazz43 = Ma.v_2.a(PhoneApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition61 = definition20.a;
                 beanDefinition61.f_2 = ya.n_2.K(clazz43, (Collection) beanDefinition61.f_2);
                 org.koin.core.qualifier.Qualifier qualifier39 = definition20.a.c;
@@ -684,10 +686,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format20, "toString(...)");
                 registries.put(format20, instanceHolder36);
                 ServiceModule serviceModule28 = new ServiceModule(14);
-                Ma.e_2 rootQualifier22 = Ma.v_2.a(PhoneTokenApi.class);
+                KClass rootQualifier22 = Ma.v_2.a(PhoneTokenApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition62 = new org.koin.core.definition.BeanDefinition(qualifier37, rootQualifier22, null, serviceModule28, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition21 = StringBuilderExt.define(beanDefinition62, sessionStore);
-                Ma.e_2 clazz44 = Ma.v_2.a(PayDataService.class);
+                KClass clazz44 = Ma.v_2.a(PayDataService.class);
                 org.koin.core.definition.BeanDefinition beanDefinition63 = definition21.a;
                 beanDefinition63.f_2 = ya.n_2.K(clazz44, (Collection) beanDefinition63.f_2);
                 org.koin.core.qualifier.Qualifier qualifier40 = definition21.a.c;
@@ -702,10 +704,10 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.d(format21, "toString(...)");
                 registries.put(format21, instanceHolder38);
                 ServiceModule serviceModule29 = new ServiceModule(16);
-                Ma.e_2 rootQualifier23 = Ma.v_2.a(PhoneRemoteService.class);
+                KClass rootQualifier23 = Ma.v_2.a(PhoneRemoteService.class);
                 org.koin.core.definition.BeanDefinition beanDefinition64 = new org.koin.core.definition.BeanDefinition(qualifier37, rootQualifier23, null, serviceModule29, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition22 = StringBuilderExt.define(beanDefinition64, sessionStore);
-                Ma.e_2 clazz45 = Ma.v_2.a(PhoneDatabase.class);
+                KClass clazz45 = Ma.v_2.a(PhoneDatabase.class);
                 org.koin.core.definition.BeanDefinition beanDefinition65 = definition22.a;
                 beanDefinition65.f_2 = ya.n_2.K(clazz45, (Collection) beanDefinition65.f_2);
                 org.koin.core.qualifier.Qualifier qualifier41 = definition22.a.c;
@@ -782,11 +784,11 @@ public final class PostsAction implements La.c_2 {
                 Ma.j_2.e(sessionStore, "$this$module");
                 KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(10);
                 org.koin.core.definition.Kind scopeKind = org.koin.core.definition.Kind.Singleton;
-                Ma.e_2 rootQualifier24 = Ma.v_2.a(ObsUploader.class);
+                KClass rootQualifier24 = Ma.v_2.a(ObsUploader.class);
                 org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.BeanDefinition beanDefinition66 = new org.koin.core.definition.BeanDefinition(qualifier, rootQualifier24, null, koinDefinitionDispatcher, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.definition.KoinDefinition definition23 = StringBuilderExt.define(beanDefinition66, sessionStore);
-                Ma.e_2 clazz46 = Ma.v_2.a(TypeMarker.class);
+                KClass clazz46 = Ma.v_2.a(TypeMarker.class);
                 org.koin.core.definition.BeanDefinition beanDefinition67 = definition23.a;
                 beanDefinition67.f_2 = ya.n_2.K(clazz46, (Collection) beanDefinition67.f_2);
                 org.koin.core.qualifier.Qualifier qualifier42 = definition23.a.c;
@@ -802,7 +804,7 @@ public final class PostsAction implements La.c_2 {
                 sessionStore.c.put(format23, instanceHolder42);
                 // Uses the same qualifier and Singleton scope as the ObsUploader definition above.
                 KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(11);
-                Ma.e_2 rootQualifier25 = Ma.v_2.a(ScopeFactory.class);
+                KClass rootQualifier25 = Ma.v_2.a(ScopeFactory.class);
                 org.koin.core.definition.BeanDefinition beanDefinition68 = new org.koin.core.definition.BeanDefinition(qualifier, rootQualifier25, null, koinDefinitionDispatcher2, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition68));
                 return xa.p_2.a;

@@ -12,9 +12,9 @@ import route.RouteInfo;
  * Action holding a single info value; equality, hashing and text all depend on info alone.
  */
 public final class CommonInfoState extends CommonAction {
-    public final o7.e7 info;
+    public final app.util.BundleKt info;
 
-    public CommonInfoState(o7.e7 util) {
+    public CommonInfoState(app.util.BundleKt util) {
         this.info = util;
     }
 
@@ -44,7 +44,7 @@ public final class CommonInfoState extends CommonAction {
     }
 
     @Override
-    public final xa.p_2 execute(w_2 owner) {
+    public final kotlin.Unit execute(w_2 owner) {
         // Execution goes to the shared CommonAction handler with this action and its info.
         CommonAction.handleActionInternal(this, this.info, owner);
         return xa.p_2.a;

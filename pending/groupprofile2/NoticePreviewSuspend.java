@@ -20,21 +20,21 @@ import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextType;
 
 import app.util.m7_2;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Coroutine body that opens the group notice text page from the current GroupProfileUI. It is
  * opened editable only for users allowed to edit.
  */
-public final class NoticePreviewSuspend extends SuspendLambda implements Function2 {
+public final class NoticePreviewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BaseViewModel context;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
 
     public NoticePreviewSuspend(Continuation $completion,
-                                BaseViewModel context, ActionScope scope) {
+                                BaseViewModel context, CoroutineScope scope) {
         super(2, $completion);
         this.context = context;
         this.scope = scope;

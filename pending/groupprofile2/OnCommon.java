@@ -1,6 +1,6 @@
 package groupprofile2;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import strings.StringBuilderExt;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Wraps a CommonInfo so it can travel through the profile action channel. Equality and hashing
@@ -36,7 +36,7 @@ public final class OnCommon extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // The info is handed to context.reduce. A suspended result is returned unchanged so the
         // coroutine resumes later.
         Object result = context.reduce(scope, info, $completion);

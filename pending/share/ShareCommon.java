@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import text.StringBuilderExt;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
@@ -42,7 +42,7 @@ public final class ShareCommon extends ShareBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
+    public final kotlin.Unit execute(w_2 event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.action20;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
@@ -13,7 +13,7 @@ import app.fileimport.UriImporter;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.util.LazyUtils;
 
@@ -49,10 +49,10 @@ public final class MediaInfoRetryEvent extends ActionBase {
      * The caller's continuation must be a JsonLoadContinuation, or the cast throws.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         UriImporter importer = (UriImporter)LazyUtils.lazyDefault(new LazyServiceFactory(viewModel, 5)).getValue();
         Object result = importer.processUri(this.asyncUpload, ((JsonLoadContinuation)continuation));
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be returned unchanged; any other result completes the retry.
         if(result == suspended) {
             return result;

@@ -2,8 +2,8 @@ package app.action20;
 
 import app.createposts.ui.CreatePostsUi;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
-import app.ui.functions.Combiner;
+import app.pipeline3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two-argument suspend lambda. It takes the current CreatePostsUi and opens the media picker in
  * video mode.
  */
-public final class VideoSelectContinuation extends SuspendLambda implements Combiner {
+public final class VideoSelectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OnVideoSelectClick owner;
     public final BaseViewModel scope;
-    public final Pipeline pipeline;
+    public final CoroutineScope pipeline;
 
-    public VideoSelectContinuation(OnVideoSelectClick owner, BaseViewModel baseViewModel, Pipeline pipeline, Continuation continuation) {
+    public VideoSelectContinuation(OnVideoSelectClick owner, BaseViewModel baseViewModel, CoroutineScope pipeline, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.scope = baseViewModel;

@@ -12,17 +12,17 @@ import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import util.ResultKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
@@ -30,12 +30,12 @@ import collections.CollectionUtils2;
  * Runs against the current OrderDetailUI state, using the view model and action scope captured at
  * construction.
  */
-public final class ControlClickHandler extends SuspendLambda implements Combiner {
+public final class ControlClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseViewModel $viewModel;
-    public final ActionScope $this_withScope;
+    public final CoroutineScope $this_withScope;
 
-    public ControlClickHandler(Continuation completion, BaseViewModel viewModel, ActionScope scope) {
+    public ControlClickHandler(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$this_withScope = scope;
@@ -60,7 +60,7 @@ public final class ControlClickHandler extends SuspendLambda implements Combiner
     // Opens phone control directly when the order holds exactly one phone.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DetailInfo detailInfo = ((OrderDetailUI) this.L$0).detailInfo;
         Unit unit = Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ControlClickHandler extends SuspendLambda implements Combiner
                 // OrderDetailArgs or the cast throws. The single phone id is forwarded.
                 PhoneControlArgs args = new PhoneControlArgs(((OrderDetailArgs) viewModel.args).getPageName(),
                         (String) CollectionUtils2.first(phoneIdList), false, 0, 12, null);
-                ActionScope scope = this.$this_withScope;
+                CoroutineScope scope = this.$this_withScope;
                 // Phone control is launched first, and launchWithId(null) follows only after it.
                 viewModel.launchWithResult(scope, args);
                 viewModel.launchWithId(scope, null);

@@ -2,9 +2,9 @@ package app.action4;
 
 import app.pipeline2.BaseViewModel;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import lang.Unit;
 
@@ -50,7 +50,7 @@ public final class OnCommonAction extends UiAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Hands info to reduce. If reduce suspends, the suspension marker is passed up so the
         // caller is resumed later; otherwise Unit is returned.
         Object reduce = viewModel.reduce(scope, this.info, continuation);

@@ -1,10 +1,11 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import qe.CombinedListener;
 import app.chat.session.SessionState2;
 import app.core2.ChatRepository;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 public final class DeleteClickAction extends Action {
 
@@ -30,9 +31,9 @@ public final class DeleteClickAction extends Action {
 
     @Override
     public java.lang.Object handleRequest(
-            Ba.c_2 continuation,
+            Continuation continuation,
             BaseViewModel baseViewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
         String sessionId = this.sessionItem.sessionId;

@@ -1,11 +1,12 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
 import app.core3.TaggedHolder;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import app.ui.layout.PageComposables;
 
 import cloud.melsazo.DispatchFunction;
@@ -30,9 +31,9 @@ public final class HelpdeskAction extends Action {
 
     @Override
     public Object handleRequest(
-            Ba.c_2 continuation,
+            Continuation continuation,
             BaseViewModel baseViewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         Object runSessionFlow = new TaggedHolder(
                 baseViewModel, new DispatchFunction(18),

@@ -1,11 +1,12 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.attachment.GroupSessionType;
 import app.attachment.SessionType2;
 import app.attachment.UserSessionType;
 import app.chat.session.SessionState2;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.data.entity.im.ImUserKey;
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs;
@@ -41,9 +42,9 @@ public final class ItemClickAction extends Action {
 
     @Override
     public java.lang.Object handleRequest(
-            Ba.c_2 continuation,
+            Continuation continuation,
             BaseViewModel baseViewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         BaseChatArgs args;
         SessionState2 item = this.sessionItem;

@@ -1,9 +1,10 @@
 package app.action7;
+import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListArgs;
 
@@ -28,7 +29,7 @@ public final class NoticeClickAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         baseViewModel.launchWithResult(scope, new NoticeListArgs(((HomeMessageArgs) baseViewModel.args).pageName));
         return xa.p_2.a;
     }

@@ -4,9 +4,9 @@ import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import action2.ActionItem;
 import action2.CopyTextAction;
@@ -34,7 +34,7 @@ public final class OnCopyClickAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         baseViewModel.runActions(pipeline, new ActionItem[]{new CopyTextAction(((ShareAppArgs) baseViewModel.args).getInfo().getCopyText())});
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.common24;
 
-import Ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
@@ -10,9 +10,9 @@ import action4.BaseScreen;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
@@ -55,7 +55,7 @@ public final class CommonAction extends BaseScreen {
      * other result means reduce finished.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, StateScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         Object result = viewModel.reduce(scope, this.info, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }

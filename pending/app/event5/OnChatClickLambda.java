@@ -2,24 +2,24 @@ package app.event5;
 
 import com.google.android.gms.common.e_2;
 import app.coroutine.suspend.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
-import app.context.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import errors.ErrorDefaults;
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
 import shared.ResultUtils;
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 import userdetail.UserDetailUi;
 import app.pipeline2.BaseViewModel;
 
-public final class OnChatClickLambda extends SuspendLambda implements Combiner {
+public final class OnChatClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final BaseViewModel presenter;
-    public final StateScope navigator;
+    public final CoroutineScope navigator;
 
-    public OnChatClickLambda(Continuation continuation, BaseViewModel baseViewModel, StateScope stateScope) {
+    public OnChatClickLambda(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         super(2, continuation);
         this.presenter = baseViewModel;
         this.navigator = stateScope;
@@ -35,14 +35,14 @@ public final class OnChatClickLambda extends SuspendLambda implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OnChatClickLambda onChatClickLambda = (OnChatClickLambda) create((UserDetailUi) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         onChatClickLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         UserDetailUi userDetailUi = (UserDetailUi) this.data;
         if (userDetailUi.userKey != null) {

@@ -2,9 +2,9 @@ package app.gameaccount2;
 
 import Ma.Intrinsics;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

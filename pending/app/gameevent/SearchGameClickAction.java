@@ -1,4 +1,6 @@
 package app.gameevent;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 import Ma.v_2;
@@ -10,7 +12,7 @@ import telvirel.UiAction;
 
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.BaseViewModel;
 
@@ -49,8 +51,8 @@ public final class SearchGameClickAction extends BaseAction {
     }
 
     @Override
-    public final Object handleRequest(Ba.c_2 continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
-        Ma.e_2 classRef = v_2.a(SimpleGameInfo.class);
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
+        KClass classRef = v_2.a(SimpleGameInfo.class);
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
             throw new sb.g_2(classRef);
         }

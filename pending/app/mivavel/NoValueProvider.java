@@ -1,4 +1,5 @@
 package app.mivavel;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Fallback for the page locals; invoking either kind throws. kind 0 names PageState in its
  * message, and kind 1 names PageResource.
  */
-public final class NoValueProvider implements La.a_2 {
+public final class NoValueProvider implements Function0 {
     public static final NoValueProvider missingStateProvider = new NoValueProvider(0);
     public static final NoValueProvider missingColorsProvider = new NoValueProvider(1);
     public final int kind;
@@ -19,9 +20,9 @@ public final class NoValueProvider implements La.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.page2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
@@ -9,7 +9,7 @@ import Ma.ClassRef;
  * A supplier that never returns: invoke always throws IllegalStateException naming the class whose
  * value was not provided. caseId 0 names PageState and any other value names PageColors.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public static final MissingValueThrower MISSING_PAGE_STATE;
     public static final MissingValueThrower MISSING_PAGE_COLORS;
     public final int caseId;
@@ -23,10 +23,10 @@ public final class MissingValueThrower implements Supplier {
         int caseId1 = caseId;
         switch (caseId1) {
             case 0: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageColors.class).getName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageColors.class).getSimpleName()));
             }
         }
     }

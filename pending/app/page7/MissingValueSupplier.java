@@ -1,6 +1,6 @@
 package app.page7;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -10,7 +10,7 @@ import app.page.core.PageUtils;
  * Supplies the failure for a missing provided value. Id 0 names PageState and any other id names
  * PageResource. invoke never returns normally.
  */
-public final class MissingValueSupplier implements a_2 {
+public final class MissingValueSupplier implements Function0 {
 
     public static final MissingValueSupplier pageResourceMissing;
     public static final MissingValueSupplier pageStateMissing;
@@ -32,9 +32,9 @@ public final class MissingValueSupplier implements a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 

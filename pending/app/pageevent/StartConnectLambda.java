@@ -4,9 +4,9 @@ import app.bgs.state.VideoQuality;
 
 import app.lormenix.ZennoRioPhoneUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -14,9 +14,9 @@ import app.lang.Unit;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ResultUtil;
 
@@ -30,12 +30,12 @@ import phonecontrol.StartPhoneConfig;
  * Reads the current video quality from the phone UI state and launches one StartPhone effect with
  * it. No new state is returned.
  */
-public final class StartConnectLambda extends SuspendLambda implements Combiner {
+public final class StartConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BaseViewModel pageContext;
 	public Object stateResult;
-	public final StateScope actionScope;
+	public final CoroutineScope actionScope;
 
-	public StartConnectLambda(Continuation continuation, BaseViewModel pageContext, StateScope actionScope) {
+	public StartConnectLambda(Continuation continuation, BaseViewModel pageContext, CoroutineScope actionScope) {
 		super(2, continuation);
 		this.pageContext = pageContext;
 		this.actionScope = actionScope;
@@ -51,7 +51,7 @@ public final class StartConnectLambda extends SuspendLambda implements Combiner 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		StartConnectLambda pipeAction = (StartConnectLambda) create((ZennoRioPhoneUi) p1, (Continuation) p2);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		pipeAction.invokeSuspend(unit);
 		// The result of invokeSuspend is discarded, so invoke always returns Unit.
 		return unit;
@@ -59,7 +59,7 @@ public final class StartConnectLambda extends SuspendLambda implements Combiner 
 
 	@Override
 	public final Object invokeSuspend(Object invokeDoWork) {
-		CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		VideoQuality videoQuality = ph.videoQuality;

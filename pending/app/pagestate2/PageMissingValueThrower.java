@@ -1,4 +1,5 @@
 package app.pagestate2;
+import kotlin.jvm.functions.Function0;
 
 import app.page.core.PageUtils;
 
@@ -6,7 +7,7 @@ import app.page.core.PageUtils;
  * Fallback producers that always throw IllegalStateException. The message is a fixed prefix
  * followed by a value taken from the class.
  */
-public final class PageMissingValueThrower implements La.a_2 {
+public final class PageMissingValueThrower implements Function0 {
     public static final PageMissingValueThrower PAGE_RESOURCE_MISSING;
     public static final PageMissingValueThrower PAGE_STATE_MISSING;
     public final int $r8$classId;
@@ -16,9 +17,9 @@ public final class PageMissingValueThrower implements La.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 // Id 0 reports PageState, and any other id reports PageResource.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
         }
     }
 

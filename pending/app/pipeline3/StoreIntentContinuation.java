@@ -1,12 +1,14 @@
 package app.pipeline3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
  * this frame.
  */
-public final class StoreIntentContinuation extends Da.c_2 {
+public final class StoreIntentContinuation extends ContinuationImpl {
    public Object value;
    public Ba.f context;
    public Object item;
@@ -14,9 +16,9 @@ public final class StoreIntentContinuation extends Da.c_2 {
    public hb.d_2 mutex;
    public Object arg;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreIntentContinuation(j_2 owner, Ba.c_2 completion) {
+   public StoreIntentContinuation(CoroutineScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,12 +4,12 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factory for the page locals; fails when no value was provided.
  */
-public final class UnsupportedLocalProvider implements Supplier {
+public final class UnsupportedLocalProvider implements Function0 {
     public static final UnsupportedLocalProvider pageResourceProvider;
     public static final UnsupportedLocalProvider pageStateProvider;
     /**
@@ -33,9 +33,9 @@ public final class UnsupportedLocalProvider implements Supplier {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).simpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -30,13 +30,13 @@ import app.notice.detail.NoticeDetailState;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.IntentDispatcher;
 
 import download.IdleDownloadState;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import load.LoadState;
 
@@ -44,7 +44,7 @@ import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import org.koin.core.Koin;
 

@@ -7,13 +7,13 @@ import androidx.fragment.app.u_2;
 import androidx.lifecycle.w_2;
 
 import app.page.core.PageUtils;
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback supplier. invoke never returns, and always throws IllegalStateException with a fixed
  * message prefix followed by a class name.
  */
-public final class MissingValueProvider implements Supplier {
+public final class MissingValueProvider implements Function0 {
 
     public static final MissingValueProvider FIRST;
     public static final MissingValueProvider FOURTH;
@@ -41,16 +41,16 @@ public final class MissingValueProvider implements Supplier {
         switch (this.index) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(L_2.class).getName()));
+                        ClassRef.of(L_2.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(u_2.class).getName()));
+                        ClassRef.of(u_2.class).getSimpleName()));
             case 2:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(w_2.class).getName()));
+                        ClassRef.of(w_2.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(RenewalState.class).getName()));
+                        ClassRef.of(RenewalState.class).getSimpleName()));
         }
     }
 

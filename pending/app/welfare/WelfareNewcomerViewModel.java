@@ -1,9 +1,9 @@
 package app.welfare;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;
 import collections.IdentityMapper;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core2.AuthSessionManager;
 import app.core2.CacheRepositoryHolder;
 import app.route.cache.DefaultChangeFilter;
@@ -11,14 +11,13 @@ import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import flow.ValueFlow;
-import info.CommonInfo;
+import app.common.CommonInfo;
 import app.welfare.list.ServiceFactory;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
 import koin.ScopeRegistry;
-import scope.CoroutineScope;
 import org.koin.core.scope.Scope;
 import action4.BaseFragmentHost;
 import screen.BaseUi;
@@ -41,7 +40,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
         super(serviceContext, args, new WelfareNewcomerUI(DefaultChangeFilter.DEFAULT, 0, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, false));
         // SYNCHRONIZED lazies resolve each service from the root scope once, on first getValue,
         // even under concurrent access.
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.getScopeRegistry();
         Scope rootScope = registry.rootScope;
         this.userRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(rootScope, 5));
@@ -61,7 +60,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
 
     // Reloads the page info whenever the cached state or the login state emits.
     @Override
-    public Object collectFlows(ActionScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public Object collectFlows(CoroutineScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This forces both lazy services, so neither is resolved before flows are collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
         PrimaryLoadContinuation primaryLoad = new PrimaryLoadContinuation(this, null);

@@ -4,7 +4,7 @@ import app.format.FormatUtil;
 
 import action.PageFlowAction;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import app.imageload.MultiActionLambda;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.compose3.DispatchLambda;
 
@@ -63,7 +63,7 @@ public final class OnDloadClick extends DetailAction {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StateScope coroutineScope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
 
         TalroDexDetailUI$BtnType.Dload INSTANCE = TalroDexDetailUI$BtnType.Dload.INSTANCE;
 
@@ -83,8 +83,8 @@ public final class OnDloadClick extends DetailAction {
 
                 , continuation, 122854);
 
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any result other than the suspended marker is folded into Unit, so only the marker or
         // Unit is returned.
         if (objN != coroutineSingletons) {

@@ -1,18 +1,18 @@
 package app.weltanix;
 
-import app.coroutine.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import action4.BaseScreen;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
-import app.ui.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.util.ResultKt;
 
@@ -27,13 +27,13 @@ import phone.item.PhoneItemInfo;
 
 import script.conflict.ScriptServerConflictResult;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 // branch 0: conflict check before saving a shared script; any other branch: phone screen share
-public final class ShareLauncher extends SuspendLambda implements TriFunction {
+public final class ShareLauncher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final BaseViewModel controller;
-    public final StateScope scope;
+    public final CoroutineScope scope;
     /**
      * Branch 0 expects a TalroDexDetailUI$BtnType here; any other branch expects a
      * PhoneItemInfo.
@@ -50,7 +50,7 @@ public final class ShareLauncher extends SuspendLambda implements TriFunction {
     public Object payload;
     public final BaseScreen owner;
 
-    public ShareLauncher(BaseScreen owner, BaseViewModel controller, StateScope scope, Object extra, Continuation continuation, int branch) {
+    public ShareLauncher(BaseScreen owner, BaseViewModel controller, CoroutineScope scope, Object extra, Continuation continuation, int branch) {
         super(3, continuation);
 
         this.branch = branch;
@@ -62,7 +62,7 @@ public final class ShareLauncher extends SuspendLambda implements TriFunction {
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
 
         switch (branch) {
 

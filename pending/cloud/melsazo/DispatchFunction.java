@@ -1,4 +1,6 @@
 package cloud.melsazo;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 import E1.K_2;
 
@@ -46,7 +48,7 @@ import xa.p_2;
 import ya.n_2;
 
 // Bundles several small lambdas; the selector picks which one runs.
-public final class DispatchFunction implements La.c_2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Values 0 to 28 pick a named case. Any other value, negative ones included, falls to default
      * and casts obj to PhoneRebootUI.
@@ -144,11 +146,11 @@ public final class DispatchFunction implements La.c_2 {
                     j_2.e(module, "$this$module");
                     PageDispatcher imFactory = new PageDispatcher(22);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-                    Ma.e_2 imKClass = Ma.v_2.a(ImSessionManager.class);
+                    KClass imKClass = Ma.v_2.a(ImSessionManager.class);
                     // All three definitions share the root qualifier and the Singleton kind.
                     org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.KoinDefinition imSessionFactory = StringBuilderExt.createFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, imKClass, null, imFactory, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-                    Ma.e_2 sessionApiKClass = Ma.v_2.a(SessionApi.class);
+                    KClass sessionApiKClass = Ma.v_2.a(SessionApi.class);
                     org.koin.core.definition.BeanDefinition imSessionDefinition = imSessionFactory.a;
                     // SessionApi is added as an extra type on the ImSessionManager definition. The
                     // same factory is then stored under a SessionApi key, so lookups by SessionApi
@@ -163,11 +165,11 @@ public final class DispatchFunction implements La.c_2 {
                     j_2.d(key, "toString(...)");
                     module.c.put(key, imSessionFactory);
                     PageDispatcher imCoreFactory = new PageDispatcher(23);
-                    Ma.e_2 imCoreKClass = Ma.v_2.a(ImCoreDb.class);
+                    KClass imCoreKClass = Ma.v_2.a(ImCoreDb.class);
                     org.koin.core.definition.BeanDefinition imCoreDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, imCoreKClass, null, imCoreFactory, kind, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(imCoreDefinition));
                     PageDispatcher chatDaoFactory = new PageDispatcher(24);
-                    Ma.e_2 chatDaoKClass = Ma.v_2.a(ChatMessageDao.class);
+                    KClass chatDaoKClass = Ma.v_2.a(ChatMessageDao.class);
                     org.koin.core.definition.BeanDefinition chatDaoDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, chatDaoKClass, null, chatDaoFactory, kind, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(chatDaoDefinition));
                     return p_2.a;

@@ -1,11 +1,12 @@
 package phone.action;
+import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
-import app.scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -42,9 +43,9 @@ public final class OnCommonClick extends PhoneActionBase {
 
     @Override
     public final Object handleRequest(
-            Ba.c_2 $completion,
+            Continuation $completion,
             BaseViewModel viewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         Object result = viewModel.handleInfo(scope, this.info, $completion);
         // A suspension marker is returned as is so the caller suspends. Otherwise p_2.a is

@@ -1,8 +1,9 @@
 package ui.event;
+import kotlin.coroutines.Continuation;
 
 import app.common.CommonInfo;
 
-import app.pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class OnCommonEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Ba.c_2 $completion, BaseViewModel pipeline, sA.j_2 state) {
+    public final Object execute(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
         Object result = pipeline.handleCommon(state, info, $completion);
         // The suspension marker must be returned unchanged so the caller can resume later; any
         // other result becomes Unit.

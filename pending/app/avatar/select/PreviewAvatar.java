@@ -2,7 +2,7 @@ package app.avatar.select;
 
 import app.mine.profile.MineProfileUI;
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,12 +15,12 @@ import nbe.someone.code.ui.impl.page.profile.mine.MineProfileArgs;
 /**
  * Opens a media preview of the current avatar, read from the state it is run against.
  */
-public final class PreviewAvatar extends SuspendLambda implements Function2 {
+public final class PreviewAvatar extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BaseViewModel $this_previewAvatar;
-    public final IntentScope $scope;
+    public final CoroutineScope $scope;
 
-    public PreviewAvatar(Continuation $completion, BaseViewModel baseViewModel, IntentScope scope) {
+    public PreviewAvatar(Continuation $completion, BaseViewModel baseViewModel, CoroutineScope scope) {
         super(2, $completion);
         this.$this_previewAvatar = baseViewModel;
         this.$scope = scope;

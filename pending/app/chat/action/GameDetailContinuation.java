@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.groupchat2.GroupChatState;
 import app.pipeline2.BaseViewModel;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
@@ -17,12 +17,12 @@ import kotlin.Unit;
 /**
  * Reads the current group chat state and opens the game detail page for its game id.
  */
-public final class GameDetailContinuation extends SuspendLambda implements Function2 {
+public final class GameDetailContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel actionContext;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public Object value;
 
-    public GameDetailContinuation(Continuation continuation, BaseViewModel baseViewModel, ActionScope coroutineScope) {
+    public GameDetailContinuation(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         super(2, continuation);
         this.actionContext = baseViewModel;
         this.scope = coroutineScope;

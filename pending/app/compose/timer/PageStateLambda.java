@@ -8,7 +8,7 @@ import app.event3.OnPlayerClick;
 
 import app.event3.OnUserChatClick;
 
-import La.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.L6_2;
 
@@ -22,7 +22,7 @@ import Wa.i_2;
 
 import builders.FormatHelper;
 
-import uicommon.ChangeHandler;
+import app.common.ChangeHandler;
 
 /**
  * One Function0 per kind over a shared PageState. The getter kinds read uiInfoState at invoke

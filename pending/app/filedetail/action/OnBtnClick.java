@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.action21.GetPermissionAction;
 import app.action21.ViewAction;
@@ -12,7 +12,7 @@ import app.action21.ViewAction;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
 
-import store.StoreScope;
+import app.pipeline3.CoroutineScope;
 
 import android.os.Build;
 
@@ -39,7 +39,7 @@ public final class OnBtnClick extends FileShareHandler {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, StoreScope storeScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope storeScope) {
         // On API 29 and below the permission is requested first.
         if (Build.VERSION.SDK_INT <= 29) {
             // Handling stops after the permission effect is launched. The share coroutine does not
@@ -50,7 +50,7 @@ public final class OnBtnClick extends FileShareHandler {
         // Callers must pass a JsonLoadContinuation, or this cast throws ClassCastException.
         JsonLoadContinuation jsonLoadContinuation = (JsonLoadContinuation) continuation;
         Object runWith = storeScope.runWith(new FileDetailActionCoroutine(baseViewModel, this, storeScope, null), jsonLoadContinuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (runWith != coroutineSingletons) {
             runWith = Unit.INSTANCE;
         }

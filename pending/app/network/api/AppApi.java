@@ -27,8 +27,8 @@ public interface AppApi {
     Object getHelpdeskConfig(ResumeCallback<? super RespWxHelpdeskConfig> continuation);
 
     @POST("/client/v1/pub/code/sms")
-    Object sendSms(@Body ReqSendSmsParam reqSendSmsParam, ResumeCallback<? super VoidValue> continuation);
+    Object sendSms(@Body ReqSendSmsParam reqSendSmsParam, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/user/tipOff")
-    Object tipOff(@Body ReqCommonReportParam reqCommonReportParam, ResumeCallback<? super VoidValue> continuation);
+    Object tipOff(@Body ReqCommonReportParam reqCommonReportParam, ResumeCallback<? super kotlin.Unit> continuation);
 }

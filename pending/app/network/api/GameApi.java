@@ -26,7 +26,7 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface GameApi {
 
     @POST("/client/v1/cloud-phone/square/game/pass")
-    Object passGame(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super VoidValue> continuation);
+    Object passGame(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-phone/square/game/pageList")
     Object pageSquareGames(@Body ReqHomeGamePagingParam reqHomeGamePagingParam, ResumeCallback<? super RespPagingResult<RespHomeGameInfo>> continuation);
@@ -41,7 +41,7 @@ public interface GameApi {
     Object getShareInfo(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameShareInfo> continuation);
 
     @POST("/client/v1/content/userFeed")
-    Object postFeed(@Body ReqCollectGame reqCollectGame, ResumeCallback<? super VoidValue> continuation);
+    Object postFeed(@Body ReqCollectGame reqCollectGame, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/game/pageList")
     Object pageGames(@Body ReqSimpleSearchParam reqSimpleSearchParam, ResumeCallback<? super RespPagingResult<RespSimpleGameInfo2>> continuation);

@@ -28,7 +28,7 @@ public interface PhoneAccountApi {
     Object getAccountMain(ResumeCallback<? super RespGardaLiaAccountPageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/upload-task/create")
-    Object createBackupTask(@Body ReqStartGameBrariTec reqStartGameBrariTec, ResumeCallback<? super VoidValue> continuation);
+    Object createBackupTask(@Body ReqStartGameBrariTec reqStartGameBrariTec, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/upload-task/game-instance-list")
     Object listBackupInstances(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameBrariTecPageInfo> continuation);
@@ -37,19 +37,19 @@ public interface PhoneAccountApi {
     Object listClearInstances(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameAccountClearPageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/clear-instance")
-    Object clearInstance(@Body ReqStartGameAccountClear reqStartGameAccountClear, ResumeCallback<? super VoidValue> continuation);
+    Object clearInstance(@Body ReqStartGameAccountClear reqStartGameAccountClear, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/restore-task/create")
-    Object createRestoreTask(@Body ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, ResumeCallback<? super VoidValue> continuation);
+    Object createRestoreTask(@Body ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/restore-task/select")
     Object selectRestoreTask(@Body ReqStartGameAccountRestore reqStartGameAccountRestore, ResumeCallback<? super RespGameAccountRestorePageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/update-name")
-    Object renameAccount(@Body ReqRenameGameAccount reqRenameGameAccount, ResumeCallback<? super VoidValue> continuation);
+    Object renameAccount(@Body ReqRenameGameAccount reqRenameGameAccount, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/delete")
-    Object deleteAccount(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
+    Object deleteAccount(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/share-get")
     @JsonSingle("entry")
@@ -60,8 +60,8 @@ public interface PhoneAccountApi {
     Object createShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super RespGameAccountSharePageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/share-cancel")
-    Object cancelShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super VoidValue> continuation);
+    Object cancelShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/share-import")
-    Object importShare(@Body @JsonSingle("shareCode") String shareCode, ResumeCallback<? super VoidValue> continuation);
+    Object importShare(@Body @JsonSingle("shareCode") String shareCode, ResumeCallback<? super kotlin.Unit> continuation);
 }

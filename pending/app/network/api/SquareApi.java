@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult;
 import nbe.someone.code.data.network.impl.entity.create.posts.ReqCreatePosts;
@@ -19,7 +20,7 @@ public interface SquareApi {
      */
     @retrofit2.http.GET("/v1/chat-app/content/detail")
     Object getPostDetail(@retrofit2.http.Query("id") String postId,
-                         Ba.c_2<? super RespPostsDetailInfo> c);
+                         Continuation<? super RespPostsDetailInfo> c);
 
     /**
      * The result is the String found under "id", not a detail entity.
@@ -27,28 +28,28 @@ public interface SquareApi {
     @retrofit2.http.POST("/v1/chat-app/content/add")
     @JsonSingle("id")
     Object createPost(@retrofit2.http.Body ReqCreatePosts param,
-                      Ba.c_2<? super String> c);
+                      Continuation<? super String> c);
 
     @retrofit2.http.POST("/v1/chat-app/content/delete")
     Object deletePost(@JsonSingle("id") @retrofit2.http.Body int id,
-                      Ba.c_2<? super xa.p_2> c);
+                      Continuation<? super kotlin.Unit> c);
 
     @retrofit2.http.POST("/v1/chat-app/content/like")
     Object likePost(@JsonSingle("id") @retrofit2.http.Body int id,
-                    Ba.c_2<? super xa.p_2> c);
+                    Continuation<? super kotlin.Unit> c);
 
     @retrofit2.http.POST("/v1/chat-app/content/collect")
     Object collectContent(@JsonSingle("id") @retrofit2.http.Body int id,
-                          Ba.c_2<? super xa.p_2> c);
+                          Continuation<? super kotlin.Unit> c);
 
 
     @retrofit2.http.POST("/v1/chat-app/comment/page-list")
     Object getReplyPage(@retrofit2.http.Body ReqGetReplyPagingParam param,
-                        Ba.c_2<? super RespPagingResult<RespReplyItemInfo>> c);
+                        Continuation<? super RespPagingResult<RespReplyItemInfo>> c);
 
     @retrofit2.http.POST("/v1/chat-app/comment/add")
     Object addReply(@retrofit2.http.Body ReqCreateReply param,
-                    Ba.c_2<? super RespReplyItemInfo> c);
+                    Continuation<? super RespReplyItemInfo> c);
 
     /**
      * Search and per-game listings return the same RespSquareInfo pages, but each takes its own
@@ -56,9 +57,9 @@ public interface SquareApi {
      */
     @retrofit2.http.POST("/v1/chat-app/content/square/search/page-list")
     Object elleNoPage(@retrofit2.http.Body ReqElleNoPaging param,
-                            Ba.c_2<? super RespPagingResult<RespSquareInfo>> c);
+                            Continuation<? super RespPagingResult<RespSquareInfo>> c);
 
     @retrofit2.http.POST("/v1/chat-app/content/game/page-list")
     Object getDaltaDorPage(@retrofit2.http.Body ReqDaltaDorPaging param,
-                             Ba.c_2<? super RespPagingResult<RespSquareInfo>> c);
+                             Continuation<? super RespPagingResult<RespSquareInfo>> c);
 }

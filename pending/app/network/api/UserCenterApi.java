@@ -1,4 +1,5 @@
 package app.network.api;
+import kotlin.coroutines.Continuation;
 
 import nbe.someone.code.data.network.impl.entity.common.paging.ReqSimplePagingParam;
 import nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult;
@@ -24,7 +25,7 @@ public interface UserCenterApi {
      * getMyInfo and getUserInfo return the same RespUserInfo. Only getUserInfo takes a uid.
      */
     @retrofit2.http.POST("/v1/chat-app/user-center/my/info")
-    Object getMyInfo(Ba.c_2<? super RespUserInfo> c);
+    Object getMyInfo(Continuation<? super RespUserInfo> c);
 
     /**
      * This path spells "pageList" in camel case, while the others here use "page-list". Keep the
@@ -32,14 +33,14 @@ public interface UserCenterApi {
      */
     @retrofit2.http.POST("/client/v1/user/game-history/pageList")
     Object getGameHistory(@retrofit2.http.Body ReqUserPaging param,
-                          Ba.c_2<? super RespPagingResult<RespIxriRaInfo>> c);
+                          Continuation<? super RespPagingResult<RespIxriRaInfo>> c);
 
     @retrofit2.http.POST("/client/v1/user/collect/content/page-list")
     Object getCollectedGames(@retrofit2.http.Body ReqUserCollectGamePaging param,
-                             Ba.c_2<? super RespPagingResult<RespUserCollectGameInfo>> c);
+                             Continuation<? super RespPagingResult<RespUserCollectGameInfo>> c);
 
     @retrofit2.http.POST("/client/v1/user-integral/invite-user/share-page")
-    Object getInviteSharePage(Ba.c_2<? super RespAppShareInfo> c);
+    Object getInviteSharePage(Continuation<? super RespAppShareInfo> c);
 
     /**
      * This user variant takes ReqUserPaging and has "/user/" in its path. getCollectedPosts below
@@ -47,37 +48,37 @@ public interface UserCenterApi {
      */
     @retrofit2.http.POST("/v1/chat-app/user-center/collect-content/user/page-list")
     Object getUserCollectedPosts(@retrofit2.http.Body ReqUserPaging param,
-                                 Ba.c_2<? super RespPagingResult<RespUserCollectPostsInfo>> c);
+                                 Continuation<? super RespPagingResult<RespUserCollectPostsInfo>> c);
 
 
     @retrofit2.http.POST("/v1/chat-app/user-center/collect-content/page-list")
     Object getCollectedPosts(@retrofit2.http.Body ReqSimplePagingParam param,
-                             Ba.c_2<? super RespPagingResult<RespUserCollectPostsInfo>> c);
+                             Continuation<? super RespPagingResult<RespUserCollectPostsInfo>> c);
 
     @retrofit2.http.POST("/client/v1/user-integral/pageList")
     Object getIntegralRecords(@retrofit2.http.Body ReqIntegralRecordPaging param,
-                              Ba.c_2<? super RespPagingResult<RespIntegralRecordInfo>> c);
+                              Continuation<? super RespPagingResult<RespIntegralRecordInfo>> c);
 
     @retrofit2.http.POST("/v1/chat-app/content/my/page-list")
     Object getMyPosts(@retrofit2.http.Body ReqSimplePagingParam param,
-                      Ba.c_2<? super RespPagingResult<RespUserPostsItemInfo>> c);
+                      Continuation<? super RespPagingResult<RespUserPostsItemInfo>> c);
 
     @retrofit2.http.POST("/v1/chat-app/content/user/page-list")
     Object getUserPosts(@retrofit2.http.Body ReqUserPaging param,
-                        Ba.c_2<? super RespPagingResult<RespUserPostsItemInfo>> c);
+                        Continuation<? super RespPagingResult<RespUserPostsItemInfo>> c);
 
     @retrofit2.http.POST("/v1/chat-app/user-center/user/edit")
     Object editUserInfo(@retrofit2.http.Body ReqEditUserInfo param,
-                        Ba.c_2<? super xa.p_2> c);
+                        Continuation<? super kotlin.Unit> c);
 
     /**
      * uid is an int here, sent under "uid". followUser uses the same key and type.
      */
     @retrofit2.http.POST("/v1/chat-app/user-center/user/info")
     Object getUserInfo(@JsonSingle("uid") @retrofit2.http.Body int uid,
-                       Ba.c_2<? super RespUserInfo> c);
+                       Continuation<? super RespUserInfo> c);
 
     @retrofit2.http.POST("/v1/chat-app/user-center/user/follow")
     Object followUser(@JsonSingle("uid") @retrofit2.http.Body int uid,
-                      Ba.c_2<? super xa.p_2> c);
+                      Continuation<? super kotlin.Unit> c);
 }

@@ -27,13 +27,13 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface ZennoRioApi {
 
     @POST("/client/v1/cloud-game/quit-game")
-    Object quitGame(@Body @JsonSingle("id") String id, ResumeCallback<? super VoidValue> continuation);
+    Object quitGame(@Body @JsonSingle("id") String id, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-game/restart-game")
-    Object restartGame(@Body ReqZennoRioRestart reqZennoRioRestart, ResumeCallback<? super VoidValue> continuation);
+    Object restartGame(@Body ReqZennoRioRestart reqZennoRioRestart, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-game/change-point")
-    Object changeProxyPoint(@Body ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, ResumeCallback<? super VoidValue> continuation);
+    Object changeProxyPoint(@Body ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, ResumeCallback<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-game/run-report")
     @JsonSingle("loopSec")

@@ -4,9 +4,9 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 

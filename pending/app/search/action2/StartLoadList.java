@@ -8,7 +8,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import app.data.chat.ChatStore;
 
 import app.session6.SessionItem2;
 
-import pipeline.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import content.ContentUpdate;
 

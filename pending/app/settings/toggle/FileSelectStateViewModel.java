@@ -26,9 +26,8 @@ import stdlib.LazyKt;
 
 import app.welfare.list.CollectingFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import store.StoreScope;
 
 import common.CommonInfo;
 
@@ -36,7 +35,7 @@ import org.koin.core.Koin;
 
 import org.koin.core.scope.Scope;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Unit;
 
@@ -49,7 +48,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
 
     public FileSelectStateViewModel(Koin context) {
         super(context, new HomeGameArgs(), new HomeGameUI(0, false));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         Scope rootScope = context.getScopeRegistry().getRootScope();
         // The repository is resolved on the first onUpdate. SYNCHRONIZED makes concurrent first
         // reads share one instance.
@@ -57,7 +56,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         Flow2 flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
         // The database flow is mapped through CollectingFlow, and BooleanFlowSaver with this
         // storeScope receives the mapped values.

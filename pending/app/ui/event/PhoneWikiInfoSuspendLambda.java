@@ -2,9 +2,9 @@ package app.ui.event;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -22,13 +22,13 @@ import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo;
  * Runs when a PhoneWikiInfo arrives. The info is discarded and the view model's work is relaunched
  * in the stored scope.
  */
-public final class PhoneWikiInfoSuspendLambda extends SuspendLambda implements Combiner {
+public final class PhoneWikiInfoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel viewModel;
 
-    public final ViewScope scope;
+    public final CoroutineScope scope;
 
-    public PhoneWikiInfoSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, ViewScope viewScope) { super(2, continuat); this.viewModel = baseViewModel; this.scope = viewScope; }
+    public PhoneWikiInfoSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, CoroutineScope viewScope) { super(2, continuat); this.viewModel = baseViewModel; this.scope = viewScope; }
 
     /**
      * Nothing from the value is carried over. Each call returns a new instance with the same view

@@ -2,11 +2,11 @@ package app.ui.event;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.ViewScope;
+import app.pipeline3.CoroutineScope;
 
 import app.reload.ReloadResult;
 
-import app.ui.functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -22,12 +22,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two-argument suspend lambda that runs when a reload result arrives. It ignores the result and
  * relaunches the view model's work in the stored scope.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Combiner {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel viewModel;
-    public final ViewScope scope;
+    public final CoroutineScope scope;
 
-    public ReloadSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, ViewScope viewScope) {
+    public ReloadSuspendLambda(Continuation continuat, BaseViewModel baseViewModel, CoroutineScope viewScope) {
         super(2, continuat); // протокол Combiner: (value, continuation)
         this.viewModel = baseViewModel;
         this.scope = viewScope;

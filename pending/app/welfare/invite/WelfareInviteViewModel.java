@@ -38,11 +38,10 @@ import org.koin.core.scope.Scope;
 
 import share.ShareCommon;
 
-import store.StoreScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Unit;
 
@@ -56,7 +55,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
 
     public WelfareInviteViewModel(Koin context, WelfareInviteArgs arg) {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = context.getScopeRegistry();
         Scope rootScope = registry.rootScope;
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads
@@ -66,7 +65,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This first read of profileLazy resolves the service. The state flow's current value is
         // itself the flow that gets collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();

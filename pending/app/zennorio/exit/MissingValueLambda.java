@@ -1,4 +1,5 @@
 package app.zennorio.exit;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
@@ -6,7 +7,7 @@ import Ma.v_2;
  * Defaults for localHolder and localStyle. Reading either with no value provided throws, and the
  * message names the missing class.
  */
-public final class MissingValueLambda implements La.a_2 {
+public final class MissingValueLambda implements Function0 {
     public static final MissingValueLambda missingHolder = new MissingValueLambda(0);
     public static final MissingValueLambda missingStyle = new MissingValueLambda(1);
     public final int kind;
@@ -19,9 +20,9 @@ public final class MissingValueLambda implements La.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

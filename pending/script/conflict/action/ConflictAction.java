@@ -2,11 +2,11 @@ package script.conflict.action;
 
 import androidx.annotation.NonNull;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import action4.BaseScreen;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import app.ui.action2.BaseAction;
 import app.ui.action2.SetFragmentResultAction;
@@ -22,8 +22,8 @@ public abstract class ConflictAction extends BaseScreen {
      * Sends the phone id, the conflicting file ids and the chosen strategy back as a fragment
      * result. context.args must be a IxvaLorPhoneArgs, otherwise the cast throws.
      */
-    public final void resolveConflict(@NonNull ConstraintPair context,
-                                      @NonNull j_2 pipeline,
+    public final void resolveConflict(@NonNull BaseViewModel context,
+                                      @NonNull CoroutineScope pipeline,
                                       @NonNull IxvaLorStrategy strategy) {
         IxvaLorPhoneArgs layoutArgs = (IxvaLorPhoneArgs) context.args;
         IxvaLorPhoneResult

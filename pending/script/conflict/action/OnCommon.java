@@ -3,15 +3,15 @@ package script.conflict.action;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import common.CommonInfo;
 
-import Ba.c_2;
+import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -64,9 +64,9 @@ public final class OnCommon extends ConflictAction {
 
     @Override
     @Nullable
-    public final Object handleRequest(@NonNull c_2 continuation,
-                                      @NonNull ConstraintPair context,
-                                      @NonNull j_2 pipeline) {
+    public final Object handleRequest(@NonNull Continuation continuation,
+                                      @NonNull BaseViewModel context,
+                                      @NonNull CoroutineScope pipeline) {
         // Passes info to reduce. A COROUTINE_SUSPENDED result is handed back so the caller
         // suspends, and any other result is replaced by p_2.a.
         Object result = context.reduce(pipeline, info, continuation);

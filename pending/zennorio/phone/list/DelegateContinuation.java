@@ -2,16 +2,16 @@ package zennorio.phone.list;
 
 import app.pipeline2.BaseViewModel;
 
-import state.StateScope;
+import app.pipeline3.CoroutineScope;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps OnClearClick.handleClear state (view model, scope, result, label) across a suspension.
  */
 public final class DelegateContinuation extends ContinuationImpl {
     public BaseViewModel viewModel;
-    public StateScope scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
     public final OnClearClick outer;

@@ -1,6 +1,6 @@
 package nbe.someone.code.dload.base.initializer;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 
 import org.koin.core.Koin;
 
@@ -41,18 +41,18 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
         // singleton definitions for the database and its DAO
         PageActions dbDefinition = new PageActions(13);
         Kind kind = Kind.Singleton;
-        e_2 dbClass = Reflection.getOrCreateKotlinClass(DloadDB.class);
+        KClass dbClass = Reflection.getOrCreateKotlinClass(DloadDB.class);
         org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // The definition number (13 here, 14 for the DAO) picks what PageActions builds, so
         // swapping them would pair each class with the other's definition.
         org.koin.core.definition.BeanDefinition dbBean = new org.koin.core.definition.BeanDefinition(rootScope, dbClass, null, dbDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(dbBean));
         PageActions daoDefinition = new PageActions(14);
-        e_2 daoClass = Reflection.getOrCreateKotlinClass(TaskStore.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(TaskStore.class);
         org.koin.core.definition.BeanDefinition daoBean = new org.koin.core.definition.BeanDefinition(rootScope, daoClass, null, daoDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(daoBean));
         // The module list always has exactly one entry.
-        koin.loadModules(SessionStore.toSingletonList(module), true, false);
+        koin.loadModules(SessionStore.toSingletonList(module), true);
         return Unit.INSTANCE;
     }
 

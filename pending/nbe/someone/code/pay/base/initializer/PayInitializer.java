@@ -1,6 +1,6 @@
 package nbe.someone.code.pay.base.initializer;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 import Ma.v_2;
 
 import org.koin.core.Koin;
@@ -48,11 +48,11 @@ public final class PayInitializer extends SingleParentInitializer<Koin, Koin> {
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         IndexedAction definition = new IndexedAction(15);
         Kind kind = Kind.Singleton;
-        e_2 type = v_2.a(ItemList.class);
+        KClass type = v_2.a(ItemList.class);
         org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
-        koinApplication.loadModules(w_2.d(module), true, false);
+        koinApplication.loadModules(w_2.d(module), true);
         return n();
     }
 }

@@ -14,7 +14,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public abstract class BaseShareHandlerInitializer extends SingleParentInitializer<p_2, Koin> {
+public abstract class BaseShareHandlerInitializer extends SingleParentInitializer<kotlin.Unit, Koin> {
 
     /**
      * m() names ShareInitializer, which registers the ModuleLauncher bean resolved in e().

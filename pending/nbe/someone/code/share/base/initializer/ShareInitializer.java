@@ -1,6 +1,6 @@
 package nbe.someone.code.share.base.initializer;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 import Ma.v_2;
 
 import org.koin.core.Koin;
@@ -47,11 +47,11 @@ public final class ShareInitializer extends SingleParentInitializer<Koin, Koin> 
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         KoinDefinitionDispatcher definition = new KoinDefinitionDispatcher(23);
         Kind kind = Kind.Singleton;
-        e_2 type = v_2.a(ModuleLauncher.class);
+        KClass type = v_2.a(ModuleLauncher.class);
         org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
-        koinApplication.loadModules(w_2.d(module), true, false);
+        koinApplication.loadModules(w_2.d(module), true);
         return n();
     }
 }

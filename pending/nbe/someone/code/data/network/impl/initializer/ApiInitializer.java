@@ -21,7 +21,7 @@ import xa.p_2;
 /**
  * Loads one module into koin. The koin field is set in l() and must be present before e() runs.
  */
-public final class ApiInitializer extends ManyParentInitializer<p_2> {
+public final class ApiInitializer extends ManyParentInitializer<kotlin.Unit> {
     public Koin koin;
 
     @Override
@@ -55,7 +55,7 @@ public final class ApiInitializer extends ManyParentInitializer<p_2> {
         SwitchLambda switchLambda = new SwitchLambda(9);
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
-        koin.loadModules(w_2.d(sessionStore), true, false);
+        koin.loadModules(w_2.d(sessionStore), true);
         return p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.initializer;
 
 import app.http.ApiFactory;
 
-import Ma.e_2;
+import kotlin.reflect.KClass;
 import Ma.j_2;
 import Ma.v_2;
 
@@ -33,7 +33,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import xa.p_2;
 
-public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
+public final class NetworkClientInitializer extends ManyParentInitializer<kotlin.Unit> {
     /**
      * Also returned by f(). ApiInitializer lists "networkClient" in its m(), so the two strings
      * must stay identical.
@@ -93,7 +93,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
         // okHttpConfigurators should be filled before e() runs.
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 21);
         Kind kind = Kind.Singleton;
-        e_2 okHttpClientClass = v_2.a(OkHttpClient.class);
+        KClass okHttpClientClass = v_2.a(OkHttpClient.class);
         org.koin.core.qualifier.Qualifier scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry, okHttpClientClass, null, composeLambda2, kind, kotlin.collections.CollectionsKt.emptyList());
         SingleInstanceFactory definitionHolder = new SingleInstanceFactory(beanDefinition);
@@ -101,12 +101,12 @@ public final class NetworkClientInitializer extends ManyParentInitializer<p_2> {
         // The second definition shares the scope registry and Singleton kind with the first. Only
         // the class and factory differ.
         ServiceModule serviceModule = new ServiceModule(12);
-        e_2 serviceClass = v_2.a(ApiFactory.class);
+        KClass serviceClass = v_2.a(ApiFactory.class);
         org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scopeRegistry, serviceClass, null, serviceModule, kind, kotlin.collections.CollectionsKt.emptyList());
         SingleInstanceFactory definitionHolder2 = new SingleInstanceFactory(beanDefinition2);
         sessionStore.indexPrimaryType(definitionHolder2);
         // Both definitions are added before the store is handed over.
-        koin.loadModules(w_2.d(sessionStore), true, false);
+        koin.loadModules(w_2.d(sessionStore), true);
         return p_2.a;
     }
 }

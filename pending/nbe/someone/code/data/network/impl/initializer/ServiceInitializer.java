@@ -12,7 +12,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xa.p_2;
 
-public final class ServiceInitializer extends SingleParentInitializer<p_2, Koin> {
+public final class ServiceInitializer extends SingleParentInitializer<kotlin.Unit, Koin> {
     public final String parentId = "koin";
 
     @Override
@@ -33,7 +33,7 @@ public final class ServiceInitializer extends SingleParentInitializer<p_2, Koin>
         SwitchLambda switchLambda = new SwitchLambda(10);
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
-        koin.loadModules(w_2.d(sessionStore), true, false);
+        koin.loadModules(w_2.d(sessionStore), true);
         return p_2.a;
     }
 }

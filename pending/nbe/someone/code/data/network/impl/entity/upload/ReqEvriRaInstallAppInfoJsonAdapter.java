@@ -27,9 +27,9 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends JsonAdapter {
         // Each position is a case index, from "appName" at 0 to "iconObs" at 4. Keep it in step
         // with the switch and with the constructor's @h_2 names.
         this.options = JsonReader.Options.of("appName", "pkgName", "appVer", "appVerName", "iconObs");
-        x_2 noAnnotations = x_2.a;
-        this.appNameAdapter = moshi.c(String.class, noAnnotations, "appName");
-        this.versionCodeAdapter = moshi.c(Long.TYPE, noAnnotations, "versionCode");
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
+        this.appNameAdapter = moshi.adapter(String.class, noAnnotations, "appName");
+        this.versionCodeAdapter = moshi.adapter(Long.TYPE, noAnnotations, "versionCode");
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends JsonAdapter {
      * value wins.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         String appName = null;
@@ -119,7 +119,7 @@ public final class ReqEvriRaInstallAppInfoJsonAdapter extends JsonAdapter {
      * Writes all five keys in the same order as options. A null object is rejected.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void c(JsonWriter writer, Object value) {
         j_2.e(writer, "writer");
         if(value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

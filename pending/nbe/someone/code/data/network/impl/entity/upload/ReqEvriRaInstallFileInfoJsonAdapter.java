@@ -26,9 +26,9 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends JsonAdapter {
         // Each position is a case index, from "path" at 0 to "fileName" at 3. Change it only
         // together with the switch.
         this.options = JsonReader.Options.of("path", "md5", "fileLen", "fileName");
-        x_2 noAnnotations = x_2.a;
-        this.remotePathAdapter = moshi.c(String.class, noAnnotations, "remotePath");
-        this.fileSizeAdapter = moshi.c(Long.TYPE, noAnnotations, "fileSize");
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
+        this.remotePathAdapter = moshi.adapter(String.class, noAnnotations, "remotePath");
+        this.fileSizeAdapter = moshi.adapter(Long.TYPE, noAnnotations, "fileSize");
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends JsonAdapter {
      * value wins.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         String remotePath = null;
@@ -107,7 +107,7 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends JsonAdapter {
      * Writes all four keys in the same order as options. A null object is rejected.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void c(JsonWriter writer, Object value) {
         j_2.e(writer, "writer");
         if(value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

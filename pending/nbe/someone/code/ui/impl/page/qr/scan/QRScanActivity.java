@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import android.os.Bundle;
 
 import routes.RouteNavigator;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.di.viewmodel.ViewModelProviderFactory;
 import app.daltador.ComposeLambdaDispatcher;
@@ -16,7 +16,7 @@ import app.ui.qr.QRScanLoader;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import script.conflict2.DispatchSupplier;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 import xw.MediaViewFactory;
 

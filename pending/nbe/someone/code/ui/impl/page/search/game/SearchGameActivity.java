@@ -13,12 +13,12 @@ import gamesearcheffects.SearchGameCoroutine;
 import app.gamesearch.GameSearchScreens;
 import launch.ActivityRouteNavigator;
 import app.jalmelia.ViewModelInitializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import startup.StartupDeferredValue;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for game search; getRouteClass hands back SearchGameArgs for its arguments.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.v0_2;
 import app.ui.dispatch.ActionRunner;
 import app.compose3.BaseComposeActivity;
 import app.ui5.ComposeLambda2;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import route.RouteNavigator;
 import shareselect.ShareSelectViewModel;
@@ -17,7 +17,7 @@ import app.share3.ShareSelectCollector;
 import app.game.ui.GameUiKt;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.login.state.ViewModelFactoryLambda;
 
 /**

@@ -35,15 +35,15 @@ public final class RespHomeRecmdInfoJsonAdapter extends JsonAdapter {
         // One list-of-RespHomeRecmdGameInfo type covers five of the six keys. Only
         // gameBoostingIdList holds strings.
         ParameterizedType gameInfoListType = G_2.f(cls);
-        x_2 emptySet = x_2.a;
+        kotlin.collections.EmptySet emptySet = x_2.a;
         // the game list adapter also serves hotList, newList, playerNumList and playTimeList
-        recmdListAdapter = moshi.c(gameInfoListType, emptySet, "recmdList");
+        recmdListAdapter = moshi.adapter(gameInfoListType, emptySet, "recmdList");
 
-        proxyScriptGameIdListAdapter = moshi.c(G_2.f(String.class), emptySet, "proxyScriptGameIdList");
+        proxyScriptGameIdListAdapter = moshi.adapter(G_2.f(String.class), emptySet, "proxyScriptGameIdList");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         List recmdList = null;
@@ -126,7 +126,7 @@ public final class RespHomeRecmdInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void c(JsonWriter writer, Object obj) {
         RespHomeRecmdInfo respHomeRecmdInfo = (RespHomeRecmdInfo)
                 obj;
 

@@ -25,15 +25,15 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends JsonAdapter {
     public ReqStartGameAccountRestoreJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         this.options = JsonReader.Options.of("accountId", "userInstanceId");
-        x_2 emptySet = x_2.a;
-        this.accountIdAdapter = moshi.c(String.class, emptySet, "accountId");
+        kotlin.collections.EmptySet emptySet = x_2.a;
+        this.accountIdAdapter = moshi.adapter(String.class, emptySet, "accountId");
         // phoneId gets its own adapter, keyed by the field name phoneId, even though both fields
         // are strings.
-        this.phoneIdAdapter = moshi.c(String.class, emptySet, "phoneId");
+        this.phoneIdAdapter = moshi.adapter(String.class, emptySet, "phoneId");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         String accountId = null;
@@ -69,7 +69,7 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void c(JsonWriter writer, Object obj) {
         ReqStartGameAccountRestore reqStartGameAccountRestore = (ReqStartGameAccountRestore) obj;
         j_2.e(writer, "writer");
         if (reqStartGameAccountRestore == null) {

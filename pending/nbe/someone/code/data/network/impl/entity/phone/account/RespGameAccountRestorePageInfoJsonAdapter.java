@@ -34,16 +34,16 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends JsonAdapter
         // The indices below follow this order: 0 accountInfo, 1 gameInfo, 2 gameUserInstanceList,
         // 3 installUserInstanceList.
         this.options = JsonReader.Options.of("accountInfo", "gameInfo", "gameUserInstanceList", "installUserInstanceList");
-        x_2 emptySet = x_2.a;
-        this.accountInfoAdapter = moshi.c(RespPhoneAccountRestoreAccountInfo.class, emptySet, "accountInfo");
-        this.gameInfoAdapter = moshi.c(RespSimpleGameInfo.class, emptySet, "gameInfo");
+        kotlin.collections.EmptySet emptySet = x_2.a;
+        this.accountInfoAdapter = moshi.adapter(RespPhoneAccountRestoreAccountInfo.class, emptySet, "accountInfo");
+        this.gameInfoAdapter = moshi.adapter(RespSimpleGameInfo.class, emptySet, "gameInfo");
         // Both list keys share this adapter because both hold RespSimplePhoneInfo2 items; it is
         // fetched only for indices 2 and 3.
         this.listAdapter = moshi.c(G_2.f(RespSimplePhoneInfo2.class), emptySet, "supportPhoneList");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         RespPhoneAccountRestoreAccountInfo respPhoneAccountRestoreAccountInfo = null;
@@ -109,7 +109,7 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void c(JsonWriter writer, Object obj) {
         RespGameAccountRestorePageInfo respGameAccountRestorePageInfo = (RespGameAccountRestorePageInfo) obj;
         j_2.e(writer, "writer");
         // A null response throws before any writer call is made.

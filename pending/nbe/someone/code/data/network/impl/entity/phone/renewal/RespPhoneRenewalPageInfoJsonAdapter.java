@@ -53,24 +53,24 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends JsonAdapter {
         // Positions here are the case labels in a(), from displayCode at 0 to shareCustom at 10.
         // Keep this order in step with the switch, or values land in the wrong fields.
         this.options = JsonReader.Options.of("displayCode", "expired", "gradeId", "icon", "integralNum", "balanceExpired", "items", "shareItems", "type", "onlyCustom", "shareCustom");
-        x_2 emptyAnnotations = x_2.a;
+        kotlin.collections.EmptySet emptyAnnotations = x_2.a;
         // One String adapter serves displayCode, gradeId and type. One list adapter serves items
         // and shareItems, and one custom adapter serves onlyCustom and shareCustom, so seven
         // adapters cover eleven keys.
-        this.displayCodeAdapter = moshi.c(String.class, emptyAnnotations, "displayCode");
+        this.displayCodeAdapter = moshi.adapter(String.class, emptyAnnotations, "displayCode");
         // Only the two long fields are looked up with an annotation, and each with a different
         // one. Replacing either with a plain Long lookup would fetch a different adapter for that
         // key in both reading and writing.
         this.timestampAdapter = moshi.c(Long.TYPE, A_2.d(new ShortTimeAnnotation(8)), "timestamp");
-        this.iconInfoAdapter = moshi.c(RespOssImageInfo.class, emptyAnnotations, "iconInfo");
-        this.integralNumAdapter = moshi.c(Integer.TYPE, emptyAnnotations, "integralNum");
+        this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, emptyAnnotations, "iconInfo");
+        this.integralNumAdapter = moshi.adapter(Integer.TYPE, emptyAnnotations, "integralNum");
         this.outDateTimestampAdapter = moshi.c(Long.TYPE, A_2.d(new EndTimestampImpl(4)), "outDateTimestamp");
-        this.comboListAdapter = moshi.c(G_2.f(RespPrineVoInfo.class), emptyAnnotations, "comboList");
-        this.customInfoAdapter = moshi.c(RespPrineVoCustomInfo.class, emptyAnnotations, "customInfo");
+        this.comboListAdapter = moshi.adapter(G_2.f(RespPrineVoInfo.class), emptyAnnotations, "comboList");
+        this.customInfoAdapter = moshi.adapter(RespPrineVoCustomInfo.class, emptyAnnotations, "customInfo");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object a(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         String displayCode = null;
@@ -223,7 +223,7 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void c(JsonWriter jsonWriter, Object obj) {
         RespPhoneRenewalPageInfo respPhoneRenewalPageInfo = (RespPhoneRenewalPageInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respPhoneRenewalPageInfo != null) {

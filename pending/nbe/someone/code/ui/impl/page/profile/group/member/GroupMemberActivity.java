@@ -11,13 +11,13 @@ import app.group.member2.GroupMemberViewModel;
 import launch.LaunchRouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import memberlambda.GroupMemberComposeLambda;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.ui.groupmember.GroupMemberCollector;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import ui.action3.ActionFunction;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
 
 /**

@@ -11,14 +11,14 @@ import app.compose3.BaseComposeActivity;
 import app.chat.group.GroupChatComposeLambda;
 import launch.ActivityRouteNavigator;
 import app.jalmelia.ViewModelInitializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import bririvo.ElleNoViewModel;
 import app.search.ElleNoCoroutine;
 import app.search.page.ElleNoContent;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Compose screen for square search; ElleNoArgs is the class it reports for its route

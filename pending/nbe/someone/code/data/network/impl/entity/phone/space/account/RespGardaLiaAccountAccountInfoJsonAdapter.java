@@ -26,8 +26,8 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends JsonAdapter
         // This order fixes the indices 0 to 3 that a() branches on. Reordering these names without
         // changing the branches would put values into the wrong fields.
         this.options = JsonReader.Options.of("accountId", "accountName", "createdTime", "status");
-        x_2 noQualifiers = x_2.a;
-        this.stringAdapter = jsonConverter.c(String.class, noQualifiers, "accountId");
+        kotlin.collections.EmptySet noQualifiers = x_2.a;
+        this.stringAdapter = jsonConverter.adapter(String.class, noQualifiers, "accountId");
         // Only createdTime is looked up with a ShortTimeAnnotation attached. Any change to how
         // that qualifier is handled affects this field alone.
         this.longAdapter = jsonConverter.c(Long.TYPE, A_2.d(new ShortTimeAnnotation(9)), "timestamp");
@@ -40,7 +40,7 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends JsonAdapter
     }
 
     @Override // ga.k_2
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object a(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         String string = null;
@@ -92,7 +92,7 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends JsonAdapter
     }
 
     @Override // ga.k_2
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void c(JsonWriter jsonWriter, Object obj) {
         RespGardaLiaAccountAccountInfo respGardaLiaAccountAccountInfo = (RespGardaLiaAccountAccountInfo) obj;
         j_2.e(jsonWriter, "writer");
         // Null cannot be written directly. Callers that need null output must use the null-safe

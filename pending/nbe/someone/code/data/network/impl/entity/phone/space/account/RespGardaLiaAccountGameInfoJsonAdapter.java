@@ -28,11 +28,11 @@ public final class RespGardaLiaAccountGameInfoJsonAdapter extends JsonAdapter {
         // Index 0 is gameInfo and index 1 is accountList. The branches in a() depend on this
         // order.
         this.options = JsonReader.Options.of("gameInfo", "accountList");
-        x_2 noQualifiers = x_2.a;
-        this.gameInfoAdapter = jsonConverter.c(RespSimpleGameInfo.class, noQualifiers, "gameInfo");
+        kotlin.collections.EmptySet noQualifiers = x_2.a;
+        this.gameInfoAdapter = jsonConverter.adapter(RespSimpleGameInfo.class, noQualifiers, "gameInfo");
         // Built for a List of RespGardaLiaAccountAccountInfo, so each element is decoded as that
         // class.
-        this.accountListAdapter = jsonConverter.c(G_2.f(RespGardaLiaAccountAccountInfo.class), noQualifiers, "accountList");
+        this.accountListAdapter = jsonConverter.adapter(G_2.f(RespGardaLiaAccountAccountInfo.class), noQualifiers, "accountList");
     }
 
     @Override // ga.k_2
@@ -42,7 +42,7 @@ public final class RespGardaLiaAccountGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.k_2
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object a(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
@@ -76,7 +76,7 @@ public final class RespGardaLiaAccountGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.k_2
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void c(JsonWriter jsonWriter, Object obj) {
         RespGardaLiaAccountGameInfo respGardaLiaAccountGameInfo = (RespGardaLiaAccountGameInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respGardaLiaAccountGameInfo == null) {

@@ -26,9 +26,9 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends JsonAdapter {
         // Index 0 is entryList and index 1 is allowAccountNum. The branches in a() rely on this
         // order.
         this.options = JsonReader.Options.of("entryList", "allowAccountNum");
-        x_2 noQualifiers = x_2.a;
-        this.accountGameListAdapter = jsonConverter.c(G_2.f(RespGardaLiaAccountGameInfo.class), noQualifiers, "accountGameList");
-        this.maxNumAdapter = jsonConverter.c(Integer.TYPE, noQualifiers, "maxNum");
+        kotlin.collections.EmptySet noQualifiers = x_2.a;
+        this.accountGameListAdapter = jsonConverter.adapter(G_2.f(RespGardaLiaAccountGameInfo.class), noQualifiers, "accountGameList");
+        this.maxNumAdapter = jsonConverter.adapter(Integer.TYPE, noQualifiers, "maxNum");
     }
 
     @Override // ga.k_2
@@ -37,7 +37,7 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.k_2
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object a(JsonReader jsonReader) {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
@@ -69,7 +69,7 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.k_2
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void c(JsonWriter jsonWriter, Object obj) {
         RespGardaLiaAccountPageInfo respGardaLiaAccountPageInfo = (RespGardaLiaAccountPageInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respGardaLiaAccountPageInfo == null) {

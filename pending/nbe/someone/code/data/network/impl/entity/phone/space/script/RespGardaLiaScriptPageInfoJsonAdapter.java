@@ -33,13 +33,13 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends JsonAdapter {
         // The order of these names sets the indexes in a(): 0 fills groupList and 1 fills appInfo.
         this.options = JsonReader.Options.of("items", "gameInfo");
         ParameterizedType type = G_2.f(RespScriptGroupInfo.class);
-        x_2 annotations = x_2.a;
-        groupListAdapter = moshi.c(type, annotations, "groupList");
-        appInfoAdapter = moshi.c(RespSimpleGameInfo.class, annotations, "appInfo");
+        kotlin.collections.EmptySet annotations = x_2.a;
+        groupListAdapter = moshi.adapter(type, annotations, "groupList");
+        appInfoAdapter = moshi.adapter(RespSimpleGameInfo.class, annotations, "appInfo");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         List groupList = null;
@@ -86,7 +86,7 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void c(JsonWriter writer, Object value) {
         RespGardaLiaScriptPageInfo value_ = (RespGardaLiaScriptPageInfo) value;
         j_2.e(writer, "writer");
         // Null is rejected here rather than written out.

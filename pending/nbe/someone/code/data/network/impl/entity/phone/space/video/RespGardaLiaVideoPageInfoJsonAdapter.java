@@ -28,13 +28,13 @@ public final class RespGardaLiaVideoPageInfoJsonAdapter extends JsonAdapter {
         super();
         this.options = JsonReader.Options.of("list", "maxNum");
         ParameterizedType type = G_2.f(RespGardaLiaVideoInfo.class);
-        x_2 annotations = x_2.a;
-        listAdapter = moshi.c(type, annotations, "list");
-        limitSizeAdapter = moshi.c(Integer.TYPE, annotations, "limitSize");
+        kotlin.collections.EmptySet annotations = x_2.a;
+        listAdapter = moshi.adapter(type, annotations, "list");
+        limitSizeAdapter = moshi.adapter(Integer.TYPE, annotations, "limitSize");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         List list = null;
@@ -81,7 +81,7 @@ public final class RespGardaLiaVideoPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void c(JsonWriter writer, Object value) {
         RespGardaLiaVideoPageInfo value_ = (RespGardaLiaVideoPageInfo) value;
         j_2.e(writer, "writer");
         // Null is rejected here rather than written out.

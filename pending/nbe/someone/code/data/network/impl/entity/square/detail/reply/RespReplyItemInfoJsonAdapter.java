@@ -48,9 +48,9 @@ public final class RespReplyItemInfoJsonAdapter extends JsonAdapter {
         // Each name's position here is its case number in a(): "id" is 0 and "permission" is 11.
         // Insert or reorder names only together with the switch.
         this.options = JsonReader.Options.of("id", "pid", "content", "created_at", "is_like", "like_count", "children_count", "user", "to_user", "image_list", "children", "permission");
-        x_2 noAnnotations = x_2.a;
+        kotlin.collections.EmptySet noAnnotations = x_2.a;
         // Serves both "id" and "content", which are plain strings with no qualifier.
-        this.replyIdAdapter = moshi.c(String.class, noAnnotations, "replyId");
+        this.replyIdAdapter = moshi.adapter(String.class, noAnnotations, "replyId");
         // "pid" needs its own adapter because it is looked up with the CheckIdAnnotation(2)
         // qualifier. Reusing replyIdAdapter would drop that qualifier.
         Set topReplyIdQualifiers = A_2.d(new CheckIdAnnotation(2));
@@ -59,15 +59,15 @@ public final class RespReplyItemInfoJsonAdapter extends JsonAdapter {
         // bare long.
         Set createTimeQualifiers = A_2.d(new ShortTimeAnnotation(15));
         this.createTimeAdapter = moshi.adapter(Long.TYPE, createTimeQualifiers, "createTime");
-        this.hasLikedAdapter = moshi.c(Boolean.TYPE, noAnnotations, "hasLiked");
+        this.hasLikedAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "hasLiked");
         // Also reads "children_count", since one unqualified int adapter covers both counts.
-        this.likeNumAdapter = moshi.c(Integer.TYPE, noAnnotations, "likeNum");
-        this.authorInfoAdapter = moshi.c(RespSimpleUserInfo.class, noAnnotations, "authorInfo");
-        this.toUserInfoAdapter = moshi.c(RespSimpleUserInfo.class, noAnnotations, "toUserInfo");
-        this.mediaListAdapter = moshi.c(G_2.f(RespOssImageInfo.class), noAnnotations, "mediaList");
+        this.likeNumAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "likeNum");
+        this.authorInfoAdapter = moshi.adapter(RespSimpleUserInfo.class, noAnnotations, "authorInfo");
+        this.toUserInfoAdapter = moshi.adapter(RespSimpleUserInfo.class, noAnnotations, "toUserInfo");
+        this.mediaListAdapter = moshi.adapter(G_2.f(RespOssImageInfo.class), noAnnotations, "mediaList");
         // The element type is RespReplyItemInfo itself, so replies nest as deep as the JSON does.
-        this.childrenAdapter = moshi.c(G_2.f(RespReplyItemInfo.class), noAnnotations, "children");
-        this.permissionAdapter = moshi.c(RespReplyPermissionInfo.class, noAnnotations, "permission");
+        this.childrenAdapter = moshi.adapter(G_2.f(RespReplyItemInfo.class), noAnnotations, "children");
+        this.permissionAdapter = moshi.adapter(RespReplyPermissionInfo.class, noAnnotations, "permission");
     }
 
     /**
@@ -76,7 +76,7 @@ public final class RespReplyItemInfoJsonAdapter extends JsonAdapter {
      * required.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object a(JsonReader reader) {
         j_2.e(reader, "reader");
         reader.beginObject();
         String replyId = null;
@@ -224,7 +224,7 @@ public final class RespReplyItemInfoJsonAdapter extends JsonAdapter {
      * Writes all twelve keys, nullable ones included, in the same order as options.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void c(JsonWriter writer, Object value) {
         j_2.e(writer, "writer");
         // A null object is rejected instead of being written as JSON null.
         if(value == null) {
