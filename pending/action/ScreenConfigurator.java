@@ -219,20 +219,20 @@ public final class ScreenConfigurator implements Function1 {
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass roomType = Ma.v_2.a(RoomDB.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.definition.KoinDefinition roomFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, roomType, null, roomDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.InstanceFactory roomFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, roomType, null, roomDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 KClass roomBinding = Ma.v_2.a(RoomDB.class);
-                org.koin.core.definition.BeanDefinition roomBean = roomFactory.a;
+                org.koin.core.definition.BeanDefinition roomBean = roomFactory.getBeanDefinition();
                 // The binding class is added to the bean's list before the key is built from it.
-                roomBean.f_2 = ya.n_2.K(roomBinding, (Collection)roomBean.f_2);
-                org.koin.core.qualifier.Qualifier roomQualifier = roomBean.c;
+                roomBean.setSecondaryTypes(ya.n_2.K(roomBinding, (Collection)roomBean.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier roomQualifier = roomBean.getQualifier();
                 StringBuilder builder = new StringBuilder();
                 ModuleHelpers.appendFullName(roomBinding, builder, ':');
                 // The key is the full binding name, ':', the qualifier's name or nothing when the
                 // qualifier is null, ':', then roomBean.a. Map.put replaces any factory already
                 // stored under an equal key.
-                String roomKey = builder.append(roomQualifier != null ? roomQualifier.getValue : empty).append(':').append(roomBean.a).toString();
+                String roomKey = builder.append(roomQualifier != null ? roomQualifier.getValue() : empty).append(':').append(roomBean.getScopeQualifier()).toString();
                 Ma.j_2.d(roomKey, "toString(...)");
-                module.c.put(roomKey, roomFactory);
+                module.getMappings().put(roomKey, roomFactory);
                 DefinitionDispatcher videoInfoAdaptersDefinition = new DefinitionDispatcher(1);
                 KClass videoInfoAdaptersType = Ma.v_2.a(VideoInfoAdapters.class);
                 org.koin.core.definition.BeanDefinition videoInfoAdaptersBean = new org.koin.core.definition.BeanDefinition(rootQualifier, videoInfoAdaptersType, null, videoInfoAdaptersDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
@@ -262,53 +262,53 @@ public final class ScreenConfigurator implements Function1 {
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass holderAType = Ma.v_2.a(LazyDaoHolderA.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.definition.KoinDefinition holderAFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderAType, null, holderADefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.InstanceFactory holderAFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderAType, null, holderADefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 KClass holderABinding = Ma.v_2.a(DaoHolderA.class);
-                org.koin.core.definition.BeanDefinition holderABean = holderAFactory.a;
-                holderABean.f_2 = ya.n_2.K(holderABinding, (Collection)holderABean.f_2);
-                org.koin.core.qualifier.Qualifier holderAQualifier = holderABean.c;
+                org.koin.core.definition.BeanDefinition holderABean = holderAFactory.getBeanDefinition();
+                holderABean.setSecondaryTypes(ya.n_2.K(holderABinding, (Collection)holderABean.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier holderAQualifier = holderABean.getQualifier();
                 StringBuilder builder = new StringBuilder();
                 ModuleHelpers.appendFullName(holderABinding, builder, ':');
-                String holderAKey = builder.append(holderAQualifier != null ? holderAQualifier.getValue : "").append(':').append(holderABean.a).toString();
+                String holderAKey = builder.append(holderAQualifier != null ? holderAQualifier.getValue() : "").append(':').append(holderABean.getScopeQualifier()).toString();
                 Ma.j_2.d(holderAKey, "toString(...)");
                 // All four keys go into this one map, so equal keys would leave only the last
                 // factory.
-                Map mappings = module.c;
+                Map mappings = module.getMappings();
                 mappings.put(holderAKey, holderAFactory);
                 DefinitionDispatcher holderBDefinition = new DefinitionDispatcher(6);
                 KClass holderBType = Ma.v_2.a(LazyDaoHolderB.class);
-                org.koin.core.definition.KoinDefinition holderBFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderBType, null, holderBDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.InstanceFactory holderBFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderBType, null, holderBDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 KClass holderBBinding = Ma.v_2.a(DaoHolderB.class);
-                org.koin.core.definition.BeanDefinition holderBBean = holderBFactory.a;
-                holderBBean.f_2 = ya.n_2.K(holderBBinding, (Collection)holderBBean.f_2);
-                org.koin.core.qualifier.Qualifier holderBQualifier = holderBBean.c;
+                org.koin.core.definition.BeanDefinition holderBBean = holderBFactory.getBeanDefinition();
+                holderBBean.setSecondaryTypes(ya.n_2.K(holderBBinding, (Collection)holderBBean.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier holderBQualifier = holderBBean.getQualifier();
                 StringBuilder builder1 = new StringBuilder();
                 ModuleHelpers.appendFullName(holderBBinding, builder1, ':');
-                String holderBKey = builder1.append(holderBQualifier != null ? holderBQualifier.getValue : "").append(':').append(holderBBean.a).toString();
+                String holderBKey = builder1.append(holderBQualifier != null ? holderBQualifier.getValue() : "").append(':').append(holderBBean.getScopeQualifier()).toString();
                 Ma.j_2.d(holderBKey, "toString(...)");
                 mappings.put(holderBKey, holderBFactory);
                 DefinitionDispatcher uploadRecordRepositoryDefinition = new DefinitionDispatcher(7);
                 KClass uploadRecordRepositoryType = Ma.v_2.a(UploadRecordRepository.class);
-                org.koin.core.definition.KoinDefinition uploadRecordRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordRepositoryType, null, uploadRecordRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.InstanceFactory uploadRecordRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, uploadRecordRepositoryType, null, uploadRecordRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 KClass uploadRecordRepositoryBinding = Ma.v_2.a(UploadRecordRepositoryApi.class);
-                org.koin.core.definition.BeanDefinition uploadRecordRepositoryBean = uploadRecordRepositoryFactory.a;
-                uploadRecordRepositoryBean.f_2 = ya.n_2.K(uploadRecordRepositoryBinding, (Collection)uploadRecordRepositoryBean.f_2);
-                org.koin.core.qualifier.Qualifier uploadRecordRepositoryQualifier = uploadRecordRepositoryBean.c;
+                org.koin.core.definition.BeanDefinition uploadRecordRepositoryBean = uploadRecordRepositoryFactory.getBeanDefinition();
+                uploadRecordRepositoryBean.setSecondaryTypes(ya.n_2.K(uploadRecordRepositoryBinding, (Collection)uploadRecordRepositoryBean.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier uploadRecordRepositoryQualifier = uploadRecordRepositoryBean.getQualifier();
                 StringBuilder builder2 = new StringBuilder();
                 ModuleHelpers.appendFullName(uploadRecordRepositoryBinding, builder2, ':');
-                String uploadRecordRepositoryKey = builder2.append(uploadRecordRepositoryQualifier != null ? uploadRecordRepositoryQualifier.getValue : "").append(':').append(uploadRecordRepositoryBean.a).toString();
+                String uploadRecordRepositoryKey = builder2.append(uploadRecordRepositoryQualifier != null ? uploadRecordRepositoryQualifier.getValue() : "").append(':').append(uploadRecordRepositoryBean.getScopeQualifier()).toString();
                 Ma.j_2.d(uploadRecordRepositoryKey, "toString(...)");
                 mappings.put(uploadRecordRepositoryKey, uploadRecordRepositoryFactory);
                 DefinitionDispatcher videoStatusRepositoryDefinition = new DefinitionDispatcher(8);
                 KClass videoStatusRepositoryType = Ma.v_2.a(VideoStatusRepository.class);
-                org.koin.core.definition.KoinDefinition videoStatusRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, videoStatusRepositoryType, null, videoStatusRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.InstanceFactory videoStatusRepositoryFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, videoStatusRepositoryType, null, videoStatusRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 KClass videoStatusRepositoryBinding = Ma.v_2.a(VideoStatusRepositoryApi.class);
-                org.koin.core.definition.BeanDefinition videoStatusRepositoryBean = videoStatusRepositoryFactory.a;
-                videoStatusRepositoryBean.f_2 = ya.n_2.K(videoStatusRepositoryBinding, (Collection)videoStatusRepositoryBean.f_2);
-                org.koin.core.qualifier.Qualifier videoStatusRepositoryQualifier = videoStatusRepositoryBean.c;
+                org.koin.core.definition.BeanDefinition videoStatusRepositoryBean = videoStatusRepositoryFactory.getBeanDefinition();
+                videoStatusRepositoryBean.setSecondaryTypes(ya.n_2.K(videoStatusRepositoryBinding, (Collection)videoStatusRepositoryBean.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier videoStatusRepositoryQualifier = videoStatusRepositoryBean.getQualifier();
                 StringBuilder builder3 = new StringBuilder();
                 ModuleHelpers.appendFullName(videoStatusRepositoryBinding, builder3, ':');
-                String videoStatusRepositoryKey = builder3.append(videoStatusRepositoryQualifier != null ? videoStatusRepositoryQualifier.getValue : empty).append(':').append(videoStatusRepositoryBean.a).toString();
+                String videoStatusRepositoryKey = builder3.append(videoStatusRepositoryQualifier != null ? videoStatusRepositoryQualifier.getValue() : empty).append(':').append(videoStatusRepositoryBean.getScopeQualifier()).toString();
                 Ma.j_2.d(videoStatusRepositoryKey, "toString(...)");
                 mappings.put(videoStatusRepositoryKey, videoStatusRepositoryFactory);
                 return unit;
@@ -343,16 +343,16 @@ public final class ScreenConfigurator implements Function1 {
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // The DownloadManager factory is also put into the map under the NoticeRepository
                 // key, so that entry points at this same factory.
-                org.koin.core.definition.KoinDefinition downloadFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, downloadType, null, downloadDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.InstanceFactory downloadFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, downloadType, null, downloadDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 KClass noticeBinding = Ma.v_2.a(NoticeRepository.class);
-                org.koin.core.definition.BeanDefinition downloadBean = downloadFactory.a;
-                downloadBean.f_2 = ya.n_2.K(noticeBinding, (Collection)downloadBean.f_2);
-                org.koin.core.qualifier.Qualifier downloadQualifier = downloadBean.c;
+                org.koin.core.definition.BeanDefinition downloadBean = downloadFactory.getBeanDefinition();
+                downloadBean.setSecondaryTypes(ya.n_2.K(noticeBinding, (Collection)downloadBean.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier downloadQualifier = downloadBean.getQualifier();
                 StringBuilder builder = new StringBuilder();
                 ModuleHelpers.appendFullName(noticeBinding, builder, ':');
-                String downloadKey = builder.append(downloadQualifier != null ? downloadQualifier.getValue : empty).append(':').append(downloadBean.a).toString();
+                String downloadKey = builder.append(downloadQualifier != null ? downloadQualifier.getValue() : empty).append(':').append(downloadBean.getScopeQualifier()).toString();
                 Ma.j_2.d(downloadKey, "toString(...)");
-                module.c.put(downloadKey, downloadFactory);
+                module.getMappings().put(downloadKey, downloadFactory);
                 return unit;
             }
             case 25: {

@@ -46,7 +46,7 @@ public final class ChatMessageDataSource extends BaseViewModel {
         super(serviceContext, searchChatHistoryListArgs, new SearchChatHistoryListUI(new BoundedList(15), "", new y9.q_2()));
         // The repository is created lazily in SYNCHRONIZED mode, so concurrent first fetches
         // create it only once.
-        this.lazyState = LazyUtils.lazy(xa.f.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().registry, 10));
+        this.lazyState = LazyUtils.lazy(xa.f.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 10));
     }
 
     @Override

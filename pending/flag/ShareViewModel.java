@@ -47,11 +47,11 @@ public final class ShareViewModel extends BaseFragmentHost {
         super(serviceContext, new LanriVexArgs(), new LanriVexUI(false, false));
         kotlin.LazyThreadSafetyMode lazyMode = xa.f.SYNCHRONIZED;
         org.koin.core.registry.ScopeRegistry scopeRegistry = serviceContext.getScopeRegistry();
-        org.koin.core.scope.Scope rootScope = scopeRegistry.b;
+        org.koin.core.scope.Scope rootScope = scopeRegistry.getRootScope();
         // Both components are created through l7_2.d with the SYNCHRONIZED mode and are read with
         // getValue in onUpdate.
         this.settingsState = l7_2.d(lazyMode, new ComponentFactory(rootScope, 6));
-        this.deviceState = l7_2.d(lazyMode, new ComponentFactory(scopeRegistry.b, 7));
+        this.deviceState = l7_2.d(lazyMode, new ComponentFactory(scopeRegistry.getRootScope(), 7));
     }
 
     @Override

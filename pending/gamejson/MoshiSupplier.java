@@ -28,7 +28,7 @@ public final class MoshiSupplier implements Function0 {
             case 1: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
             case 2: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
 
-            default: return moshi.c(RespPagingInfo.class, x_2.a, "pagingInfo");
+            default: return moshi.adapter(RespPagingInfo.class, x_2.a, "pagingInfo");
         }
     }
 }

@@ -57,7 +57,7 @@ public final class NoticeListPage extends BasePagingViewModel {
                         DefaultChangeFilter.INSTANCE));
         // Stored as a Lazy in SYNCHRONIZED mode, so concurrent first calls to fetchPage get one
         // shared repository instance. Later calls reuse it through getValue.
-        lazyViewModel = l7_2.d(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedGetter(context.getScopeRegistry().b, 26));
+        lazyViewModel = l7_2.d(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedGetter(context.getScopeRegistry().getRootScope(), 26));
     }
 
     @Override

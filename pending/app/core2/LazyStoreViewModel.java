@@ -3,7 +3,7 @@ package app.core2;
 import app.auth.base.BaseApiClient;
 import app.remote.DependencyProvider;
 import app.util.LazyUtils;
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.services.CacheProvider;
 import app.lang.LazyMode;
 import org.koin.core.Koin;
@@ -18,10 +18,10 @@ public final class LazyStoreViewModel extends BaseApiClient implements CacheProv
         ScopeRegistry registry = serviceContext.getScopeRegistry();
         // Neither dependency is resolved in the constructor. Each is resolved from the root scope
         // on its first access.
-        DependencyProvider dependencyProvider = new DependencyProvider(registry.rootScope, 29);
+        DependencyProvider dependencyProvider = new DependencyProvider(registry.getRootScope(), 29);
         this.lazyCache = LazyUtils.lazy(lazyMode, dependencyProvider);
         // Variant 0 resolves KeyValueStore.
-        ServiceProvider serviceProvider = new ServiceProvider(registry.rootScope, 0);
+        ServiceProvider serviceProvider = new ServiceProvider(registry.getRootScope(), 0);
         this.lazyStore = LazyUtils.lazy(lazyMode, serviceProvider);
     }
 }

@@ -29,7 +29,7 @@ import app.db.im.DbImMessageInfo;
 import app.db.im.DbImSessionInfo;
 import app.feed.sync.SquareViewModel;
 import app.flow.BundleDispatcher;
-import app.logging.DiLogger;
+import org.koin.core.logger.Logger;
 import app.notice2.ComposeLambda;
 import app.permission.DisposableRelease;
 import app.permission.SimpleDisposable;
@@ -74,17 +74,17 @@ import core.VoidResult;
 import coroutine.SuspendBlock;
 import dbdriver.Connection;
 import dbdriver.Statement;
-import definitions.DefinitionBinding;
-import definitions.DefinitionEntry;
-import definitions.DefinitionKind;
-import common7.DiApplication;
-import common7.DiContainer;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 import dispatching.HandlerDispatcher;
 import drawing.PaintScope;
 import norravik.NorraVikShowMsg;
 import errors.NoWhenBranchException;
-import factories.InstanceFactory;
-import factories.SingleFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import feeds.FeedActions;
 import format.FormatUtil;
 import grid.GridScope;
@@ -92,9 +92,9 @@ import keys.KeySelector;
 import lambdas.DefinitionLambda;
 import lambdas.FooterLambda;
 import lazylist.ListScope;
-import loglevel.LogLevel;
+import org.koin.core.logger.Level;
 import messagekeys.MessageKey;
-import modules.DefinitionModule;
+import org.koin.core.module.Module;
 import navmodel.NavButton;
 import notices.NoticeActions;
 import ordering.KeyProvider;
@@ -110,14 +110,14 @@ import messagecontent.NativeMessageContent;
 import messagecontent.TextMessageContent;
 import messagecontent.VideoMessageContent;
 import messagecontent.WebMessageContent;
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import registration.DefinitionFactory;
 import results.ResultEntry;
 import rowkeys.RowKey;
 import Ma.ClassRef;
 import runtime.NullChecks;
 import runtime.TypeRef;
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import scriptlist.ContentTypeLambda;
 import setup.ContextModule;
 import silent.SilentLogger;
@@ -663,85 +663,85 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 22: {
-                DiApplication $this$startKoin = (DiApplication) p;
+                KoinApplication $this$startKoin = (KoinApplication) p;
                 NullChecks.requireParameter($this$startKoin, "$this$startKoin");
                 Application application = (Application) this.primary;
                 // The application must be non-null. It is checked under the name androidContext.
                 NullChecks.requireParameter(application, "androidContext");
-                DiContainer container = $this$startKoin.container;
-                DiLogger logger = container.logger;
-                LogLevel info = LogLevel.INFO;
+                Koin container = $this$startKoin.getKoin();
+                Logger logger = container.getLogger();
+                Level info = Level.INFO;
                 // The Android context declaration is logged only when the logger's level compares
                 // at or below INFO.
-                if (((LogLevel) logger.level).compareTo(info) <= 0) {
-                    DiLogger logger2 = container.logger;
+                if (((Level) logger.getLevel()).compareTo(info) <= 0) {
+                    Logger logger2 = container.getLogger();
                     logger2.getClass();
                     logger2.display(info, "[init] declare Android Context");
                 }
                 ContextModule contextModule = new ContextModule(application, 23);
-                DefinitionModule androidModule = new DefinitionModule();
+                Module androidModule = new Module();
                 contextModule.invoke(androidModule);
-                container.loadModules(ModuleLists.single(androidModule), true);
-                LogLevel error = LogLevel.ERROR;
+                container.loadModules(ModuleLists.single(androidModule), true, false);
+                Level error = Level.ERROR;
                 // The logger is replaced before the app module loads, so the check further down
                 // reads this new logger's level, not the original.
-                DiLogger silentLogger = new SilentLogger(0);
-                silentLogger.level = error;
-                container.logger = silentLogger;
+                Logger silentLogger = new SilentLogger(0);
+                silentLogger.setLevel(error);
+                container.setupLogger(silentLogger);
                 // The override flag is set before the app module is built and is passed to both
                 // loadModules calls below.
-                $this$startKoin.allowOverride = true;
+                $this$startKoin.allowOverride(true);
                 ((KoinInitializer) this.secondary).getClass();
                 // Builds selector 23 with the startKoin scope as primary and the application as
                 // secondary, matching how case 23 casts them.
                 DispatchFunction moduleBuilder = new DispatchFunction($this$startKoin, application, 23);
-                DefinitionModule appModule = new DefinitionModule();
+                Module appModule = new Module();
                 moduleBuilder.invoke(appModule);
                 List list2 = ModuleLists.single(appModule);
                 // Both branches load the same modules with the same override flag. Only this one
                 // measures time and logs the definition count.
-                if (((LogLevel) container.logger.level).compareTo(info) <= 0) {
+                if (((Level) container.getLogger().getLevel()).compareTo(info) <= 0) {
                     long startTime = MonotonicClock.now();
-                    container.loadModules(list2, $this$startKoin.allowOverride);
+                    container.loadModules(list2, true, false);
                     long elapsed = Elapsed.since(startTime);
-                    int definitionCount = ((ConcurrentHashMap) container.registry.definitions).size();
-                    DiLogger logger3 = container.logger;
+                    int definitionCount = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
+                    Logger logger3 = container.getLogger();
                     StringBuilder sbP = FormatUtil.startBuilder(definitionCount, "Started ", " definitions in ");
                     int defaultValue = TimeSpan.defaultValue;
                     // Elapsed time is converted to microseconds and divided by 1000.0 to give
                     // fractional milliseconds. For example, 2500 µs logs as 2.5 ms.
                     logger3.log(info, sbP.append(TimeSpan.toUnit(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
-                    container.loadModules(list2, $this$startKoin.allowOverride);
+                    container.loadModules(list2, true, false);
                 }
                 return contentResult;
             }
             case 23: {
-                DefinitionModule $this$module = (DefinitionModule) p;
+                Module $this$module = (Module) p;
                 NullChecks.requireParameter($this$module, "$this$module");
-                DiApplication diApplication = (DiApplication) this.primary;
+                KoinApplication diApplication = (KoinApplication) this.primary;
                 DefinitionLambda containerProvider = new DefinitionLambda(diApplication, 19);
-                DefinitionKind singleton = DefinitionKind.Singleton;
-                TypeRef containerType = ClassRef.of(DiContainer.class);
-                Qualifier rootQualifier = ScopeRegistry.ROOT;
-                SingleFactory containerFactory = DefinitionFactory.register(new DefinitionEntry(rootQualifier, containerType, null, containerProvider, singleton), $this$module);
-                TypeRef boundType = ClassRef.of(DiContainer.class);
-                DefinitionEntry definition = containerFactory.definition;
+                Kind singleton = Kind.Singleton;
+                TypeRef containerType = ClassRef.of(Koin.class);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory containerFactory = DefinitionFactory.register(new BeanDefinition(rootQualifier, containerType, null, containerProvider, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                TypeRef boundType = ClassRef.of(Koin.class);
+                BeanDefinition definition = containerFactory.getBeanDefinition();
                 // DiContainer is added to the container definition's bound types. It is also
                 // registered under a key built from the type name, the qualifier value (empty when
                 // there is none) and the scope, separated by ':'.
-                definition.boundTypes = CollectionOps.plus(boundType, (Collection) definition.boundTypes);
-                Qualifier qualifier = definition.qualifier;
+                definition.setSecondaryTypes(CollectionOps.plus(boundType, (Collection) definition.getSecondaryTypes()));
+                Qualifier qualifier = definition.getQualifier();
                 StringBuilder builder = new StringBuilder();
                 DefinitionFactory.appendName(boundType, builder, ':');
-                String mappingKey = builder.append(qualifier != null ? qualifier.value : emptyValue).append(':').append(definition.scope).toString();
+                String mappingKey = builder.append(qualifier != null ? qualifier.getValue() : emptyValue).append(':').append(definition.getScopeQualifier()).toString();
                 NullChecks.requireValue(mappingKey, "toString(...)");
-                $this$module.mappings.put(mappingKey, containerFactory);
+                $this$module.getMappings().put(mappingKey, containerFactory);
                 Application application = (Application) this.secondary;
                 DefinitionLambda applicationProvider = new DefinitionLambda(application, 20);
                 TypeRef applicationType = ClassRef.of(Application.class);
-                InstanceFactory applicationFactory = DefinitionFactory.register(new DefinitionEntry(rootQualifier, applicationType, null, applicationProvider, singleton), $this$module);
-                DefinitionBinding binding = new DefinitionBinding($this$module, applicationFactory);
+                InstanceFactory applicationFactory = DefinitionFactory.register(new BeanDefinition(rootQualifier, applicationType, null, applicationProvider, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                KoinDefinition binding = new KoinDefinition($this$module, applicationFactory);
                 // The same application instance is bound for both Application and Context lookups.
                 MessageCacheLog.bind(binding, ClassRef.of(Application.class));
                 MessageCacheLog.bind(binding, ClassRef.of(Context.class));

@@ -34,7 +34,7 @@ public final class DownloadFactory implements Function0 {
                 File publicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 DownloadManager downloadManager = this.manager;
                 Class targetType = InfoSource.class;
-                long installTime = ((AppInfoRepository) (InfoSource) downloadManager.context.getScopeRegistry().b.c(Reflection.getOrCreateKotlinClass(targetType), null, null)).getInstallTime();
+                long installTime = ((AppInfoRepository) (InfoSource) downloadManager.context.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(targetType), null, null)).getInstallTime();
                 // The subdirectory name under the public Downloads folder combines "ExampleApp/"
                 // with the repository's install time.
                 return new File(publicDir, HashUtils.concatLong(installTime, "ExampleApp/"));

@@ -48,7 +48,7 @@ public final class DownloadManager implements NoticeRepository {
      */
     public DownloadManager(org.koin.core.Koin serviceContext) {
         this.context = serviceContext;
-        org.koin.core.scope.Scope viewModelScope = serviceContext.getScopeRegistry().b;
+        org.koin.core.scope.Scope viewModelScope = serviceContext.getScopeRegistry().getRootScope();
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.dbLazy$delegate = o7.l7_2.d(lazyMode, new ServiceFactory(viewModelScope, 1));
         this.taskQueueLazy$delegate = o7.l7_2.e(new ProviderFactory(27));

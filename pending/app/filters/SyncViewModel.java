@@ -51,13 +51,13 @@ public final class SyncViewModel extends BaseFragmentHost {
                 v_2.a, v_2.a, null, v_2.a, false, new PullRefreshState()));
         kotlin.LazyThreadSafetyMode mode = xa.f.SYNCHRONIZED;
         org.koin.core.registry.ScopeRegistry scopeRegistry = context.getScopeRegistry();
-        Scope rootScope = scopeRegistry.b;
+        Scope rootScope = scopeRegistry.getRootScope();
         // Provider ids 20, 21 and 22 must stay matched to the casts in observeAll: settings to
         // Marker, resources to AuthProvider, items to CacheProvider.
         settingsSource = l7_2.d(mode, new ServiceProvider(rootScope, 20));
         Scope scope;
         // This reads scopeRegistry.b again, the same field as rootScope.
-        resourceSource = l7_2.d(mode, new ServiceProvider(scope = scopeRegistry.b, 21));
+        resourceSource = l7_2.d(mode, new ServiceProvider(scope = scopeRegistry.getRootScope(), 21));
         itemSource = l7_2.d(mode, new ServiceProvider(scope, 22));
     }
 

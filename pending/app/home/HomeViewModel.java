@@ -18,7 +18,7 @@ import app.item.action.OnCommonAction;
 import kotlin.Lazy;
 import app.kotlin.LazyMode;
 import app.kotlin.Unit;
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.model.Chunk;
 import app.model.FetchContinuation;
 import app.model.UiState;
@@ -108,7 +108,7 @@ public final class HomeViewModel extends BaseViewModel {
         // first.
         kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         ScopeRegistry scopeRegistry = $scope.getScopeRegistry();
-        this.uiInfoState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.rootScope, 1));
-        this.itemsState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.rootScope, 2));
+        this.uiInfoState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.getRootScope(), 1));
+        this.itemsState$delegate = LazyUtils.lazy(mode, new ServiceFactory(scopeRegistry.getRootScope(), 2));
     }
 }

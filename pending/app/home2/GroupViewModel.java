@@ -35,7 +35,7 @@ import home.HomeRecmdInfo;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.util.l7_2;
 
@@ -81,10 +81,10 @@ public final class GroupViewModel extends PagingViewModel {
         super(context, new RecommendPage(), new HomeGameRecmdUI(new PullRefreshState(), null, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, new PagingConfig(15)));
         kotlin.LazyThreadSafetyMode mode = xa.f.SYNCHRONIZED;
         ScopeRegistry registry = context.getScopeRegistry();
-        Scope scope = registry.rootScope;
+        Scope scope = registry.getRootScope();
         // Both repositories use the same SYNCHRONIZED mode and the registry's root scope.
         groupRepository = l7_2.d(mode, new ServiceFactory(scope, 7));
-        itemRepository = l7_2.d(mode, new ServiceFactory(registry.rootScope, 8));
+        itemRepository = l7_2.d(mode, new ServiceFactory(registry.getRootScope(), 8));
         // scope2 is what y_2.j is applied to when banners are stopped, and on every lifecycle
         // event other than ON_RESUME.
         scope2 = y_2.d();

@@ -61,7 +61,7 @@ import org.koin.core.scope.Scope;
 import shapes.ShapeDefaults;
 
 import viewmodel.ViewModelLocals;
-import extras.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.notice.suspend.DispatchAction;
 import app.notice2.ArrayDispatchFunction;

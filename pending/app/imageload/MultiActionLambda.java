@@ -399,33 +399,33 @@ public final class MultiActionLambda implements Function1 {
                         // Registers CacheStore as a singleton, bound under its own class.
                         KClass cacheClass = Ma.v_2.a(CacheStore.class);
                         org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                        org.koin.core.definition.KoinDefinition cacheEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheClass, null, cacheFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                        org.koin.core.instance.InstanceFactory cacheEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheClass, null, cacheFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         KClass cacheBinding = Ma.v_2.a(CacheStore.class);
-                        org.koin.core.definition.BeanDefinition cacheDefinition = cacheEntry.a;
-                        cacheDefinition.f_2 = ya.n_2.K(cacheBinding, (Collection) cacheDefinition.f_2);
-                        org.koin.core.qualifier.Qualifier cacheQualifier = cacheDefinition.c;
+                        org.koin.core.definition.BeanDefinition cacheDefinition = cacheEntry.getBeanDefinition();
+                        cacheDefinition.setSecondaryTypes(ya.n_2.K(cacheBinding, (Collection) cacheDefinition.getSecondaryTypes()));
+                        org.koin.core.qualifier.Qualifier cacheQualifier = cacheDefinition.getQualifier();
                         StringBuilder builder = new StringBuilder();
                         k2.f.v(cacheBinding, builder, ':');
                         // The key has the form binding:qualifier:definition.a, with an empty
                         // qualifier part when there is none. A later entry with the same key
                         // replaces this one in module.c.
-                        String cacheKey = builder.append(cacheQualifier != null ? cacheQualifier.getValue : "").append(':').append(cacheDefinition.a).toString();
+                        String cacheKey = builder.append(cacheQualifier != null ? cacheQualifier.getValue() : "").append(':').append(cacheDefinition.getScopeQualifier()).toString();
                         Ma.j_2.d(cacheKey, "toString(...)");
-                        Map mappings = module.c;
+                        Map mappings = module.getMappings();
                         mappings.put(cacheKey, cacheEntry);
                         StoreFactoryLambda repositoryFactory = new StoreFactoryLambda(19);
                         KClass repositoryClass = Ma.v_2.a(AppInfoRepository.class);
                         // AppInfoRepository is registered but bound under AppInfoSource. Case 19
                         // relies on that when it casts the AppInfoSource back to
                         // AppInfoRepository.
-                        org.koin.core.definition.KoinDefinition repositoryEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                        org.koin.core.instance.InstanceFactory repositoryEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         KClass sourceBinding = Ma.v_2.a(AppInfoSource.class);
-                        org.koin.core.definition.BeanDefinition repositoryDefinition = repositoryEntry.a;
-                        repositoryDefinition.f_2 = ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.f_2);
-                        org.koin.core.qualifier.Qualifier repositoryQualifier = repositoryDefinition.c;
+                        org.koin.core.definition.BeanDefinition repositoryDefinition = repositoryEntry.getBeanDefinition();
+                        repositoryDefinition.setSecondaryTypes(ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.getSecondaryTypes()));
+                        org.koin.core.qualifier.Qualifier repositoryQualifier = repositoryDefinition.getQualifier();
                         StringBuilder builder1 = new StringBuilder();
                         k2.f.v(sourceBinding, builder1, ':');
-                        String repositoryKey = builder1.append(repositoryQualifier != null ? repositoryQualifier.getValue : empty).append(':').append(repositoryDefinition.a).toString();
+                        String repositoryKey = builder1.append(repositoryQualifier != null ? repositoryQualifier.getValue() : empty).append(':').append(repositoryDefinition.getScopeQualifier()).toString();
                         Ma.j_2.d(repositoryKey, "toString(...)");
                         mappings.put(repositoryKey, repositoryEntry);
                         return unit;

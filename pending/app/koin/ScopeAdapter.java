@@ -21,7 +21,7 @@ import backup.history.ServiceFactory;
 
 import Ma.Intrinsics;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -32,7 +32,7 @@ import paging.PagingParam;
 
 import repository.CollectRepository;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import action4.BaseScreen;
 import action4.CommonAction;
@@ -53,7 +53,7 @@ public final class ScopeAdapter extends TabItemProcessor {
         Intrinsics.checkNotNullParameter(koin, "koin");
         super(koin, userCollectListArgs, new UserCollectListState());
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        Scope rootScope = koin.scopeRegistry.rootScope;
+        Scope rootScope = koin.getScopeRegistry().getRootScope();
         // Resolution waits until the first fetchPage. SYNCHRONIZED makes concurrent first calls
         // share a single resolution.
         this.koinLazy = LazyKt.lazy(lazyMode, new ServiceFactory(rootScope, 3));

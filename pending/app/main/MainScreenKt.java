@@ -37,7 +37,6 @@ import core.Unit;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import extras.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

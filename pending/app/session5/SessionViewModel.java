@@ -94,8 +94,8 @@ public final class SessionViewModel extends BaseFragmentHost {
         // In SYNCHRONIZED mode each dependency is resolved at most once, on first getValue, even
         // when first touched from several threads.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.getScopeRegistry().b, 29));
-        this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().b, 0));
-        this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().b, 1));
+        this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.getScopeRegistry().getRootScope(), 29));
+        this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().getRootScope(), 0));
+        this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().getRootScope(), 1));
     }
 }

@@ -22,7 +22,7 @@ import app.data.chat.UserProvider;
 import app.data.model.DTSessionExt;
 import app.db.SessionExt;
 import org.koin.core.Koin;
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.di.scope.DependencyScope;
 import app.di2.AppModuleLambda;
 import app.dispatch.DispatchFunction;
@@ -79,10 +79,10 @@ public final class SessionRepository implements ChatStore {
     public SessionRepository(Koin ctx) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = ctx.getScopeRegistry();
-        DependencyScope rootScope = registry.rootScope;
+        DependencyScope rootScope = registry.getRootScope();
         this.sessionDao = LazyUtils.lazy(mode, new ServiceProvider(rootScope, 5));
         DependencyScope currentScope;
-        this.messageDao = LazyUtils.lazy(mode, new ServiceProvider(currentScope = registry.rootScope, 6));
+        this.messageDao = LazyUtils.lazy(mode, new ServiceProvider(currentScope = registry.getRootScope(), 6));
         this.dbProvider = LazyUtils.lazy(mode, new ServiceProvider(currentScope, 7));
         this.userProvider = LazyUtils.lazy(mode, new ServiceProvider(currentScope, 8));
         this.mainDispatcher = LazyUtils.lazy(new StateFactory(21));

@@ -91,10 +91,10 @@ public final class HomePresenter extends BaseFragmentHost {
         // xa.e_2.getValue.
         kotlin.LazyThreadSafetyMode threadSafetyMode = xa.f.SYNCHRONIZED;
         org.koin.core.registry.ScopeRegistry scopeRegistry = serviceContext.getScopeRegistry();
-        org.koin.core.scope.Scope rootScope = scopeRegistry.b;
+        org.koin.core.scope.Scope rootScope = scopeRegistry.getRootScope();
         this.userRepo = l7_2.d(threadSafetyMode, new ServiceFactory(rootScope, 14));
         // This reads the same scopeRegistry.b as rootScope, so all four factories share one scope.
-        org.koin.core.scope.Scope scope = scopeRegistry.b;
+        org.koin.core.scope.Scope scope = scopeRegistry.getRootScope();
         this.accountRepo = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 15));
         this.mainView = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 16));
         this.statusRepo = l7_2.d(threadSafetyMode, new ServiceFactory(scope, 17));

@@ -16,7 +16,7 @@ import lazylist.LazyState;
 import local.LocalScopeProvider;
 import node.NodeHelper;
 import node.NodeHelperProvider;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.Measure;
 import app.ui.flow.Modifier;

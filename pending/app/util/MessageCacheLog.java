@@ -11,7 +11,7 @@ import common7.CacheContext;
 import common7.EntryMeta;
 import app.typeutil.TypeNames;
 import di.instance.CacheEntry;
-import di.qualifier.Scope;
+import org.koin.core.scope.Scope;
 import ext.StringBuilderExt;
 import Ma.Intrinsics;
 import kotlin.reflect.KClass;

@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import action4.BaseFragmentHost;
 import screen.BaseUi;
@@ -42,9 +42,9 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
         // even under concurrent access.
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.getScopeRegistry();
-        Scope rootScope = registry.rootScope;
+        Scope rootScope = registry.getRootScope();
         this.userRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(rootScope, 5));
-        this.configManager$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(registry.rootScope, 6));
+        this.configManager$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(registry.getRootScope(), 6));
     }
 
     @Override

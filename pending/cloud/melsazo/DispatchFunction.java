@@ -149,21 +149,21 @@ public final class DispatchFunction implements Function1 {
                     KClass imKClass = Ma.v_2.a(ImSessionManager.class);
                     // All three definitions share the root qualifier and the Singleton kind.
                     org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                    org.koin.core.definition.KoinDefinition imSessionFactory = StringBuilderExt.createFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, imKClass, null, imFactory, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    org.koin.core.instance.InstanceFactory imSessionFactory = StringBuilderExt.createFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, imKClass, null, imFactory, kind, kotlin.collections.CollectionsKt.emptyList()), module);
                     KClass sessionApiKClass = Ma.v_2.a(SessionApi.class);
-                    org.koin.core.definition.BeanDefinition imSessionDefinition = imSessionFactory.a;
+                    org.koin.core.definition.BeanDefinition imSessionDefinition = imSessionFactory.getBeanDefinition();
                     // SessionApi is added as an extra type on the ImSessionManager definition. The
                     // same factory is then stored under a SessionApi key, so lookups by SessionApi
                     // reach that factory.
-                    imSessionDefinition.f_2 = n_2.K(sessionApiKClass, (Collection) imSessionDefinition.f_2);
-                    org.koin.core.qualifier.Qualifier imSessionQualifier = imSessionDefinition.c;
+                    imSessionDefinition.setSecondaryTypes(n_2.K(sessionApiKClass, (Collection) imSessionDefinition.getSecondaryTypes()));
+                    org.koin.core.qualifier.Qualifier imSessionQualifier = imSessionDefinition.getQualifier();
                     StringBuilder builder = new StringBuilder();
                     StringBuilderExt.appendTypeName(sessionApiKClass, builder, ':');
                     // The qualifier part falls back to an empty string when the definition has no
                     // qualifier. The key then still ends with ':' and the definition's a field.
-                    String key = builder.append(imSessionQualifier != null ? imSessionQualifier.getValue : "").append(':').append(imSessionDefinition.a).toString();
+                    String key = builder.append(imSessionQualifier != null ? imSessionQualifier.getValue() : "").append(':').append(imSessionDefinition.getScopeQualifier()).toString();
                     j_2.d(key, "toString(...)");
-                    module.c.put(key, imSessionFactory);
+                    module.getMappings().put(key, imSessionFactory);
                     PageDispatcher imCoreFactory = new PageDispatcher(23);
                     KClass imCoreKClass = Ma.v_2.a(ImCoreDb.class);
                     org.koin.core.definition.BeanDefinition imCoreDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, imCoreKClass, null, imCoreFactory, kind, kotlin.collections.CollectionsKt.emptyList());

@@ -78,11 +78,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import koin.definition.Definition;
-import koin.definition.DefinitionKind;
+import org.koin.core.definition.Kind;
 import koin.instance.FactoryHolder;
-import koin.instance.SingleFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import koin.qualifier.QualifierValue;
 
 import kotlin.Lazy;
@@ -314,10 +314,10 @@ public final class LambdaBlock implements Function1 {
                     Context context = (Context) captured;
                     if (context instanceof Application) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
-                        DefinitionKind kind = DefinitionKind.Singleton;
+                        Kind kind = Kind.Singleton;
                         KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
                         QualifierValue rootQualifier = ScopeRegistry.rootScopeQualifier;
-                        SingleFactory factory = StringBuilderExt.declareSingle(new Definition(rootQualifier, applicationClass, null, definition, kind), module);
+                        SingleInstanceFactory factory = StringBuilderExt.declareSingle(new Definition(rootQualifier, applicationClass, null, definition, kind), module);
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         Definition beanDefinition = factory.beanDefinition;
                         beanDefinition.secondaryTypes = Lists.plusElement(contextClass, (Collection) beanDefinition.secondaryTypes);
@@ -330,7 +330,7 @@ public final class LambdaBlock implements Function1 {
                         module.entries.put(key, factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
-                        DefinitionKind kind = DefinitionKind.Singleton;
+                        Kind kind = Kind.Singleton;
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         QualifierValue rootQualifier = ScopeRegistry.rootScopeQualifier;
                         Definition beanDefinition = new Definition(rootQualifier, contextClass, null, definition, kind);

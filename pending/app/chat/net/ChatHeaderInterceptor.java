@@ -38,7 +38,7 @@ public final class ChatHeaderInterceptor implements Interceptor {
     public ChatHeaderInterceptor(org.koin.core.Koin koin) {
         j_2.e(koin, "koin");
         kotlin.LazyThreadSafetyMode lazyMode = f.SYNCHRONIZED;
-        org.koin.core.scope.Scope scope = koin.getScopeRegistry().b;
+        org.koin.core.scope.Scope scope = koin.getScopeRegistry().getRootScope();
         this.storeLazy = LazyUtils.lazy(lazyMode, new ComponentFactory(scope, 5));
         this.digestLazy = LazyUtils.lazy(new DefaultValueProvider(24));
         gb.e_2 ioDispatcher = J_2.a;

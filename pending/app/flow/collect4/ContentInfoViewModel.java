@@ -42,7 +42,7 @@ import app.common.CommonInfo;
 
 import inject.InjectInitializer;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Lazy;
 
@@ -87,9 +87,9 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
         // threads.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.getScopeRegistry();
-        Scope rootScope = registry.rootScope;
+        Scope rootScope = registry.getRootScope();
         this.stateRepository = LazyKt.lazy(mode, new InjectInitializer(rootScope, 13));
-        Scope infoScope = registry.rootScope;
+        Scope infoScope = registry.getRootScope();
         this.infoRepository = LazyKt.lazy(mode, new InjectInitializer(infoScope, 14));
     }
 

@@ -39,7 +39,7 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     public GroupMemberViewModel(org.koin.core.Koin container, GroupMemberArgs groupMemberArgs) {
         super(container, groupMemberArgs, new GroupMemberUi());
         // Repository is resolved lazily from the root scope
-        this.viewModel = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(container.getScopeRegistry().b, 16));
+        this.viewModel = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(container.getScopeRegistry().getRootScope(), 16));
     }
 
     @Override

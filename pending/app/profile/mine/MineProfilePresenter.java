@@ -49,7 +49,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
         // The repository is reached only through getValue() on this holder, which is built in
         // SYNCHRONIZED mode from the root scope.
         kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
-        org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().b;
+        org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
         viewState = l7_2.d(mode, new ComponentFactory(rootScope, 4));
     }
 

@@ -14,7 +14,7 @@ import app.tab.item.TabItemProcessor;
 import app.ui.lambdas.ListSizeProvider;
 import app.ui.gardalia.CyvaLixArgs;
 import common.CommonInfo;
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.util.BundleKt;
 import app.util.l7_2;
 import p0.C_2;
@@ -63,9 +63,9 @@ public final class ProfileStateHolder extends TabItemProcessor {
         // ServiceProvider index, 17 or 18.
         kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.getScopeRegistry();
-        Scope rootScope = registry.rootScope;
+        Scope rootScope = registry.getRootScope();
         presenter$delegate = l7_2.d(mode, new ServiceProvider(rootScope, 17));
-        repository$delegate = l7_2.d(mode, new ServiceProvider(registry.rootScope, 18));
+        repository$delegate = l7_2.d(mode, new ServiceProvider(registry.getRootScope(), 18));
     }
 
     public final Object presenter$delegate;

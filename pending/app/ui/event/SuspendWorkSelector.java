@@ -142,18 +142,18 @@ public final class SuspendWorkSelector implements Function1 {
             case 26: { org.koin.core.module.Module $this$module = (org.koin.core.module.Module) obj; Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 RenewalModule repositoryDefinition = new RenewalModule(4); org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 KClass repositoryType = Reflection.getOrCreateKotlinClass(SessionRepository.class); org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.definition.KoinDefinition repositoryFactory = StringBuilderExt.registerSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryType, null, repositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                org.koin.core.instance.InstanceFactory repositoryFactory = StringBuilderExt.registerSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryType, null, repositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 // bind the repository to ChatStore as a secondary type and index it under that type
-                KClass boundType = Reflection.getOrCreateKotlinClass(ChatStore.class); org.koin.core.definition.BeanDefinition repositoryBean = repositoryFactory.a;
-                repositoryBean.f_2 = ya.n_2.K(boundType, (Collection) repositoryBean.f_2); org.koin.core.qualifier.Qualifier beanQualifier = repositoryBean.c;
+                KClass boundType = Reflection.getOrCreateKotlinClass(ChatStore.class); org.koin.core.definition.BeanDefinition repositoryBean = repositoryFactory.getBeanDefinition();
+                repositoryBean.setSecondaryTypes(ya.n_2.K(boundType, (Collection) repositoryBean.getSecondaryTypes())); org.koin.core.qualifier.Qualifier beanQualifier = repositoryBean.getQualifier();
                 StringBuilder builder = new StringBuilder(); StringBuilderExt.appendClassName(boundType, builder, ':');
                 // The key is the ChatStore class name written by appendClassName with ':', then
                 // the bean qualifier's a (empty when there is no qualifier), ':', and the bean's
                 // a.
-                String mappingKey = builder.append(beanQualifier != null ? beanQualifier.getValue : "").append(':').append(repositoryBean.a).toString();
+                String mappingKey = builder.append(beanQualifier != null ? beanQualifier.getValue() : "").append(':').append(repositoryBean.getScopeQualifier()).toString();
                 // Indexing the same factory under the ChatStore key lets a lookup by ChatStore
                 // reach the SessionRepository bean.
-                Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)"); $this$module.c.put(mappingKey, repositoryFactory);
+                Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)"); $this$module.getMappings().put(mappingKey, repositoryFactory);
                 RenewalModule dbDefinition = new RenewalModule(5); KClass dbType = Reflection.getOrCreateKotlinClass(ImDataDB.class);
                 // The remaining four beans get no secondary type and no extra index entry.
                 org.koin.core.definition.BeanDefinition dbBean = new org.koin.core.definition.BeanDefinition(rootQualifier, dbType, null, dbDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(dbBean));

@@ -32,7 +32,7 @@ import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs;
 
 import org.koin.core.Koin;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.scope.Scope;
 
@@ -57,11 +57,11 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = context.getScopeRegistry();
-        Scope rootScope = registry.rootScope;
+        Scope rootScope = registry.getRootScope();
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads
         // share one instance.
         this.profileLazy = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 27));
-        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.rootScope, 28));
+        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.getRootScope(), 28));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class WelfareListViewModel extends BaseViewModel {
         super(container, args,
                 new WelfareListUi(args.getDestination().getTabPosition(), args.getSystemBarVisible(), false, false, false));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        org.koin.core.scope.Scope scope = container.getScopeRegistry().b;
+        org.koin.core.scope.Scope scope = container.getScopeRegistry().getRootScope();
         constraintTarget = LazyKt.lazy(mode, new ServiceFactory(scope, 0));
     }
 

@@ -8,8 +8,8 @@ import org.koin.core.Koin;
 
 import android.app.Application;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import instance.DefinitionHolder;
 
@@ -17,9 +17,9 @@ import app.ui5.ComposeLambda2;
 
 import app.session9.SessionStore;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import java.util.List;
 

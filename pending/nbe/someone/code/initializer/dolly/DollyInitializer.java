@@ -52,7 +52,7 @@ public final class DollyInitializer extends ManyParentInitializer<kotlin.Unit> {
                     j_2.j("koin");
                     throw null;
                 }
-                CacheStore store = ((AppInfoRepository) (InfoRepository) serviceContext.getScopeRegistry().b.c(v_2.a(InfoRepository.class), null, null)).store;
+                CacheStore store = ((AppInfoRepository) (InfoRepository) serviceContext.getScopeRegistry().getRootScope().c(v_2.a(InfoRepository.class), null, null)).store;
                 String string = store.getString2("apkChannel");
                 // Writes only when no value is stored or i_2.A accepts the stored one, so any
                 // other stored channel is kept.

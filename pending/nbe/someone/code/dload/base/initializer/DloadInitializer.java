@@ -52,7 +52,7 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
         org.koin.core.definition.BeanDefinition daoBean = new org.koin.core.definition.BeanDefinition(rootScope, daoClass, null, daoDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(daoBean));
         // The module list always has exactly one entry.
-        koin.loadModules(SessionStore.toSingletonList(module), true);
+        koin.loadModules(SessionStore.toSingletonList(module), true, false);
         return Unit.INSTANCE;
     }
 

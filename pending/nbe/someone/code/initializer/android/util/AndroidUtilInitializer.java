@@ -63,7 +63,7 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<kotlin.U
         config.d = log.getAbsolutePath() + k_2.b;
         // The resolved ProxyRepository must also be a PrivacySettings, or the cast that follows
         // throws ClassCastException.
-        ProxyRepository proxyRepository = (ProxyRepository) koinScope.getScopeRegistry().b.c(v_2.a(ProxyRepository.class), null, null);
+        ProxyRepository proxyRepository = (ProxyRepository) koinScope.getScopeRegistry().getRootScope().get(v_2.a(ProxyRepository.class), null, null);
         PrivacySettings duration = ((PrivacySettings) proxyRepository);
         String absolutePath = log.getAbsolutePath();
         j_2.d(absolutePath, "getAbsolutePath(...)");

@@ -73,7 +73,7 @@ public abstract class BaseLaunchInitializer extends SingleParentInitializer<kotl
         String imProductKey = getImProductKey();
         // The bean registered for HostConfigProvider must be an AppInfoRepository, or this cast
         // throws ClassCastException.
-        CacheStore config = ((AppInfoRepository) ((Koin) n()).getScopeRegistry().b.c(v_2.a(HostConfigProvider.class), null, null)).store;
+        CacheStore config = ((AppInfoRepository) ((Koin) n()).getScopeRegistry().getRootScope().c(v_2.a(HostConfigProvider.class), null, null)).store;
         ScopeMapUtils.put(config, "apiHost", apiHost, 0, 4);
         ScopeMapUtils.put(config, "imageHost", imageHost, 0, 4);
         ScopeMapUtils.put(config, "fileHost", fileHost, 0, 4);

@@ -36,7 +36,7 @@ public abstract class BasePayWayInitializer extends SingleParentInitializer<kotl
 
     @Override
     public final Object e(Application application) {
-        ItemList registry = (ItemList) ((Koin) n()).getScopeRegistry().b.c(v_2.a(ItemList.class), null, null);
+        ItemList registry = (ItemList) ((Koin) n()).getScopeRegistry().getRootScope().get(v_2.a(ItemList.class), null, null);
         PhoneGameLauncher way = getWay();
         // Locks the list itself, the same lock any other writer to ways must take.
         synchronized (registry.ways) {

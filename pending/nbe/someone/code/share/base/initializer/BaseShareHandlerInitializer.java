@@ -35,7 +35,7 @@ public abstract class BaseShareHandlerInitializer extends SingleParentInitialize
 
     @Override
     public final Object e(Application application) {
-        ModuleLauncher module = (ModuleLauncher) ((Koin) n()).getScopeRegistry().b.c(v_2.a(ModuleLauncher.class), null, null);
+        ModuleLauncher module = (ModuleLauncher) ((Koin) n()).getScopeRegistry().getRootScope().get(v_2.a(ModuleLauncher.class), null, null);
         ShareHandlerInitializer handler = createHandler((Koin) n());
         // Locks the handlers list itself, the same lock other writers must take.
         synchronized (module.handlers) {

@@ -51,7 +51,7 @@ public final class ShareInitializer extends SingleParentInitializer<Koin, Koin> 
         org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
-        koinApplication.loadModules(w_2.d(module), true);
+        koinApplication.loadModules(w_2.d(module), true, false);
         return n();
     }
 }

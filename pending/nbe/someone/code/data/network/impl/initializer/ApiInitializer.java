@@ -55,7 +55,7 @@ public final class ApiInitializer extends ManyParentInitializer<kotlin.Unit> {
         SwitchLambda switchLambda = new SwitchLambda(9);
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
-        koin.loadModules(w_2.d(sessionStore), true);
+        koin.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 }

@@ -106,7 +106,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer<kotlin
         SingleInstanceFactory definitionHolder2 = new SingleInstanceFactory(beanDefinition2);
         sessionStore.indexPrimaryType(definitionHolder2);
         // Both definitions are added before the store is handed over.
-        koin.loadModules(w_2.d(sessionStore), true);
+        koin.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ServiceInitializer extends SingleParentInitializer<kotlin.Uni
         SwitchLambda switchLambda = new SwitchLambda(10);
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
-        koin.loadModules(w_2.d(sessionStore), true);
+        koin.loadModules(w_2.d(sessionStore), true, false);
         return p_2.a;
     }
 }

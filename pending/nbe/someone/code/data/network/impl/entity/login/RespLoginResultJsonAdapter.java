@@ -27,9 +27,9 @@ public final class RespLoginResultJsonAdapter extends JsonAdapter {
     public RespLoginResultJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         
-        this.stringAdapter = moshi.c(String.class, x_2.a, "token");
-        this.longAdapter = moshi.c(Long.TYPE, x_2.a, "expireTime");
-        this.historyAdapter = moshi.c(RespLoginHistory.class, x_2.a, "history");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "token");
+        this.longAdapter = moshi.adapter(Long.TYPE, x_2.a, "expireTime");
+        this.historyAdapter = moshi.adapter(RespLoginHistory.class, x_2.a, "history");
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RespUnreadNoticeInfoJsonAdapter extends JsonAdapter {
     public RespUnreadNoticeInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         
-        this.intAdapter = moshi.c(Integer.TYPE, x_2.a, "unreadNum");
+        this.intAdapter = moshi.adapter(Integer.TYPE, x_2.a, "unreadNum");
         this.lastTitleAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl(1, new String[0])), "lastTitle");
     }
 

@@ -21,7 +21,7 @@ public final class RespWelfareWaitReceiveStatusJsonAdapter extends JsonAdapter {
     public RespWelfareWaitReceiveStatusJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         this.options = JsonReader.Options.of("newerGanGet", "gameIncludeGanGet", "inviteUserCanGet");
-        this.booleanAdapter = moshi.c(Boolean.TYPE, x_2.a, "canNewcomerReceive");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, x_2.a, "canNewcomerReceive");
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
 
     public RespVelnoDorItemInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "appId");
-        this.iconInfoAdapter = moshi.c(RespOssImageInfo.class, EmptySet.a, "iconInfo");
-        this.coverInfoAdapter = moshi.c(RespOssImageInfo.class, EmptySet.a, "coverInfo");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "appId");
+        this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, EmptySet.a, "iconInfo");
+        this.coverInfoAdapter = moshi.adapter(RespOssImageInfo.class, EmptySet.a, "coverInfo");
     }
 
     @Override // ga.JsonAdapter

@@ -23,7 +23,7 @@ public final class ReqSimplePagingParamJsonAdapter extends JsonAdapter<ReqSimple
 
     public ReqSimplePagingParamJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
-        this.paginatingAdapter = moshi.c(ReqPagingParam.class, EmptySet.a, "paginating");
+        this.paginatingAdapter = moshi.adapter(ReqPagingParam.class, EmptySet.a, "paginating");
     }
 
     @Override // ga.JsonAdapter

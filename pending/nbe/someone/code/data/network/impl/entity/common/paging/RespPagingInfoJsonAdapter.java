@@ -23,7 +23,7 @@ public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo>
 
     public RespPagingInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
-        this.intAdapter = moshi.c(Integer.TYPE, EmptySet.a, "totalSize");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.a, "totalSize");
     }
 
     @Override // ga.JsonAdapter

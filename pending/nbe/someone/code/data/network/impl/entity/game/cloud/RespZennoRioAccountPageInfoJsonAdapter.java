@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import ga.G_2;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import ga.JsonReader.Options;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -42,7 +42,7 @@ public final class RespZennoRioAccountPageInfoJsonAdapter extends JsonAdapter<Re
         RespSimpleGameInfo gameInfo = null;
         List accountList = null;
         while (reader.hasNext()) {
-            int index = reader.A(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     Object gameInfoValue = this.gameInfoAdapter.fromJson(reader);

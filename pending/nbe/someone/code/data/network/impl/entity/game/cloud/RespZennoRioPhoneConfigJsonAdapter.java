@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import ga.JsonReader.Options;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -74,7 +74,7 @@ public final class RespZennoRioPhoneConfigJsonAdapter extends JsonAdapter<RespZe
                 }
                 throw Util.e("purchaseSecond", "buyBalanceSec", reader);
             }
-            switch (reader.A(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     reader.skipName();
                     reader.skipValue();

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import ga.G_2;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import ga.JsonReader.Options;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -89,7 +89,7 @@ public final class RespZennoRioPurchasePageInfoJsonAdapter extends JsonAdapter<R
                 }
                 throw Util.e("googleGiftMinComboHour", "giveGglAccountHour", reader);
             }
-            switch (reader.A(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     reader.skipName();
                     reader.skipValue();

@@ -29,7 +29,7 @@ public final class RespGroupNoticeInfoJsonAdapter extends JsonAdapter {
         // Index 0 is "noticeId" and 1 is "notice". The branches in a() test these numbers, so
         // reordering the keys would swap the two fields.
         this.options = JsonReader.Options.of("noticeId", "notice");
-        JsonAdapter adapter = moshi.c(String.class, x_2.a, "noticeId");
+        JsonAdapter adapter = moshi.adapter(String.class, x_2.a, "noticeId");
         this.stringAdapter = adapter;
     }
 

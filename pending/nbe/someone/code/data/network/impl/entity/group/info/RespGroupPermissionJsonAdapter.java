@@ -28,7 +28,7 @@ public final class RespGroupPermissionJsonAdapter extends JsonAdapter {
         // Positions 0, 1 and 2 select canEditNotice, cannotQuietGroup and canClearMessage in a().
         // Keep this order in step with those branches.
         this.options = JsonReader.Options.of("noticeUpdate", "notQuit", "clearMsg");
-        JsonAdapter adapter = moshi.c(Boolean.TYPE, x_2.a, "canEditNotice");
+        JsonAdapter adapter = moshi.adapter(Boolean.TYPE, x_2.a, "canEditNotice");
         this.booleanAdapter = adapter;
     }
 

@@ -29,11 +29,11 @@ public final class ReqGetGroupMemberParamJsonAdapter extends JsonAdapter {
         j_2.e(moshi, "moshi");
         // Index 0 is "groupId" and 1 is "paginating", matching the branches in a().
         this.options = JsonReader.Options.of("groupId", "paginating");
-        JsonAdapter adapter = moshi.c(String.class, x_2.a, "groupId");
+        JsonAdapter adapter = moshi.adapter(String.class, x_2.a, "groupId");
         this.stringAdapter = adapter;
         // Paging settings go through their own adapter, so their JSON shape is set by
         // ReqPagingParam, not here.
-        this.paginatingAdapter = moshi.c(ReqPagingParam.class, x_2.a, "paginating");
+        this.paginatingAdapter = moshi.adapter(ReqPagingParam.class, x_2.a, "paginating");
     }
 
     @Override

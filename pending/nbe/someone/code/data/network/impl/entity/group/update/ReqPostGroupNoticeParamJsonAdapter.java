@@ -30,7 +30,7 @@ public final class ReqPostGroupNoticeParamJsonAdapter extends JsonAdapter {
         // branches depend on this order.
         this.options = JsonReader.Options.of("id", "notice");
         // The one string adapter serves both fields.
-        JsonAdapter adapter = moshi.c(String.class, x_2.a, "groupId");
+        JsonAdapter adapter = moshi.adapter(String.class, x_2.a, "groupId");
         this.stringAdapter = adapter;
     }
 

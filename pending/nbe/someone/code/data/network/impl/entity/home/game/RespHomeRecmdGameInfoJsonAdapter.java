@@ -38,17 +38,17 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends JsonAdapter {
         Class<String> cls = String.class;
         kotlin.collections.EmptySet emptySet = x_2.a;
         // the String adapter also serves pkgName, title and sunLenStr
-        gameIdAdapter = moshi.c(cls, emptySet, "gameId");
+        gameIdAdapter = moshi.adapter(cls, emptySet, "gameId");
 
-        coverListAdapter = moshi.c(G_2.f(RespOssImageInfo.class), emptySet, "coverList");
+        coverListAdapter = moshi.adapter(G_2.f(RespOssImageInfo.class), emptySet, "coverList");
 
         // playerNum is requested as the primitive int type because the model takes an int. The
         // read path unboxes it only after its null check.
-        playerNumAdapter = moshi.c(Integer.TYPE, emptySet, "playerNum");
+        playerNumAdapter = moshi.adapter(Integer.TYPE, emptySet, "playerNum");
 
-        tagListAdapter = moshi.c(G_2.f(String.class), emptySet, "tagList");
+        tagListAdapter = moshi.adapter(G_2.f(String.class), emptySet, "tagList");
 
-        iconInfoAdapter = moshi.c(RespOssImageInfo.class, emptySet, "iconInfo");
+        iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, emptySet, "iconInfo");
     }
 
     @Override

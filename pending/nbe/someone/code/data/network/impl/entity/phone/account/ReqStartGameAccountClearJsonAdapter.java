@@ -26,7 +26,7 @@ public final class ReqStartGameAccountClearJsonAdapter extends JsonAdapter {
         // The branch indices below follow this order: 0 is gameId and 1 is userInstanceId.
         this.options = JsonReader.Options.of("gameId", "userInstanceId");
         // One string adapter serves both fields because both are strings.
-        this.stringAdapter = moshi.c(String.class, x_2.a, "gameId");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "gameId");
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class RespPausePhonePageInfoJsonAdapter extends JsonAdapter {
                 "instanceLevel", "afterCanFree", "desList"
         );
         // One String adapter serves phoneId, displayCode and gradeStr.
-        stringAdapter = moshi.c(String.class, x_2.a, "phoneId");
+        stringAdapter = moshi.adapter(String.class, x_2.a, "phoneId");
         Set annotations = A_2.d(new EndTimestampImpl(3));
 
         Class cls = Long.TYPE;
@@ -54,8 +54,8 @@ public final class RespPausePhonePageInfoJsonAdapter extends JsonAdapter {
         // from the plain long adapter used for afterCanFree. Writing goes through the same
         // qualified adapter.
         outDateTimestampAdapter = moshi.adapter(cls, annotations, "outDateTimestamp");
-        canPauseTimestampAdapter = moshi.c(cls, x_2.a, "canPauseTimestamp");
-        tipListAdapter = moshi.c(G_2.f(String.class), x_2.a, "tipList");
+        canPauseTimestampAdapter = moshi.adapter(cls, x_2.a, "canPauseTimestamp");
+        tipListAdapter = moshi.adapter(G_2.f(String.class), x_2.a, "tipList");
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class RespPhonePausedItemInfoJsonAdapter extends JsonAdapter {
         j_2.e(moshi, "moshi");
         // Index order 0..3 must match the nested branches in a.
         options = JsonReader.Options.of(new String[]{"userInstanceId", "status", "instanceLevel", "balanceLen"});
-        stringAdapter = moshi.c(String.class, x_2.a, "phoneId");
+        stringAdapter = moshi.adapter(String.class, x_2.a, "phoneId");
         // This is a plain long adapter with no qualifier, unlike the balanceLen adapter in
         // RespPausePhonePageInfoJsonAdapter.
-        outDateSecondAdapter = moshi.c(Long.TYPE, x_2.a, "outDateSecond");
+        outDateSecondAdapter = moshi.adapter(Long.TYPE, x_2.a, "outDateSecond");
     }
 
     @Override

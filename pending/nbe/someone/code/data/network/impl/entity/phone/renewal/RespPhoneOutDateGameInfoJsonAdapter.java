@@ -30,8 +30,8 @@ public final class RespPhoneOutDateGameInfoJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("pkgInfo", "status");
         Class<RespSimpleGameInfo6> respGameInfo = RespSimpleGameInfo6.class;
         kotlin.collections.EmptySet emptyAnnotations = x_2.a;
-        this.gameInfoAdapter = moshi.c(respGameInfo, emptyAnnotations, "gameInfo");
-        this.statusAdapter = moshi.c(String.class, emptyAnnotations, "status");
+        this.gameInfoAdapter = moshi.adapter(respGameInfo, emptyAnnotations, "gameInfo");
+        this.statusAdapter = moshi.adapter(String.class, emptyAnnotations, "status");
     }
 
     @Override

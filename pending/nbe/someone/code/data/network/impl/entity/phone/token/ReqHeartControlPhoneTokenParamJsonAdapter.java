@@ -29,8 +29,8 @@ public final class ReqHeartControlPhoneTokenParamJsonAdapter extends JsonAdapter
     public ReqHeartControlPhoneTokenParamJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, x_2.a, "phoneId");
-        this.intAdapter = moshi.c(Integer.TYPE, x_2.a, "duration");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "phoneId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, x_2.a, "duration");
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ReqHeartWatchPhoneTokenParamJsonAdapter extends JsonAdapter {
     public ReqHeartWatchPhoneTokenParamJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, x_2.a, "tokenId");
-        this.intAdapter = moshi.c(Integer.TYPE, x_2.a, "duration");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "tokenId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, x_2.a, "duration");
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class RespHeartWatchPhoneTokenJsonAdapter extends JsonAdapter {
     public RespHeartWatchPhoneTokenJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
-        this.gameInfoAdapter = moshi.c(RespSimpleGameInfo.class, x_2.a, "gameInfo");
-        this.coverInfoAdapter = moshi.c(RespOssImageInfo.class, x_2.a, "coverInfo");
+        this.gameInfoAdapter = moshi.adapter(RespSimpleGameInfo.class, x_2.a, "gameInfo");
+        this.coverInfoAdapter = moshi.adapter(RespOssImageInfo.class, x_2.a, "coverInfo");
     }
 
     @Override

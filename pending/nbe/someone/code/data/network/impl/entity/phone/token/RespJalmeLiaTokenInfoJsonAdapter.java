@@ -29,7 +29,7 @@ public final class RespJalmeLiaTokenInfoJsonAdapter extends JsonAdapter {
         super();
         j_2.e(moshi, "moshi");
         // One adapter handles all three strings, though it is requested under the name "tokenId".
-        this.stringAdapter = moshi.c(String.class, x_2.a, "tokenId");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "tokenId");
     }
 
     @Override

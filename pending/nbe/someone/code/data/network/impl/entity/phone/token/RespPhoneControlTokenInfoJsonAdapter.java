@@ -37,8 +37,8 @@ public final class RespPhoneControlTokenInfoJsonAdapter extends JsonAdapter {
         j_2.e(moshi, "moshi");
         // This single adapter serves both uuid and serverToken, even though it is requested under
         // the name "uuid".
-        this.stringAdapter = moshi.c(String.class, x_2.a, "uuid");
-        this.dateStatusAdapter = moshi.c(TimeStatus.class, x_2.a, "dateStatus");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "uuid");
+        this.dateStatusAdapter = moshi.adapter(TimeStatus.class, x_2.a, "dateStatus");
         // This one is requested with A_2.d(new ShortTimeAnnotation(11)) instead of x_2.a. The same
         // adapter is used to read and to write "expired", so the two directions stay symmetric.
         this.expireTimestampAdapter = moshi.c(Long.TYPE, A_2.d(new ShortTimeAnnotation(11)), "expireTimestamp");

@@ -25,8 +25,8 @@ public final class ReqScriptRestoreStartJsonAdapter extends JsonAdapter {
         super();
         j_2.e(moshi, "moshi");
         // One list-of-strings adapter is built once and serves both phoneIdList and fileIdList.
-        this.listOfStringAdapter = moshi.c(G_2.f(String.class), x_2.a, "phoneIdList");
-        this.stringAdapter = moshi.c(String.class, x_2.a, "conflictStrategy");
+        this.listOfStringAdapter = moshi.adapter(G_2.f(String.class), x_2.a, "phoneIdList");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "conflictStrategy");
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RespScriptRestorePageInfoJsonAdapter extends JsonAdapter {
             j_2.e(moshi, "moshi");
             Class<RespSimpleGameInfo> type = RespSimpleGameInfo.class;
             kotlin.collections.EmptySet noAnnotations = x_2.a;
-            this.appInfoAdapter = moshi.c(type, noAnnotations, "appInfo");
+            this.appInfoAdapter = moshi.adapter(type, noAnnotations, "appInfo");
             this.phoneListAdapter = moshi.c(G_2.f(RespSimplePhoneInfo2.class), noAnnotations, "supportPhoneList");
         }
 

@@ -19,7 +19,7 @@ public final class ReqTalroDexImportJsonAdapter extends JsonAdapter {
         j_2.e(moshi, "moshi");
         // Both fields are strings, so this single adapter reads and writes both shareCode and
         // repeatNameOp.
-        this.stringAdapter = moshi.c(String.class, x_2.a, "shareCode");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "shareCode");
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ReqWelfareGetJsonAdapter extends JsonAdapter {
     public ReqWelfareGetJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         this.options = JsonReader.Options.of("", "userInstanceId");
-        this.stringAdapter = moshi.c(String.class, x_2.a, "welfareId");
-        JsonAdapter phoneIdAdapter = moshi.c(String.class, x_2.a, "phoneId");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "welfareId");
+        JsonAdapter phoneIdAdapter = moshi.adapter(String.class, x_2.a, "phoneId");
         this.nullableStringAdapter = phoneIdAdapter;
     }
 

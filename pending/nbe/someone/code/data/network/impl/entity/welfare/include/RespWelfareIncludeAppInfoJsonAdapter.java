@@ -27,9 +27,9 @@ public final class RespWelfareIncludeAppInfoJsonAdapter extends JsonAdapter {
     public RespWelfareIncludeAppInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         this.options = JsonReader.Options.of("gameId", "gameName", "gameIcon", "playerNum", "sendHour");
-        this.appIdAdapter = moshi.c(String.class, x_2.a, "appId");
-        this.iconInfoAdapter = moshi.c(RespOssImageInfo.class, x_2.a, "iconInfo");
-        this.playerNumAdapter = moshi.c(Integer.TYPE, x_2.a, "playerNum");
+        this.appIdAdapter = moshi.adapter(String.class, x_2.a, "appId");
+        this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, x_2.a, "iconInfo");
+        this.playerNumAdapter = moshi.adapter(Integer.TYPE, x_2.a, "playerNum");
     }
 
     @Override

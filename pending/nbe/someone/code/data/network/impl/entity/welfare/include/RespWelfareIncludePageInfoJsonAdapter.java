@@ -24,9 +24,9 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends JsonAdapter {
         super();
         j_2.e(moshi, "moshi");
         this.options = JsonReader.Options.of("", "includeGameNum", "allSendHour", "waitSendHour", "landscapeCover", "portraitCover");
-        this.welfareIdAdapter = moshi.c(String.class, x_2.a, "welfareId");
-        this.intAdapter = moshi.c(Integer.TYPE, x_2.a, "includeAppNum");
-        this.imageInfoAdapter = moshi.c(RespOssImageInfo.class, x_2.a, "landscapeImageInfo");
+        this.welfareIdAdapter = moshi.adapter(String.class, x_2.a, "welfareId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, x_2.a, "includeAppNum");
+        this.imageInfoAdapter = moshi.adapter(RespOssImageInfo.class, x_2.a, "landscapeImageInfo");
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoI
 
     public RespOssVideoInfoJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "path");
-        this.intAdapter = moshi.c(Integer.TYPE, EmptySet.a, "height");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "path");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.a, "height");
     }
 
     @Override // ga.JsonAdapter

@@ -28,8 +28,8 @@ public final class RespGardaLiaVideoInfoJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of(new String[]{"id", "video"});
         Class stringType = String.class;
         kotlin.collections.EmptySet annotations = x_2.a;
-        this.videoIdAdapter = moshi.c(stringType, annotations, "videoId");
-        this.videoInfoAdapter = moshi.c(RespOssVideoInfo.class, annotations, "videoInfo");
+        this.videoIdAdapter = moshi.adapter(stringType, annotations, "videoId");
+        this.videoInfoAdapter = moshi.adapter(RespOssVideoInfo.class, annotations, "videoInfo");
     }
 
     @Override

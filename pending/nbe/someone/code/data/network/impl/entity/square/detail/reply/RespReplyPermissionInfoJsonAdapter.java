@@ -20,7 +20,7 @@ public final class RespReplyPermissionInfoJsonAdapter extends JsonAdapter {
     public RespReplyPermissionInfoJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
         this.options = JsonReader.Options.of("can_delete");
-        this.canDeleteAdapter = moshi.c(Boolean.TYPE, x_2.a, "canDelete");
+        this.canDeleteAdapter = moshi.adapter(Boolean.TYPE, x_2.a, "canDelete");
     }
 
     @Override
