@@ -8,7 +8,7 @@ import app.page.action2.OnCommonEvent;
 import app.page.action2.PageEvent;
 import app.page.action2.StartLoadPageInfo;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -28,12 +28,12 @@ public final class ListFactory extends BaseFragmentHost {
         return new app.common21.CommonInfo(util);
     }
 
-    public ListFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ListFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override
-    public final Object onUpdate(sA.j_2 coroutineScope, CoroutineScope scope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope scope, Continuation continuation) {
         // Every update sends exactly one StartLoadPageInfo event, so each update starts a fresh
         // page-info load.
         sendEvents(new PageEvent[]{new StartLoadPageInfo()});

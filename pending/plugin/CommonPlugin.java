@@ -24,7 +24,7 @@ import dallalio.StartLoadInfo;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import util.CommonPageInfo;
 
@@ -35,7 +35,7 @@ import xa.p_2;
  * PluginOnCommon screen.
  */
 public final class CommonPlugin extends BaseFragmentHost {
-    public CommonPlugin(ServiceContext context, BasePage basePage, Marker marker) {
+    public CommonPlugin(Koin context, BasePage basePage, Marker marker) {
         super(context, basePage, marker);
     }
 
@@ -51,7 +51,7 @@ public final class CommonPlugin extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onStart(sA.j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onStart(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Starting the host posts exactly one StartLoadInfo event. It then returns at once without
         // suspending.
         postEvents(new PhoneControlShareEvent[]{new StartLoadInfo()});

@@ -10,7 +10,7 @@ import app.backup6.CommonEvent;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.util.BundleKt;
 
@@ -20,7 +20,7 @@ import page2.BasePage;
 
 import app.common.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import xa.p_2;
 
@@ -39,7 +39,7 @@ public final class WelreRoFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object observeState(Pipeline pipeline, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object observeState(CoroutineScope pipeline, ResumeContinuationImpl resumeContinuationImpl) {
         // Passes a fresh PhoneSelectCoroutine with a null continuation. Its create method builds a
         // new instance for each collected state.
         Object result = pipeline.collectState(new PhoneSelectCoroutine(this, null), resumeContinuationImpl);
@@ -48,7 +48,7 @@ public final class WelreRoFactory extends BaseFragmentHost {
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    public WelreRoFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public WelreRoFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

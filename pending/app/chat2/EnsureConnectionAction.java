@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.core.Unit;
 
 /**

@@ -43,7 +43,7 @@ public final class OnTabPositionChanged extends BaseEvent {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope coroutineScope) {
         TabPositionChangedContinuation update = new TabPositionChangedContinuation(this, null);
         Object result = coroutineScope.g(update, continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {

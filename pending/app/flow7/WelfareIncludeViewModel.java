@@ -17,7 +17,6 @@ import app.media2.ComponentFactory;
 
 import app.ixrevo.OnCommon;
 
-import app.pipeline3.StateScope;
 
 import app.tab.item.TabItemProcessor;
 
@@ -50,7 +49,7 @@ import paging.RefreshPagingResponse;
 import providers.CacheProvider;
 import providers.SessionProvider;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import ui.welfare.WelfareIncludeUi;
 
@@ -68,12 +67,12 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
     public final Object serviceLazy;
     public final Object stateLazy;
 
-    public WelfareIncludeViewModel(ServiceContext serviceContext, WelfareIncludeArgs welfareIncludeArgs) {
+    public WelfareIncludeViewModel(Koin serviceContext, WelfareIncludeArgs welfareIncludeArgs) {
         super(serviceContext, welfareIncludeArgs, new WelfareIncludeUi(null, new PagingData(15), false));
         // SYNCHRONIZED means each provider is created at most once, even when first reached from
         // more than one thread.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeHolder scopeHolder = serviceContext.scopeHolder;
+        ScopeHolder scopeHolder = serviceContext.getScopeRegistry();
         // The fields are typed Object and cast to Lazy on use. stateLazy must yield a
         // CacheProvider and serviceLazy a SessionProvider, or onUpdate throws ClassCastException.
         this.stateLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.rootScope, 11));
@@ -86,7 +85,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
      * method itself returns without waiting for either.
      */
     @Override
-    public final Object onUpdate(StateScope scope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope scope, CoroutineScope coroutineScope, Continuation continuation) {
         Object cacheProvider = ((Lazy)this.stateLazy).getValue();
         // The cache provider is assumed to be a CacheRepositoryHolder whose databaseLazy yields an
         // N. Any other implementation fails the cast.

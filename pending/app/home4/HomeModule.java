@@ -9,7 +9,7 @@ import app.pipeline2.ResumeContinuationImpl;
 import app.save.BitmapSaveAction;
 import app.save.OnCommon;
 import app.save.StartLoadQRImageUrl;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.share.ShareCommon;
 
 import kotlin.Unit;
@@ -20,14 +20,14 @@ import app.util.BundleKt;
 
 import page2.BasePage;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Home module host. Its screen is built from CommonInfo, its action from e7 data, and setup
  * registers the actions it needs.
  */
 public final class HomeModule extends BaseFragmentHost {
-    public HomeModule(ServiceContext context, BasePage page, Marker marker) {
+    public HomeModule(Koin context, BasePage page, Marker marker) {
         super(context, page, marker);
     }
 
@@ -42,7 +42,7 @@ public final class HomeModule extends BaseFragmentHost {
     }
 
     @Override
-    public final Object setup(j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object setup(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Exactly one save action is registered here. Setup finishes without suspending and always
         // returns Unit.
         registerActions(new BitmapSaveAction[]{new StartLoadQRImageUrl()});

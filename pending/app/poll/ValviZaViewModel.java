@@ -12,7 +12,7 @@ import Za.y_2;
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
 
-import core.ServiceContext;
+import org.koin.core.Koin;
 
 import app.session2.CollectorDispatch;
 
@@ -30,7 +30,6 @@ import app.util.BundleKt;
 
 import page2.BasePage;
 
-import pipeline.Pipeline;
 
 import app.common.CommonInfo;
 
@@ -41,7 +40,7 @@ import xa.p_2;
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(Pipeline pipeline, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, CoroutineScope coroutineScope, Continuation continuation) {
         cb.c0_2 uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
@@ -63,7 +62,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
         return new CommonEvent(info);
     }
 
-    public ValviZaViewModel(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public ValviZaViewModel(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 }

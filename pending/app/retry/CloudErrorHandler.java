@@ -14,8 +14,8 @@ import app.event.task.TaskEvent;
 import app.event.task.TaskTimeout;
 import app.common.CommonInfo;
 import Ma.Intrinsics;
-import app.pipeline3.EventScope;
-import app.service.ServiceContext;
+import app.pipeline3.CoroutineScope;
+import org.koin.core.Koin;
 import app.util.EffectSource;
 import markers.Marker;
 import page2.BasePage;
@@ -26,7 +26,7 @@ import page2.BasePage;
  */
 public final class CloudErrorHandler extends BaseFragmentHost {
 
-    public CloudErrorHandler(ServiceContext serviceContext,
+    public CloudErrorHandler(Koin serviceContext,
                              BasePage basePage,
                              Marker marker) {
         super(serviceContext, basePage, marker);
@@ -45,7 +45,7 @@ public final class CloudErrorHandler extends BaseFragmentHost {
 
     // Creation timeouts are answered with a timeout event; any other failure goes to the base handling.
     @Override
-    public final Object handleFailure(EventScope scope,
+    public final Object handleFailure(CoroutineScope scope,
                                       Throwable error,
                                       Continuation continuation) {
         kotlin.Unit unit = null;

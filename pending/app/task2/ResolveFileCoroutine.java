@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ma.Intrinsics;
 
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

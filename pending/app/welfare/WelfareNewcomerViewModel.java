@@ -1,6 +1,6 @@
 package app.welfare;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;
 import collections.IdentityMapper;
 import kotlin.coroutines.Continuation;
@@ -17,13 +17,12 @@ import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
-import koin.ScopeRegistry;
-import scope.CoroutineScope;
-import scopes.ViewModelScope;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 import action4.BaseFragmentHost;
 import screen.BaseUi;
 import action4.CommonAction;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 import app.welfare.action.OnCommon;
@@ -37,15 +36,15 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     public final Object userRepository$delegate;
     public final Object configManager$delegate;
 
-    public WelfareNewcomerViewModel(ServiceContext serviceContext, WelfareNewcomerArgs args) {
+    public WelfareNewcomerViewModel(Koin serviceContext, WelfareNewcomerArgs args) {
         super(serviceContext, args, new WelfareNewcomerUI(DefaultChangeFilter.DEFAULT, 0, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, false));
         // SYNCHRONIZED lazies resolve each service from the root scope once, on first getValue,
         // even under concurrent access.
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
+        Scope rootScope = registry.getRootScope();
         this.userRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(rootScope, 5));
-        this.configManager$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(registry.rootScope, 6));
+        this.configManager$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(registry.getRootScope(), 6));
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
 
     // Reloads the page info whenever the cached state or the login state emits.
     @Override
-    public Object collectFlows(ActionScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public Object collectFlows(CoroutineScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This forces both lazy services, so neither is resolved before flows are collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
         PrimaryLoadContinuation primaryLoad = new PrimaryLoadContinuation(this, null);

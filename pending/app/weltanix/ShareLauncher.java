@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.StateScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
 public final class ShareLauncher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final BaseViewModel controller;
-    public final StateScope scope;
+    public final CoroutineScope scope;
     /**
      * Branch 0 expects a TalroDexDetailUI$BtnType here; any other branch expects a
      * PhoneItemInfo.
@@ -50,7 +50,7 @@ public final class ShareLauncher extends SuspendLambda implements Function3<Obje
     public Object payload;
     public final BaseScreen owner;
 
-    public ShareLauncher(BaseScreen owner, BaseViewModel controller, StateScope scope, Object extra, Continuation continuation, int branch) {
+    public ShareLauncher(BaseScreen owner, BaseViewModel controller, CoroutineScope scope, Object extra, Continuation continuation, int branch) {
         super(3, continuation);
 
         this.branch = branch;

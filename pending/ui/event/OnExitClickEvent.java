@@ -20,7 +20,7 @@ public final class OnExitClickEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Continuation $completion, BaseViewModel pipeline, sA.j_2 state) {
+    public final Object execute(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
         // Finishes without suspending, so Unit is returned directly.
         pipeline.finish(state, null);
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.pipeline2.ResumeContinuationImpl;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.session2.CollectorDispatch;
 
@@ -44,7 +44,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     public final Object lazyDelegate;
 
-    public ZennoRioPhoneViewModel(ServiceContext context, ZennoRioPhoneArgs args) {
+    public ZennoRioPhoneViewModel(Koin context, ZennoRioPhoneArgs args) {
         // The countdown is computed once, at construction. Later values have to be recomputed from
         // the end timestamp, as GameEndTimestampStep does.
         super(context, args, new ZennoRioPhoneUi(
@@ -57,11 +57,11 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         ));
 
         kotlin.LazyThreadSafetyMode lazyMode = xa.f.SYNCHRONIZED;
-        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.core.registry, 19));
+        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.getScopeRegistry().getRootScope(), 19));
     }
 
     @Override
-    public final Object onUpdate(sA.j_2 coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // Both pollers are started in coroutineScope2 and not awaited. Only PhonePollLoop also
         // receives the page scope.
         Za.y_2.y(coroutineScope2, Za.J_2.a, null, new PhonePollLoop(null, this, coroutineScope), 2);
@@ -81,7 +81,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(sA.j_2 coroutineScope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl continuation) {
         // StartConnect and then StartShowTip are launched before state collection is wired up, in
         // that order.
         PageEvent[] pageEvents = {new StartConnect()};

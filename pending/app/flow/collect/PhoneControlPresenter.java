@@ -28,7 +28,6 @@ import app.install.status.InstallStatusInfo;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import app.pipeline3.PresenterScope;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -36,7 +35,7 @@ import app.welfare.list.CollectingFlow;
 
 import app.welfare.list.ServiceFactory;
 
-import appcontext.ServiceContext;
+import org.koin.core.Koin;
 
 import kotlin.coroutines.Continuation;
 
@@ -74,7 +73,7 @@ import app.core2.CacheRepositoryHolder;
 
 import app.common.CommonInfo;
 
-import viewmodel.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.Lazy;
 
@@ -91,7 +90,7 @@ import ya.v_2;
 public final class PhoneControlPresenter extends BaseFragmentHost {
     public final Object lazyState;
 
-    public PhoneControlPresenter(ServiceContext context, PhoneControlArgs bundle) {
+    public PhoneControlPresenter(Koin context, PhoneControlArgs bundle) {
         super(context, bundle,
                 new PhoneControlUI(
                         new PhoneControlShowInfo(bundle.isPortrait(), Initial.INSTANCE),
@@ -99,7 +98,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
                         v_2.a, null, false, new InstallStatusInfo(),
                         DefaultChangeFilter.DEFAULT));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope viewModelScope =
+        Scope viewModelScope =
                 context.components.viewModelScope;
         // Held as Object and cast to Lazy in onUpdate, so this must stay a Lazy whose value is a
         // CacheRepositoryHolder. SYNCHRONIZED keeps concurrent first reads from building it twice.
@@ -109,7 +108,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(PresenterScope basePresenter, CoroutineScope coroutineScope,
+    public final Object onUpdate(app.pipeline3.CoroutineScope basePresenter, CoroutineScope coroutineScope,
             Continuation continuation) {
         // The refresh is dispatched before any collection starts.
         this.dispatch(new ControlAction[]{new WelfareRefresh()});
@@ -145,7 +144,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onEffectComplete(PresenterScope basePresenter,
+    public final Object onEffectComplete(app.pipeline3.CoroutineScope basePresenter,
             ResumeContinuationImpl resumeContinuationImpl) {
         // Completing an effect is handled as a back key press.
         this.dispatch(new ControlAction[]{new OnNavBtnClick(BackKey.BACK)});
@@ -153,7 +152,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(PresenterScope basePresenter,
+    public final Object onCollect(app.pipeline3.CoroutineScope basePresenter,
             ResumeContinuationImpl resumeContinuationImpl) {
         // Each start action is dispatched in its own call, in this fixed order: phone list, first
         // use, token, more info.

@@ -42,7 +42,7 @@ import app.common.CommonInfo;
 
 import inject.InjectInitializer;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Lazy;
 
@@ -58,11 +58,11 @@ import repository.InfoRepository;
 
 import repository.StateRepository;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
-import scopes.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import start.StartContext;
 
@@ -79,17 +79,17 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
 
     public final Object infoRepository;
 
-    public ContentInfoViewModel(ServiceContext serviceContext) {
+    public ContentInfoViewModel(Koin serviceContext) {
         // Starting state: a default avatar, an empty nickname, zero for every count and false for
         // the last field. This shows until info arrives.
         super(serviceContext, new HomeMineReducer(), new HomeMineUi(0, defaultAvatar(), "", 0, 0, 0, 0, false));
         // SYNCHRONIZED makes each repository resolve only once, even if first read from different
         // threads.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
+        Scope rootScope = registry.getRootScope();
         this.stateRepository = LazyKt.lazy(mode, new InjectInitializer(rootScope, 13));
-        ViewModelScope infoScope = registry.rootScope;
+        Scope infoScope = registry.getRootScope();
         this.infoRepository = LazyKt.lazy(mode, new InjectInitializer(infoScope, 14));
     }
 

@@ -13,7 +13,7 @@ import media.fileload.FileAction;
 import media.fileload.OnCommon;
 import media.fileload.StartLoadList;
 import page2.BasePage;
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Page host for games: actions are built as CommonItemSelect, screens as OnCommon.
@@ -31,13 +31,13 @@ public final class GamePageRegistry extends BaseFragmentHost {
     }
 
     @Override
-    public Object loadData(sA.j_2 scope, QA.m_2 continuation) {
+    public Object loadData(app.pipeline3.CoroutineScope scope, QA.m_2 continuation) {
         // Each load request launches StartLoadList as the single file action.
         launchActions(new FileAction[]{new StartLoadList()});
         return xa.p_2.a;
     }
 
-    public GamePageRegistry(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public GamePageRegistry(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 }

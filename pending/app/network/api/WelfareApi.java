@@ -17,38 +17,38 @@ public interface WelfareApi {
     /**
      * Several calls here take only the result parameter and no request body argument.
      */
-    @GA.o("/client/v1/promotions/pot-check-all")
+    @retrofit2.http.POST("/client/v1/promotions/pot-check-all")
     Object checkAllWelfare(Continuation<? super RespWelfareWaitReceiveStatus> c);
 
-    @GA.o("/client/v1/promotions/game-include/pot-detail")
+    @retrofit2.http.POST("/client/v1/promotions/game-include/pot-detail")
     Object getIncludePotDetail(Continuation<? super RespWelfareIncludePageInfo> c);
 
     /**
      * "PageList" is capitalised in this path, unlike the other paging paths. Keep it as written.
      */
-    @GA.o("/client/v1/promotions/game-include/pot-game/PageList")
-    Object getIncludeAppPage(@GA.a_2 ReqSimplePagingParam param,
+    @retrofit2.http.POST("/client/v1/promotions/game-include/pot-game/PageList")
+    Object getIncludeAppPage(@retrofit2.http.Body ReqSimplePagingParam param,
                              Continuation<? super RespPagingResult<RespWelfareIncludeAppInfo>> c);
 
-    @GA.o("/client/v1/promotions/newer-pot-list")
+    @retrofit2.http.POST("/client/v1/promotions/newer-pot-list")
     Object getNewcomerWelfarePage(Continuation<? super RespNewcomerWelfarePageInfo> c);
 
-    @GA.o("/client/v1/promotions/invite-user/index")
+    @retrofit2.http.POST("/client/v1/promotions/invite-user/index")
     Object getInviteWelfarePage(Continuation<? super RespWelfareInvitePageInfo> c);
 
     /**
      * The key "PotUni" starts with a capital letter, unlike every other key here. It must stay
      * exactly as written.
      */
-    @GA.o("/client/v1/promotions/pot-select")
-    Object selectWelfarePot(@JsonSingle("PotUni") @GA.a_2 String potUni,
+    @retrofit2.http.POST("/client/v1/promotions/pot-select")
+    Object selectWelfarePot(@JsonSingle("PotUni") @retrofit2.http.Body String potUni,
                             Continuation<? super RespWelfarePreGetResult> c);
 
     /**
      * The result is the String read under "userInstanceId", not a response entity.
      */
-    @GA.o("/client/v1/promotions/pot-get")
+    @retrofit2.http.POST("/client/v1/promotions/pot-get")
     @JsonSingle("userInstanceId")
-    Object getWelfarePot(@GA.a_2 ReqWelfareGet param,
+    Object getWelfarePot(@retrofit2.http.Body ReqWelfareGet param,
                          Continuation<? super String> c);
 }

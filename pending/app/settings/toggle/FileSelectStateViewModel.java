@@ -28,13 +28,12 @@ import app.welfare.list.CollectingFlow;
 
 import kotlin.coroutines.Continuation;
 
-import store.StoreScope;
 
 import common.CommonInfo;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
@@ -47,17 +46,17 @@ import core.Unit;
 public final class FileSelectStateViewModel extends BaseFragmentHost {
     public final Object repository;
 
-    public FileSelectStateViewModel(ServiceContext context) {
+    public FileSelectStateViewModel(Koin context) {
         super(context, new HomeGameArgs(), new HomeGameUI(0, false));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope rootScope = context.registry.rootScope;
+        Scope rootScope = context.getScopeRegistry().getRootScope();
         // The repository is resolved on the first onUpdate. SYNCHRONIZED makes concurrent first
         // reads share one instance.
         this.repository = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 29));
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         Flow2 flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
         // The database flow is mapped through CollectingFlow, and BooleanFlowSaver with this
         // storeScope receives the mapped values.

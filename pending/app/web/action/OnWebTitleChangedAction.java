@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import intent.IntentScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
@@ -33,7 +33,7 @@ public final class OnWebTitleChangedAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, IntentScope action) {
+    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, CoroutineScope action) {
         // The title is applied only when the page args enable it; otherwise the action returns
         // p_2.a without running the state block.
         if (((WebArgs.AppWeb) viewModel.args).getChangeTitleWithWeb()) {

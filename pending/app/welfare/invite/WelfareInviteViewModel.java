@@ -30,15 +30,14 @@ import app.welfare9.WelfareInviteUI;
 
 import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import share.ShareCommon;
 
-import store.StoreScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,19 +53,19 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     public final Object configLazy;
     public final Object profileLazy;
 
-    public WelfareInviteViewModel(ServiceContext context, WelfareInviteArgs arg) {
+    public WelfareInviteViewModel(Koin context, WelfareInviteArgs arg) {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = context.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = context.getScopeRegistry();
+        Scope rootScope = registry.getRootScope();
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads
         // share one instance.
         this.profileLazy = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 27));
-        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.rootScope, 28));
+        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.getRootScope(), 28));
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This first read of profileLazy resolves the service. The state flow's current value is
         // itself the flow that gets collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();

@@ -4,7 +4,6 @@ import action4.BaseScreen;
 import app.pipeline2.BaseViewModel;
 import action4.CommonAction;
 
-import app.pipeline3.StateStore;
 import app.util.ActionHost;
 
 import app.media.clicks.OnCommon;
@@ -33,17 +32,17 @@ public final class WelfareListViewModel extends BaseViewModel {
      */
     public final Object constraintTarget;
 
-    public WelfareListViewModel(Zz.a_2 container, WelfareListArgs args) {
+    public WelfareListViewModel(org.koin.core.Koin container, WelfareListArgs args) {
         // All three waiting flags start false until the status flow delivers values.
         super(container, args,
                 new WelfareListUi(args.getDestination().getTabPosition(), args.getSystemBarVisible(), false, false, false));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        jA.a_2 scope = container.a.b;
+        org.koin.core.scope.Scope scope = container.getScopeRegistry().getRootScope();
         constraintTarget = LazyKt.lazy(mode, new ServiceFactory(scope, 0));
     }
 
     @Override
-    public final Object collectState(StateStore store, CoroutineScope scope, Continuation continuation) {
+    public final Object collectState(app.pipeline3.CoroutineScope store, CoroutineScope scope, Continuation continuation) {
         Object lazy = this.constraintTarget;
         // The resolved ConstraintTarget must be a ConstraintTargetImpl, or this cast throws.
         Flow statusFlow = cb.m_2.i(((ConstraintTargetImpl) ((Lazy) lazy).getValue()).observeWaitReceive());

@@ -2,7 +2,7 @@ package ui.group.factory;
 
 import app.common.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import mvi.BaseEffect;
 import action4.BaseFragmentHost;
@@ -17,7 +17,7 @@ import app.bitmap.StartLoadQRImageAction;
 import groupeffect.CommonEffect;
 
 import app.pipeline2.ResumeContinuationImpl;
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import markers.Marker;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Host for the group page. It wraps effect info in CommonEffect and common info in OnCommonAction.
  */
 public final class GroupPageFactory extends BaseFragmentHost {
-    public GroupPageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public GroupPageFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
@@ -44,7 +44,7 @@ public final class GroupPageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(ActionScope scope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl continuation) {
         // Each time collection starts, one StartLoadQRImageAction is sent. The method then returns
         // without suspending.
         send(new BitmapAction[]{new StartLoadQRImageAction()});
