@@ -1,7 +1,7 @@
 package json.adapter;
 import kotlin.jvm.functions.Function0;
 
-import ga.n_2;
+import com.squareup.moshi.JsonReader;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class LazyKeyArrayProvider implements Function0 {
                     t_2.r((Iterable) l_2.B(keyedFieldBinding.keys), list);
                 }
                 // Reader options for the keys of all bindings, in binding order
-                return n_2.a((String[]) list.toArray(new String[0]));
+                return JsonReader.Options.of((String[]) list.toArray(new String[0]));
             // Any kind other than 0 lands here.
             default:
                 ReflectiveObjectAdapter adapter2 = this.owner;

@@ -35,7 +35,7 @@ import app.welfare.list.CollectingFlow;
 
 import app.welfare.list.ServiceFactory;
 
-import appcontext.ServiceContext;
+import org.koin.core.Koin;
 
 import kotlin.coroutines.Continuation;
 
@@ -73,7 +73,7 @@ import app.core2.CacheRepositoryHolder;
 
 import app.common.CommonInfo;
 
-import viewmodel.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.Lazy;
 
@@ -90,7 +90,7 @@ import ya.v_2;
 public final class PhoneControlPresenter extends BaseFragmentHost {
     public final Object lazyState;
 
-    public PhoneControlPresenter(ServiceContext context, PhoneControlArgs bundle) {
+    public PhoneControlPresenter(Koin context, PhoneControlArgs bundle) {
         super(context, bundle,
                 new PhoneControlUI(
                         new PhoneControlShowInfo(bundle.isPortrait(), Initial.INSTANCE),
@@ -98,7 +98,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
                         v_2.a, null, false, new InstallStatusInfo(),
                         DefaultChangeFilter.DEFAULT));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope viewModelScope =
+        Scope viewModelScope =
                 context.components.viewModelScope;
         // Held as Object and cast to Lazy in onUpdate, so this must stay a Lazy whose value is a
         // CacheRepositoryHolder. SYNCHRONIZED keeps concurrent first reads from building it twice.

@@ -29,11 +29,11 @@ import app.welfare9.WelfareInviteUI;
 
 import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import share.ShareCommon;
 
@@ -52,15 +52,15 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     public final Object configLazy;
     public final Object profileLazy;
 
-    public WelfareInviteViewModel(ServiceContext context, WelfareInviteArgs arg) {
+    public WelfareInviteViewModel(Koin context, WelfareInviteArgs arg) {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = context.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = context.getScopeRegistry();
+        Scope rootScope = registry.getRootScope();
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads
         // share one instance.
         this.profileLazy = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 27));
-        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.rootScope, 28));
+        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.getRootScope(), 28));
     }
 
     @Override

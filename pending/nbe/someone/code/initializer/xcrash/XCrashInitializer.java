@@ -48,7 +48,7 @@ public final class XCrashInitializer extends ManyParentInitializer<kotlin.Unit> 
     public void bindItems(List parentIdList, Object item) {
         j_2.e(parentIdList, "parentIdList");
         if (parentIdList.contains("koin")) {
-            boolean isKoin = item instanceof Zz.a_2;
+            boolean isKoin = item instanceof org.koin.core.Koin;
         }
     }
 

@@ -1,0 +1,18 @@
+package app.text;
+
+import androidx.compose.runtime.o;
+import java.util.Arrays;
+
+public final class StringFormats {
+
+    private StringFormats() {
+    }
+
+    public static String printable(String format) {
+        return "FormatString(format=" + format + ")";
+    }
+
+    public static String rememberFormat(String format, Object[] args, o composer) {
+        return String.format(format, Arrays.copyOf(args, args.length));
+    }
+}
