@@ -2,7 +2,7 @@ package action2;
 
 import action4.BaseAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -34,7 +34,7 @@ public final class CommonAction extends ActionItem {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
+    public final Unit execute(LifecycleOwner constraintPair) {
         BaseAction.handleActionInternal(this, this.info, constraintPair);
         return Unit.INSTANCE;
     }

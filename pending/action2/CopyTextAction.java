@@ -1,6 +1,6 @@
 package action2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.pipeline.HashUtils;
 
@@ -25,7 +25,7 @@ public final class CopyTextAction extends ActionItem {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
+    public final Unit execute(LifecycleOwner constraintPair) {
         dispatch(constraintPair, new CopyText(this.text));
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package action2;
 
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.w_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.share4.SaveImage;
 
@@ -27,9 +27,9 @@ public final class Save2AlbumAction extends ActionItem {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
-        L_2 activity;
-        if ((constraintPair instanceof u_2) && (activity = ((u_2) constraintPair).getActivity()) != null) {
+    public final Unit execute(LifecycleOwner constraintPair) {
+        FragmentActivity activity;
+        if ((constraintPair instanceof Fragment) && (activity = ((Fragment) constraintPair).getActivity()) != null) {
             dispatch(constraintPair, new SaveImage(activity, this.bitmap));
         }
         return Unit.INSTANCE;

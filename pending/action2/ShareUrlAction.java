@@ -1,8 +1,8 @@
 package action2;
 
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.w_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.share4.FriendTarget;
 
@@ -31,9 +31,9 @@ public final class ShareUrlAction extends ActionItem {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
-        L_2 activity;
-        if ((constraintPair instanceof u_2) && (activity = ((u_2) constraintPair).getActivity()) != null) {
+    public final Unit execute(LifecycleOwner constraintPair) {
+        FragmentActivity activity;
+        if ((constraintPair instanceof Fragment) && (activity = ((Fragment) constraintPair).getActivity()) != null) {
             dispatch(constraintPair, LogSource.createShareUrl(activity, this.shareUrlConfig, this.shareTarget));
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package action3;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.CommonRouteInfo;
 
@@ -42,7 +42,7 @@ public final class CommonAction extends action4.CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // Routing is delegated to the base class with this action, its info and the owner. execute
         // always returns p_2.a whatever the routing does.
         action4.CommonAction.handleActionInternal(this, this.info, owner);

@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.C_2;
 
@@ -38,8 +38,8 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
      * Handles one of four event kinds, and any other BundleKt type throws. mapper decides whether
      * a page launches from the fragment's activity instead of the owner.
      */
-    public static void handleAction(BundleKt bundleKt, w_2 owner, La.c_2 mapper) {
-        w_2 target;
+    public static void handleAction(BundleKt bundleKt, LifecycleOwner owner, La.c_2 mapper) {
+        LifecycleOwner target;
         String subtitle;
         Object[] formatArgs;
         C_2 toastUtils;
@@ -127,14 +127,14 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
         }
     }
 
-    public static void handleActionInternal(CommonAction commonAction, BundleKt bundleKt, w_2 owner) {
+    public static void handleActionInternal(CommonAction commonAction, BundleKt bundleKt, LifecycleOwner owner) {
         // Always passes a fixed AppModuleLambda(19) as the mapper.
         AppModuleLambda appModuleLambda = new AppModuleLambda(19);
         commonAction.getClass();
         handleAction(bundleKt, owner, appModuleLambda);
     }
 
-    public abstract xa.p_2 execute(w_2 owner);
+    public abstract xa.p_2 execute(LifecycleOwner owner);
 
     @Override
     public RouteInfo getRouteInfo() {

@@ -1,7 +1,7 @@
 package action4;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.DefaultAction;
 import app.action13.PrireVikDialog;
@@ -175,7 +175,7 @@ public final class LazyFactory implements La.a_2 {
                     return new CoordinatorTask(coordinator, 1);
                 }
             case 26:
-                return X_2.h((j0_2) obj);
+                return X_2.h((ViewModelStoreOwner) obj);
             case 27:
                 {
                     ActivityCompanion companion = CancelSuccessActivity.Companion;

@@ -2,7 +2,7 @@ package action6;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.dispatch3.LambdaDispatcher;
 
@@ -48,7 +48,7 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // A new dispatcher is built on every execute call, so no state carries over between runs.
         LambdaDispatcher handler = new LambdaDispatcher(15);
 

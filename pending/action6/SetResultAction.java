@@ -2,7 +2,7 @@ package action6;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 
@@ -41,7 +41,7 @@ public final class SetResultAction extends Action {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // The supplier captures this action, so the result read is the one held at send time.
         FragmentResultStore.sendParentFragmentResult(owner, new DispatchSupplier(this, 6));
         return p_2.a;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.account.dialog.PageHeader;
 import app.compose.defaults.IosSwitchDefaults;
@@ -234,10 +234,10 @@ public abstract class PageContent {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.defaultExtras(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             jA.a_2 scope = IosSwitchDefaults.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(CommonFactory.class), owner.getViewModelStore(), null, extras, scope, null);
+            ViewModel viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(CommonFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             CommonFactory commonFactory = (CommonFactory) viewModel;

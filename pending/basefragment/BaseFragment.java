@@ -6,9 +6,9 @@ import Ma.Intrinsics;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.G_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import app.notice.suspend.DispatchAction;
 
@@ -22,7 +22,7 @@ import app.basetypes.Lazy2;
  * Base for screens with a layout id. Subclasses supply the page class and the lifecycle-owner
  * hook. They cannot override onCreate.
  */
-public abstract class BaseFragment extends G_2 {
+public abstract class BaseFragment extends Fragment {
 
     /**
      * Built on first access, not when the fragment is constructed.
@@ -35,12 +35,12 @@ public abstract class BaseFragment extends G_2 {
 
     public abstract Class getPageClass();
 
-    public abstract void onLifecycleOwner(n_2 lifecycleOwner);
+    public abstract void onLifecycleOwner(Lifecycle.Event lifecycleOwner);
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        p_2 lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // onLifecycleEvent is bound by name and signature string. Renaming that method or changing
         // its parameter means these strings must change too.

@@ -199,7 +199,7 @@ public abstract class PageScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 creationExtras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = P4.a(storeOwner);
             jA.a_2 resolveScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel resolvedViewModel = Q4_2.b(Ma.v_2.a(SharingTipViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, resolveScope, null);

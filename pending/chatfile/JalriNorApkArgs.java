@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import page2.BasePage;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Page arguments holding only the name of the page that opened it. Equality and hash depend on
@@ -49,7 +49,7 @@ public final class JalriNorApkArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     public final String toString() {

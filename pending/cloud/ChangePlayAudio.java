@@ -1,6 +1,6 @@
 package cloud;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.nortetec.commonplaysdk.BgsSdk;
 
@@ -31,7 +31,7 @@ public final class ChangePlayAudio extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public Unit execute(LifecycleOwner context) {
         // Any other context is ignored and the action still returns Unit. The same happens when
         // the SDK is not yet set.
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;

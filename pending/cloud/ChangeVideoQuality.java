@@ -2,7 +2,7 @@ package cloud;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.bgs.state.VideoQuality;
 
@@ -38,7 +38,7 @@ public final class ChangeVideoQuality extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public Unit execute(LifecycleOwner context) {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             VideoQuality videoQuality = quality;

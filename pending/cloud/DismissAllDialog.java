@@ -2,7 +2,7 @@ package cloud;
 
 import format.FormatUtil;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
 
@@ -36,7 +36,7 @@ public final class DismissAllDialog extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public Unit execute(LifecycleOwner context) {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             // Does nothing unless the context is the cloud play activity.

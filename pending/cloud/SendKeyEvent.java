@@ -1,6 +1,6 @@
 package cloud;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.nortetec.commonplaysdk.BgsSdk;
 
@@ -29,7 +29,7 @@ public final class SendKeyEvent extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public Unit execute(LifecycleOwner context) {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             BgsSdk bgsSdk = cloudPlayActivity.sdk;

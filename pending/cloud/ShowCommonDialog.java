@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -38,7 +38,7 @@ public final class ShowCommonDialog extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public Unit execute(LifecycleOwner context) {
         // Unlike the other cloud actions, this does not require ZennoRioPhoneActivity. The
         // context goes to the shared handler as is.
         CommonAction.handleActionInternal(this, info, context);

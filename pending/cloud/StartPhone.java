@@ -2,7 +2,7 @@ package cloud;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
@@ -35,7 +35,7 @@ public final class StartPhone extends CloudAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public Unit execute(LifecycleOwner context) {
         ZennoRioPhoneActivity activity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (activity != null) {
             StartPhoneConfig config = this.config;

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.e7;
 
@@ -45,7 +45,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override // action4.CommonAction
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

@@ -2,7 +2,7 @@ package common;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -48,7 +48,7 @@ public final class CommonInfoAction extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 fragment) {
+    public final Unit execute(LifecycleOwner fragment) {
         CommonAction.handleActionInternal(this, info, fragment);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package common;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import core.NoValue;
 
@@ -24,7 +24,7 @@ public final class CommonInfoItem extends CommonAction {
     }
 
     @Override
-    public final NoValue execute(w_2 event) {
+    public final NoValue execute(LifecycleOwner event) {
         // Dispatch goes to the shared handler with this item, its route info and the event. The
         // return value carries no result.
         CommonAction.handleActionInternal(this, info, event);

@@ -2,7 +2,7 @@ package common11;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -42,7 +42,7 @@ public final class CommonInfoState extends CommonAction {
     }
 
     @Override // action4.CommonAction
-    public final Unit execute(w_2 w_2Var) {
+    public final Unit execute(LifecycleOwner w_2Var) {
         // Hands this state and its info to the shared CommonAction handler, then always returns
         // Unit.
         CommonAction.handleActionInternal(this, this.info, w_2Var);

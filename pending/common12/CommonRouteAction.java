@@ -2,7 +2,7 @@ package common12;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -44,7 +44,7 @@ public final class CommonRouteAction extends action4.CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         action4.CommonAction.launchRoute(this, this.info, owner);
         return p_2.a;
     }

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -38,7 +38,7 @@ public final class CommonDialogAction extends CommonAction {
     }
 
     @Override
-    public Unit execute(w_2 context) {
+    public Unit execute(LifecycleOwner context) {
         // Works with any context. The handler gets this action together with its bundle.
         CommonAction.handleActionInternal(this, info, context);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import action4.CommonAction;
 
@@ -50,7 +50,7 @@ public final class CommonInfoHandler extends CommonAction {
      * p_2.a result.
      */
     @Override
-    public p_2 execute(w_2 args) {
+    public p_2 execute(LifecycleOwner args) {
         handleActionInternal(this, this.info, args);
         return p_2.a;
     }

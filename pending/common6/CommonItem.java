@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.StringBuilderExt;
 
@@ -38,7 +38,7 @@ public final class CommonItem extends CommonAction {
      * Passes this item's info and the given owner to the shared action handler.
      */
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.a;
     }

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -41,7 +41,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public final Unit handleAction(w_2 owner) {
+    public final Unit handleAction(LifecycleOwner owner) {
         // Passes both this and info. Whatever the handler does, this method returns Unit.
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;

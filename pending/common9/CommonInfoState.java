@@ -2,7 +2,7 @@ package common9;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
@@ -44,7 +44,7 @@ public final class CommonInfoState extends CommonAction {
     }
 
     @Override
-    public final xa.p_2 execute(w_2 owner) {
+    public final xa.p_2 execute(LifecycleOwner owner) {
         // Execution goes to the shared CommonAction handler with this action and its info.
         CommonAction.handleActionInternal(this, this.info, owner);
         return xa.p_2.a;

@@ -1,6 +1,6 @@
 package commonaction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class CommonAction extends BaseEffect {
      * Always returns Unit. Any work happens inside handleActionInternal with the given scope.
      */
     @Override
-    public final Unit execute(w_2 scope) {
+    public final Unit execute(LifecycleOwner scope) {
         BaseEffect.handleActionInternal(this, info, scope);
         return Unit.INSTANCE;
     }

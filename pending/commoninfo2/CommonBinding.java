@@ -2,7 +2,7 @@ package commoninfo2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.event.SuspendWorkSelector;
 
@@ -44,7 +44,7 @@ public final class CommonBinding extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 vm) {
+    public final Unit execute(LifecycleOwner vm) {
         // A new selector is built on each run, so no state is shared between executions.
         SuspendWorkSelector ev = new SuspendWorkSelector(27);
         CommonAction.dispatchAction(this.info, vm, ev);

@@ -2,7 +2,7 @@ package commonresult;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import strings.StringBuilderExt;
 
@@ -32,7 +32,7 @@ public final class CommonResult extends ResultBase {
     }
 
     @Override
-    public final Unit execute(w_2 deps) {
+    public final Unit execute(LifecycleOwner deps) {
         CommonAction.handleActionInternal(this, this.info, deps);
         return Unit.INSTANCE;
     }

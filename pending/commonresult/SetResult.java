@@ -2,7 +2,7 @@ package commonresult;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.dialog.chat.video.source.ChatVideoSourceResult;
 
@@ -25,7 +25,7 @@ public final class SetResult extends ResultBase {
     }
 
     @Override
-    public final Unit execute(w_2 deps) {
+    public final Unit execute(LifecycleOwner deps) {
         FragmentResultStore.sendParentFragmentResult(deps, new LazyProvider(this, 7));
         return Unit.INSTANCE;
     }

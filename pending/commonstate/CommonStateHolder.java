@@ -2,7 +2,7 @@ package commonstate;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
@@ -45,7 +45,7 @@ public final class CommonStateHolder extends CommonAction {
     }
 
     @Override
-    public final xa.p_2 execute(w_2 owner) {
+    public final xa.p_2 execute(LifecycleOwner owner) {
         // Execution is delegated to the shared CommonAction handler.
         CommonAction.handleActionInternal(this, this.info, owner);
         return xa.p_2.a;

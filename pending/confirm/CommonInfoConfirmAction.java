@@ -2,7 +2,7 @@ package confirm;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -46,7 +46,7 @@ public final class CommonInfoConfirmAction extends ConfirmActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 fragment) {
+    public final Unit execute(LifecycleOwner fragment) {
         // Passes this action as the source, so handling can tell it apart from a CommonInfoAction
         // that wraps an equal bundle.
         CommonAction.handleActionInternal(this, info, fragment);

@@ -1,6 +1,6 @@
 package confirm;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.startup.ResultCallback;
 
@@ -43,7 +43,7 @@ public final class OnConfirmed extends ConfirmActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 fragment) {
+    public final Unit execute(LifecycleOwner fragment) {
         // The result goes to the parent fragment, so this only has an effect while the fragment is
         // attached to one.
         FragmentResultStore.sendParentFragmentResult(fragment, new ResultCallback(this, 2));

@@ -8,7 +8,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -155,7 +155,7 @@ public abstract class DaltaDorPageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 viewModelStoreOwnerA = ViewModelStoreLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreLocal.current(composerImpl);
             // Without a ViewModelStoreOwner there is no store to resolve IntentViewModel from, so
             // this fails immediately.
             if (viewModelStoreOwnerA == null) {
@@ -164,7 +164,7 @@ public abstract class DaltaDorPageKt {
             ViewModelStoreInfo viewModelStoreInfoA = ViewModelStoreHelper.defaultExtras(viewModelStoreOwnerA);
             ViewModelScope viewModelScope = ScopeResolver.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            androidx.lifecycle.e0_2 e0_2VarB = ViewModelFactory.resolveViewModel(ClassRef.of(IntentViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, viewModelStoreInfoA, viewModelScope, null);
+            androidx.lifecycle.ViewModel e0_2VarB = ViewModelFactory.resolveViewModel(ClassRef.of(IntentViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, viewModelStoreInfoA, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             IntentViewModel intentViewModelA = (IntentViewModel) e0_2VarB;

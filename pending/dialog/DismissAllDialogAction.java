@@ -3,8 +3,8 @@ package dialog;
 import format.FormatUtil;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.G_2;
-import androidx.lifecycle.w_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.DialogUtil;
 
@@ -35,10 +35,10 @@ public final class DismissAllDialogAction extends DialogAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
-        // The action only has an effect when owner is a G_2 whose getActivity() is non-null. Any
+    public final p_2 execute(LifecycleOwner owner) {
+        // The action only has an effect when owner is a Fragment whose getActivity() is non-null. Any
         // other owner, or a detached one, leaves all dialogs open.
-        G_2 fragment = owner instanceof G_2 ? (G_2) owner : null;
+        Fragment fragment = owner instanceof Fragment ? (Fragment) owner : null;
         if (fragment != null) {
             FragmentActivity activity = fragment.getActivity();
             if (activity != null) {

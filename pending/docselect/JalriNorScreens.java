@@ -201,7 +201,7 @@ public abstract class JalriNorScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The selection view model is requested with no parameters.
@@ -239,7 +239,7 @@ public abstract class JalriNorScreens {
             if (listStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 listExtras = P4.a(listStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras listExtras = P4.a(listStoreOwner);
             jA.a_2 listKoinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The registry lookup uses its own owner, extras and scope, read the same way as

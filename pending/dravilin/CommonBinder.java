@@ -2,7 +2,7 @@ package dravilin;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -42,7 +42,7 @@ public final class CommonBinder extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 vm) {
+    public final Unit execute(LifecycleOwner vm) {
         // The action passes itself along with its bundle.
         CommonAction.handleActionInternal(this, this.info, vm);
         return Unit.INSTANCE;

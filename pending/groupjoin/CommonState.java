@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -34,7 +34,7 @@ public final class CommonState extends CommonBase {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
+    public final Unit execute(LifecycleOwner constraintPair) {
         CommonAction.handleActionInternal(this, this.info, constraintPair);
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package groupjoin;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.startup.IndexedCallback;
 
@@ -31,7 +31,7 @@ public final class SetJoinResult extends CommonBase {
     }
 
     @Override
-    public final Unit execute(w_2 constraintPair) {
+    public final Unit execute(LifecycleOwner constraintPair) {
         FragmentResultStore.sendParentFragmentResult(constraintPair, new IndexedCallback(this, 29));
         return Unit.a;
     }

@@ -7,7 +7,7 @@ import format.FormatUtil;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileResult;
@@ -38,7 +38,7 @@ public final class BackWithResult extends GroupProfileAction {
 
     // Finishes the group profile screen with a success result
     @Override
-    public final Unit execute(w_2 host) {
+    public final Unit execute(LifecycleOwner host) {
         // Any other host makes this a no-op.
         Activity activity = (GroupProfileActivity) (host instanceof GroupProfileActivity ? host : null);
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -40,7 +40,7 @@ public final class CommonGroupProfileAction extends GroupProfileAction {
     }
 
     @Override
-    public final Unit execute(w_2 host) {
+    public final Unit execute(LifecycleOwner host) {
         // handleActionInternal receives this action, its info and the host.
         handleActionInternal(this, this.info, host);
         return Unit.INSTANCE;

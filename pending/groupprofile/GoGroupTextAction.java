@@ -2,7 +2,7 @@ package groupprofile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextArgs;
@@ -36,7 +36,7 @@ public final class GoGroupTextAction extends GroupProfileAction {
 
     // Opens the group text screen through the activity's result launcher
     @Override
-    public final Unit execute(w_2 host) {
+    public final Unit execute(LifecycleOwner host) {
         // Hosts other than GroupProfileActivity are ignored.
         GroupProfileActivity activity = (GroupProfileActivity) (host instanceof GroupProfileActivity ? host : null);
         if (activity != null) {

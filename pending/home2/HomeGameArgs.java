@@ -1,6 +1,6 @@
 package home2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import format.FormatUtil;
 
@@ -50,7 +50,7 @@ public final class HomeGameArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     @Override

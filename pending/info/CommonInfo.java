@@ -6,7 +6,7 @@ import app.di2.AppModuleLambda;
 
 import action.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
@@ -46,7 +46,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final Unit execute(LifecycleOwner lifecycleOwner) {
         // Passes a new AppModuleLambda to handleAction on every call and always returns
         // Unit.INSTANCE.
         CommonAction.handleAction(info, lifecycleOwner, new AppModuleLambda(25));

@@ -18,7 +18,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
@@ -401,13 +401,13 @@ public abstract class NorlaRenScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
 
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
 
             composerImpl.U(-924953623);
 
-            e0_2 viewModel = Q4_2.b(Ma.v_2.a(ToolItemFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel viewModel = Q4_2.b(Ma.v_2.a(ToolItemFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
 
             composerImpl.p(false);
             composerImpl.p(false);

@@ -1,6 +1,6 @@
 package page;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import page2.BasePage;
 
@@ -18,6 +18,6 @@ public final class RecommendPage extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 w) {
+    public final void launchPage(LifecycleOwner w) {
     }
 }

@@ -1,6 +1,6 @@
 package page2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.tracking.PageCreatedEvent;
 import app.tracking.TrackingEvent;
@@ -33,5 +33,5 @@ public abstract class BasePage {
         return this.trackLifecycle;
     }
 
-    public abstract void launchPage(w_2 owner);
+    public abstract void launchPage(LifecycleOwner owner);
 }

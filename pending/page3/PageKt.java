@@ -20,9 +20,9 @@ import androidx.compose.runtime.v0_2;
 
 import androidx.compose.runtime.v_2;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 
@@ -395,16 +395,16 @@ public abstract class PageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 storeOwner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // The view model cannot be resolved without a ViewModelStoreOwner in the composition,
             // so the page fails immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.creationExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.creationExtras(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 resolved = ViewModelFactory.resolve(Ma.v_2.a(QRLoginConfirmViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(QRLoginConfirmViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             QRLoginConfirmViewModel viewModel = (QRLoginConfirmViewModel) resolved;

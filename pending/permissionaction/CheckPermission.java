@@ -1,6 +1,6 @@
 package permissionaction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.transport.CallbackDispatcher;
 
@@ -44,7 +44,7 @@ public final class CheckPermission extends PermissionAction {
      * Any owner that is not a NoticeDetailActivity makes this a no-op.
      */
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         NoticeDetailActivity activity = (NoticeDetailActivity) (!(owner instanceof NoticeDetailActivity) ? null : owner);
         if (activity != null) {
             XXPermissions.with(activity).permission("android.permission.WRITE_EXTERNAL_STORAGE")

@@ -2,7 +2,7 @@ package permissionaction;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -46,7 +46,7 @@ public final class Common extends PermissionAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         action4.CommonAction.handleActionInternal(this, info, owner);
         return p_2.a;
     }

@@ -2,7 +2,7 @@ package permissionaction;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.i_2;
 
@@ -39,7 +39,7 @@ public final class InstallApk extends PermissionAction {
      * The owner is never used here.
      */
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         i_2.E(i_2.l(apkFile));
         return p_2.a;
     }

@@ -20,8 +20,8 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graphics.AlignmentDefaults;
 import app.graphics.BorderStroke;
@@ -35,7 +35,7 @@ import app.compose.layout.CPCardColumnScope;
 import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.SizeModifiers;
 
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.owner.StoreOwnerLocal;
 
@@ -204,15 +204,15 @@ public abstract class ProxyConfigPageKt {
         int i2 = i;
         if (i != 0 || !composed.x()) {
             composed.U(-1614864554);
-            j0_2 owner = StoreOwnerLocal.current(composed);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composed);
             if (owner == null) {
                 // There is no fallback: the screen cannot build its view model without an owner.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
+            CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
             ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composed);
             composed.U(-924953623);
-            e0_2 binderVM = ViewModelFactory.resolve(ClassRef.get(PhoneGroupManageBinder.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel binderVM = ViewModelFactory.resolve(ClassRef.get(PhoneGroupManageBinder.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composed.p(false);
             // Two p(false) calls close the U groups opened at 487 and 494.
             composed.p(false);

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import Za.J_2;
 import Za.y_2;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ModuleLauncher {
         });
     }
 
-    public final void launch(r_2 scope, ApplicationContextCompat context) {
+    public final void launch(LifecycleCoroutineScope scope, ApplicationContextCompat context) {
         // Hands the work to y_2.y on the given scope, with a PageColors block bound to this
         // launcher and context.
         y_2.y(scope, J_2.a, null, new PageColors(this, context, null), 2);

@@ -2,7 +2,7 @@ package qf;
 
 import La.Function1;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.LazyUtils;
 
@@ -16,10 +16,10 @@ public final class ScreenHolder {
      * kind 1.
      */
     public static final l_2 localHolder = LazyUtils.lazyOf(new HolderFactory(1));
-    public final w_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function1 intentHandler;
 
-    public ScreenHolder(w_2 owner, Function1 handler) {
+    public ScreenHolder(LifecycleOwner owner, Function1 handler) {
         lifecycleOwner = owner;
         intentHandler = handler;
     }

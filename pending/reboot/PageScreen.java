@@ -43,7 +43,7 @@ import app.ui.providers.AppProviders;
 
 import Ma.Reflection;
 
-import U2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import V2.LocalViewModelStoreOwner;
 

@@ -2,7 +2,7 @@ package scrollparent;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -55,7 +55,7 @@ public final class CommonInfo extends ScrollParentEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 target) {
+    public final p_2 execute(LifecycleOwner target) {
         // Passes this event, its bundle and the target to the shared CommonAction handler.
         CommonAction.handleActionInternal(this, this.info, target);
         return p_2.a;

@@ -1,6 +1,6 @@
 package scrollparent;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import xa.p_2;
 
@@ -40,7 +40,7 @@ public final class ScrollParentRank extends ScrollParentEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 target) {
+    public final p_2 execute(LifecycleOwner target) {
         // No work here; the event carries just its timestamp.
         return p_2.a;
     }

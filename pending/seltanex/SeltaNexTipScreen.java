@@ -7,7 +7,7 @@ import app.presenter2.GroupPresenterFactory;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 

@@ -2,7 +2,7 @@ package share;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -42,7 +42,7 @@ public final class ShareCommon extends ShareBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
+    public final p_2 execute(LifecycleOwner event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

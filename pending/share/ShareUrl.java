@@ -3,10 +3,10 @@ package share;
 import Ma.j_2;
 import Ma.v_2;
 
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.share4.FriendTarget;
 import sharetarget.ShareTask;
@@ -50,11 +50,11 @@ public final class ShareUrl extends ShareBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
-        L_2 activity;
-        // If event is not a G_2, or it has no activity, nothing is launched and p_2.a is still
+    public final p_2 execute(LifecycleOwner event) {
+        FragmentActivity activity;
+        // If event is not a Fragment, or it has no activity, nothing is launched and p_2.a is still
         // returned.
-        G_2 fragment = event instanceof G_2 ? (G_2) event : null;
+        Fragment fragment = event instanceof Fragment ? (Fragment) event : null;
         if (!(fragment == null || (activity = fragment.getActivity()) == null))
         {
             // The task is built from the activity, while the launch is scoped to the fragment.

@@ -255,18 +255,18 @@ public abstract class SolneRioScreen {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 current = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current = V2.a_2.a(composerImpl);
             // There is no fallback: a missing ViewModelStoreOwner ends composition with an
             // exception.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = ViewModelStoreHelper.creationKey(current);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelStoreHelper.creationKey(current);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The ViewModel is resolved from the owner's store, so the same RouteFactory lasts
             // across recompositions while that owner lives.
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(RouteFactory.class),
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(RouteFactory.class),
                     current.getViewModelStore(), null, creationExtras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);

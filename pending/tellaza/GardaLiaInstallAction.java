@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import page2.LifecycleTrackedPage;
 
@@ -53,6 +53,6 @@ public final class GardaLiaInstallAction extends LifecycleTrackedPage {
     }
 
     @Override
-    public final void launchPage(w_2 lifecycle) {
+    public final void launchPage(LifecycleOwner lifecycle) {
     }
 }

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 import nbe.someone.code.ui.impl.page.select.game.SelectGameActivity;
@@ -38,7 +38,7 @@ public final class BackWithResult extends UiAction {
     }
 
     @Override
-    public final Unit execute(final w_2 dataService) {
+    public final Unit execute(final LifecycleOwner dataService) {
         Intent resultIntent;
         SelectGameActivity selectGameActivity;
         if (!(dataService instanceof SelectGameActivity)) {

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -46,7 +46,7 @@ public final class Common extends UiAction {
     }
 
     @Override
-    public final Unit execute(w_2 dataService) {
+    public final Unit execute(LifecycleOwner dataService) {
         // Delegates to the shared handler and always completes with Unit.
         CommonAction.handleActionInternal(this, info, dataService);
         return Unit.INSTANCE;

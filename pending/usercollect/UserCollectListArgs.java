@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.user.UserCollectType;
 
@@ -64,7 +64,7 @@ public final class UserCollectListArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     @Override

@@ -231,7 +231,7 @@ public abstract class VelbeLiaScreen {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 defaultExtras = app.util.P4.a(current);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = app.util.P4.a(current);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The supplier carries the args into view model creation. It is remembered per args

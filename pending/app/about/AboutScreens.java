@@ -32,7 +32,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import c1.L_2;
 import c1.M_2;
@@ -294,10 +294,10 @@ public abstract class AboutScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = P4.a(storeOwner);
             jA.a_2 scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = Q4_2.b(Ma.v_2.a(CommonItemFactory.class), storeOwner.getViewModelStore(), null, creationExtras, scope, null);
+            ViewModel viewModel = Q4_2.b(Ma.v_2.a(CommonItemFactory.class), storeOwner.getViewModelStore(), null, creationExtras, scope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             CommonItemFactory factory = (CommonItemFactory) viewModel;

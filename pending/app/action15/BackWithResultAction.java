@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import android.content.Intent;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.group.GroupNoticeInfo;
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextActivity;
@@ -45,7 +45,7 @@ public final class BackWithResultAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // For any owner other than GroupTextActivity this is a no-op: no result is set and nothing
         // finishes.
         GroupTextActivity groupTextActivity = (GroupTextActivity) (!(owner instanceof GroupTextActivity) ? null : owner);

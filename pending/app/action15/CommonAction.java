@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action.PageAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import model.ActionInfo;
 
@@ -46,7 +46,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

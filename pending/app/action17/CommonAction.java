@@ -2,7 +2,7 @@ package app.action17;
 
 import action.BaseAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.event.ChatFileEvent;
 
@@ -34,7 +34,7 @@ public final class CommonAction extends FileAction {
     }
 
     @Override
-    public final Unit execute(w_2 nav) {
+    public final Unit execute(LifecycleOwner nav) {
         BaseAction.handleActionInternal(this, info, null);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.action17;
 
 import android.net.Uri;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.event.ChatFileEvent;
 import app.chat.event.OnSelectFileChangedEvent;
@@ -38,7 +38,7 @@ public final class ToggleSelectFile extends FileAction {
     }
 
     @Override
-    public final Unit execute(w_2 nav) {
+    public final Unit execute(LifecycleOwner nav) {
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.action21;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import pagebase.CommonAction;
 
@@ -42,7 +42,7 @@ public final class CommonInfoEventAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.action21;
 
 import format.FormatUtil;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.hjq.permissions.XXPermissions;
 
@@ -32,7 +32,7 @@ public final class GetPermissionAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Any owner other than FileDetailActivity makes this a no-op.
         FileDetailActivity fileDetailActivity = owner instanceof FileDetailActivity ? (FileDetailActivity) owner : null;
         if (fileDetailActivity != null) {

@@ -2,7 +2,7 @@ package app.action21;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.i_2;
 
@@ -33,7 +33,7 @@ public final class InstallApkAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         i_2.E(i_2.l(this.file));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class OpenFileAction extends ViewAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Only an Activity can start the viewer; any other owner does nothing.
         if (!(owner instanceof Activity)) {
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.action25;
 
 import action4.PageAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.CommonInfo;
 
@@ -39,7 +39,7 @@ public final class CommonAction extends ActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.action25;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.export.MediaInfoHandler;
 
@@ -36,7 +36,7 @@ public final class SelectVideo extends ActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         CyviLinEditDialog cyviLinEditDialog = owner instanceof CyviLinEditDialog ? (CyviLinEditDialog) owner : null;
         if (cyviLinEditDialog != null) {
             SelectConfig config = new SelectConfig(false, SelectMimeType.ofVideo(), 2, this.maxNum, null, 440);

@@ -1,6 +1,6 @@
 package app.action25;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 
@@ -27,7 +27,7 @@ public final class SetFragmentResult extends ActionBase {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new LazyProvider(this, 0));
         return Unit.INSTANCE;
     }

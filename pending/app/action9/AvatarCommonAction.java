@@ -1,7 +1,7 @@
 package app.action9;
 
 import action.CommonAction;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinbase.Unit;
 import Ma.Intrinsics;
 import route.RouteInfo;
@@ -34,7 +34,7 @@ public final class AvatarCommonAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 baseViewModel) {
+    public final Unit execute(LifecycleOwner baseViewModel) {
         CommonAction.handleActionInternal(this, this.info, baseViewModel);
         return Unit.INSTANCE;
     }

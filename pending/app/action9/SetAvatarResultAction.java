@@ -1,6 +1,6 @@
 package app.action9;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import ui.action3.ActionFunction;
 import kotlinbase.Unit;
 import Ma.Intrinsics;
@@ -29,7 +29,7 @@ public final class SetAvatarResultAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 baseViewModel) {
+    public final Unit execute(LifecycleOwner baseViewModel) {
         FragmentResultStore.sendParentFragmentResult(baseViewModel, new ActionFunction(this, 16));
         return Unit.INSTANCE;
     }

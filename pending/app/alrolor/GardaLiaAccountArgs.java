@@ -1,6 +1,6 @@
 package app.alrolor;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -31,7 +31,7 @@ public final class GardaLiaAccountArgs extends LifecycleTrackedPage {
      * Launching through a lifecycle owner does nothing for this page.
      */
     @Override
-    public void launchPage(w_2 lifecycleOwner) {
+    public void launchPage(LifecycleOwner lifecycleOwner) {
 
     }
 

@@ -867,7 +867,7 @@ public abstract class PageComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 koinScope = Xz.b_2.b($composer2);
             $composer2.startReplaceableGroup(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(TelriBexFlowFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);

@@ -676,7 +676,7 @@ public abstract class BackupScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = P4.a(storeOwner);
             jA.a_2 scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel resolvedViewModel = Q4_2.b(Ma.v_2.a(PluginSetupModule.class), storeOwner.getViewModelStore(),

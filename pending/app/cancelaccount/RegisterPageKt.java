@@ -562,7 +562,7 @@ public abstract class RegisterPageKt {
             if (lifecycleExtKt$bindToLifecycle$1 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 viewModelKeyAnnotation = P4.a(lifecycleExtKt$bindToLifecycle$1);
+            androidx.lifecycle.viewmodel.CreationExtras viewModelKeyAnnotation = P4.a(lifecycleExtKt$bindToLifecycle$1);
             jA.a_2 applicationScope$iv = Xz.b_2.b(composerValue);
             composerValue.U(-924953623);
             ViewModel createProperty_2 = Q4_2.b(Ma.v_2.a(TelriBexFactory.class), lifecycleExtKt$bindToLifecycle$1.getViewModelStore(), null, viewModelKeyAnnotation, applicationScope$iv, null);

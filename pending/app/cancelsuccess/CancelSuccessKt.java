@@ -12,7 +12,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.page6.PageEventAdapter;
 import app.mine.avatar.IntentDispatcher;
@@ -262,10 +262,10 @@ public abstract class CancelSuccessKt {
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 key = P4.a(localViewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras key = P4.a(localViewModelStoreOwner);
             jA.a_2 resolveKoinScope = Xz.b_2.b(restartableGroup);
             restartableGroup.U(-924953623);
-            e0_2 value = Q4_2.b(Ma.v_2.a(CancelSuccessRouteFactory.class), localViewModelStoreOwner.getViewModelStore(), null, key, resolveKoinScope, null);
+            ViewModel value = Q4_2.b(Ma.v_2.a(CancelSuccessRouteFactory.class), localViewModelStoreOwner.getViewModelStore(), null, key, resolveKoinScope, null);
             restartableGroup.p(false);
             restartableGroup.p(false);
             CancelSuccessRouteFactory viewModel = (CancelSuccessRouteFactory) value;

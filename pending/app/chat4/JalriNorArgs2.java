@@ -2,7 +2,7 @@ package app.chat4;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import page2.BasePage;
 
@@ -50,7 +50,7 @@ public final class JalriNorArgs2 extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 target) {
+    public final void launchPage(LifecycleOwner target) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cloud;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.format.FormatUtil;
 import page2.BasePage;
 
@@ -18,7 +18,7 @@ public final class HomeCloudArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) { }
+    public final void launchPage(LifecycleOwner owner) { }
 
     @Override
     public final String getPageName() {

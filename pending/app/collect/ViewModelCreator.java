@@ -54,7 +54,7 @@ import app.imaging.ImageInfoReader;
 import app.info.factory.InfoViewFactory;
 import app.phone.grind2.InstallEventFactory;
 import app.launch.GroupJoinScreen;
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.prilalin.avatar.MineProfileAvatarFragment;
 import app.module.factory.AccountModuleFactory;
 import app.notice.suspend.DispatchAction;
@@ -165,7 +165,7 @@ public final class ViewModelCreator implements Supplier {
                 // follows this pattern.
                 ViewModelStore viewModelStore = ((FadeTarget) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 FadeTarget fadeTarget = (FadeTarget) this.host;
-                ViewModelExtras defaultViewModelCreationExtras = fadeTarget.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = fadeTarget.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope = KoinUtils.getKoinApplication(fadeTarget);
                 Object obj = this.parameters;
@@ -175,7 +175,7 @@ public final class ViewModelCreator implements Supplier {
             case 1:
                 CyviLinShowPage cyviLinShowPage = (CyviLinShowPage) this.host;
                 ViewModelStore viewModelStore2 = ((CyviLinShowPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras2 = cyviLinShowPage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras2 = cyviLinShowPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras2, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope2 = KoinUtils.getKoinApplication(cyviLinShowPage);
                 Object obj2 = this.parameters;
@@ -183,7 +183,7 @@ public final class ViewModelCreator implements Supplier {
             case 2:
                 PrireVikConfigPage prireVikConfigPage = (PrireVikConfigPage) this.host;
                 ViewModelStore viewModelStore3 = ((PrireVikConfigPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras3 = prireVikConfigPage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras3 = prireVikConfigPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras3, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope3 = KoinUtils.getKoinApplication(prireVikConfigPage);
                 Object obj3 = this.parameters;
@@ -191,7 +191,7 @@ public final class ViewModelCreator implements Supplier {
             case 3:
                 ZennoRioAccountFragment zennoRioAccountFragment = (ZennoRioAccountFragment) this.host;
                 ViewModelStore viewModelStore4 = ((ZennoRioAccountFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras4 = zennoRioAccountFragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras4 = zennoRioAccountFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras4, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope4 = KoinUtils.getKoinApplication(zennoRioAccountFragment);
                 Object obj4 = this.parameters;
@@ -199,7 +199,7 @@ public final class ViewModelCreator implements Supplier {
             case 4:
                 ShareAppActivity shareAppActivity = (ShareAppActivity) this.host;
                 ViewModelStore viewModelStore5 = ((ShareAppActivity) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras5 = shareAppActivity.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras5 = shareAppActivity.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras5, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope5 = KoinUtils.getKoinApplication(shareAppActivity);
                 Object obj5 = this.parameters;
@@ -207,7 +207,7 @@ public final class ViewModelCreator implements Supplier {
             case 5:
                 GameAccountImportPage gameAccountImportPage = (GameAccountImportPage) this.host;
                 ViewModelStore viewModelStore6 = ((GameAccountImportPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras6 = gameAccountImportPage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras6 = gameAccountImportPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras6, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope6 = KoinUtils.getKoinApplication(gameAccountImportPage);
                 Object obj6 = this.parameters;
@@ -215,7 +215,7 @@ public final class ViewModelCreator implements Supplier {
             case 6:
                 SeltaNexTipPage seltaNexTipPage = (SeltaNexTipPage) this.host;
                 ViewModelStore viewModelStore7 = ((SeltaNexTipPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras7 = seltaNexTipPage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras7 = seltaNexTipPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras7, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope7 = KoinUtils.getKoinApplication(seltaNexTipPage);
                 Object obj7 = this.parameters;
@@ -223,7 +223,7 @@ public final class ViewModelCreator implements Supplier {
             case 7:
                 GroupJoinScreen groupJoinScreen = (GroupJoinScreen) this.host;
                 ViewModelStore viewModelStore8 = ((GroupJoinScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras8 = groupJoinScreen.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras8 = groupJoinScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras8, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope8 = KoinUtils.getKoinApplication(groupJoinScreen);
                 Object obj8 = this.parameters;
@@ -231,7 +231,7 @@ public final class ViewModelCreator implements Supplier {
             case 8:
                 ScriptGroupCreatePage scriptGroupCreatePage = (ScriptGroupCreatePage) this.host;
                 ViewModelStore viewModelStore9 = ((ScriptGroupCreatePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras9 = scriptGroupCreatePage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras9 = scriptGroupCreatePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras9, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope9 = KoinUtils.getKoinApplication(scriptGroupCreatePage);
                 Object obj9 = this.parameters;
@@ -241,7 +241,7 @@ public final class ViewModelCreator implements Supplier {
             case 9:
                 PhoneGameGrindFreeTipDialog phoneGameGrindFreeTipDialog = (PhoneGameGrindFreeTipDialog) this.host;
                 ViewModelStore viewModelStore10 = ((PhoneGameGrindFreeTipDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras10 = phoneGameGrindFreeTipDialog.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras10 = phoneGameGrindFreeTipDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras10, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope10 = KoinUtils.getKoinApplication(phoneGameGrindFreeTipDialog);
                 Object obj10 = this.parameters;
@@ -251,7 +251,7 @@ public final class ViewModelCreator implements Supplier {
                 // first.
                 ViewModelStore viewModelStore11 = ((ZennoRioEndScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
                 ZennoRioEndScreen zennoRioEndScreen = (ZennoRioEndScreen) this.host;
-                ViewModelExtras defaultViewModelCreationExtras11 = zennoRioEndScreen.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras11 = zennoRioEndScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras11, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope11 = KoinUtils.getKoinApplication(zennoRioEndScreen);
                 Object obj11 = this.parameters;
@@ -259,7 +259,7 @@ public final class ViewModelCreator implements Supplier {
             case 11:
                 GameAccountRenamePage gameAccountRenamePage = (GameAccountRenamePage) this.host;
                 ViewModelStore viewModelStore12 = ((GameAccountRenamePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras12 = gameAccountRenamePage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras12 = gameAccountRenamePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras12, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope12 = KoinUtils.getKoinApplication(gameAccountRenamePage);
                 Object obj12 = this.parameters;
@@ -267,7 +267,7 @@ public final class ViewModelCreator implements Supplier {
             case 12:
                 PhoneRebootPage phoneRebootPage = (PhoneRebootPage) this.host;
                 ViewModelStore viewModelStore13 = ((PhoneRebootPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras13 = phoneRebootPage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras13 = phoneRebootPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras13, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope13 = KoinUtils.getKoinApplication(phoneRebootPage);
                 Object obj13 = this.parameters;
@@ -275,7 +275,7 @@ public final class ViewModelCreator implements Supplier {
             case 13:
                 DrasaRelListPage drasaRelListPage = (DrasaRelListPage) this.host;
                 ViewModelStore viewModelStore14 = ((DrasaRelListPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras14 = drasaRelListPage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras14 = drasaRelListPage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras14, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope14 = KoinUtils.getKoinApplication(drasaRelListPage);
                 Object obj14 = this.parameters;
@@ -283,7 +283,7 @@ public final class ViewModelCreator implements Supplier {
             case 14:
                 ShareGamePage shareGamePage = (ShareGamePage) this.host;
                 ViewModelStore viewModelStore15 = ((ShareGamePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras15 = shareGamePage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras15 = shareGamePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras15, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope15 = KoinUtils.getKoinApplication(shareGamePage);
                 Object obj15 = this.parameters;
@@ -291,7 +291,7 @@ public final class ViewModelCreator implements Supplier {
             case 15:
                 BrileTixScreen brileTixScreen = (BrileTixScreen) this.host;
                 ViewModelStore viewModelStore16 = ((BrileTixScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras16 = brileTixScreen.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras16 = brileTixScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras16, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope16 = KoinUtils.getKoinApplication(brileTixScreen);
                 Object obj16 = this.parameters;
@@ -299,7 +299,7 @@ public final class ViewModelCreator implements Supplier {
             case 16:
                 ScriptGroupMovePage scriptGroupMovePage = (ScriptGroupMovePage) this.host;
                 ViewModelStore viewModelStore17 = ((ScriptGroupMovePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras17 = scriptGroupMovePage.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras17 = scriptGroupMovePage.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras17, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope17 = KoinUtils.getKoinApplication(scriptGroupMovePage);
                 Object obj17 = this.parameters;
@@ -309,7 +309,7 @@ public final class ViewModelCreator implements Supplier {
             case 17:
                 PhoneGameGrindSupportDialog phoneGameGrindSupportDialog = (PhoneGameGrindSupportDialog) this.host;
                 ViewModelStore viewModelStore18 = ((PhoneGameGrindSupportDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras18 = phoneGameGrindSupportDialog.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras18 = phoneGameGrindSupportDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras18, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope18 = KoinUtils.getKoinApplication(phoneGameGrindSupportDialog);
                 Object obj18 = this.parameters;
@@ -317,7 +317,7 @@ public final class ViewModelCreator implements Supplier {
             case 18:
                 GardaLiaDialog gardaLiaDialog = (GardaLiaDialog) this.host;
                 ViewModelStore viewModelStore19 = ((GardaLiaDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras19 = gardaLiaDialog.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras19 = gardaLiaDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras19, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope19 = KoinUtils.getKoinApplication(gardaLiaDialog);
                 Object obj19 = this.parameters;
@@ -571,7 +571,7 @@ public final class ViewModelCreator implements Supplier {
             case 20:
                 TelveRioScreen telveRioScreen = (TelveRioScreen) this.host;
                 ViewModelStore viewModelStore20 = ((TelveRioScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras20 = telveRioScreen.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras20 = telveRioScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras20, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope20 = KoinUtils.getKoinApplication(telveRioScreen);
                 Object obj20 = this.parameters;
@@ -579,7 +579,7 @@ public final class ViewModelCreator implements Supplier {
             case 21:
                 GameAccountRestoreFragment gameAccountRestoreFragment = (GameAccountRestoreFragment) this.host;
                 ViewModelStore viewModelStore21 = ((GameAccountRestoreFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras21 = gameAccountRestoreFragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras21 = gameAccountRestoreFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras21, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope21 = KoinUtils.getKoinApplication(gameAccountRestoreFragment);
                 Object obj21 = this.parameters;
@@ -587,7 +587,7 @@ public final class ViewModelCreator implements Supplier {
             case 22:
                 PhoneControlAlteRexFragment phoneControlAlteRexFragment = (PhoneControlAlteRexFragment) this.host;
                 ViewModelStore viewModelStore22 = ((PhoneControlAlteRexFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras22 = phoneControlAlteRexFragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras22 = phoneControlAlteRexFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras22, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope22 = KoinUtils.getKoinApplication(phoneControlAlteRexFragment);
                 Object obj22 = this.parameters;
@@ -597,7 +597,7 @@ public final class ViewModelCreator implements Supplier {
             case 23:
                 MineProfileAvatarFragment mineProfileAvatarFragment = (MineProfileAvatarFragment) this.host;
                 ViewModelStore viewModelStore23 = ((MineProfileAvatarFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras23 = mineProfileAvatarFragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras23 = mineProfileAvatarFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras23, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope23 = KoinUtils.getKoinApplication(mineProfileAvatarFragment);
                 Object obj23 = this.parameters;
@@ -605,7 +605,7 @@ public final class ViewModelCreator implements Supplier {
             case 24:
                 WikiWebScreen wikiWebScreen = (WikiWebScreen) this.host;
                 ViewModelStore viewModelStore24 = ((WikiWebScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras24 = wikiWebScreen.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras24 = wikiWebScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras24, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope24 = KoinUtils.getKoinApplication(wikiWebScreen);
                 Object obj24 = this.parameters;
@@ -613,7 +613,7 @@ public final class ViewModelCreator implements Supplier {
             case 25:
                 ScriptGroupRenameScreen scriptGroupRenameScreen = (ScriptGroupRenameScreen) this.host;
                 ViewModelStore viewModelStore25 = ((ScriptGroupRenameScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras25 = scriptGroupRenameScreen.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras25 = scriptGroupRenameScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras25, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope25 = KoinUtils.getKoinApplication(scriptGroupRenameScreen);
                 Object obj25 = this.parameters;
@@ -621,7 +621,7 @@ public final class ViewModelCreator implements Supplier {
             case 26:
                 PrireVikDialog prireVikDialog = (PrireVikDialog) this.host;
                 ViewModelStore viewModelStore26 = ((PrireVikDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras26 = prireVikDialog.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras26 = prireVikDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras26, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope26 = KoinUtils.getKoinApplication(prireVikDialog);
                 Object obj26 = this.parameters;
@@ -629,7 +629,7 @@ public final class ViewModelCreator implements Supplier {
             case 27:
                 ZennoRioLaunchFragment zennoRioLaunchFragment = (ZennoRioLaunchFragment) this.host;
                 ViewModelStore viewModelStore27 = ((ZennoRioLaunchFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras27 = zennoRioLaunchFragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras27 = zennoRioLaunchFragment.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras27, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope27 = KoinUtils.getKoinApplication(zennoRioLaunchFragment);
                 Object obj27 = this.parameters;
@@ -637,7 +637,7 @@ public final class ViewModelCreator implements Supplier {
             case 28:
                 AccountShareDialog accountShareDialog = (AccountShareDialog) this.host;
                 ViewModelStore viewModelStore28 = ((AccountShareDialog) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras28 = accountShareDialog.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras28 = accountShareDialog.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras28, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope28 = KoinUtils.getKoinApplication(accountShareDialog);
                 Object obj28 = this.parameters;
@@ -647,7 +647,7 @@ public final class ViewModelCreator implements Supplier {
             default:
                 PhoneResetScreen phoneResetScreen = (PhoneResetScreen) this.host;
                 ViewModelStore viewModelStore29 = ((PhoneResetScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                ViewModelExtras defaultViewModelCreationExtras29 = phoneResetScreen.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras29 = phoneResetScreen.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras29, "<get-defaultViewModelCreationExtras>(...)");
                 ViewModelScope viewModelScope29 = KoinUtils.getKoinApplication(phoneResetScreen);
                 Object obj29 = this.parameters;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v0_2;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowLaunch;
@@ -119,7 +119,7 @@ public final class ZennoRioPurchaseActivity
                 ZennoRioPurchaseActivity.class, "onPayResult",
                 "onPayResult(Lnbe/someone/code/pay/base/entity/PayResult;)V",
                 0, 11));
-        r_2 lifecycleScope = X_2.g(this);
+        LifecycleCoroutineScope lifecycleScope = X_2.g(this);
         ResultFlow payResults = (ResultFlow) PageHost.resultFlow.getValue();
         PayResultCollector collector = new PayResultCollector(payHost, null);
         // Collection starts after super.onCreate, in the scope obtained for this fragment.

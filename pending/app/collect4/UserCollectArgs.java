@@ -1,6 +1,6 @@
 package app.collect4;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import format.FormatUtil;
 
@@ -55,7 +55,7 @@ public final class UserCollectArgs extends BasePage {
   }
 
   @Override
-  public final void launchPage(w_2 owner) {}
+  public final void launchPage(LifecycleOwner owner) {}
 
   @Override
   public final String toString() {

@@ -2,7 +2,7 @@ package app.common;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -26,7 +26,7 @@ public final class Common extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Hands this action, its info and the owner to the shared handler. The result is always
         // Unit.
         CommonAction.handleActionInternal(this, this.info, owner);

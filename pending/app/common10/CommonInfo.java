@@ -2,7 +2,7 @@ package app.common10;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import core.Unit;
 
@@ -48,7 +48,7 @@ public final class CommonInfo extends CommonAction {
      * bound to the wrapped bundle.
      */
     @Override
-    public final Unit bind(w_2 owner) {
+    public final Unit bind(LifecycleOwner owner) {
         CommonAction.bindInfo(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
@@ -57,7 +57,7 @@ public final class RouteCommonAction extends CommonAction {
      * caller's lifecycle owner.
      */
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final Unit execute(LifecycleOwner lifecycleOwner) {
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.a;
     }

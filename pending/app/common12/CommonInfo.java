@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -39,7 +39,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 host) {
+    public final Unit execute(LifecycleOwner host) {
         CommonAction.handleActionInternal(this, this.info, host);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.common13;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import k2.f;
 
@@ -51,7 +51,7 @@ public final class CommonUiItem extends CommonAction {
     }
 
     @Override
-    public final p_2 bind(w_2 lifecycleOwner) {
+    public final p_2 bind(LifecycleOwner lifecycleOwner) {
         // Hands itself, its info and the lifecycle owner to the shared handler, and always returns
         // p_2.a.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);

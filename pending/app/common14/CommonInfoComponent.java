@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -41,7 +41,7 @@ public final class CommonInfoComponent extends CommonAction {
     }
 
     @Override // action4.CommonAction
-    public final Unit execute(w_2 lifecycle) {
+    public final Unit execute(LifecycleOwner lifecycle) {
         // The shared handler receives info as the route payload. The returned Unit carries no
         // result.
         CommonAction.handleActionInternal(this, this.info, lifecycle);

@@ -2,7 +2,7 @@ package app.common15;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import builders.StringBuilderExt;
 
@@ -45,7 +45,7 @@ public final class CommonInfoAction extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 page) {
+    public final Unit execute(LifecycleOwner page) {
         // Hands over the action itself together with info; the result is always Unit.
         handleActionInternal(this, this.info, page);
         return Unit.INSTANCE;

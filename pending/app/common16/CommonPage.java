@@ -2,7 +2,7 @@ package app.common16;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import action4.CommonAction;
 import route.RouteInfo;
@@ -45,7 +45,7 @@ public final class CommonPage extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 vm2) {
+    public final p_2 execute(LifecycleOwner vm2) {
         // Always returns the shared p_2.a, whatever the handler did.
         CommonAction.handleActionInternal(this, this.info, vm2);
         return p_2.a;

@@ -10,7 +10,7 @@ import text.StringBuilderExt;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class CommonState extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, info, owner);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.common18;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import model.CommonInfo;
 
@@ -41,7 +41,7 @@ public final class CommonCard extends CommonAction {
     }
 
     @Override
-    public p_2 execute(w_2 owner) {
+    public p_2 execute(LifecycleOwner owner) {
         // Passes itself together with info, so the shared handler sees both the action and its
         // data.
         CommonAction.handleActionInternal(this, this.info, owner);

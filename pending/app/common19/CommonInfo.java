@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -46,7 +46,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 w) {
+    public final p_2 execute(LifecycleOwner w) {
         // Handling goes through the shared CommonAction path with this instance and its info.
         CommonAction.handleActionInternal(this, info, w);
 

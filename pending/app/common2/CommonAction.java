@@ -6,7 +6,7 @@ import action4.BaseEffect;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import k2.StringBuilderExt;
 
@@ -30,7 +30,7 @@ public final class CommonAction extends BaseEffect {
     }
 
     @Override
-    public Unit execute(w_2 owner) {
+    public Unit execute(LifecycleOwner owner) {
         BaseEffect.handleActionInternal(this, this.info, owner);
         return Unit.a;
     }

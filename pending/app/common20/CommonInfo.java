@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 import app.util.BundleKt;
@@ -44,7 +44,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 entrance) {
+    public final p_2 execute(LifecycleOwner entrance) {
         CommonAction.handleActionInternal(this, this.info, entrance);
         return p_2.a;
     }

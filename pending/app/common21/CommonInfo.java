@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
@@ -52,7 +52,7 @@ public final class CommonInfo extends CommonAction {
      * handler.
      */
     @Override
-    public final p_2 execute(w_2 target) {
+    public final p_2 execute(LifecycleOwner target) {
         CommonAction.handleActionInternal(this, this.info, target);
         return p_2.a;
     }

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import k2.f;
 
@@ -27,7 +27,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
         // The third argument is always null here, and the result is p_2.a whatever the action
         // does.
         CommonAction.handleActionInternal(this, this.info, null);

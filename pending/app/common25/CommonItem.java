@@ -2,7 +2,7 @@ package app.common25;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.Unit;
 import Ma.Intrinsics;
@@ -40,7 +40,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public Unit execute(w_2 route) {
+    public Unit execute(LifecycleOwner route) {
         // Passes this item, its info and the given route to the shared handler, then always
         // returns Unit.INSTANCE.
         CommonAction.handleActionInternal(this, this.info, route);

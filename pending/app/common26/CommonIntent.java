@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -49,7 +49,7 @@ public final class CommonIntent extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final Unit execute(LifecycleOwner lifecycleOwner) {
         // Passes this action and its info to CommonAction.dispatch with the lifecycle owner. The
         // result is always Unit.
         CommonAction.dispatch(this, this.info, lifecycleOwner);

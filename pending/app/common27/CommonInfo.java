@@ -2,7 +2,7 @@ package app.common27;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import base.Unit;
 
@@ -37,7 +37,7 @@ public final class CommonInfo extends CommonAction {
         }
     }
     @Override
-    public final Unit execute(w_2 vm){
+    public final Unit execute(LifecycleOwner vm){
         // Hands this action and its info, as the route, to the shared handler, then returns
         // Unit.INSTANCE.
         CommonAction.handleActionInternal(this,this.info,vm);

@@ -2,7 +2,7 @@ package app.common28;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import action4.CommonAction;
 
@@ -43,7 +43,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // The wrapper and its info are passed together; p_2.a is returned whatever the call does.
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;

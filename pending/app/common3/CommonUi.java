@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -45,7 +45,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 pair) {
+    public final Unit execute(LifecycleOwner pair) {
         // Hands itself and its info to the shared handler and always returns Unit.INSTANCE.
         CommonAction.handleActionInternal(this, this.info, pair);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -40,7 +40,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 context) {
+    public final Unit execute(LifecycleOwner context) {
         // Hands this action, info and the context to handleActionInternal, then always returns
         // Unit.INSTANCE.
         handleActionInternal(this, this.info, context);

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import strings.StringBuilderExt;
 
@@ -44,7 +44,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Passes this action, its info and the owner to handleActionInternal, then returns
         // Unit.INSTANCE.
         CommonAction.handleActionInternal(this, info, owner);

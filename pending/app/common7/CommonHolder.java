@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
@@ -46,7 +46,7 @@ public final class CommonHolder extends CommonAction {
      * Hands all the work to the shared handler, passing this action and info as its route data.
      */
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
         handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;
     }

@@ -2,7 +2,7 @@ package app.common8;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -48,7 +48,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // The owner argument is not used, and dispatch always gets null as its third argument.
         CommonAction.dispatch(this, info, null);
         return Unit.a;

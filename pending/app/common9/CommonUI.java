@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -32,7 +32,7 @@ public final class CommonUI extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 vm) {
+    public final Unit execute(LifecycleOwner vm) {
         // Passes this action, its info and the view model to the shared handler, then always
         // returns Unit.
         CommonAction.handleActionInternal(this, this.info, vm);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v0_2;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.collections2.m_2;
 
@@ -61,7 +61,7 @@ public abstract class BaseComposeActivity extends BaseRouteActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isEnabled()) {
-            r_2 lifecycleScope = X_2.g(this);
+            LifecycleCoroutineScope lifecycleScope = X_2.g(this);
             gb.e_2 dispatcher = J_2.a;
             y_2.y(lifecycleScope, m_2.a.f, null, new DispatchHolder(this, null), 2);
         }

@@ -819,7 +819,7 @@ public class TaggedHolder implements
      * Any dispatch still pending is run synchronously before the new one is queued, so events keep
      * their order and none are dropped. The new dispatch goes to the front of the handler queue.
      */
-    public void setLifecycleObserver(androidx.lifecycle.n_2 event) {
+    public void setLifecycleObserver(androidx.lifecycle.Lifecycle.Event event) {
         d0_2 pending = (d0_2) this.tertiary;
         if (pending != null) {
             pending.run();

@@ -102,15 +102,15 @@ public abstract class PhoneGameGrindUiKt {
         // is false, and the else branch is taken instead.
         if (($changed != 0) || !composer.x()) {
             composer.U(-1614864554);
-            androidx.lifecycle.j0_2 owner = V2.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = V2.a_2.a(composer);
             // Fails fast when no owner can be found, because the view model lookup below cannot
             // run without one.
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 scope = Xz.b_2.b(composer);
             composer.U(-924953623);
-            androidx.lifecycle.e0_2 vm = Q4_2.b(
+            androidx.lifecycle.ViewModel vm = Q4_2.b(
                     Ma.v_2.a(UiFactory.class),
                     owner.getViewModelStore(),
                     null, extras, scope, null);

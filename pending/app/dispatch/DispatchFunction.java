@@ -757,7 +757,7 @@ public final class DispatchFunction implements Mapper {
                 return DetailAction.handleButton($this$startSuspendWork, (TalroDexDetailUI.BtnType) this.secondary);
             }
             case 25: {
-                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) p;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) p;
                 NullChecks.requireParameter(event, "it");
                 EventSnapshot tracker = new EventSnapshot(event);
                 ((Mapper) this.secondary).invoke(tracker);
@@ -772,7 +772,7 @@ public final class DispatchFunction implements Mapper {
             }
             case 26: {
                 NullChecks.requireParameter((DisposableEffectScope) p, "$this$DisposableEffect");
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.primary;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.primary;
                 FragmentManager fragmentManager;
                 // A Fragment uses its child manager and a FragmentActivity its support manager.
                 // Any other owner registers nothing.

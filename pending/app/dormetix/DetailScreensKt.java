@@ -46,7 +46,7 @@ import app.util2.ShapeModifierKt;
 import ext.TextUnits;
 import app.util2.ViewModelState;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.functions.Combiner;
 import app.ui.functions.Mapper;

@@ -4,7 +4,7 @@ import page2.BasePage;
 
 import text.FormatUtil;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Page arguments whose identity is their creation time. Two instances are equal only when built in
@@ -48,7 +48,7 @@ public final class ElleNoListArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -46,7 +46,7 @@ public final class CommonEvent extends UiEvent {
      * Passes this event and info to CommonAction.handleActionInternal, then always returns Unit.
      */
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, info, owner);
         return Unit.INSTANCE;
     }

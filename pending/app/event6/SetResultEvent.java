@@ -2,7 +2,7 @@ package app.event6;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 
@@ -39,7 +39,7 @@ public final class SetResultEvent extends UiEvent {
      * `owner`.
      */
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new DeferredValue(this, 11));
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class ViewModelSupplier implements Supplier {
          // reads the source field of a ValueSupplier.
          store = ((CyviLinEditDialog)((ProviderFactory)this.ownerProducer).target).getViewModelStore();
          CyviLinEditDialog editDialog = (CyviLinEditDialog)this.fragment;
-         U2.CreationExtras editExtras = editDialog.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras editExtras = editDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(editExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope editScope = KoinUtils.getKoinApplication(editDialog);
          // Kinds 0 to 2 expect a DispatchSupplier as the parameters producer.
@@ -83,21 +83,21 @@ public final class ViewModelSupplier implements Supplier {
       case 1:
          store = ((WelfareListFragment)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          WelfareListFragment welfareFragment = (WelfareListFragment)this.fragment;
-         U2.CreationExtras welfareExtras = welfareFragment.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras welfareExtras = welfareFragment.getDefaultViewModelCreationExtras();
          Intrinsics.d(welfareExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope welfareScope = KoinUtils.getKoinApplication(welfareFragment);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(WelfareListViewModel.class), store, null, welfareExtras, welfareScope, (DispatchSupplier)this.parametersProducer);
       case 2:
          store = ((ChatVideoSourceFragment)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          ChatVideoSourceFragment chatFragment = (ChatVideoSourceFragment)this.fragment;
-         U2.CreationExtras chatExtras = chatFragment.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras chatExtras = chatFragment.getDefaultViewModelCreationExtras();
          Intrinsics.d(chatExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope chatScope = KoinUtils.getKoinApplication(chatFragment);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(ActionFactory.class), store, null, chatExtras, chatScope, (DispatchSupplier)this.parametersProducer);
       case 3:
          store = ((PhoneExchangePage)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          PhoneExchangePage exchangePage = (PhoneExchangePage)this.fragment;
-         U2.CreationExtras exchangeExtras = exchangePage.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras exchangeExtras = exchangePage.getDefaultViewModelCreationExtras();
          Intrinsics.d(exchangeExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope exchangeScope = KoinUtils.getKoinApplication(exchangePage);
          // Kinds 3, 4, 6 and the default expect a LazyProvider as the parameters producer.
@@ -105,14 +105,14 @@ public final class ViewModelSupplier implements Supplier {
       case 4:
          store = ((TalroDexDialog)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          TalroDexDialog shareDialog = (TalroDexDialog)this.fragment;
-         U2.CreationExtras shareExtras = shareDialog.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras shareExtras = shareDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(shareExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope shareScope = KoinUtils.getKoinApplication(shareDialog);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(WelfareItemFactory.class), store, null, shareExtras, shareScope, (LazyProvider)this.parametersProducer);
       case 5:
          store = ((GameAccountDeleteScreen)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          GameAccountDeleteScreen deleteScreen = (GameAccountDeleteScreen)this.fragment;
-         U2.CreationExtras deleteExtras = deleteScreen.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras deleteExtras = deleteScreen.getDefaultViewModelCreationExtras();
          Intrinsics.d(deleteExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope deleteScope = KoinUtils.getKoinApplication(deleteScreen);
          // The fully qualified name is needed because ViewModelFactory here already refers to the
@@ -122,7 +122,7 @@ public final class ViewModelSupplier implements Supplier {
       case 6:
          store = ((PausePhoneDialog)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          PausePhoneDialog pauseDialog = (PausePhoneDialog)this.fragment;
-         U2.CreationExtras pauseExtras = pauseDialog.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras pauseExtras = pauseDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(pauseExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope pauseScope = KoinUtils.getKoinApplication(pauseDialog);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(PollingTask.class), store, null, pauseExtras, pauseScope, (LazyProvider)this.parametersProducer);
@@ -131,7 +131,7 @@ public final class ViewModelSupplier implements Supplier {
          // SeldaNexRetryDialog cast rather than being rejected.
          store = ((SeldaNexRetryDialog)((ValueSupplier)this.ownerProducer).source).getViewModelStore();
          SeldaNexRetryDialog retryDialog = (SeldaNexRetryDialog)this.fragment;
-         U2.CreationExtras retryExtras = retryDialog.getDefaultViewModelCreationExtras();
+         androidx.lifecycle.viewmodel.CreationExtras retryExtras = retryDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(retryExtras, "<get-defaultViewModelCreationExtras>(...)");
          ViewModelScope retryScope = KoinUtils.getKoinApplication(retryDialog);
          return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(ComponentFactory.class), store, null, retryExtras, retryScope, (LazyProvider)this.parametersProducer);

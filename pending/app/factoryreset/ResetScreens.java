@@ -29,7 +29,7 @@ import scope.ViewModelScope;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
@@ -177,7 +177,7 @@ public abstract class ResetScreens {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras findQualifiedViewModelStoreHolder = ViewModelStoreHelper.getHolder(current);
+            CreationExtras findQualifiedViewModelStoreHolder = ViewModelStoreHelper.getHolder(current);
             ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(CommonFactory.class), current.getViewModelStore(), null, findQualifiedViewModelStoreHolder, resolveKoinScope, null);

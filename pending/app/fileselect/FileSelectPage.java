@@ -161,7 +161,7 @@ public abstract class FileSelectPage {
             composer.U(-1614864554);
             ViewModelStoreOwner owner = V2.a_2.a(composer);
             if (owner != null) {
-                U2.b_2 extras = app.util.P4.a(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = app.util.P4.a(owner);
                 jA.a_2 koinScope = Xz.b_2.b(composer);
                 composer.U(-924953623);
                 ViewModel vmBase = app.util.Q4_2.b(Reflection.getOrCreateKotlinClass(JalriNorViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
@@ -200,7 +200,7 @@ public abstract class FileSelectPage {
                 // or the matching else throws.
                 ViewModelStoreOwner factoryOwner = V2.a_2.a(composer);
                 if (factoryOwner != null) {
-                    U2.b_2 factoryExtras = app.util.P4.a(factoryOwner);
+                    androidx.lifecycle.viewmodel.CreationExtras factoryExtras = app.util.P4.a(factoryOwner);
                     jA.a_2 factoryScope = Xz.b_2.b(composer);
                     composer.U(-924953623);
                     ViewModel factoryBase = app.util.Q4_2.b(Reflection.getOrCreateKotlinClass(CommonPageFactory.class), factoryOwner.getViewModelStore(), null, factoryExtras, factoryScope, parameters);

@@ -434,36 +434,36 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // Throws IllegalStateException when no store owner is found. The same lookup and check
             // repeat for the second view model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // GroupViewModel is resolved before FileSelectStateViewModel. Each gets its own
             // store-owner lookup, extras and scope.
-            androidx.lifecycle.e0_2 groupModel = Q4_2.b(Ma.v_2.a(GroupViewModel.class),
+            androidx.lifecycle.ViewModel groupModel = Q4_2.b(Ma.v_2.a(GroupViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             GroupViewModel viewModel = (GroupViewModel) groupModel;
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 selectStoreOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner selectStoreOwner = V2.a_2.a(composerImpl);
             if (selectStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 selectExtras = P4.a(selectStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras selectExtras = P4.a(selectStoreOwner);
             jA.a_2 selectScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            androidx.lifecycle.e0_2 selectModel = Q4_2.b(Ma.v_2.a(FileSelectStateViewModel.class),
+            androidx.lifecycle.ViewModel selectModel = Q4_2.b(Ma.v_2.a(FileSelectStateViewModel.class),
                     selectStoreOwner.getViewModelStore(), null, selectExtras, selectScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             FileSelectStateViewModel selectViewModel = (FileSelectStateViewModel) selectModel;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.k(S2.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(S2.a_2.a);
             composerImpl.T(-1633490746);
             boolean invalid = composerImpl.i(selectViewModel) | composerImpl.i(lifecycleOwner);
             Object remembered = composerImpl.H();

@@ -118,7 +118,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
         0 -> {
             // Case 0 reads only p2, the action. p1 is ignored.
-            val d = SuspendCaseLambda(extra as PageViewModel, captured as androidx.lifecycle.w_2, p3 as Continuation<Any?>, 0)
+            val d = SuspendCaseLambda(extra as PageViewModel, captured as androidx.lifecycle.LifecycleOwner, p3 as Continuation<Any?>, 0)
             d.payload = p2 as PageAction
             d.invokeSuspend(Result.success(Unit))
         }
@@ -253,7 +253,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // label must change before execute runs, because execute may resume
                             // this continuation.
                             label = 1
-                            if (action.execute(captured as androidx.lifecycle.w_2) === COROUTINE_SUSPENDED) {
+                            if (action.execute(captured as androidx.lifecycle.LifecycleOwner) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

@@ -329,7 +329,7 @@ public abstract class GameAccountImportScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 scope = Xz.b_2.b(composer);
             composer.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(FeatureFactory.class), storeOwner.getViewModelStore(), null, extras, scope, null);

@@ -70,7 +70,7 @@ import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.viewmodel.GameDetailViewModel;
-import app.vmextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.vmowner.OwnerLocals;
 import java.util.Arrays;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
@@ -973,7 +973,7 @@ public abstract class GameDetailComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
+            CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
             DiScope diScope = ScopeLocals.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is resolved through the owner's store, its extras and the current DI

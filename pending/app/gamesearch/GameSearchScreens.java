@@ -516,7 +516,7 @@ public abstract class GameSearchScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.extrasOf(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
             jA.a_2 koinScope = Xz.b_2.b($composer);
             $composer.U(-924953623);
             ViewModel gameSearch = ViewModelFactory.resolveViewModel(Ma.v_2.a(SearchGameViewModel.class),

@@ -51,7 +51,7 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util2.CollectionUtils;
 import app.util2.ViewModelState;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelOwnerLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -598,7 +598,7 @@ public abstract class GroupChatKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             DiScope diScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ChatViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import action.CommonAction;
 
@@ -44,7 +44,7 @@ public final class CommonInfoHolder extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final Unit execute(LifecycleOwner lifecycleOwner) {
         CommonAction.handleActionInternal(this, info, lifecycleOwner);
         return Unit.INSTANCE;
     }

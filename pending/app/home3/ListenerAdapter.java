@@ -33,7 +33,7 @@ import app.common.CommonInfoHandler;
 import UA.CommonInfo;
 import Ma.Callback;
 import Hv.BaseFragment;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import xa.Unit;
 
 /**
@@ -250,8 +250,8 @@ public final class ListenerAdapter extends Callback implements Mapper {
             }
 
             case 23: {
-                // Kind 23 passes p0, an n_2, to the fragment instead of a CommonInfo.
-                n_2 owner = (n_2) p0;
+                // Kind 23 passes p0, an Lifecycle.Event, to the fragment instead of a CommonInfo.
+                Lifecycle.Event owner = (Lifecycle.Event) p0;
 
                 BaseFragment fragment = ( BaseFragment) receiver;
                 fragment.onLifecycleOwner(owner);

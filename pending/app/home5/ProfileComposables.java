@@ -1220,7 +1220,7 @@ public abstract class ProfileComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel resolved = Q4_2.b(Ma.v_2.a(ProfileViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);

@@ -25,7 +25,7 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -102,7 +102,7 @@ import app.state4.FragmentActivityLocal;
 import common7.ViewModelScope;
 import composable.Lambda;
 import app.ui.providers.AppProviders;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelOwners;
 import unit.DpValue;
 import text.StringFormats;
@@ -460,7 +460,7 @@ public abstract class HomeScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope($composer);
             $composer.U(-924953623);
             // The key supplier is built from args, so each distinct args value resolves its own
@@ -469,7 +469,7 @@ public abstract class HomeScreen {
             $composer.p(false);
             $composer.p(false);
             HomeViewModel vm = (HomeViewModel) viewModel;
-            u_2 activity = (u_2) $composer.k(FragmentActivityLocal.local);
+            Fragment activity = (Fragment) $composer.k(FragmentActivityLocal.local);
             $composer.T(5004770);
             boolean z2 = $composer.i(activity);
             Object cached2 = $composer.H();

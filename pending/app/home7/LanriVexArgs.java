@@ -1,6 +1,6 @@
 package app.home7;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import format.FormatUtil;
 
@@ -30,7 +30,7 @@ public final class LanriVexArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 context) {
+    public final void launchPage(LifecycleOwner context) {
     }
 
     @Override

@@ -86,7 +86,7 @@ import scopes.ViewModelScope;
 import collections.CollectionsHelper;
 import collect.CollectLambda;
 import checks.Preconditions;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import grid.FixedGridCells;
 import owners.LocalViewModelStoreOwners;
 import Ma.Intrinsics;
@@ -114,10 +114,10 @@ public abstract class HomeGameComposables {
                 // outside any owner fails at once instead of creating an unscoped instance.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.kotlinClass(LatestGameStyle.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.kotlinClass(LatestGameStyle.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             LatestGameStyle latestGameStyle = (LatestGameStyle) viewModel;

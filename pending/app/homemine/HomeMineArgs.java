@@ -2,7 +2,7 @@ package app.homemine;
 
 import page2.BasePage;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Equality and hashing use only timestamp, so two instances are equal only when they were created
@@ -23,7 +23,7 @@ public final class HomeMineArgs extends BasePage {
     }
 
     @Override
-    public void launchPage(w_2 navController) {
+    public void launchPage(LifecycleOwner navController) {
     }
 
     public String getPageName() {

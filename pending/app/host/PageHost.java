@@ -2,7 +2,7 @@ package app.host;
 
 import Ma.Callback;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import app.compose.defaults.DefaultValueProvider;
 
@@ -17,14 +17,14 @@ import lang.Lazy2;
  */
 public final class PageHost {
     public static final Lazy2 lazyHolder = LazyUtils.lazy(new DefaultValueProvider(22));
-    public final u_2 fragment;
+    public final Fragment fragment;
     public final Callback presenter;
 
     /**
      * The presenter is cast to Callback here, so a Mapper that is not also a Callback throws
      * ClassCastException.
      */
-    public PageHost(u_2 fragment, Mapper presenter) {
+    public PageHost(Fragment fragment, Mapper presenter) {
         this.fragment = fragment;
         this.presenter = (Callback) presenter;
     }

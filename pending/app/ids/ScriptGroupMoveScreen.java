@@ -13,8 +13,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.loading.LoadingIndicator;
 
@@ -583,7 +583,7 @@ public abstract class ScriptGroupMoveScreen {
             composer.N();
         } else {
             composer.U(-1614864554);
-            j0_2 viewModelStoreOwner = ViewModelStoreLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocal.current(composer);
             // Compose cannot supply a view model without a store owner, so this fails fast instead
             // of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
@@ -594,7 +594,7 @@ public abstract class ScriptGroupMoveScreen {
             composer.U(-924953623);
             // Resolved from the owner's ViewModelStore, so recompositions of the same owner get
             // the same ActionFactory instance.
-            e0_2 resolved = ViewModelFactory.resolve(ClassRef.of(ActionFactory.class),
+            ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(ActionFactory.class),
                     viewModelStoreOwner.getViewModelStore(), null, ownerRegistry, koinScope, null);
             composer.p(false);
             // Closes the two groups opened before resolution, innermost first.

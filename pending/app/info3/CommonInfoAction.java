@@ -2,7 +2,7 @@ package app.info3;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 import app.util.BundleKt;
@@ -43,7 +43,7 @@ public final class CommonInfoAction extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // The shared handler does the routing with info as the route. This always returns unit.
         CommonAction.handleActionInternal(this, info, owner);
         return p_2.a;

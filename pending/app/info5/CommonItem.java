@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -50,7 +50,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 viewModel) {
+    public final Unit execute(LifecycleOwner viewModel) {
 
         // Passes this item, its info and the view model to the base handler, then always returns
         // Unit.

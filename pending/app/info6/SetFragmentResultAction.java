@@ -2,7 +2,7 @@ package app.info6;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 
@@ -35,7 +35,7 @@ public final class SetFragmentResultAction extends FragmentAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // The supplier captures this action, so delivery uses this action's result.
         FragmentResultStore.deliver(owner, new DispatchSupplier(this, 13));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.PageInfo;
 
@@ -45,7 +45,7 @@ public final class CommonIntent extends VMIntent {
     }
 
     @Override
-    public final Unit execute(w_2 store) {
+    public final Unit execute(LifecycleOwner store) {
         CommonAction.handleActionInternal(this, this.info, store);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.store.FragmentResultStore;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.dispatch.ActionRunner;
 
@@ -40,7 +40,7 @@ public final class SetResultIntent extends VMIntent {
     }
 
     @Override
-    public final Unit execute(w_2 store) {
+    public final Unit execute(LifecycleOwner store) {
         // The ActionRunner is built around this intent with kind 10.
         FragmentResultStore.sendParentFragmentResult(store, new ActionRunner(this, 10));
         return Unit.INSTANCE;

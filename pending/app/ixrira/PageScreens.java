@@ -413,16 +413,16 @@ public abstract class PageScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by posterState.key in the owner's store, with the
             // remembered parameters lambda.
-            androidx.lifecycle.e0_2 viewModel = Q4_2.b(Reflection.a(IxriRaViewModel.class), storeOwner.getViewModelStore(), posterState.key, extras, scope, parameters);
+            androidx.lifecycle.ViewModel viewModel = Q4_2.b(Reflection.a(IxriRaViewModel.class), storeOwner.getViewModelStore(), posterState.key, extras, scope, parameters);
             composerImpl.p(false);
             composerImpl.p(false);
             IxriRaViewModel ixriRaViewModel = (IxriRaViewModel) viewModel;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.k(S2.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(S2.a_2.a);
             composerImpl.T(5004770);
             boolean ownerChanged = composerImpl.i(lifecycleOwner);
             Object rememberedCollector = composerImpl.H();

@@ -2,7 +2,7 @@ package app.launcher4;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import page2.BasePage;
 
@@ -18,7 +18,7 @@ public final class LauncherArgs extends BasePage {
     }
 
     @Override  // page2.BasePage
-    public final void launchPage(w_2 launchContext) {
+    public final void launchPage(LifecycleOwner launchContext) {
     }
 
     @Override  // page2.BasePage

@@ -1,44 +1,44 @@
 package app.lifecycle2;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleLogObserver implements e_2 {
-  public final p_2 lifecycle;
+public final class LifecycleLogObserver implements DefaultLifecycleObserver {
+  public final Lifecycle lifecycle;
 
-  public LifecycleLogObserver(p_2 lifecycle) {
+  public LifecycleLogObserver(Lifecycle lifecycle) {
     this.lifecycle = lifecycle;
   }
 
   @Override
-  public final void g(w_2 owner) {
+  public final void g(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onCreate", owner);
   }
 
   @Override
-  public final void onDestroy(w_2 owner) {
+  public final void onDestroy(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onDestroy", owner);
     this.lifecycle.b(this);
   }
 
   @Override
-  public final void onPause(w_2 owner) {
+  public final void onPause(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onPause", owner);
   }
 
   @Override
-  public final void onResume(w_2 owner) {
+  public final void onResume(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onResume", owner);
   }
 
   @Override
-  public final void onStart(w_2 owner) {
+  public final void onStart(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onStart", owner);
   }
 
   @Override
-  public final void onStop(w_2 owner) {
+  public final void onStop(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onStop", owner);
   }
 }

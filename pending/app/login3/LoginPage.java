@@ -15,8 +15,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import buttons.ButtonRestartBlock;
 
@@ -369,16 +369,16 @@ public abstract class LoginPage {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 owner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = V2.a_2.a(composerImpl);
             if (owner == null) {
                 // Without a ViewModelStoreOwner there is no store to hold the view model, so
                 // composition stops here rather than continuing without it.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = Q4_2.b(Ma.v_2.a(InfoStateFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel viewModel = Q4_2.b(Ma.v_2.a(InfoStateFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             // Closes both U groups opened above, in reverse order.
             composerImpl.p(false);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.base.BaseApiClient;
 
@@ -785,7 +785,7 @@ public abstract class MainScreenKt {
             Scope scope = ViewModelStoreHelper.a(viewModelStoreOwner);
             ViewModelScope viewModelScope = IosSwitchDefaults.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);
+            ViewModel viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             WelfareListViewModel vm = (WelfareListViewModel) viewModel;

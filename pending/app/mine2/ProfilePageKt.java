@@ -369,7 +369,7 @@ public abstract class ProfilePageKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 viewModelParams = ViewModelExtras.from(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras viewModelParams = ViewModelExtras.from(viewModelStoreOwner);
             jA.a_2 scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.create(Ma.v_2.a(MineProfilePresenter.class), viewModelStoreOwner.getViewModelStore(), null, viewModelParams, scope, null);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.defaults.IosSwitchDefaults;
 import app.dialog.DialogKt;
@@ -108,10 +108,10 @@ public abstract class NetworkSwitchPage {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
             ViewModelScope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolve(Ma.v_2.a(ActionFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
+            ViewModel viewModel = ViewModelFactory.resolve(Ma.v_2.a(ActionFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ActionFactory actionFactory = (ActionFactory) viewModel;

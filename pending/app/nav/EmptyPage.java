@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import page2.BasePage;
 
@@ -12,7 +12,7 @@ public final class EmptyPage extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 runner) {
+    public final void launchPage(LifecycleOwner runner) {
     }
 
     @Override

@@ -17,8 +17,8 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.dialog.StateLambdaBlock;
 import app.intent.IntentHandlerKt;
 import app.ui.lambdas.MultiActionLambda;
@@ -96,18 +96,18 @@ public abstract class NoticeScreenKt {
         } else {
             // 1. 获取ViewModel实例
             composerImpl.U(-1614864554);
-            j0_2 viewModelStoreOwner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = V2.a_2.a(composerImpl);
             // The route cannot work without a ViewModelStoreOwner, so it fails fast with
             // IllegalStateException instead of building a view model that has no owner.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 holder = P4.a(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras holder = P4.a(viewModelStoreOwner);
 
             // 2. 获取作用域
             jA.a_2 scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = Q4_2.b(Ma.v_2.a(NoticeDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, holder, scope, null);
+            ViewModel viewModel = Q4_2.b(Ma.v_2.a(NoticeDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, holder, scope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             NoticeDetailViewModel vm = (NoticeDetailViewModel) viewModel;

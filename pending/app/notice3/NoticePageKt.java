@@ -78,7 +78,7 @@ import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.di.ScopeLocals;
 import app.di.scope.ViewModelScope;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.owner.ViewModelStoreOwnerLocal;
 import app.compose.lambda.ComposableContent;
 import app.shapes.ClipShapes;
@@ -504,7 +504,7 @@ public abstract class NoticePageKt {
             if(owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
+            CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
             ViewModelScope viewModelScope = ScopeLocals.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(NoticeListPage.class), owner.getViewModelStore(), null, extras, viewModelScope, null);

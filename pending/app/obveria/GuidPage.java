@@ -10,7 +10,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.button.Buttons;
 import app.compose.layout.Arrangements;
@@ -23,7 +23,7 @@ import app.compose.node.NodeFactory;
 import app.detail2.LambdaDispatcher;
 import app.di.ViewModelScope;
 import app.dispatch3.ListenerLambda;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.functions.Combiner;
 import app.ui.functions.Mapper;
 import app.ui.functions.Supplier;
@@ -279,14 +279,14 @@ public abstract class GuidPage {
             impl.U(-1614864554);
             // Fails at once without a ViewModelStoreOwner, because the GuideViewModel below is
             // created in that owner's store.
-            j0_2 owner = LocalStoreOwner.current(impl);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelFactory.defaultExtras(owner);
             ViewModelScope scope = ScopeResolver.resolveScope(impl);
             impl.U(-924953623);
-            androidx.lifecycle.e0_2 created = ViewModelStoreHelper.createViewModel(ClassRef.of(GuideViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            androidx.lifecycle.ViewModel created = ViewModelStoreHelper.createViewModel(ClassRef.of(GuideViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             impl.p(false);
             impl.p(false);
             GuideViewModel vm = (GuideViewModel)created;

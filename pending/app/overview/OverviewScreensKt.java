@@ -14,7 +14,7 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.compose4.AnimationComposables;
 
@@ -172,7 +172,7 @@ public abstract class OverviewScreensKt {
             CreationParams extras = ViewModelStoreHelper.extrasOf(owner);
             ViewModelScopeOwner scope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
-            e0_2 vmInstance = ViewModelFactory.create(ClassRef.of(ZennoRioPhoneViewModel.class),
+            ViewModel vmInstance = ViewModelFactory.create(ClassRef.of(ZennoRioPhoneViewModel.class),
                     owner.getViewModelStore(), null, extras, scope, null);
             composer.p(false);
             composer.p(false);

@@ -1482,13 +1482,13 @@ public abstract class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 key = ViewModelStoreHelper.extras(owner);
+            androidx.lifecycle.viewmodel.CreationExtras key = ViewModelStoreHelper.extras(owner);
             jA.a_2 koinScope = Xz.b_2.b(impl);
 
             impl.U(-924953623);
             // The model is resolved from the owner's ViewModelStore with the extras and koinScope
             // found above. The result is then cast to PhoneGroupManageModel.
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(Ma.v_2.a(PhoneGroupManageModel.class), owner.getViewModelStore(), null, key, koinScope, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(Ma.v_2.a(PhoneGroupManageModel.class), owner.getViewModelStore(), null, key, koinScope, null);
             impl.p(false);
             impl.p(false);
 

@@ -22,7 +22,7 @@ import androidx.compose.runtime.v0_2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.layout.e0_2;
 
@@ -124,26 +124,26 @@ public abstract class PageScreens {
             startRestartGroup.U(-1614864554);
             // Both view models need a ViewModelStoreOwner in the composition; without one this
             // throws before any state is built.
-            j0_2 viewModelStoreOwner = V2.a_2.a(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = V2.a_2.a(startRestartGroup);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(viewModelStoreOwner);
             jA.a_2 koinScope = Xz.b_2.b(startRestartGroup);
             startRestartGroup.U(-924953623);
-            androidx.lifecycle.e0_2 postsViewModel = Q4_2.b(v_2.a(PostsListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, koinScope, null);
+            androidx.lifecycle.ViewModel postsViewModel = Q4_2.b(v_2.a(PostsListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, koinScope, null);
             startRestartGroup.p(false);
             startRestartGroup.p(false);
             PostsListViewModel postsListViewModel = (PostsListViewModel) postsViewModel;
             startRestartGroup.U(-1614864554);
-            j0_2 viewModelStoreOwner2 = V2.a_2.a(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner2 = V2.a_2.a(startRestartGroup);
             if (viewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras2 = P4.a(viewModelStoreOwner2);
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = P4.a(viewModelStoreOwner2);
             jA.a_2 koinScope2 = Xz.b_2.b(startRestartGroup);
             startRestartGroup.U(-924953623);
-            androidx.lifecycle.e0_2 searchViewModel = Q4_2.b(v_2.a(ElleNoViewModel.class), viewModelStoreOwner2.getViewModelStore(), null, extras2, koinScope2, null);
+            androidx.lifecycle.ViewModel searchViewModel = Q4_2.b(v_2.a(ElleNoViewModel.class), viewModelStoreOwner2.getViewModelStore(), null, extras2, koinScope2, null);
             startRestartGroup.p(false);
             startRestartGroup.p(false);
             ElleNoViewModel elleNoViewModel = (ElleNoViewModel) searchViewModel;

@@ -105,7 +105,7 @@ import constraints.LayoutMeasurer;
 
 import specs.ConstraintLambda;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.OwnerLocals;
 
@@ -441,12 +441,12 @@ public abstract class TipUiKt {
             if (reference == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras holder = ViewModelStoreHelper.extras(reference);
+            CreationExtras holder = ViewModelStoreHelper.extras(reference);
             ViewModelScope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up in the owner's store, so recompositions under the same
             // owner get the same instance.
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(ClassRefs.of(PageFactory.class), reference.getViewModelStore(), null, holder, viewModelScope, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRefs.of(PageFactory.class), reference.getViewModelStore(), null, holder, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             PageFactory phoneGameGrindFreeTipViewModel = (PageFactory) viewModel;

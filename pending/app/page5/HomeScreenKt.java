@@ -77,7 +77,7 @@ import shape.CornerShapes;
 
 import checks.Preconditions;
 import owner.ViewModelStoreOwnerProvider;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unit.ScreenDensity;
 import platform.UiLocals;
 import tabs.UsefulTextTabItemInfoHolder;
@@ -949,13 +949,13 @@ public abstract class HomeScreenKt {
             // runs.
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             
             composerImpl.U(-924953623);
             // The view model is resolved from the owner's store, using the default extras and the
             // scope from resolveKoinScope.
-            androidx.lifecycle.e0_2 vm = ViewModelFactory.resolve(ClassRef.of(GardaLiaViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            androidx.lifecycle.ViewModel vm = ViewModelFactory.resolve(ClassRef.of(GardaLiaViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             // These two p(false) calls close U(-924953623) and then U(-1614864554), in that order.
             composerImpl.p(false);
             composerImpl.p(false);

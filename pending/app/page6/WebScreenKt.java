@@ -94,7 +94,7 @@ import app.node.UiNodeSetters;
 import app.viewmodel.CommonViewModel;
 
 import app.lifecycle.owner.ViewModelOwners;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.DiScope;
 import app.di.compose.DiScopes;
@@ -131,7 +131,7 @@ public abstract class WebScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
+            CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
             DiScope diScope = DiScopes.current(composerImpl);
             composerImpl.U(-924953623);
             // Resolved from the owner's store with its extras and the current DI scope; the result
@@ -449,7 +449,7 @@ public abstract class WebScreenKt {
             Combiner effect = (Combiner) cachedEffect;
             composerImpl.p(false);
             v_2.g(effect, composerImpl, url);
-            androidx.fragment.app.L_2 activity = (androidx.fragment.app.L_2) composerImpl.k(FragmentManagerLocal.local);
+            androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) composerImpl.k(FragmentManagerLocal.local);
             composerImpl.T(5004770);
             boolean activityChanged = composerImpl.g(activity);
             Object cachedHandler = composerImpl.H();

@@ -41,7 +41,7 @@ import empty.ItemContentLambda;
 
 import errors.NoWhenBranchException;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import formats.StringFormats;
 
@@ -236,7 +236,7 @@ public abstract class PrineVoScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             KoinScope koinScope = ScopeResolver.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PrineVoViewModel.class),

@@ -23,7 +23,7 @@ import app.dispatch3.ListenerLambda;
 
 import app.download.page.ComposeLambdaDispatcher;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.functions.Combiner;
 import app.ui.functions.Mapper;
@@ -479,7 +479,7 @@ public abstract class PageUi {
             if (viewModelCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras storeOwner = ViewModelStoreHelper.defaultExtras(viewModelCurrent);
+            CreationExtras storeOwner = ViewModelStoreHelper.defaultExtras(viewModelCurrent);
             ViewModelScope ioStoreScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel0 = ViewModelFactory.create(

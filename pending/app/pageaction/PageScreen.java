@@ -348,7 +348,7 @@ public abstract class PageScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 vmScope = Xz.b_2.b($composer);
             $composer.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(LauncherComponentFactory.class), owner.getViewModelStore(), null, extras, vmScope, null);

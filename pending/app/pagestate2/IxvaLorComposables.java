@@ -23,7 +23,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.shape.OutlineShape;
 import app.shape.RectShape;
@@ -423,7 +423,7 @@ public abstract class IxvaLorComposables {
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
             ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ComponentFactory componentFactory = (ComponentFactory) viewModel;

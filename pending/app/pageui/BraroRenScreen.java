@@ -540,7 +540,7 @@ public abstract class BraroRenScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             jA.a_2 koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             ViewModel vm = ViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupMoveController.class), viewModelStoreOwner.getViewModelStore(), null, extras, koinScope, null);

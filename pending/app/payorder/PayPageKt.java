@@ -17,7 +17,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import c1.L_2;
 import c1.M_2;
@@ -537,18 +537,18 @@ public abstract class PayPageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // This throws when no ViewModelStoreOwner is found, so PayScreen must be placed under
             // one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = P4.a(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by the ScreenFactory class in the owner's
             // ViewModelStore, with the creation extras and koinScope.
-            e0_2 viewModel = Q4_2.b(Ma.v_2.a(ScreenFactory.class), storeOwner.getViewModelStore(), null,
+            ViewModel viewModel = Q4_2.b(Ma.v_2.a(ScreenFactory.class), storeOwner.getViewModelStore(), null,
                     creationExtras, koinScope, null);
             // These close in reverse order: first the U(-924953623) group, then U(-1614864554).
             composerImpl.p(false);

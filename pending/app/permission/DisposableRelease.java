@@ -12,9 +12,9 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.p0_2;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.fragment.app.j0_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import anim.AnimationNode;
 import anim.AnimationRegistry;
@@ -60,7 +60,7 @@ public final class DisposableRelease implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 argument = this.argument;
-                ((p_2)target).b((u_2)argument);
+                ((Lifecycle)target).b((LifecycleObserver)argument);
                 return;
             case 1:
                 argument = this.argument;
@@ -119,7 +119,7 @@ public final class DisposableRelease implements DisposableEffectResult {
                 node.animations.remove(childAnimation);
                 return;
             case 9:
-                j0_2 fragmentManager = (j0_2) target;
+                FragmentManager fragmentManager = (FragmentManager) target;
                 // Only this kind tolerates a null target. With no fragment manager there is
                 // nothing to unregister.
                 if (fragmentManager != null) {

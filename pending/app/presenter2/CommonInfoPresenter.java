@@ -2,7 +2,7 @@ package app.presenter2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 import app.util.BundleKt;
@@ -43,7 +43,7 @@ public final class CommonInfoPresenter extends CommonAction {
     }
 
     @Override
-    public final Unit observe(w_2 owner) {
+    public final Unit observe(LifecycleOwner owner) {
         // Unlike CommonInfoState, this passes itself along with info and owner, and no mapping
         // function. Always returns Unit.
         CommonAction.handleActionInternal(this, info, owner);

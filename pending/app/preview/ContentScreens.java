@@ -14,8 +14,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.loading.LoadingIndicator;
 import app.mine2.IndexedAction;
 import app.size.SizeFormatter;
@@ -1239,18 +1239,18 @@ public abstract class ContentScreens {
         } else {
             // Resolve the view model from the current view model store owner
             composerImpl.U(-1614864554);
-            j0_2 storeOwner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 // With no ViewModelStoreOwner in scope, the screen cannot resolve its view model,
                 // so it fails here with this message instead of later.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by its class in the owner's ViewModelStore, with extras
             // from P4.a and the Koin scope from Xz.b_2.
-            e0_2 resolved = Q4_2.b(Ma.v_2.a(EvteTraViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel resolved = Q4_2.b(Ma.v_2.a(EvteTraViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             EvteTraViewModel viewModel = (EvteTraViewModel) resolved;

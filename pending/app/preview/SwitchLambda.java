@@ -330,7 +330,7 @@ public final class SwitchLambda extends Ma.Lambda implements Mapper {
                 app.compose.keys.ViewTreeOwners event2 = (app.compose.keys.ViewTreeOwners) arg;
                 app.compose.keys.LifecycleComposition observer = (app.compose.keys.LifecycleComposition) target;
                 if (!observer.disposed) {
-                    androidx.lifecycle.p_2 lifecycle = event2.lifecycleOwner.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = event2.lifecycleOwner.getLifecycle();
                     ComposableLambda content = (ComposableLambda) source;
                     // The newest content is stored even when it is not applied now, so a later
                     // lifecycle callback can use it.
@@ -341,7 +341,7 @@ public final class SwitchLambda extends Ma.Lambda implements Mapper {
                     if (observer.lifecycle == null) {
                         observer.lifecycle = lifecycle;
                         lifecycle.a(observer);
-                    } else if (((z_2) lifecycle).d.compareTo(androidx.lifecycle.o.CREATED) >= 0) {
+                    } else if (((z_2) lifecycle).d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         app.compose.keys.HomeRecmdRepository value = new app.compose.keys.HomeRecmdRepository(observer, content, 1);
                         ComposableLambda composer = new ComposableLambda(-2000640158, value, true);
                         ComposableLambda lambda = composer;

@@ -24,7 +24,7 @@ import app.ui.providers.AppProviders;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util2.ViewModelState;
-import app.viewmodel.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.local.LocalStoreOwner;
 
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public abstract class ProxyLoginScreens {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                 throw new IllegalStateException(message);
             }
-            ViewModelExtras storeHelper = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            CreationExtras storeHelper = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             KoinScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
 
             composerImpl.startReplaceableGroup(-924953623);

@@ -63,7 +63,7 @@ import dims.Dimensions;
 
 import drawing.IndicatorDrawer;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fieldscope.FieldRestart;
 
@@ -768,7 +768,7 @@ public abstract class DeviceInfoScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelSupport.defaultExtras(owner);
+            CreationExtras extras = ViewModelSupport.defaultExtras(owner);
             InjectionScope injectionScope = ScopeLookup.current(current);
             current.U(-924953623);
             ViewModel model = Resolvers.resolveViewModel(Reflect.kotlinClass(SeltaNexViewModel.class),

@@ -18,8 +18,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
@@ -67,7 +67,7 @@ import callbacks.MapperLambda;
 
 import owners.ViewModelStoreOwnerLocal;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.ScopeProvider;
 
@@ -224,7 +224,7 @@ public abstract class QRScanComposables {
             // This U group and the next are closed by the two p(false) calls that follow ViewModel
             // resolution.
             composerImpl.U(-1614864554);
-            j0_2 storeOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composerImpl);
             // Fails with a message when no ViewModelStoreOwner is present, before any ViewModel is
             // resolved.
             if (storeOwner == null) {
@@ -233,7 +233,7 @@ public abstract class QRScanComposables {
             CreationExtras defaultViewModelCreationExtras = ViewModelExtras.defaultExtras(storeOwner);
             ViewModelScope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelResolver.resolve(ClassRef.of(ViewModelState.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
+            ViewModel viewModel = ViewModelResolver.resolve(ClassRef.of(ViewModelState.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ViewModelState viewModelState = (ViewModelState) viewModel;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -578,7 +578,7 @@ public abstract class GardaLiaScreenKt {
             composerImpl.p(false);
             composerImpl.p(false);
             ReplyListModule replyListModule = (ReplyListModule) replyViewModel;
-            u_2 activity = (u_2) composerImpl.k(FragmentActivityLocal.local);
+            Fragment activity = (Fragment) composerImpl.k(FragmentActivityLocal.local);
             composerImpl.T(5004770);
             boolean activityChanged = composerImpl.i(activity);
             Object rememberedEffect = composerImpl.H();

@@ -1,13 +1,13 @@
 package app.rank;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import page2.BasePage;
 
 public final class StaticPage extends BasePage {
 
     @Override
-    public final void launchPage(w_2 lifecycleScope) {
+    public final void launchPage(LifecycleOwner lifecycleScope) {
 
     }
 

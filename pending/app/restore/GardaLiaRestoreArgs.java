@@ -1,6 +1,6 @@
 package app.restore;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import Ma.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class GardaLiaRestoreArgs extends LifecycleTrackedPage {
     }
 
     @Override
-    public final void launchPage(w_2 lifecycleOwner) {
+    public final void launchPage(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import action4.CommonAction;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -52,7 +52,7 @@ public final class CommonResult extends FragmentResult {
     }
 
     @Override // action4.CommonAction
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Passes info to the shared handler with the caller's owner.
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.store.FragmentResultStore;
 
 import Ma.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 
@@ -45,7 +45,7 @@ public final class SetFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Sends this object to the parent fragment through the result store, using the given
         // owner.
         FragmentResultStore.sendParentFragmentResult(owner, new DispatchAction(this, 17));

@@ -20,8 +20,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 import c1.M_2;
@@ -462,16 +462,16 @@ public abstract class ScriptGroupComposablesKt {
         composer2.V(1395494535);
         if (changed != 0 || !composer2.x()) {
             composer2.U(-1614864554);
-            j0_2 store = V2.a_2.a(composer2);
+            ViewModelStoreOwner store = V2.a_2.a(composer2);
             // Without an owner there is no store to take the view model from, so this stops with
             // IllegalStateException before any state is read.
             if (store == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = P4.a(store);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = P4.a(store);
             jA.a_2 scope = Xz.b_2.b(composer2);
             composer2.U(-924953623);
-            e0_2 vm = Q4_2.b(Ma.v_2.a(InfoViewFactory.class), store.getViewModelStore(), null, creationExtras, scope, null);
+            ViewModel vm = Q4_2.b(Ma.v_2.a(InfoViewFactory.class), store.getViewModelStore(), null, creationExtras, scope, null);
             composer2.p(false);
             // There is one p(false) for each of the two U calls above. Every U or T call in this
             // file is matched by a p(false) in the same branch.

@@ -72,7 +72,7 @@ import app.ui.functions.Supplier;
 import app.ui.providers.AppProviders;
 import app.compose.defaults.IosSwitchDefaults;
 import app.transmit.ViewModelScope;
-import app.ui.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.grid.MediaGridKt;
 import app.ui.media.VideoItemRestart;
 import app.ui.node.NodeConstructor;
@@ -681,7 +681,7 @@ public abstract class ContentScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extrasFor = ViewModelStoreHelper.extrasFor(current);
+            CreationExtras extrasFor = ViewModelStoreHelper.extrasFor(current);
             ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ActionFactory is looked up in the owner's ViewModelStore with its extras and the

@@ -91,7 +91,7 @@ public abstract class ScriptGroupCreateScreen {
             // IllegalStateException below instead of building the view model.
             ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             if (storeOwner != null) {
-                U2.b_2 extras = P4.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
                 jA.a_2 scope = Xz.b_2.b(composerImpl);
                 composerImpl.startReplaceableGroup(-924953623);
                 // Resolves the view model from the store owner with the current scope

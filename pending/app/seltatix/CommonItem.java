@@ -7,7 +7,7 @@ import route.RouteInfo;
 
 import app.util.BundleKt;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -54,7 +54,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 context) {
+    public final Unit execute(LifecycleOwner context) {
         // Passes this item, its info and the context to the shared handler, then always returns
         // Unit.
         CommonAction.handleActionInternal(this, this.info, context);

@@ -2,7 +2,7 @@ package app.share;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.pipeline.HashUtils;
 
@@ -33,7 +33,7 @@ public final class CopyText extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
         // The qualified name is needed because this class has the same simple name.
         dispatch(lifecycleOwner, new sharing.CopyText(this.text));
         return p_2.a;

@@ -4,9 +4,9 @@ import Ma.j_2;
 
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.w_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.share4.SaveImage;
 
@@ -37,11 +37,11 @@ public final class Save2Album extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
-        // Acts only for a u_2 owner that currently has an activity. Otherwise nothing is
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
+        // Acts only for a Fragment owner that currently has an activity. Otherwise nothing is
         // dispatched and the same value is still returned.
-        if (lifecycleOwner instanceof u_2) {
-            L_2 activity = ((u_2) lifecycleOwner).getActivity();
+        if (lifecycleOwner instanceof Fragment) {
+            FragmentActivity activity = ((Fragment) lifecycleOwner).getActivity();
             if (activity != null) {
                 dispatch(lifecycleOwner, new SaveImage(activity, this.bitmap));
             }

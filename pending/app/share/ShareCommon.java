@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
@@ -42,7 +42,7 @@ public final class ShareCommon extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
         // Uses the shared handler rather than dispatch, so the u_2 check in dispatch does not
         // apply here.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);

@@ -4,9 +4,9 @@ import Ma.j_2;
 
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.w_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.share4.FriendTarget;
 
@@ -39,11 +39,11 @@ public final class ShareImage extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
-        // As with saving, only a u_2 owner with an activity leads to a dispatch. Any other owner
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
+        // As with saving, only a Fragment owner with an activity leads to a dispatch. Any other owner
         // is a silent no-op.
-        if (lifecycleOwner instanceof u_2) {
-            L_2 activity = ((u_2) lifecycleOwner).getActivity();
+        if (lifecycleOwner instanceof Fragment) {
+            FragmentActivity activity = ((Fragment) lifecycleOwner).getActivity();
             if (activity != null) {
                 // The qualified name avoids the clash with this class's own simple name.
                 dispatch(lifecycleOwner, new sharing.ShareImage(activity, this.image, this.shareTarget));

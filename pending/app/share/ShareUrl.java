@@ -2,9 +2,9 @@ package app.share;
 
 import Ma.j_2;
 
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.w_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.share.ShareUrlConfig;
 
@@ -40,11 +40,11 @@ public final class ShareUrl extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
-        // No dispatch happens unless the owner is a u_2 with an activity. The return value is the
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
+        // No dispatch happens unless the owner is a Fragment with an activity. The return value is the
         // same either way.
-        if (lifecycleOwner instanceof u_2) {
-            L_2 activity = ((u_2) lifecycleOwner).getActivity();
+        if (lifecycleOwner instanceof Fragment) {
+            FragmentActivity activity = ((Fragment) lifecycleOwner).getActivity();
             if (activity != null) {
                 FriendTarget friendTarget = this.shareTarget;
                 dispatch(lifecycleOwner, LogSource.create(activity, this.shareUrlConfig, friendTarget));

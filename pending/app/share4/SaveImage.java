@@ -4,20 +4,20 @@ import Ma.j_2;
 
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.util.ApplicationContextCompat;
 import app.util.ContextDelegate;
 
 public final class SaveImage extends ApplicationContextCompat {
-    public final L_2 activity;
+    public final FragmentActivity activity;
     public final Bitmap bitmap;
 
     /**
      * Only bitmap is checked, but activity must not be null either, because hashCode and equals
      * call methods on it.
      */
-    public SaveImage(L_2 activity, Bitmap bitmap) {
+    public SaveImage(FragmentActivity activity, Bitmap bitmap) {
         j_2.e(bitmap, "bitmap");
         this.activity = activity;
         this.bitmap = bitmap;
@@ -37,7 +37,7 @@ public final class SaveImage extends ApplicationContextCompat {
 
     @Override
 	public final String toString() {
-        L_2 activity = this.activity;
+        FragmentActivity activity = this.activity;
         Bitmap bitmap = this.bitmap;
         StringBuilder sb = new StringBuilder("SaveImage(activity=");
         sb.append(activity);

@@ -4,13 +4,13 @@ import Ma.j_2;
 
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.util.ApplicationContextCompat;
 import app.util.ContextDelegate;
 
 public final class ShareImage extends ApplicationContextCompat {
-    public final L_2 activity;
+    public final FragmentActivity activity;
     public final Bitmap image;
     public final FriendTarget shareTarget;
 
@@ -18,7 +18,7 @@ public final class ShareImage extends ApplicationContextCompat {
      * activity is not checked here, yet hashCode and equals dereference it, so it must not be
      * null.
      */
-    public ShareImage(L_2 activity, Bitmap bitmap, FriendTarget friendTarget) {
+    public ShareImage(FragmentActivity activity, Bitmap bitmap, FriendTarget friendTarget) {
         j_2.e(bitmap, "image");
         j_2.e(friendTarget, "shareTarget");
         this.activity = activity;
@@ -40,7 +40,7 @@ public final class ShareImage extends ApplicationContextCompat {
 
     @Override
 	public final String toString() {
-        L_2 activity = this.activity;
+        FragmentActivity activity = this.activity;
         Bitmap bitmap = this.image;
         FriendTarget friendTarget = this.shareTarget;
         StringBuilder sb = new StringBuilder("ShareImage(activity=");

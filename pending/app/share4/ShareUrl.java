@@ -2,14 +2,14 @@ package app.share4;
 
 import Ma.j_2;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.pipeline.HashUtils;
 import app.util.ApplicationContextCompat;
 import app.util.ContextDelegate;
 
 public final class ShareUrl extends ApplicationContextCompat {
-    public final L_2 activity;
+    public final FragmentActivity activity;
     public final String imageUrl;
     public final FriendTarget shareTarget;
     public final String text;
@@ -20,7 +20,7 @@ public final class ShareUrl extends ApplicationContextCompat {
      * activity and the target are not checked here. Both must be non-null because hashCode and
      * equals dereference them.
      */
-    public ShareUrl(L_2 activity, String title, String text, String url, String imageUrl, FriendTarget friendTarget) {
+    public ShareUrl(FragmentActivity activity, String title, String text, String url, String imageUrl, FriendTarget friendTarget) {
         j_2.e(title, "title");
         j_2.e(text, "text");
         j_2.e(url, "url");
@@ -47,7 +47,7 @@ public final class ShareUrl extends ApplicationContextCompat {
 
     @Override
     public final String toString() {
-        L_2 activity = this.activity;
+        FragmentActivity activity = this.activity;
         String title = this.title;
         String text = this.text;
         String url = this.url;

@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Environment
-import androidx.fragment.app.L_2
+import androidx.fragment.app.FragmentActivity
 import app.action19.ActionHandler
 import app.koin.ServiceContext
 import app.share4.CopyText
@@ -86,7 +86,7 @@ class ShareHandler(
     }
 
     suspend fun saveBitmapToGallery(
-        fragmentActivity: L_2,
+        fragmentActivity: FragmentActivity,
         bitmap: Bitmap
     ): Any? {
         // API 29 and above write through MediaStore with a relative path; older levels first

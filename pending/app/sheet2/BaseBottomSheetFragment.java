@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.composable.ComposableContent;
 import app.compose.keys.CompositionStrategies;
@@ -65,7 +65,7 @@ public abstract class BaseBottomSheetFragment<Args extends LifecycleTrackedPage 
      * The host must be a FragmentActivity or a Fragment, and anything else throws. A Fragment host
      * uses its child manager, so the sheet is tied to that fragment.
      */
-    public final void showIn(w_2 host) {
+    public final void showIn(LifecycleOwner host) {
         FragmentManager fragmentManager;
         if (host instanceof FragmentActivity) {
             fragmentManager = ((FragmentActivity) host).getSupportFragmentManager();

@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.i_2;
 
@@ -313,7 +313,7 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
      * An activity host uses its support manager, and a fragment host uses its child manager, so
      * the dialog belongs to that fragment. Any other owner throws.
      */
-    public final void showIn(w_2 lifecycleOwner) {
+    public final void showIn(LifecycleOwner lifecycleOwner) {
         FragmentManager supportFragmentManager;
         if (lifecycleOwner instanceof FragmentActivity) {
             supportFragmentManager = ((FragmentActivity) lifecycleOwner).getSupportFragmentManager();

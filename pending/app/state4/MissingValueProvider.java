@@ -2,9 +2,9 @@ package app.state4;
 
 import Ma.ClassRef;
 
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.w_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.page.core.PageUtils;
 import app.ui.functions.Supplier;
@@ -36,18 +36,18 @@ public final class MissingValueProvider implements Supplier {
 
     @Override // app.ui.functions.Supplier
     public final Object invoke() {
-        // 0 names L_2, 1 names u_2 and 2 names w_2. Any other index, including values above 3,
+        // 0 names FragmentActivity, 1 names Fragment and 2 names LifecycleOwner. Any other index, including values above 3,
         // names RenewalState.
         switch (this.index) {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(L_2.class).getName()));
+                        ClassRef.of(FragmentActivity.class).getName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(u_2.class).getName()));
+                        ClassRef.of(Fragment.class).getName()));
             case 2:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                        ClassRef.of(w_2.class).getName()));
+                        ClassRef.of(LifecycleOwner.class).getName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
                         ClassRef.of(RenewalState.class).getName()));

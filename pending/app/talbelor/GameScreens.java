@@ -17,7 +17,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 import c1.M_2;
@@ -614,19 +614,19 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 storeOwner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // A ViewModelStoreOwner is required here. Without one this throws
             // IllegalStateException instead of composing.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.defaultExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.defaultExtras(storeOwner);
             jA.a_2 diScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // Resolved against the owner's own store with its default extras and the current
             // diScope, so the instance is shared with anything else resolving the same class from
             // that store.
-            androidx.lifecycle.e0_2 resolved = ViewModelFactory.resolveViewModel(Ma.v_2.a(SelectGameViewModel.class),
+            androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolveViewModel(Ma.v_2.a(SelectGameViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, diScope, null);
             composerImpl.p(false);
             composerImpl.p(false);

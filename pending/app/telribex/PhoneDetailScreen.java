@@ -16,7 +16,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 import c1.M_2;
@@ -879,23 +879,23 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             impl.U(-1614864554);
-            j0_2 storeOwner = V2.a_2.a(impl);
+            ViewModelStoreOwner storeOwner = V2.a_2.a(impl);
             // The page cannot build its view model without a ViewModelStoreOwner. In that case it
             // throws instead of falling back.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.extrasOf(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.extrasOf(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The view model is resolved from the owner's own store, so it is shared with that
             // owner rather than tied to this function.
-            androidx.lifecycle.e0_2 resolved = ViewModelFactory.resolve(Ma.v_2.a(PhoneDetailViewModel.class),
+            androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(PhoneDetailViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, koinScope, null);
             impl.p(false);
             impl.p(false);
             PhoneDetailViewModel viewModel = (PhoneDetailViewModel) resolved;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) impl.k(S2.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.k(S2.a_2.a);
             impl.T(5004770);
             boolean ownerChanged = impl.i(lifecycleOwner);
             Object cachedCollector = impl.H();
@@ -926,7 +926,7 @@ public abstract class PhoneDetailScreen {
             // The state returned here stays the same for this call site. Every remember block
             // keyed on state therefore builds once, apart from its empty-slot case.
             PageState state = rememberState(intent, uiState, impl);
-            androidx.fragment.app.j0_2 supportFragmentManager = ((androidx.fragment.app.L_2) impl
+            androidx.fragment.app.FragmentManager supportFragmentManager = ((androidx.fragment.app.FragmentActivity) impl
                     .k(ActivityLocals.LOCAL_ACTIVITY)).getSupportFragmentManager();
             Ma.j_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
             impl.T(-1746271574);

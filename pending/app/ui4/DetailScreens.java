@@ -18,7 +18,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.C_2;
 import c1.L_2;
@@ -744,17 +744,17 @@ public abstract class DetailScreens {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 storeOwner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // With no owner in scope, no view model can be obtained, so this fails immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 composeScope = Xz.b_2.b(composerImpl);
             // The two groups opened with U() are closed by the two p(false) calls that follow.
             // Their counts must stay matched.
             composerImpl.U(-924953623);
-            androidx.lifecycle.e0_2 viewModel = Q4_2.b(Ma.v_2.a(WelfareGetViewModel.class), storeOwner.getViewModelStore(), null, extras, composeScope, null);
+            androidx.lifecycle.ViewModel viewModel = Q4_2.b(Ma.v_2.a(WelfareGetViewModel.class), storeOwner.getViewModelStore(), null, extras, composeScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             WelfareGetViewModel welfareGetViewModel = (WelfareGetViewModel) viewModel;

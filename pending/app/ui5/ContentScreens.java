@@ -711,7 +711,7 @@ public abstract class ContentScreens {
             t.p(false);
             t.p(false);
             SquareViewModel vm = (SquareViewModel) viewModel;
-            androidx.fragment.app.L_2 host = (androidx.fragment.app.L_2) t.k(FragmentManagerLocal.local);
+            androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) t.k(FragmentManagerLocal.local);
             t.T(5004770);
             boolean hostChanged = t.i(host);
             Object cached = t.H();

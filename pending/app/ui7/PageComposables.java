@@ -18,7 +18,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graphics.ColorFilter;
@@ -723,7 +723,7 @@ public abstract class PageComposables {
          impl.U(-924953623);
          // The view model is looked up by the CommonPlugin class in the owner's store, using the
          // extras and the Koin scope resolved above.
-         e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(CommonPlugin.class), owner.getViewModelStore(),
+         ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(CommonPlugin.class), owner.getViewModelStore(),
                null, extras, koinScope, null);
          impl.p(false);
          impl.p(false);

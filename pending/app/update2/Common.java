@@ -2,7 +2,7 @@ package app.update2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -47,7 +47,7 @@ public boolean equals(Object other) {
    return true;
 }
 @Override
-public p_2 execute(w_2 controller) {
+public p_2 execute(LifecycleOwner controller) {
    CommonAction.handleActionInternal(this, this.info, controller);
    return p_2.a;
 }

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.size.SizeFormatter;
 
@@ -59,7 +59,7 @@ public boolean equals(Object other) {
    return true;
 }
 @Override
-public p_2 execute(w_2 controller) {
+public p_2 execute(LifecycleOwner controller) {
    try {
       // Only an Activity controller can start the flow. For any other controller, nothing happens.
       Activity activity = (controller instanceof Activity ? (Activity) controller : null);

@@ -14,7 +14,7 @@ import app.graphics.BorderStroke;
 import app.graphics.ColorUtils;
 import app.home3.ListenerAdapter;
 import app.layout.LayoutPolicy;
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.ViewModelOwners;
 import app.modifier.ClickableModifier;
 import app.node.ComposeApplier;
@@ -63,8 +63,8 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Arrays;
 
@@ -513,20 +513,20 @@ public abstract class UserDetailScreen {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             // Fails fast with IllegalStateException when no ViewModelStoreOwner is present.
             // Nothing below runs without one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
             // The two U calls are each closed by the two p(false) calls after resolveViewModel,
             // innermost first.
             composerImpl.U(-924953623);
             // Resolves ActionProvider from the owner's store with the default extras and the
             // current scope.
-            e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(ActionProvider.class), owner.getViewModelStore(), null, extras, scope, null);
+            ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(ActionProvider.class), owner.getViewModelStore(), null, extras, scope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ActionProvider provider = (ActionProvider) viewModel;

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import page2.BasePage;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class UserPostsArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 lifecycleOwner) {
+    public final void launchPage(LifecycleOwner lifecycleOwner) {
     }
 
     public final String toString() {

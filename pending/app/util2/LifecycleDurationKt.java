@@ -20,7 +20,7 @@ public abstract class LifecycleDurationKt {
         if ((((composer.i(key) ? 4 : 2) | i | (composer.i(block) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(ViewModelStoreOwnerLocal.local);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(ViewModelStoreOwnerLocal.local);
             composer.T(-1633490746);
             // A change of key alone does not rebuild the collector; key reaches only
             // androidx.compose.runtime.v_2.h.

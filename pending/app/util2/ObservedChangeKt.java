@@ -22,7 +22,7 @@ public abstract class ObservedChangeKt {
             // EmptyValue.INSTANCE is used; only the skip path passes the argument to the restart
             // lambda.
             owner = EmptyValue.INSTANCE;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(ViewModelStoreOwnerLocal.local);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(ViewModelStoreOwnerLocal.local);
             Object[] keys = {lifecycleOwner, onChanged, key, owner};
             composer.T(-1633490746);
             // The SwitchAction is rebuilt only when onChanged's bits read 256 or the lifecycle

@@ -4,9 +4,9 @@ import Ma.ClassRef;
 import Ma.Intrinsics;
 import Ma.KClass;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.X_2;
 
 import app.ui.functions.Supplier;
@@ -19,25 +19,25 @@ import java.util.List;
 import collect.CollectionUtils2;
 
 /**
- * Parameters copied from the optional supplier; requests for {@link U_2} are served
+ * Parameters copied from the optional supplier; requests for {@link SavedStateHandle} are served
  * from the given creation extras.
  */
 public final class OwnerCreationExtras extends ImmutableList {
-    public final ViewModelExtras owner;
+    public final CreationExtras owner;
 
-    public OwnerCreationExtras(Supplier extras, ViewModelExtras owner) {
+    public OwnerCreationExtras(Supplier extras, CreationExtras owner) {
         super(2, copyItems(extras));
         this.owner = owner;
     }
 
     /**
-     * Requests for U_2 are answered from the owner's extras and bypass the copied list; every
+     * Requests for SavedStateHandle are answered from the owner's extras and bypass the copied list; every
      * other class goes to the list.
      */
     @Override
     public final Object get(KClass clazz) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
-        if (clazz.equals(ClassRef.getOrCreateKotlinClass(U_2.class))) {
+        if (clazz.equals(ClassRef.getOrCreateKotlinClass(SavedStateHandle.class))) {
             return X_2.c(owner);
         }
         return super.get(clazz);

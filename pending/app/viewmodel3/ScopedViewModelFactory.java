@@ -3,10 +3,10 @@ package app.viewmodel3;
 import Ma.KClass;
 import Ma.Intrinsics;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.functions.Supplier;
 
@@ -16,7 +16,7 @@ import scope.ModuleScope;
  * Creates instances of a fixed model class through a scope, handing the creation
  * extras over as parameters.
  */
-public final class ScopedViewModelFactory implements g0_2 {
+public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     public final KClass modelClass;
     public final ModuleScope scope;
     public final Supplier factory;
@@ -36,7 +36,7 @@ public final class ScopedViewModelFactory implements g0_2 {
      * scope.
      */
     @Override
-    public final e0_2 c(KClass clazz, ViewModelExtras owner) {
+    public final ViewModel c(KClass clazz, CreationExtras owner) {
         return scope.getOrCreate(modelClass, new OwnerCreationExtras(factory, owner), null);
     }
 }

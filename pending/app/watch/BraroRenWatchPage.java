@@ -13,8 +13,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.factory.ActionFactory;
 import app.chat.ui.ChatComposableLambda;
@@ -225,17 +225,17 @@ public abstract class BraroRenWatchPage {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 owner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = V2.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner, ActionFactory cannot be resolved, so the screen fails
             // here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 lookupScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // ActionFactory is looked up in the owner's store with its extras and lookup scope.
-            e0_2 resolved = Q4_2.b(Ma.v_2.a(ActionFactory.class), owner.getViewModelStore(), null, extras, lookupScope, null);
+            ViewModel resolved = Q4_2.b(Ma.v_2.a(ActionFactory.class), owner.getViewModelStore(), null, extras, lookupScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ActionFactory state = (ActionFactory) resolved;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import app.chat.ui.FloatComposableLambda;
 import app.chat.ui.GameFlowSuspendLambda;
@@ -1217,18 +1217,18 @@ public abstract class WelfareScreenKt {
             impl.U(-1614864554);
             // Composing this screen with no ViewModelStoreOwner in scope fails at once with
             // IllegalStateException.
-            androidx.lifecycle.j0_2 storeOwner = ViewModelStoreLocal.current(impl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(impl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelCreationExtras extras = ViewModelStoreHelper.creationExtras(storeOwner);
             ViewModelScope diScope = ScopeLocals.current(impl);
             impl.U(-924953623);
-            androidx.lifecycle.e0_2 resolved = ViewModelFactory.resolve(ClassRef.of(WelfareIncludeViewModel.class), storeOwner.getViewModelStore(), null, extras, diScope, parameters);
+            androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(WelfareIncludeViewModel.class), storeOwner.getViewModelStore(), null, extras, diScope, parameters);
             impl.p(false);
             impl.p(false);
             WelfareIncludeViewModel viewModel = (WelfareIncludeViewModel) resolved;
-            u_2 activity = (u_2) impl.k(FragmentActivityLocal.local);
+            Fragment activity = (Fragment) impl.k(FragmentActivityLocal.local);
             impl.T(5004770);
             boolean activityChanged = impl.i(activity);
             Object rememberedCollector = impl.H();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -211,7 +211,7 @@ public abstract class WelfareInviteScreens {
             impl.p(false);
             impl.p(false);
             WelfareInviteViewModel viewModel = (WelfareInviteViewModel) resolved;
-            u_2 activity = (u_2) impl.k(ActivityLocals.localActivity);
+            Fragment activity = (Fragment) impl.k(ActivityLocals.localActivity);
             impl.T(5004770);
             boolean activityChanged = impl.i(activity);
             Object cachedEffect = impl.H();

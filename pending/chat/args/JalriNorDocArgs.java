@@ -2,7 +2,7 @@ package chat.args;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.pipeline.HashUtils;
 
@@ -60,7 +60,7 @@ public final class JalriNorDocArgs extends BasePage {
      * Intentionally empty: launching these arguments does nothing here.
      */
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import textkit.StringBuilderExt;
 
@@ -50,7 +50,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public Unit execute(w_2 viewModel) {
+    public Unit execute(LifecycleOwner viewModel) {
         CommonAction.handleActionInternal(this, this.info, viewModel);
         return Unit.INSTANCE;
     }

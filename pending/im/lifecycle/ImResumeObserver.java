@@ -3,22 +3,22 @@ package im.lifecycle;
 import Ma.j_2;
 import Ma.v_2;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.im.core.impl.initializer.ImConnectInitializer;
 
 /**
  * Lifecycle observer tied to one ImConnectInitializer.
  */
-public final class ImResumeObserver implements e_2 {
+public final class ImResumeObserver implements DefaultLifecycleObserver {
     public final ImConnectInitializer initializer;
 
     public ImResumeObserver(ImConnectInitializer imConnectInitializer) {
         this.initializer = imConnectInitializer;
     }
 
-    public final void onResume(w_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         // Koin instance held by the initializer
         Zz.a_2 koin = this.initializer.koin;
         // If the initializer's koin is still null, j_2.j("koin") is called and the observer

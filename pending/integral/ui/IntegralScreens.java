@@ -488,7 +488,7 @@ public abstract class IntegralScreens {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 viewModelParams = P4.a(owner2);
+            androidx.lifecycle.viewmodel.CreationExtras viewModelParams = P4.a(owner2);
             jA.a_2 koinScope = Xz.b_2.b(composer2);
             composer2.U(-924953623);
             // Looked up in the owner's ViewModelStore, so the instance belongs to that owner

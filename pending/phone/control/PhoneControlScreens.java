@@ -10,7 +10,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.DialogKt;
 import app.group2.ArrayWrapperFunction;
@@ -130,10 +130,10 @@ public abstract class PhoneControlScreens {
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      U2.b_2 extras = P4.a(owner);
+      androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
       jA.a_2 scope = Xz.b_2.b(composer);
       composer.U(-924953623);
-      e0_2 viewModel = Q4_2.b(
+      ViewModel viewModel = Q4_2.b(
           Ma.v_2.a(ChatFactory.class),
           owner.getViewModelStore(),
           null,

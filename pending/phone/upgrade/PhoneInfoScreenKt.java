@@ -82,7 +82,7 @@ public abstract class PhoneInfoScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 key = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras key = P4.a(owner);
             jA.a_2 viewModelScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(TorreZoViewModel.class), owner.getViewModelStore(), null, key, viewModelScope, null);

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import info.CommonInfo;
 
@@ -43,7 +43,7 @@ public final class ConflictCommon extends ConflictBase {
     }
 
     @Override
-    public final p_2 execute(w_2 event) {
+    public final p_2 execute(LifecycleOwner event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

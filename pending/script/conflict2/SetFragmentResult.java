@@ -2,7 +2,7 @@ package script.conflict2;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.dialog.script.conflict.server.IxvaLorServerResult;
 
@@ -37,7 +37,7 @@ public final class SetFragmentResult extends ConflictBase {
      * The supplier (kind 0) hands back this.result only when it is invoked, not when execute runs.
      */
     @Override
-    public final p_2 execute(w_2 event) {
+    public final p_2 execute(LifecycleOwner event) {
         FragmentResultStore.sendParentFragmentResult(event, new DispatchSupplier(this, 0));
         return p_2.a;
     }

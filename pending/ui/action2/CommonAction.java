@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.UiAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
@@ -41,7 +41,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final Unit execute(LifecycleOwner lifecycleOwner) {
         UiAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package ui.action2;
 
 import android.content.Context;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -39,7 +39,7 @@ public final class SelectImageAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final Unit execute(LifecycleOwner lifecycleOwner) {
         // Only a reply input dialog can host the image picker.
         ReplyInputDialog replyInputDialog = (ReplyInputDialog) (!(lifecycleOwner instanceof ReplyInputDialog) ? null : lifecycleOwner);
         if (replyInputDialog != null) {

@@ -2,7 +2,7 @@ package ui.action5;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -49,7 +49,7 @@ public final class CommonInfoAction extends FragmentAction {
      * returns Unit.
      */
     @Override
-    public final Unit execute(w_2 input) {
+    public final Unit execute(LifecycleOwner input) {
         CommonAction.handleActionInternal(this, this.info, input);
         return Unit.INSTANCE;
     }

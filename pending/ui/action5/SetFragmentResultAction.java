@@ -1,6 +1,6 @@
 package ui.action5;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 
@@ -40,7 +40,7 @@ public final class SetFragmentResultAction extends FragmentAction {
     }
 
     @Override
-    public final Unit execute(w_2 input) {
+    public final Unit execute(LifecycleOwner input) {
         // The store gets an ActionFunction built around this action, not the result itself, so the
         // result is reached through this instance.
         FragmentResultStore.sendParentFragmentResult(input, new ActionFunction(this, 23));

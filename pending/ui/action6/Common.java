@@ -2,7 +2,7 @@ package ui.action6;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import action4.CommonAction;
 
@@ -43,7 +43,7 @@ public final class Common extends PageAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // Handling is delegated to CommonAction.handleActionInternal with this action, its info
         // and the owner.
         CommonAction.handleActionInternal(this, this.info, owner);

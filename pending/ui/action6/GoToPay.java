@@ -3,7 +3,7 @@ package ui.action6;
 import Ma.j_2;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.flow5.OrderPayDialog;
 
@@ -37,7 +37,7 @@ public final class GoToPay extends PageAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // This does nothing unless the owner is an OrderPayDialog. Any other owner makes it a
         // silent no-op.
         OrderPayDialog orderPayDialog = owner instanceof OrderPayDialog ? (OrderPayDialog) owner : null;

@@ -1,6 +1,6 @@
 package ui.action6;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.dispatch.ActionRunner;
 
@@ -30,7 +30,7 @@ public final class SetFragmentResult extends PageAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // Hands the result to the parent fragment through an ActionRunner built from this action.
         FragmentResultStore.sendParentFragmentResult(owner, new ActionRunner(this, 16));
         return p_2.a;

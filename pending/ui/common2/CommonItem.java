@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -43,7 +43,7 @@ public final class CommonItem extends CommonAction {
    }
 
    @Override
-   public Unit execute(w_2 activity) {
+   public Unit execute(LifecycleOwner activity) {
       DispatchFunction var2 = new DispatchFunction(11);
       // The result of handleAction is not returned; execute always completes with Unit.
       handleAction(this.info, activity, var2);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.CommonRouteInfo;
 
@@ -44,7 +44,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Hands the shared handler this action with info as its route, then always returns Unit.
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package ui.common5;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import core.Unit;
 
@@ -29,7 +29,7 @@ public final class Common extends CommonAction  {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         CommonAction.perform(this, this.info, owner);
         return Unit.INSTANCE;
     }

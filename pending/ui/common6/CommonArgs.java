@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -29,7 +29,7 @@ public final class CommonArgs extends CommonAction {
     }
 
     @Override  // action4.CommonAction
-    public final p_2 execute(w_2 context) {
+    public final p_2 execute(LifecycleOwner context) {
         // Work is handed to the shared handler together with this action and its bundle, and every
         // call returns the same constant.
         CommonAction.handleActionInternal(this, this.info, context);

@@ -2,7 +2,7 @@ package ui.event2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import core.Unit;
 
@@ -44,7 +44,7 @@ public final class CommonEvent extends FragmentEvent {
    }
 
    @Override
-   public Unit execute(w_2 viewModel) {
+   public Unit execute(LifecycleOwner viewModel) {
       // Hands this event and its info to the shared handler. Always returns Unit.INSTANCE.
       CommonAction.handleActionInternal(this, this.info, viewModel);
       return Unit.INSTANCE;

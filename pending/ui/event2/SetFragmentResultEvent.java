@@ -1,6 +1,6 @@
 package ui.event2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 import app.ui.dispatch.ActionRunner;
@@ -34,7 +34,7 @@ public final class SetFragmentResultEvent extends FragmentEvent {
    }
 
    @Override
-   public Unit execute(final w_2 viewModel) {
+   public Unit execute(final LifecycleOwner viewModel) {
       // The work is handed to FragmentResultStore wrapped in an ActionRunner around this event.
       // The method itself always returns Unit.INSTANCE.
       FragmentResultStore.sendParentFragmentResult(viewModel, new ActionRunner(this, 9));

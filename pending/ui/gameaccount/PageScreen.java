@@ -109,7 +109,7 @@ public abstract class PageScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = P4.a(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = P4.a(viewModelStoreOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel type = Q4_2.b(Ma.v_2.a(ViewModelFactory.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);

@@ -123,7 +123,7 @@ public abstract class PageScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 params = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras params = P4.a(owner);
             jA.a_2 scope = Xz.b_2.b(current);
             current.U(-924953623);
             // The view model is looked up by class in the owner's view model store, so the same

@@ -2,7 +2,7 @@ package ui.pageevent;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
@@ -49,7 +49,7 @@ public final class CommonEvent extends BaseEvent {
     }
 
     @Override
-    public final Unit execute(w_2 uiContext) {
+    public final Unit execute(LifecycleOwner uiContext) {
         // Both the event and its info are passed, so the action sees the same route info that
         // getRouteInfo returns.
         CommonAction.handleActionInternal(this, info, uiContext);

@@ -4,7 +4,7 @@ import app.store.FragmentResultStore;
 
 import app.notice.suspend.DispatchAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class SetFragmentResultEvent extends BaseEvent {
     }
 
     @Override
-    public final Unit execute(w_2 uiContext) {
+    public final Unit execute(LifecycleOwner uiContext) {
         // The whole event goes into the DispatchAction, not just result. Two events with equal
         // results compare equal.
         FragmentResultStore.sendParentFragmentResult(uiContext, new DispatchAction(this, 29));

@@ -2,7 +2,7 @@ package ui.result;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.gameaccount3.ActionDispatcher;
 import route.RouteInfo;
@@ -38,7 +38,7 @@ public final class CommonInfoResult extends FragmentResult {
     }
 
     @Override
-    public final Unit execute(w_2 fragment) {
+    public final Unit execute(LifecycleOwner fragment) {
         CommonAction.handleAction(this.info, fragment, new ActionDispatcher(2));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.result;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import script.conflict2.DispatchSupplier;
 import app.store.FragmentResultStore;
@@ -37,7 +37,7 @@ public final class SetFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final Unit execute(w_2 fragment) {
+    public final Unit execute(LifecycleOwner fragment) {
         // The supplier wraps this action, so the value sent is built from this.result when the
         // supplier runs.
         FragmentResultStore.sendParentFragmentResult(fragment, new DispatchSupplier(this, 21));

@@ -2,7 +2,7 @@ package ui.state;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import core.Unit;
 
@@ -43,7 +43,7 @@ public final class CommonState extends CommonAction {
    }
 
    @Override
-   public Unit execute(w_2 viewModel) {
+   public Unit execute(LifecycleOwner viewModel) {
       // Passes this state and its info to the shared handler. Always returns Unit.INSTANCE.
       CommonAction.handleActionInternal(this, this.info, viewModel);
       return Unit.INSTANCE;

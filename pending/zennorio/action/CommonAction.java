@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.UiAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import strings.StringBuilderExt;
 
@@ -42,7 +42,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // Handling is delegated, passing this action, its info and the owner.
         UiAction.handleActionInternal(this, this.info, owner);
         return p_2.a;

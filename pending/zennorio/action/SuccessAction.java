@@ -2,7 +2,7 @@ package zennorio.action;
 
 import format.FormatUtil;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 
@@ -31,7 +31,7 @@ public final class SuccessAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // Sends a result to the parent fragment of owner.
         FragmentResultStore.sendParentFragmentResult(owner, new ProviderFactory(28));
         return p_2.a;

@@ -494,7 +494,7 @@ public abstract class LaunchPageKt {
             // Without a ViewModelStoreOwner this throws IllegalStateException; there is no
             // fallback screen.
             if (current != null) {
-                U2.b_2 disposeViewModelProvider = P4.a(current);
+                androidx.lifecycle.viewmodel.CreationExtras disposeViewModelProvider = P4.a(current);
                 jA.a_2 effectViewModelScope = Xz.b_2.b($composer);
                 $composer.U(-924953623);
                 ViewModel get$default$iv = Q4_2.b(Reflection.getOrCreateKotlinClass(StateFactory.class), current.getViewModelStore(), null, disposeViewModelProvider, effectViewModelScope, null);

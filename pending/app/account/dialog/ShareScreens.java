@@ -20,7 +20,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graphics.AlignmentDefaults;
@@ -75,7 +75,7 @@ import Ma.ClassRef;
 import Ma.Intrinsics;
 
 import app.lifecycle.compose.LocalOwners;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ViewModelScope;
 
@@ -593,10 +593,10 @@ public abstract class ShareScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             ViewModelScope viewModelScope = IosSwitchDefaults.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(WelfareItemFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
+            ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(WelfareItemFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
             // Closes the two groups opened for the view model lookup, the inner one first.
             composerImpl.p(false);
             composerImpl.p(false);

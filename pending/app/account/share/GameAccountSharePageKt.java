@@ -22,7 +22,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -78,7 +78,7 @@ import app.ui.node.ComposeNodeSetter;
 import app.ui.node.ComposeApplier;
 import app.ui.node.ComposeNodeKt;
 import app.ui.node.ComposerHelperKt;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.owner.ViewModelStoreOwnerLocal;
 import app.checks.Checks;
 
@@ -410,7 +410,7 @@ public abstract class GameAccountSharePageKt {
             CreationExtras koinResolve = ViewModelStoreHelper.defaultExtras(lvVMStore);
             ViewModelScope qualifier = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 koinV = ViewModelFactory.resolveViewModel(ClassRef.of(PageFactory.class), lvVMStore.getViewModelStore(), null, koinResolve, qualifier, null);
+            ViewModel koinV = ViewModelFactory.resolveViewModel(ClassRef.of(PageFactory.class), lvVMStore.getViewModelStore(), null, koinResolve, qualifier, null);
             composerImpl.p(false);
             PageFactory viewModel = (PageFactory) koinV;
             composerImpl.p(false);

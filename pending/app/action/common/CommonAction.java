@@ -1,6 +1,6 @@
 package app.action.common;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -43,7 +43,7 @@ public final class CommonAction extends action4.CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 contextSnapshot) {
+    public final Unit execute(LifecycleOwner contextSnapshot) {
         // The handler's outcome is not returned; callers always get Unit.
         action4.CommonAction.handleActionInternal(this, this.info, contextSnapshot);
 

@@ -1,6 +1,6 @@
 package app.action.commonlite;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -40,7 +40,7 @@ public final class CommonActionLite extends action4.CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 contextSnapshot) {
+    public final Unit execute(LifecycleOwner contextSnapshot) {
         action4.CommonAction.handleActionInternal(this, this.info, contextSnapshot);
 
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ import Ma.ClassRef;
 import app.lang.Equality;
 import app.lang.NoWhenBranchException;
 
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.ViewModelOwnerLocal;
 
 import app.list.state.FontWeightStyle;
@@ -967,19 +967,19 @@ public abstract class AboutScreens {
          composerImpl.N();
       } else {
          composerImpl.U(-1614864554);
-         androidx.lifecycle.j0_2 owner = ViewModelOwnerLocal.current(composerImpl);
+         androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
          // Fails with IllegalStateException when no ViewModelStoreOwner is available, before any
          // view model is resolved.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+         CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
          KoinScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
          composerImpl.U(-924953623);
          // HomeFeedModule is resolved from the owner's ViewModelStore together with the current
          // Koin scope and the owner's default extras.
-         androidx.lifecycle.e0_2 resolved = ViewModelFactory.resolveViewModel(
+         androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolveViewModel(
             ClassRef.forClass(HomeFeedModule.class), owner.getViewModelStore(), null, extras, koinScope, null
          );
          composerImpl.p(false);

@@ -427,7 +427,7 @@ public abstract class JalriNorUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.getOwnerKey(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.getOwnerKey(owner);
             jA.a_2 scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // Taken from the owner's ViewModelStore, so the same instance survives recomposition

@@ -6,7 +6,7 @@ import app.pipeline.SwitchingTask;
 
 import app.result.ResultLauncher;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.i_2;
 import com.hjq.permissions.XXPermissions;
@@ -36,7 +36,7 @@ public final class SelectFile extends SelectAction {
     }
 
     @Override
-    public final Unit execute(w_2 host) {
+    public final Unit execute(LifecycleOwner host) {
         Unit unit;
         if (!(host instanceof UserChatActivity)) {
             unit = Unit.INSTANCE;

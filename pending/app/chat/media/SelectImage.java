@@ -6,7 +6,7 @@ import app.format.FormatUtil;
 
 import android.content.Context;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.time2.PageDefaults;
 
@@ -43,7 +43,7 @@ public final class SelectImage extends SelectAction {
     }
 
     @Override
-    public final Unit execute(w_2 host) {
+    public final Unit execute(LifecycleOwner host) {
         Unit unit;
         if (!(host instanceof UserChatActivity)) {
             unit = Unit.INSTANCE;

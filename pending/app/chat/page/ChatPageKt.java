@@ -276,7 +276,7 @@ public abstract class ChatPageKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.creationExtras(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.creationExtras(owner);
             jA.a_2 koinScope = Xz.b_2.b(oVar);
             oVar.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(ChatPageDelegate.class), owner.getViewModelStore(), null, extras, koinScope, null);

@@ -8,8 +8,8 @@ import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import args.SearchChatArgs;
 
@@ -155,7 +155,7 @@ public abstract class PageScreens {
         // low bits to equal 2 and the composer to allow it.
         if (((changed | (!$composer.i(chatArgs) ? 2 : 4)) & 0x3) != 2 || !$composer.x()) {
             $composer.U(-1614864554);
-            j0_2 current = V2.a_2.a($composer);
+            ViewModelStoreOwner current = V2.a_2.a($composer);
 
             // Both view models need a ViewModelStoreOwner. Without one the page throws before
             // resolving anything.
@@ -163,13 +163,13 @@ public abstract class PageScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 extras = P4.a(current);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(current);
 
             jA.a_2 koinScope = Xz.b_2.b($composer);
 
             $composer.U(-924953623);
             // No key is passed, so one SearchViewModel is shared per store owner.
-            e0_2 resolvedViewModel = Q4_2.b(Ma.v_2.a(SearchViewModel.class), current.getViewModelStore(),
+            ViewModel resolvedViewModel = Q4_2.b(Ma.v_2.a(SearchViewModel.class), current.getViewModelStore(),
                 null, extras, koinScope, null);
 
             $composer.p(false);
@@ -192,19 +192,19 @@ public abstract class PageScreens {
             $composer.p(false);
 
             $composer.U(-1614864554);
-            j0_2 current2 = V2.a_2.a($composer);
+            ViewModelStoreOwner current2 = V2.a_2.a($composer);
 
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 extras2 = P4.a(current2);
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = P4.a(current2);
 
             jA.a_2 koinScope2 = Xz.b_2.b($composer);
 
             $composer.U(-924953623);
             // Keyed by chatArgs.key, so separate chats in the same store get separate view models.
-            e0_2 resolvedViewModel2 = Q4_2.b(Ma.v_2.a(ChatHistoryViewModel.class), current2.getViewModelStore(),
+            ViewModel resolvedViewModel2 = Q4_2.b(Ma.v_2.a(ChatHistoryViewModel.class), current2.getViewModelStore(),
                 chatArgs.key, extras2, koinScope2, provider);
 
             $composer.p(false);

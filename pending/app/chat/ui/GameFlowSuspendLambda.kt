@@ -1,9 +1,9 @@
 package app.chat.ui
 
 import adapter.ItemAdapter
-import androidx.fragment.app.L_2
-import androidx.fragment.app.u_2
-import androidx.lifecycle.w_2
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import args.DialogArgs
 import banner.BannerSection
 import callback.GameClickCallback
@@ -104,7 +104,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
     override fun g(receiver: Any?, value: Any?, continuation: Any?): Any? {
         return when (classId) {
             0 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 0)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 0)
                 lambda.argument = value as HomeEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -117,17 +117,17 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 lambda.invokeSuspend(xa.p_2.a)
             }
             2 -> {
-                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 2)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 2)
                 lambda.argument = value as MineEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             3 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 3)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 3)
                 lambda.argument = value as LoginEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             4 -> {
-                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 4)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 4)
                 lambda.argument = value as DeviceEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -140,12 +140,12 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 lambda.invokeSuspend(xa.p_2.a)
             }
             6 -> {
-                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 6)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 6)
                 lambda.argument = value as OrderEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             7 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 7)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 7)
                 lambda.argument = value as MarketEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -161,17 +161,17 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 lambda.invokeSuspend(xa.p_2.a)
             }
             10 -> {
-                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 10)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 10)
                 lambda.argument = value as TaskEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             11 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 11)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 11)
                 lambda.argument = value as DetailEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             12 -> {
-                val lambda = GameFlowSuspendLambda(captured as L_2, continuation as Ba.c_2, 12)
+                val lambda = GameFlowSuspendLambda(captured as FragmentActivity, continuation as Ba.c_2, 12)
                 lambda.argument = value as LaunchEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -181,7 +181,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 lambda.invokeSuspend(xa.p_2.a)
             }
             14 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 14)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 14)
                 lambda.argument = value as SearchEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -191,12 +191,12 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 lambda.invokeSuspend(xa.p_2.a)
             }
             16 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 16)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 16)
                 lambda.argument = value as SettingsEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             17 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 17)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 17)
                 lambda.argument = value as MessageEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -206,12 +206,12 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 lambda.invokeSuspend(xa.p_2.a)
             }
             19 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 19)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 19)
                 lambda.argument = value as ProfileEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             20 -> {
-                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 20)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 20)
                 lambda.argument = value as WalletEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -221,12 +221,12 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 lambda.invokeSuspend(xa.p_2.a)
             }
             22 -> {
-                val lambda = GameFlowSuspendLambda(captured as u_2, continuation as Ba.c_2, 22)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 22)
                 lambda.argument = value as NoticeEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
             23 -> {
-                val lambda = GameFlowSuspendLambda(captured as w_2, continuation as Ba.c_2, 23)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 23)
                 lambda.argument = value as FeedbackEffect
                 lambda.invokeSuspend(xa.p_2.a)
             }
@@ -260,7 +260,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as HomeEffect
                     this.label = 1
-                    effect.handle(captured as u_2)
+                    effect.handle(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -315,7 +315,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as MineEffect
                     this.label = 1
-                    effect.handle(captured as w_2)
+                    effect.handle(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -335,7 +335,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as LoginEffect
                     this.label = 1
-                    effect.handle(captured as u_2)
+                    effect.handle(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -357,7 +357,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     // The result of handle is compared with COROUTINE_SUSPENDED here. A suspending
                     // handle therefore suspends this body too, and the resumed call only returns
                     // Unit. Bodies 17 and 19 follow the same rule.
-                    if (effect.handle(captured as w_2) === suspended) {
+                    if (effect.handle(captured as LifecycleOwner) === suspended) {
                         return suspended
                     }
                 }
@@ -400,7 +400,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as OrderEffect
                     this.label = 1
-                    effect.handle(captured as w_2)
+                    effect.handle(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -420,7 +420,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as MarketEffect
                     this.label = 1
-                    effect.handle(captured as u_2)
+                    effect.handle(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -511,7 +511,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as TaskEffect
                     this.label = 1
-                    effect.handle(captured as w_2)
+                    effect.handle(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -531,7 +531,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as DetailEffect
                     this.label = 1
-                    effect.handle(captured as u_2)
+                    effect.handle(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -551,7 +551,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as LaunchEffect
                     this.label = 1
-                    effect.handle(captured as L_2)
+                    effect.handle(captured as FragmentActivity)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -592,7 +592,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as SearchEffect
                     this.label = 1
-                    effect.handle(captured as u_2)
+                    effect.handle(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -645,7 +645,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as SettingsEffect
                     this.label = 1
-                    effect.handle(captured as u_2)
+                    effect.handle(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -664,7 +664,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as MessageEffect
                     this.label = 1
-                    if (effect.handle(captured as u_2) === suspended) {
+                    if (effect.handle(captured as Fragment) === suspended) {
                         return suspended
                     }
                 }
@@ -704,7 +704,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as ProfileEffect
                     this.label = 1
-                    if (effect.handle(captured as u_2) === suspended) {
+                    if (effect.handle(captured as Fragment) === suspended) {
                         return suspended
                     }
                 }
@@ -723,7 +723,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as WalletEffect
                     this.label = 1
-                    effect.handle(captured as w_2)
+                    effect.handle(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -764,7 +764,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as NoticeEffect
                     this.label = 1
-                    effect.handle(captured as u_2)
+                    effect.handle(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -784,7 +784,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     o7.m7_2.c(result)
                     val effect: UiEffect = argument as FeedbackEffect
                     this.label = 1
-                    effect.handle(captured as w_2)
+                    effect.handle(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }

@@ -820,7 +820,7 @@ public abstract class WelfareNewcomerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 params = ViewModelStoreHelper.createParams(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras params = ViewModelStoreHelper.createParams(storeOwner);
             jA.a_2 scope = Xz.b_2.b(impl);
             // The two U(...) groups opened above are closed by the two p(false) calls right after
             // the view model is obtained. Keep them paired.
@@ -832,7 +832,7 @@ public abstract class WelfareNewcomerKt {
 
             WelfareNewcomerViewModel newcomerVm = (WelfareNewcomerViewModel) vm;
 
-            androidx.fragment.app.u_2 activity = (androidx.fragment.app.u_2) impl.k(FragmentActivityLocal.local);
+            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) impl.k(FragmentActivityLocal.local);
 
             impl.T(5004770);
             boolean activityChanged = impl.i(activity);

@@ -10,8 +10,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.check.ArgumentChecks;
 import app.compose.click.ClickableModifier;
@@ -283,7 +283,7 @@ public abstract class PageScreens {
         oVar.V(1330899195);
         if (i != 0 || !oVar.x()) {
             oVar.U(-1614864554);
-            j0_2 viewModelStoreOwner = LocalOwners.currentViewModelStoreOwner(oVar);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.currentViewModelStoreOwner(oVar);
             // Without a ViewModelStoreOwner this throws rather than drawing anything.
             if (viewModelStoreOwner != null) {
                 ExtrasBundle extras = ExtrasHelper.defaultExtras(viewModelStoreOwner);
@@ -291,7 +291,7 @@ public abstract class PageScreens {
                 oVar.U(-924953623);
                 // Resolved against the owner's ViewModelStore, using its default extras and the
                 // current scope.
-                e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(ActionFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
+                ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(ActionFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
                 oVar.p(false);
                 oVar.p(false);
                 ActionFactory actionFactory = (ActionFactory) viewModel;

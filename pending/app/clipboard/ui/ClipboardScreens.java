@@ -557,17 +557,17 @@ public abstract class ClipboardScreens {
          $composer3.N();
       } else {
          $composer3.U(-1614864554);
-         androidx.lifecycle.j0_2 storeOwner = V2.a_2.a($composer3);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = V2.a_2.a($composer3);
          // No store owner means no view model can be looked up. The screen fails with
          // IllegalStateException instead of composing without one.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         U2.b_2 extras = P4.a(storeOwner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
          jA.a_2 koinScope = Xz.b_2.b($composer3);
          $composer3.U(-924953623);
-         androidx.lifecycle.e0_2 viewModel = Q4_2.b(Ma.v_2.a(GameBrariTecModule.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+         androidx.lifecycle.ViewModel viewModel = Q4_2.b(Ma.v_2.a(GameBrariTecModule.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
          $composer3.p(false);
          $composer3.p(false);
          GameBrariTecModule vm = (GameBrariTecModule)viewModel;

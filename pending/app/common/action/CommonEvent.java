@@ -1,6 +1,6 @@
 package app.common.action;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import action4.CommonAction;
 
@@ -41,7 +41,7 @@ public final class CommonEvent extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 viewModel) {
+    public final Unit execute(LifecycleOwner viewModel) {
         CommonAction.handleActionInternal(this, this.info, null);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.common.action2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.util.BundleKt;
 import app.util.text.StringBuilderExt;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class CommonAction extends action4.CommonAction {
    
    @Override
    @NotNull
-   public Unit execute(@NotNull w_2 $this$execute) {
+   public Unit execute(@NotNull LifecycleOwner $this$execute) {
       // Handling is delegated to handleActionInternal with this action and its info. The method
       // returns Unit directly, without suspending.
       handleActionInternal(this, this.info, $this$execute);

@@ -2,7 +2,7 @@ package app.common.holder;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 import app.util.CommonActionInfo;
@@ -42,7 +42,7 @@ public final class CommonInfoStaticHolder extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // The action is handled without the given owner.
         CommonAction.handleActionInternal(this, this.info, null);
         return Unit.INSTANCE;

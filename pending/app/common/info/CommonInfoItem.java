@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -70,7 +70,7 @@ public final class CommonInfoItem extends CommonAction {
      * @return 动作执行结果
      */
     @Override
-    public p_2 execute(w_2 viewModel) {
+    public p_2 execute(LifecycleOwner viewModel) {
         // Passes both this item and its info to the shared handler. The unit value is always
         // returned.
         CommonAction.handleActionInternal(this, this.info, viewModel);

@@ -2,7 +2,7 @@ package app.common.info2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 import app.util.CommonActionInfo;
@@ -40,7 +40,7 @@ public final class CommonInfoHolder extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // The owner is passed on unchanged to the shared handling.
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.common.item;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -46,7 +46,7 @@ public final class CommonInfoItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 context) {
+    public final Unit execute(LifecycleOwner context) {
         CommonAction.perform(this, this.info, context);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -66,7 +66,7 @@ public final class CommonStatusItem extends CommonAction {
      * @param viewModel 传给通用处理的对象
      */
     @Override
-    public p_2 execute(w_2 viewModel) {
+    public p_2 execute(LifecycleOwner viewModel) {
         // Passes both this item and its info to the shared handler. The unit value is always
         // returned.
         CommonAction.handleActionInternal(this, this.info, viewModel);

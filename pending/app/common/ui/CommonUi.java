@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -45,7 +45,7 @@ public final class CommonUi extends CommonAction {
     }
     
     @Override
-    public p_2 execute(final w_2 target) {
+    public p_2 execute(final LifecycleOwner target) {
         // Any result of handleActionInternal is dropped; execute always returns p_2.a.
         CommonAction.handleActionInternal(this, this.info, target);
         return p_2.a;

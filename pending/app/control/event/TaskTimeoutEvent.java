@@ -4,7 +4,7 @@ import app.store.FragmentResultStore;
 
 import app.strings.FormatUtil;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.defaults.DefaultValueProvider;
 
@@ -35,7 +35,7 @@ public final class TaskTimeoutEvent extends ControlEvent {
     }
 
     @Override
-	public final p_2 execute(w_2 owner) {
+	public final p_2 execute(LifecycleOwner owner) {
         // The result sent to the parent fragment does not include this event's timestamp.
         FragmentResultStore.sendParentFragmentResult(owner, new DefaultValueProvider(28));
         return p_2.a;

@@ -75,7 +75,7 @@ import uinode.ComposerHelperKt;
 
 import discope.ViewModelScope;
 import dicompose.ScopeLocals;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 public abstract class JalriNorScreen {

@@ -99,7 +99,7 @@ import app.util2.ViewModelState;
 
 import viewmodelcompose.ViewModelOwnerLocal;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.util.AsyncImage;
 import app.util.ImageComponents;

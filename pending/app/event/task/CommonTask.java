@@ -2,7 +2,7 @@ package app.event.task;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import strings.StringBuilderExt;
 
@@ -48,7 +48,7 @@ public final class CommonTask extends TaskEvent {
     }
 
     @Override
-    public Unit execute(w_2 manager) {
+    public Unit execute(LifecycleOwner manager) {
         CommonAction.handleActionInternal(this, info, manager);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.store.FragmentResultStore;
 
 import format.FormatUtil;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat2.StateFactory;
 
@@ -40,7 +40,7 @@ public final class TaskTimeout extends TaskEvent {
     }
 
     @Override
-    public Unit execute(w_2 manager) {
+    public Unit execute(LifecycleOwner manager) {
         // Sends a StateFactory result to the parent fragment through the given manager, then
         // returns Unit.
         FragmentResultStore.sendParentFragmentResult(manager, new StateFactory(19));

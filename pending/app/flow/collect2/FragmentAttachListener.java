@@ -10,8 +10,8 @@ import app.phone.service.RefreshTransmitNum;
 
 import app.coroutines.GardaLiaViewModel;
 
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.upload.select.EvriRaSelectActivity;
@@ -66,7 +66,7 @@ public final class FragmentAttachListener extends FragmentCallbacks {
     }
 
     @Override
-    public final void onFragmentAttached(j0_2 fm, G_2 fragment) {
+    public final void onFragmentAttached(FragmentManager fm, Fragment fragment) {
         // Every branch rejects a null fm or fragment before touching the owner.
         Object owner = this.viewModel;
         switch (this.variant) {

@@ -8,7 +8,7 @@ import app.util.CommonBundle;
 import app.util.text.StringBuilderExt;
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import xa.p_2;
 
@@ -51,7 +51,7 @@ public final class CommonFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
         // Execution goes to the shared handler with this result and its bundle.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;

@@ -5,7 +5,7 @@ import Ma.j_2;
 import app.store.FragmentResultStore;
 import app.ui.action3.AutoBinder;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 
@@ -47,7 +47,7 @@ public final class SetFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final p_2 execute(w_2 lifecycleOwner) {
+    public final p_2 execute(LifecycleOwner lifecycleOwner) {
         // This object is bound in AutoBinder kind 10, so the sent value is built from this result.
         FragmentResultStore.sendParentFragmentResult(lifecycleOwner, new AutoBinder(this, 10));
         return p_2.a;

@@ -115,7 +115,7 @@ import unit.ScreenDensity;
 
 import v4.BorderModifiers;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Phone transmit record screen. Every composable here takes its item, view model and resources
@@ -1242,12 +1242,12 @@ public abstract class TransmitScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so it lives as long as
             // that owner does, not as long as this composable.
-            androidx.lifecycle.e0_2 vm = ViewModelFactory.resolve(ClassRef.of(SeldaNexRecordViewModel.class),
+            androidx.lifecycle.ViewModel vm = ViewModelFactory.resolve(ClassRef.of(SeldaNexRecordViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, extras, koinScope, null);
             impl.p(false);
             impl.p(false);

@@ -240,7 +240,7 @@ public abstract class GameCardUi {
         if ((((composerImpl.i(data) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            androidx.fragment.app.u_2 activity = (androidx.fragment.app.u_2) composerImpl.k(FragmentActivityLocal.local);
+            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) composerImpl.k(FragmentActivityLocal.local);
             composerImpl.T(5004770);
             boolean dataChanged = composerImpl.i(data);
             Object remembered = composerImpl.H();

@@ -589,7 +589,7 @@ public abstract class GameUiKt {
             // The two U(...) calls here are closed by the two p(false) calls after resolve, in
             // reverse order.
             composerV.U(-1614864554);
-            androidx.lifecycle.j0_2 viewModelStoreOwnerA = ViewModelOwners.current(composerV);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerA = ViewModelOwners.current(composerV);
             // Without a ViewModelStoreOwner in scope, this throws rather than creating a view
             // model with no store.
             if (viewModelStoreOwnerA == null) {
@@ -600,7 +600,7 @@ public abstract class GameUiKt {
             composerV.U(-924953623);
             // The GameViewModel is looked up in the owner's store with that owner's creation
             // extras. The same owner yields the instance already stored there.
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(GameViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtrasA, viewModelScopeB, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(GameViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtrasA, viewModelScopeB, null);
             composerV.p(false);
             composerV.p(false);
             GameViewModel gameViewModel = (GameViewModel) viewModel;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import argslambdas.ArgsRestartLambda;
 
@@ -1241,23 +1241,23 @@ public abstract class GameScreenKt {
             // This U call and the one before the lookup are closed by the two p(false) calls right
             // after it. Keep the two pairs together when moving code.
             impl.U(-1614864554);
-            androidx.lifecycle.j0_2 owner = V2.a_2.a(impl);
+            androidx.lifecycle.ViewModelStoreOwner owner = V2.a_2.a(impl);
             // This throws IllegalStateException when no store owner is available, and nothing
             // further in this method runs in that case.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The view model is looked up by class in the owner's store, using the extras,
             // koinScope and the parameters lambda. The result is then cast to GameViewModel.
-            androidx.lifecycle.e0_2 resolved = Q4_2.b(Ma.v_2.a(GameViewModel.class), owner.getViewModelStore(), null, extras,
+            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(GameViewModel.class), owner.getViewModelStore(), null, extras,
                     koinScope, parameters);
             impl.p(false);
             impl.p(false);
             GameViewModel viewModel = (GameViewModel) resolved;
-            u_2 activity = (u_2) impl.k(HostLocals.LocalActivity);
+            Fragment activity = (Fragment) impl.k(HostLocals.LocalActivity);
             impl.T(5004770);
             boolean activityChanged = impl.i(activity);
             Object rememberedCollector = impl.H();

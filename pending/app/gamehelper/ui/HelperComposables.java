@@ -28,8 +28,8 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 import c1.M_2;
@@ -308,17 +308,17 @@ public abstract class HelperComposables {
             // Two groups are opened here for obtaining the view model, and both are closed by the
             // two p(false) calls after it. The open and close calls must stay paired.
             $composer2.U(-1614864554);
-            j0_2 storeOwner = V2.a_2.a($composer2);
+            ViewModelStoreOwner storeOwner = V2.a_2.a($composer2);
             // Without a ViewModelStoreOwner in scope there is no store to get PresenterFactory
             // from, so composition fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 targetScope = Xz.b_2.b($composer2);
             $composer2.U(-924953623);
-            e0_2 viewModel = Q4_2.b(Ma.v_2.a(PresenterFactory.class), storeOwner.getViewModelStore(), null, extras, targetScope, null);
+            ViewModel viewModel = Q4_2.b(Ma.v_2.a(PresenterFactory.class), storeOwner.getViewModelStore(), null, extras, targetScope, null);
             $composer2.p(false);
             $composer2.p(false);
             PresenterFactory presenterFactory = (PresenterFactory) viewModel;

@@ -259,7 +259,7 @@ public abstract class SeldaNexScreen {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The view model is taken from the owner's store, so it outlives recomposition and is

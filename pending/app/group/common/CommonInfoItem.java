@@ -2,7 +2,7 @@ package app.group.common;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -42,7 +42,7 @@ public final class CommonInfoItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycleOwner) {
+    public final Unit execute(LifecycleOwner lifecycleOwner) {
         // Hands this item and its info to the shared action handler. The return is always Unit.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;

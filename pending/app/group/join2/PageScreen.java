@@ -10,7 +10,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
@@ -67,7 +67,7 @@ public abstract class PageScreen {
       ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
       composerImpl.U(-924953623);
 
-      e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, scope, null);
 
       composerImpl.p(false);
       composerImpl.p(false);

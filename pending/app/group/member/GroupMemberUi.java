@@ -64,7 +64,7 @@ import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelstore.ViewModelStoreProvider;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;

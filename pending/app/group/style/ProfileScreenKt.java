@@ -68,7 +68,7 @@ import composable.Lambda;
 
 import content.StringBuilderExt;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.list.state.FontWeightStyle;
 
@@ -1171,7 +1171,7 @@ public abstract class ProfileScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras defaultExtras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras defaultExtras = ViewModelStoreHelper.defaultExtras(owner);
             ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             ViewModel vmRef = ViewModelFactory.resolveViewModel(ClassRef.of(ValviZaViewModel.class), owner.getViewModelStore(), null, defaultExtras, koinScope, null);

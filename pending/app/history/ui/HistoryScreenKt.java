@@ -706,7 +706,7 @@ public abstract class HistoryScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         U2.b_2 extras = ViewModelStoreHelper.extras(owner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.extras(owner);
          jA.a_2 koinScope = Xz.b_2.b(composerImpl);
          composerImpl.U(-924953623);
          ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(HistoryViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);

@@ -1,6 +1,6 @@
 package app.home.message;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import format.FormatUtil;
 
@@ -45,7 +45,7 @@ public final class HomeMessageArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     @Override

@@ -23,7 +23,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 import c1.M_2;
@@ -1100,23 +1100,23 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            j0_2 storeOwner = V2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // Having no ViewModelStoreOwner in scope is a hard failure. This composable has to be
             // placed under something that provides one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = P4.a(storeOwner);
             jA.a_2 injectionScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The ViewModel is resolved against storeOwner's ViewModelStore, using the creation
             // extras and injection scope gathered above.
-            androidx.lifecycle.e0_2 created = Q4_2.b(Ma.v_2.a(ProfileViewModel.class),
+            androidx.lifecycle.ViewModel created = Q4_2.b(Ma.v_2.a(ProfileViewModel.class),
                     storeOwner.getViewModelStore(), null, creationExtras, injectionScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ProfileViewModel viewModel = (ProfileViewModel) created;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.k(S2.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(S2.a_2.a);
             composerImpl.T(5004770);
             boolean ownerChanged = composerImpl.i(lifecycleOwner);
             Object cached = composerImpl.H();

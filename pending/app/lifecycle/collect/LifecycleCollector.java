@@ -10,8 +10,8 @@ import app.ui.functions.Combiner;
 import app.coroutine.scope.CoroutineScope;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.o;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.ResultKt;
 
@@ -25,10 +25,10 @@ import app.core.Unit;
  */
 public final class LifecycleCollector extends SuspendLambda implements Combiner {
     public final Combiner $block;
-    public final w_2 $this_collect;
+    public final LifecycleOwner $this_collect;
     public Object scope;
 
-    public LifecycleCollector(w_2 receiver, Combiner block, Continuation continuation) {
+    public LifecycleCollector(LifecycleOwner receiver, Combiner block, Continuation continuation) {
         super(2, continuation);
         this.$this_collect = receiver;
         this.$block = block;
@@ -60,7 +60,7 @@ public final class LifecycleCollector extends SuspendLambda implements Combiner 
         // A failed resume result is rethrown here before any work starts.
         ResultKt.throwOnFailure(obj);
         CoroutineContext coroutineContext = ((CoroutineScope) this.scope).getCoroutineContext();
-        o destroyed = o.DESTROYED;
+        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
         LifecycleCollectBlock collectBlock = new LifecycleCollectBlock(this.$block, null);
         X_2.k(this.$this_collect, coroutineContext, collectBlock);
         return Unit.INSTANCE;

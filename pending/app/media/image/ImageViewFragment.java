@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
@@ -47,7 +47,7 @@ public final class ImageViewFragment extends BaseFragment {
     * Lifecycle events are accepted but ignored.
     */
    @Override
-   public final void onLifecycleOwner(n_2 event) {
+   public final void onLifecycleOwner(Lifecycle.Event event) {
       Intrinsics.checkNotNullParameter(event, "event");
    }
 

@@ -2,7 +2,7 @@ package app.media.pager;
 
 import Ma.Intrinsics;
 
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q0_2;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class MediaPagerAdapter extends q0_2 {
     /**
      * Constructor
      */
-    public MediaPagerAdapter(j0_2 fm, List mediaList) {
+    public MediaPagerAdapter(FragmentManager fm, List mediaList) {
         super(fm);
         // A null list is rejected here, before it is stored; the adapter keeps the list it was
         // given.

@@ -2,7 +2,7 @@ package app.media.selection;
 
 import action4.CommonMessage;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.event.ChatFileEvent;
 
@@ -49,7 +49,7 @@ public final class CommonItemSelect extends SelectionAction {
     }
 
     @Override
-    public Unit execute(w_2 owner) {
+    public Unit execute(LifecycleOwner owner) {
         CommonMessage.handleCommon(this, this.info, null);
         return Unit.INSTANCE;
     }

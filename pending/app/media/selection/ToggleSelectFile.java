@@ -2,7 +2,7 @@ package app.media.selection;
 
 import android.net.Uri;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.event.ChatFileEvent;
 
@@ -49,7 +49,7 @@ public final class ToggleSelectFile extends SelectionAction {
     }
 
     @Override
-    public Unit execute(w_2 owner) {
+    public Unit execute(LifecycleOwner owner) {
         return Unit.INSTANCE;
     }
 }

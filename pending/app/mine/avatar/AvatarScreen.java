@@ -90,7 +90,7 @@ import app.page6.PageEventAdapter;
 
 import handlers.IntentCallback;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.ViewModelOwnerLocal;
 

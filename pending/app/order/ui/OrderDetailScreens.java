@@ -149,7 +149,7 @@ public abstract class OrderDetailScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The type key is ItemViewFactory, and the result is cast to that class two lines

@@ -2,7 +2,7 @@ package app.page.action;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.action.PageAction;
 import app.text.StringBuilderExt;
@@ -47,7 +47,7 @@ public final class CommonAction extends ActionBase {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, info, owner);
         return p_2.a;
     }

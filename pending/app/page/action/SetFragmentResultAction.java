@@ -6,7 +6,7 @@ import app.notice.suspend.DispatchAction;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.dialog.phone.space.script.GardaLiaScriptResult;
 
@@ -45,7 +45,7 @@ public final class SetFragmentResultAction extends ActionBase {
      * result inside.
      */
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new DispatchAction(this, 4));
         return p_2.a;
     }

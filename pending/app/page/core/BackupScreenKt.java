@@ -121,7 +121,7 @@ public abstract class BackupScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel resolved = Q4_2.b(v_2.a(BackupHistoryViewModel.class), owner.getViewModelStore(), null, extras,

@@ -107,7 +107,7 @@ import optionrestart.OptionRestartLambda;
 
 import app.home.HomeViewModel;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owner.ViewModelStoreOwnerLocal;
 
@@ -826,16 +826,16 @@ public abstract class ScreenKt {
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+         CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
          DiScope diScope = DiScopes.current($composer);
          $composer.U(-924953623);
          // HomeViewModel comes from the owner's store together with the default extras and the
          // current DI scope.
-         androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRefs.of(HomeViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
+         androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRefs.of(HomeViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
          $composer.p(false);
          $composer.p(false);
          HomeViewModel vm = (HomeViewModel) viewModel;
-         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) $composer.k(LifecycleLocals.owner);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(LifecycleLocals.owner);
          $composer.T(5004770);
          boolean ownerChanged = $composer.i(lifecycleOwner);
          Object rememberedAction = $composer.H();

@@ -16,7 +16,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 import c1.M_2;
@@ -433,16 +433,16 @@ public abstract class PhoneGroupMoveScreen {
             $composer2.N();
         } else {
             $composer2.U(-1614864554);
-            j0_2 owner = V2.a_2.a($composer2);
+            ViewModelStoreOwner owner = V2.a_2.a($composer2);
             // Route cannot work without a ViewModelStoreOwner from composition, so a missing owner
             // fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 scope = Xz.b_2.b($composer2);
             $composer2.U(-924953623);
-            androidx.lifecycle.e0_2 viewModel2 = Q4_2.b(Ma.v_2.a(PhoneGroupMovePresenter.class), owner.getViewModelStore(), null, extras, scope, null);
+            androidx.lifecycle.ViewModel viewModel2 = Q4_2.b(Ma.v_2.a(PhoneGroupMovePresenter.class), owner.getViewModelStore(), null, extras, scope, null);
             $composer2.p(false);
             $composer2.p(false);
             PhoneGroupMovePresenter viewModel = (PhoneGroupMovePresenter) viewModel2;

@@ -72,7 +72,7 @@ import Ma.Callback;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.owner.ViewModelOwnerLocal;
 
 /**
@@ -275,7 +275,7 @@ public abstract class PauseComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // PollingTask is resolved against the owner's ViewModelStore, using the default extras

@@ -2,7 +2,7 @@ package app.phone.script;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -58,7 +58,7 @@ public final class GardaLiaScriptArgs extends LifecycleTrackedPage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     @Override

@@ -951,7 +951,7 @@ public abstract class PhoneScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             // The two U(...) calls are each closed by the p(false) pair after the view model is
             // created.

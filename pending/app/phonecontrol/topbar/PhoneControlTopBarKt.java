@@ -21,7 +21,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
@@ -303,10 +303,10 @@ public abstract class PhoneControlTopBarKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 modelScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = Q4_2.b(Ma.v_2.a(PhoneControlPresenter.class), owner.getViewModelStore(), null, extras, modelScope, null);
+            ViewModel viewModel = Q4_2.b(Ma.v_2.a(PhoneControlPresenter.class), owner.getViewModelStore(), null, extras, modelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             PhoneControlPresenter presenter = (PhoneControlPresenter) viewModel;

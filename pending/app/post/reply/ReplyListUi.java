@@ -68,7 +68,7 @@ import app.util2.ScaleModifier;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.viewmodel.compose.ViewModelStoreHelperKt;
-import app.viewmodel.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;
@@ -587,7 +587,7 @@ public abstract class ReplyListUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.extras(owner);
+            CreationExtras extras = ViewModelStoreHelper.extras(owner);
             DiScope diScope = ScopeLocator.currentScope(composer);
             // U(-1614864554) and U(-924953623) are closed by the two p(false) calls after resolve.
             composer.U(-924953623);

@@ -629,7 +629,7 @@ public abstract class PostDetailContent {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 diScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(PostsDetailViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);

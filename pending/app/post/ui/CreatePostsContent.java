@@ -40,7 +40,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.L_2;
 import c1.M_2;
@@ -813,19 +813,19 @@ public abstract class CreatePostsContent {
         $this$CreatePostsRoute_u24lambda_u242.V(48168825);
         if (changed != 0 || !$this$CreatePostsRoute_u24lambda_u242.x()) {
             $this$CreatePostsRoute_u24lambda_u242.U(-1614864554);
-            j0_2 current$iv = V2.a_2.a($this$CreatePostsRoute_u24lambda_u242);
+            ViewModelStoreOwner current$iv = V2.a_2.a($this$CreatePostsRoute_u24lambda_u242);
             if (current$iv == null) {
                 // Precondition: an owner must be reachable from this composition. Without one, the
                 // route throws here before any state is read.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras$iv = P4.a(current$iv);
+            androidx.lifecycle.viewmodel.CreationExtras extras$iv = P4.a(current$iv);
             jA.a_2 scope$iv = Xz.b_2.b($this$CreatePostsRoute_u24lambda_u242);
             $this$CreatePostsRoute_u24lambda_u242.U(-924953623);
             // The instance is looked up in the owner's ViewModelStore by the ScreenFactory class,
             // so compositions under the same owner get the same object. The cast below depends on
             // that class key.
-            androidx.lifecycle.e0_2 pageVm = Q4_2.b(Ma.v_2.a(ScreenFactory.class), current$iv.getViewModelStore(), null, extras$iv, scope$iv, null);
+            androidx.lifecycle.ViewModel pageVm = Q4_2.b(Ma.v_2.a(ScreenFactory.class), current$iv.getViewModelStore(), null, extras$iv, scope$iv, null);
             $this$CreatePostsRoute_u24lambda_u242.p(false);
             $this$CreatePostsRoute_u24lambda_u242.p(false);
             final ScreenFactory screenFactory = (ScreenFactory) pageVm;

@@ -86,7 +86,7 @@ import app.util2.ViewModelState;
 import app.video.RenvoLiaVideoState;
 import app.video.VideoItemState;
 
-import app.viewmodel.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.owner.ViewModelOwners;
 
 import user.page.module.PageModule;
@@ -129,14 +129,14 @@ public abstract class RenvoLiaVideoScreens {
         // always runs it.
         if ((changed == 0 && composer.x()) ? false : true) {
             composer.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = ViewModelOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
             // With no store owner there is nothing to scope the view model to, so this fails fast
             // instead of building a detached instance.
             if (storeOwner != null) {
-                ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(storeOwner);
+                CreationExtras extras = ViewModelStoreHelper.defaultExtras(storeOwner);
                 ViewModelScope koinScope = DefaultValueGetter.resolveKoinScope(composer);
                 composer.U(-924953623);
-                androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PageModule.class),
+                androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PageModule.class),
                         storeOwner.getViewModelStore(), null, extras, koinScope, null);
                 composer.p(false);
                 composer.p(false);

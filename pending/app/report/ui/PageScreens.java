@@ -9,7 +9,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import V0.r_2;
 
@@ -187,10 +187,10 @@ public abstract class PageScreens {
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(localViewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(localViewModelStoreOwner);
             jA.a_2 scope = Xz.b_2.b(impl);
             impl.U(-924953623);
-            e0_2 detailViewModel = Q4_2.b(Ma.v_2.a(DetailState.class), localViewModelStoreOwner.getViewModelStore(), null, extras, scope, null);
+            ViewModel detailViewModel = Q4_2.b(Ma.v_2.a(DetailState.class), localViewModelStoreOwner.getViewModelStore(), null, extras, scope, null);
             impl.p(false);
             impl.p(false);
             DetailState detailViewModel2 = (DetailState) detailViewModel;

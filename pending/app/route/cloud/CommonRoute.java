@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import navigation.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import k2.f;
 
@@ -52,7 +52,7 @@ public final class CommonRoute extends CommonAction {
      * Forwards this route, its info and the owner to handleActionInternal, then returns p_2.a.
      */
     @Override
-    public final p_2 render(w_2 owner) {
+    public final p_2 render(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

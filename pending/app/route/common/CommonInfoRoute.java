@@ -6,7 +6,7 @@ import route.RouteInfo;
 
 import navigation.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import k2.f;
 
@@ -49,7 +49,7 @@ public final class CommonInfoRoute extends CommonAction {
     }
 
     @Override
-    public final p_2 render(w_2 owner) {
+    public final p_2 render(LifecycleOwner owner) {
         // Forwards this route, its info and the owner to handleActionInternal, then returns p_2.a.
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;

@@ -2,7 +2,7 @@ package app.screenshare.page;
 
 import Ma.h_2;
 
-import U2.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import V2.a_2;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.DialogKt;
 
@@ -131,10 +131,10 @@ public abstract class PageScreens {
             // Without an owner there is no store to hold the view model, so the call throws
             // instead of composing.
             if (owner != null) {
-                b_2 resolveScope = P4.a(owner);
+                CreationExtras resolveScope = P4.a(owner);
                 jA.a_2 resolveKoinScope = Xz.b_2.b(composerImpl);
                 composerImpl.U(-924953623);
-                e0_2 resolveViewModel = Q4_2.b(Ma.v_2.a(PhoneScreenShareViewModel.class), owner.getViewModelStore(), null, resolveScope, resolveKoinScope, null);
+                ViewModel resolveViewModel = Q4_2.b(Ma.v_2.a(PhoneScreenShareViewModel.class), owner.getViewModelStore(), null, resolveScope, resolveKoinScope, null);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 PhoneScreenShareViewModel phoneScreenShareViewModel = (PhoneScreenShareViewModel) resolveViewModel;

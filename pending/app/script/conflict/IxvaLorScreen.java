@@ -30,7 +30,7 @@ import app.history.ui.ScreenContent;
 import Ma.ClassRef;
 import app.jvm.FunctionRef;
 import Ma.Intrinsics;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.owner.ViewModelStoreOwners;
 import app.list.state.FontWeightStyle;
 import app.theme.ShapeLocals;
@@ -67,7 +67,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -677,12 +677,12 @@ public abstract class IxvaLorScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             ViewModelScope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // Resolved by class from the owner's store, with the extras and the scope from
             // resolveKoinScope. The result is cast to ActionFactory.
-            e0_2 viewModel = ViewModelFactory.resolveViewModel(
+            ViewModel viewModel = ViewModelFactory.resolveViewModel(
                     ClassRef.kotlinClass(ActionFactory.class),
                     owner.getViewModelStore(),
                     null,

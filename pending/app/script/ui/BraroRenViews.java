@@ -449,16 +449,16 @@ public abstract class BraroRenViews {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // Without a store owner in the composition there is nothing to resolve the factory
             // from, so this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            androidx.lifecycle.e0_2 resolved = Q4_2.b(Ma.v_2.a(PageComponentFactory.class),
+            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(PageComponentFactory.class),
                     storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);

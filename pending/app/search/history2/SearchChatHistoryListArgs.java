@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import page2.BasePage;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.im.history.HistoryMessageFilter;
 
@@ -31,7 +31,7 @@ public final class SearchChatHistoryListArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 viewLifecycleOwner) {
+    public final void launchPage(LifecycleOwner viewLifecycleOwner) {
     }
 
     @Override

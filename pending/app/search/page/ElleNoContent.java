@@ -87,7 +87,7 @@ import app.search.field.SearchFieldState;
 import bririvo.ElleNoViewModel;
 
 import app.viewmodel.ViewModelStoreOwnerLocal;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.koin.KoinScope;
 import app.compose.defaults.IosSwitchDefaults;
 
@@ -470,7 +470,7 @@ public abstract class ElleNoContent {
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras koinDynamicScope = ViewModelStoreHelper.getScope(localViewModelStoreOwner);
+            CreationExtras koinDynamicScope = ViewModelStoreHelper.getScope(localViewModelStoreOwner);
             KoinScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             ViewModel viewModel = ViewModelFactory.getViewModel(ClassRef.of(ElleNoViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, koinDynamicScope, resolveKoinScope, null);

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 import app.util.BundleKt;
@@ -37,7 +37,7 @@ public final class CommonEvent extends SeldaNexEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // Handling goes to the shared CommonAction logic, which receives both this event and the
         // bundle.
         CommonAction.handleActionInternal(this, this.info, owner);

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.startup.ResultCallback;
 
@@ -30,7 +30,7 @@ public final class SetFragmentResultEvent extends SeldaNexEvent {
     }
 
     @Override
-    public final p_2 execute(w_2 owner) {
+    public final p_2 execute(LifecycleOwner owner) {
         // The callback is given this event, so result is read when the send happens.
         FragmentResultStore.sendParentFragmentResult(owner, new ResultCallback(this, 8));
         return p_2.a;

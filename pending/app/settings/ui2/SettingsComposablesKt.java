@@ -18,7 +18,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.telribex.RetainedComposableAdapter;
 import app.compose4.AnimationComposables;
@@ -585,16 +585,16 @@ public abstract class SettingsComposablesKt {
 
         if (changed != 0 || !composer.x()) {
             composer.U(-1614864554);  // 代码块标记（局部上下文）
-            androidx.lifecycle.j0_2 viewModelStoreOwner = V2.a_2.a(composer);  // 获取 ViewModelStoreOwner
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = V2.a_2.a(composer);  // 获取 ViewModelStoreOwner
 
             if (viewModelStoreOwner != null) {
                 // 获取并存储作用域相关对象
-                U2.b_2 extras = P4.a(viewModelStoreOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(viewModelStoreOwner);
                 jA.a_2 koinScope = Xz.b_2.b(composer);
                 composer.U(-924953623);  // 嵌套代码块标记
 
                 // 创建 ViewModel 实例
-                e0_2 vm = Q4_2.b(
+                ViewModel vm = Q4_2.b(
                         Ma.v_2.a(PhoneControlPresenter.class),
                         viewModelStoreOwner.getViewModelStore(),
                         null,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
@@ -44,7 +44,7 @@ public final class CommonShareAction extends ShareAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Hands the action and its info to the common handler. The result is always Unit.
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import source.LogSource;
 
@@ -58,7 +58,7 @@ public final class ShareUrlAction extends ShareAction {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Only a fragment owner with an attached activity shares. Any other owner, or a detached
         // fragment, returns without doing anything.
         if (owner instanceof Fragment) {

@@ -1,6 +1,6 @@
 package app.ui.action2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class CommonAction extends BaseAction {
    }
 
    @Override
-   public final Unit execute(w_2 owner) {
+   public final Unit execute(LifecycleOwner owner) {
       // Hands off to the shared PageAction path, passing this action and its info as the route.
       PageAction.handleActionInternal(this, this.info, owner);
       return Unit.INSTANCE;

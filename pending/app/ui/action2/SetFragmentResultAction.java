@@ -1,6 +1,6 @@
 package app.ui.action2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import callbacks.ActionCallback;
 
@@ -37,7 +37,7 @@ public final class SetFragmentResultAction extends BaseAction {
    }
 
    @Override
-   public final Unit execute(w_2 owner) {
+   public final Unit execute(LifecycleOwner owner) {
       // The store receives the owner plus a callback that holds this action. Nothing is dispatched
       // until execute runs.
       FragmentResultStore.dispatch(owner, new ActionCallback(this, 9));

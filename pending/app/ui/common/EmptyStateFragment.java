@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import basefragment.BaseFragment;
 
@@ -30,7 +30,7 @@ public final class EmptyStateFragment extends BaseFragment {
      * Checks the event for null and otherwise ignores it.
      */
     @Override
-    public final void onLifecycleOwner(n_2 event) {
+    public final void onLifecycleOwner(Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
     }
 

@@ -2,7 +2,7 @@ package app.ui.common2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.ui.MappingFunction;
 import app.text.StringBuilderExt;
@@ -45,7 +45,7 @@ public final class CommonInfoState extends CommonAction {
     }
 
     @Override
-    public final Unit observe(w_2 owner) {
+    public final Unit observe(LifecycleOwner owner) {
         // A new MappingFunction(25) is created on each call. observe always returns Unit.
         MappingFunction mappingFunction = new MappingFunction(25);
         CommonAction.handleAction(info, owner, mappingFunction);

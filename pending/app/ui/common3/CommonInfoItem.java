@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
@@ -39,7 +39,7 @@ public final class CommonInfoItem extends CommonAction {
     return true;
   }
 
-  public final Unit execute(w_2 lifecycleOwner) {
+  public final Unit execute(LifecycleOwner lifecycleOwner) {
     // Passes both this item and its info to the shared handler.
     handleActionInternal(this, info, lifecycleOwner);
     return Unit.a;

@@ -2,7 +2,7 @@ package app.ui.common4;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
@@ -28,7 +28,7 @@ public final class CommonEvent extends CommonBaseEvent {
     public final RouteInfo getRouteInfo() { return info; }
 
     @Override
-    public final Unit execute(w_2 scheduler) { CommonAction.handleActionInternal(this, info, scheduler); return Unit.INSTANCE; }
+    public final Unit execute(LifecycleOwner scheduler) { CommonAction.handleActionInternal(this, info, scheduler); return Unit.INSTANCE; }
 
     /**
      * Equal only when the route infos are equal, which matches hashCode below.

@@ -2,7 +2,7 @@ package app.ui.common4;
 
 import action4.LazyFactory;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.store.FragmentResultStore;
 
@@ -26,7 +26,7 @@ public final class SetFragmentResultEvent extends CommonBaseEvent {
      * returns Unit and never a suspension marker.
      */
     @Override
-    public final Unit execute(w_2 scheduler) { FragmentResultStore.sendParentFragmentResult(scheduler, new LazyFactory(this, 9)); return Unit.INSTANCE; }
+    public final Unit execute(LifecycleOwner scheduler) { FragmentResultStore.sendParentFragmentResult(scheduler, new LazyFactory(this, 9)); return Unit.INSTANCE; }
 
     public final boolean equals(Object other) { if (this == other) return true; return (other instanceof SetFragmentResultEvent) && Intrinsics.areEqual(this.result, ((SetFragmentResultEvent) other).result); }
 

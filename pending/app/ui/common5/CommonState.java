@@ -1,6 +1,6 @@
 package app.ui.common5;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class CommonState extends PageAction {
    }
 
    @Override
-   public final Unit execute(w_2 owner) {
+   public final Unit execute(LifecycleOwner owner) {
       // Uses the same shared handling path as CommonAction.
       PageAction.handleActionInternal(this, this.info, owner);
       return Unit.INSTANCE;

@@ -1392,23 +1392,23 @@ public abstract class GameScreens {
             La.a_2 parameters = (La.a_2) slot;
             composerImpl.p(false);
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // ProfileStateHolder cannot be resolved without a store owner, so this throws rather
             // than continuing.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             // U(-1614864554) and U(-924953623) are closed by the two p(false) calls that follow
             // resolution.
             composerImpl.U(-924953623);
-            androidx.lifecycle.e0_2 resolved = Q4_2.b(Ma.v_2.a(ProfileStateHolder.class), storeOwner.getViewModelStore(),
+            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(ProfileStateHolder.class), storeOwner.getViewModelStore(),
                     null, extras, koinScope, parameters);
             composerImpl.p(false);
             composerImpl.p(false);
             ProfileStateHolder viewModel = (ProfileStateHolder) resolved;
-            androidx.fragment.app.u_2 activity = (androidx.fragment.app.u_2) composerImpl.k(FragmentActivityLocal.local);
+            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) composerImpl.k(FragmentActivityLocal.local);
             composerImpl.T(5004770);
             boolean invalid2 = composerImpl.i(activity);
             Object slot2 = composerImpl.H();

@@ -24,7 +24,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import c1.L_2;
 import c1.M_2;
@@ -461,16 +461,16 @@ public abstract class MainScreens {
         composerImpl.V(2041315209);
         if ($$changed != 0 || !composerImpl.x()) {
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 localVMStoreOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner localVMStoreOwner = V2.a_2.a(composerImpl);
             // This must be composed under a ViewModelStoreOwner. Without one it throws instead of
             // creating a ViewModel.
             if (localVMStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 localVMCreationExtras = P4.a(localVMStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras localVMCreationExtras = P4.a(localVMStoreOwner);
             jA.a_2 localKoinLifecycleScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 localVM$iv = Q4_2.b(
+            ViewModel localVM$iv = Q4_2.b(
                     Ma.v_2.a(ChatPageFactory.class),
                     localVMStoreOwner.getViewModelStore(),
                     null,

@@ -1,7 +1,7 @@
 package app.ui.event2;
 
 import action4.CommonAction;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import Ma.Intrinsics;
 import route.RouteInfo;
 import stdlib.Unit;
@@ -50,7 +50,7 @@ public final class CommonEvent extends FragmentEvent {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.event2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.dispatch.ActionRunner;
 import Ma.Intrinsics;
 import nbe.someone.code.ui.impl.dialog.script.proxy.login.ValviZaConfirmed;
@@ -47,7 +47,7 @@ public final class SetFragmentResultEvent extends FragmentEvent {
     }
 
     @Override
-    public final Unit execute(w_2 owner) {
+    public final Unit execute(LifecycleOwner owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new ActionRunner(this, 24));
         return Unit.INSTANCE;
     }

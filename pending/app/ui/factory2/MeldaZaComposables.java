@@ -132,7 +132,7 @@ public abstract class MeldaZaComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 callback = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras callback = P4.a(owner);
             jA.a_2 scope = Xz.b_2.b(impl);
             impl.U(-924953623);
             ViewModel vm = Q4_2.b(

@@ -2,7 +2,7 @@ package app.ui.gardalia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -72,7 +72,7 @@ public final class CyvaLixArgs extends LifecycleTrackedPage {
    }
 
    @Override
-   public final void launchPage(w_2 owner) {
+   public final void launchPage(LifecycleOwner owner) {
    }
 
    @Override

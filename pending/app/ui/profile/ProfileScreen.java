@@ -1157,7 +1157,7 @@ public abstract class ProfileScreen {
             impl.U(-924953623);
 
             // The result is cast to ListFactory, so the ClassRef must name that same class.
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ListFactory.class), viewModelStoreOwner.getViewModelStore(), null, storeProvider, viewModelScope, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ListFactory.class), viewModelStoreOwner.getViewModelStore(), null, storeProvider, viewModelScope, null);
 
             // Two impl.p(false) calls follow the two impl.U calls above. Keep the counts equal
             // when editing this block.

@@ -82,16 +82,16 @@ public abstract class ProfileScreenKt {
         } else {
             // Resolves the screen's view model from the current ViewModelStoreOwner.
             impl.U(-1614864554);
-            androidx.lifecycle.j0_2 owner = V2.a_2.a(impl);
+            androidx.lifecycle.ViewModelStoreOwner owner = V2.a_2.a(impl);
             // Precondition: this must be composed under a ViewModelStoreOwner. Without one it
             // throws instead of building a view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 scope = Xz.b_2.b(impl);
             impl.U(-924953623);
-            androidx.lifecycle.e0_2 resolved = Q4_2.b(Ma.v_2.a(An.a_2.class), owner.getViewModelStore(), null, extras, scope, null);
+            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(An.a_2.class), owner.getViewModelStore(), null, extras, scope, null);
             // These two p(false) calls pair with the two U calls above. Keep them balanced if
             // steps are added between them.
             impl.p(false);

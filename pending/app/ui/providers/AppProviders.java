@@ -41,7 +41,7 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 
@@ -140,7 +140,7 @@ public abstract class AppProviders {
         if ((dirty2 & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            w_2 componentContext = (w_2) composer.k(ViewModelStoreOwnerLocal.local);
+            LifecycleOwner componentContext = (LifecycleOwner) composer.k(ViewModelStoreOwnerLocal.local);
             composer.T(5004770);
             boolean contextChanged = composer.g(componentContext);
             Object value = composer.H();

@@ -11,7 +11,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
@@ -29,7 +29,7 @@ import app.lang.FunctionRef;
 import Ma.Intrinsics;
 import app.lang.Reflection;
 import app.lifecycle.StoreOwnerLocal;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import share.poster.ShareBarComposables;
 import ui.group.factory.GroupPageFactory;
 import app.ui.providers.AppProviders;
@@ -299,11 +299,11 @@ public abstract class VelnoDorPage {
             if (localStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(localStoreOwner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(localStoreOwner);
 
             ViewModelScope viewModelScope = IosSwitchDefaults.currentScope($composer4);
             $composer4.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupPageFactory.class),
+            ViewModel viewModel = ViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupPageFactory.class),
                     localStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
             // These two p(false) calls pair with U(-1614864554) and U(-924953623) above; keep them
             // matched.

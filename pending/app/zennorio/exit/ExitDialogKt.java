@@ -525,7 +525,7 @@ public abstract class ExitDialogKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 scope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(RestoreUiFactory.class), owner.getViewModelStore(), null, extras, scope, null);

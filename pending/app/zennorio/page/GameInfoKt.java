@@ -984,7 +984,7 @@ public abstract class GameInfoKt {
             composer.N();
         } else {
             composer.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = ViewModelStoreLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composer);
             // Without an owner there is no ViewModelStore to resolve AccountModuleFactory from, so
             // this stops at once with IllegalStateException.
             if (storeOwner == null) {
@@ -993,7 +993,7 @@ public abstract class GameInfoKt {
             ViewModelHolder extras = ViewModelStoreHelper.extras(storeOwner);
             ViewModelScope viewModelScope = IosSwitchDefaults.scope(composer);
             composer.U(-924953623);
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
                     storeOwner.getViewModelStore(), null, extras, viewModelScope, null);
             composer.p(false);
             composer.p(false);

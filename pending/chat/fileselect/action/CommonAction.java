@@ -3,7 +3,7 @@ package chat.fileselect.action;
 import action4.BaseAction;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import common.PageCommonInfo;
 
@@ -20,7 +20,7 @@ public final class CommonAction extends FileSelectAction {
     public final PageCommonInfo info;
 
     @Override
-    public Unit execute(@NonNull w_2 owner) {
+    public Unit execute(@NonNull LifecycleOwner owner) {
         BaseAction.handleActionInternal(this, info, owner);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ConfirmSendAction extends FileSelectAction {
     public final JalriNorResult result;
 
     @Override
-    public Unit execute(@NonNull w_2 owner) {
+    public Unit execute(@NonNull LifecycleOwner owner) {
 
         // If the owner is not an Activity, nothing is sent and the screen stays open.
         if(owner instanceof Activity){

@@ -1,7 +1,7 @@
 package chat.fileselect.action;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class GoSystemFileAction extends FileSelectAction {
     }
 
     @Override
-    public Unit execute(@NonNull w_2 owner) {
+    public Unit execute(@NonNull LifecycleOwner owner) {
         JalriNorActivity activity = null;
         if (owner instanceof JalriNorActivity) activity = (JalriNorActivity) owner;
         if (activity != null) {

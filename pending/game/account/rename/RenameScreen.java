@@ -352,18 +352,18 @@ public abstract class RenameScreen {
             composerStartRestartGroup.N();
         } else {
             composerStartRestartGroup.U(-1614864554);
-            androidx.lifecycle.j0_2 viewModelStoreOwner = V2.a_2.a(composerStartRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = V2.a_2.a(composerStartRestartGroup);
             // A ViewModelStoreOwner is required. Without one this fails before any view model
             // lookup.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 creationExtras = ViewModelStoreHelper.scopeOf(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelStoreHelper.scopeOf(viewModelStoreOwner);
             jA.a_2 koinScope = Xz.b_2.b(composerStartRestartGroup);
             composerStartRestartGroup.U(-924953623);
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // RennameGameViewModel.
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolveViewModel(
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(
                     Ma.v_2.a(RennameGameViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
                     creationExtras, koinScope, null);
             composerStartRestartGroup.p(false);

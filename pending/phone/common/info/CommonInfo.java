@@ -34,7 +34,7 @@ public final class CommonInfo extends action4.CommonAction {
    * Delegates to the shared handler with this action's bundle and always reports Unit.
    */
   @Override
-  public final Unit execute(androidx.lifecycle.w_2 viewModel) {
+  public final Unit execute(androidx.lifecycle.LifecycleOwner viewModel) {
     action4.CommonAction.handleActionInternal(this, info, viewModel);
     return Unit.INSTANCE;
   }

@@ -1,7 +1,7 @@
 package phone.control.action;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.bgs.state.BgsSdkActivity;
 import app.bgs.state.VideoQuality;
@@ -36,7 +36,7 @@ public final class ChangeVideoQuality extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public Unit execute(@NonNull LifecycleOwner w) {
         final BgsSdkActivity state;
         if (w instanceof PhoneControlActivity) {
             state = ((PhoneControlActivity) w);

@@ -1,7 +1,7 @@
 package phone.control.action;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -37,7 +37,7 @@ public final class CommonAction extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public Unit execute(@NonNull LifecycleOwner w) {
         handleActionInternal(this, info, w);
         return Unit.INSTANCE;
     }

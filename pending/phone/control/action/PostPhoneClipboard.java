@@ -4,7 +4,7 @@ import runtime.text.StringUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.bgs.state.BgsSdkActivity;
 
@@ -37,7 +37,7 @@ public final class PostPhoneClipboard extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public Unit execute(@NonNull LifecycleOwner w) {
         final BgsSdkActivity state;
         if (w instanceof PhoneControlActivity) {
             state = ((PhoneControlActivity) w);

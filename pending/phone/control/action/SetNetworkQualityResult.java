@@ -5,7 +5,7 @@ import app.chat.ui.MappingFunction;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.action25.LazyProvider;
 
@@ -38,7 +38,7 @@ public final class SetNetworkQualityResult extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public Unit execute(@NonNull LifecycleOwner w) {
         final FragmentActivity activity;
         if (w instanceof FragmentActivity) {
             activity = ((FragmentActivity) w);

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.SnackbarManager;
 
@@ -53,7 +53,7 @@ public final class ShowInitVideoQuality extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public Unit execute(@NonNull LifecycleOwner w) {
         final PhoneControlActivity activity;
         if (w instanceof PhoneControlActivity) {
             activity = ((PhoneControlActivity) w);

@@ -1,7 +1,7 @@
 package phone.control.action;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.bgs.state.BgsSdkActivity;
 
@@ -41,7 +41,7 @@ public final class StartPhone extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull w_2 w) {
+    public Unit execute(@NonNull LifecycleOwner w) {
         final String uuid = tokenInfo.uuid;
         final String serverToken = tokenInfo.serverToken;
         final BgsSdkActivity state;

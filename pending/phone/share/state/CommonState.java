@@ -1,7 +1,7 @@
 package phone.share.state;
 
 import action4.CommonAction;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.util.BundleKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +35,8 @@ public final class CommonState extends BaseState {
     }
 
     @Override
-    public final Unit execute(w_2 remainingActions) {
-        // The state passes itself along with its info and the caller's w_2 argument, then returns
+    public final Unit execute(LifecycleOwner remainingActions) {
+        // The state passes itself along with its info and the caller's LifecycleOwner argument, then returns
         // Unit.
         CommonAction.handleActionInternal(this, this.info, remainingActions);
         return Unit.INSTANCE;

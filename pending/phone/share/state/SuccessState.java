@@ -1,6 +1,6 @@
 package phone.share.state;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.store.FragmentResultStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class SuccessState extends BaseState {
     }
 
     @Override
-    public final Unit execute(w_2 remainingActions) {
+    public final Unit execute(LifecycleOwner remainingActions) {
         FragmentResultStore.sendParentFragmentResult(remainingActions, new DeferredValue(this, 7));
         return Unit.INSTANCE;
     }

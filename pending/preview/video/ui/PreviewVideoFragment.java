@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.bumptech.glide.RequestManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
@@ -59,7 +59,7 @@ public final class PreviewVideoFragment extends BaseFragment {
     }
 
     @Override
-    public final void onLifecycleOwner(n_2 event) {
+    public final void onLifecycleOwner(Lifecycle.Event event) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.EffectInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import mvi.BaseEffect;
 
@@ -26,7 +26,7 @@ public final class CommonAction extends ChatAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycle) {
+    public final Unit execute(LifecycleOwner lifecycle) {
         // The activity is handed in as it is, so the shared handler decides what to do for each
         // lifecycle owner.
         BaseEffect.handleActionInternal(this, this.info, lifecycle);

@@ -2,7 +2,7 @@ package ui.action.chat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
@@ -17,7 +17,7 @@ public final class GoGroupProfileAction extends ChatAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycle) {
+    public final Unit execute(LifecycleOwner lifecycle) {
         // Only GroupChatActivity owns groupProfileLauncher. Any other lifecycle owner ignores this
         // action without an error.
         if (lifecycle instanceof GroupChatActivity) {

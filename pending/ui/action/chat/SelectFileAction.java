@@ -4,7 +4,7 @@ import app.pipeline.SwitchingTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.i_2;
 import com.hjq.permissions.XXPermissions;
@@ -24,7 +24,7 @@ public final class SelectFileAction extends ChatAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycle) {
+    public final Unit execute(LifecycleOwner lifecycle) {
         // Only GroupChatActivity owns filePickLauncher. For any other lifecycle owner the action
         // does nothing.
         if (lifecycle instanceof GroupChatActivity) {

@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import android.content.Context;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import picker.MediaPicker;
 
@@ -29,7 +29,7 @@ public final class SelectImageAction extends ChatAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycle) {
+    public final Unit execute(LifecycleOwner lifecycle) {
         if (!(lifecycle instanceof GroupChatActivity)) {
             // Any lifecycle owner other than GroupChatActivity ignores the tap.
             return Unit.INSTANCE;

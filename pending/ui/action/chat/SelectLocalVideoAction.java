@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import android.content.Context;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import picker.MediaPicker;
 
@@ -29,7 +29,7 @@ public final class SelectLocalVideoAction extends ChatAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycle) {
+    public final Unit execute(LifecycleOwner lifecycle) {
         // Any lifecycle owner other than GroupChatActivity ignores the tap.
         if (!(lifecycle instanceof GroupChatActivity)) {
             return Unit.INSTANCE;

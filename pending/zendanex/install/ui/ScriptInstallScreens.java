@@ -293,7 +293,7 @@ public abstract class ScriptInstallScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             jA.a_2 koinScope = Xz.b_2.b(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(PhoneZendaNexInstallActionFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);

@@ -4,7 +4,7 @@ import page2.BasePage;
 
 import strings.FormatUtil;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Equality and hash depend only on the creation millisecond. Two instances made in the same
@@ -42,7 +42,7 @@ public final class HomePhoneArgs extends BasePage {
     }
 
     @Override
-    public final void launchPage(w_2 owner) {
+    public final void launchPage(LifecycleOwner owner) {
     }
 
     @Override

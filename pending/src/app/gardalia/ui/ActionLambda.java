@@ -9,7 +9,7 @@ import androidx.appcompat.app.L_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.chat.data.ChatMessageDao;
 import app.telribex.HomePhoneStrings;
@@ -305,8 +305,8 @@ public final class ActionLambda implements La.c_2 {
           // The dispatcher is registered under the fixed key "fragmentResultRequestKey". The
           // disposable returned below wraps this same dispatcher instance.
           FragmentResultStore.instance.registerListener(
-              (j0_2) first,
-              (androidx.lifecycle.w_2) third,
+              (FragmentManager) first,
+              (androidx.lifecycle.LifecycleOwner) third,
               "fragmentResultRequestKey",
               bundleDispatcher);
           return new SimpleDisposable(bundleDispatcher, 8);

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.login
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.login.LoginHistory
@@ -15,7 +15,7 @@ data class LoginArgs(
     @IgnoredOnParcel
     override val pageName = "登录弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         // Shown by handing these args straight to LoginDialog.show, not through fragment
         // arguments; loginHistory may be null.
         LoginDialog.show(this)

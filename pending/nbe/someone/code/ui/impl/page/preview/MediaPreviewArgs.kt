@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.preview
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.common.media.MediaInfo
 import page2.BasePage
@@ -33,7 +33,7 @@ data class MediaPreviewArgs(
     list = mediaInfo.asListNew()
   )
 
-  override fun launchPage(owner: w_2) {
+  override fun launchPage(owner: LifecycleOwner) {
     MediaPreviewActivity.start(this)
   }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.report
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.report.ReportInfo
@@ -18,7 +18,7 @@ data class ReportArgs(
     @IgnoredOnParcel
     override val pageName: String = "举报"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         ReportActivity.navigate(this)
     }
 }

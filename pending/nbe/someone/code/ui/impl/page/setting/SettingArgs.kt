@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.setting
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -17,7 +17,7 @@ data class SettingArgs(
     /**
      * owner is not used; SettingActivity's factory starts the page from these args alone.
      */
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         SettingActivity.FACTORY.launch(this)
     }
 

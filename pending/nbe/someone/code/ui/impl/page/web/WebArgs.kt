@@ -3,14 +3,14 @@ package nbe.someone.code.ui.impl.page.web
 import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import page2.BasePage
 import com.blankj.utilcode.util.i_2
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 sealed class WebArgs : BasePage(), Parcelable {
-    abstract override fun launchPage(context: w_2)
+    abstract override fun launchPage(context: LifecycleOwner)
 
     // 内部网页
     @Parcelize
@@ -26,7 +26,7 @@ sealed class WebArgs : BasePage(), Parcelable {
         @IgnoredOnParcel
         override val pageName: String = title ?: "网页"
 
-        override fun launchPage(context: w_2) {
+        override fun launchPage(context: LifecycleOwner) {
             WebActivity.start(this)
         }
     }
@@ -37,7 +37,7 @@ sealed class WebArgs : BasePage(), Parcelable {
         @IgnoredOnParcel
         override val pageName: String = "网页"
 
-        override fun launchPage(context: w_2) {
+        override fun launchPage(context: LifecycleOwner) {
             val intent = Intent()
             // Same value as Intent.ACTION_VIEW, so the system picks the app that opens the URL.
             intent.action = "android.intent.action.VIEW"

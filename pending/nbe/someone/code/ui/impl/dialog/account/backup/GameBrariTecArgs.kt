@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.account.backup
 
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.braritec.BrariTecPage
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -37,7 +37,7 @@ data class GameBrariTecArgs(
   /**
    * 启动游客号备份弹窗。
    */
-  override fun launchPage(host: w_2) {
+  override fun launchPage(host: LifecycleOwner) {
     BrariTecPage().apply {
       // The whole args object goes under key "args". It must stay Parcelable so that bundleOf can
       // store it.

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.account.clear
 
 import app.dispatch4.GameAccountClearScreen
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.BundleHelper
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -28,7 +28,7 @@ data class GameAccountClearArgs(
     @IgnoredOnParcel
     override val pageName: String = "\u6e38\u5ba2\u53f7-\u6e05\u9664-\u9009\u62e9\u8bbe\u5907\u5f39\u7a97"
 
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         GameAccountClearScreen().apply {
             // Labelled this, since inside apply plain this is the screen; the whole args object
             // goes in under "args".

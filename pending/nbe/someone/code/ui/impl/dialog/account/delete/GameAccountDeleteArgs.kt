@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.account.delete
 
 import app.action26.GameAccountDeleteScreen
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.BundleHelper
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -23,7 +23,7 @@ data class GameAccountDeleteArgs(
     @IgnoredOnParcel
     override val pageName: String = "\u6e38\u5ba2\u53f7-\u5220\u9664\u5f39\u7a97"
 
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         GameAccountDeleteScreen().apply {
             // Labelled this refers to these args, not the screen that apply makes the receiver.
             arguments = BundleHelper.bundleOf(ArgPair("args", this@GameAccountDeleteArgs))

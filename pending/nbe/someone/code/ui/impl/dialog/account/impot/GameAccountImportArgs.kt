@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.account.impot
 
 import app.page.account.GameAccountImportPage
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.BundleHelper
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -22,7 +22,7 @@ data class GameAccountImportArgs(
     @IgnoredOnParcel
     override val pageName: String = "\u6e38\u5ba2\u53f7-\u5bfc\u5165\u5f39\u7a97"
 
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         GameAccountImportPage().apply {
             // Passes this args object itself, so both constructor properties must stay parcelable.
             arguments = BundleHelper.bundleOf(ArgPair("args", this@GameAccountImportArgs))

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.account.rename
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -29,7 +29,7 @@ data class GameAccountRenameArgs(
     override val pageName: String = "游客号-编辑弹窗"
 
     // Shows the dialog with these args under the "args" key
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         val page = GameAccountRenamePage()
         page.setArguments(bundleOf(ArgPair("args", this)))
         page.showIn(manager)

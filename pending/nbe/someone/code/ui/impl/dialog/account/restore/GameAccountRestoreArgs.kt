@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.account.restore
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.account.restore.GameAccountRestorePageInfo
@@ -33,7 +33,7 @@ data class GameAccountRestoreArgs(
     override val pageName: String = "游客号-还原-选择设备弹窗"
 
     // Shows the dialog with these args under the "args" key
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         // A new fragment per call, so each launch carries only this args object.
         val page = GameAccountRestoreFragment()
         page.setArguments(bundleOf(ArgPair("args", this)))

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.account.share
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.account.share.GameAccountSharePageInfo
@@ -30,7 +30,7 @@ data class GameAccountShareArgs(
     override val pageName: String = "游客号-分享弹窗"
 
     // Shows the dialog with these args under the "args" key
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         val page = AccountShareDialog()
         page.setArguments(bundleOf(ArgPair("args", this)))
         page.showIn(manager)

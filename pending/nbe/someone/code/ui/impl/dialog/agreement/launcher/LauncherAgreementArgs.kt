@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.agreement.launcher
 
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import app.agreement.ui.AgreementConfirmDialog
 import page2.LifecycleTrackedPage
@@ -16,7 +16,7 @@ data class LauncherAgreementArgs(
      * Only this args class overrides the inherited tracking flag.
      */
     override val trackLifecycle: Boolean = false
-    override fun launchPage(constraintPair: w_2) {
+    override fun launchPage(constraintPair: LifecycleOwner) {
         AgreementConfirmDialog().apply {
             // The key "args" must match wherever these arguments are read back.
             arguments = bundleOf("args" to this@LauncherAgreementArgs)

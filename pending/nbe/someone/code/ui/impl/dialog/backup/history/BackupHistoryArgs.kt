@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.backup.history
 
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import qh.BackupHistoryPage
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -20,7 +20,7 @@ data class BackupHistoryArgs(
     val systemBarVisible: SystemBarVisible
 ): LifecycleTrackedPage(), Parcelable {
     override val pageName: String = "历史备份记录弹窗"
-    override fun launchPage(constraintPair: w_2) {
+    override fun launchPage(constraintPair: LifecycleOwner) {
         BackupHistoryPage().apply {
             arguments = bundleOf("args" to this@BackupHistoryArgs)
         }.showIn(constraintPair)

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.game.desc
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.GameDescFragment
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -19,7 +19,7 @@ data class GameDescArgs(
     @IgnoredOnParcel
     override val pageName = "游戏详情-描述弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val dialog = GameDescFragment()
         dialog.arguments = bundleOf("args" to this)
         dialog.show(owner)

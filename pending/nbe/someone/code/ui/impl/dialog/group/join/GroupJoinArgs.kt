@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.group.join
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.launch.GroupJoinScreen
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -16,7 +16,7 @@ data class GroupJoinArgs(
     @IgnoredOnParcel
     override val pageName = "加入群聊弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val screen = GroupJoinScreen()
         // The whole args object, groupId included, is passed to the screen under the "args" key.
         screen.arguments = bundleOf("args" to this)

@@ -9,7 +9,7 @@ import app.briletix.BrileTixScreen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import util.BundleUtils;
 
@@ -51,7 +51,7 @@ public final class BrileTixArgs extends LifecycleTrackedPage implements Parcelab
     }
 
     @Override
-    public void launchPage(w_2 host) {
+    public void launchPage(LifecycleOwner host) {
         BrileTixScreen brileTixScreen = new BrileTixScreen();
         // The screen receives this object in its arguments under the key "args".
         brileTixScreen.setArguments(BundleUtils.toBundle(new h_2("args", this)));

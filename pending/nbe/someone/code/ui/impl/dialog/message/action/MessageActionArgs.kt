@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.message.action
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import app.actions2.MessageActionDialog
@@ -71,7 +71,7 @@ data class MessageActionArgs(
             else -> false
         }
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         if (!showDialog) return
 
         val dialog = MessageActionDialog()

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.order.pay
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.order.OrderPayInfo
@@ -21,7 +21,7 @@ data class OrderPayArgs(
     @IgnoredOnParcel
     override val pageName: String = "订单支付弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         OrderPayDialog().apply {
             // The dialog receives these args whole, under the key "args".
             arguments = bundleOf("args" to this@OrderPayArgs)

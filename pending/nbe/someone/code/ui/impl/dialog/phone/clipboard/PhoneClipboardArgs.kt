@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.clipboard
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import clipboard.PhoneClipboardDialog
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -20,7 +20,7 @@ data class PhoneClipboardArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机剪切板弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneClipboardDialog().apply {
             // The dialog receives these args under the key "args".
             arguments = bundleOf("args" to this@PhoneClipboardArgs)

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.exchange
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.flow10.PhoneExchangePage
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -24,7 +24,7 @@ data class PhoneExchangeArgs(
     /**
      * The page receives this whole object under the "args" key.
      */
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         PhoneExchangePage().apply {
             arguments = bundleOf("args" to this@PhoneExchangeArgs)
         }.showIn(host)

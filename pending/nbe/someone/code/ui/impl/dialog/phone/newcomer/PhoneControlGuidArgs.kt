@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.newcomer
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import app.phone.newcomer.PhoneControlNewcomerDialog
 import page2.LifecycleTrackedPage
@@ -18,7 +18,7 @@ data class PhoneControlGuidArgs(
     override val pageName: String
         get() = "云手机-引导弹窗"
 
-    override fun launchPage(page: w_2) {
+    override fun launchPage(page: LifecycleOwner) {
         val dialog = PhoneControlNewcomerDialog()
         // This object, which carries only fromPageName, is stored in the dialog arguments under
         // the key "args".

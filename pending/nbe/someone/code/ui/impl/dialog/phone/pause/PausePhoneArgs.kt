@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.pause
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.pause.PausePhonePageInfo
 import page2.LifecycleTrackedPage
@@ -20,7 +20,7 @@ data class PausePhoneArgs(
     override val pageName: String
         get() = "释放云手机弹窗"
 
-    override fun launchPage(page: w_2) {
+    override fun launchPage(page: LifecycleOwner) {
         val dialog = PausePhoneDialog()
         // The page info reaches the dialog only inside this object, stored in its arguments under
         // the key "args".

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.reboot
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -16,7 +16,7 @@ data class PhoneRebootArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机重启弹窗"
 
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         PhoneRebootPage().apply {
             // Inside apply, plain this is the page, so the qualified this puts these args in the
             // bundle under "args".

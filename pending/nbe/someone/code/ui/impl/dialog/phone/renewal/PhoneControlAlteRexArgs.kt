@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.renewal
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -21,7 +21,7 @@ data class PhoneControlAlteRexArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机详情-续费提示弹窗"
 
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         PhoneControlAlteRexFragment().apply {
             arguments = bundleOf("args" to this@PhoneControlAlteRexArgs)
         }.showIn(pair)

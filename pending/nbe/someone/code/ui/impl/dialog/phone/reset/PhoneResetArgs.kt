@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.reset
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -20,7 +20,7 @@ data class PhoneResetArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机重置弹窗"
 
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         PhoneResetScreen().apply {
             arguments = bundleOf("args" to this@PhoneResetArgs)
         }.showIn(pair)

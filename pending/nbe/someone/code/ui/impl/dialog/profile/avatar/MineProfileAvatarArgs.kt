@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.profile.avatar
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.prilalin.avatar.MineProfileAvatarFragment
 import app.parcel.ParcelCreator
 import util.toBundle
@@ -19,7 +19,7 @@ data class MineProfileAvatarArgs(
     /**
      * The fragment gets this object under the "args" key of its arguments.
      */
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         MineProfileAvatarFragment().also { it.arguments = toBundle(ArgPair("args", this)) }
             .showIn(host)
     }

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.profile.nick
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel2.EntityCreator
 import page2.LifecycleTrackedPage
 
@@ -17,7 +17,7 @@ data class MineProfileNickArgs(
      * Unlike the other args classes, the host is not used here; the dialog is shown from this
      * object alone.
      */
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         MineProfileNickDialog.show(this)
     }
 

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.backup
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.common.server.converter.a_2
 import app.welrero.WelreRoActivity
 import util.toBundle
@@ -23,7 +23,7 @@ data class WelreRoArgs(
     override val pageName: String
         get() = "云脚本-备份-弹窗"
 
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         WelreRoActivity().also { it.arguments = toBundle(ArgPair("args", this)) }.showDialog(host)
     }
 

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.impot
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.bundleOf
 import app.parcel3.MultiParcelCreator
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
@@ -22,7 +22,7 @@ data class SolneRioArgs(
         val CREATOR = MultiParcelCreator<SolneRioArgs>(2)
     }
 
-    override fun launchPage(target: w_2) {
+    override fun launchPage(target: LifecycleOwner) {
         SolneRioPage().apply {
             arguments = bundleOf(
                 ArgPair("args", this@SolneRioArgs)

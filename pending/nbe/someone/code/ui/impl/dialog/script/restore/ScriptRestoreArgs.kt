@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.restore
 
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import failure.NoPhoneAvailableException
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -26,7 +26,7 @@ data class ScriptRestoreArgs(
      * Throws NoPhoneAvailableException instead of showing anything, so callers must handle it.
      * Otherwise the dialog gets this object under the key "args".
      */
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         when {
             // No phone to choose from: neither installed nor supported ones
             pageInfo.installPhoneList.size + pageInfo.supportPhoneList.size <= 0 -> throw NoPhoneAvailableException()

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.share
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import export.PageArgsCreator
 import nbe.someone.code.data.entity.phone.file.share.TalroDexPageInfo
 import page2.LifecycleTrackedPage
@@ -17,7 +17,7 @@ data class TalroDexArgs(
 
     override val pageName: String = "云脚本-分享弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val dialog = TalroDexDialog()
         // This whole object goes into the dialog's arguments under the key "args".
         dialog.arguments = bundleOf(ArgPair("args", this))

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.share.app
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import nbe.someone.code.data.entity.share.app.AppShareInfo
 import page2.LifecycleTrackedPage
@@ -17,7 +17,7 @@ data class ShareAppArgs(
 
     override val pageName: String = "分享APP弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val dialog = ShareAppDialog()
         // Stored under the key "args", so a lookup needs that exact key.
         dialog.arguments = bundleOf(ArgPair("args", this))

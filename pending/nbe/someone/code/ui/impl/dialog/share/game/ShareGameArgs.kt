@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.share.game
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import nbe.someone.code.data.entity.share.game.SybeNoInfo
 import page2.LifecycleTrackedPage
 import pair.ArgPair
@@ -17,7 +17,7 @@ data class ShareGameArgs(
 
     override val pageName: String = "游戏分享弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val dialog = ShareGamePage()
         // The page gets this object in its arguments under the key "args".
         dialog.arguments = bundleOf(ArgPair("args", this))

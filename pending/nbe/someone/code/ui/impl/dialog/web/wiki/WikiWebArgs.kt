@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.web.wiki
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
 import page2.LifecycleTrackedPage
 import pair.ArgPair
@@ -17,7 +17,7 @@ data class WikiWebArgs(
 
     override val pageName: String = "Wiki网页弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val dialog = WikiWebScreen()
         // The arguments bundle carries this object under "args", and retrieval uses the same key.
         dialog.arguments = bundleOf(ArgPair("args", this))

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.welfare.get
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel2.EntityCreator
 import lists.CollectionUtils2
 import nbe.someone.code.data.entity.welfare.WelfarePreGetPlusItem
@@ -47,7 +47,7 @@ data class WelfareGetArgs(
             return CollectionUtils2.filterNotNull(list)
         }
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val dialog = WelfareGetDialog()
         dialog.arguments = bundleOf(ArgPair("args", this))
         dialog.showIn(owner)

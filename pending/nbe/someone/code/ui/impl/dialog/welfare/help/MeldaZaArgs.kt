@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.dialog.welfare.help
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.BundleFactory
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -21,7 +21,7 @@ data class MeldaZaArgs(
     @IgnoredOnParcel
     override val pageName = "活动说明弹窗"
 
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         val dialog = MeldaZaActivity()
         // The whole object travels as one Parcelable under "args", assigned before showIn.
         dialog.arguments = BundleFactory.bundleOf(ArgPair("args", this))

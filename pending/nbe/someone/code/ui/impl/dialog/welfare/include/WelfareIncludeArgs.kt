@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.dialog.welfare.include
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -22,5 +22,5 @@ data class WelfareIncludeArgs(
     override var fromPageName: String? = null
         private set
 
-    override fun launchPage(manager: w_2) {}
+    override fun launchPage(manager: LifecycleOwner) {}
 }

@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.dialog.welfare.invite
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -21,5 +21,5 @@ data class WelfareInviteArgs(
     override var fromPageName: String? = null
         private set
 
-    override fun launchPage(manager: w_2) {}
+    override fun launchPage(manager: LifecycleOwner) {}
 }

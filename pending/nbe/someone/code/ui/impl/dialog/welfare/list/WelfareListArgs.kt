@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.welfare.list
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.BundleFactory
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -43,7 +43,7 @@ data class WelfareListArgs(
         data object Invite : Destination(2)
     }
 
-    override fun launchPage(manager: w_2) {
+    override fun launchPage(manager: LifecycleOwner) {
         val fragment = WelfareListFragment()
         fragment.arguments = BundleFactory.bundleOf(ArgPair("args", this))
         fragment.showIn(manager)

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.welfare.newcomer
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
@@ -12,7 +12,7 @@ data class WelfareNewcomerArgs(
 ): LifecycleTrackedPage(), Parcelable {
     override val fromPageName: String? = null
     override val pageName: String = "新人福利弹窗"
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
     }
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {

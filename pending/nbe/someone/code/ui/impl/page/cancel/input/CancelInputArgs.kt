@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.cancel.input
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel2.EntityCreator
 import page2.BasePage
 
@@ -10,7 +10,7 @@ data class CancelInputArgs(
     override val fromPageName: String?,
 ) : BasePage(), Parcelable {
     override val pageName: String = "注销输入"
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         CancelInputActivity.start(this)
     }
     override fun describeContents(): Int = 0

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.cancel.success
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel3.MultiParcelCreator
 import page2.BasePage
 
@@ -10,7 +10,7 @@ data class CancelSuccessArgs(
     override val fromPageName: String?,
 ) : BasePage(), Parcelable {
     override val pageName: String = "注销成功"
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         CancelSuccessActivity.start(this)
     }
     override fun describeContents(): Int = 0

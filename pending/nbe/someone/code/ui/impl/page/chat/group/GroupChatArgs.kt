@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.chat.group
 
 import Zz.a_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.attachment.GroupSessionKey
 import app.chat.group2.GroupInfo
 import kotlinx.parcelize.Parcelize
@@ -23,7 +23,7 @@ sealed class GroupChatArgs : BaseChatArgs() {
     override val pageName: String
         get() = "群聊"
 
-    override fun launchPage(context: w_2) {
+    override fun launchPage(context: LifecycleOwner) {
         GroupChatActivity.start(this)
     }
 

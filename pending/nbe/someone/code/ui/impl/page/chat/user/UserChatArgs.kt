@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.chat.user
 
 import Zz.a_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.attachment.UserSessionKey
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.im.ImUserKey
@@ -27,7 +27,7 @@ sealed class UserChatArgs : BaseChatArgs() {
     /**
      * The context argument is unused here as well.
      */
-    override fun launchPage(context: w_2) {
+    override fun launchPage(context: LifecycleOwner) {
         UserChatActivity.start(this)
     }
 

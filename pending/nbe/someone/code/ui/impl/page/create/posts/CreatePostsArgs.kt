@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.create.posts
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo
@@ -20,7 +20,7 @@ data class CreatePostsArgs(
     @IgnoredOnParcel
     override val pageName = "发帖"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         CreatePostsActivity.launch(this)
     }
 

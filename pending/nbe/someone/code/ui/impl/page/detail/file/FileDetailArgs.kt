@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.detail.file
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.im.message.MessageContent
@@ -28,7 +28,7 @@ data class FileDetailArgs(
     @IgnoredOnParcel
     override val pageName = "文件详情"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         FileDetailActivity.launch(this)
     }
 }

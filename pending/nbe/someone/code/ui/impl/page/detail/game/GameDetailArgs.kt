@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.detail.game
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.gamedetail.GameInfo
 import app.home.gameitem.HomeGameItemInfo
 import app.post.PostsDetailGameInfo
@@ -108,7 +108,7 @@ data class GameDetailArgs(
         )
     }
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         GameDetailActivity.launch(this)
     }
 }

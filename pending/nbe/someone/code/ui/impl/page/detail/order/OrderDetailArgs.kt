@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.detail.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import page2.BasePage
 
@@ -13,7 +13,7 @@ data class OrderDetailArgs(
     val showDelete: Boolean
 ) : BasePage(), Parcelable {
     override val pageName: String = "订单详情"
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         OrderDetailActivity.factory.navigate(this)
     }
 

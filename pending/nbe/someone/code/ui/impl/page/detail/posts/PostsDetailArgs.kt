@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.detail.posts
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import feed.FadeTarget
 import feed.PageColors
@@ -15,7 +15,7 @@ data class PostsDetailArgs(
     val postsId: String
 ) : BasePage(), Parcelable {
     override val pageName: String = "帖子详情"
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PostsDetailActivity.factory.navigate(this)
     }
 

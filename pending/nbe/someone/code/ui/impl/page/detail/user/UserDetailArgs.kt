@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.detail.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel.ParcelCreator
 import app.user3.SimpleUserInfo2
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo
@@ -14,7 +14,7 @@ data class UserDetailArgs(
     val userId: String
 ) : BasePage(), Parcelable {
     override val pageName: String = "用户详情"
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         UserDetailActivity.factory.navigate(this)
     }
 

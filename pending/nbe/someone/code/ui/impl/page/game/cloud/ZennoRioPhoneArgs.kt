@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.game.cloud
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.calterex.ZennoRioPhoneCreator
 import app.telribex.PhoneConfig
 import com.blankj.utilcode.util.i_2
@@ -24,7 +24,7 @@ data class ZennoRioPhoneArgs(
      * The copy leaves this instance's statusHeight untouched; only the launched args carry the
      * measured value.
      */
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         // Launch with the status bar height measured at this moment
         ZennoRioPhoneActivity.ARG_FACTORY.navigate(this.copy(statusHeight = i_2.r()))
     }

@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.home.main
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -22,7 +22,7 @@ data class HomeArgs(
 	@IgnoredOnParcel
 	override val pageName: String = "主页"
 
-	override fun launchPage(owner: w_2) {
+	override fun launchPage(owner: LifecycleOwner) {
 		HomeActivity.start(this)
 	}
 }

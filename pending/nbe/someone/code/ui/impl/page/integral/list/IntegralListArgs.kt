@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.integral.list
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import page2.BasePage
 
 /**
@@ -19,7 +19,7 @@ data class IntegralListArgs(
     @kotlinx.parcelize.IgnoredOnParcel
     override val pageName: String = "积分明细"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         IntegralListActivity.factory.start(this)
     }
 }

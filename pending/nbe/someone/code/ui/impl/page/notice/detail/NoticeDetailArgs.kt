@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.notice.detail
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import page2.BasePage
 
 /**
@@ -21,7 +21,7 @@ data class NoticeDetailArgs(
     /**
      * owner is unused; the whole args object, noticeId included, is passed to start.
      */
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         NoticeDetailActivity.factory.start(this)
     }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.notice.list
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import page2.BasePage
 
 /**
@@ -21,7 +21,7 @@ data class NoticeListArgs(
     @kotlinx.parcelize.IgnoredOnParcel
     override val pageName: String = "系统公告列表页"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         NoticeListActivity.factory.start(this)
     }
 }

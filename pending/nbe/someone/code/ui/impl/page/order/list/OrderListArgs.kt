@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.order.list
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import page2.BasePage
 
 /**
@@ -19,7 +19,7 @@ data class OrderListArgs(
     /**
      * Ignores owner and hands these args to OrderListActivity's factory.
      */
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         OrderListActivity.factory.start(this)
     }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.clean
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -18,7 +18,7 @@ data class DallaLioArgs(
     @IgnoredOnParcel
     override val pageName: String = "\u4e91\u624b\u673a\u6e05\u7406"
 
-    override fun launchPage(lifecycleOwner: w_2) {
+    override fun launchPage(lifecycleOwner: LifecycleOwner) {
         DallaLioActivity.launch(this)
     }
 

@@ -11,7 +11,7 @@ import vm.ViewModelInitializer;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.Lifecycle;
 
 import support.EffectCollectors;
 import support.Lazies;
@@ -65,7 +65,7 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
     }
 
     @Override
-    public final void onLifecycleEvent(n event) {
+    public final void onLifecycleEvent(Lifecycle.Event event) {
         Checks.checkNotNullParameter(event, "event");
         ((cloudvm.PhoneZennoRioViewModel) ((LazyValue) viewModel).getValue()).handleLifecycleEvent(event);
     }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.cloud
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.BarUtils
 import config.CloudGameConfig
 import kotlinx.parcelize.IgnoredOnParcel
@@ -36,7 +36,7 @@ data class PhoneZennoRioArgs(
     override val pageName = "云游戏"
 
     // Launches with the current status bar height filled in
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         // The copy leaves this instance untouched, so the height is read fresh on every launch
         // rather than kept from an earlier one.
         PhoneZennoRioActivity.launch(

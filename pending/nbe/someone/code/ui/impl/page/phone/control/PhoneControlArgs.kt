@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.control
 
 import android.app.Application
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.E_2
 import com.blankj.utilcode.util.i_2
 import app.core2.AppController
@@ -37,7 +37,7 @@ data class PhoneControlArgs(
             statusHeight
         )
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         val application: Application? = i_2.e()
         // When no Application is available, nothing is finished and no page opens.
         if (application != null) {

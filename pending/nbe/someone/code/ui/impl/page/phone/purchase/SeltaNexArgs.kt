@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.purchase
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -18,7 +18,7 @@ data class SeltaNexArgs(
     @IgnoredOnParcel
     override val pageName = "云手机购买"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         SeltaNexActivity.launch(this)
     }
 }

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.renewal
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel2.EntityCreator
 import page2.BasePage
 
@@ -14,7 +14,7 @@ data class PhoneRenewalArgs(
 
     override val pageName: String = "云手机续费"
 
-    override fun launchPage(activity: w_2) {
+    override fun launchPage(activity: LifecycleOwner) {
         PhoneRenewalActivity.argsFactory.start(this)
     }
 

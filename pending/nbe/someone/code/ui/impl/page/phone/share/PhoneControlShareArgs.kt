@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.share
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.flow5.ParcelableFactory
 import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareActivity
 import page2.BasePage
@@ -14,7 +14,7 @@ data class PhoneControlShareArgs(
 
     override val pageName: String = "云手机授权"
 
-    override fun launchPage(activity: w_2) {
+    override fun launchPage(activity: LifecycleOwner) {
         PhoneControlShareActivity.argsFactory.start(this)
     }
 

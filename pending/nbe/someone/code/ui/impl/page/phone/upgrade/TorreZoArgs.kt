@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.upgrade
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel4.ParcelCreator
 import nbe.someone.code.data.entity.phone.upgrade.TorreZoPageInfo
 import nbe.someone.code.ui.impl.page.phone.upgrade.TorreZoActivity
@@ -16,7 +16,7 @@ data class TorreZoArgs(
 
     override val pageName: String = "云手机升级"
 
-    override fun launchPage(activity: w_2) {
+    override fun launchPage(activity: LifecycleOwner) {
         TorreZoActivity.argsFactory.start(this)
     }
     companion object {

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.watch
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo
@@ -32,7 +32,7 @@ data class JalmeLiaArgs(
       )
     }
 
-  override fun launchPage(owner: w_2) {
+  override fun launchPage(owner: LifecycleOwner) {
     JalmeLiaActivity.start(this)
   }
 }

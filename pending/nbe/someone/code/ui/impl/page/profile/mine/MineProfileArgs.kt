@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.profile.mine
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -16,7 +16,7 @@ data class MineProfileArgs(
     /**
      * owner is not used here; the activity opens from these args alone.
      */
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         MineProfileActivity.navigate(this)
     }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.qr.login
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -18,7 +18,7 @@ data class QRLoginConfirmArgs(
     @IgnoredOnParcel
     override val pageName: String = "扫码登录确认页"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         QRLoginConfirmActivity.navigate(this)
     }
 }

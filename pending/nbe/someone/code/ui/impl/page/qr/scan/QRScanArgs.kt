@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.qr.scan
 
 import android.content.Context
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import kotlinx.parcelize.IgnoredOnParcel
@@ -16,7 +16,7 @@ data class QRScanArgs(
     @IgnoredOnParcel
     override val pageName: String = "二维码扫码页"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         // The permission request needs a Context; any other owner returns without opening
         // anything.
         if (owner !is Context) return

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.search.game
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -17,7 +17,7 @@ data class SearchGameArgs(
     @IgnoredOnParcel
     override val pageName: String = "搜索游戏"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         SearchGameActivity.FACTORY.launch(this)
     }
 

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.share.select
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.common.media.MediaInfo
@@ -22,7 +22,7 @@ data class ShareSelectArgs(
     @IgnoredOnParcel
     override val pageName: String = "分享选择"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         ShareSelectActivity.FACTORY.launch(this)
     }
 

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.square.game
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import page2.BasePage
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -16,7 +16,7 @@ data class DaltaDorArgs(override val fromPageName: String?, val gameInfo: Simple
     @IgnoredOnParcel
     override val pageName: String = "游戏广场"
 
-    override fun launchPage(context: w_2) {
+    override fun launchPage(context: LifecycleOwner) {
         DaltaDorActivity.start(this)
     }
 }

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.chat.video.source
 
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.chatvideo.ChatVideoSourceFragment
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -12,7 +12,7 @@ data class ChatVideoSourceArgs(
     override val fromPageName: String?,
 ): LifecycleTrackedPage(), Parcelable {
     override val pageName: String = "选择聊天视频来源弹窗"
-    override fun launchPage(constraintPair: w_2) {
+    override fun launchPage(constraintPair: LifecycleOwner) {
         // bundleOf stores this only because the class is Parcelable; other object types make it
         // throw.
         ChatVideoSourceFragment().apply {

@@ -4,7 +4,7 @@ import app.flow.collect2.ZennoRioAccountFragment
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import nbe.someone.code.data.entity.game.cloud.ZennoRioAccountPageInfo
 import page2.LifecycleTrackedPage
@@ -15,7 +15,7 @@ data class ZennoRioAccountArgs(
     val pageInfo: ZennoRioAccountPageInfo,
 ) : LifecycleTrackedPage(),
     Parcelable {
-    override fun launchPage(fragmentManager: w_2) {
+    override fun launchPage(fragmentManager: LifecycleOwner) {
         val fragment = ZennoRioAccountFragment().apply {
             arguments = bundleOf(
                 "args" to this@ZennoRioAccountArgs,

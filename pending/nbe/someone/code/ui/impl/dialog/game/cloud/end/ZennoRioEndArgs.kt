@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.game.cloud.end
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import app.fetch.ZennoRioEndScreen
 import page2.LifecycleTrackedPage
@@ -13,7 +13,7 @@ data class ZennoRioEndArgs(
     val phoneId: String,
     val endTimestamp: Long,
 ) : LifecycleTrackedPage(), Parcelable {
-    override fun launchPage(fragmentManager: w_2) {
+    override fun launchPage(fragmentManager: LifecycleOwner) {
         val fragment = ZennoRioEndScreen().apply {
             arguments = bundleOf("args" to this@ZennoRioEndArgs)
         }

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.game.cloud.exit
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.screen.cloudexit.TelveRioScreen
 import page2.LifecycleTrackedPage
 import app.parcel.ParcelCreator
@@ -12,7 +12,7 @@ data class TelveRioArgs(
     override val fromPageName: String?,
     val phoneId: String,
 ) : LifecycleTrackedPage(), Parcelable {
-    override fun launchPage(fragmentManager: w_2) {
+    override fun launchPage(fragmentManager: LifecycleOwner) {
         val fragment = TelveRioScreen().apply {
             arguments = bundleOf("args" to this@TelveRioArgs)
         }

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.game.cloud.launch
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel2.EntityCreator
 import app.zennorio.ZennoRioLaunchFragment
 import page2.LifecycleTrackedPage
@@ -14,7 +14,7 @@ data class ZennoRioLaunchArgs(
     val lastTimes: Int,
     val needGoogleAccount: Boolean,
 ) : LifecycleTrackedPage(), Parcelable {
-    override fun launchPage(fragmentManager: w_2) {
+    override fun launchPage(fragmentManager: LifecycleOwner) {
         val fragment = ZennoRioLaunchFragment().apply {
             arguments = bundleOf(
                 "args" to this@ZennoRioLaunchArgs,

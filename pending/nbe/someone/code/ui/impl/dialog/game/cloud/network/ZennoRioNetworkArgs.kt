@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.game.cloud.network
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.ui.dispatch.ZennoRioNetworkPage
 import app.util.createBundle
 import kotlinx.parcelize.IgnoredOnParcel
@@ -26,7 +26,7 @@ data class ZennoRioNetworkArgs(
     @IgnoredOnParcel
     override val pageName: String = "云游戏-网络切换弹窗"
 
-    override fun launchPage(constraints: w_2?) {
+    override fun launchPage(constraints: LifecycleOwner?) {
         ZennoRioNetworkPage().apply {
             // The page reads this whole object back from the "args" key.
             arguments = createBundle(

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.game.cloud.purchase
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.purchase.ZennoRioPurchaseDialog
 import app.util.createBundle
 import kotlinx.parcelize.IgnoredOnParcel
@@ -27,7 +27,7 @@ data class ZennoRioPurchaseArgs(
   @IgnoredOnParcel
   override val pageName: String = "云游戏-购买弹窗"
 
-  override fun launchPage(constraints: w_2?) {
+  override fun launchPage(constraints: LifecycleOwner?) {
     ZennoRioPurchaseDialog().apply {
       // Passes itself under the "args" key, and pageInfo travels with it, so pageInfo must be a
       // type Parcelize can write.

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.game.cloud.tip
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.brivezo.ui.ZennoRioInitialTipScreen
 import app.util.createBundle
 import kotlinx.parcelize.IgnoredOnParcel
@@ -23,7 +23,7 @@ data class ZennoRioGuidArgs(
     @IgnoredOnParcel
     override val pageName: String = "云游戏-引导弹窗"
 
-    override fun launchPage(constraints: w_2?) {
+    override fun launchPage(constraints: LifecycleOwner?) {
         ZennoRioInitialTipScreen().apply {
             // The screen gets this object back under the "args" key.
             arguments = createBundle(

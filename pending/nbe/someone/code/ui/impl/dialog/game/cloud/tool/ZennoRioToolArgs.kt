@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.game.cloud.tool
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.util.createBundle
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -30,7 +30,7 @@ data class ZennoRioToolArgs(
     @IgnoredOnParcel
     override val pageName: String = "云游戏-工具弹窗"
 
-    override fun launchPage(constraints: w_2?) {
+    override fun launchPage(constraints: LifecycleOwner?) {
         ZennoRioToolFragment().apply {
             arguments = createBundle(
                     ArgPair("args", this@ZennoRioToolArgs),

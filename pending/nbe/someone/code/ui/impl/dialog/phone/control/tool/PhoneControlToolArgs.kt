@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.control.tool
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
@@ -26,7 +26,7 @@ data class PhoneControlToolArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机工具弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneControlToolDialog().apply {
             arguments = bundleOf("args" to this@PhoneControlToolArgs)
         }.showDialog(owner)

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.game.helper
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.action13.PrireVikDialog
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -20,7 +20,7 @@ data class PrireVikArgs(
     @IgnoredOnParcel
     override val pageName: String = "游戏助手弹窗"
 
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         PrireVikDialog().apply {
             // The whole args object is stored under the key "args".
             arguments = bundleOf("args" to this@PrireVikArgs)

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.game.initial
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import app.launcher3.PhoneGameInitialLauncherScreen
@@ -22,7 +22,7 @@ data class PhoneGameInitialLauncherArgs(
     @IgnoredOnParcel
     override val pageName: String = "一键初始启动弹窗"
 
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         PhoneGameInitialLauncherScreen().apply {
             // This object, including pageInfo, goes into the arguments under the key "args".
             arguments = bundleOf("args" to this@PhoneGameInitialLauncherArgs)

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.game.install
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import evtetra.ItemInfo
 import app.phone.install.PhoneEvteTraDialog
 import kotlinx.parcelize.IgnoredOnParcel
@@ -43,7 +43,7 @@ data class PhoneEvteTraArgs(
     @IgnoredOnParcel
     override val pageName: String = "去云弹窗"
 
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         PhoneEvteTraDialog().apply {
             // Stored under "args"; after a restore, itemList is rebuilt from pageInfo.
             arguments = bundleOf("args" to this@PhoneEvteTraArgs)

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.purchase.tip
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
 import pair.ArgPair
@@ -21,7 +21,7 @@ data class SeltaNexTipArgs(
     override val pageName: String
         get() = "云手机购买提示弹窗"
 
-    override fun launchPage(page: w_2) {
+    override fun launchPage(page: LifecycleOwner) {
         val dialog = SeltaNexTipPage()
         // isShareCombo reaches the dialog only inside this object, stored in its arguments under
         // the key "args".

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.share.control
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -16,7 +16,7 @@ data class PhoneControlCancelShareArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机取消授权确认弹窗"
 
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         PhoneControlCancelShareScreen().apply {
             // The whole args object goes into the bundle under "args", not just phoneId, so
             // fromPageName travels with it too.

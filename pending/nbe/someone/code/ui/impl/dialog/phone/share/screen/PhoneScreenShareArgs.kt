@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.share.screen
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -18,7 +18,7 @@ data class PhoneScreenShareArgs(
     @IgnoredOnParcel
     override val pageName = ""
 
-    override fun launchPage(constraints: w_2) {
+    override fun launchPage(constraints: LifecycleOwner) {
         PhoneScreenShareScreen().apply {
             arguments = bundleOf("args" to this@PhoneScreenShareArgs)
         }.showIn(constraints)

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.share.tip
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -16,7 +16,7 @@ data class PhoneCalsaLinTipArgs(
     @IgnoredOnParcel
     override val pageName = "云手机授权中提示"
 
-    override fun launchPage(constraints: w_2) {
+    override fun launchPage(constraints: LifecycleOwner) {
         PhoneCalsaLinTip().apply {
             arguments = bundleOf("args" to this@PhoneCalsaLinTipArgs)
         }.showIn(constraints)

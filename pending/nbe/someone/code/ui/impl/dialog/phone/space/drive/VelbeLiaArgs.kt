@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.space.drive
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
@@ -23,7 +23,7 @@ data class VelbeLiaArgs(
     @IgnoredOnParcel
     override val fromPageName: String? = null
 
-    override fun launchPage(constraints: w_2) {
+    override fun launchPage(constraints: LifecycleOwner) {
         return
     }
 }

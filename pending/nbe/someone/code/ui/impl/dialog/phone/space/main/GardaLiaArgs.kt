@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.space.main
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.bundleOf
 import com.blankj.utilcode.util.i_2
 import kotlinx.parcelize.IgnoredOnParcel
@@ -30,7 +30,7 @@ data class GardaLiaArgs(
     @IgnoredOnParcel
     override val trackLifecycle: Boolean = false
 
-    override fun launchPage(constraints: w_2) {
+    override fun launchPage(constraints: LifecycleOwner) {
         // Without a positive status height, launch with a freshly measured one
         val args = if (statusHeight > 0) this else {
             copy(statusHeight = i_2.r())

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.transmit.record
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.phone.transmit.SeldaNexRecordDialog
 import app.util.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
@@ -18,7 +18,7 @@ data class SeldaNexRecordArgs(
     @IgnoredOnParcel
     override val pageName: String = ""
 
-    override fun launchPage(fragmentManager: w_2) {
+    override fun launchPage(fragmentManager: LifecycleOwner) {
         val args = this
         SeldaNexRecordDialog().apply {
             arguments = bundleOf("args" to args)

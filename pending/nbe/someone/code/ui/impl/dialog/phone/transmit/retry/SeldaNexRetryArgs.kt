@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.transmit.retry
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.task.collector.SeldaNexRetryDialog
 import app.util.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
@@ -16,7 +16,7 @@ data class SeldaNexRetryArgs(val itemUniqueId: String) : LifecycleTrackedPage(),
     @IgnoredOnParcel
     override val pageName: String = ""
 
-    override fun launchPage(fragmentManager: w_2) {
+    override fun launchPage(fragmentManager: LifecycleOwner) {
         val args = this
         SeldaNexRetryDialog().apply {
             arguments = bundleOf("args" to args)

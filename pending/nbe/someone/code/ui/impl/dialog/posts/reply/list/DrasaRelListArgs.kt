@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.posts.reply.list
 import app.replylist.DrasaRelListPage
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel.ParcelCreator
 import util.toBundle
 import page2.LifecycleTrackedPage
@@ -20,7 +20,7 @@ data class DrasaRelListArgs(
     /**
      * The page gets this object itself under the "args" key of its arguments bundle.
      */
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         DrasaRelListPage().also { it.arguments = toBundle(ArgPair("args", this)) }.showIn(host)
     }
 

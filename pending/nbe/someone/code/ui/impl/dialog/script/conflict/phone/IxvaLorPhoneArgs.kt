@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.script.conflict.phone
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import common.ArgPair
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -24,7 +24,7 @@ data class IxvaLorPhoneArgs(
     @IgnoredOnParcel
     override val pageName: String = "云脚本-冲突-云手机-弹窗"
 
-    override fun launchPage(target: w_2) {
+    override fun launchPage(target: LifecycleOwner) {
         IxvaLorPhoneDialog().apply {
             // The whole args object goes under the "args" key, so the dialog must read that same
             // key.

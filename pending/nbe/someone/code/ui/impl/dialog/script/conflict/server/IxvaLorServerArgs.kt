@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.script.conflict.server
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import common.ArgPair
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -27,7 +27,7 @@ sealed class IxvaLorServerArgs : LifecycleTrackedPage(), Parcelable {
 
     abstract fun convertResult(strategy: IxvaLorStrategy): IxvaLorServerResult
 
-    override fun launchPage(target: w_2) {
+    override fun launchPage(target: LifecycleOwner) {
         IxvaLorServerFragment().apply {
             // Stored under "args" as the sealed type, so the fragment must read that key.
             arguments = bundleOf(ArgPair("args", this@IxvaLorServerArgs))

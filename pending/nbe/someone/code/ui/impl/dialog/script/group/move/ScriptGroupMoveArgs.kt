@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.group.move
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.bundleOf
 import app.chat.action2.ScriptGroupMovePage
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
@@ -28,7 +28,7 @@ data class ScriptGroupMoveArgs(
         val CREATOR = ParcelCreator<ScriptGroupMoveArgs>(7)
     }
 
-    override fun launchPage(target: w_2) {
+    override fun launchPage(target: LifecycleOwner) {
         ScriptGroupMovePage().apply {
             arguments = bundleOf(
                 ArgPair("args", this@ScriptGroupMoveArgs)

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.group.rename
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.bundleOf
 import app.parcel2.EntityCreator
 import app.pending.ScriptGroupRenameScreen
@@ -27,7 +27,7 @@ data class ScriptGroupRenameArgs(
      * The dialog gets this whole object under the "args" key, not field by field, so it must stay
      * Parcelable.
      */
-    override fun launchPage(target: w_2) {
+    override fun launchPage(target: LifecycleOwner) {
         ScriptGroupRenameScreen().apply {
             arguments = bundleOf(
                 ArgPair("args", this@ScriptGroupRenameArgs)

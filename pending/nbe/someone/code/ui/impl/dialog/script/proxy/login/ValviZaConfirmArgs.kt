@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.proxy.login
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import bundle.bundleOf
 import app.flow5.ParcelableFactory
 import page2.LifecycleTrackedPage
@@ -20,7 +20,7 @@ data class ValviZaConfirmArgs(
         val CREATOR = ParcelableFactory<ValviZaConfirmArgs>(1)
     }
 
-    override fun launchPage(target: w_2) {
+    override fun launchPage(target: LifecycleOwner) {
         ValviZaConfirmScreen().apply {
             arguments = bundleOf(
                 ArgPair("args", this@ValviZaConfirmArgs)

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.proxy.task
 
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.script.proxy.BraroRenSubTaskInfo
@@ -25,7 +25,7 @@ data class BraroRenTaskArgs(
     @IgnoredOnParcel
     override val pageName: String = "代肝任务信息弹窗"
 
-    override fun launchPage(host: w_2) {
+    override fun launchPage(host: LifecycleOwner) {
         BraroRenTaskActivity().apply {
             // The dialog gets this whole object under the key "args", so the key and type must
             // match what it reads.

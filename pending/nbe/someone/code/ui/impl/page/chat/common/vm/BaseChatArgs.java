@@ -6,7 +6,7 @@ import service.ServiceContext;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Arguments for chat pages. Subclasses derive a session key from a ServiceContext and launch their
@@ -18,5 +18,5 @@ public abstract class BaseChatArgs extends BasePage implements Parcelable {
     public abstract String getSessionKey(ServiceContext context);
 
     @Override
-    public abstract void launchPage(w_2 owner);
+    public abstract void launchPage(LifecycleOwner owner);
 }

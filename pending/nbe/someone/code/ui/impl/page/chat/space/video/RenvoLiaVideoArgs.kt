@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.chat.space.video
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
 
@@ -16,7 +16,7 @@ data class RenvoLiaVideoArgs(
     /**
      * The context argument is unused, so the activity starts from these args alone.
      */
-    override fun launchPage(context: w_2) {
+    override fun launchPage(context: LifecycleOwner) {
         RenvoLiaVideoActivity.start(this)
     }
 

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.backup.record
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import page2.BasePage
 
 /**
@@ -15,7 +15,7 @@ data class PhoneBackupRecordArgs(
     @kotlinx.parcelize.IgnoredOnParcel
     override val pageName: String = "云手机备份记录页"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneBackupRecordActivity.factory.start(this)
     }
 }

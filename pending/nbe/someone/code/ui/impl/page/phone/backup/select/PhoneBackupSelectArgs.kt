@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.backup.select
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -19,7 +19,7 @@ data class PhoneBackupSelectArgs(
     @IgnoredOnParcel
     override val pageName: String = "\u4e91\u624b\u673a\u5907\u4efd\u9009\u62e9"
 
-    override fun launchPage(lifecycleOwner: w_2) {
+    override fun launchPage(lifecycleOwner: LifecycleOwner) {
         PhoneBackupSelectActivity.factory.launch(this)
     }
 

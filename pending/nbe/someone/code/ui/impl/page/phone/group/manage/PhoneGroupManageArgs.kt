@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.group.manage
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -19,7 +19,7 @@ data class PhoneGroupManageArgs(
     @IgnoredOnParcel
     override val pageName = "云手机分组"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneGroupManageActivity.launch(this)
     }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.group.move
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -18,7 +18,7 @@ data class PhoneGroupMoveArgs(
     /**
      * The whole phoneIdList travels with these args; pageName is excluded from the parcel.
      */
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneGroupMoveActivity.launch(this)
     }
 }

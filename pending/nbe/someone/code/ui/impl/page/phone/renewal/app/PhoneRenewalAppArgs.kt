@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.phone.renewal.app
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.parcel2.EntityCreator
 import nbe.someone.code.ui.impl.page.phone.renewal.app.PhoneRenewalAppActivity
 import page2.BasePage
@@ -14,7 +14,7 @@ data class PhoneRenewalAppArgs(
 
     override val pageName: String = "云手机续费-应用列表"
 
-    override fun launchPage(activity: w_2) {
+    override fun launchPage(activity: LifecycleOwner) {
         PhoneRenewalAppActivity.argsFactory.start(this)
     }
 

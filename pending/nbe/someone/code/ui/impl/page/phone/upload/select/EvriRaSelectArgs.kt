@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.upload.select
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
 import nbe.someone.code.ui.impl.dialog.phone.transmit.record.SeldaNexRecordArgs
@@ -32,7 +32,7 @@ data class EvriRaSelectArgs(
     phoneAndroidVersion,
   )
 
-  override fun launchPage(owner: w_2) {
+  override fun launchPage(owner: LifecycleOwner) {
     EvriRaSelectActivity.start(this)
   }
 

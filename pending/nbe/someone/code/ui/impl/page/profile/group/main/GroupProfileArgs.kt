@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.profile.group.main
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -19,6 +19,6 @@ data class GroupProfileArgs(
     @IgnoredOnParcel
     override val pageName: String = "群资料"
 
-    override fun launchPage(activity: w_2) {
+    override fun launchPage(activity: LifecycleOwner) {
     }
 }

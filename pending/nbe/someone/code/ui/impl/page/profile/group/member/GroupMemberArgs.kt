@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.profile.group.member
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -18,7 +18,7 @@ data class GroupMemberArgs(
     @IgnoredOnParcel
     override val pageName: String = "群成员"
 
-    override fun launchPage(activity: w_2) {
+    override fun launchPage(activity: LifecycleOwner) {
         GroupMemberActivity.start(this)
     }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.profile.group.text
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -21,7 +21,7 @@ data class GroupTextArgs(
     @IgnoredOnParcel
     override val pageName: String = "群文本展示"
 
-    override fun launchPage(activity: w_2) {
+    override fun launchPage(activity: LifecycleOwner) {
 
     }
 }

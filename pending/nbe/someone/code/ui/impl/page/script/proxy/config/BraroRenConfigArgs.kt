@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.script.proxy.config
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -20,7 +20,7 @@ data class BraroRenConfigArgs(
     @IgnoredOnParcel
     override val pageName: String = "代肝配置页面"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         BraroRenConfigActivity.navigate(this)
     }
 }

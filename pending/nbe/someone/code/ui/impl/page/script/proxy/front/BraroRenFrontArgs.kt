@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.script.proxy.front
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -18,7 +18,7 @@ data class BraroRenFrontArgs(
     @IgnoredOnParcel
     override val pageName = "\u4ee3\u809d\u4ecb\u7ecd\u9875\u9762"
 
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         BraroRenFrontActivity.launcher.launch(this)
     }
 }

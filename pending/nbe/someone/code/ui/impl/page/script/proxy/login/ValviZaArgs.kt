@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.script.proxy.login
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.BarUtils
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -23,7 +23,7 @@ data class ValviZaArgs(
      * A copy is launched, so the status bar height is read at launch time and the caller's own
      * args keep whatever height they were built with.
      */
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         // Pass the current status bar height along to the login page
         ValviZaActivity.launcher.launch(copy(statusHeight = BarUtils.getStatusBarHeight()) ?: return)
     }

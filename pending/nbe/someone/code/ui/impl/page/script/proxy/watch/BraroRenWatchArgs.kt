@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.script.proxy.watch
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -20,7 +20,7 @@ data class BraroRenWatchArgs(
     @IgnoredOnParcel
     override val pageName = "\u4ee3\u809d\u89c2\u770b\u9875\u9762"
 
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         BraroRenWatchActivity.launcher.launch(this)
     }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.script.share.detail
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.script.share.detail.TalroDexDetailPageInfo
@@ -26,7 +26,7 @@ data class TalroDexDetailArgs(
     @IgnoredOnParcel
     override val pageName: String = ""
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         TalroDexDetailActivity.factory.launch(this)
     }
 }

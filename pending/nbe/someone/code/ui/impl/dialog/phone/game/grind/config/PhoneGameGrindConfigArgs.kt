@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.phone.game.grind.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.coroutine.PrireVikConfigPage
 import grind.PhoneGameGrindConfig
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
@@ -24,7 +24,7 @@ data class PhoneGameGrindConfigArgs(
 
     override val pageName: String = "云游戏助手配置弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PrireVikConfigPage()
             .apply { arguments = bundleOf(ArgPair("args", this@PhoneGameGrindConfigArgs)) }
             .showIn(owner)

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.phone.game.grind.support
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import nbe.someone.code.data.entity.phone.game.PhoneGameInfoWithDeployStatus
 import page2.LifecycleTrackedPage
 import app.session3.PhoneGameGrindSupportDialog
@@ -17,7 +17,7 @@ data class PhoneGameGrindSupportArgs(
 
     override val pageName: String = "游戏代肝-支持弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneGameGrindSupportDialog()
             .apply { arguments = bundleOf(ArgPair("args", this@PhoneGameGrindSupportArgs)) }
             .showIn(owner)

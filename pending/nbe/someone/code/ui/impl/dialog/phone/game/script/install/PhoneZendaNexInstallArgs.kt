@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.phone.game.script.install
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import config.ScriptInstallConfig
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -27,7 +27,7 @@ data class PhoneZendaNexInstallArgs(
     override val pageName: String
         get() = "云游戏助手安装弹窗"
 
-    override fun launchPage(page: w_2) {
+    override fun launchPage(page: LifecycleOwner) {
         val dialog = PhoneZendaNexInstallActivity()
         // The whole args object goes into the arguments under the key "args", before showIn is
         // called.

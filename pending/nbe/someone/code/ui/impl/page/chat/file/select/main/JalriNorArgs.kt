@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.chat.file.select.main
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import page2.BasePage
 
@@ -15,7 +15,7 @@ data class JalriNorArgs(
      */
     override val trackLifecycle: Boolean = false
     override val pageName: String = "聊天文件选择"
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
     }
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {

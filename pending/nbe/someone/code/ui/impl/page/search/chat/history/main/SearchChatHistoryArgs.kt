@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.search.chat.history.main
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.BasePage
@@ -20,7 +20,7 @@ data class SearchChatHistoryArgs(
     @IgnoredOnParcel
     override var trackLifecycle: Boolean = false
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         SearchChatHistoryActivity.FACTORY.launch(this)
     }
 }

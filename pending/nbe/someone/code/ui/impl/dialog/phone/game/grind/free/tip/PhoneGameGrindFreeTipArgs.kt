@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.phone.game.grind.free.tip
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.script.session.PhoneGameGrindFreeTipDialog
 import grind.PhoneGameGrindConfig
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
@@ -30,7 +30,7 @@ data class PhoneGameGrindFreeTipArgs(
      */
     override val pageName: String = "代肝体验提示弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneGameGrindFreeTipDialog()
             .apply { arguments = bundleOf(ArgPair("args", this@PhoneGameGrindFreeTipArgs)) }
             .showIn(owner)
