@@ -38,7 +38,7 @@ public final class ChangeVideoQuality extends CloudAction {
     }
 
     @Override
-    public Unit execute(LifecycleOwner context) {
+    public kotlin.Unit execute(LifecycleOwner context) {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             VideoQuality videoQuality = quality;

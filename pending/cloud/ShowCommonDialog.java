@@ -38,7 +38,7 @@ public final class ShowCommonDialog extends CloudAction {
     }
 
     @Override
-    public Unit execute(LifecycleOwner context) {
+    public kotlin.Unit execute(LifecycleOwner context) {
         // Unlike the other cloud actions, this does not require ZennoRioPhoneActivity. The
         // context goes to the shared handler as is.
         CommonAction.handleActionInternal(this, info, context);

@@ -48,7 +48,7 @@ public final class CommonInfoAction extends CommonAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner fragment) {
+    public final kotlin.Unit execute(LifecycleOwner fragment) {
         CommonAction.handleActionInternal(this, info, fragment);
         return Unit.INSTANCE;
     }

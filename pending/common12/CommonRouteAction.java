@@ -44,7 +44,7 @@ public final class CommonRouteAction extends action4.CommonAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         action4.CommonAction.launchRoute(this, this.info, owner);
         return p_2.a;
     }

@@ -38,7 +38,7 @@ public final class CommonDialogAction extends CommonAction {
     }
 
     @Override
-    public Unit execute(LifecycleOwner context) {
+    public kotlin.Unit execute(LifecycleOwner context) {
         // Works with any context. The handler gets this action together with its bundle.
         CommonAction.handleActionInternal(this, info, context);
         return Unit.INSTANCE;

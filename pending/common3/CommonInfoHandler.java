@@ -50,7 +50,7 @@ public final class CommonInfoHandler extends CommonAction {
      * p_2.a result.
      */
     @Override
-    public p_2 execute(LifecycleOwner args) {
+    public kotlin.Unit execute(LifecycleOwner args) {
         handleActionInternal(this, this.info, args);
         return p_2.a;
     }

@@ -39,7 +39,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         handleActionInternal(this, this.info, owner);
         return Unit.a;
     }

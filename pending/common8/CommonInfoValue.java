@@ -43,7 +43,7 @@ public final class CommonInfoValue extends CommonAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

@@ -32,7 +32,7 @@ public final class CommonResult extends ResultBase {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner deps) {
+    public final kotlin.Unit execute(LifecycleOwner deps) {
         CommonAction.handleActionInternal(this, this.info, deps);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SetResult extends ResultBase {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner deps) {
+    public final kotlin.Unit execute(LifecycleOwner deps) {
         FragmentResultStore.sendParentFragmentResult(deps, new LazyProvider(this, 7));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class DismissAllDialogAction extends DialogAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         // The action only has an effect when owner is a Fragment whose getActivity() is non-null. Any
         // other owner, or a detached one, leaves all dialogs open.
         Fragment fragment = owner instanceof Fragment ? (Fragment) owner : null;

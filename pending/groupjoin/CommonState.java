@@ -34,7 +34,7 @@ public final class CommonState extends CommonBase {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner constraintPair) {
+    public final kotlin.Unit execute(LifecycleOwner constraintPair) {
         CommonAction.handleActionInternal(this, this.info, constraintPair);
         return Unit.a;
     }

@@ -39,7 +39,7 @@ public final class InstallApk extends PermissionAction {
      * The owner is never used here.
      */
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         i_2.E(i_2.l(apkFile));
         return p_2.a;
     }

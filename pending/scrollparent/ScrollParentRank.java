@@ -40,7 +40,7 @@ public final class ScrollParentRank extends ScrollParentEvent {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner target) {
+    public final kotlin.Unit execute(LifecycleOwner target) {
         // No work here; the event carries just its timestamp.
         return p_2.a;
     }

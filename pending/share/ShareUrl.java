@@ -50,7 +50,7 @@ public final class ShareUrl extends ShareBase {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner event) {
+    public final kotlin.Unit execute(LifecycleOwner event) {
         FragmentActivity activity;
         // If event is not a Fragment, or it has no activity, nothing is launched and p_2.a is still
         // returned.

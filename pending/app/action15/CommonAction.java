@@ -46,7 +46,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

@@ -34,7 +34,7 @@ public final class CommonAction extends FileAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner nav) {
+    public final kotlin.Unit execute(LifecycleOwner nav) {
         BaseAction.handleActionInternal(this, info, null);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ToggleSelectFile extends FileAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner nav) {
+    public final kotlin.Unit execute(LifecycleOwner nav) {
         return Unit.INSTANCE;
     }
 

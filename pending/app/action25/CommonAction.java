@@ -39,7 +39,7 @@ public final class CommonAction extends ActionBase {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SetFragmentResult extends ActionBase {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new LazyProvider(this, 0));
         return Unit.INSTANCE;
     }

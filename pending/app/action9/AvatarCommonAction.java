@@ -34,7 +34,7 @@ public final class AvatarCommonAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner baseViewModel) {
+    public final kotlin.Unit execute(LifecycleOwner baseViewModel) {
         CommonAction.handleActionInternal(this, this.info, baseViewModel);
         return Unit.INSTANCE;
     }

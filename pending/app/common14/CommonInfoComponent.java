@@ -41,7 +41,7 @@ public final class CommonInfoComponent extends CommonAction {
     }
 
     @Override // action4.CommonAction
-    public final Unit execute(LifecycleOwner lifecycle) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycle) {
         // The shared handler receives info as the route payload. The returned Unit carries no
         // result.
         CommonAction.handleActionInternal(this, this.info, lifecycle);

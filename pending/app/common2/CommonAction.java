@@ -30,7 +30,7 @@ public final class CommonAction extends BaseEffect {
     }
 
     @Override
-    public Unit execute(LifecycleOwner owner) {
+    public kotlin.Unit execute(LifecycleOwner owner) {
         BaseEffect.handleActionInternal(this, this.info, owner);
         return Unit.a;
     }

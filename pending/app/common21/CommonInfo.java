@@ -52,7 +52,7 @@ public final class CommonInfo extends CommonAction {
      * handler.
      */
     @Override
-    public final p_2 execute(LifecycleOwner target) {
+    public final kotlin.Unit execute(LifecycleOwner target) {
         CommonAction.handleActionInternal(this, this.info, target);
         return p_2.a;
     }

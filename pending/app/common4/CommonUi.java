@@ -40,7 +40,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner context) {
+    public final kotlin.Unit execute(LifecycleOwner context) {
         // Hands this action, info and the context to handleActionInternal, then always returns
         // Unit.INSTANCE.
         handleActionInternal(this, this.info, context);

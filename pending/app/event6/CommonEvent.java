@@ -46,7 +46,7 @@ public final class CommonEvent extends UiEvent {
      * Passes this event and info to CommonAction.handleActionInternal, then always returns Unit.
      */
     @Override
-    public final Unit execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, info, owner);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class CommonInfoHolder extends CommonAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         CommonAction.handleActionInternal(this, info, lifecycleOwner);
         return Unit.INSTANCE;
     }

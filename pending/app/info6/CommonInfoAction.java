@@ -42,7 +42,7 @@ public final class CommonInfoAction extends FragmentAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

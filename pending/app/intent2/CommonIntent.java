@@ -45,7 +45,7 @@ public final class CommonIntent extends VMIntent {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner store) {
+    public final kotlin.Unit execute(LifecycleOwner store) {
         CommonAction.handleActionInternal(this, this.info, store);
         return Unit.INSTANCE;
     }

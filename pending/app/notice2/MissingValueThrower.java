@@ -4,13 +4,13 @@ import Ma.ClassRef;
 
 import app.page.core.PageUtils;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that never returns; it always throws IllegalStateException naming the class whose value
  * is absent.
  */
-public final class MissingValueThrower implements Supplier {
+public final class MissingValueThrower implements Function0 {
     public final int kind;
     /**
      * Shared instances: MISSING_LOOKUP names PageState, and MISSING_ITEM, like any kind other than
@@ -27,9 +27,9 @@ public final class MissingValueThrower implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).name()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).name()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageResource.class).getSimpleName()));
         }
     }
 }

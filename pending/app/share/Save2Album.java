@@ -37,7 +37,7 @@ public final class Save2Album extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // Acts only for a Fragment owner that currently has an activity. Otherwise nothing is
         // dispatched and the same value is still returned.
         if (lifecycleOwner instanceof Fragment) {

@@ -39,7 +39,7 @@ public final class ShareImage extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // As with saving, only a Fragment owner with an activity leads to a dispatch. Any other owner
         // is a silent no-op.
         if (lifecycleOwner instanceof Fragment) {

@@ -40,7 +40,7 @@ public final class ShareUrl extends ShareAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // No dispatch happens unless the owner is a Fragment with an activity. The return value is the
         // same either way.
         if (lifecycleOwner instanceof Fragment) {

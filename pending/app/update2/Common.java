@@ -47,7 +47,7 @@ public boolean equals(Object other) {
    return true;
 }
 @Override
-public p_2 execute(LifecycleOwner controller) {
+public kotlin.Unit execute(LifecycleOwner controller) {
    CommonAction.handleActionInternal(this, this.info, controller);
    return p_2.a;
 }

@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import Ma.KClass;
+import kotlin.reflect.KClass;
 import Ma.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import scope.ModuleScope;
 
@@ -19,12 +19,12 @@ import scope.ModuleScope;
 public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     public final KClass modelClass;
     public final ModuleScope scope;
-    public final Supplier factory;
+    public final Function0 factory;
 
     /**
      * Only scope is checked for null; factory may be null, which gives empty parameters.
      */
-    public ScopedViewModelFactory(KClass modelClass, ModuleScope scope, Supplier factory) {
+    public ScopedViewModelFactory(KClass modelClass, ModuleScope scope, Function0 factory) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.modelClass = modelClass;
         this.scope = scope;

@@ -50,7 +50,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public Unit execute(LifecycleOwner viewModel) {
+    public kotlin.Unit execute(LifecycleOwner viewModel) {
         CommonAction.handleActionInternal(this, this.info, viewModel);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ConflictCommon extends ConflictBase {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner event) {
+    public final kotlin.Unit execute(LifecycleOwner event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

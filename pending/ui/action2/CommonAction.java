@@ -41,7 +41,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         UiAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SetFragmentResult extends PageAction {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         // Hands the result to the parent fragment through an ActionRunner built from this action.
         FragmentResultStore.sendParentFragmentResult(owner, new ActionRunner(this, 16));
         return p_2.a;

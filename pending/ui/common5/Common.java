@@ -29,7 +29,7 @@ public final class Common extends CommonAction  {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         CommonAction.perform(this, this.info, owner);
         return Unit.INSTANCE;
     }

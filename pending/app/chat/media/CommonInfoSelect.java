@@ -39,7 +39,7 @@ public final class CommonInfoSelect extends SelectAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner host) {
+    public final kotlin.Unit execute(LifecycleOwner host) {
         CommonAction.handleActionInternal(this, this.info, host);
         return Unit.INSTANCE;
     }

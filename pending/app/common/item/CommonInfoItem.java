@@ -46,7 +46,7 @@ public final class CommonInfoItem extends CommonAction {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner context) {
+    public final kotlin.Unit execute(LifecycleOwner context) {
         CommonAction.perform(this, this.info, context);
         return Unit.INSTANCE;
     }

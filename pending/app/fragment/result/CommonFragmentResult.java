@@ -51,7 +51,7 @@ public final class CommonFragmentResult extends FragmentResult {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // Execution goes to the shared handler with this result and its bundle.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;

@@ -1,10 +1,10 @@
 package app.game.ui;
 
-import La.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
-public final class MissingValueProvider implements a_2 {
+public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider pageStateMissing = new MissingValueProvider(0);
     public static final MissingValueProvider pageResourceMissing = new MissingValueProvider(1);
     public final int kind;
@@ -19,9 +19,9 @@ public final class MissingValueProvider implements a_2 {
         // fixed prefix, and any other kind appends PageResource's name.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageState.class).b()));
+                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageResource.class).b()));
+                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

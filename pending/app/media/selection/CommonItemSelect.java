@@ -49,7 +49,7 @@ public final class CommonItemSelect extends SelectionAction {
     }
 
     @Override
-    public Unit execute(LifecycleOwner owner) {
+    public kotlin.Unit execute(LifecycleOwner owner) {
         CommonMessage.handleCommon(this, this.info, null);
         return Unit.INSTANCE;
     }

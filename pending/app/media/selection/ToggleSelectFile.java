@@ -49,7 +49,7 @@ public final class ToggleSelectFile extends SelectionAction {
     }
 
     @Override
-    public Unit execute(LifecycleOwner owner) {
+    public kotlin.Unit execute(LifecycleOwner owner) {
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CommonAction extends ActionBase {
     }
 
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, info, owner);
         return p_2.a;
     }

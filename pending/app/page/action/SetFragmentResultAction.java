@@ -45,7 +45,7 @@ public final class SetFragmentResultAction extends ActionBase {
      * result inside.
      */
     @Override
-    public final p_2 execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new DispatchAction(this, 4));
         return p_2.a;
     }

@@ -45,7 +45,7 @@ public final class CommonInfoItem extends CommonAction {
    }
 
    @Override
-   public final Unit execute(LifecycleOwner owner) {
+   public final kotlin.Unit execute(LifecycleOwner owner) {
       CommonAction.handleActionInternal(this, this.info, owner);
       return Unit.INSTANCE;
    }

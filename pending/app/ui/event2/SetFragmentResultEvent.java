@@ -47,7 +47,7 @@ public final class SetFragmentResultEvent extends FragmentEvent {
     }
 
     @Override
-    public final Unit execute(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         FragmentResultStore.sendParentFragmentResult(owner, new ActionRunner(this, 24));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ChangeVideoQuality extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull LifecycleOwner w) {
+    public kotlin.Unit execute(@NonNull LifecycleOwner w) {
         final BgsSdkActivity state;
         if (w instanceof PhoneControlActivity) {
             state = ((PhoneControlActivity) w);

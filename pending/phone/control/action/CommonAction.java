@@ -37,7 +37,7 @@ public final class CommonAction extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull LifecycleOwner w) {
+    public kotlin.Unit execute(@NonNull LifecycleOwner w) {
         handleActionInternal(this, info, w);
         return Unit.INSTANCE;
     }

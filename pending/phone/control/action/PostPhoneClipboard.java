@@ -37,7 +37,7 @@ public final class PostPhoneClipboard extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull LifecycleOwner w) {
+    public kotlin.Unit execute(@NonNull LifecycleOwner w) {
         final BgsSdkActivity state;
         if (w instanceof PhoneControlActivity) {
             state = ((PhoneControlActivity) w);

@@ -38,7 +38,7 @@ public final class SetNetworkQualityResult extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull LifecycleOwner w) {
+    public kotlin.Unit execute(@NonNull LifecycleOwner w) {
         final FragmentActivity activity;
         if (w instanceof FragmentActivity) {
             activity = ((FragmentActivity) w);

@@ -53,7 +53,7 @@ public final class ShowInitVideoQuality extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull LifecycleOwner w) {
+    public kotlin.Unit execute(@NonNull LifecycleOwner w) {
         final PhoneControlActivity activity;
         if (w instanceof PhoneControlActivity) {
             activity = ((PhoneControlActivity) w);

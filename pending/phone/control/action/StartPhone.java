@@ -41,7 +41,7 @@ public final class StartPhone extends ControlAction {
 
     @NonNull
     @Override
-    public Unit execute(@NonNull LifecycleOwner w) {
+    public kotlin.Unit execute(@NonNull LifecycleOwner w) {
         final String uuid = tokenInfo.uuid;
         final String serverToken = tokenInfo.serverToken;
         final BgsSdkActivity state;
