@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import compat.ImageLoader;
 
-import edgetoedge.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import edgetoedge.DarkDetector;
 import edgetoedge.EdgeToEdgeApi28;
 import edgetoedge.EdgeToEdgeApi29;
@@ -111,7 +111,7 @@ public abstract class BaseRouteActivity extends FragmentActivity {
         ImageLoader.setDecorFitsSystemWindows(getWindow(), false);
         // Registered with this activity as lifecycle owner, so the dispatcher drops the callback
         // when the activity is destroyed.
-        getOnBackPressedDispatcher().addCallback(this, (BackCallback) this.backCallback.getValue());
+        getOnBackPressedDispatcher().addCallback(this, (OnBackPressedCallback) this.backCallback.getValue());
 
         super.onCreate(bundle);
 

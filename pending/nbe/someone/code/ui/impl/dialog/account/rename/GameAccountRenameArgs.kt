@@ -8,7 +8,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
 import pairs.ArgPair
 import app.account.rename.GameAccountRenamePage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Parcelize writes only the constructor fields, so these three are all the dialog gets back when

@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
 import pairs.ArgPair
 import app.talnotro.dialog.GameAccountRestoreFragment
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * phoneInfo may be null and is parcelled as such; pageInfo is required, so the dialog always has

@@ -9,7 +9,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
 import pairs.ArgPair
 import ui.account.share.AccountShareDialog
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * pageInfo is nullable here, so the share dialog can open without page info and must handle null.

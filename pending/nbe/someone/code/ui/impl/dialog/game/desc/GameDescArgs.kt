@@ -6,7 +6,7 @@ import app.collect.GameDescFragment
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class GameDescArgs(

@@ -6,7 +6,7 @@ import app.launch.GroupJoinScreen
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class GroupJoinArgs(

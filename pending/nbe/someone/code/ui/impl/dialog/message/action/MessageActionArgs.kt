@@ -10,7 +10,7 @@ import nbe.someone.code.data.entity.im.message.MessageContent
 import nbe.someone.code.data.entity.im.message.MessageStatus
 import page2.LifecycleTrackedPage
 import strings.StringUtils
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class MessageActionArgs(

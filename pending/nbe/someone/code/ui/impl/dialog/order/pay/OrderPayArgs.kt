@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.order.OrderPayInfo
 import app.flow5.OrderPayDialog
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class OrderPayArgs(

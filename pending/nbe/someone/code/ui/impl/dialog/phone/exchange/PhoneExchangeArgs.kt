@@ -7,7 +7,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class PhoneExchangeArgs(

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 import app.phone.newcomer.PhoneControlNewcomerDialog
 import page2.LifecycleTrackedPage
 import pair.ArgPair
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * 云手机-引导弹窗

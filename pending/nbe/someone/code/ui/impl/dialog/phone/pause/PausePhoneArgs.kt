@@ -7,7 +7,7 @@ import nbe.someone.code.data.entity.phone.pause.PausePhonePageInfo
 import page2.LifecycleTrackedPage
 import pair.ArgPair
 import app.task.runner.PausePhoneDialog
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * 释放云手机弹窗

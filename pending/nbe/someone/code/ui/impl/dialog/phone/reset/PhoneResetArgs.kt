@@ -6,7 +6,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
 import app.phone.reset.PhoneResetScreen
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class PhoneResetArgs(

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.script.impot
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.parcel3.MultiParcelCreator
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
 import page2.LifecycleTrackedPage

@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.phone.file.share.TalroDexPageInfo
 import page2.LifecycleTrackedPage
 import pair.ArgPair
 import app.dispatch5.TalroDexDialog
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 data class TalroDexArgs(
     override val fromPageName: String?,

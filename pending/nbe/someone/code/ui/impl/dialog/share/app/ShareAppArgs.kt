@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.share.app.AppShareInfo
 import page2.LifecycleTrackedPage
 import pair.ArgPair
 import shareapp.ShareAppDialog
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 data class ShareAppArgs(
     override val fromPageName: String?,

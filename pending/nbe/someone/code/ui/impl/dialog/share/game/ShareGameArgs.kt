@@ -8,7 +8,7 @@ import page2.LifecycleTrackedPage
 import pair.ArgPair
 import parcel.ParcelCreator
 import app.sharegame.ShareGamePage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 data class ShareGameArgs(
     override val fromPageName: String?,

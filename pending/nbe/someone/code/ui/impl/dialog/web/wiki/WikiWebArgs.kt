@@ -7,7 +7,7 @@ import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
 import page2.LifecycleTrackedPage
 import pair.ArgPair
 import parcel.ParcelCreator
-import util.bundleOf
+import androidx.core.os.bundleOf
 import app.session4.WikiWebScreen
 
 data class WikiWebArgs(

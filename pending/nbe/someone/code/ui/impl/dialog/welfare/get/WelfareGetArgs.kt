@@ -10,7 +10,7 @@ import nbe.someone.code.data.entity.welfare.WelfarePreGetRenewalItem
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
 import pair.ArgPair
-import util.bundleOf
+import androidx.core.os.bundleOf
 import app.di.provider.WelfareGetDialog
 import welfare2.WelfareItem
 import welfare2.WelfarePlusItemInfo

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
 import page2.LifecycleTrackedPage
 import ui.phone.control.PhoneControlToolDialog
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * phoneList is written into the parcel with the args, so ControlPhoneInfo must be a type Parcelize

@@ -6,7 +6,7 @@ import app.action13.PrireVikDialog
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /** 游戏助手弹窗参数 */
 @Parcelize

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 import app.launcher3.PhoneGameInitialLauncherScreen
 import nbe.someone.code.data.entity.phone.game.PhoneGameInitialPageInfo
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class PhoneGameInitialLauncherArgs(

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
 import pair.ArgPair
 import app.page.talvilia.SeltaNexTipPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * 云手机购买提示弹窗

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.phone.share.screen
 
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage

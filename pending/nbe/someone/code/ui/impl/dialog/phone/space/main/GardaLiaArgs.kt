@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.phone.space.main
 
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.i_2
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize

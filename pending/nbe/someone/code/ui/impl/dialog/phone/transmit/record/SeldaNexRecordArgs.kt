@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.phone.transmit.record
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import app.phone.transmit.SeldaNexRecordDialog
-import app.util.bundleOf
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.phone.transmit.retry
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import app.task.collector.SeldaNexRetryDialog
-import app.util.bundleOf
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage

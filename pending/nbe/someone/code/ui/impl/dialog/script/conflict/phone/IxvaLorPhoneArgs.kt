@@ -7,7 +7,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
 import app.conflict.IxvaLorPhoneDialog
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class IxvaLorPhoneArgs(

@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
 import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI
 import page2.LifecycleTrackedPage
 import app.conflict.server.IxvaLorServerFragment
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Each subclass keeps the context its result needs, so convertResult builds the result from the

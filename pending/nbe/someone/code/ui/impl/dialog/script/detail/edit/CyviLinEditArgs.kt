@@ -7,7 +7,7 @@ import app.export.CyviLinEditDialog
 import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 import page2.LifecycleTrackedPage
 import parcel.ParcelCreator
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * 脚本-详情-编辑 弹窗参数

@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * 脚本-详情-查看 弹窗参数

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import app.notice.suspend.ScriptGroupCreatePage
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * 云脚本-分组-创建 弹窗参数

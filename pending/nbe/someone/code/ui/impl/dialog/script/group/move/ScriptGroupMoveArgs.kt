@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.script.group.move
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.chat.action2.ScriptGroupMovePage
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
 import page2.LifecycleTrackedPage

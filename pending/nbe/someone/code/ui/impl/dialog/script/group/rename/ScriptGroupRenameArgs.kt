@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.script.group.rename
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.parcel2.EntityCreator
 import app.pending.ScriptGroupRenameScreen
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo

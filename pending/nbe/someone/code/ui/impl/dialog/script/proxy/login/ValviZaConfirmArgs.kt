@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.script.proxy.login
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.flow5.ParcelableFactory
 import page2.LifecycleTrackedPage
 import pair.ArgPair

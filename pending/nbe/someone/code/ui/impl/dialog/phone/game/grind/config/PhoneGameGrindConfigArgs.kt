@@ -8,7 +8,7 @@ import grind.PhoneGameGrindConfig
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import page2.LifecycleTrackedPage
 import tuples.ArgPair
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Args for the helper config dialog, handed whole to the dialog, so every constructor field must

@@ -7,7 +7,7 @@ import nbe.someone.code.data.entity.phone.game.PhoneGameInfoWithDeployStatus
 import page2.LifecycleTrackedPage
 import app.session3.PhoneGameGrindSupportDialog
 import tuples.ArgPair
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 data class PhoneGameGrindSupportArgs(
     override val fromPageName: String?,

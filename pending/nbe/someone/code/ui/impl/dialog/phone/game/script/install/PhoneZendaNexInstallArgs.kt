@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
 import pair.ArgPair
 import app.coroutine4.PhoneZendaNexInstallActivity
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * 云游戏助手安装弹窗

@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import page2.LifecycleTrackedPage
 import tuples.ArgPair
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Carries configUrl and the image so createConfigArgs can build the config dialog's args from this
