@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import lazy.LazyMode;
 import app.notice.suspend.DispatchAction;
 import pipeline.BaseViewModel;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.route.result.RouteResultType;
 import routing.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
@@ -38,8 +38,8 @@ public final class GroupChatActivity extends BaseComposeActivity {
      * Both launchers are registered during construction, before onCreate. They differ only in
      * route type and in the code, 0 or 1, passed to GroupChatResultCallback.
      */
-    public final ResultLauncher imagePickLauncher = registerForActivityResult(RouteResultType.GROUP_PROFILE, new GroupChatResultCallback(this, 0));
-    public final ResultLauncher filePickLauncher = registerForActivityResult(RouteResultType.CHAT_FILE_SELECT, new GroupChatResultCallback(this, 1));
+    public final ActivityResultLauncher imagePickLauncher = registerForActivityResult(RouteResultType.GROUP_PROFILE, new GroupChatResultCallback(this, 0));
+    public final ActivityResultLauncher filePickLauncher = registerForActivityResult(RouteResultType.CHAT_FILE_SELECT, new GroupChatResultCallback(this, 1));
 
     @Override
     public final Class getRouteClass() {

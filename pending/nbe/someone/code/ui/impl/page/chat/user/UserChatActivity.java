@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import lazy.LazyMode;
 import pipeline.BaseViewModel;
 import render.RenderContentLambda;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.route.result.RouteResultType;
 import routing.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
@@ -37,7 +37,7 @@ public final class UserChatActivity extends BaseComposeActivity {
     /**
      * Registered during construction, before onCreate, for CHAT_FILE_SELECT results.
      */
-    public final ResultLauncher pickFileLauncher = registerForActivityResult(RouteResultType.CHAT_FILE_SELECT, new CallbackDispatcher(this, 24));
+    public final ActivityResultLauncher pickFileLauncher = registerForActivityResult(RouteResultType.CHAT_FILE_SELECT, new CallbackDispatcher(this, 24));
 
     @Override
     public final Class getRouteClass() {

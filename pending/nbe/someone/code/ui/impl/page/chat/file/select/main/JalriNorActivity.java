@@ -7,7 +7,7 @@ import app.collect.ComposeLambda;
 import kotlin.Lazy;
 import lazy.LazyMode;
 import pipeline.BaseViewModel;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.jalmelia.ViewModelInitializer;
 import chat.fileselect2.FileSelectCollector;
 import startup.StartupInitializer;
@@ -33,7 +33,7 @@ public final class JalriNorActivity extends BaseComposeActivity {
      * Because this is a field initializer, the launcher is registered during construction, before
      * onCreate or any later lifecycle call.
      */
-    public final ResultLauncher pickFileLauncher = registerForActivityResult(new e0_2(1), new CallbackDispatcher(this, 2));
+    public final ActivityResultLauncher pickFileLauncher = registerForActivityResult(new e0_2(1), new CallbackDispatcher(this, 2));
 
     @Override
     public final Class getRouteClass() {
