@@ -22,7 +22,7 @@ public abstract class BaseFragmentHost extends KoinViewModel {
     }
 
     @Override
-    public Object handleFailure(sA.j_2 scope, Throwable th, Continuation continuation) {
+    public Object handleFailure(app.pipeline3.CoroutineScope scope, Throwable th, Continuation continuation) {
         Object handleFailure = ((LifecycleHelper) this.lazyStore.getValue()).handleFailure(scope, th, new FailureHandlerAdapter(this, scope, th, null), (ContinuationImpl) continuation);
         // The suspended marker is passed through, and any other outcome is reported as Unit.
         return handleFailure == Ca.a_2.COROUTINE_SUSPENDED ? handleFailure : xa.p_2.a;

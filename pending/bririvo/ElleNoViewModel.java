@@ -17,7 +17,6 @@ import effect.ActionEffect;
 
 import inject.ScopeResolver;
 
-import intent.IntentScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -26,7 +25,7 @@ import action4.CommonAction;
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
 
 import app.util.d0_2;
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import app.pipeline2.ResumeContinuationImpl;
@@ -57,7 +56,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(IntentScope scope, CoroutineScope coroutineScope, Continuation result) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope scope, CoroutineScope coroutineScope, Continuation result) {
         // Settings, then the DAO holder, then the database are resolved in that order because each
         // is reached through the one before it.
         SettingsProviderImpl provider = (SettingsProviderImpl) ((Lazy) this.lazyState).getValue();
@@ -72,7 +71,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(e7 args) {
+    public final CommonAction createEffect(BundleKt args) {
         return new ActionEffect(args);
     }
 
@@ -83,7 +82,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onEffectComplete(IntentScope scope, ResumeContinuationImpl result) {
+    public final Object onEffectComplete(app.pipeline3.CoroutineScope scope, ResumeContinuationImpl result) {
         Object v = scope.launchBlock(new CompleteLambda(this, scope, null), result);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller can suspend; any other
         // result is reported as p_2.a.

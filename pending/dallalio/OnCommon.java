@@ -3,11 +3,11 @@ import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.HandleScope;
+import app.pipeline3.CoroutineScope;
 
 import route.RouteInfo;
 
@@ -45,7 +45,7 @@ public final class OnCommon extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel $this$handle, HandleScope vmScope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel $this$handle, CoroutineScope vmScope) {
         // Hands info to reduce. A COROUTINE_SUSPENDED result is passed up unchanged so the caller
         // resumes later.
         Object objReduce = $this$handle.reduce(vmScope, this.info, $completion);

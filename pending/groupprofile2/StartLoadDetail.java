@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import splash.SplashInfo;
 
-import viewmodel.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 /**
  * Starts loading the group detail. LoadDetailSuspend is the final step argument, and three
@@ -30,7 +30,7 @@ public final class StartLoadDetail extends ProfileAction {
 
     @Override
     public final Object handleRequest(Continuation $completion,
-                                      BaseViewModel context, ActionScope scope) {
+                                      BaseViewModel context, CoroutineScope scope) {
         // the last argument marks which parameters take their default values
         Object result = ActionRunner.run(context, scope, null, null,
                 new SplashInfo(25), new ResultCallbacks(28),

@@ -24,7 +24,7 @@ import page2.BasePage;
  */
 public final class ListFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(o7.e7 util) {
+    public final CommonAction createEffect(app.util.BundleKt util) {
         return new app.common21.CommonInfo(util);
     }
 
@@ -33,7 +33,7 @@ public final class ListFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(sA.j_2 coroutineScope, CoroutineScope scope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope scope, Continuation continuation) {
         // Every update sends exactly one StartLoadPageInfo event, so each update starts a fresh
         // page-info load.
         sendEvents(new PageEvent[]{new StartLoadPageInfo()});

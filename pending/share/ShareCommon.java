@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

@@ -4,7 +4,7 @@ import action4.PageAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.action6;
 
 import kotlin.coroutines.Continuation;
 import action4.BaseScreen;
-import app.action.common.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class OnCommonAction extends BaseScreen {
      * the caller suspends; any other result is replaced by Unit.
      */
     @Override
-    public Object handleRequest (Continuation $completion, BaseViewModel viewModel, sA.j_2 scope) {
+    public Object handleRequest (Continuation $completion, BaseViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         Object result = viewModel.reduce(scope,  info, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

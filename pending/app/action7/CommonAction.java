@@ -2,9 +2,9 @@ package app.action7;
 import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 import route.RouteInfo;
-import app.route.common.CommonInfo;
+import app.common.CommonInfo;
 import app.text.StringBuilderExt;
 
 public final class CommonAction extends Action {
@@ -36,7 +36,7 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object reduce = baseViewModel.reduce(scope, this.info, continuation);
         if (reduce == Ca.a_2.COROUTINE_SUSPENDED) {
             return reduce;

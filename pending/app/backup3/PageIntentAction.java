@@ -1,7 +1,7 @@
 package app.backup3;
 import kotlin.jvm.functions.Function0;
 
-import handler.ChangeHandler;
+import app.common.ChangeHandler;
 
 import zennorio.phone.list.OnClearClick;
 import zennorio.phone.list.OnCommon;

@@ -4,7 +4,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import model.CommonInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 

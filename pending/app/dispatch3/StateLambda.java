@@ -4,7 +4,7 @@ import app.account.OnBackupClick;
 import app.account.OnCommon;
 import kotlin.jvm.functions.Function0;
 
-import events.ChangeHandler;
+import app.common.ChangeHandler;
 
 import qg.GameBrariTecUI;
 

@@ -1,6 +1,6 @@
 package app.info;
 
-import action.CommonAction;
+import action4.CommonAction;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinbase.Unit;
 import Ma.Intrinsics;

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import pagebase.CommonAction;
+import action4.CommonAction;
 
 import app.util.BundleKt;
 

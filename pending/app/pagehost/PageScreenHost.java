@@ -18,13 +18,12 @@ import app.util.BundleKt;
 
 import common8.CommonInfoValue;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import markers.Marker;
 
 import page2.BasePage;
 
-import app.pipeline3.j_2;
 
 import services.ServiceContext;
 
@@ -36,7 +35,7 @@ import xa.p_2;
  */
 public final class PageScreenHost extends BaseFragmentHost {
     @Override
-    public final Object onCollect(j_2 coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Collect passes true to LoadPageInfo and onUpdate passes false; that flag is the only
         // difference between the two paths.
         runValidators(new ValidationHelper[]{new LoadPageInfo(true)});
@@ -44,7 +43,7 @@ public final class PageScreenHost extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(j_2 coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         runValidators(new ValidationHelper[]{new LoadPageInfo(false)});
         return p_2.a;
     }

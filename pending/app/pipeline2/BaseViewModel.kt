@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.CardHolder
 import app.pipeline3.Pipeline
-import app.util.PageEvent
+import app.util.BundleKt as PageEvent
 import attach.Attachment
 import common7.ServiceContext
 import errors.ApiException
-import info.BackInfo
-import info.CommonInfo
-import info.ContentInfo
-import info.EmptyInfo
-import info.ErrorInfo
-import info.LifecycleInfo
-import info.StateInfo
+import app.common.ChangeHandler as BackInfo
+import app.common.CommonInfo
+import app.common.ContentInfo
+import app.common.EmptyInfo
+import app.common.ErrorInfo
+import app.common.LifecycleInfo
+import app.common.StateInfo
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,12 +29,13 @@ import kotlinx.coroutines.launch
 import markers.Marker
 import org.json.JSONException
 import page2.BasePage
+import pro.respawn.flowmvi.api.ImmutableContainer
 
 abstract class BaseViewModel(
     val koin: ServiceContext,
     val args: BasePage,
     key: Marker
-) : ViewModel() {
+) : ViewModel(), ImmutableContainer {
     val buffer = CardHolder<BaseScreen>(10)
     val store: CoroutineScope by lazy {
         CoroutineScope(viewModelScope.coroutineContext)
@@ -63,6 +64,8 @@ abstract class BaseViewModel(
     val state by lazy {
         sharedState.value.state
     }
+
+    override val pipeline: Pipeline get() = sharedState.value
 
     private suspend fun sendEvent(
         evt: BaseScreen,
@@ -139,7 +142,7 @@ abstract class BaseViewModel(
         viewModelScope.launch(context = dispatcher) {
             evt.forEach { action ->
                 if (action != null) {
-                    runAction(pipeline, action.handler, action.value)
+                    pipeline.action(action)
                 }
             }
         }

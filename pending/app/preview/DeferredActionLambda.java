@@ -1,7 +1,7 @@
 package app.preview;
 
 import kotlin.jvm.functions.Function0;
-import common.ChangeHandler;
+import app.common.ChangeHandler;
 import core.Unit;
 import evtetra.PhoneEvteTraUI;
 import installaction.OnAccountBannerClick;

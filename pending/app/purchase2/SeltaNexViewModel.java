@@ -18,12 +18,12 @@ import action4.CommonAction;
 
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs;
 
-import app.util.e7;
+import app.util.BundleKt;
 import app.util.l7_2;
 
 import zalnofen.SeltaNexUI;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.group.common.CommonInfoItem;
 
@@ -31,7 +31,7 @@ import app.action10.OnCommonClick;
 
 import repository.AuthSessionManagerImpl;
 
-import routeinfo.CommonInfo;
+import app.common.CommonInfo;
 
 import app.session5.ServiceProvider;
 
@@ -60,7 +60,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(e7 info) {
+    public final CommonAction nav(BundleKt info) {
         return new CommonInfoItem(info);
     }
 
@@ -71,7 +71,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(Pipeline pipeline, CollectContext context) {
+    public final Object onCollect(CoroutineScope pipeline, CollectContext context) {
         // The lazy value is cast to AuthSessionManagerImpl. Any other AuthSessionManager binding
         // fails here with ClassCastException.
         i_2 flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((Lazy) this.lazyRepository).getValue()).getUserService();

@@ -36,7 +36,7 @@ import dispatch.IntentDispatcher;
 
 import download.IdleDownloadState;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import load.LoadState;
 
@@ -44,7 +44,7 @@ import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import services.ServiceContext;
 

@@ -2,7 +2,7 @@ package cloud.melsazo;
 import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 
@@ -35,7 +35,7 @@ public final class OnTimeEndAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // The Exit result is dispatched before launchWithId runs. This handler never returns the
         // suspension marker, only p_2.a.
         dispatchResult(viewModel, pipeline, ZennoRioPhoneResult.Exit.INSTANCE);

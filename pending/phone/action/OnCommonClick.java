@@ -3,10 +3,10 @@ import kotlin.coroutines.Continuation;
 
 import Ma.j_2;
 
-import app.info.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
-import app.scope.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -45,7 +45,7 @@ public final class OnCommonClick extends PhoneActionBase {
     public final Object handleRequest(
             Continuation $completion,
             BaseViewModel viewModel,
-            ActionScope scope
+            CoroutineScope scope
     ) {
         Object result = viewModel.handleInfo(scope, this.info, $completion);
         // A suspension marker is returned as is so the caller suspends. Otherwise p_2.a is

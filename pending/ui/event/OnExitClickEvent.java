@@ -1,7 +1,7 @@
 package ui.event;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 
 public final class OnExitClickEvent extends ActionEvent {
     public final long timestamp;
@@ -20,7 +20,7 @@ public final class OnExitClickEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Continuation $completion, BaseViewModel pipeline, sA.j_2 state) {
+    public final Object execute(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
         // Finishes without suspending, so Unit is returned directly.
         pipeline.finish(state, null);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
-import app.util.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import route.RouteInfo;
 
-import info.CommonInfo;
+import app.common.CommonInfo;
 
 import text.StringBuilderExt;
 

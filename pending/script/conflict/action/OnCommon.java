@@ -3,7 +3,7 @@ package script.conflict.action;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import common.CommonInfo;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -65,8 +65,8 @@ public final class OnCommon extends ConflictAction {
     @Override
     @Nullable
     public final Object handleRequest(@NonNull Continuation continuation,
-                                      @NonNull ConstraintPair context,
-                                      @NonNull j_2 pipeline) {
+                                      @NonNull BaseViewModel context,
+                                      @NonNull CoroutineScope pipeline) {
         // Passes info to reduce. A COROUTINE_SUSPENDED result is handed back so the caller
         // suspends, and any other result is replaced by p_2.a.
         Object result = context.reduce(pipeline, info, continuation);

@@ -3,13 +3,13 @@ package script.conflict.action;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pipeline.ConstraintPair;
+import app.pipeline2.BaseViewModel;
 
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -51,8 +51,8 @@ public final class OnRenameClick extends ConflictAction {
     @Override
     @Nullable
     public final Object handleRequest(@NonNull Continuation continuation,
-                                      @NonNull ConstraintPair context,
-                                      @NonNull j_2 pipeline) {
+                                      @NonNull BaseViewModel context,
+                                      @NonNull CoroutineScope pipeline) {
         // Resolves with the Rename strategy and never suspends, always returning p_2.a.
         this.resolveConflict(context, pipeline, IxvaLorStrategy.Rename.INSTANCE);
         return p_2.a;

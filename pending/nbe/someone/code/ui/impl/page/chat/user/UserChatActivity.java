@@ -7,7 +7,7 @@ import app.chat.page.ChatPageKt;
 import app.flow.BundleDispatcher;
 import kotlin.Lazy;
 import lazy.LazyMode;
-import pipeline.BaseViewModel;
+import app.pipeline2.BaseViewModel;
 import render.RenderContentLambda;
 import androidx.activity.result.ActivityResultLauncher;
 import app.route.result.RouteResultType;
