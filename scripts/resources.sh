@@ -14,11 +14,12 @@ unpack() { # dir-of-aars classes-dir
       rm -rf "$out"; mkdir -p "$out"
       unzip -q -o "$aar" -d "$out"
       if [ -d "$out/res" ]; then
-        # aapt v1 takes neither <id name="x"/> nor android:lStar (API 31)
+        # aapt v1 takes neither <id name="x"/> nor android:lStar (API 31), nor a format on a framework attr
         find "$out/res" -path '*values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
           -e 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g' \
           -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
-          -e 's#android:lStar#android_lStar#g'
+          -e 's#android:lStar#android_lStar#g' \
+          -e 's#<attr format="[^"]*" name="(android:[^"]+)"\s*/>#<attr name="\1"/>#g'
       fi
       touch "$out/.done"
     fi

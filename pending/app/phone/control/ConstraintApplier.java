@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.n_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
@@ -36,7 +36,7 @@ public final class ConstraintApplier extends SuspendLambda implements Function2<
     public final Object invoke(Object p1, Object p2) {
         // Each value gets a fresh instance through create, so emissions never share a captured
         // set. The result of invokeSuspend is dropped and unit returned.
-        ConstraintApplier constraintApplier = (ConstraintApplier) create((n_2) p1, (Continuation) p2);
+        ConstraintApplier constraintApplier = (ConstraintApplier) create((ConstraintSet) p1, (Continuation) p2);
         kotlin.Unit unit = p_2.a;
         constraintApplier.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class ConstraintApplier extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        ((n_2) this.value).b((ConstraintLayout) this.activity.getViewBinding().controlLayout);
+        ((ConstraintSet) this.value).applyTo((ConstraintLayout) this.activity.getViewBinding().controlLayout);
         return p_2.a;
     }
 }

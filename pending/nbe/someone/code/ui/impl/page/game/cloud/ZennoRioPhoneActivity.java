@@ -23,7 +23,7 @@ import app.util2.ViewModelState;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.constraintlayout.widget.n_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.baidu.armvm.api.SdkView;
 import com.nortetec.commonplaysdk.BgsSdkCallback;
@@ -110,22 +110,22 @@ public final class ZennoRioPhoneActivity extends BgsSdkActivity {
     // Applies the portrait or landscape constraint set and puts the status bar height on the matching margin.
     public final void updateLayout(boolean orientation) {
         int layoutRes = orientation ? 2131558429 : 2131558428;
-        n_2 constraintSet = new n_2();
-        constraintSet.j(this, layoutRes);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(this, layoutRes);
         // Portrait puts the status bar height on one margin field and zero on the other, and
         // landscape swaps them. Both fields are written each time, so no old value survives a
         // rotation.
         if (orientation) {
             int id = ((ZennoRioPhoneArgs) getRouteArgs()).getStatusHeight();
-            constraintSet.h(2131362011).e.d = id;
-            constraintSet.h(2131362011).e.c = 0;
+            constraintSet.getConstraint(2131362011).layout.guideBegin = id;
+            constraintSet.getConstraint(2131362011).layout.guideEnd = 0;
         } else {
-            constraintSet.h(2131362011).e.d = 0;
+            constraintSet.getConstraint(2131362011).layout.guideBegin = 0;
             int id = ((ZennoRioPhoneArgs) getRouteArgs()).getStatusHeight();
-            constraintSet.h(2131362011).e.c = id;
+            constraintSet.getConstraint(2131362011).layout.guideEnd = id;
         }
         // Edits to constraintSet are only passed to the layout here. Changes made after this line
         // are not part of this call.
-        constraintSet.b(((ZennoRioPhoneBinding) this.binding.getValue()).constraintLayout);
+        constraintSet.applyTo(((ZennoRioPhoneBinding) this.binding.getValue()).constraintLayout);
     }
 }

@@ -118,21 +118,21 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
     // Loads the portrait or landscape constraint layout and offsets the bar by the status bar height.
     public final void updateLayoutForOrientation(boolean isPortrait) {
         int layoutRes = isPortrait ? 2131558429 : 2131558430;
-        androidx.constraintlayout.widget.n constraintSet = new androidx.constraintlayout.widget.n();
-        constraintSet.j(this, layoutRes);
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+        constraintSet.clone(this, layoutRes);
         // The status bar height goes into one offset in portrait and the other in landscape. The
         // unused offset is set to 0, so the bar is offset on one side only.
         if (isPortrait) {
             int statusHeight = ((PhoneZennoRioArgs) getArgs()).getStatusHeight();
-            constraintSet.h(2131362009).e.d = statusHeight;
-            constraintSet.h(2131362009).e.c = 0;
+            constraintSet.getConstraint(2131362009).layout.guideBegin = statusHeight;
+            constraintSet.getConstraint(2131362009).layout.guideEnd = 0;
         } else {
-            constraintSet.h(2131362009).e.d = 0;
+            constraintSet.getConstraint(2131362009).layout.guideBegin = 0;
             int statusHeight = ((PhoneZennoRioArgs) getArgs()).getStatusHeight();
-            constraintSet.h(2131362009).e.c = statusHeight;
+            constraintSet.getConstraint(2131362009).layout.guideEnd = statusHeight;
         }
         // A new constraint set is built on every call, and nothing changes on screen until it is
         // applied to the container.
-        constraintSet.b(((databinding.PhoneZennoRioBinding) binding.getValue()).container);
+        constraintSet.applyTo(((databinding.PhoneZennoRioBinding) binding.getValue()).container);
     }
 }
