@@ -8,7 +8,7 @@ import app.coroutine.state.m_2;
 import f4.BindingConnection;
 
 import g3.U_2;
-import g3.l_2;
+import androidx.room.InvalidationTracker;
 import g3.o;
 import g3.t_2;
 
@@ -100,7 +100,7 @@ public final class ClientOsInfo {
 
     // 用途1：brand存名称，model存tracker，cpuAbi存应用Context，fingerprint存协程作用域，
     // product存未启动标记，maker存共享流，hardware存观察者，display存回调，decodeName存服务连接
-    public ClientOsInfo(Context context, String name, l_2 tracker) {
+    public ClientOsInfo(Context context, String name, InvalidationTracker tracker) {
         // Kind 1 reuses the fields as listed above. toString then falls back to Object.toString,
         // so this mode never yields JSON.
         kind = 1;
@@ -124,7 +124,7 @@ public final class ClientOsInfo {
         if (((AtomicBoolean) product).compareAndSet(true, false)) {
             BindingConnection connection = (BindingConnection) this.decodeName;
             ((Context) this.cpuAbi).bindService(serviceIntent, connection, 1);
-            l_2 tracker = (l_2) this.model;
+            InvalidationTracker tracker = (InvalidationTracker) this.model;
             TableObserver observer = (TableObserver) this.hardware;
             String[] tableNames = (String[]) observer.b;
             U_2 triggers = tracker.c;

@@ -38,7 +38,7 @@ import app.script.display.TalroDexDetailUI;
 import app.ui.factory3.ScreenFactory;
 
 import g3.B_2;
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 import evtetra.ItemInfo;
 import evtetra.PhoneEvteTraUI;
@@ -177,7 +177,7 @@ public final class MultiActionLambda implements Function1 {
                         return DetailAction.hasAsyncFlag(scope, ((StartSave) captured).btnType);
                     }
                 case 4:
-                    Ma.j_2.e((p3.a_2) arg, "it");
+                    Ma.j_2.e((androidx.sqlite.SQLiteConnection) arg, "it");
                     // The result of call() is returned as is, and the argument is only
                     // null-checked.
                     return ((DetectorTask) captured).call();
@@ -192,14 +192,14 @@ public final class MultiActionLambda implements Function1 {
                     {
                         g3.b_2 config = (g3.b_2) arg;
                         Ma.j_2.e(config, "config");
-                        return ((z_2) captured).g(config);
+                        return ((RoomDatabase) captured).g(config);
                     }
                 case 7:
-                    Ma.j_2.e((p3.a_2) arg, "it");
+                    Ma.j_2.e((androidx.sqlite.SQLiteConnection) arg, "it");
                     return ((Function0) captured).invoke();
                 case 8:
                     {
-                        p3.c_2 statement = (p3.c_2) arg;
+                        androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) arg;
                         Ma.j_2.e(statement, "it");
                         g3.a_2 wrapped = new g3.a_2(statement);
                         ((MultiActionLambda) captured).invoke(wrapped);
@@ -207,7 +207,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 9:
                     {
-                        p3.c_2 statement = (p3.c_2) arg;
+                        androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) arg;
                         Ma.j_2.e(statement, "it");
                         B_2 query = (B_2) captured;
                         query.getClass();
@@ -240,16 +240,16 @@ public final class MultiActionLambda implements Function1 {
                                                 if (text == null) {
                                                     throw new IllegalArgumentException("Required value was null.");
                                                 }
-                                                statement.m(position, text);
+                                                statement.bindText(position, text);
                                             }
                                         } else {
                                             statement.e(query.d[position], position);
                                         }
                                     } else {
-                                        statement.c(position, query.c[position]);
+                                        statement.bindLong(position, query.c[position]);
                                     }
                                 } else {
-                                    statement.f(position);
+                                    statement.bindNull(position);
                                 }
                                 if (position == argCount) {
                                     return unit;
@@ -521,13 +521,13 @@ public final class MultiActionLambda implements Function1 {
                 case 24:
                     {
                         Uri videoUri = (Uri) captured;
-                        p3.a_2 connection = (p3.a_2) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Ma.j_2.e(connection, "_connection");
                         // Removes every row with this URI, after it is converted by UriConverter.
-                        p3.c_2 statement = connection.S("delete from phone_space_video_info where video_uri = ?");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("delete from phone_space_video_info where video_uri = ?");
                         try {
-                            statement.m(1, UriConverter.fromUri(videoUri));
-                            statement.Q();
+                            statement.bindText(1, UriConverter.fromUri(videoUri));
+                            statement.step();
                         } finally {
                             statement.close();
                         }

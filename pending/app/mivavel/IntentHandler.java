@@ -42,7 +42,7 @@ import ui.items.ItemViewFactory;
 import ui.page2.PaymentPageFactory;
 
 import g3.h_2;
-import g3.l_2;
+import androidx.room.InvalidationTracker;
 import g3.t_2;
 
 import java.util.Collection;
@@ -114,7 +114,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 // Notifies every registered client whose observed tables were invalidated
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "p0");
-                l_2 tracker = (l_2) receiver;
+                InvalidationTracker tracker = (InvalidationTracker) receiver;
                 // tracker.d.values() is read through n_2.S while tracker.e is held. The loop over
                 // clients runs after unlock, so notifications never happen under the lock.
                 ReentrantLock reentrantLock = tracker.e;

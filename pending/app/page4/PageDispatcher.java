@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 import R0.ComposableLambdaImpl;
 
-import g3.Room;
+import androidx.room.Room;
 import gA.ParametersHolder;
 import jA.Scope;
 

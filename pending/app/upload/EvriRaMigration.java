@@ -1,17 +1,17 @@
 package app.upload;
 
-import app.db.migration.SchemaMigration;
-import app.db.sqlite.DbConnection;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 import app.util.MainDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EvriRaMigration extends SchemaMigration {
+public final class EvriRaMigration extends Migration {
     public EvriRaMigration(int i, int i2) {
         super(i, i2);
     }
 
     @Override
-    public void migrate(DbConnection connection) {
+    public void migrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         MainDispatcher.execute(connection, "DROP VIEW view_phone_upload_record2");
         MainDispatcher.execute(connection, "ALTER TABLE `phone_upload_record2` ADD COLUMN `server_fail_message` TEXT DEFAULT NULL");

@@ -1,21 +1,21 @@
 package db.schema;
 
-import L2.g_2;
+import androidx.room.RoomDatabaseAccess;
 
 import Ma.j_2;
 
-import com.google.android.gms.common.internal.A_2;
+import androidx.room.RoomOpenDelegate;
 
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import m3.i_2;
-import m3.k_2;
-import m3.l_2;
-import m3.m_2;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
 
 import nbe.someone.code.data.database.impl.RoomDB_Impl;
 import nbe.someone.code.dload.base.db.DloadDB_Impl;
@@ -27,7 +27,7 @@ import app.util.K4_2;
 import app.util.M4_2;
 import app.util.x5_2;
 
-import p3.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import ya.o;
 
@@ -35,14 +35,14 @@ import ya.o;
  * One delegate type serves four separate databases. The constructor picks which one, and every
  * method below switches on dbIndex to run that database's schema statements and checks.
  */
-public final class DatabaseSchemaDelegate extends g_2 {
+public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
     // Selects the database this delegate serves: 0 im core, 1 im data, 2 app data, 3 download.
     public final int dbIndex;
     /**
      * Each constructor stores a database whose runtime type matches the dbIndex it sets. d() casts
      * on that pairing, so the two must always be set together.
      */
-    public final z_2 database;
+    public final RoomDatabase database;
 
     public DatabaseSchemaDelegate(DloadDB_Impl db) {
         // The first string must equal the identity_hash literal that a() writes for the download
@@ -74,7 +74,7 @@ public final class DatabaseSchemaDelegate extends g_2 {
     }
 
     @Override
-    public final void a(a_2 connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // Any dbIndex other than 0, 1 or 2 takes the download path. Only the four constructors set
         // the field, and it is final.
         switch (this.dbIndex) {
@@ -154,7 +154,7 @@ public final class DatabaseSchemaDelegate extends g_2 {
      * room_master_table. IF EXISTS lets it run against a file that is missing any of them.
      */
     @Override
-    public final void b(a_2 connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         switch (this.dbIndex) {
             case 0:
                 j_2.e(connection, "connection");
@@ -194,7 +194,7 @@ public final class DatabaseSchemaDelegate extends g_2 {
      * the other methods.
      */
     @Override
-    public final void c(a_2 connection) {
+    public final void onCreate(SQLiteConnection connection) {
         switch (this.dbIndex) {
             case 0:
                 j_2.e(connection, "connection");
@@ -216,23 +216,23 @@ public final class DatabaseSchemaDelegate extends g_2 {
      * database pairing fixed by the constructor.
      */
     @Override
-    public final void d(a_2 connection) {
+    public final void onOpen(SQLiteConnection connection) {
         switch (this.dbIndex) {
             case 0:
                 j_2.e(connection, "connection");
-                ((ImCoreDb_Impl) this.database).r(connection);
+                RoomDatabaseAccess.initInvalidationTracker(this.database, connection);
                 break;
             case 1:
                 j_2.e(connection, "connection");
-                ((ImDataDB_Impl) this.database).r(connection);
+                RoomDatabaseAccess.initInvalidationTracker(this.database, connection);
                 break;
             case 2:
                 j_2.e(connection, "connection");
-                ((RoomDB_Impl) this.database).r(connection);
+                RoomDatabaseAccess.initInvalidationTracker(this.database, connection);
                 break;
             default:
                 j_2.e(connection, "connection");
-                ((DloadDB_Impl) this.database).r(connection);
+                RoomDatabaseAccess.initInvalidationTracker(this.database, connection);
                 break;
         }
     }
@@ -241,7 +241,7 @@ public final class DatabaseSchemaDelegate extends g_2 {
      * As in c(), no branch does anything past the shared first call.
      */
     @Override
-    public final void e(a_2 connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         switch (this.dbIndex) {
             case 0:
                 j_2.e(connection, "connection");
@@ -262,7 +262,7 @@ public final class DatabaseSchemaDelegate extends g_2 {
      * All four branches make the same call. Only the dbIndex dispatch differs.
      */
     @Override
-    public final void f(a_2 connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         switch (this.dbIndex) {
             case 0:
                 j_2.e(connection, "connection");
@@ -289,10 +289,10 @@ public final class DatabaseSchemaDelegate extends g_2 {
      * result names the table, the entity class and both layouts.
      */
     @Override
-    public final A_2 g(a_2 connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         // Every path through the switch assigns result before it breaks, so the return below
         // always has a value.
-        A_2 result;
+        RoomOpenDelegate.ValidationResult result;
         switch (this.dbIndex) {
             case 0:
                 j_2.e(connection, "connection");
@@ -300,52 +300,52 @@ public final class DatabaseSchemaDelegate extends g_2 {
                 // The first number matches the column's position in PRIMARY KEY(server_id,
                 // user_id, session_key), counting from 1. Non-key columns use 0. The boolean
                 // matches NOT NULL.
-                columns.put("server_id", new i_2(1, "server_id", "TEXT", null, true, 1));
-                columns.put("user_id", new i_2(2, "user_id", "TEXT", null, true, 1));
-                columns.put("session_key", new i_2(3, "session_key", "TEXT", null, true, 1));
+                columns.put("server_id", new TableInfo.Column("server_id", "TEXT", true, 1, null, 1));
+                columns.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 2, null, 1));
+                columns.put("session_key", new TableInfo.Column("session_key", "TEXT", true, 3, null, 1));
                 // user_key is in the index but not in the primary key, so its key position is 0.
                 // Index membership is declared separately below.
-                columns.put("user_key", new i_2(0, "user_key", "TEXT", null, true, 1));
-                columns.put("update_time", new i_2(0, "update_time", "INTEGER", null, true, 1));
-                columns.put("source", new i_2(0, "source", "TEXT", null, true, 1));
+                columns.put("user_key", new TableInfo.Column("user_key", "TEXT", true, 0, null, 1));
+                columns.put("update_time", new TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                columns.put("source", new TableInfo.Column("source", "TEXT", true, 0, null, 1));
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 LinkedHashSet indecies = new LinkedHashSet();
                 // The column order and the count of "ASC" entries must match the CREATE INDEX
                 // statement in a(): four columns, four entries.
-                indecies.add(new k_2("index_im_session_server_id_user_id_session_key_user_key", false, o.i(new String[]{"server_id", "user_id", "session_key", "user_key"}), o.i(new String[]{"ASC", "ASC", "ASC", "ASC"})));
-                l_2 tableInfo = new l_2("im_session", columns, foreignKeys, indecies);
-                l_2 existingTable = K4_2.b(connection, "im_session");
+                indecies.add(new TableInfo.Index("index_im_session_server_id_user_id_session_key_user_key", false, o.i(new String[]{"server_id", "user_id", "session_key", "user_key"}), o.i(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+                TableInfo tableInfo = new TableInfo("im_session", columns, foreignKeys, indecies);
+                TableInfo existingTable = K4_2.b(connection, "im_session");
                 if (!tableInfo.equals(existingTable)) {
-                    result = new A_2(false, "im_session(nbe.someone.code.im.core.impl.db.entity.DbImSessionInfo).\n Expected:\n" + tableInfo + "\n Found:\n" + existingTable);
+                    result = new RoomOpenDelegate.ValidationResult(false, "im_session(nbe.someone.code.im.core.impl.db.entity.DbImSessionInfo).\n Expected:\n" + tableInfo + "\n Found:\n" + existingTable);
                     break;
                 } else {
                     Map columns2 = new LinkedHashMap();
-                    columns2.put("server_id", new i_2(1, "server_id", "TEXT", null, true, 1));
-                    columns2.put("user_id", new i_2(2, "user_id", "TEXT", null, true, 1));
-                    columns2.put("session_key", new i_2(3, "session_key", "TEXT", null, true, 1));
-                    columns2.put("user_key", new i_2(0, "user_key", "TEXT", null, true, 1));
+                    columns2.put("server_id", new TableInfo.Column("server_id", "TEXT", true, 1, null, 1));
+                    columns2.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 2, null, 1));
+                    columns2.put("session_key", new TableInfo.Column("session_key", "TEXT", true, 3, null, 1));
+                    columns2.put("user_key", new TableInfo.Column("user_key", "TEXT", true, 0, null, 1));
                     // msg_id is the fourth key column in PRIMARY KEY(server_id, user_id,
                     // session_key, msg_id), so it carries 4.
-                    columns2.put("msg_id", new i_2(4, "msg_id", "TEXT", null, true, 1));
-                    columns2.put("client_msg_id", new i_2(0, "client_msg_id", "TEXT", null, true, 1));
-                    columns2.put("time", new i_2(0, "time", "INTEGER", null, true, 1));
-                    columns2.put("msg_type", new i_2(0, "msg_type", "TEXT", null, true, 1));
-                    columns2.put("from_user_key", new i_2(0, "from_user_key", "TEXT", null, true, 1));
-                    columns2.put("sequence", new i_2(0, "sequence", "INTEGER", null, true, 1));
-                    columns2.put("status", new i_2(0, "status", "INTEGER", null, true, 1));
-                    columns2.put("source", new i_2(0, "source", "TEXT", null, true, 1));
+                    columns2.put("msg_id", new TableInfo.Column("msg_id", "TEXT", true, 4, null, 1));
+                    columns2.put("client_msg_id", new TableInfo.Column("client_msg_id", "TEXT", true, 0, null, 1));
+                    columns2.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                    columns2.put("msg_type", new TableInfo.Column("msg_type", "TEXT", true, 0, null, 1));
+                    columns2.put("from_user_key", new TableInfo.Column("from_user_key", "TEXT", true, 0, null, 1));
+                    columns2.put("sequence", new TableInfo.Column("sequence", "INTEGER", true, 0, null, 1));
+                    columns2.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                    columns2.put("source", new TableInfo.Column("source", "TEXT", true, 0, null, 1));
                     LinkedHashSet foreignKeys2 = new LinkedHashSet();
                     LinkedHashSet indecies2 = new LinkedHashSet();
                     // Ten columns need ten "ASC" entries, in the same order as the CREATE INDEX
                     // statement in a().
-                    indecies2.add(new k_2("index_im_message_server_id_user_id_session_key_msg_id_user_key_time_client_msg_id_msg_type_from_user_key_sequence", false, o.i(new String[]{"server_id", "user_id", "session_key", "msg_id", "user_key", "time", "client_msg_id", "msg_type", "from_user_key", "sequence"}), o.i(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC"})));
-                    l_2 tableInfo2 = new l_2("im_message", columns2, foreignKeys2, indecies2);
-                    l_2 existingTable2 = K4_2.b(connection, "im_message");
+                    indecies2.add(new TableInfo.Index("index_im_message_server_id_user_id_session_key_msg_id_user_key_time_client_msg_id_msg_type_from_user_key_sequence", false, o.i(new String[]{"server_id", "user_id", "session_key", "msg_id", "user_key", "time", "client_msg_id", "msg_type", "from_user_key", "sequence"}), o.i(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC", "ASC"})));
+                    TableInfo tableInfo2 = new TableInfo("im_message", columns2, foreignKeys2, indecies2);
+                    TableInfo existingTable2 = K4_2.b(connection, "im_message");
                     if (!tableInfo2.equals(existingTable2)) {
-                        result = new A_2(false, "im_message(nbe.someone.code.im.core.impl.db.entity.DbImMessageInfo).\n Expected:\n" + tableInfo2 + "\n Found:\n" + existingTable2);
+                        result = new RoomOpenDelegate.ValidationResult(false, "im_message(nbe.someone.code.im.core.impl.db.entity.DbImMessageInfo).\n Expected:\n" + tableInfo2 + "\n Found:\n" + existingTable2);
                         break;
                     } else {
-                        result = new A_2(true, null);
+                        result = new RoomOpenDelegate.ValidationResult(true, null);
                         break;
                     }
                 }
@@ -355,122 +355,122 @@ public final class DatabaseSchemaDelegate extends g_2 {
                 // tb_session declares user_id first but uses PRIMARY KEY(session_key, user_id). So
                 // user_id carries 2 and session_key carries 1. Declaration order does not set
                 // these numbers.
-                columns3.put("user_id", new i_2(2, "user_id", "TEXT", null, true, 1));
-                columns3.put("session_key", new i_2(1, "session_key", "TEXT", null, true, 1));
-                columns3.put("server_id", new i_2(0, "server_id", "TEXT", null, true, 1));
-                columns3.put("target_id", new i_2(0, "target_id", "TEXT", null, true, 1));
+                columns3.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 2, null, 1));
+                columns3.put("session_key", new TableInfo.Column("session_key", "TEXT", true, 1, null, 1));
+                columns3.put("server_id", new TableInfo.Column("server_id", "TEXT", true, 0, null, 1));
+                columns3.put("target_id", new TableInfo.Column("target_id", "TEXT", true, 0, null, 1));
                 // title and avatar_path are nullable in tb_session, so their flag is false. In
                 // tb_user the same names are NOT NULL and use true.
-                columns3.put("title", new i_2(0, "title", "TEXT", null, false, 1));
-                columns3.put("avatar_path", new i_2(0, "avatar_path", "TEXT", null, false, 1));
-                columns3.put("session_type", new i_2(0, "session_type", "TEXT", null, true, 1));
+                columns3.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columns3.put("avatar_path", new TableInfo.Column("avatar_path", "TEXT", false, 0, null, 1));
+                columns3.put("session_type", new TableInfo.Column("session_type", "TEXT", true, 0, null, 1));
                 LinkedHashSet foreignKeys3 = new LinkedHashSet();
                 LinkedHashSet indecies3 = new LinkedHashSet();
-                l_2 tableInfo3 = new l_2("tb_session", columns3, foreignKeys3, indecies3);
-                l_2 existingTable3 = K4_2.b(connection, "tb_session");
+                TableInfo tableInfo3 = new TableInfo("tb_session", columns3, foreignKeys3, indecies3);
+                TableInfo existingTable3 = K4_2.b(connection, "tb_session");
                 if (!tableInfo3.equals(existingTable3)) {
-                    result = new A_2(false, "tb_session(nbe.someone.code.im.data.impl.db.tables.DTSession).\n Expected:\n" + tableInfo3 + "\n Found:\n" + existingTable3);
+                    result = new RoomOpenDelegate.ValidationResult(false, "tb_session(nbe.someone.code.im.data.impl.db.tables.DTSession).\n Expected:\n" + tableInfo3 + "\n Found:\n" + existingTable3);
                     break;
                 } else {
                     Map columns4 = new LinkedHashMap();
                     // tb_user has a single-column key, so only user_key carries 1.
-                    columns4.put("user_key", new i_2(1, "user_key", "TEXT", null, true, 1));
-                    columns4.put("title", new i_2(0, "title", "TEXT", null, true, 1));
-                    columns4.put("avatar_path", new i_2(0, "avatar_path", "TEXT", null, true, 1));
-                    columns4.put("update_time", new i_2(0, "update_time", "INTEGER", null, true, 1));
+                    columns4.put("user_key", new TableInfo.Column("user_key", "TEXT", true, 1, null, 1));
+                    columns4.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                    columns4.put("avatar_path", new TableInfo.Column("avatar_path", "TEXT", true, 0, null, 1));
+                    columns4.put("update_time", new TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
                     LinkedHashSet foreignKeys4 = new LinkedHashSet();
                     LinkedHashSet indecies4 = new LinkedHashSet();
-                    l_2 tableInfo4 = new l_2("tb_user", columns4, foreignKeys4, indecies4);
-                    l_2 existingTable4 = K4_2.b(connection, "tb_user");
+                    TableInfo tableInfo4 = new TableInfo("tb_user", columns4, foreignKeys4, indecies4);
+                    TableInfo existingTable4 = K4_2.b(connection, "tb_user");
                     if (!tableInfo4.equals(existingTable4)) {
-                        result = new A_2(false, "tb_user(nbe.someone.code.im.data.impl.db.tables.DTUserTable).\n Expected:\n" + tableInfo4 + "\n Found:\n" + existingTable4);
+                        result = new RoomOpenDelegate.ValidationResult(false, "tb_user(nbe.someone.code.im.data.impl.db.tables.DTUserTable).\n Expected:\n" + tableInfo4 + "\n Found:\n" + existingTable4);
                     } else {
                         Map columns5 = new LinkedHashMap();
-                        columns5.put("session_key", new i_2(1, "session_key", "TEXT", null, true, 1));
-                        columns5.put("server_msg_id", new i_2(0, "server_msg_id", "TEXT", null, true, 1));
+                        columns5.put("session_key", new TableInfo.Column("session_key", "TEXT", true, 1, null, 1));
+                        columns5.put("server_msg_id", new TableInfo.Column("server_msg_id", "TEXT", true, 0, null, 1));
                         // Key positions follow PRIMARY KEY(session_key, client_msg_id):
                         // session_key is 1 and client_msg_id is 2.
-                        columns5.put("client_msg_id", new i_2(2, "client_msg_id", "TEXT", null, true, 1));
-                        columns5.put("from_user_key", new i_2(0, "from_user_key", "TEXT", null, true, 1));
-                        columns5.put("from_user_server_id", new i_2(0, "from_user_server_id", "TEXT", null, true, 1));
-                        columns5.put("from_user_id", new i_2(0, "from_user_id", "TEXT", null, true, 1));
-                        columns5.put("from_user_nick_name", new i_2(0, "from_user_nick_name", "TEXT", null, true, 1));
-                        columns5.put("from_user_avatar_path", new i_2(0, "from_user_avatar_path", "TEXT", null, true, 1));
-                        columns5.put("msg_type", new i_2(0, "msg_type", "TEXT", null, true, 1));
-                        columns5.put("custom_type", new i_2(0, "custom_type", "TEXT", null, true, 1));
-                        columns5.put("msg_content", new i_2(0, "msg_content", "TEXT", null, true, 1));
-                        columns5.put("search_content", new i_2(0, "search_content", "TEXT", null, true, 1));
-                        columns5.put("msg_time", new i_2(0, "msg_time", "INTEGER", null, true, 1));
-                        columns5.put("sequence", new i_2(0, "sequence", "INTEGER", null, true, 1));
+                        columns5.put("client_msg_id", new TableInfo.Column("client_msg_id", "TEXT", true, 2, null, 1));
+                        columns5.put("from_user_key", new TableInfo.Column("from_user_key", "TEXT", true, 0, null, 1));
+                        columns5.put("from_user_server_id", new TableInfo.Column("from_user_server_id", "TEXT", true, 0, null, 1));
+                        columns5.put("from_user_id", new TableInfo.Column("from_user_id", "TEXT", true, 0, null, 1));
+                        columns5.put("from_user_nick_name", new TableInfo.Column("from_user_nick_name", "TEXT", true, 0, null, 1));
+                        columns5.put("from_user_avatar_path", new TableInfo.Column("from_user_avatar_path", "TEXT", true, 0, null, 1));
+                        columns5.put("msg_type", new TableInfo.Column("msg_type", "TEXT", true, 0, null, 1));
+                        columns5.put("custom_type", new TableInfo.Column("custom_type", "TEXT", true, 0, null, 1));
+                        columns5.put("msg_content", new TableInfo.Column("msg_content", "TEXT", true, 0, null, 1));
+                        columns5.put("search_content", new TableInfo.Column("search_content", "TEXT", true, 0, null, 1));
+                        columns5.put("msg_time", new TableInfo.Column("msg_time", "INTEGER", true, 0, null, 1));
+                        columns5.put("sequence", new TableInfo.Column("sequence", "INTEGER", true, 0, null, 1));
                         // status is TEXT in tb_message, while the im_message table of the other
                         // database stores status as INTEGER. Each check must keep its own table's
                         // type.
-                        columns5.put("status", new i_2(0, "status", "TEXT", null, true, 1));
+                        columns5.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
                         // local_image_uri is the only nullable tb_message column, so its flag is
                         // false.
-                        columns5.put("local_image_uri", new i_2(0, "local_image_uri", "TEXT", null, false, 1));
+                        columns5.put("local_image_uri", new TableInfo.Column("local_image_uri", "TEXT", false, 0, null, 1));
                         LinkedHashSet foreignKeys5 = new LinkedHashSet();
                         LinkedHashSet indecies5 = new LinkedHashSet();
-                        l_2 tableInfo5 = new l_2("tb_message", columns5, foreignKeys5, indecies5);
-                        l_2 existingTable5 = K4_2.b(connection, "tb_message");
+                        TableInfo tableInfo5 = new TableInfo("tb_message", columns5, foreignKeys5, indecies5);
+                        TableInfo existingTable5 = K4_2.b(connection, "tb_message");
                         if (!tableInfo5.equals(existingTable5)) {
-                            result = new A_2(false, "tb_message(nbe.someone.code.im.data.impl.db.tables.DTMessage).\n Expected:\n" + tableInfo5 + "\n Found:\n" + existingTable5);
+                            result = new RoomOpenDelegate.ValidationResult(false, "tb_message(nbe.someone.code.im.data.impl.db.tables.DTMessage).\n Expected:\n" + tableInfo5 + "\n Found:\n" + existingTable5);
                         } else {
                             Map columns6 = new LinkedHashMap();
                             // tb_session_ext uses the same key as tb_session: session_key is 1 and
                             // user_id is 2.
-                            columns6.put("user_id", new i_2(2, "user_id", "TEXT", null, true, 1));
-                            columns6.put("session_key", new i_2(1, "session_key", "TEXT", null, true, 1));
-                            columns6.put("hide_time", new i_2(0, "hide_time", "INTEGER", null, true, 1));
-                            columns6.put("top_time", new i_2(0, "top_time", "INTEGER", null, true, 1));
-                            columns6.put("quiet_time", new i_2(0, "quiet_time", "INTEGER", null, true, 1));
-                            columns6.put("read_sequence", new i_2(0, "read_sequence", "INTEGER", null, true, 1));
-                            columns6.put("clear_time", new i_2(0, "clear_time", "INTEGER", null, true, 1));
+                            columns6.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 2, null, 1));
+                            columns6.put("session_key", new TableInfo.Column("session_key", "TEXT", true, 1, null, 1));
+                            columns6.put("hide_time", new TableInfo.Column("hide_time", "INTEGER", true, 0, null, 1));
+                            columns6.put("top_time", new TableInfo.Column("top_time", "INTEGER", true, 0, null, 1));
+                            columns6.put("quiet_time", new TableInfo.Column("quiet_time", "INTEGER", true, 0, null, 1));
+                            columns6.put("read_sequence", new TableInfo.Column("read_sequence", "INTEGER", true, 0, null, 1));
+                            columns6.put("clear_time", new TableInfo.Column("clear_time", "INTEGER", true, 0, null, 1));
                             LinkedHashSet foreignKeys6 = new LinkedHashSet();
                             LinkedHashSet indecies6 = new LinkedHashSet();
-                            l_2 tableInfo6 = new l_2("tb_session_ext", columns6, foreignKeys6, indecies6);
-                            l_2 existingTable6 = K4_2.b(connection, "tb_session_ext");
+                            TableInfo tableInfo6 = new TableInfo("tb_session_ext", columns6, foreignKeys6, indecies6);
+                            TableInfo existingTable6 = K4_2.b(connection, "tb_session_ext");
                             if (!tableInfo6.equals(existingTable6)) {
-                                result = new A_2(false, "tb_session_ext(nbe.someone.code.im.data.impl.db.tables.DTSessionExt).\n Expected:\n" + tableInfo6 + "\n Found:\n" + existingTable6);
+                                result = new RoomOpenDelegate.ValidationResult(false, "tb_session_ext(nbe.someone.code.im.data.impl.db.tables.DTSessionExt).\n Expected:\n" + tableInfo6 + "\n Found:\n" + existingTable6);
                             } else {
                                 // The expected view text is the same CREATE VIEW string used in
                                 // a(). If the two strings drift apart, even in spacing, a database
                                 // created by a() may fail this check.
-                                m_2 viewInfo = new m_2("dv_session_info", "CREATE VIEW `dv_session_info` AS select tb_session.user_id,tb_session.session_key, server_id,target_id,title,avatar_path,session_type, hide_time,top_time,quiet_time,read_sequence,clear_time from tb_session left join tb_session_ext on tb_session.session_key = tb_session_ext.session_key and tb_session.user_id = tb_session_ext.user_id");
-                                m_2 existingView = M4_2.b(connection, "dv_session_info");
+                                ViewInfo viewInfo = new ViewInfo("dv_session_info", "CREATE VIEW `dv_session_info` AS select tb_session.user_id,tb_session.session_key, server_id,target_id,title,avatar_path,session_type, hide_time,top_time,quiet_time,read_sequence,clear_time from tb_session left join tb_session_ext on tb_session.session_key = tb_session_ext.session_key and tb_session.user_id = tb_session_ext.user_id");
+                                ViewInfo existingView = M4_2.b(connection, "dv_session_info");
                                 if (!viewInfo.equals(existingView)) {
-                                    result = new A_2(false, "dv_session_info(nbe.someone.code.im.data.impl.db.views.NorraVikInfo).\n Expected:\n" + viewInfo + "\n Found:\n" + existingView);
+                                    result = new RoomOpenDelegate.ValidationResult(false, "dv_session_info(nbe.someone.code.im.data.impl.db.views.NorraVikInfo).\n Expected:\n" + viewInfo + "\n Found:\n" + existingView);
                                 } else {
                                     // Must stay identical to the dv_session_show_msg string in
                                     // a(), including the spacing around "=tb_message.session_key".
-                                    m_2 viewInfo2 = new m_2("dv_session_show_msg", "CREATE VIEW `dv_session_show_msg` AS select dv_session_info.user_id,dv_session_info.session_key, server_msg_id,client_msg_id,from_user_key,from_user_server_id,from_user_id,from_user_nick_name,from_user_avatar_path,msg_type,custom_type,msg_content,search_content,msg_time,sequence,status,local_image_uri,user_id = from_user_id is_self_msg, sequence<=read_sequence or user_id = from_user_id has_read from dv_session_info inner join tb_message on dv_session_info.session_key =tb_message.session_key where msg_time > clear_time");
-                                    m_2 existingView2 = M4_2.b(connection, "dv_session_show_msg");
+                                    ViewInfo viewInfo2 = new ViewInfo("dv_session_show_msg", "CREATE VIEW `dv_session_show_msg` AS select dv_session_info.user_id,dv_session_info.session_key, server_msg_id,client_msg_id,from_user_key,from_user_server_id,from_user_id,from_user_nick_name,from_user_avatar_path,msg_type,custom_type,msg_content,search_content,msg_time,sequence,status,local_image_uri,user_id = from_user_id is_self_msg, sequence<=read_sequence or user_id = from_user_id has_read from dv_session_info inner join tb_message on dv_session_info.session_key =tb_message.session_key where msg_time > clear_time");
+                                    ViewInfo existingView2 = M4_2.b(connection, "dv_session_show_msg");
                                     if (!viewInfo2.equals(existingView2)) {
-                                        result = new A_2(false, "dv_session_show_msg(nbe.someone.code.im.data.impl.db.views.NorraVikShowMsg).\n Expected:\n" + viewInfo2 + "\n Found:\n" + existingView2);
+                                        result = new RoomOpenDelegate.ValidationResult(false, "dv_session_show_msg(nbe.someone.code.im.data.impl.db.views.NorraVikShowMsg).\n Expected:\n" + viewInfo2 + "\n Found:\n" + existingView2);
                                     } else {
                                         // Must stay identical to the dv_session_last_msg string in
                                         // a().
-                                        m_2 viewInfo3 = new m_2("dv_session_last_msg", "CREATE VIEW `dv_session_last_msg` AS select dv_session_show_msg.user_id,dv_session_show_msg.session_key, server_msg_id,client_msg_id,from_user_key,from_user_server_id,from_user_id,from_user_nick_name,from_user_avatar_path,msg_type,custom_type,msg_content,search_content,msg_time,max(sequence) sequence,status,local_image_uri from dv_session_show_msg group by user_id,session_key");
-                                        m_2 existingView3 = M4_2.b(connection, "dv_session_last_msg");
+                                        ViewInfo viewInfo3 = new ViewInfo("dv_session_last_msg", "CREATE VIEW `dv_session_last_msg` AS select dv_session_show_msg.user_id,dv_session_show_msg.session_key, server_msg_id,client_msg_id,from_user_key,from_user_server_id,from_user_id,from_user_nick_name,from_user_avatar_path,msg_type,custom_type,msg_content,search_content,msg_time,max(sequence) sequence,status,local_image_uri from dv_session_show_msg group by user_id,session_key");
+                                        ViewInfo existingView3 = M4_2.b(connection, "dv_session_last_msg");
                                         if (!viewInfo3.equals(existingView3)) {
-                                            result = new A_2(false, "dv_session_last_msg(nbe.someone.code.im.data.impl.db.views.NorraVikLastMsg).\n Expected:\n" + viewInfo3 + "\n Found:\n" + existingView3);
+                                            result = new RoomOpenDelegate.ValidationResult(false, "dv_session_last_msg(nbe.someone.code.im.data.impl.db.views.NorraVikLastMsg).\n Expected:\n" + viewInfo3 + "\n Found:\n" + existingView3);
                                         } else {
                                             // Must stay identical to the dv_session_unread string
                                             // in a().
-                                            m_2 viewInfo4 = new m_2("dv_session_unread", "CREATE VIEW `dv_session_unread` AS select dv_session_show_msg.user_id,dv_session_show_msg.session_key,count(1) as unread_num from dv_session_show_msg left join tb_session_ext on dv_session_show_msg.user_id = tb_session_ext.user_id and dv_session_show_msg.session_key = tb_session_ext.session_key where has_read =0 and tb_session_ext.quiet_time <= 0 group by dv_session_show_msg.user_id,dv_session_show_msg.session_key");
-                                            m_2 existingView4 = M4_2.b(connection, "dv_session_unread");
+                                            ViewInfo viewInfo4 = new ViewInfo("dv_session_unread", "CREATE VIEW `dv_session_unread` AS select dv_session_show_msg.user_id,dv_session_show_msg.session_key,count(1) as unread_num from dv_session_show_msg left join tb_session_ext on dv_session_show_msg.user_id = tb_session_ext.user_id and dv_session_show_msg.session_key = tb_session_ext.session_key where has_read =0 and tb_session_ext.quiet_time <= 0 group by dv_session_show_msg.user_id,dv_session_show_msg.session_key");
+                                            ViewInfo existingView4 = M4_2.b(connection, "dv_session_unread");
                                             if (!viewInfo4.equals(existingView4)) {
-                                                result = new A_2(false, "dv_session_unread(nbe.someone.code.im.data.impl.db.views.NorraVikUnread).\n Expected:\n" + viewInfo4 + "\n Found:\n" + existingView4);
+                                                result = new RoomOpenDelegate.ValidationResult(false, "dv_session_unread(nbe.someone.code.im.data.impl.db.views.NorraVikUnread).\n Expected:\n" + viewInfo4 + "\n Found:\n" + existingView4);
                                             } else {
                                                 // Must stay identical to the dv_session_item string
                                                 // in a().
-                                                m_2 viewInfo5 = new m_2("dv_session_item", "CREATE VIEW `dv_session_item` AS select dv_session_info.user_id,dv_session_info.session_key,server_id,target_id,title,avatar_path,session_type,hide_time,top_time,quiet_time,read_sequence,clear_time,server_msg_id,client_msg_id,from_user_key,from_user_server_id,from_user_id,from_user_nick_name,from_user_avatar_path,msg_type,custom_type,msg_content,search_content,msg_time,sequence,status,local_image_uri,quiet_time >0 is_quiet,top_time >0 is_top, unread_num from dv_session_info left join dv_session_last_msg on dv_session_info.user_id = dv_session_last_msg.user_id and dv_session_info.session_key = dv_session_last_msg.session_key left join dv_session_unread on dv_session_info.user_id = dv_session_unread.user_id and dv_session_info.session_key = dv_session_unread.session_key where msg_time>hide_time order by top_time desc, msg_time desc");
-                                                m_2 existingView5 = M4_2.b(connection, "dv_session_item");
+                                                ViewInfo viewInfo5 = new ViewInfo("dv_session_item", "CREATE VIEW `dv_session_item` AS select dv_session_info.user_id,dv_session_info.session_key,server_id,target_id,title,avatar_path,session_type,hide_time,top_time,quiet_time,read_sequence,clear_time,server_msg_id,client_msg_id,from_user_key,from_user_server_id,from_user_id,from_user_nick_name,from_user_avatar_path,msg_type,custom_type,msg_content,search_content,msg_time,sequence,status,local_image_uri,quiet_time >0 is_quiet,top_time >0 is_top, unread_num from dv_session_info left join dv_session_last_msg on dv_session_info.user_id = dv_session_last_msg.user_id and dv_session_info.session_key = dv_session_last_msg.session_key left join dv_session_unread on dv_session_info.user_id = dv_session_unread.user_id and dv_session_info.session_key = dv_session_unread.session_key where msg_time>hide_time order by top_time desc, msg_time desc");
+                                                ViewInfo existingView5 = M4_2.b(connection, "dv_session_item");
                                                 if (!viewInfo5.equals(existingView5)) {
-                                                    result = new A_2(false, "dv_session_item(nbe.someone.code.im.data.impl.db.views.NorraVikItem).\n Expected:\n" + viewInfo5 + "\n Found:\n" + existingView5);
+                                                    result = new RoomOpenDelegate.ValidationResult(false, "dv_session_item(nbe.someone.code.im.data.impl.db.views.NorraVikItem).\n Expected:\n" + viewInfo5 + "\n Found:\n" + existingView5);
                                                     break;
                                                 } else {
-                                                    result = new A_2(true, null);
+                                                    result = new RoomOpenDelegate.ValidationResult(true, null);
                                                     break;
                                                 }
                                             }
@@ -489,71 +489,71 @@ public final class DatabaseSchemaDelegate extends g_2 {
                 Map columns7 = new LinkedHashMap();
                 // history is the whole primary key, so saving the same history text again hits the
                 // same key, not a second row.
-                columns7.put("history", new i_2(1, "history", "TEXT", null, true, 1));
-                columns7.put("type", new i_2(0, "type", "TEXT", null, true, 1));
-                columns7.put("timestamp", new i_2(0, "timestamp", "INTEGER", null, true, 1));
+                columns7.put("history", new TableInfo.Column("history", "TEXT", true, 1, null, 1));
+                columns7.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                columns7.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
                 LinkedHashSet foreignKeys7 = new LinkedHashSet();
                 LinkedHashSet indecies7 = new LinkedHashSet();
-                l_2 tableInfo7 = new l_2("history_info", columns7, foreignKeys7, indecies7);
-                l_2 existingTable7 = K4_2.b(connection, "history_info");
+                TableInfo tableInfo7 = new TableInfo("history_info", columns7, foreignKeys7, indecies7);
+                TableInfo existingTable7 = K4_2.b(connection, "history_info");
                 if (!tableInfo7.equals(existingTable7)) {
-                    result = new A_2(false, "history_info(nbe.someone.code.data.database.impl.entity.DbHistoryInfo).\n Expected:\n" + tableInfo7 + "\n Found:\n" + existingTable7);
+                    result = new RoomOpenDelegate.ValidationResult(false, "history_info(nbe.someone.code.data.database.impl.entity.DbHistoryInfo).\n Expected:\n" + tableInfo7 + "\n Found:\n" + existingTable7);
                     break;
                 } else {
                     Map columns8 = new LinkedHashMap();
                     // The key column is named index. The quoting is needed only in SQL text, not
                     // in this map key.
-                    columns8.put("index", new i_2(1, "index", "INTEGER", null, true, 1));
-                    columns8.put("text", new i_2(0, "text", "TEXT", null, true, 1));
+                    columns8.put("index", new TableInfo.Column("index", "INTEGER", true, 1, null, 1));
+                    columns8.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
                     LinkedHashSet foreignKeys8 = new LinkedHashSet();
                     LinkedHashSet indecies8 = new LinkedHashSet();
-                    l_2 tableInfo8 = new l_2("phone_clipboard", columns8, foreignKeys8, indecies8);
-                    l_2 existingTable8 = K4_2.b(connection, "phone_clipboard");
+                    TableInfo tableInfo8 = new TableInfo("phone_clipboard", columns8, foreignKeys8, indecies8);
+                    TableInfo existingTable8 = K4_2.b(connection, "phone_clipboard");
                     if (!tableInfo8.equals(existingTable8)) {
-                        result = new A_2(false, "phone_clipboard(nbe.someone.code.data.database.impl.entity.phone.DbPhoneClipboardInfo).\n Expected:\n" + tableInfo8 + "\n Found:\n" + existingTable8);
+                        result = new RoomOpenDelegate.ValidationResult(false, "phone_clipboard(nbe.someone.code.data.database.impl.entity.phone.DbPhoneClipboardInfo).\n Expected:\n" + tableInfo8 + "\n Found:\n" + existingTable8);
                     } else {
                         Map columns9 = new LinkedHashMap();
-                        columns9.put("record_id", new i_2(1, "record_id", "TEXT", null, true, 1));
-                        columns9.put("user_id", new i_2(0, "user_id", "TEXT", null, true, 1));
-                        columns9.put("phone_id", new i_2(0, "phone_id", "TEXT", null, true, 1));
-                        columns9.put("phone_grade_str", new i_2(0, "phone_grade_str", "TEXT", null, true, 1));
-                        columns9.put("phone_display_code", new i_2(0, "phone_display_code", "TEXT", null, true, 1));
-                        columns9.put("pkg_name", new i_2(0, "pkg_name", "TEXT", null, true, 1));
-                        columns9.put("app_name", new i_2(0, "app_name", "TEXT", null, true, 1));
-                        columns9.put("version_code", new i_2(0, "version_code", "INTEGER", null, true, 1));
-                        columns9.put("version_name", new i_2(0, "version_name", "TEXT", null, true, 1));
-                        columns9.put("icon_file_path", new i_2(0, "icon_file_path", "TEXT", null, true, 1));
-                        columns9.put("timestamp", new i_2(0, "timestamp", "INTEGER", null, true, 1));
-                        columns9.put("cur_size", new i_2(0, "cur_size", "INTEGER", null, true, 1));
-                        columns9.put("total_size", new i_2(0, "total_size", "INTEGER", null, true, 1));
-                        columns9.put("status", new i_2(0, "status", "INTEGER", null, true, 1));
+                        columns9.put("record_id", new TableInfo.Column("record_id", "TEXT", true, 1, null, 1));
+                        columns9.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 0, null, 1));
+                        columns9.put("phone_id", new TableInfo.Column("phone_id", "TEXT", true, 0, null, 1));
+                        columns9.put("phone_grade_str", new TableInfo.Column("phone_grade_str", "TEXT", true, 0, null, 1));
+                        columns9.put("phone_display_code", new TableInfo.Column("phone_display_code", "TEXT", true, 0, null, 1));
+                        columns9.put("pkg_name", new TableInfo.Column("pkg_name", "TEXT", true, 0, null, 1));
+                        columns9.put("app_name", new TableInfo.Column("app_name", "TEXT", true, 0, null, 1));
+                        columns9.put("version_code", new TableInfo.Column("version_code", "INTEGER", true, 0, null, 1));
+                        columns9.put("version_name", new TableInfo.Column("version_name", "TEXT", true, 0, null, 1));
+                        columns9.put("icon_file_path", new TableInfo.Column("icon_file_path", "TEXT", true, 0, null, 1));
+                        columns9.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                        columns9.put("cur_size", new TableInfo.Column("cur_size", "INTEGER", true, 0, null, 1));
+                        columns9.put("total_size", new TableInfo.Column("total_size", "INTEGER", true, 0, null, 1));
+                        columns9.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
                         LinkedHashSet foreignKeys9 = new LinkedHashSet();
                         LinkedHashSet indecies9 = new LinkedHashSet();
-                        l_2 tableInfo9 = new l_2("phone_upload_record", columns9, foreignKeys9, indecies9);
-                        l_2 existingTable9 = K4_2.b(connection, "phone_upload_record");
+                        TableInfo tableInfo9 = new TableInfo("phone_upload_record", columns9, foreignKeys9, indecies9);
+                        TableInfo existingTable9 = K4_2.b(connection, "phone_upload_record");
                         if (!tableInfo9.equals(existingTable9)) {
-                            result = new A_2(false, "phone_upload_record(nbe.someone.code.data.database.impl.entity.phone.upload.DbEvriRaRecord).\n Expected:\n" + tableInfo9 + "\n Found:\n" + existingTable9);
+                            result = new RoomOpenDelegate.ValidationResult(false, "phone_upload_record(nbe.someone.code.data.database.impl.entity.phone.upload.DbEvriRaRecord).\n Expected:\n" + tableInfo9 + "\n Found:\n" + existingTable9);
                         } else {
                             Map columns10 = new LinkedHashMap();
-                            columns10.put("video_uri", new i_2(1, "video_uri", "TEXT", null, true, 1));
+                            columns10.put("video_uri", new TableInfo.Column("video_uri", "TEXT", true, 1, null, 1));
                             // cover_uri is the only nullable column of phone_space_video_info, so
                             // its flag is false.
-                            columns10.put("cover_uri", new i_2(0, "cover_uri", "TEXT", null, false, 1));
-                            columns10.put("width", new i_2(0, "width", "INTEGER", null, true, 1));
-                            columns10.put("height", new i_2(0, "height", "INTEGER", null, true, 1));
-                            columns10.put("cur_size", new i_2(0, "cur_size", "INTEGER", null, true, 1));
-                            columns10.put("total_size", new i_2(0, "total_size", "INTEGER", null, true, 1));
-                            columns10.put("status", new i_2(0, "status", "INTEGER", null, true, 1));
-                            columns10.put("timestamp", new i_2(0, "timestamp", "INTEGER", null, true, 1));
+                            columns10.put("cover_uri", new TableInfo.Column("cover_uri", "TEXT", false, 0, null, 1));
+                            columns10.put("width", new TableInfo.Column("width", "INTEGER", true, 0, null, 1));
+                            columns10.put("height", new TableInfo.Column("height", "INTEGER", true, 0, null, 1));
+                            columns10.put("cur_size", new TableInfo.Column("cur_size", "INTEGER", true, 0, null, 1));
+                            columns10.put("total_size", new TableInfo.Column("total_size", "INTEGER", true, 0, null, 1));
+                            columns10.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                            columns10.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
                             LinkedHashSet foreignKeys10 = new LinkedHashSet();
                             LinkedHashSet indecies10 = new LinkedHashSet();
-                            l_2 tableInfo10 = new l_2("phone_space_video_info", columns10, foreignKeys10, indecies10);
-                            l_2 existingTable10 = K4_2.b(connection, "phone_space_video_info");
+                            TableInfo tableInfo10 = new TableInfo("phone_space_video_info", columns10, foreignKeys10, indecies10);
+                            TableInfo existingTable10 = K4_2.b(connection, "phone_space_video_info");
                             if (!tableInfo10.equals(existingTable10)) {
-                                result = new A_2(false, "phone_space_video_info(nbe.someone.code.data.database.impl.entity.phone.space.video.DbGardaLiaVideoInfo).\n Expected:\n" + tableInfo10 + "\n Found:\n" + existingTable10);
+                                result = new RoomOpenDelegate.ValidationResult(false, "phone_space_video_info(nbe.someone.code.data.database.impl.entity.phone.space.video.DbGardaLiaVideoInfo).\n Expected:\n" + tableInfo10 + "\n Found:\n" + existingTable10);
                                 break;
                             } else {
-                                result = new A_2(true, null);
+                                result = new RoomOpenDelegate.ValidationResult(true, null);
                                 break;
                             }
                         }
@@ -567,25 +567,25 @@ public final class DatabaseSchemaDelegate extends g_2 {
                 Map columns11 = new LinkedHashMap();
                 // url alone is the primary key, so the same url cannot hold two task rows, even
                 // with different task_id values.
-                columns11.put("url", new i_2(1, "url", "TEXT", null, true, 1));
-                columns11.put("task_id", new i_2(0, "task_id", "INTEGER", null, true, 1));
-                columns11.put("file_name", new i_2(0, "file_name", "TEXT", null, true, 1));
-                columns11.put("file_path", new i_2(0, "file_path", "TEXT", null, true, 1));
-                columns11.put("file_mime", new i_2(0, "file_mime", "TEXT", null, true, 1));
-                columns11.put("cur_size", new i_2(0, "cur_size", "INTEGER", null, true, 1));
-                columns11.put("total_size", new i_2(0, "total_size", "INTEGER", null, true, 1));
+                columns11.put("url", new TableInfo.Column("url", "TEXT", true, 1, null, 1));
+                columns11.put("task_id", new TableInfo.Column("task_id", "INTEGER", true, 0, null, 1));
+                columns11.put("file_name", new TableInfo.Column("file_name", "TEXT", true, 0, null, 1));
+                columns11.put("file_path", new TableInfo.Column("file_path", "TEXT", true, 0, null, 1));
+                columns11.put("file_mime", new TableInfo.Column("file_mime", "TEXT", true, 0, null, 1));
+                columns11.put("cur_size", new TableInfo.Column("cur_size", "INTEGER", true, 0, null, 1));
+                columns11.put("total_size", new TableInfo.Column("total_size", "INTEGER", true, 0, null, 1));
                 // status is TEXT here, matching the CREATE TABLE in a(), while the phone tables of
                 // the app database store status as INTEGER.
-                columns11.put("status", new i_2(0, "status", "TEXT", null, true, 1));
+                columns11.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
                 LinkedHashSet foreignKeys11 = new LinkedHashSet();
                 LinkedHashSet indecies11 = new LinkedHashSet();
-                l_2 tableInfo11 = new l_2("tb_dload_task_info", columns11, foreignKeys11, indecies11);
-                l_2 existingTable11 = K4_2.b(connection, "tb_dload_task_info");
+                TableInfo tableInfo11 = new TableInfo("tb_dload_task_info", columns11, foreignKeys11, indecies11);
+                TableInfo existingTable11 = K4_2.b(connection, "tb_dload_task_info");
                 if (!tableInfo11.equals(existingTable11)) {
-                    result = new A_2(false, "tb_dload_task_info(nbe.someone.code.dload.base.db.entity.DbDloadTaskInfo).\n Expected:\n" + tableInfo11 + "\n Found:\n" + existingTable11);
+                    result = new RoomOpenDelegate.ValidationResult(false, "tb_dload_task_info(nbe.someone.code.dload.base.db.entity.DbDloadTaskInfo).\n Expected:\n" + tableInfo11 + "\n Found:\n" + existingTable11);
                     break;
                 } else {
-                    result = new A_2(true, null);
+                    result = new RoomOpenDelegate.ValidationResult(true, null);
                     break;
                 }
         }

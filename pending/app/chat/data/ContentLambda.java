@@ -68,16 +68,16 @@ public final class ContentLambda implements Function1 {
                 String userId = (String) this.second;
                 String userKey = (String) this.third;
                 String msgId = (String) this.fourth;
-                p3.a_2 connection = (p3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.e(connection, "_connection");
                 // session_key is not part of the filter, and limit 1 keeps at most one row even if
                 // several match.
-                p3.c_2 prepare = connection.S("select * from im_message where server_id= ? and user_id=? and user_key=? and msg_id=? limit 1;");
+                androidx.sqlite.SQLiteStatement prepare = connection.prepare("select * from im_message where server_id= ? and user_id=? and user_key=? and msg_id=? limit 1;");
                 try {
-                    prepare.m(1, serverId);
-                    prepare.m(2, userId);
-                    prepare.m(3, userKey);
-                    prepare.m(4, msgId);
+                    prepare.bindText(1, serverId);
+                    prepare.bindText(2, userId);
+                    prepare.bindText(3, userKey);
+                    prepare.bindText(4, msgId);
                     int columnIndex = H4_2.d(prepare, "server_id");
                     int columnIndex2 = H4_2.d(prepare, "user_id");
                     int columnIndex3 = H4_2.d(prepare, "session_key");
@@ -93,19 +93,19 @@ public final class ContentLambda implements Function1 {
                     // Stays null when no row matches, so the caller gets null rather than an empty
                     // message.
                     DbImMessageInfo item = null;
-                    if (prepare.Q()) {
-                        String stringValue = prepare.L(columnIndex);
-                        String stringValue2 = prepare.L(columnIndex2);
-                        String stringValue3 = prepare.L(columnIndex3);
-                        String stringValue4 = prepare.L(columnIndex4);
-                        String stringValue5 = prepare.L(columnIndex5);
-                        String stringValue6 = prepare.L(columnIndex6);
+                    if (prepare.step()) {
+                        String stringValue = prepare.getText(columnIndex);
+                        String stringValue2 = prepare.getText(columnIndex2);
+                        String stringValue3 = prepare.getText(columnIndex3);
+                        String stringValue4 = prepare.getText(columnIndex4);
+                        String stringValue5 = prepare.getText(columnIndex5);
+                        String stringValue6 = prepare.getText(columnIndex6);
                         long longValue = prepare.getLong(columnIndex7);
-                        String stringValue7 = prepare.L(columnIndex8);
-                        String stringValue8 = prepare.L(columnIndex9);
+                        String stringValue7 = prepare.getText(columnIndex8);
+                        String stringValue8 = prepare.getText(columnIndex9);
                         long longValue2 = prepare.getLong(columnIndex10);
                         int longValue3 = (int) prepare.getLong(columnIndex11);
-                        String stringValue9 = prepare.L(columnIndex12);
+                        String stringValue9 = prepare.getText(columnIndex12);
                         // Values are passed in the order they were read, which follows the column
                         // list above; adding a column means changing the lookups, the reads and
                         // this call together.

@@ -19,7 +19,7 @@ import Ma.Intrinsics;
  * Insert statements for several tables; {@code index} selects the table, the binding
  * of an entity's fields and the SQL.
  */
-public final class InsertAdapter extends g3.d_2 {
+public final class InsertAdapter extends androidx.room.EntityInsertAdapter {
 
     public final int index;
     
@@ -32,7 +32,7 @@ public final class InsertAdapter extends g3.d_2 {
      * mismatch shifts values into other columns.
      */
     @Override
-    public final void b(p3.c_2 SQLiteStatement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement SQLiteStatement, Object entity) {
         // Indexes run 0 im_message, 1 im_session, 2 tb_message, 3 tb_session, 4 tb_session_ext, 5
         // tb_user, 6 history_info, 7 phone_clipboard, and any other value tb_dload_task_info. This
         // numbering differs from UpdateAdapter, which has no tb_session entry.
@@ -43,192 +43,192 @@ public final class InsertAdapter extends g3.d_2 {
                 Intrinsics.e(dbImMessageInfo, "entity");
                 // There are twelve values, 1 through 12, in the order of the im_message columns;
                 // time, sequence and status go through c and the rest through m.
-                SQLiteStatement.m(1, dbImMessageInfo.serverId);
+                SQLiteStatement.bindText(1, dbImMessageInfo.serverId);
 
-                SQLiteStatement.m(2, dbImMessageInfo.userId);
+                SQLiteStatement.bindText(2, dbImMessageInfo.userId);
 
-                SQLiteStatement.m(3, dbImMessageInfo.sessionKey);
+                SQLiteStatement.bindText(3, dbImMessageInfo.sessionKey);
 
-                SQLiteStatement.m(4, dbImMessageInfo.userKey);
+                SQLiteStatement.bindText(4, dbImMessageInfo.userKey);
 
-                SQLiteStatement.m(5, dbImMessageInfo.msgId);
+                SQLiteStatement.bindText(5, dbImMessageInfo.msgId);
 
-                SQLiteStatement.m(6, dbImMessageInfo.clientMsgId);
+                SQLiteStatement.bindText(6, dbImMessageInfo.clientMsgId);
 
-                SQLiteStatement.c(7, dbImMessageInfo.time);
+                SQLiteStatement.bindLong(7, dbImMessageInfo.time);
 
-                SQLiteStatement.m(8, dbImMessageInfo.msgType);
+                SQLiteStatement.bindText(8, dbImMessageInfo.msgType);
 
-                SQLiteStatement.m(9, dbImMessageInfo.fromUserKey);
+                SQLiteStatement.bindText(9, dbImMessageInfo.fromUserKey);
 
-                SQLiteStatement.c(10, dbImMessageInfo.sequence);
+                SQLiteStatement.bindLong(10, dbImMessageInfo.sequence);
 
-                SQLiteStatement.c(11, dbImMessageInfo.status);
+                SQLiteStatement.bindLong(11, dbImMessageInfo.status);
 
-                SQLiteStatement.m(12, dbImMessageInfo.source);
+                SQLiteStatement.bindText(12, dbImMessageInfo.source);
                 return;
             case 1:
                 DbImSessionInfo dbImSessionInfo = (DbImSessionInfo) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dbImSessionInfo, "entity");
-                SQLiteStatement.m(1, dbImSessionInfo.serverId);
+                SQLiteStatement.bindText(1, dbImSessionInfo.serverId);
 
-                SQLiteStatement.m(2, dbImSessionInfo.userId);
+                SQLiteStatement.bindText(2, dbImSessionInfo.userId);
 
-                SQLiteStatement.m(3, dbImSessionInfo.sessionKey);
+                SQLiteStatement.bindText(3, dbImSessionInfo.sessionKey);
 
-                SQLiteStatement.m(4, dbImSessionInfo.userKey);
+                SQLiteStatement.bindText(4, dbImSessionInfo.userKey);
 
-                SQLiteStatement.c(5, dbImSessionInfo.updateTime);
+                SQLiteStatement.bindLong(5, dbImSessionInfo.updateTime);
 
-                SQLiteStatement.m(6, dbImSessionInfo.source);
+                SQLiteStatement.bindText(6, dbImSessionInfo.source);
                 return;
             case 2:
                 DTMessage dTMessage = (DTMessage) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dTMessage, "entity");
                 // session_key comes from the nested key object, not from itemInfo.
-                SQLiteStatement.m(1, dTMessage.sessionKey.sessionKey);
+                SQLiteStatement.bindText(1, dTMessage.sessionKey.sessionKey);
 
                 MessageRecord messageRecord = dTMessage.itemInfo;
-                SQLiteStatement.m(2, messageRecord.serverMsgId);
+                SQLiteStatement.bindText(2, messageRecord.serverMsgId);
 
-                SQLiteStatement.m(3, messageRecord.clientMsgId);
+                SQLiteStatement.bindText(3, messageRecord.clientMsgId);
 
-                SQLiteStatement.m(4, messageRecord.fromUserKey);
+                SQLiteStatement.bindText(4, messageRecord.fromUserKey);
 
-                SQLiteStatement.m(5, messageRecord.fromUserServerId);
+                SQLiteStatement.bindText(5, messageRecord.fromUserServerId);
 
-                SQLiteStatement.m(6, messageRecord.fromUserId);
+                SQLiteStatement.bindText(6, messageRecord.fromUserId);
 
-                SQLiteStatement.m(7, messageRecord.fromUserNickName);
+                SQLiteStatement.bindText(7, messageRecord.fromUserNickName);
 
-                SQLiteStatement.m(8, messageRecord.fromUserAvatarPath);
+                SQLiteStatement.bindText(8, messageRecord.fromUserAvatarPath);
 
-                SQLiteStatement.m(9, messageRecord.msgType);
+                SQLiteStatement.bindText(9, messageRecord.msgType);
 
-                SQLiteStatement.m(10, messageRecord.customType);
+                SQLiteStatement.bindText(10, messageRecord.customType);
 
-                SQLiteStatement.m(11, messageRecord.msgContent);
+                SQLiteStatement.bindText(11, messageRecord.msgContent);
 
-                SQLiteStatement.m(12, messageRecord.searchContent);
+                SQLiteStatement.bindText(12, messageRecord.searchContent);
 
-                SQLiteStatement.c(13, messageRecord.messageTime);
+                SQLiteStatement.bindLong(13, messageRecord.messageTime);
 
-                SQLiteStatement.c(14, messageRecord.sequence);
+                SQLiteStatement.bindLong(14, messageRecord.sequence);
 
-                SQLiteStatement.m(15, messageRecord.status);
+                SQLiteStatement.bindText(15, messageRecord.status);
 
                 // Only localImageUri is checked for null in this case; a null takes the f path,
                 // while the other fields go straight to m.
                 String localImageUri = messageRecord.localImageUri;
                 if (localImageUri == null) {
-                    SQLiteStatement.f(16);
+                    SQLiteStatement.bindNull(16);
                     return;
                 } else {
-                    SQLiteStatement.m(16, localImageUri);
+                    SQLiteStatement.bindText(16, localImageUri);
                     return;
                 }
             case 3:
                 DTSession dTSession = (DTSession) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dTSession, "entity");
-                SQLiteStatement.m(1, dTSession.userId.userId);
+                SQLiteStatement.bindText(1, dTSession.userId.userId);
 
-                SQLiteStatement.m(2, dTSession.sessionKey.sessionKey);
+                SQLiteStatement.bindText(2, dTSession.sessionKey.sessionKey);
 
                 SessionInfo sessionInfo = dTSession.itemInfo;
-                SQLiteStatement.m(3, sessionInfo.serverId);
+                SQLiteStatement.bindText(3, sessionInfo.serverId);
 
-                SQLiteStatement.m(4, sessionInfo.targetId);
+                SQLiteStatement.bindText(4, sessionInfo.targetId);
 
                 // title and avatarPath are each checked for null on their own, so one can take f
                 // while the other takes m.
                 String title = sessionInfo.title;
                 if (title == null) {
-                    SQLiteStatement.f(5);
+                    SQLiteStatement.bindNull(5);
                 } else {
-                    SQLiteStatement.m(5, title);
+                    SQLiteStatement.bindText(5, title);
                 }
                 String avatarPath = sessionInfo.avatarPath;
                 if (avatarPath == null) {
-                    SQLiteStatement.f(6);
+                    SQLiteStatement.bindNull(6);
                 } else {
-                    SQLiteStatement.m(6, avatarPath);
+                    SQLiteStatement.bindText(6, avatarPath);
                 }
-                SQLiteStatement.m(7, sessionInfo.sessionType);
+                SQLiteStatement.bindText(7, sessionInfo.sessionType);
                 return;
             case 4:
                 DTSessionExt dTSessionExt = (DTSessionExt) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dTSessionExt, "entity");
-                SQLiteStatement.m(1, dTSessionExt.userId.userId);
+                SQLiteStatement.bindText(1, dTSessionExt.userId.userId);
 
-                SQLiteStatement.m(2, dTSessionExt.sessionKey.sessionKey);
+                SQLiteStatement.bindText(2, dTSessionExt.sessionKey.sessionKey);
 
                 SessionExt sessionExt = dTSessionExt.itemInfo;
                 // All five ext values are numeric and go through c.
-                SQLiteStatement.c(3, sessionExt.hideTime);
+                SQLiteStatement.bindLong(3, sessionExt.hideTime);
 
-                SQLiteStatement.c(4, sessionExt.topTime);
+                SQLiteStatement.bindLong(4, sessionExt.topTime);
 
-                SQLiteStatement.c(5, sessionExt.quietTime);
+                SQLiteStatement.bindLong(5, sessionExt.quietTime);
 
-                SQLiteStatement.c(6, sessionExt.readSequence);
+                SQLiteStatement.bindLong(6, sessionExt.readSequence);
 
-                SQLiteStatement.c(7, sessionExt.clearTime);
+                SQLiteStatement.bindLong(7, sessionExt.clearTime);
                 return;
             case 5:
                 DTUserTable dTUserTable = (DTUserTable) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dTUserTable, "entity");
-                SQLiteStatement.m(1, dTUserTable.userKey);
+                SQLiteStatement.bindText(1, dTUserTable.userKey);
 
-                SQLiteStatement.m(2, dTUserTable.title);
+                SQLiteStatement.bindText(2, dTUserTable.title);
 
-                SQLiteStatement.m(3, dTUserTable.avatarPath);
+                SQLiteStatement.bindText(3, dTUserTable.avatarPath);
 
-                SQLiteStatement.c(4, dTUserTable.updateTime);
+                SQLiteStatement.bindLong(4, dTUserTable.updateTime);
                 return;
             case 6:
                 DbHistoryInfo dbHistoryInfo = (DbHistoryInfo) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dbHistoryInfo, "entity");
-                SQLiteStatement.m(1, dbHistoryInfo.history);
+                SQLiteStatement.bindText(1, dbHistoryInfo.history);
 
-                SQLiteStatement.m(2, dbHistoryInfo.type);
+                SQLiteStatement.bindText(2, dbHistoryInfo.type);
 
-                SQLiteStatement.c(3, dbHistoryInfo.timestamp);
+                SQLiteStatement.bindLong(3, dbHistoryInfo.timestamp);
                 return;
             case 7:
                 PhoneClipboardInfo phoneClipboardInfo = (PhoneClipboardInfo) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(phoneClipboardInfo, "entity");
                 // index takes the first position to match the quoted `index` column in c().
-                SQLiteStatement.c(1, phoneClipboardInfo.index);
+                SQLiteStatement.bindLong(1, phoneClipboardInfo.index);
 
-                SQLiteStatement.m(2, phoneClipboardInfo.text);
+                SQLiteStatement.bindText(2, phoneClipboardInfo.text);
                 return;
             default:
                 DbDloadTaskInfo dbDloadTaskInfo = (DbDloadTaskInfo) entity;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dbDloadTaskInfo, "entity");
                 // Any index above 7 lands here.
-                SQLiteStatement.m(1, dbDloadTaskInfo.url);
+                SQLiteStatement.bindText(1, dbDloadTaskInfo.url);
 
-                SQLiteStatement.c(2, dbDloadTaskInfo.taskId);
+                SQLiteStatement.bindLong(2, dbDloadTaskInfo.taskId);
 
-                SQLiteStatement.m(3, dbDloadTaskInfo.fileName);
+                SQLiteStatement.bindText(3, dbDloadTaskInfo.fileName);
 
-                SQLiteStatement.m(4, dbDloadTaskInfo.filePath);
+                SQLiteStatement.bindText(4, dbDloadTaskInfo.filePath);
 
-                SQLiteStatement.m(5, dbDloadTaskInfo.fileMime);
+                SQLiteStatement.bindText(5, dbDloadTaskInfo.fileMime);
 
-                SQLiteStatement.c(6, dbDloadTaskInfo.curSize);
+                SQLiteStatement.bindLong(6, dbDloadTaskInfo.curSize);
 
-                SQLiteStatement.c(7, dbDloadTaskInfo.totalSize);
+                SQLiteStatement.bindLong(7, dbDloadTaskInfo.totalSize);
 
-                SQLiteStatement.m(8, dbDloadTaskInfo.status);
+                SQLiteStatement.bindText(8, dbDloadTaskInfo.status);
                 return;
         }
     }
@@ -237,7 +237,7 @@ public final class InsertAdapter extends g3.d_2 {
      * Columns must be listed in exactly the order b() binds them for the same index.
      */
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.index) {
             case 0:
                 return "INSERT INTO `im_message` (`server_id`,`user_id`,`session_key`,`user_key`,`msg_id`,`client_msg_id`,`time`,`msg_type`,`from_user_key`,`sequence`,`status`,`source`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";

@@ -23,14 +23,14 @@ public final class SessionQuery implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        p3.a_2 _connection = (p3.a_2) input;
+        androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) input;
         Intrinsics.e(_connection, "_connection");
         // Rows come newest first by update_time, so the limit keeps the most recent sessions. A
         // limit of 0 yields an empty list, and in SQLite a negative limit means no limit.
-        p3.c_2 _stmt = _connection.S("select * from im_session where user_key=? order by update_time desc limit ?;");
+        androidx.sqlite.SQLiteStatement _stmt = _connection.prepare("select * from im_session where user_key=? order by update_time desc limit ?;");
         try {
-            _stmt.m(1, this.userKey);
-            _stmt.c(2, this.limit);
+            _stmt.bindText(1, this.userKey);
+            _stmt.bindLong(2, this.limit);
             int _columnIndexOfServerId = H4_2.d(_stmt, "server_id");
             int _columnIndexOfUserId = H4_2.d(_stmt, "user_id");
             int _columnIndexOfSessionKey = H4_2.d(_stmt, "session_key");
@@ -39,13 +39,13 @@ public final class SessionQuery implements Function1 {
             int _columnIndexOfSource = H4_2.d(_stmt, "source");
             // Always a new list, empty when the user has no sessions, never null.
             ArrayList arrayList = new ArrayList();
-            while (_stmt.Q()) {
-                String _tmpServerId = _stmt.L(_columnIndexOfServerId);
-                String _tmpUserId = _stmt.L(_columnIndexOfUserId);
-                String _tmpSessionKey = _stmt.L(_columnIndexOfSessionKey);
-                String _tmpUserKey = _stmt.L(_columnIndexOfUserKey);
+            while (_stmt.step()) {
+                String _tmpServerId = _stmt.getText(_columnIndexOfServerId);
+                String _tmpUserId = _stmt.getText(_columnIndexOfUserId);
+                String _tmpSessionKey = _stmt.getText(_columnIndexOfSessionKey);
+                String _tmpUserKey = _stmt.getText(_columnIndexOfUserKey);
                 long updateTime = _stmt.getLong(_columnIndexOfUpdateTime);
-                String _tmpSource = _stmt.L(_columnIndexOfSource);
+                String _tmpSource = _stmt.getText(_columnIndexOfSource);
                 // source is passed before updateTime here, unlike the order in which the columns
                 // are read above.
                 DbImSessionInfo dbImSessionInfo = new DbImSessionInfo(_tmpServerId, _tmpUserId, _tmpSessionKey, _tmpUserKey, _tmpSource, updateTime);

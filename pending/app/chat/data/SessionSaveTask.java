@@ -5,7 +5,7 @@ import blocks.TransactionBlock;
 
 import Ma.Intrinsics;
 
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 
@@ -34,17 +34,17 @@ public final class SessionSaveTask implements Function1 {
         int i = this.index;
         switch (i) {
             case 0: {
-                p3.a_2 _connection = (p3.a_2) input;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.e(_connection, "_connection");
                 this.ds.serverCache.t(_connection, this.sessionsFromService);
                 return Unit.a;
             }
             case 1: {
-                p3.a_2 _connection2 = (p3.a_2) input;
+                androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) input;
                 // Step 1 does not use the connection it is given and works only through db.
                 Intrinsics.e(_connection2, "<unused var>");
                 TransactionBlock prepareBlock = new TransactionBlock(24);
-                z_2 db = this.ds.database;
+                RoomDatabase db = this.ds.database;
                 // Two write transactions: the prepared block first, then the save step (index 2).
                 F4_2.h(db, false, true, prepareBlock);
                 // The same list instance goes to step 2; it is not copied between steps.
@@ -52,7 +52,7 @@ public final class SessionSaveTask implements Function1 {
                 return Unit.a;
             }
             default: {
-                p3.a_2 _connection3 = (p3.a_2) input;
+                androidx.sqlite.SQLiteConnection _connection3 = (androidx.sqlite.SQLiteConnection) input;
                 Intrinsics.e(_connection3, "_connection");
                 this.ds.roomCache.t(_connection3, this.sessionsFromService);
                 return Unit.a;

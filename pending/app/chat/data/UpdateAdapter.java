@@ -19,7 +19,7 @@ import Ma.Intrinsics;
  * Update statements for several tables; {@code index} selects the table. The key columns
  * are bound again after the new values for the WHERE clause.
  */
-public final class UpdateAdapter extends g3.d_2 {
+public final class UpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     public final int index;
 
     public UpdateAdapter(int i) {
@@ -32,7 +32,7 @@ public final class UpdateAdapter extends g3.d_2 {
      * no row changes nothing and adds no row.
      */
     @Override
-    public final void b(p3.c_2 SQLiteStatement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement SQLiteStatement, Object obj) {
         // Index numbering differs from InsertAdapter: there is no tb_session here, so 3 is
         // tb_session_ext, 4 tb_user, 5 history_info, 6 phone_clipboard, and any other value
         // tb_dload_task_info.
@@ -44,144 +44,144 @@ public final class UpdateAdapter extends g3.d_2 {
                 // Key values are kept in locals so the SET and WHERE positions get the same value;
                 // the key columns are rewritten with what they already hold.
                 String serverId = dbImMessageInfo.serverId;
-                SQLiteStatement.m(1, serverId);
+                SQLiteStatement.bindText(1, serverId);
                 String userId = dbImMessageInfo.userId;
-                SQLiteStatement.m(2, userId);
+                SQLiteStatement.bindText(2, userId);
                 String sessionKey = dbImMessageInfo.sessionKey;
-                SQLiteStatement.m(3, sessionKey);
-                SQLiteStatement.m(4, dbImMessageInfo.userKey);
+                SQLiteStatement.bindText(3, sessionKey);
+                SQLiteStatement.bindText(4, dbImMessageInfo.userKey);
                 String msgId = dbImMessageInfo.msgId;
-                SQLiteStatement.m(5, msgId);
-                SQLiteStatement.m(6, dbImMessageInfo.clientMsgId);
-                SQLiteStatement.c(7, dbImMessageInfo.time);
-                SQLiteStatement.m(8, dbImMessageInfo.msgType);
-                SQLiteStatement.m(9, dbImMessageInfo.fromUserKey);
-                SQLiteStatement.c(10, dbImMessageInfo.sequence);
-                SQLiteStatement.c(11, dbImMessageInfo.status);
-                SQLiteStatement.m(12, dbImMessageInfo.source);
+                SQLiteStatement.bindText(5, msgId);
+                SQLiteStatement.bindText(6, dbImMessageInfo.clientMsgId);
+                SQLiteStatement.bindLong(7, dbImMessageInfo.time);
+                SQLiteStatement.bindText(8, dbImMessageInfo.msgType);
+                SQLiteStatement.bindText(9, dbImMessageInfo.fromUserKey);
+                SQLiteStatement.bindLong(10, dbImMessageInfo.sequence);
+                SQLiteStatement.bindLong(11, dbImMessageInfo.status);
+                SQLiteStatement.bindText(12, dbImMessageInfo.source);
                 // The WHERE order is server_id, user_id, session_key, msg_id; user_key is set but
                 // not matched on.
-                SQLiteStatement.m(13, serverId);
-                SQLiteStatement.m(14, userId);
-                SQLiteStatement.m(15, sessionKey);
-                SQLiteStatement.m(16, msgId);
+                SQLiteStatement.bindText(13, serverId);
+                SQLiteStatement.bindText(14, userId);
+                SQLiteStatement.bindText(15, sessionKey);
+                SQLiteStatement.bindText(16, msgId);
                 break;
             case 1:
                 DbImSessionInfo dbImSessionInfo = (DbImSessionInfo) obj;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dbImSessionInfo, "entity");
                 String sessionServerId = dbImSessionInfo.serverId;
-                SQLiteStatement.m(1, sessionServerId);
+                SQLiteStatement.bindText(1, sessionServerId);
                 String sessionUserId = dbImSessionInfo.userId;
-                SQLiteStatement.m(2, sessionUserId);
+                SQLiteStatement.bindText(2, sessionUserId);
                 String sessionSessionKey = dbImSessionInfo.sessionKey;
-                SQLiteStatement.m(3, sessionSessionKey);
-                SQLiteStatement.m(4, dbImSessionInfo.userKey);
-                SQLiteStatement.c(5, dbImSessionInfo.updateTime);
-                SQLiteStatement.m(6, dbImSessionInfo.source);
+                SQLiteStatement.bindText(3, sessionSessionKey);
+                SQLiteStatement.bindText(4, dbImSessionInfo.userKey);
+                SQLiteStatement.bindLong(5, dbImSessionInfo.updateTime);
+                SQLiteStatement.bindText(6, dbImSessionInfo.source);
                 // Six SET values plus three keys give 9 positions.
-                SQLiteStatement.m(7, sessionServerId);
-                SQLiteStatement.m(8, sessionUserId);
-                SQLiteStatement.m(9, sessionSessionKey);
+                SQLiteStatement.bindText(7, sessionServerId);
+                SQLiteStatement.bindText(8, sessionUserId);
+                SQLiteStatement.bindText(9, sessionSessionKey);
                 break;
             case 2:
                 DTMessage dTMessage = (DTMessage) obj;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dTMessage, "entity");
                 String messageSessionKey = dTMessage.sessionKey.sessionKey;
-                SQLiteStatement.m(1, messageSessionKey);
+                SQLiteStatement.bindText(1, messageSessionKey);
                 MessageRecord messageRecord = dTMessage.itemInfo;
-                SQLiteStatement.m(2, messageRecord.serverMsgId);
+                SQLiteStatement.bindText(2, messageRecord.serverMsgId);
                 String clientMsgId = messageRecord.clientMsgId;
-                SQLiteStatement.m(3, clientMsgId);
-                SQLiteStatement.m(4, messageRecord.fromUserKey);
-                SQLiteStatement.m(5, messageRecord.fromUserServerId);
-                SQLiteStatement.m(6, messageRecord.fromUserId);
-                SQLiteStatement.m(7, messageRecord.fromUserNickName);
-                SQLiteStatement.m(8, messageRecord.fromUserAvatarPath);
-                SQLiteStatement.m(9, messageRecord.msgType);
-                SQLiteStatement.m(10, messageRecord.customType);
-                SQLiteStatement.m(11, messageRecord.msgContent);
-                SQLiteStatement.m(12, messageRecord.searchContent);
-                SQLiteStatement.c(13, messageRecord.messageTime);
-                SQLiteStatement.c(14, messageRecord.sequence);
-                SQLiteStatement.m(15, messageRecord.status);
+                SQLiteStatement.bindText(3, clientMsgId);
+                SQLiteStatement.bindText(4, messageRecord.fromUserKey);
+                SQLiteStatement.bindText(5, messageRecord.fromUserServerId);
+                SQLiteStatement.bindText(6, messageRecord.fromUserId);
+                SQLiteStatement.bindText(7, messageRecord.fromUserNickName);
+                SQLiteStatement.bindText(8, messageRecord.fromUserAvatarPath);
+                SQLiteStatement.bindText(9, messageRecord.msgType);
+                SQLiteStatement.bindText(10, messageRecord.customType);
+                SQLiteStatement.bindText(11, messageRecord.msgContent);
+                SQLiteStatement.bindText(12, messageRecord.searchContent);
+                SQLiteStatement.bindLong(13, messageRecord.messageTime);
+                SQLiteStatement.bindLong(14, messageRecord.sequence);
+                SQLiteStatement.bindText(15, messageRecord.status);
                 String localImageUri = messageRecord.localImageUri;
                 if (localImageUri == null) {
-                    SQLiteStatement.f(16);
+                    SQLiteStatement.bindNull(16);
                 } else {
-                    SQLiteStatement.m(16, localImageUri);
+                    SQLiteStatement.bindText(16, localImageUri);
                 }
                 // Rows are matched by session_key and client_msg_id, not by server_msg_id, giving
                 // 16 + 2 = 18 positions.
-                SQLiteStatement.m(17, messageSessionKey);
-                SQLiteStatement.m(18, clientMsgId);
+                SQLiteStatement.bindText(17, messageSessionKey);
+                SQLiteStatement.bindText(18, clientMsgId);
                 break;
             case 3:
                 DTSessionExt dTSessionExt = (DTSessionExt) obj;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dTSessionExt, "entity");
                 UserId extUserId = dTSessionExt.userId;
-                SQLiteStatement.m(1, extUserId.userId);
+                SQLiteStatement.bindText(1, extUserId.userId);
                 SessionKey2 iD = dTSessionExt.sessionKey;
-                SQLiteStatement.m(2, iD.sessionKey);
+                SQLiteStatement.bindText(2, iD.sessionKey);
                 SessionExt sessionExt = dTSessionExt.itemInfo;
-                SQLiteStatement.c(3, sessionExt.hideTime);
-                SQLiteStatement.c(4, sessionExt.topTime);
-                SQLiteStatement.c(5, sessionExt.quietTime);
-                SQLiteStatement.c(6, sessionExt.readSequence);
-                SQLiteStatement.c(7, sessionExt.clearTime);
+                SQLiteStatement.bindLong(3, sessionExt.hideTime);
+                SQLiteStatement.bindLong(4, sessionExt.topTime);
+                SQLiteStatement.bindLong(5, sessionExt.quietTime);
+                SQLiteStatement.bindLong(6, sessionExt.readSequence);
+                SQLiteStatement.bindLong(7, sessionExt.clearTime);
                 // The WHERE clause lists session_key before user_id, the reverse of the SET order,
                 // so position 8 takes the session key.
-                SQLiteStatement.m(8, iD.sessionKey);
-                SQLiteStatement.m(9, extUserId.userId);
+                SQLiteStatement.bindText(8, iD.sessionKey);
+                SQLiteStatement.bindText(9, extUserId.userId);
                 break;
             case 4:
                 DTUserTable dTUserTable = (DTUserTable) obj;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dTUserTable, "entity");
                 String userKey = dTUserTable.userKey;
-                SQLiteStatement.m(1, userKey);
-                SQLiteStatement.m(2, dTUserTable.title);
-                SQLiteStatement.m(3, dTUserTable.avatarPath);
-                SQLiteStatement.c(4, dTUserTable.updateTime);
-                SQLiteStatement.m(5, userKey);
+                SQLiteStatement.bindText(1, userKey);
+                SQLiteStatement.bindText(2, dTUserTable.title);
+                SQLiteStatement.bindText(3, dTUserTable.avatarPath);
+                SQLiteStatement.bindLong(4, dTUserTable.updateTime);
+                SQLiteStatement.bindText(5, userKey);
                 break;
             case 5:
                 DbHistoryInfo dbHistoryInfo = (DbHistoryInfo) obj;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dbHistoryInfo, "entity");
                 String history = dbHistoryInfo.history;
-                SQLiteStatement.m(1, history);
-                SQLiteStatement.m(2, dbHistoryInfo.type);
-                SQLiteStatement.c(3, dbHistoryInfo.timestamp);
-                SQLiteStatement.m(4, history);
+                SQLiteStatement.bindText(1, history);
+                SQLiteStatement.bindText(2, dbHistoryInfo.type);
+                SQLiteStatement.bindLong(3, dbHistoryInfo.timestamp);
+                SQLiteStatement.bindText(4, history);
                 break;
             case 6:
                 PhoneClipboardInfo phoneClipboardInfo = (PhoneClipboardInfo) obj;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(phoneClipboardInfo, "entity");
                 long j = phoneClipboardInfo.index;
-                SQLiteStatement.c(1, j);
-                SQLiteStatement.m(2, phoneClipboardInfo.text);
+                SQLiteStatement.bindLong(1, j);
+                SQLiteStatement.bindText(2, phoneClipboardInfo.text);
                 // j fills both the SET and the WHERE position of `index`.
-                SQLiteStatement.c(3, j);
+                SQLiteStatement.bindLong(3, j);
                 break;
             default:
                 DbDloadTaskInfo dbDloadTaskInfo = (DbDloadTaskInfo) obj;
                 Intrinsics.e(SQLiteStatement, "statement");
                 Intrinsics.e(dbDloadTaskInfo, "entity");
                 String url = dbDloadTaskInfo.url;
-                SQLiteStatement.m(1, url);
-                SQLiteStatement.c(2, dbDloadTaskInfo.taskId);
-                SQLiteStatement.m(3, dbDloadTaskInfo.fileName);
-                SQLiteStatement.m(4, dbDloadTaskInfo.filePath);
-                SQLiteStatement.m(5, dbDloadTaskInfo.fileMime);
-                SQLiteStatement.c(6, dbDloadTaskInfo.curSize);
-                SQLiteStatement.c(7, dbDloadTaskInfo.totalSize);
-                SQLiteStatement.m(8, dbDloadTaskInfo.status);
+                SQLiteStatement.bindText(1, url);
+                SQLiteStatement.bindLong(2, dbDloadTaskInfo.taskId);
+                SQLiteStatement.bindText(3, dbDloadTaskInfo.fileName);
+                SQLiteStatement.bindText(4, dbDloadTaskInfo.filePath);
+                SQLiteStatement.bindText(5, dbDloadTaskInfo.fileMime);
+                SQLiteStatement.bindLong(6, dbDloadTaskInfo.curSize);
+                SQLiteStatement.bindLong(7, dbDloadTaskInfo.totalSize);
+                SQLiteStatement.bindText(8, dbDloadTaskInfo.status);
                 // Eight SET values come first, then url again at 9.
-                SQLiteStatement.m(9, url);
+                SQLiteStatement.bindText(9, url);
                 break;
         }
     }
@@ -191,7 +191,7 @@ public final class UpdateAdapter extends g3.d_2 {
      * the default.
      */
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.index) {
             case 0:
                 return "UPDATE `im_message` SET `server_id` = ?,`user_id` = ?,`session_key` = ?,`user_key` = ?,`msg_id` = ?,`client_msg_id` = ?,`time` = ?,`msg_type` = ?,`from_user_key` = ?,`sequence` = ?,`status` = ?,`source` = ? WHERE `server_id` = ? AND `user_id` = ? AND `session_key` = ? AND `msg_id` = ?";

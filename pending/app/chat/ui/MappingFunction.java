@@ -26,8 +26,8 @@ import phonegroup.ItemInfo;
 import app.ui.group.GroupJoinUi;
 import app.scriptgroup.ScriptGroupCreateState;
 import app.taskqueue.QueuedTask;
-import p3.SQLiteConnection;
-import p3.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import page2.BasePage;
 import app.chat.item.ChatMessageItem;
 import zennorio.ZennoRioEndUi;
@@ -185,7 +185,7 @@ public final class MappingFunction implements Function1 {
                 // there is no statement to close.
                 SQLiteStatement prepareStatement = _connection.prepare("delete from im_session;");
                 try {
-                    prepareStatement.Q();
+                    prepareStatement.step();
                     return Unit.INSTANCE;
                 } finally {
                     // Runs whether or not the step above throws, so the statement never stays

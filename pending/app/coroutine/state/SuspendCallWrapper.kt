@@ -39,7 +39,7 @@ class SuspendCallWrapper private constructor(
 
     constructor(
         next: FlowCollector<Any?>,
-        database: g3.z_2,
+        database: androidx.room.RoomDatabase,
         block: (Any?) -> Any?,
     ) : this(6, database, block, next)
 
@@ -133,7 +133,7 @@ class SuspendCallWrapper private constructor(
 
             6 -> {
                 val collector = next as FlowCollector<Any?>
-                val result = F4_2.i(holder as g3.z_2, true, owner as Function1<Any?, Any?>)
+                val result = F4_2.i(holder as androidx.room.RoomDatabase, true, owner as Function1<Any?, Any?>)
                 collector.emit(result)
             }
 

@@ -11,9 +11,9 @@ import helpers.ListHelper;
 
 import app.util.H4_2;
 
-import p3.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import p3.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 import phone.space.video.GardaLiaVideoInfo;
 
@@ -45,14 +45,14 @@ public final class DbQueryCallable implements Function1 {
         switch (this.kind) {
             case 0: {
                 UploadStatus uploadStatus = this.status;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 j_2.e(connection, "_connection");
                 // There is no ORDER BY, so row order is whatever the database yields.
-                c_2 statement = connection.S("select * from phone_space_video_info where status = ?");
+                SQLiteStatement statement = connection.prepare("select * from phone_space_video_info where status = ?");
                 try {
                     // The status code goes to position 1, the only placeholder. No matching rows
                     // gives an empty list, never null.
-                    statement.c(1, uploadStatus.code);
+                    statement.bindLong(1, uploadStatus.code);
                     // Indexes are resolved from column names once, before the row loop, so the
                     // column order of select * does not matter.
                     int videoUriIndex = H4_2.d(statement, "video_uri");
@@ -64,11 +64,11 @@ public final class DbQueryCallable implements Function1 {
                     int statusIndex = H4_2.d(statement, "status");
                     int timestampIndex = H4_2.d(statement, "timestamp");
                     ArrayList list = new ArrayList();
-                    while (statement.Q()) {
+                    while (statement.step()) {
                         // video_uri is read without a null check; only cover_uri is treated as
                         // possibly null.
-                        Uri uri = CompatHelper.stringToUri(statement.L(videoUriIndex));
-                        String coverUri = statement.isNull(coverUriIndex) ? null : statement.L(coverUriIndex);
+                        Uri uri = CompatHelper.stringToUri(statement.getText(videoUriIndex));
+                        String coverUri = statement.isNull(coverUriIndex) ? null : statement.getText(coverUriIndex);
                         // width, height and status are narrowed from long to int by cast. For
                         // example, a stored 4294967297 would become 1. Status then maps from its
                         // int code back to an UploadStatus.
@@ -82,12 +82,12 @@ public final class DbQueryCallable implements Function1 {
             }
             case 1: {
                 UploadStatus uploadStatus = this.status;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 j_2.e(connection, "_connection");
                 // Rows with the largest timestamp come first.
-                c_2 statement = connection.S("select * from phone_upload_record where status =? order by timestamp desc;");
+                SQLiteStatement statement = connection.prepare("select * from phone_upload_record where status =? order by timestamp desc;");
                 try {
-                    statement.c(1, uploadStatus.code);
+                    statement.bindLong(1, uploadStatus.code);
                     int recordIdIndex = H4_2.d(statement, "record_id");
                     int userIdIndex = H4_2.d(statement, "user_id");
                     int phoneIdIndex = H4_2.d(statement, "phone_id");
@@ -103,10 +103,10 @@ public final class DbQueryCallable implements Function1 {
                     int totalSizeIndex = H4_2.d(statement, "total_size");
                     int statusIndex = H4_2.d(statement, "status");
                     ArrayList list = new ArrayList();
-                    while (statement.Q()) {
+                    while (statement.step()) {
                         // Argument order must match the EvriRaRecord constructor;
                         // version_code, timestamp and both sizes stay long.
-                        list.add(new EvriRaRecord(statement.L(recordIdIndex), statement.L(userIdIndex), statement.L(phoneIdIndex), statement.L(phoneGradeStrIndex), statement.L(phoneDisplayCodeIndex), statement.L(pkgNameIndex), statement.L(appNameIndex), statement.getLong(versionCodeIndex), statement.L(versionNameIndex), statement.L(iconFilePathIndex), statement.getLong(timestampIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex))));
+                        list.add(new EvriRaRecord(statement.getText(recordIdIndex), statement.getText(userIdIndex), statement.getText(phoneIdIndex), statement.getText(phoneGradeStrIndex), statement.getText(phoneDisplayCodeIndex), statement.getText(pkgNameIndex), statement.getText(appNameIndex), statement.getLong(versionCodeIndex), statement.getText(versionNameIndex), statement.getText(iconFilePathIndex), statement.getLong(timestampIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex))));
                     }
                     return list;
                 } finally {
@@ -116,11 +116,11 @@ public final class DbQueryCallable implements Function1 {
             // Same query and mapping as case 1; a column change has to be made in both.
             default: {
                 UploadStatus uploadStatus = this.status;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 j_2.e(connection, "_connection");
-                c_2 statement = connection.S("select * from phone_upload_record where status =? order by timestamp desc;");
+                SQLiteStatement statement = connection.prepare("select * from phone_upload_record where status =? order by timestamp desc;");
                 try {
-                    statement.c(1, uploadStatus.code);
+                    statement.bindLong(1, uploadStatus.code);
                     int recordIdIndex = H4_2.d(statement, "record_id");
                     int userIdIndex = H4_2.d(statement, "user_id");
                     int phoneIdIndex = H4_2.d(statement, "phone_id");
@@ -136,8 +136,8 @@ public final class DbQueryCallable implements Function1 {
                     int totalSizeIndex = H4_2.d(statement, "total_size");
                     int statusIndex = H4_2.d(statement, "status");
                     ArrayList list = new ArrayList();
-                    while (statement.Q()) {
-                        list.add(new EvriRaRecord(statement.L(recordIdIndex), statement.L(userIdIndex), statement.L(phoneIdIndex), statement.L(phoneGradeStrIndex), statement.L(phoneDisplayCodeIndex), statement.L(pkgNameIndex), statement.L(appNameIndex), statement.getLong(versionCodeIndex), statement.L(versionNameIndex), statement.L(iconFilePathIndex), statement.getLong(timestampIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex))));
+                    while (statement.step()) {
+                        list.add(new EvriRaRecord(statement.getText(recordIdIndex), statement.getText(userIdIndex), statement.getText(phoneIdIndex), statement.getText(phoneGradeStrIndex), statement.getText(phoneDisplayCodeIndex), statement.getText(pkgNameIndex), statement.getText(appNameIndex), statement.getLong(versionCodeIndex), statement.getText(versionNameIndex), statement.getText(iconFilePathIndex), statement.getLong(timestampIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex))));
                     }
                     return list;
                 } finally {

@@ -7,9 +7,9 @@ import helpers.ListHelper;
 
 import app.util.H4_2;
 
-import p3.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import p3.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 import Bb.EvriRaRecord;
 
@@ -54,9 +54,9 @@ public final class IdListStatement implements Function1 {
                 // The order of statuses sets the bind positions.
                 List statuses = this.args;
                 String query = this.sql;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
-                c_2 statement = _connection.S(query);
+                SQLiteStatement statement = _connection.prepare(query);
                 try {
                     Iterator it = statuses.iterator();
                     // Positions are 1-based, one per status: three statuses fill positions 1 to 3.
@@ -66,7 +66,7 @@ public final class IdListStatement implements Function1 {
                         // Each element must be an UploadStatus, or the cast throws.
                         UploadStatus info = (UploadStatus) it.next();
                         j_2.e(info, "info");
-                        statement.c(i, info.code);
+                        statement.bindLong(i, info.code);
                         i++;
                     }
                     // Column indexes are resolved by name once, after binding and before rows are
@@ -86,8 +86,8 @@ public final class IdListStatement implements Function1 {
                     int totalSizeIndex = H4_2.d(statement, "total_size");
                     int statusIndex = H4_2.d(statement, "status");
                     ArrayList arrayList = new ArrayList();
-                    while (statement.Q()) {
-                        arrayList.add(new EvriRaRecord(statement.L(recordIdIndex), statement.L(userIdIndex), statement.L(phoneIdIndex), statement.L(phoneGradeStrIndex), statement.L(phoneDisplayCodeIndex), statement.L(pkgNameIndex), statement.L(appNameIndex), statement.getLong(versionCodeIndex), statement.L(versionNameIndex), statement.L(iconFilePathIndex), statement.getLong(timestampIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex))));
+                    while (statement.step()) {
+                        arrayList.add(new EvriRaRecord(statement.getText(recordIdIndex), statement.getText(userIdIndex), statement.getText(phoneIdIndex), statement.getText(phoneGradeStrIndex), statement.getText(phoneDisplayCodeIndex), statement.getText(pkgNameIndex), statement.getText(appNameIndex), statement.getLong(versionCodeIndex), statement.getText(versionNameIndex), statement.getText(iconFilePathIndex), statement.getLong(timestampIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex))));
                     }
                     // close runs on both paths: before the list is returned, or before the
                     // throwable is rethrown.
@@ -100,19 +100,19 @@ public final class IdListStatement implements Function1 {
             default:
                 List ids = this.args;
                 String query2 = this.sql;
-                j_2.e((a_2) obj, "_connection");
-                c_2 statement2 = ((a_2) obj).S(query2);
+                j_2.e((SQLiteConnection) obj, "_connection");
+                SQLiteStatement statement2 = ((SQLiteConnection) obj).prepare(query2);
                 try {
                     Iterator it2 = ids.iterator();
                     int i2 = 1;
                     while (it2.hasNext()) {
                         // Ids fill positions from 1 in list order; a non-String element throws
                         // ClassCastException.
-                        statement2.m(i2, (String) it2.next());
+                        statement2.bindText(i2, (String) it2.next());
                         i2++;
                     }
                     // The result of this single call is ignored.
-                    statement2.Q();
+                    statement2.step();
                     statement2.close();
                     return p_2.a;
                 } catch (Throwable th2) {

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 import Ma.j_2;
 
-import p3.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import Bb.EvriRaRecord;
 
 import xa.p_2;
 
 /**
- * obj must be an a_2 connection. Kind 0 goes through the dao's insertAdapter, whose SQL is INSERT
+ * obj must be an SQLiteConnection connection. Kind 0 goes through the dao's insertAdapter, whose SQL is INSERT
  * OR IGNORE. Other kinds go through updateAdapter, whose SQL is UPDATE OR ABORT keyed by
  * record_id.
  */
@@ -33,14 +33,14 @@ public final class RecordWriteCallable implements Function1 {
             case 0:
                 UploadRecordDao recordDao = this.dao;
                 EvriRaRecord record = this.record;
-                j_2.e((a_2) obj, "_connection");
-                recordDao.insertAdapter.g((a_2) obj, record);
+                j_2.e((SQLiteConnection) obj, "_connection");
+                recordDao.insertAdapter.insert((SQLiteConnection) obj, record);
                 return p_2.a;
             default:
                 UploadRecordDao recordDao2 = this.dao;
                 EvriRaRecord record2 = this.record;
-                j_2.e((a_2) obj, "_connection");
-                recordDao2.updateAdapter.f((a_2) obj, record2);
+                j_2.e((SQLiteConnection) obj, "_connection");
+                recordDao2.updateAdapter.handle((SQLiteConnection) obj, record2);
                 return p_2.a;
         }
     }

@@ -8,7 +8,7 @@ import app.compat.CompatHelper;
 
 import helpers.ListHelper;
 
-import p3.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 import phone.space.video.GardaLiaVideoInfo;
 
@@ -17,7 +17,7 @@ import Bb.EvriRaRecord;
 /**
  * Binds the SET values in column order, then the key for the WHERE clause as the last parameter.
  */
-public final class UpdateAdapter extends g3.d_2 {
+public final class UpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     // 0 binds video infos, any other value binds upload records
     public final int kind;
     public final Object owner;
@@ -28,7 +28,7 @@ public final class UpdateAdapter extends g3.d_2 {
     }
 
     @Override
-    public final void b(c_2 statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 // With kind 0, obj must be a GardaLiaVideoInfo and owner a VideoInfoRepository,
@@ -40,24 +40,24 @@ public final class UpdateAdapter extends g3.d_2 {
                 // videoUri supplies both the new value at position 1 and the match key at 9, so a
                 // row is found by its own URI.
                 Uri videoUri = entity.videoUri;
-                statement.m(1, CompatHelper.uriToString(videoUri));
+                statement.bindText(1, CompatHelper.uriToString(videoUri));
                 Uri coverUri = entity.coverUri;
                 String coverUriString = coverUri == null ? null : CompatHelper.uriToString(coverUri);
                 // A null coverUri yields no string, so position 2 goes through f instead of m.
                 if (coverUriString == null) {
-                    statement.f(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, coverUriString);
+                    statement.bindText(2, coverUriString);
                 }
-                statement.c(3, entity.width);
-                statement.c(4, entity.height);
-                statement.c(5, entity.curSize);
-                statement.c(6, entity.totalSize);
-                statement.c(7, entity.status.code);
-                statement.c(8, entity.timestamp);
+                statement.bindLong(3, entity.width);
+                statement.bindLong(4, entity.height);
+                statement.bindLong(5, entity.curSize);
+                statement.bindLong(6, entity.totalSize);
+                statement.bindLong(7, entity.status.code);
+                statement.bindLong(8, entity.timestamp);
                 // Position 9 fills WHERE video_uri. An entity with no matching row changes
                 // nothing.
-                statement.m(9, CompatHelper.uriToString(videoUri));
+                statement.bindText(9, CompatHelper.uriToString(videoUri));
                 break;
             default:
                 // Any non-zero kind expects a EvriRaRecord and an UploadRecordDao owner.
@@ -66,28 +66,28 @@ public final class UpdateAdapter extends g3.d_2 {
                 j_2.e(entity2, "entity");
                 // recordId is bound twice, at 1 for the SET and at 15 for the WHERE.
                 String recordId = entity2.recordId;
-                statement.m(1, recordId);
-                statement.m(2, entity2.userId);
-                statement.m(3, entity2.phoneId);
-                statement.m(4, entity2.phoneGradeStr);
-                statement.m(5, entity2.phoneDisplayCode);
-                statement.m(6, entity2.pkgName);
-                statement.m(7, entity2.appName);
-                statement.c(8, entity2.versionCode);
-                statement.m(9, entity2.versionName);
-                statement.m(10, entity2.iconFilePath);
-                statement.c(11, entity2.timestamp);
-                statement.c(12, entity2.curSize);
-                statement.c(13, entity2.totalSize);
+                statement.bindText(1, recordId);
+                statement.bindText(2, entity2.userId);
+                statement.bindText(3, entity2.phoneId);
+                statement.bindText(4, entity2.phoneGradeStr);
+                statement.bindText(5, entity2.phoneDisplayCode);
+                statement.bindText(6, entity2.pkgName);
+                statement.bindText(7, entity2.appName);
+                statement.bindLong(8, entity2.versionCode);
+                statement.bindText(9, entity2.versionName);
+                statement.bindText(10, entity2.iconFilePath);
+                statement.bindLong(11, entity2.timestamp);
+                statement.bindLong(12, entity2.curSize);
+                statement.bindLong(13, entity2.totalSize);
                 ListHelper listHelper = ((UploadRecordDao) this.owner).cache;
-                statement.c(14, entity2.status.code);
-                statement.m(15, recordId);
+                statement.bindLong(14, entity2.status.code);
+                statement.bindText(15, recordId);
                 break;
         }
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "UPDATE `phone_space_video_info` SET `video_uri` = ?,`cover_uri` = ?,`width` = ?,`height` = ?,`cur_size` = ?,`total_size` = ?,`status` = ?,`timestamp` = ? WHERE `video_uri` = ?";

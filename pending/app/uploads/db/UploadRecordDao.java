@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import app.sync.SwitchAction;
 
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 import helpers.ListHelper;
 
@@ -23,11 +23,11 @@ import java.util.List;
  */
 public final class UploadRecordDao {
     public final ListHelper cache = new ListHelper(25);
-    public final z_2 database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final UpdateAdapter updateAdapter;
 
-    public UploadRecordDao(z_2 database) {
+    public UploadRecordDao(RoomDatabase database) {
         this.database = database;
         // Kind 1 selects the upload-record SQL and binding in both adapters; this dao is their
         // owner.

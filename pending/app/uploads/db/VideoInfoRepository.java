@@ -8,7 +8,7 @@ import app.compat.CompatHelper;
 
 import app.sync.SwitchAction;
 
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 import g9.p_2;
 
@@ -17,14 +17,14 @@ import app.util.F4_2;
 import phone.space.video.GardaLiaVideoInfo;
 
 public final class VideoInfoRepository {
-    public final z_2 database;
+    public final RoomDatabase database;
     public final p_2 insertAdapter;
     /**
      * The kind-0 adapters read this field through owner.
      */
     public final CompatHelper uriCache = new CompatHelper(25);
 
-    public VideoInfoRepository(z_2 database) {
+    public VideoInfoRepository(RoomDatabase database) {
         this.database = database;
         // Both adapters get this repository as owner, which their kind-0 binding casts to
         // VideoInfoRepository.

@@ -159,15 +159,15 @@ public final class ActionLambda implements Function1 {
         }
         case 3: {
           final L_2 query = (L_2) third;
-          p3.a_2 connection = (p3.a_2) p;
+          androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p;
           Ma.j_2.e(connection, "_connection");
           // first holds the SQL. The statement is closed in the finally block even if binding or
           // reading a row throws.
-          p3.c_2 statement = connection.S((String) this.first);
+          androidx.sqlite.SQLiteStatement statement = connection.prepare((String) this.first);
           try {
             ((StatementBinder) query.b).invoke(statement);
             List result = new ArrayList();
-            while (statement.Q()) {
+            while (statement.step()) {
               result.add(ChatMessageDao.fromCursor(statement));
             }
             // One entry per row in cursor order. An empty result gives an empty list, not null.
@@ -177,12 +177,12 @@ public final class ActionLambda implements Function1 {
           }
         }
         case 4: {
-          Ma.j_2.e((p3.a_2) p, "<unused var>");
+          Ma.j_2.e((androidx.sqlite.SQLiteConnection) p, "<unused var>");
           SessionRepository sessionRepository = (SessionRepository) this.first;
           String serverId = (String) third;
           ArrayList chunk = (ArrayList) this.second;
           DbQueryTask transactionBlock = new DbQueryTask(serverId, 4);
-          g3.z_2 database = sessionRepository.database;
+          androidx.room.RoomDatabase database = sessionRepository.database;
           // The serverId task runs before the chunk task. They are two separate calls on the same
           // database.
           F4_2.h(database, false, true, transactionBlock);
@@ -192,18 +192,18 @@ public final class ActionLambda implements Function1 {
         case 5: {
           String serverId = (String) this.third;
           ArrayList chunk = (ArrayList) this.second;
-          p3.a_2 connection = (p3.a_2) p;
+          androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p;
           Ma.j_2.e(connection, "_connection");
-          p3.c_2 statement = connection.S((String) this.first);
+          androidx.sqlite.SQLiteStatement statement = connection.prepare((String) this.first);
           try {
             // Parameter 1 is the server id. The chunk values fill parameters 2 to size + 1, so the
             // SQL must have exactly 1 + chunk.size() placeholders in that order. For example,
             // three ids bind to parameters 2, 3 and 4.
-            statement.m(1, serverId);
+            statement.bindText(1, serverId);
             int size = chunk.size();
             int bindIndex = 2;
             for (int i = 0; i < size; i++) {
-              statement.m(bindIndex, (String) chunk.get(i));
+              statement.bindText(bindIndex, (String) chunk.get(i));
               bindIndex++;
             }
             // Each column index is looked up by name once, before the loop, not once per row.
@@ -238,21 +238,21 @@ public final class ActionLambda implements Function1 {
             int isTopColumn = H4_2.d(statement, "is_top");
             int unreadNumColumn = H4_2.d(statement, "unread_num");
             ArrayList arrayList = new ArrayList();
-            while (statement.Q()) {
+            while (statement.step()) {
               String localImageUri;
               // Flags are stored as integers, and any nonzero value counts as true. The unread
               // count is narrowed from long to int.
               boolean isQuiet = (int) statement.getLong(isQuietColumn) != 0;
               boolean isTop = (int) statement.getLong(isTopColumn) != 0;
               int unreadCount = (int) statement.getLong(unreadNumColumn);
-              UserId uid = new UserId(statement.L(userIdColumn));
-              SessionKey2 key = new SessionKey2(statement.L(sessionKeyColumn));
+              UserId uid = new UserId(statement.getText(userIdColumn));
+              SessionKey2 key = new SessionKey2(statement.getText(sessionKeyColumn));
               SessionInfo sessionInfo = new SessionInfo(
-                  statement.L(serverIdColumn),
-                  statement.L(targetIdColumn),
-                  statement.isNull(titleColumn) ? null : statement.L(titleColumn),
-                  statement.isNull(avatarPathColumn) ? null : statement.L(avatarPathColumn),
-                  statement.L(sessionTypeColumn));
+                  statement.getText(serverIdColumn),
+                  statement.getText(targetIdColumn),
+                  statement.isNull(titleColumn) ? null : statement.getText(titleColumn),
+                  statement.isNull(avatarPathColumn) ? null : statement.getText(avatarPathColumn),
+                  statement.getText(sessionTypeColumn));
               SessionExt sessionExt = new SessionExt(
                   statement.getLong(hideTimeColumn),
                   statement.getLong(topTimeColumn),
@@ -269,24 +269,24 @@ public final class ActionLambda implements Function1 {
                 // record, only localImageUri is checked for null.
                 latestMessage = null;
               } else {
-                String serverMsgId = statement.L(serverMsgIdColumn);
-                String clientMsgId = statement.L(clientMsgIdColumn);
-                String fromUserKey = statement.L(fromUserKeyColumn);
-                String fromUserServerId = statement.L(fromUserServerIdColumn);
-                String fromUserId = statement.L(fromUserIdColumn);
-                String fromUserNickName = statement.L(fromUserNickNameColumn);
-                String fromUserAvatarPath = statement.L(fromUserAvatarPathColumn);
-                String msgType = statement.L(msgTypeColumn);
-                String customType = statement.L(customTypeColumn);
-                String content = statement.L(msgContentColumn);
-                String searchContent = statement.L(searchContentColumn);
+                String serverMsgId = statement.getText(serverMsgIdColumn);
+                String clientMsgId = statement.getText(clientMsgIdColumn);
+                String fromUserKey = statement.getText(fromUserKeyColumn);
+                String fromUserServerId = statement.getText(fromUserServerIdColumn);
+                String fromUserId = statement.getText(fromUserIdColumn);
+                String fromUserNickName = statement.getText(fromUserNickNameColumn);
+                String fromUserAvatarPath = statement.getText(fromUserAvatarPathColumn);
+                String msgType = statement.getText(msgTypeColumn);
+                String customType = statement.getText(customTypeColumn);
+                String content = statement.getText(msgContentColumn);
+                String searchContent = statement.getText(searchContentColumn);
                 long msgTime = statement.getLong(msgTimeColumn);
                 long sequence = statement.getLong(sequenceColumn);
-                String status = statement.L(statusColumn);
+                String status = statement.getText(statusColumn);
                 if (statement.isNull(localImageUriColumn)) {
                   localImageUri = null;
                 } else {
-                  localImageUri = statement.L(localImageUriColumn);
+                  localImageUri = statement.getText(localImageUriColumn);
                 }
                 latestMessage = new MessageRecord(serverMsgId, clientMsgId, fromUserKey, fromUserServerId, fromUserId, fromUserNickName, fromUserAvatarPath,
                     msgType, customType, content, searchContent, msgTime, sequence, status, localImageUri);

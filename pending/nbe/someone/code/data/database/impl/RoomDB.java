@@ -1,6 +1,6 @@
 package nbe.someone.code.data.database.impl;
 
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 import app.uploads.db.UploadRecordAdapters;
 import app.uploads.db.UploadRecordDao;
@@ -10,7 +10,7 @@ import app.uploads.db.VideoInfoRepository;
 /**
  * Each accessor returns one DAO type. RoomDB_Impl builds each one lazily on its first call.
  */
-public abstract class RoomDB extends z_2 {
+public abstract class RoomDB extends RoomDatabase {
     public abstract VideoInfoAdapters getHistoryDao();
 
     public abstract UploadRecordAdapters getClipboardDao();

@@ -4,9 +4,9 @@ import migrations.GeneratedMigration;
 
 import db.schema.DatabaseSchemaDelegate;
 
-import L2.g_2;
+import androidx.room.RoomOpenDelegate;
 
-import g3.l_2;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ public final class RoomDB_Impl extends RoomDB {
     public final Lazy uploadRecord$delegate = LazyUtils.createLazy(new DaoFactory(this, 3));
 
     @Override
-    public final List d(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(java.util.Map linkedHashMap) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new GeneratedMigration(6));
         arrayList.add(new EvriRaMigration(2, 3));
@@ -50,26 +50,26 @@ public final class RoomDB_Impl extends RoomDB {
     }
 
     @Override
-    public final l_2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // Lists the four tables this database tracks. Both maps are passed in empty.
-        return new l_2(this, linkedHashMap, linkedHashMap2, "history_info", "phone_clipboard", "phone_upload_record", "phone_space_video_info");
+        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "history_info", "phone_clipboard", "phone_upload_record", "phone_space_video_info");
     }
 
     @Override
-    public final g_2 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseSchemaDelegate(this);
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Returns a new empty set on every call.
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Every DAO class maps to an empty list. Adding a DAO means adding its class here as well.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(VideoInfoAdapters.class), EmptyList.INSTANCE);
@@ -97,5 +97,10 @@ public final class RoomDB_Impl extends RoomDB {
     @Override
     public final VideoInfoRepository getUploadRecordDao() {
         return (VideoInfoRepository) this.uploadRecord$delegate.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "history_info", "phone_clipboard", "phone_upload_record", "phone_space_video_info");
     }
 }

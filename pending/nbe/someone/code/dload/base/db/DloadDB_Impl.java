@@ -1,8 +1,8 @@
 package nbe.someone.code.dload.base.db;
 
-import L2.g_2;
+import androidx.room.RoomOpenDelegate;
 
-import g3.l_2;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,30 +27,30 @@ public final class DloadDB_Impl extends DloadDB {
    }
 
    @Override
-   public final List d(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
       return new ArrayList<>();
    }
 
    @Override
-   public final l_2 e() {
+   public final InvalidationTracker createInvalidationTracker() {
       LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
       LinkedHashMap _viewTables = new LinkedHashMap<>();
       // tb_dload_task_info is the only table passed, with empty view and shadow maps.
-      return new l_2(this, _shadowTablesMap, _viewTables, "tb_dload_task_info");
+      return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "tb_dload_task_info");
    }
 
    @Override
-   public final g_2 f() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new DatabaseSchemaDelegate(this);
    }
 
    @Override
-   public final Set k() {
+   public final Set getRequiredAutoMigrationSpecClasses() {
       return new LinkedHashSet<>();
    }
 
    @Override
-   public final LinkedHashMap m() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
       // TaskStore is the only key, mapped to ya.v_2.a.
       _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TaskStore.class), ya.v_2.a);
@@ -66,5 +66,10 @@ public final class DloadDB_Impl extends DloadDB {
       // Instance initializers run before the empty constructor body, but the DAO itself is only
       // built on the first taskDao() call and reuses this database.
       taskDaoLazy = LazyUtils.lazy(() -> new TaskStore_Impl(this));
+   }
+
+   @Override
+   public final void clearAllTables() {
+      performClear(false, "tb_dload_task_info");
    }
 }

@@ -3,9 +3,9 @@ package nbe.someone.code.im.core.impl.db;
 import app.chat.data.ChatMessageDao;
 import coredao.ImSessionDao_Impl;
 
-import L2.g_2;
+import androidx.room.RoomOpenDelegate;
 
-import g3.l_2;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,31 +27,31 @@ public final class ImCoreDb_Impl extends ImCoreDb {
    }
 
    @Override
-   public final List d(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
       // No migrations; the map argument is ignored.
       return new ArrayList<>();
    }
 
    @Override
-   public final l_2 e() {
+   public final InvalidationTracker createInvalidationTracker() {
       LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
       LinkedHashMap _viewTables = new LinkedHashMap<>();
       // Two tables, im_session and im_message, and no views.
-      return new l_2(this, _shadowTablesMap, _viewTables, "im_session", "im_message");
+      return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "im_session", "im_message");
    }
 
    @Override
-   public final g_2 f() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new DatabaseSchemaDelegate(this);
    }
 
    @Override
-   public final Set k() {
+   public final Set getRequiredAutoMigrationSpecClasses() {
       return new LinkedHashSet<>();
    }
 
    @Override
-   public final LinkedHashMap m() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
       // ChatMessageDao is the only key, mapped to ya.v_2.a.
       _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ChatMessageDao.class), ya.v_2.a);
@@ -67,5 +67,10 @@ public final class ImCoreDb_Impl extends ImCoreDb {
       // The DAO is built on the first imSessionDao() call, and the lambda passes this database to
       // it.
       imSessionDaoLazy = LazyUtils.lazy(() -> new ImSessionDao_Impl(this));
+   }
+
+   @Override
+   public final void clearAllTables() {
+      performClear(false, "im_session", "im_message");
    }
 }

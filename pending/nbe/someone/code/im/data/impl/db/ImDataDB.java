@@ -4,12 +4,12 @@ import app.session8.ChatRepository;
 import app.session8.SessionRepository;
 import app.session8.UserStore;
 
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Each DAO is built lazily in ImDataDB_Impl through DaoFactory cases 0 to 2.
  */
-public abstract class ImDataDB extends z_2 {
+public abstract class ImDataDB extends RoomDatabase {
     public abstract UserStore sessionDao();
 
     public abstract SessionRepository userDao();

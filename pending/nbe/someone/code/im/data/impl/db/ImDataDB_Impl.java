@@ -1,12 +1,12 @@
 package nbe.someone.code.im.data.impl.db;
 
-import L2.g_2;
+import androidx.room.RoomOpenDelegate;
 
 import app.session8.ChatRepository;
 import app.session8.SessionRepository;
 import app.session8.UserStore;
 
-import g3.l_2;
+import androidx.room.InvalidationTracker;
 
 import imdb.DaoFactory;
 
@@ -36,7 +36,7 @@ public final class ImDataDB_Impl extends ImDataDB {
    }
 
    @Override
-   public final List d(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
       // Four migrations, Migration(2) through Migration(5), listed in ascending order; the map
       // argument is not read.
       List<Migration> _migrations = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class ImDataDB_Impl extends ImDataDB {
    }
 
    @Override
-   public final l_2 e() {
+   public final InvalidationTracker createInvalidationTracker() {
       LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
       LinkedHashMap _viewTables = new LinkedHashMap<>();
       // Each view maps to the base tables it reads. The sets differ only in insertion order,
@@ -78,21 +78,21 @@ public final class ImDataDB_Impl extends ImDataDB {
       _tables_5.add("tb_message");
       _viewTables.put("dv_session_item", _tables_5);
       // Four base tables are passed; tb_user appears in no view's table set.
-      return new l_2(this, _shadowTablesMap, _viewTables, "tb_session", "tb_user", "tb_message", "tb_session_ext");
+      return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "tb_session", "tb_user", "tb_message", "tb_session_ext");
    }
 
    @Override
-   public final g_2 f() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new DatabaseSchemaDelegate(this);
    }
 
    @Override
-   public final Set k() {
+   public final Set getRequiredAutoMigrationSpecClasses() {
       return new LinkedHashSet<>();
    }
 
    @Override
-   public final LinkedHashMap m() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       // All three DAO types map to the same ya.v_2.a.
       LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
       _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UserStore.class), ya.v_2.a);
@@ -122,5 +122,10 @@ public final class ImDataDB_Impl extends ImDataDB {
       sessionDaoLazy = LazyUtils.lazy(new DaoFactory(this, 0));
       userDaoLazy = LazyUtils.lazy(new DaoFactory(this, 1));
       messageDaoLazy = LazyUtils.lazy(new DaoFactory(this, 2));
+   }
+
+   @Override
+   public final void clearAllTables() {
+      performClear(false, "tb_session", "tb_user", "tb_message", "tb_session_ext");
    }
 }
