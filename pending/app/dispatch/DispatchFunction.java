@@ -72,8 +72,8 @@ import content.BlockContent;
 import content.KeyByIndex;
 import core.VoidResult;
 import coroutine.SuspendBlock;
-import dbdriver.Connection;
-import dbdriver.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import definitions.DefinitionBinding;
 import definitions.DefinitionEntry;
 import definitions.DefinitionKind;
@@ -302,13 +302,13 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 7: {
-                Connection _connection = (Connection) p;
+                SQLiteConnection _connection = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection, "_connection");
                 ((ChatMessageDao) this.primary).sessionAdapter.insert(_connection, (DbImSessionInfo) this.secondary);
                 return contentResult;
             }
             case 8: {
-                Connection _connection2 = (Connection) p;
+                SQLiteConnection _connection2 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection2, "_connection");
                 ((ChatMessageDao) this.primary).messageAdapter.insert(_connection2, (DbImMessageInfo) this.secondary);
                 return contentResult;
@@ -444,9 +444,9 @@ public final class DispatchFunction implements Function1 {
             }
             case 15: {
                 L_2 $this$executeAsList = (L_2) this.secondary;
-                Connection _connection3 = (Connection) p;
+                SQLiteConnection _connection3 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection3, "_connection");
-                Statement stmt = _connection3.prepare((String) this.primary);
+                SQLiteStatement stmt = _connection3.prepare((String) this.primary);
                 // The statement is closed in finally, so binding, stepping or a missing-column
                 // exception never leaves it open. Rows come back in the order the statement steps
                 // through them.
@@ -560,26 +560,26 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             case 16: {
-                Connection _connection4 = (Connection) p;
+                SQLiteConnection _connection4 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection4, "_connection");
                 ((ChatRepository) this.primary).messageAdapter.insert(_connection4, (DTMessage) this.secondary);
                 return contentResult;
             }
             case 17: {
-                Connection _connection5 = (Connection) p;
+                SQLiteConnection _connection5 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection5, "_connection");
                 ((SessionRepository) this.primary).extAdapter.insert(_connection5, (DTSessionExt) this.secondary);
                 return contentResult;
             }
             case 18: {
-                Connection _connection6 = (Connection) p;
+                SQLiteConnection _connection6 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection6, "_connection");
                 InsertAdapter insertAdapter = ((SessionRepository) this.primary).sessionAdapter;
                 ArrayList sessions = (ArrayList) this.secondary;
                 // One prepared statement is reused for every row. Under INSERT OR ABORT a
                 // constraint conflict aborts that statement with an error, which leaves the loop
                 // through the catch below.
-                Statement _stmt = _connection6.prepare("INSERT OR ABORT INTO `tb_session` (`user_id`,`session_key`,`server_id`,`target_id`,`title`,`avatar_path`,`session_type`) VALUES (?,?,?,?,?,?,?)");
+                SQLiteStatement _stmt = _connection6.prepare("INSERT OR ABORT INTO `tb_session` (`user_id`,`session_key`,`server_id`,`target_id`,`title`,`avatar_path`,`session_type`) VALUES (?,?,?,?,?,?,?)");
                 try {
                     int size = sessions.size();
                     int i = 0;
@@ -610,9 +610,9 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 ArrayList userKeys = (ArrayList) this.secondary;
-                Connection _connection8 = (Connection) p;
+                SQLiteConnection _connection8 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection8, "_connection");
-                Statement stmt2 = _connection8.prepare((String) this.primary);
+                SQLiteStatement stmt2 = _connection8.prepare((String) this.primary);
                 try {
                     int size = userKeys.size();
                     // SQL parameter positions are 1-based, so the element at position 0 binds to

@@ -54,8 +54,8 @@ import phonegroup.SortComparator;
 
 import screen.ScreenUseCase;
 
-import sqlite.Connection;
-import sqlite.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import status.UploadStatus;
 
@@ -133,11 +133,11 @@ public final class ActionDispatcher implements Function1 {
                     return unit;
                 case 8:
                     {
-                        Connection connection = (Connection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Removes every row of phone_clipboard. The statement is closed in finally
                         // even if step throws.
-                        Statement statement = connection.prepare("delete from phone_clipboard;");
+                        SQLiteStatement statement = connection.prepare("delete from phone_clipboard;");
                         try {
                             statement.step();
                         } finally {
@@ -147,9 +147,9 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 9:
                     {
-                        Connection connection = (Connection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
-                        Statement statement = connection.prepare("select * from phone_clipboard;");
+                        SQLiteStatement statement = connection.prepare("select * from phone_clipboard;");
                         ArrayList list;
                         try {
                             // Columns are looked up by name once, before the loop, so the table's
@@ -171,10 +171,10 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 10:
                     {
-                        Connection connection = (Connection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Rows come newest first because of the descending timestamp order.
-                        Statement statement = connection.prepare("select * from phone_space_video_info order by timestamp desc;");
+                        SQLiteStatement statement = connection.prepare("select * from phone_space_video_info order by timestamp desc;");
                         ArrayList list;
                         try {
                             int videoUriColumn = CursorHelper.getColumnIndexOrThrow(statement, "video_uri");
@@ -215,10 +215,10 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 11:
                     {
-                        Connection connection = (Connection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Same newest-first ordering as the video table.
-                        Statement statement = connection.prepare("select * from phone_upload_record order by timestamp desc;");
+                        SQLiteStatement statement = connection.prepare("select * from phone_upload_record order by timestamp desc;");
                         ArrayList list;
                         try {
                             int recordIdColumn = CursorHelper.getColumnIndexOrThrow(statement, "record_id");

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import runtime.Checks;
 
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 
-import sqlite.Statement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Loads every row above minSequence for a session, newest first, with no row limit. The whole
@@ -50,12 +50,12 @@ public final class NewerMsgQuery implements Function1 {
         String _sql = new StringBuilder()
                 .append("select * from dv_session_show_msg where session_key=? and user_id>? and sequence>? order by sequence desc;")
                 .toString();
-        Connection _connection = (Connection) o;
+        SQLiteConnection _connection = (SQLiteConnection) o;
         Checks.checkNotNullParameter(_connection, "_connection");
-        Statement _stmt = _connection.prepareStatement(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            _stmt.bindString(1, _sessionKey);
-            _stmt.bindString(2, _userId);
+            _stmt.bindText(1, _sessionKey);
+            _stmt.bindText(2, _userId);
             _stmt.bindLong(3, _minSequence);
             int userIdIndex = CursorHelper.getColumnIndex(_stmt, "user_id");
             int sessionKeyIndex = CursorHelper.getColumnIndex(_stmt, "session_key");
@@ -83,30 +83,30 @@ public final class NewerMsgQuery implements Function1 {
                 // narrow to 0.
                 boolean isSelfMsg = (int) _stmt.getLong(isSelfMsgIndex) != 0;
                 boolean hasRead = (int) _stmt.getLong(hasReadIndex) != 0;
-                String userId = _stmt.getString(userIdIndex);
+                String userId = _stmt.getText(userIdIndex);
                 UserId userId2 = new UserId(userId);
-                String sessionKey = _stmt.getString(sessionKeyIndex);
+                String sessionKey = _stmt.getText(sessionKeyIndex);
                 SessionKey2 sessionKey2 = new SessionKey2(sessionKey);
-                String serverMsgId = _stmt.getString(serverMsgIdIndex);
-                String clientMsgId = _stmt.getString(clientMsgIdIndex);
-                String fromUserKey = _stmt.getString(fromUserKeyIndex);
-                String fromUserServerId = _stmt.getString(fromUserServerIdIndex);
-                String fromUserId = _stmt.getString(fromUserIdIndex);
-                String fromUserNickName = _stmt.getString(fromUserNickNameIndex);
-                String fromUserAvatarPath = _stmt.getString(fromUserAvatarPathIndex);
-                String msgType = _stmt.getString(msgTypeIndex);
-                String customType = _stmt.getString(customTypeIndex);
-                String msgContent = _stmt.getString(msgContentIndex);
-                String searchContent = _stmt.getString(searchContentIndex);
+                String serverMsgId = _stmt.getText(serverMsgIdIndex);
+                String clientMsgId = _stmt.getText(clientMsgIdIndex);
+                String fromUserKey = _stmt.getText(fromUserKeyIndex);
+                String fromUserServerId = _stmt.getText(fromUserServerIdIndex);
+                String fromUserId = _stmt.getText(fromUserIdIndex);
+                String fromUserNickName = _stmt.getText(fromUserNickNameIndex);
+                String fromUserAvatarPath = _stmt.getText(fromUserAvatarPathIndex);
+                String msgType = _stmt.getText(msgTypeIndex);
+                String customType = _stmt.getText(customTypeIndex);
+                String msgContent = _stmt.getText(msgContentIndex);
+                String searchContent = _stmt.getText(searchContentIndex);
                 long msgTime = _stmt.getLong(msgTimeIndex);
                 long sequence = _stmt.getLong(sequenceIndex);
-                String status = _stmt.getString(statusIndex);
+                String status = _stmt.getText(statusIndex);
                 String localImageUri;
                 // Only local_image_uri maps SQL NULL to a Java null.
                 if (_stmt.isNull(localImageUriIndex)) {
                     localImageUri = null;
                 } else {
-                    localImageUri = _stmt.getString(localImageUriIndex);
+                    localImageUri = _stmt.getText(localImageUriIndex);
                 }
                 MessageRecord messageRecord = new MessageRecord(serverMsgId, clientMsgId, fromUserKey, fromUserServerId, fromUserId, fromUserNickName, fromUserAvatarPath, msgType, customType, msgContent, searchContent, msgTime, sequence, status, localImageUri);
                 NorraVikShowMsg e = new NorraVikShowMsg(userId2, sessionKey2, isSelfMsg, hasRead, messageRecord);

@@ -4,7 +4,7 @@ import app.cache.LruCache2;
 import app.chat.data.InsertAdapter;
 import app.chat.data.UpdateAdapter;
 import app.data.model.DTSessionExt;
-import app.db.Database;
+import androidx.room.RoomDatabase;
 import app.dispatch.DispatchFunction;
 import Ma.Intrinsics;
 import app.util.DatabaseCalls;
@@ -15,10 +15,10 @@ import app.util.DatabaseCalls;
  */
 public final class SessionRepository {
     public final LruCache2 pageCache;
-    public final Database cloudService;
+    public final RoomDatabase cloudService;
     public final InsertAdapter sessionCache = new InsertAdapter(3);
 
-    public SessionRepository(Database cloudService) {
+    public SessionRepository(RoomDatabase cloudService) {
         this.cloudService = cloudService;
         pageCache = new LruCache2(new InsertAdapter(4), new UpdateAdapter(3), 16);
     }

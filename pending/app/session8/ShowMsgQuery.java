@@ -22,9 +22,9 @@ import app.data.model.DTSessionExt;
 
 import runtime.Checks;
 
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 
-import sqlite.Statement;
+import androidx.sqlite.SQLiteStatement;
 
 // Runs one of several single-row lookups, or updates a download task, depending on queryType.
 public final class ShowMsgQuery implements Function1 {
@@ -54,14 +54,14 @@ public final class ShowMsgQuery implements Function1 {
             String _sql = new StringBuilder()
                     .append("select * from dv_session_show_msg where user_id=? and session_key=? order by sequence desc limit 1;")
                     .toString();
-            Connection _connection = (Connection) o;
+            SQLiteConnection _connection = (SQLiteConnection) o;
             Checks.checkNotNullParameter(_connection, "_connection");
-            Statement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             // The statement is closed in finally even if binding or reading throws, so a failed
             // lookup does not leave it open.
             try {
-                _stmt.bindString(1, _userId);
-                _stmt.bindString(2, _sessionKey);
+                _stmt.bindText(1, _userId);
+                _stmt.bindText(2, _sessionKey);
                 // Column indexes are resolved by name once, before stepping. This way the physical
                 // column order behind select * does not matter.
                 int userIdIndex = CursorHelper.getColumnIndex(_stmt, "user_id");
@@ -92,31 +92,31 @@ public final class ShowMsgQuery implements Function1 {
                     // as false.
                     boolean isSelfMsg = (int) _stmt.getLong(isSelfMsgIndex) != 0;
                     boolean hasRead = (int) _stmt.getLong(hasReadIndex) != 0;
-                    String userId = _stmt.getString(userIdIndex);
+                    String userId = _stmt.getText(userIdIndex);
                     UserId userId2 = new UserId(userId);
-                    String sessionKey = _stmt.getString(sessionKeyIndex);
+                    String sessionKey = _stmt.getText(sessionKeyIndex);
                     SessionKey2 sessionKey2 = new SessionKey2(sessionKey);
-                    String serverMsgId = _stmt.getString(serverMsgIdIndex);
-                    String clientMsgId = _stmt.getString(clientMsgIdIndex);
-                    String fromUserKey = _stmt.getString(fromUserKeyIndex);
-                    String fromUserServerId = _stmt.getString(fromUserServerIdIndex);
-                    String fromUserId = _stmt.getString(fromUserIdIndex);
-                    String fromUserNickName = _stmt.getString(fromUserNickNameIndex);
-                    String fromUserAvatarPath = _stmt.getString(fromUserAvatarPathIndex);
-                    String msgType = _stmt.getString(msgTypeIndex);
-                    String customType = _stmt.getString(customTypeIndex);
-                    String msgContent = _stmt.getString(msgContentIndex);
-                    String searchContent = _stmt.getString(searchContentIndex);
+                    String serverMsgId = _stmt.getText(serverMsgIdIndex);
+                    String clientMsgId = _stmt.getText(clientMsgIdIndex);
+                    String fromUserKey = _stmt.getText(fromUserKeyIndex);
+                    String fromUserServerId = _stmt.getText(fromUserServerIdIndex);
+                    String fromUserId = _stmt.getText(fromUserIdIndex);
+                    String fromUserNickName = _stmt.getText(fromUserNickNameIndex);
+                    String fromUserAvatarPath = _stmt.getText(fromUserAvatarPathIndex);
+                    String msgType = _stmt.getText(msgTypeIndex);
+                    String customType = _stmt.getText(customTypeIndex);
+                    String msgContent = _stmt.getText(msgContentIndex);
+                    String searchContent = _stmt.getText(searchContentIndex);
                     long msgTime = _stmt.getLong(msgTimeIndex);
                     long sequence = _stmt.getLong(sequenceIndex);
-                    String status = _stmt.getString(statusIndex);
+                    String status = _stmt.getText(statusIndex);
                     String localImageUri;
                     // local_image_uri is the only column explicitly mapped to null. The other
                     // columns are read without a NULL check.
                     if (_stmt.isNull(localImageUriIndex)) {
                         localImageUri = null;
                     } else {
-                        localImageUri = _stmt.getString(localImageUriIndex);
+                        localImageUri = _stmt.getText(localImageUriIndex);
                     }
                     MessageRecord messageRecord = new MessageRecord(serverMsgId, clientMsgId, fromUserKey, fromUserServerId, fromUserId, fromUserNickName, fromUserAvatarPath, msgType, customType, msgContent, searchContent, msgTime, sequence, status, localImageUri);
                     item = new NorraVikShowMsg(userId2, sessionKey2, isSelfMsg, hasRead, messageRecord);
@@ -137,12 +137,12 @@ public final class ShowMsgQuery implements Function1 {
             String _sql = new StringBuilder()
                     .append("select * from tb_message where session_key=? and client_msg_id=?")
                     .toString();
-            Connection _connection = (Connection) o;
+            SQLiteConnection _connection = (SQLiteConnection) o;
             Checks.checkNotNullParameter(_connection, "_connection");
-            Statement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                _stmt.bindString(1, _sessionKey);
-                _stmt.bindString(2, _clientMsgId);
+                _stmt.bindText(1, _sessionKey);
+                _stmt.bindText(2, _clientMsgId);
                 int sessionKeyIndex = CursorHelper.getColumnIndex(_stmt, "session_key");
                 int serverMsgIdIndex = CursorHelper.getColumnIndex(_stmt, "server_msg_id");
                 int clientMsgIdIndex = CursorHelper.getColumnIndex(_stmt, "client_msg_id");
@@ -163,27 +163,27 @@ public final class ShowMsgQuery implements Function1 {
                 // No user id or read flags are taken from this row. DTMessage receives only the
                 // session key and the message.
                 if (_stmt.step()) {
-                    String sessionKey = _stmt.getString(sessionKeyIndex);
+                    String sessionKey = _stmt.getText(sessionKeyIndex);
                     SessionKey2 sessionKey2 = new SessionKey2(sessionKey);
-                    String serverMsgId = _stmt.getString(serverMsgIdIndex);
-                    String clientMsgId = _stmt.getString(clientMsgIdIndex);
-                    String fromUserKey = _stmt.getString(fromUserKeyIndex);
-                    String fromUserServerId = _stmt.getString(fromUserServerIdIndex);
-                    String fromUserId = _stmt.getString(fromUserIdIndex);
-                    String fromUserNickName = _stmt.getString(fromUserNickNameIndex);
-                    String fromUserAvatarPath = _stmt.getString(fromUserAvatarPathIndex);
-                    String msgType = _stmt.getString(msgTypeIndex);
-                    String customType = _stmt.getString(customTypeIndex);
-                    String msgContent = _stmt.getString(msgContentIndex);
-                    String searchContent = _stmt.getString(searchContentIndex);
+                    String serverMsgId = _stmt.getText(serverMsgIdIndex);
+                    String clientMsgId = _stmt.getText(clientMsgIdIndex);
+                    String fromUserKey = _stmt.getText(fromUserKeyIndex);
+                    String fromUserServerId = _stmt.getText(fromUserServerIdIndex);
+                    String fromUserId = _stmt.getText(fromUserIdIndex);
+                    String fromUserNickName = _stmt.getText(fromUserNickNameIndex);
+                    String fromUserAvatarPath = _stmt.getText(fromUserAvatarPathIndex);
+                    String msgType = _stmt.getText(msgTypeIndex);
+                    String customType = _stmt.getText(customTypeIndex);
+                    String msgContent = _stmt.getText(msgContentIndex);
+                    String searchContent = _stmt.getText(searchContentIndex);
                     long msgTime = _stmt.getLong(msgTimeIndex);
                     long sequence = _stmt.getLong(sequenceIndex);
-                    String status = _stmt.getString(statusIndex);
+                    String status = _stmt.getText(statusIndex);
                     String localImageUri;
                     if (_stmt.isNull(localImageUriIndex)) {
                         localImageUri = null;
                     } else {
-                        localImageUri = _stmt.getString(localImageUriIndex);
+                        localImageUri = _stmt.getText(localImageUriIndex);
                     }
                     MessageRecord messageRecord = new MessageRecord(serverMsgId, clientMsgId, fromUserKey, fromUserServerId, fromUserId, fromUserNickName, fromUserAvatarPath, msgType, customType, msgContent, searchContent, msgTime, sequence, status, localImageUri);
                     item = new DTMessage(sessionKey2, messageRecord);
@@ -202,12 +202,12 @@ public final class ShowMsgQuery implements Function1 {
             String _sql = new StringBuilder()
                     .append("select * from dv_session_show_msg where user_id=? and session_key=? order by sequence desc limit 1")
                     .toString();
-            Connection _connection = (Connection) o;
+            SQLiteConnection _connection = (SQLiteConnection) o;
             Checks.checkNotNullParameter(_connection, "_connection");
-            Statement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                _stmt.bindString(1, _userId);
-                _stmt.bindString(2, _sessionKey);
+                _stmt.bindText(1, _userId);
+                _stmt.bindText(2, _sessionKey);
                 int userIdIndex = CursorHelper.getColumnIndex(_stmt, "user_id");
                 int sessionKeyIndex = CursorHelper.getColumnIndex(_stmt, "session_key");
                 int serverMsgIdIndex = CursorHelper.getColumnIndex(_stmt, "server_msg_id");
@@ -231,29 +231,29 @@ public final class ShowMsgQuery implements Function1 {
                 if (_stmt.step()) {
                     boolean isSelfMsg = (int) _stmt.getLong(isSelfMsgIndex) != 0;
                     boolean hasRead = (int) _stmt.getLong(hasReadIndex) != 0;
-                    String userId = _stmt.getString(userIdIndex);
+                    String userId = _stmt.getText(userIdIndex);
                     UserId userId2 = new UserId(userId);
-                    String sessionKey = _stmt.getString(sessionKeyIndex);
+                    String sessionKey = _stmt.getText(sessionKeyIndex);
                     SessionKey2 item2 = new SessionKey2(sessionKey);
-                    String serverMsgId = _stmt.getString(serverMsgIdIndex);
-                    String clientMsgId = _stmt.getString(clientMsgIdIndex);
-                    String fromUserKey = _stmt.getString(fromUserKeyIndex);
-                    String fromUserServerId = _stmt.getString(fromUserServerIdIndex);
-                    String fromUserId = _stmt.getString(fromUserIdIndex);
-                    String fromUserNickName = _stmt.getString(fromUserNickNameIndex);
-                    String fromUserAvatarPath = _stmt.getString(fromUserAvatarPathIndex);
-                    String msgType = _stmt.getString(msgTypeIndex);
-                    String customType = _stmt.getString(customTypeIndex);
-                    String msgContent = _stmt.getString(msgContentIndex);
-                    String searchContent = _stmt.getString(searchContentIndex);
+                    String serverMsgId = _stmt.getText(serverMsgIdIndex);
+                    String clientMsgId = _stmt.getText(clientMsgIdIndex);
+                    String fromUserKey = _stmt.getText(fromUserKeyIndex);
+                    String fromUserServerId = _stmt.getText(fromUserServerIdIndex);
+                    String fromUserId = _stmt.getText(fromUserIdIndex);
+                    String fromUserNickName = _stmt.getText(fromUserNickNameIndex);
+                    String fromUserAvatarPath = _stmt.getText(fromUserAvatarPathIndex);
+                    String msgType = _stmt.getText(msgTypeIndex);
+                    String customType = _stmt.getText(customTypeIndex);
+                    String msgContent = _stmt.getText(msgContentIndex);
+                    String searchContent = _stmt.getText(searchContentIndex);
                     long msgTime = _stmt.getLong(msgTimeIndex);
                     long sequence = _stmt.getLong(sequenceIndex);
-                    String status = _stmt.getString(statusIndex);
+                    String status = _stmt.getText(statusIndex);
                     String localImageUri;
                     if (_stmt.isNull(localImageUriIndex)) {
                         localImageUri = null;
                     } else {
-                        localImageUri = _stmt.getString(localImageUriIndex);
+                        localImageUri = _stmt.getText(localImageUriIndex);
                     }
                     MessageRecord messageRecord = new MessageRecord(serverMsgId, clientMsgId, fromUserKey, fromUserServerId, fromUserId, fromUserNickName, fromUserAvatarPath, msgType, customType, msgContent, searchContent, msgTime, sequence, status, localImageUri);
                     item = new NorraVikShowMsg(userId2, item2, isSelfMsg, hasRead, messageRecord);
@@ -272,12 +272,12 @@ public final class ShowMsgQuery implements Function1 {
             String _sql = new StringBuilder()
                     .append("select * from tb_session_ext where user_id=? and session_key=?;")
                     .toString();
-            Connection _connection = (Connection) o;
+            SQLiteConnection _connection = (SQLiteConnection) o;
             Checks.checkNotNullParameter(_connection, "_connection");
-            Statement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                _stmt.bindString(1, _userId);
-                _stmt.bindString(2, _sessionKey);
+                _stmt.bindText(1, _userId);
+                _stmt.bindText(2, _sessionKey);
                 int userIdIndex = CursorHelper.getColumnIndex(_stmt, "user_id");
                 int sessionKeyIndex = CursorHelper.getColumnIndex(_stmt, "session_key");
                 int hideTimeIndex = CursorHelper.getColumnIndex(_stmt, "hide_time");
@@ -287,9 +287,9 @@ public final class ShowMsgQuery implements Function1 {
                 int clearTimeIndex = CursorHelper.getColumnIndex(_stmt, "clear_time");
                 DTSessionExt item;
                 if (_stmt.step()) {
-                    String userId = _stmt.getString(userIdIndex);
+                    String userId = _stmt.getText(userIdIndex);
                     UserId userId2 = new UserId(userId);
-                    String sessionKey = _stmt.getString(sessionKeyIndex);
+                    String sessionKey = _stmt.getText(sessionKeyIndex);
                     SessionKey2 sessionKey2 = new SessionKey2(sessionKey);
                     long hideTime = _stmt.getLong(hideTimeIndex);
                     long topTime = _stmt.getLong(topTimeIndex);

@@ -7,7 +7,7 @@ import app.collections.MapsKt;
 import app.data.model.DTUserTable;
 import app.dispatch.DispatchFunction;
 import Ma.Intrinsics;
-import app.sql.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.text.FormatUtil;
 import kotlin.jvm.functions.Function1;
 import app.util.DatabaseCalls;
@@ -42,7 +42,7 @@ public final class UserLookupFunction implements Function1 {
         Object linkedHashMap;
         switch (i) {
             case 0:
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "<unused var>");
                 UserStore userStore = (UserStore) obj3;
                 ArrayList arrayList = (ArrayList) obj2;
@@ -75,11 +75,11 @@ public final class UserLookupFunction implements Function1 {
                 }
                 return linkedHashMap;
             default:
-                Connection connection2 = (Connection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 UserStore userStore2 = (UserStore) obj3;
                 // Upserts on the connection passed in and returns Unit, not a map.
-                userStore2.cache.upsert((Connection) obj, (ArrayList) obj2);
+                userStore2.cache.upsert((SQLiteConnection) obj, (ArrayList) obj2);
                 linkedHashMap = Unit.INSTANCE;
                 return linkedHashMap;
         }

@@ -30,12 +30,12 @@ import xa.p_2;
 
 import app.download4.DbDloadTaskInfo;
 
-import sql.Connection;
-import sql.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One Mapper whose work is picked by mode: map edits for modes 0 and 8 to 10, a string merge for
- * 1, a copy for 13, and SQL against the given Connection otherwise. argument is the only input,
+ * 1, a copy for 13, and SQL against the given SQLiteConnection otherwise. argument is the only input,
  * used as a suffix, a map key or a bound value.
  */
 public final class DbQueryTask implements Function1 {
@@ -81,10 +81,10 @@ public final class DbQueryTask implements Function1 {
                 return it;
             }
             case 2: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // At most one row; an unknown client_msg_id gives null rather than throwing.
-                Statement _stmt = _connection.prepare("select * from dv_session_show_msg where client_msg_id=? limit 1;");
+                SQLiteStatement _stmt = _connection.prepare("select * from dv_session_show_msg where client_msg_id=? limit 1;");
                 NorraVikShowMsg _result;
                 try {
                     _stmt.bindText(1, argument);
@@ -173,11 +173,11 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 3: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // Sessions with the highest top_time come first, then the newest msg_time, then
                 // title in ascending order to break ties.
-                Statement _stmt = _connection.prepare("select * from dv_session_item where user_id=? order by top_time desc,msg_time desc,title asc;");
+                SQLiteStatement _stmt = _connection.prepare("select * from dv_session_item where user_id=? order by top_time desc,msg_time desc,title asc;");
                 final ArrayList<NorraVikItem> _result;
                 try {
                     _stmt.bindText(1, argument);
@@ -319,11 +319,11 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 4: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // Removes every session row for the user id in argument; no matching row just
                 // deletes nothing.
-                Statement _stmt = _connection.prepare("delete from tb_session where user_id=?;");
+                SQLiteStatement _stmt = _connection.prepare("delete from tb_session where user_id=?;");
                 try {
                     _stmt.bindText(1, argument);
                     _stmt.step();
@@ -333,11 +333,11 @@ public final class DbQueryTask implements Function1 {
                 return p_2.a;
             }
             case 5: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // quiet_time>0 yields 1 or 0; a key with no tb_session_ext row reads as false, the
                 // same as a time of zero or less.
-                Statement _stmt = _connection.prepare("select quiet_time>0 from tb_session_ext where session_key=?");
+                SQLiteStatement _stmt = _connection.prepare("select quiet_time>0 from tb_session_ext where session_key=?");
                 boolean _result;
                 try {
                     _stmt.bindText(1, argument);
@@ -354,11 +354,11 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 6: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // Same rule as mode 5 for top_time: a missing row or a top_time of zero or less
                 // gives false.
-                Statement _stmt = _connection.prepare("select top_time>0 from tb_session_ext where session_key=?");
+                SQLiteStatement _stmt = _connection.prepare("select top_time>0 from tb_session_ext where session_key=?");
                 boolean _result;
                 try {
                     _stmt.bindText(1, argument);
@@ -375,10 +375,10 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 7: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // The sum is narrowed to int, so a total of 2147483648 reads as -2147483648.
-                Statement _stmt = _connection.prepare("select sum(unread_num) from dv_session_item where user_id=?;");
+                SQLiteStatement _stmt = _connection.prepare("select sum(unread_num) from dv_session_item where user_id=?;");
                 int _result;
                 try {
                     _stmt.bindText(1, argument);
@@ -416,10 +416,10 @@ public final class DbQueryTask implements Function1 {
                 return it.remove(argument);
             }
             case 11: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // Newest first by timestamp, capped at 20 rows; no rows gives an empty list.
-                Statement _stmt = _connection.prepare("select history from history_info where type = ? order by timestamp desc limit ?;");
+                SQLiteStatement _stmt = _connection.prepare("select history from history_info where type = ? order by timestamp desc limit ?;");
                 final ArrayList<String> _result;
                 try {
                     _stmt.bindText(1, argument);
@@ -436,11 +436,11 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 12: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // Clears every history row of the type in argument, not only the 20 that mode 11
                 // returns.
-                Statement _stmt = _connection.prepare("delete from history_info where type = ?");
+                SQLiteStatement _stmt = _connection.prepare("delete from history_info where type = ?");
                 try {
                     _stmt.bindText(1, argument);
                     _stmt.step();
@@ -455,10 +455,10 @@ public final class DbQueryTask implements Function1 {
                 return DbDloadTaskInfo.copy($this$updateTaskInfo, 0, null, null, null, 0, 0, argument, 127);
             }
             case 14: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // First row for the url, or null when none matches; task_id is narrowed to int.
-                Statement _stmt = _connection.prepare("SELECT * FROM tb_dload_task_info WHERE url = ? limit 1;");
+                SQLiteStatement _stmt = _connection.prepare("SELECT * FROM tb_dload_task_info WHERE url = ? limit 1;");
                 DbDloadTaskInfo _result;
                 try {
                     _stmt.bindText(1, argument);
@@ -497,10 +497,10 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 15: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
                 // Removes every task row with this url, not only the single row mode 14 reads.
-                Statement _stmt = _connection.prepare("DELETE  FROM tb_dload_task_info WHERE url = ?;");
+                SQLiteStatement _stmt = _connection.prepare("DELETE  FROM tb_dload_task_info WHERE url = ?;");
                 try {
                     _stmt.bindText(1, argument);
                     _stmt.step();
@@ -512,9 +512,9 @@ public final class DbQueryTask implements Function1 {
             // Repeats mode 14, so any mode outside 0 to 15 also looks up a download task by url;
             // change both together.
             default: {
-                Connection _connection = (Connection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j_2.e(_connection, "_connection");
-                Statement _stmt = _connection.prepare("SELECT * FROM tb_dload_task_info WHERE url = ? limit 1;");
+                SQLiteStatement _stmt = _connection.prepare("SELECT * FROM tb_dload_task_info WHERE url = ? limit 1;");
                 DbDloadTaskInfo _result;
                 try {
                     _stmt.bindText(1, argument);

@@ -1,16 +1,16 @@
 package app.chat.data;
 
 import app.cache.QueryCache;
-import app.db.Database;
+import androidx.room.RoomDatabase;
 import app.db.im.DbImMessageInfo;
-import app.sqlite.Statement;
+import androidx.sqlite.SQLiteStatement;
 import app.util.CursorHelper;
 
 /**
  * IM消息表的DAO
  */
 public final class ChatMessageDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final QueryCache serverCache;
     public final QueryCache roomCache;
 
@@ -18,7 +18,7 @@ public final class ChatMessageDao {
      * serverCache and roomCache are built the same way except for the 0 or 1 given to their loader
      * and refresher. Swapping those values swaps what each cache loads.
      */
-    public ChatMessageDao(Database database) {
+    public ChatMessageDao(RoomDatabase database) {
         this.database = database;
         serverCache = new QueryCache(new MessageCacheLoader(0), new MessageCacheRefresher(0), 16);
         roomCache = new QueryCache(new MessageCacheLoader(1), new MessageCacheRefresher(1), 16);
@@ -28,7 +28,7 @@ public final class ChatMessageDao {
      * Builds one DbImMessageInfo from the current row. Columns are looked up by name, so the
      * column order of the query does not matter, and an index of -1 means the column is absent.
      */
-    public static DbImMessageInfo fromCursor(Statement statement) {
+    public static DbImMessageInfo fromCursor(SQLiteStatement statement) {
         int serverIdIndex = CursorHelper.getColumnIndex(statement, "server_id");
         int userIdIndex = CursorHelper.getColumnIndex(statement, "user_id");
         int sessionKeyIndex = CursorHelper.getColumnIndex(statement, "session_key");

@@ -1,7 +1,7 @@
 package nbe.someone.code.im.core.impl.db;
 
 import app.chat.data.ChatMessageDao;
-import coredao.ImSessionDao_Impl;
+import app.chat.data.ChatMessageDao;
 
 import androidx.room.RoomOpenDelegate;
 
@@ -66,7 +66,7 @@ public final class ImCoreDb_Impl extends ImCoreDb {
    {
       // The DAO is built on the first imSessionDao() call, and the lambda passes this database to
       // it.
-      imSessionDaoLazy = LazyUtils.lazy(() -> new ImSessionDao_Impl(this));
+      imSessionDaoLazy = LazyUtils.lazy(() -> new ChatMessageDao(this));
    }
 
    @Override
