@@ -2,7 +2,7 @@ package app.common13;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import k2.f;
 
@@ -51,7 +51,7 @@ public final class CommonUiItem extends CommonAction {
     }
 
     @Override
-    public final kotlin.Unit bind(w_2 lifecycleOwner) {
+    public final kotlin.Unit bind(LifecycleOwner lifecycleOwner) {
         // Hands itself, its info and the lifecycle owner to the shared handler, and always returns
         // p_2.a.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);

@@ -2,8 +2,8 @@ package nbe.someone.code.ui.impl.dialog.script.group.move
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
-import bundle.bundleOf
+import androidx.lifecycle.LifecycleOwner
+import androidx.core.os.bundleOf
 import app.chat.action2.ScriptGroupMovePage
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
 import page2.LifecycleTrackedPage
@@ -28,7 +28,7 @@ data class ScriptGroupMoveArgs(
         val CREATOR = ParcelCreator<ScriptGroupMoveArgs>(7)
     }
 
-    override fun launchPage(target: w_2) {
+    override fun launchPage(target: LifecycleOwner) {
         ScriptGroupMovePage().apply {
             arguments = bundleOf(
                 ArgPair("args", this@ScriptGroupMoveArgs)
