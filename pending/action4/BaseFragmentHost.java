@@ -22,13 +22,13 @@ public abstract class BaseFragmentHost extends KoinViewModel {
     }
 
     @Override
-    public Object handleFailure(sA.j_2 scope, Throwable th, Continuation continuation) {
+    public Object handleFailure(app.pipeline3.CoroutineScope scope, Throwable th, Continuation continuation) {
         Object handleFailure = ((LifecycleHelper) this.lazyStore.getValue()).handleFailure(scope, th, new FailureHandlerAdapter(this, scope, th, null), (ContinuationImpl) continuation);
         // The suspended marker is passed through, and any other outcome is reported as Unit.
         return handleFailure == Ca.a_2.COROUTINE_SUSPENDED ? handleFailure : xa.p_2.a;
     }
 
-    public BaseFragmentHost(Zz.a_2 koin, BasePage args, Marker state) {
+    public BaseFragmentHost(org.koin.core.Koin koin, BasePage args, Marker state) {
         super(koin, args, state);
         Ma.j_2.e(koin, "koin");
         Ma.j_2.e(args, "args");

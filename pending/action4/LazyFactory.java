@@ -2,7 +2,7 @@ package action4;
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.DefaultAction;
 import app.action13.PrireVikDialog;
@@ -176,7 +176,7 @@ public final class LazyFactory implements Function0 {
                     return new CoordinatorTask(coordinator, 1);
                 }
             case 26:
-                return X_2.h((j0_2) obj);
+                return X_2.h((ViewModelStoreOwner) obj);
             case 27:
                 {
                     ActivityCompanion companion = CancelSuccessActivity.Companion;
@@ -188,7 +188,7 @@ public final class LazyFactory implements Function0 {
                     // Wraps the single args object in a one-element list, which is passed to
                     // gA.a_2 together with 2.
                     ArrayList list = ya.l_2.C(new Object[]{((GroupTextActivity) obj).getArgs()});
-                    return new gA.a_2(2, list);
+                    return new org.koin.core.parameter.ParametersHolder(2, list);
                 }
             // Every index above 28 lands here, not only 29, and casts target to
             // PhoneGameInitialLauncherScreen.

@@ -2,11 +2,10 @@ package action6;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.dispatch3.LambdaDispatcher;
 
-import mvi.BaseAction;
 
 import route.RouteInfo;
 
@@ -48,11 +47,11 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         // A new dispatcher is built on every execute call, so no state carries over between runs.
         LambdaDispatcher handler = new LambdaDispatcher(15);
 
-        BaseAction.handleAction(this.info, owner, handler);
+        action4.CommonAction.handleAction(this.info, owner, handler);
 
         return p_2.a;
     }

@@ -1,11 +1,10 @@
 package commonaction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.BaseEffect;
 
 import route.RouteInfo;
 
@@ -17,7 +16,7 @@ import app.util.BundleKt;
  * Effect that carries one BundleKt and passes it to the shared BaseEffect action handling when
  * executed. Equality, hash and text all come from info alone.
  */
-public final class CommonAction extends BaseEffect {
+public final class CommonAction extends action4.CommonAction {
     public final BundleKt info;
 
     public CommonAction(BundleKt info) {
@@ -58,8 +57,8 @@ public final class CommonAction extends BaseEffect {
      * Always returns Unit. Any work happens inside handleActionInternal with the given scope.
      */
     @Override
-    public final Unit execute(w_2 scope) {
-        BaseEffect.handleActionInternal(this, info, scope);
+    public final Unit execute(LifecycleOwner scope) {
+        action4.CommonAction.handleActionInternal(this, info, scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package commonfactory;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import markers.Marker;
 
-import mvi.BaseEffect;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import uiaction.OnCommonAction;
 
@@ -24,12 +24,12 @@ import app.util.BundleKt;
  * Host that pairs CommonEffect with uiaction.OnCommonAction. Each call builds a fresh object.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override
-    public final BaseEffect createEffect(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonEffect(info);
     }
 

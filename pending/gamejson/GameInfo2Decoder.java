@@ -1,4 +1,5 @@
 package gamejson;
+import kotlin.Function;
 
 import Ma.h_2;
 import Ma.j_2;
@@ -7,8 +8,8 @@ import json.adapter.FieldReader;
 import json.adapter.FieldState;
 import json.adapter.ReflectiveObjectAdapter;
 
-import ga.k_2;
-import ga.o;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import app.image.RespOssImageInfo;
 
@@ -24,13 +25,13 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
     }
     
     @Override
-    public void readField(o from, FieldState to) {
+    public void readField(JsonReader from, FieldState to) {
         switch (kind) {
             case 0: {
                 var to1 = (SimpleGameInfo2Params) to;
                 j_2.e(to1, "");
 
-                String str = (String) owner.stringAdapter.a(from);
+                String str = (String) owner.stringAdapter.fromJson(from);
                 if (str == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("gameId", owner.gameIdNames, from);
                 }
@@ -40,7 +41,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
                 var to1 = (SimpleGameInfo2Params) to;
                 j_2.e(to1, "");
 
-                String str = (String) owner.stringAdapter.a(from);
+                String str = (String) owner.stringAdapter.fromJson(from);
                 if (str == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("gameName", owner.nameNames, from);
                 }
@@ -52,7 +53,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
 
                 Object obj = owner.iconAdapter.getValue();
                 j_2.d(obj, "getValue(...)");
-                RespOssImageInfo ossImageInfo = (RespOssImageInfo) ((k_2) obj).a(from);
+                RespOssImageInfo ossImageInfo = (RespOssImageInfo) ((JsonAdapter) obj).fromJson(from);
                 if (ossImageInfo == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("iconInfo", owner.iconNames, from);
                 }
@@ -62,7 +63,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
                 var to1 = (SimpleGameInfo2Params) to;
                 j_2.e(to1, "");
 
-                Integer integer = (Integer) owner.intAdapter.a(from);
+                Integer integer = (Integer) owner.intAdapter.fromJson(from);
                 if (integer == null) {
                     throw ReflectiveObjectAdapter.parseWithReader("playerNum", owner.playerNumNames, from);
                 }
@@ -72,7 +73,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
     }
     
     @Override
-    public xa.c_2 b() {
+    public Function b() {
         switch (kind) {
             case 0: return new h_2(2, 0, SimpleGameInfo2Adapter.class, owner, "decodeGameId", "decodeGameId(Lcom/squareup/moshi/JsonReader;Lnbe/someone/code/data/network/impl/entity/simple/game/RespSimpleGameInfo2$Params;)V");
             case 1: return new h_2(2, 0, SimpleGameInfo2Adapter.class, owner, "decodeGameName", "decodeGameName(Lcom/squareup/moshi/JsonReader;Lnbe/someone/code/data/network/impl/entity/simple/game/RespSimpleGameInfo2$Params;)V");

@@ -8,7 +8,7 @@ import app.action.load.LoadActionBase;
 import app.action.load.StartLoadAction;
 import loadactions.CommonLoadAction;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseScreen;
 import action4.BaseFragmentHost;
@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import markers.Marker;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.ResumeContinuationImpl;
 
@@ -33,7 +33,7 @@ import app.pipeline2.ResumeContinuationImpl;
  */
 public final class GroupMoveController extends BaseFragmentHost {
 
-    public GroupMoveController(ServiceContext serviceContext, BasePage page, Marker groupProfile_currentbind) {
+    public GroupMoveController(Koin serviceContext, BasePage page, Marker groupProfile_currentbind) {
         super(serviceContext, page, groupProfile_currentbind);
     }
 
@@ -51,7 +51,7 @@ public final class GroupMoveController extends BaseFragmentHost {
 
     // Starts loading as soon as collection begins
     @Override
-    public final Object onCollect(StateStore store, ResumeContinuationImpl continuation) {
+    public final Object onCollect(CoroutineScope store, ResumeContinuationImpl continuation) {
         // Every call to onCollect dispatches a new StartLoadAction. If collection starts again,
         // loading starts again.
         dispatch(new LoadActionBase[]{new StartLoadAction()});

@@ -5,7 +5,7 @@ import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import text.StringBuilderExt;
 
@@ -43,7 +43,7 @@ public final class OnCommon extends ActionBase {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, sA.j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, app.pipeline3.CoroutineScope coroutineScope) {
         // If reduce suspends, the COROUTINE_SUSPENDED marker must be passed back unchanged so the
         // caller suspends too. Any other result is replaced by p_2.a.
         Object reduce = constraintPair.reduce(coroutineScope, this.info, continuation);

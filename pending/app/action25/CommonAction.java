@@ -2,9 +2,9 @@ package app.action25;
 
 import action4.PageAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import Ma.Intrinsics;
 
@@ -15,14 +15,14 @@ import route.RouteInfo;
 import text.StringBuilderExt;
 
 public final class CommonAction extends ActionBase {
-    public final CommonInfo info;
+    public final BundleKt info;
 
     @Override
     public final RouteInfo getRouteInfo() {
         return this.info;
     }
 
-    public CommonAction(CommonInfo info) {
+    public CommonAction(BundleKt info) {
         this.info = info;
     }
 
@@ -39,7 +39,7 @@ public final class CommonAction extends ActionBase {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.script.backup.WelreRoUI;
 import kotlin.jvm.functions.Function2;
 import app.util.Results;
 import check.ParamChecks;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.VoidValue;
 
 import java.util.List;
@@ -16,8 +16,8 @@ import java.util.List;
  * Suspend block that leaves only the phone from its OnPhoneChanged event selected.
  */
 public final class GroupSelectAction
-extends SuspendBlock
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public Object value;
     public final OnPhoneChanged event;
 

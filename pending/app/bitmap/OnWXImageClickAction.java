@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import Ca.CoroutineSingletons;
 
-import Za.B_2;
+import kotlinx.coroutines.Deferred;
 
 import Ma.Intrinsics;
 
@@ -21,9 +21,9 @@ import app.share4.FriendTarget;
 import xa.Unit;
 
 public final class OnWXImageClickAction extends BitmapSaveAction {
-    public final B_2 bitmapDeferred;
+    public final Deferred bitmapDeferred;
 
-    public OnWXImageClickAction(B_2 bitmapDeferred) {
+    public OnWXImageClickAction(Deferred bitmapDeferred) {
         Intrinsics.checkNotNullParameter(bitmapDeferred, "bitmapDeferred");
         this.bitmapDeferred = bitmapDeferred;
     }
@@ -43,7 +43,7 @@ public final class OnWXImageClickAction extends BitmapSaveAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         String appId = ((ShareAppArgs) baseViewModel.args).getInfo().getWxConfig().getAppId();
         FriendTarget friendTarget = new FriendTarget(appId);
         Object saveBitmap = saveBitmap(baseViewModel, pipeline, this.bitmapDeferred, friendTarget, (ContinuationImpl) continuation);

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import screen.OnCommon;
 
-import state.UiInfo;
+import app.common.CommonInfo;
 
 import action4.BaseScreen;
 import action4.BaseFragmentHost;
@@ -19,13 +19,13 @@ import page2.BasePage;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Host that builds a CommonEffect for each route info and an OnCommon screen for each UI state.
  */
 public final class CommonFactory extends BaseFragmentHost {
-    public CommonFactory(ServiceContext dependencies, BasePage firstPage, Marker pageConfig) {
+    public CommonFactory(Koin dependencies, BasePage firstPage, Marker pageConfig) {
         super(dependencies, firstPage, pageConfig);
     }
 
@@ -36,7 +36,7 @@ public final class CommonFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen mapState(UiInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.e(info, "info");
         return new OnCommon(info);
     }

@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
@@ -177,8 +177,8 @@ public abstract class ResetScreens {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras findQualifiedViewModelStoreHolder = ViewModelStoreHelper.getHolder(current);
-            ViewModelScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            CreationExtras findQualifiedViewModelStoreHolder = ViewModelStoreHelper.getHolder(current);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(CommonFactory.class), current.getViewModelStore(), null, findQualifiedViewModelStoreHolder, resolveKoinScope, null);
             composerImpl.end(false);

@@ -23,7 +23,7 @@ import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.util.Requirements;
-import app.di.DiScope;
+import org.koin.core.scope.Scope;
 import app.dispatch.ActionIconLambda;
 import app.groupchat2.GroupChatState;
 import app.home3.ListenerAdapter;
@@ -51,7 +51,7 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util2.CollectionUtils;
 import app.util2.ViewModelState;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelOwnerLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -598,8 +598,8 @@ public abstract class GroupChatKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            DiScope diScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            Scope diScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ChatViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
             // These two p(false) calls close the two U() calls above, in reverse order. Returning

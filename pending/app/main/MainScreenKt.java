@@ -13,7 +13,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.base.BaseApiClient;
 
@@ -37,7 +37,6 @@ import core.Unit;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import extras.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +98,7 @@ import app.ui.providers.AppProviders;
 
 import app.post.reply.ReplyComposableWrapper;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import semantics.Semantics;
 
@@ -783,9 +782,9 @@ public abstract class MainScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Scope scope = ViewModelStoreHelper.a(viewModelStoreOwner);
-            ViewModelScope viewModelScope = IosSwitchDefaults.b(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);
+            ViewModel viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             WelfareListViewModel vm = (WelfareListViewModel) viewModel;

@@ -94,9 +94,9 @@ import app.node.UiNodeSetters;
 import app.viewmodel.CommonViewModel;
 
 import app.lifecycle.owner.ViewModelOwners;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.DiScope;
+import org.koin.core.scope.Scope;
 import app.di.compose.DiScopes;
 
 import nbe.someone.code.ui.impl.page.web.WebPostsJSHandler;
@@ -131,8 +131,8 @@ public abstract class WebScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            DiScope diScope = DiScopes.current(composerImpl);
+            CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
+            Scope diScope = DiScopes.current(composerImpl);
             composerImpl.U(-924953623);
             // Resolved from the owner's store with its extras and the current DI scope; the result
             // is cast to CommonViewModel below, so the factory must produce that type.
@@ -449,7 +449,7 @@ public abstract class WebScreenKt {
             Function2 effect = (Function2) cachedEffect;
             composerImpl.p(false);
             v_2.g(effect, composerImpl, url);
-            androidx.fragment.app.L_2 activity = (androidx.fragment.app.L_2) composerImpl.k(FragmentManagerLocal.local);
+            androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) composerImpl.k(FragmentManagerLocal.local);
             composerImpl.T(5004770);
             boolean activityChanged = composerImpl.g(activity);
             Object cachedHandler = composerImpl.H();

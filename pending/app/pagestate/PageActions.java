@@ -38,14 +38,14 @@ import app.chat.group2.GroupInfoWithJoin;
 
 import app.itemlist.ItemListState;
 
-import app.context.CoroutineElement;
-import app.context.CoroutineContext;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.context.ContextKey;
 import app.context.ContextElement;
 import app.context.CombinedContext;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import app.roomdb.DatabaseBuilder;
 
@@ -218,7 +218,7 @@ public final class PageActions implements Function2 {
             }
             case 11: {
                 String acc = (String) first;
-                CoroutineElement element = (CoroutineElement) second;
+                Element element = (Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ". The empty starting accumulator writes the first
@@ -228,7 +228,7 @@ public final class PageActions implements Function2 {
             case 12: {
                 // adds an element to a context, keeping the interceptor outermost
                 CoroutineContext acc = (CoroutineContext) first;
-                CoroutineElement element = (CoroutineElement) second;
+                Element element = (Element) second;
                 CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
@@ -257,13 +257,13 @@ public final class PageActions implements Function2 {
                 return result;
             }
             case 13: {
-                ViewModelScope viewModelScope = (ViewModelScope) first;
+                Scope viewModelScope = (Scope) first;
                 // Opens the DloadDB database in the file "Dload.db", using the Context resolved
                 // from the same scope.
                 return (DloadDB) DatabaseBuilder.create((Context) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ImmutableList) second, "it", Context.class), null, null), DloadDB.class, "Dload.db").build();
             }
             case 14: {
-                ViewModelScope viewModelScope = (ViewModelScope) first;
+                Scope viewModelScope = (Scope) first;
                 // Needs DloadDB to be resolvable in the scope; returns its DAO rather than the
                 // database.
                 return ((DloadDB) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ImmutableList) second, "it", DloadDB.class), null, null)).dloadDao();

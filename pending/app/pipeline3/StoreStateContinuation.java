@@ -1,16 +1,17 @@
 package app.pipeline3;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps g's locals in L$0 to L$12 across suspensions so they survive until the frame resumes.
  */
 public final class StoreStateContinuation extends ContinuationImpl {
    public Object L$0;
-   public Ba.f L$1;
+   public Element L$1;
    public AA.f L$2;
    public tA.f L$3;
    public Object L$4;
@@ -19,14 +20,14 @@ public final class StoreStateContinuation extends ContinuationImpl {
    public tA.f L$7;
    public Object L$8;
    public Object L$9;
-   public j_2 L$10;
+   public CoroutineScope L$10;
    public Function4 L$11;
    public hb.a_2 L$12;
    public Object result;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreStateContinuation(j_2 owner, Continuation completion) {
+   public StoreStateContinuation(CoroutineScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -14,9 +14,9 @@ import app.event.task.TaskEvent;
 import app.event.task.TaskTimeout;
 import app.common.CommonInfo;
 import Ma.Intrinsics;
-import app.pipeline3.EventScope;
-import app.service.ServiceContext;
-import app.util.EffectSource;
+import app.pipeline3.CoroutineScope;
+import org.koin.core.Koin;
+import app.util.BundleKt;
 import markers.Marker;
 import page2.BasePage;
 
@@ -26,14 +26,14 @@ import page2.BasePage;
  */
 public final class CloudErrorHandler extends BaseFragmentHost {
 
-    public CloudErrorHandler(ServiceContext serviceContext,
+    public CloudErrorHandler(Koin serviceContext,
                              BasePage basePage,
                              Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override
-    public final CommonAction createEffect(EffectSource source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new CommonTask(source);
     }
 
@@ -45,7 +45,7 @@ public final class CloudErrorHandler extends BaseFragmentHost {
 
     // Creation timeouts are answered with a timeout event; any other failure goes to the base handling.
     @Override
-    public final Object handleFailure(EventScope scope,
+    public final Object handleFailure(CoroutineScope scope,
                                       Throwable error,
                                       Continuation continuation) {
         kotlin.Unit unit = null;

@@ -2,7 +2,7 @@ package app.user2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -28,9 +28,9 @@ import app.action.move.OnCommonClick;
 
 import groupmovestate.PhoneGroupMoveEvent;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
-import store.StateStore;
+import app.pipeline3.CoroutineScope;
 
 import app.pipeline2.ResumeContinuationImpl;
 
@@ -47,7 +47,7 @@ import ya.v_2;
 public final class PhoneGroupMovePresenter extends BaseFragmentHost {
     public final Object groupLazy;
 
-    public PhoneGroupMovePresenter(ServiceContext context, PhoneGroupMoveArgs args) {
+    public PhoneGroupMovePresenter(Koin context, PhoneGroupMoveArgs args) {
         super(context, args, new PhoneGroupMoveEvent(v_2.a));
         // SYNCHRONIZED means the factory runs at most once, even if several threads read the value
         // first.
@@ -67,7 +67,7 @@ public final class PhoneGroupMovePresenter extends BaseFragmentHost {
 
     // Collects the phone groups from the repository into the list state
     @Override
-    public final Object onCollect(StateStore store, ResumeContinuationImpl continuation) {
+    public final Object onCollect(CoroutineScope store, ResumeContinuationImpl continuation) {
         // The lazy value must be both a PhoneRepository and a PhoneRepository2, or this cast
         // throws ClassCastException.
         i_2 i = cb.m_2.i(((PhoneRepository2) (PhoneRepository) ((Lazy) this.groupLazy).getValue()).getGroupsFlow());

@@ -1,6 +1,6 @@
 package app.welfare;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;
 import collections.IdentityMapper;
 import kotlin.coroutines.Continuation;
@@ -11,19 +11,17 @@ import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import flow.ValueFlow;
-import app.common.CommonInfo;
 import app.welfare.list.ServiceFactory;
 import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
-import koin.ScopeRegistry;
-import scope.CoroutineScope;
-import scopes.ViewModelScope;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 import action4.BaseFragmentHost;
 import screen.BaseUi;
 import action4.CommonAction;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 import app.welfare.action.OnCommon;
@@ -37,15 +35,15 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     public final Object userRepository$delegate;
     public final Object configManager$delegate;
 
-    public WelfareNewcomerViewModel(ServiceContext serviceContext, WelfareNewcomerArgs args) {
+    public WelfareNewcomerViewModel(Koin serviceContext, WelfareNewcomerArgs args) {
         super(serviceContext, args, new WelfareNewcomerUI(DefaultChangeFilter.DEFAULT, 0, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, false));
         // SYNCHRONIZED lazies resolve each service from the root scope once, on first getValue,
         // even under concurrent access.
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
+        Scope rootScope = registry.getRootScope();
         this.userRepository$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(rootScope, 5));
-        this.configManager$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(registry.rootScope, 6));
+        this.configManager$delegate = LazyUtils.lazy(lazyMode, new ServiceFactory(registry.getRootScope(), 6));
     }
 
     @Override
@@ -54,21 +52,21 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public CommonAction createAction(CommonInfo info) {
+    public CommonAction createAction(BundleKt info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }
 
     // Reloads the page info whenever the cached state or the login state emits.
     @Override
-    public Object collectFlows(ActionScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public Object collectFlows(CoroutineScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This forces both lazy services, so neither is resolved before flows are collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
         PrimaryLoadContinuation primaryLoad = new PrimaryLoadContinuation(this, null);
         // The cache flow is collected in the view model's own scope, but the login flow below uses
         // the passed coroutineScope, so the two collections can stop at different times.
         FlowBuilder.collectIn(new Flow2(value, primaryLoad), getScope());
-        FlowCollector2 loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).loginStateFlow);
+        kotlinx.coroutines.flow.Flow loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).loginStateFlow);
         SecondaryLoadContinuation secondaryLoad = new SecondaryLoadContinuation(this, null);
         FlowBuilder.collectIn(new Flow2(loginFlow, secondaryLoad), coroutineScope);
         // Returns at once. Collection is started here, not awaited.

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorUtils: hands on to c1.r_2 and c1.M_2.
 package app.color;
 
-public class ColorUtils {
+public class ColorUtils extends c1.r_2 {
     public final long value;
 
     public ColorUtils(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -46,4 +47,8 @@ public class ColorUtils {
     public static final int packed = 0;
     public static final long DEFAULT_VALUE = c1.r_2.a(0xFF000000L);
     public static final int stable = 0;
+    @SuppressWarnings("unchecked")
+    public static <T> T isSame(int p0, long p1) {
+        return (T) null;
+    }
 }

@@ -14,20 +14,20 @@ import app.common.CommonInfo;
 
 import markers.Marker;
 
-import model.ActionInfo;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 public final class ActionFactory extends BaseFragmentHost {
 
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override
-    public final PageAction createEffect(ActionInfo commonInfoPair) {
+    public final PageAction createEffect(BundleKt commonInfoPair) {
         // Every ActionInfo becomes a CommonInfoComponent; this factory does no per-type dispatch.
         return new CommonInfoComponent(commonInfoPair);
     }

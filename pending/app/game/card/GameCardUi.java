@@ -110,7 +110,7 @@ import widgets.Spacing;
 import widgets.StateLabel;
 import app.util.StyledTextFieldKt;
 import widgets.ViewModelExtras;
-import widgets.ViewModelResolver;
+import app.util.ViewModelFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -240,7 +240,7 @@ public abstract class GameCardUi {
         if ((((composerImpl.i(data) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            androidx.fragment.app.u_2 activity = (androidx.fragment.app.u_2) composerImpl.k(FragmentActivityLocal.local);
+            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) composerImpl.k(FragmentActivityLocal.local);
             composerImpl.T(5004770);
             boolean dataChanged = composerImpl.i(data);
             Object remembered = composerImpl.H();
@@ -266,7 +266,7 @@ public abstract class GameCardUi {
             composerImpl.U(-924953623);
             // The view model is looked up by class in the owner's store, with the default extras,
             // the current injection scope and the parameters provider. The key argument is null.
-            ViewModel resolved = ViewModelResolver.resolve(ClassRef.of(DispatchActionFactory.class),
+            ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(DispatchActionFactory.class),
                     storeOwner.getViewModelStore(), null, extras, injectionScope, parameters);
             composerImpl.p(false);
             composerImpl.p(false);

@@ -10,7 +10,7 @@ import app.common.CommonInfo;
 
 import app.page.common.CommonInfoItem;
 
-import app.util.JsonHelper2;
+import app.util.BundleKt;
 
 import jvmsupport.Checks;
 
@@ -18,16 +18,16 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 public final class AccountModuleFactory extends BaseFragmentHost {
 
-  public AccountModuleFactory(ServiceContext serviceContext, BasePage page, Marker homeActivity) {
+  public AccountModuleFactory(Koin serviceContext, BasePage page, Marker homeActivity) {
     super(serviceContext, page, homeActivity);
   }
 
   @Override
-  public final CommonAction createAction(JsonHelper2 jsonHelper2) {
+  public final CommonAction createAction(BundleKt jsonHelper2) {
     return new CommonInfoItem(jsonHelper2);
   }
 

@@ -10,13 +10,13 @@ import app.screen.Screen;
 import app.screen.ScreenAction;
 import app.screen.ScreenFactory;
 
-import app.compose.ActionArgs;
+import app.util.BundleKt;
 
 import markers.Marker;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 public final class PauseScreenFactory extends ScreenFactory {
-    public PauseScreenFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PauseScreenFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
@@ -24,7 +24,7 @@ public final class PauseScreenFactory extends ScreenFactory {
      * Every action is a CommonAction built straight from the given bundle.
      */
     @Override
-    public final ScreenAction createAction(ActionArgs bundle) {
+    public final ScreenAction createAction(BundleKt bundle) {
         return new zennorio.action.CommonAction(bundle);
     }
 

@@ -66,13 +66,13 @@ import app.timer.TimerText;
 import app.compose.defaults.IosSwitchDefaults;
 import app.ui.providers.AppProviders;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import Ma.Callback;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.owner.ViewModelOwnerLocal;
 
 /**
@@ -275,8 +275,8 @@ public abstract class PauseComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            Scope scope = IosSwitchDefaults.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // PollingTask is resolved against the owner's ViewModelStore, using the default extras
             // and the current scope.

@@ -13,8 +13,8 @@ import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 import app.ui.lambdas.ListSizeProvider;
 import app.ui.gardalia.CyvaLixArgs;
-import common.CommonInfo;
-import koin.ScopeRegistry;
+import app.common.CommonInfo;
+import org.koin.core.registry.ScopeRegistry;
 import app.util.BundleKt;
 import app.util.l7_2;
 import p0.C_2;
@@ -25,8 +25,8 @@ import cyvalix.CyvaLixUi;
 import q0.z_2;
 import recommend.RefreshInfo;
 import paging2.I_2;
-import scope.ViewModelScope;
-import service.ServiceContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 import store.PageLimit;
 import store.SyncRepository;
 import app.textfield.o;
@@ -41,7 +41,7 @@ import java.util.List;
  * PullRefreshState; later states come from applyResponse.
  */
 public final class ProfileStateHolder extends TabItemProcessor {
-    public ProfileStateHolder(ServiceContext serviceContext, CyvaLixArgs arg) {
+    public ProfileStateHolder(Koin serviceContext, CyvaLixArgs arg) {
         super(
                 serviceContext,
                 arg,
@@ -62,10 +62,10 @@ public final class ProfileStateHolder extends TabItemProcessor {
         // Both delegates use the same SYNCHRONIZED mode and root scope and differ only in the
         // ServiceProvider index, 17 or 18.
         kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
-        ScopeRegistry registry = serviceContext.serviceRegistry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = serviceContext.getScopeRegistry();
+        Scope rootScope = registry.getRootScope();
         presenter$delegate = l7_2.d(mode, new ServiceProvider(rootScope, 17));
-        repository$delegate = l7_2.d(mode, new ServiceProvider(registry.rootScope, 18));
+        repository$delegate = l7_2.d(mode, new ServiceProvider(registry.getRootScope(), 18));
     }
 
     public final Object presenter$delegate;

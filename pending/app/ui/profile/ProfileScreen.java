@@ -96,7 +96,7 @@ import app.util2.ShapeModifierKt;
 import app.checks.Preconditions;
 import app.collections.CollectionsHelper;
 import app.composables.Lambda;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.errors.NoWhenBranchException;
 import Ma.Callback;
 import Ma.ClassRef;
@@ -1152,12 +1152,12 @@ public abstract class ProfileScreen {
             }
             StoreExtras storeProvider = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
 
-            ViewModelScope viewModelScope = IosSwitchDefaults.resolveKoinScope(impl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(impl);
 
             impl.U(-924953623);
 
             // The result is cast to ListFactory, so the ClassRef must name that same class.
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ListFactory.class), viewModelStoreOwner.getViewModelStore(), null, storeProvider, viewModelScope, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ListFactory.class), viewModelStoreOwner.getViewModelStore(), null, storeProvider, viewModelScope, null);
 
             // Two impl.p(false) calls follow the two impl.U calls above. Keep the counts equal
             // when editing this block.

@@ -23,7 +23,7 @@ import app.compose.ComposableContent;
 import app.compose.ComposableFactory;
 import app.compose.defaults.IosSwitchDefaults;
 import app.constraint.SizeSpec;
-import app.di.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 import app.grid.FixedColumns;
@@ -984,16 +984,16 @@ public abstract class GameInfoKt {
             composer.N();
         } else {
             composer.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = ViewModelStoreLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composer);
             // Without an owner there is no ViewModelStore to resolve AccountModuleFactory from, so
             // this stops at once with IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelHolder extras = ViewModelStoreHelper.extras(storeOwner);
-            ViewModelScope viewModelScope = IosSwitchDefaults.scope(composer);
+            Scope viewModelScope = IosSwitchDefaults.scope(composer);
             composer.U(-924953623);
-            androidx.lifecycle.e0_2 viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
                     storeOwner.getViewModelStore(), null, extras, viewModelScope, null);
             composer.p(false);
             composer.p(false);

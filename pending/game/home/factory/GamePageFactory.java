@@ -5,9 +5,9 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.launcher.OnCommon;
 import app.util.BundleKt;
-import common.CommonInfo;
+import app.common.CommonInfo;
 import Ma.Intrinsics;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import markers.Marker;
 import page2.BasePage;
 
@@ -25,7 +25,7 @@ public final class GamePageFactory extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public GamePageFactory(ServiceContext context, BasePage page, Marker marker) {
+    public GamePageFactory(Koin context, BasePage page, Marker marker) {
         super(context, page, marker);
     }
 }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.bumptech.glide.RequestManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
@@ -27,7 +27,7 @@ import nbe.someone.code.ui.impl.page.preview.list.video.PreviewVideoView;
 
 import lambdas.FragmentLambda;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.LazyUtils;
 import util.ServiceLocator;
@@ -59,7 +59,7 @@ public final class PreviewVideoFragment extends BaseFragment {
     }
 
     @Override
-    public final void onLifecycleOwner(n_2 event) {
+    public final void onLifecycleOwner(Lifecycle.Event event) {
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class PreviewVideoFragment extends BaseFragment {
         VideoInfo value = (VideoInfo) mediaInfo.getValue();
         if (value instanceof OssVideoInfo) {
             OssVideoInfo info = (OssVideoInfo) value;
-            ServiceContext serviceContext = ServiceLocator.contextOf(this);
+            Koin serviceContext = ServiceLocator.contextOf(this);
             // Relative paths are resolved against the configured file host.
             StringBuilder url = new StringBuilder();
             // For example, with host H, the path "/v/a.mp4" becomes H + "v/a.mp4", while a path
             // starting with "http" is used unchanged.
             if (!StringMatching.startsWith(info.getPath(), "http", false)) {
-                String fileHost = ((AppInfoCache) serviceContext.container.rootScope.get(ClassRef.forClass(AppInfoRepository.class), null, null)).store.getString("fileHost");
+                String fileHost = ((AppInfoCache) serviceContext.getScopeRegistry().getRootScope().get(ClassRef.forClass(AppInfoRepository.class), null, null)).store.getString("fileHost");
                 // A missing fileHost adds nothing, leaving only the path.
                 url.append(fileHost == null ? "" : fileHost);
             }

@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 
 import app.pipeline2.BaseViewModel;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import kotlin.coroutines.Continuation;
 
 import Ca.a_2;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -66,7 +66,7 @@ public final class OnCommon extends ConflictAction {
     @Nullable
     public final Object handleRequest(@NonNull Continuation continuation,
                                       @NonNull BaseViewModel context,
-                                      @NonNull j_2 pipeline) {
+                                      @NonNull CoroutineScope pipeline) {
         // Passes info to reduce. A COROUTINE_SUSPENDED result is handed back so the caller
         // suspends, and any other result is replaced by p_2.a.
         Object result = context.reduce(pipeline, info, continuation);

@@ -1,4 +1,5 @@
 package nbe.someone.code.initializer.xcrash;
+import kotlin.sequences.Sequence;
 
 import K8.a_2;
 
@@ -47,12 +48,12 @@ public final class XCrashInitializer extends ManyParentInitializer<kotlin.Unit> 
     public void bindItems(List parentIdList, Object item) {
         j_2.e(parentIdList, "parentIdList");
         if (parentIdList.contains("koin")) {
-            boolean isKoin = item instanceof Zz.a_2;
+            boolean isKoin = item instanceof org.koin.core.Koin;
         }
     }
 
     @Override
-    public Ua.g_2 getDispatcher() {
+    public Sequence getDispatcher() {
         return Ua.j_2.f(new String[]{
                 "androidUtil",
                 "koin",

@@ -1,12 +1,12 @@
 package nbe.someone.code.ui.impl.dialog.phone.reboot
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
 import app.parcel.PhoneRebootPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class PhoneRebootArgs(
@@ -16,7 +16,7 @@ data class PhoneRebootArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机重启弹窗"
 
-    override fun launchPage(pair: w_2) {
+    override fun launchPage(pair: LifecycleOwner) {
         PhoneRebootPage().apply {
             // Inside apply, plain this is the page, so the qualified this puts these args in the
             // bundle under "args".

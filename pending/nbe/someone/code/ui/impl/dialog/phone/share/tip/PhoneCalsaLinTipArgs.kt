@@ -1,8 +1,8 @@
 package nbe.someone.code.ui.impl.dialog.phone.share.tip
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
-import bundle.bundleOf
+import androidx.lifecycle.LifecycleOwner
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -16,7 +16,7 @@ data class PhoneCalsaLinTipArgs(
     @IgnoredOnParcel
     override val pageName = "云手机授权中提示"
 
-    override fun launchPage(constraints: w_2) {
+    override fun launchPage(constraints: LifecycleOwner) {
         PhoneCalsaLinTip().apply {
             arguments = bundleOf("args" to this@PhoneCalsaLinTipArgs)
         }.showIn(constraints)

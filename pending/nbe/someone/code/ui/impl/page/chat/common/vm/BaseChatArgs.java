@@ -2,11 +2,11 @@ package nbe.someone.code.ui.impl.page.chat.common.vm;
 
 import page2.BasePage;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Arguments for chat pages. Subclasses derive a session key from a ServiceContext and launch their
@@ -15,8 +15,8 @@ import androidx.lifecycle.w_2;
 public abstract class BaseChatArgs extends BasePage implements Parcelable {
     public static final int $stable = BasePage.$stable;
 
-    public abstract String getSessionKey(ServiceContext context);
+    public abstract String getSessionKey(Koin context);
 
     @Override
-    public abstract void launchPage(w_2 owner);
+    public abstract void launchPage(LifecycleOwner owner);
 }

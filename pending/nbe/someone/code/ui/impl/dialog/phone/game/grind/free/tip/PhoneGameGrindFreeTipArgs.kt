@@ -2,14 +2,14 @@ package nbe.someone.code.ui.impl.dialog.phone.game.grind.free.tip
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.script.session.PhoneGameGrindFreeTipDialog
 import grind.PhoneGameGrindConfig
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import page2.LifecycleTrackedPage
 import tuples.ArgPair
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Carries configUrl and the image so createConfigArgs can build the config dialog's args from this
@@ -30,7 +30,7 @@ data class PhoneGameGrindFreeTipArgs(
      */
     override val pageName: String = "代肝体验提示弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneGameGrindFreeTipDialog()
             .apply { arguments = bundleOf(ArgPair("args", this@PhoneGameGrindFreeTipArgs)) }
             .showIn(owner)

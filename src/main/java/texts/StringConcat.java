@@ -1,0 +1,11 @@
+package texts;
+
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+}
