@@ -1,41 +1,71 @@
-// Stand-in for a Compose UI/foundation class under its minified name a_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints under its minified name a_2: min/max width and height packed in a long, 16 bits each (0xFFFF = unbounded).
 package V1;
 
-public class a_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T h(long p0) {
-        return (T) null;
+public final class a_2 {
+    public static final int INFINITY = Integer.MAX_VALUE;
+
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T g(long p0) {
-        return (T) null;
+
+    private static long part(int value) {
+        return value == INFINITY ? 0xFFFFL : Math.min(value, 0xFFFE) & 0xFFFFL;
     }
-    public static final long a = 0L;
-    @SuppressWarnings("unchecked")
-    public static <T> T i(long p0) {
-        return (T) null;
+
+    private static int get(long constraints, int shift) {
+        int v = (int) ((constraints >>> shift) & 0xFFFF);
+        return v == 0xFFFF ? INFINITY : v;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(long p0) {
-        return (T) null;
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return part(minWidth) | (part(maxWidth) << 16) | (part(minHeight) << 32) | (part(maxHeight) << 48);
     }
-    public static long a(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return 0;
+
+    // copy$default
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? i(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
+                (mask & 4) != 0 ? j(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(long p0) {
-        return (T) null;
+
+    // hasBoundedWidth
+    public static boolean c(long constraints) {
+        return h(constraints) != INFINITY;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T c(long p0) {
-        return (T) null;
+
+    // hasFixedWidth
+    public static boolean d(long constraints) {
+        return h(constraints) == i(constraints);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T f(long p0) {
-        return (T) null;
+
+    // hasBoundedHeight
+    public static boolean e(long constraints) {
+        return g(constraints) != INFINITY;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T e(long p0) {
-        return (T) null;
+
+    // hasFixedHeight
+    public static boolean f(long constraints) {
+        return g(constraints) == j(constraints);
+    }
+
+    // maxHeight
+    public static int g(long constraints) {
+        return get(constraints, 48);
+    }
+
+    // maxWidth
+    public static int h(long constraints) {
+        return get(constraints, 16);
+    }
+
+    // minWidth
+    public static int i(long constraints) {
+        return get(constraints, 0);
+    }
+
+    // minHeight
+    public static int j(long constraints) {
+        return get(constraints, 32);
     }
 }

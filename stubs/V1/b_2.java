@@ -1,22 +1,19 @@
-// Stand-in for a Compose UI/foundation class under its minified name b_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under its minified name b_2.
 package V1;
 
 public class b_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T b(int p0, int p1, int p2) {
-        return (T) null;
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) with a defaults mask
+    public static long b(int minWidth, int maxWidth, int mask) {
+        return a_2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? a_2.INFINITY : maxWidth, 0, a_2.INFINITY);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T h() {
-        return (T) null;
+
+    // constrainWidth
+    public static int g(int width, long constraints) {
+        return Math.max(a_2.i(constraints), Math.min(width, a_2.h(constraints)));
     }
-    public static final Object b = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T g(int p0, long p1) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T f(int p0, long p1) {
-        return (T) null;
+
+    // constrainHeight
+    public static int f(int height, long constraints) {
+        return Math.max(a_2.j(constraints), Math.min(height, a_2.g(constraints)));
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its minified name m_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its minified name m_2.
 package V1;
 
-public class m_2 {
-    public static final V1.m_2 Ltr = new m_2();
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -1,18 +1,35 @@
-// Stand-in for a Compose UI/foundation class under its minified name c0_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its minified name c0_2: Layout puts a node with its measure policy and composes its content as its children.
 package r1;
 
+import androidx.compose.runtime.l_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiContent;
+
+import kotlin.jvm.functions.Function2;
+
 public class c0_2 {
-    public static V0.r_2 i(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "i");
+    // Layout(modifier, content, measurePolicy)
+    public static void a(Modifier modifier, Object content, Object measurePolicy, l_2 composer, int changed) {
+        UiContent.node(composer, modifier, null, (Function2) content);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(long p0, long p1) {
-        return (T) null;
+
+    // Layout(modifier, measurePolicy) without content
+    public static void b(Modifier modifier, Object measurePolicy, l_2 composer, int changed, int defaults) {
+        UiContent.leaf(composer, modifier, null);
     }
-    public static void a(androidx.compose.ui.Modifier p0, Object p1, Object p2, androidx.compose.runtime.l_2 p3, int p4) {
-        androidx.compose.ui.node.UiContent.leaf(p3, p0, null);
+
+    // modifierMaterializerOf: a composable that sets the materialized modifier on the node being updated
+    public static R0.d_2 i(Modifier modifier) {
+        return new R0.d_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            androidx.compose.runtime.v_2.E(t1.j_2.d, (l_2) composer, V0.a_2.c(modifier, (l_2) composer));
+            return kotlin.Unit.INSTANCE;
+        }, true);
     }
-    public static void b(androidx.compose.ui.Modifier p0, Object p1, androidx.compose.runtime.l_2 p2, int p3, int p4) {
-        androidx.compose.ui.node.UiContent.leaf(p2, p0, null);
+
+    // ScaleFactor times Size: each float half scaled
+    public static long j(long size, long scale) {
+        float w = Float.intBitsToFloat((int) (size >>> 32)) * Float.intBitsToFloat((int) (scale >>> 32));
+        float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 }

@@ -1,14 +1,22 @@
-// Stand-in for a Compose UI/foundation class under its minified name e0_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name e0_2: the UI composition locals that the host provides.
 package u1;
 
+import androidx.compose.runtime.A_2;
+
 public class e0_2 {
-    public final Object[] values;
+    // LocalDensity
+    public static final A_2 h = new A_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    // LocalFocusManager
+    public static final A_2 i = new A_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+    // LocalLayoutDirection
+    public static final A_2 n = new A_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
 
-    public e0_2(Object... values) {
-        this.values = values;
+    e0_2() {
     }
-
-    public static final Object h = null;
-    public static final Object i = null;
-    public static final Object n = null;
 }

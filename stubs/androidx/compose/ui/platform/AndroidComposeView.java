@@ -50,7 +50,9 @@ public class AndroidComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.f.a(this),
-                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(owner instanceof androidx.lifecycle.LifecycleOwner ? owner : null)};
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(owner instanceof androidx.lifecycle.LifecycleOwner ? owner : null),
+                u1.e0_2.h.a(V1.c_2.of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
+                u1.e0_2.n.a(V1.m_2.Ltr)};
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             v_2.b(values, content, (androidx.compose.runtime.l_2) composer, 0);
             return Unit.INSTANCE;
