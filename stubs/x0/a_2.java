@@ -1,11 +1,10 @@
-// Stand-in for a Compose UI/foundation class under its minified name a_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.text.input.MaxLengthFilter under its minified name a_2: keeps its maximum length.
 package x0;
 
 public class a_2 {
-    public final Object[] values;
+    public final int a;
 
-    public a_2(Object... values) {
-        this.values = values;
+    public a_2(int maxLength) {
+        this.a = maxLength;
     }
-
 }

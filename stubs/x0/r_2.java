@@ -1,12 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its minified name r_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldStateKt and the input transformations under the minified name r_2.
 package x0;
 
 public class r_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T e(int p0) {
-        return (T) null;
+    // clearText
+    public static void c(o state) {
+        state.setText("");
     }
-    public static V0.r_2 c(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "c");
+
+    // InputTransformation.maxLength
+    public static a_2 e(int maxLength) {
+        return new a_2(maxLength);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation class under its minified name TextFieldState, with the members the callers use.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name app.info6.TextFieldState: the state of x0.o.
 package app.info6;
 
-public class TextFieldState {
+public class TextFieldState extends x0.o {
+    public TextFieldState(Object initialText, int mask) {
+        super(initialText, mask);
+    }
+
+    public TextFieldState() {
+        super();
+    }
 }

@@ -1,43 +1,12 @@
-// Stand-in for a Compose UI/foundation class under its minified name TextFieldState, with the members the callers use.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name app.textfield.TextFieldState: the state of x0.o.
 package app.textfield;
 
-public class TextFieldState {
-    public final Object[] values;
-
-    public TextFieldState(Object... values) {
-        this.values = values;
+public class TextFieldState extends x0.o {
+    public TextFieldState(Object initialText, int mask) {
+        super(initialText, mask);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getValue() {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T startEdit() {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T finishEditing(boolean p0) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T finishEdit(boolean p0) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T text() {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T getCurrentValue() {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T c() {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T currentValue() {
-        return (T) null;
+    public TextFieldState() {
+        super();
     }
 }

@@ -71,6 +71,9 @@ public final class UiContent {
         if (content instanceof Image) {
             return ((Image) content).contentDescription;
         }
+        if (content instanceof x0.o) {
+            return ((x0.o) content).c().value;
+        }
         return content == null ? null : String.valueOf(content);
     }
 
