@@ -2,7 +2,8 @@
 package H0;
 
 public class n_2 {
-    public static void a(long p0, long p1, androidx.compose.runtime.l_2 p2) {
-        androidx.compose.ui.node.UiContent.leaf(p2, null, null);
+    @SuppressWarnings("unchecked")
+    public static <T> T a(long p0, long p1, Object p2) {
+        return (T) null;
     }
 }

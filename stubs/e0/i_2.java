@@ -1,11 +1,18 @@
-// Stand-in for a Compose UI/foundation class under its minified name i_2, with the members the callers use.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its minified name i_2: the animated state lands on its target at once.
 package e0;
 
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
 public class i_2 {
-    public static void b(float p0, Object p1, String p2, androidx.compose.runtime.l_2 p3, int p4, int p5) {
-        androidx.compose.ui.node.UiContent.leaf(p3, null, null);
+    // animateFloatAsState(targetValue, animationSpec, label, ...)
+    public static h1_2 b(float targetValue, Object animationSpec, String label, l_2 composer, int changed, int defaults) {
+        return (h1_2) v_2.A(targetValue);
     }
-    public static void c(int p0, androidx.compose.runtime.l_2 p1, String p2) {
-        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+
+    // animateIntAsState(targetValue, ..., label)
+    public static h1_2 c(int targetValue, l_2 composer, String label) {
+        return (h1_2) v_2.A(targetValue);
     }
 }

@@ -2,7 +2,8 @@
 package e0;
 
 public class r0_2 {
-    public static void c(Object p0, Object p1, float p2, Object p3, androidx.compose.runtime.l_2 p4) {
-        androidx.compose.ui.node.UiContent.leaf(p4, null, null);
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object p0, Object p1, float p2, Object p3, Object p4) {
+        return (T) null;
     }
 }

@@ -2,7 +2,8 @@
 package h1;
 
 public class b_2 {
-    public static void c(Object p0, androidx.compose.runtime.l_2 p1) {
-        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object p0, Object p1) {
+        return (T) null;
     }
 }

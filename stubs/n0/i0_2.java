@@ -2,7 +2,8 @@
 package n0;
 
 public class i0_2 {
-    public static void a(Object p0, Object p1, androidx.compose.runtime.l_2 p2, int p3) {
-        androidx.compose.ui.node.UiContent.leaf(p2, null, null);
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
+        return (T) null;
     }
 }

@@ -2,8 +2,8 @@
 package n0;
 
 public class y_2 {
-    public static void a(Object p0, androidx.compose.runtime.l_2 p1, float p2) {
-        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    public static n0.y_2 a(Object p0, Object p1, float p2) {
+        return null;
     }
     public static final n0.y_2 a = new y_2();
 }

@@ -2,8 +2,9 @@
 package v4;
 
 public class a_2 {
-    public static void e(float p0, long p1, androidx.compose.runtime.l_2 p2, Object p3) {
-        androidx.compose.ui.node.UiContent.leaf(p2, null, null);
+    @SuppressWarnings("unchecked")
+    public static <T> T e(float p0, long p1, Object p2, Object p3) {
+        return (T) null;
     }
     public static V0.r_2 e(float p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
         return androidx.compose.ui.ModifierElement.chain(p2, "e", p0, p1, p3);

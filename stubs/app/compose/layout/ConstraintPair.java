@@ -2,7 +2,8 @@
 package app.compose.layout;
 
 public class ConstraintPair {
-    public static void columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.l_2 p2, int p3) {
-        androidx.compose.ui.node.UiContent.leaf(p2, null, null);
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (T) null;
     }
 }
