@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.HandleScope;
+import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectArgs;
 import nbe.someone.code.ui.impl.page.phone.clean.DallaLioArgs;
@@ -33,7 +33,7 @@ public final class OnBackupClick extends PhoneControlShareEvent {
     }
 
     @Override
-    public Object handleRequest(Continuation $completion, BaseViewModel $this$handle, HandleScope vmScope) {
+    public Object handleRequest(Continuation $completion, BaseViewModel $this$handle, CoroutineScope vmScope) {
         // args must be DallaLioArgs, or the cast throws. The page name and phone id are passed
         // on to the backup select page.
         $this$handle.launchWithResult(vmScope, new PhoneBackupSelectArgs(((DallaLioArgs) $this$handle.args).getPageName(), ((DallaLioArgs) $this$handle.args).getPhoneId()));

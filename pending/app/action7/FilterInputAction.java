@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.ActionScope;
+import app.pipeline3.CoroutineScope;
 
 public final class FilterInputAction extends Action {
 
@@ -25,7 +25,7 @@ public final class FilterInputAction extends Action {
     }
 
     @Override
-    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, ActionScope scope) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         Object runSuspend = scope.runSuspend(new SessionCollector(scope, null), continuation);
         if (runSuspend == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSuspend;

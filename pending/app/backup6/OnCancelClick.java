@@ -5,7 +5,7 @@ import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 import xa.p_2;
 
@@ -33,7 +33,7 @@ public final class OnCancelClick extends PhoneControlAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, j_2 coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         // Nothing here suspends. p_2.a is returned straight away, without waiting on whatever
         // launchWithId starts.
         constraintPair.launchWithId(coroutineScope, null);

@@ -1,7 +1,7 @@
 package app.cloudstate;
 import kotlin.coroutines.Continuation;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import route.RouteInfo;
 import strings.StringBuilderExt;
@@ -46,7 +46,7 @@ public final class OnCommon extends PageAction {
      * COROUTINE_SUSPENDED is passed through unchanged. Any other result from reduce becomes p_2.a.
      */
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, sA.j_2 scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope scope) {
         Object object = baseViewModel.reduce(scope, info, continuation);
         return object == Ca.a_2.COROUTINE_SUSPENDED ? object : p_2.a;
     }

@@ -384,7 +384,7 @@ public final class ViewModelCreator implements Function0 {
                 // Taken from the shared Defaults instance, not from the builder.
                 DefaultOption defaultOption = (DefaultOption) Defaults.instance.getValue();
                 Policy policy = (Policy) config.policy;
-                bb.a_2 overflow = (bb.a_2) config.overflow;
+                kotlinx.coroutines.channels.BufferOverflow overflow = (kotlinx.coroutines.channels.BufferOverflow) config.overflow;
                 // Every feature below installs against this one StoreConfig. It is built from the
                 // builder's values as they stand after configure, plus the global DefaultOption.
                 StoreConfig storeConfig = new StoreConfig(marker, mode, policy, capacity, overflow, context, defaultOption);
@@ -535,7 +535,7 @@ public final class ViewModelCreator implements Function0 {
                     IntentChannel intentChannel = mviStore.intentChannel;
                     // This object, not the store, is what the loop below registers and what the
                     // job is launched with.
-                    sA.j_2 runningStore = new sA.j_2(mviStore, stateHolder, activeScopeHolder, store, intentChannel, ownerHolder, mviStore);
+                    app.pipeline3.CoroutineScope runningStore = new app.pipeline3.CoroutineScope(mviStore, stateHolder, activeScopeHolder, store, intentChannel, ownerHolder, mviStore);
                     ResourceCloser resourceCloser = mviStore.dispatcher;
                     // This call throws NullPointerException for a null dispatcher before the loop
                     // reads its handles.

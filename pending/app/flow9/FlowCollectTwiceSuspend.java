@@ -2,7 +2,7 @@ package app.flow9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
@@ -51,10 +51,10 @@ public final class FlowCollectTwiceSuspend extends SuspendLambda implements Func
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        Flow2 stateFlow = FlowBuilder.wrapFlow(v_2.F(new PhoneStateSupplier(state, 27)));
+        kotlinx.coroutines.flow.Flow stateFlow = FlowBuilder.wrapFlow(v_2.F(new PhoneStateSupplier(state, 27)));
         CollectingFlow collectingFlow = new CollectingFlow(stateFlow, 23);
         BooleanActionSuspendTwo stateCollector = new BooleanActionSuspendTwo(action, null);
-        FlowCollector2 collectorFlow = new FlowCollector2(collectingFlow, stateCollector);
+        kotlinx.coroutines.flow.Flow collectorFlow = new FlowCollector2(collectingFlow, stateCollector);
         FlowBuilder.launchIn(collectorFlow, coroutineScope);
         return Unit.INSTANCE;
     }

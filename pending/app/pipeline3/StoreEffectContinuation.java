@@ -1,20 +1,21 @@
 package app.pipeline3;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Frame for A. On resume it sets label's sign bit and passes this object back into A.
  */
 public final class StoreEffectContinuation extends ContinuationImpl {
    public Object arg;
-   public j_2 scope;
-   public Ba.f context;
+   public CoroutineScope scope;
+   public Element context;
    public AA.f errorHandler;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreEffectContinuation(j_2 owner, ContinuationImpl completion) {
+   public StoreEffectContinuation(CoroutineScope owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,9 @@
 package app.pipeline3;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import app.pipeline3.j_2;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps U's locals across suspensions. On resume it stores the result in arg and re-enters U with
@@ -10,15 +11,15 @@ import app.pipeline3.j_2;
  */
 public final class StoreIntentContinuation extends ContinuationImpl {
    public Object value;
-   public Ba.f context;
+   public Element context;
    public Object item;
    public AA.l_2 stateHolder;
    public hb.d_2 mutex;
    public Object arg;
    public int label;
-   public final j_2 owner;
+   public final CoroutineScope owner;
 
-   public StoreIntentContinuation(j_2 owner, Continuation completion) {
+   public StoreIntentContinuation(CoroutineScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package app.poll;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 import F3.n_2;
@@ -30,7 +31,6 @@ import app.util.BundleKt;
 
 import page2.BasePage;
 
-import pipeline.Pipeline;
 
 import app.common.CommonInfo;
 
@@ -41,8 +41,8 @@ import xa.p_2;
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
-    public final Object onUpdate(Pipeline pipeline, CoroutineScope coroutineScope, Continuation continuation) {
-        cb.c0_2 uiState = getUiState();
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, CoroutineScope coroutineScope, Continuation continuation) {
+        StateFlow uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
         m_2.o(new o(m_2.i(new n_2(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);

@@ -2,7 +2,7 @@ package app.task2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

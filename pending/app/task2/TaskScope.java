@@ -1,10 +1,10 @@
 package app.task2;
 
-import app.coroutine.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import app.coroutine.Dispatchers;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.dispatch.BackgroundDispatcher;
 

@@ -1,6 +1,6 @@
 package app.welfare;
 
-import action.ActionScope;
+import app.pipeline3.CoroutineScope;
 import Ma.Intrinsics;
 import collections.IdentityMapper;
 import kotlin.coroutines.Continuation;
@@ -11,14 +11,12 @@ import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import flow.ValueFlow;
-import app.common.CommonInfo;
 import app.welfare.list.ServiceFactory;
 import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Unit;
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
 import koin.ScopeRegistry;
-import scope.CoroutineScope;
 import scopes.ViewModelScope;
 import action4.BaseFragmentHost;
 import screen.BaseUi;
@@ -54,21 +52,21 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public CommonAction createAction(CommonInfo info) {
+    public CommonAction createAction(BundleKt info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }
 
     // Reloads the page info whenever the cached state or the login state emits.
     @Override
-    public Object collectFlows(ActionScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public Object collectFlows(CoroutineScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This forces both lazy services, so neither is resolved before flows are collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
         PrimaryLoadContinuation primaryLoad = new PrimaryLoadContinuation(this, null);
         // The cache flow is collected in the view model's own scope, but the login flow below uses
         // the passed coroutineScope, so the two collections can stop at different times.
         FlowBuilder.collectIn(new Flow2(value, primaryLoad), getScope());
-        FlowCollector2 loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).loginStateFlow);
+        kotlinx.coroutines.flow.Flow loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).loginStateFlow);
         SecondaryLoadContinuation secondaryLoad = new SecondaryLoadContinuation(this, null);
         FlowBuilder.collectIn(new Flow2(loginFlow, secondaryLoad), coroutineScope);
         // Returns at once. Collection is started here, not awaited.

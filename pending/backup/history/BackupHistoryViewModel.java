@@ -13,8 +13,8 @@ import app.page.SyncRepository;
 import paging.PagingParam;
 import paging.UniqueItem;
 import app.repository.DispatchStore;
-import app.screen.ScreenInfo;
 import app.common.CommonInfo;
+import app.util.BundleKt;
 import app.util.LazyUtils;
 
 import backup.action.CommonDialogAction;
@@ -45,12 +45,12 @@ public final class BackupHistoryViewModel extends BaseViewModel {
     }
 
     @Override // action4.BaseViewModel
-    public final CommonAction createAction(CommonInfo commonInfo) {
+    public final CommonAction createAction(BundleKt commonInfo) {
         return new CommonDialogAction(commonInfo);
     }
 
     @Override // action4.BaseViewModel
-    public final BaseScreen createScreen(ScreenInfo screenInfo) {
+    public final BaseScreen createScreen(CommonInfo screenInfo) {
         Intrinsics.checkNotNullParameter(screenInfo, "info");
         return new OnCommonEvent(screenInfo);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline3.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 import app.common.CommonInfo;
 
@@ -44,7 +44,7 @@ public final class OnCommonAction extends PipelineAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, Pipeline pipeline) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // A suspension-marker result must be returned unchanged so the caller suspends and resumes
         // later. Any other reduce result is dropped and p_2.a is returned instead.
         Object reduce = viewModel.reduce(pipeline, this.info, continuation);

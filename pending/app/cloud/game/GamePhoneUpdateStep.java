@@ -11,9 +11,9 @@ import cloud.DismissAllDialog;
  */
 public final class GamePhoneUpdateStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZennoRioPhoneViewModel viewModel;
-    public final sA.j_2 scope;
+    public final app.pipeline3.CoroutineScope scope;
 
-    public GamePhoneUpdateStep(Continuation completion, ZennoRioPhoneViewModel viewModel, sA.j_2 scope) {
+    public GamePhoneUpdateStep(Continuation completion, ZennoRioPhoneViewModel viewModel, app.pipeline3.CoroutineScope scope) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -1,4 +1,6 @@
 package app.cloud.game;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -61,7 +63,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(sA.j_2 coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // Both pollers are started in coroutineScope2 and not awaited. Only PhonePollLoop also
         // receives the page scope.
         Za.y_2.y(coroutineScope2, Za.J_2.a, null, new PhonePollLoop(null, this, coroutineScope), 2);
@@ -81,7 +83,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(sA.j_2 coroutineScope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl continuation) {
         // StartConnect and then StartShowTip are launched before state collection is wired up, in
         // that order.
         PageEvent[] pageEvents = {new StartConnect()};
@@ -89,8 +91,8 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         PageEvent[] pageEvents2 = {new StartShowTip()};
         launchActions(pageEvents2);
 
-        cb.c0_2 states = getNavigator();
-        cb.i_2 first = cb.m_2.i(new CollectorDispatch(states, 4));
+        StateFlow states = getNavigator();
+        Flow first = cb.m_2.i(new CollectorDispatch(states, 4));
         CollectingFlow collected = new CollectingFlow(first, 7);
         // Both steps get the page scope, so the dialogs they dismiss or open are launched there.
         GamePhoneUpdateStep updateStep = new GamePhoneUpdateStep(null, this, coroutineScope);

@@ -8,10 +8,10 @@ import app.intent3.Intent2;
 import app.intent3.OnCommon;
 import app.intent3.StartLoadInfo;
 import app.pipeline2.ResumeContinuationImpl;
-import app.pipeline3.IntentScope;
+import app.pipeline3.CoroutineScope;
 import app.service.ServiceContext;
-import app.util.PageBundle;
-import common.CommonInfo;
+import app.util.BundleKt;
+import app.common.CommonInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;
@@ -22,7 +22,7 @@ import page2.BasePage;
  */
 public final class HomeFeedModule extends BaseFragmentHost {
     @Override
-    public final Object onCollect(IntentScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
         // Queues StartLoadInfo every time collection starts, then returns at once without
         // suspending.
         launchActions(new Intent2[]{new StartLoadInfo()});
@@ -30,7 +30,7 @@ public final class HomeFeedModule extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(PageBundle args) {
+    public final CommonAction createEffect(BundleKt args) {
         return new CommonInfoAction(args);
     }
 

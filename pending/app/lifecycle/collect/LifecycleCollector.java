@@ -1,13 +1,13 @@
 package app.lifecycle.collect;
 
 import kotlin.coroutines.Continuation;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.scope.CoroutineScope;
+import app.pipeline3.CoroutineScope;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.o;

@@ -10,9 +10,9 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.PageIntent;
+import app.util.BundleKt;
 
-import info.PageInfo;
+import app.common.CommonInfo;
 
 import phone.common.info.CommonInfo;
 
@@ -26,12 +26,12 @@ import service.ServiceContext;
  */
 public final class PageFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(PageIntent intent) {
+    public final CommonAction createEffect(BundleKt intent) {
         return new CommonInfo(intent);
     }
 
     @Override
-    public final BaseScreen mapState(PageInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }

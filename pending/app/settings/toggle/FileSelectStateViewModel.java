@@ -2,7 +2,6 @@ package app.settings.toggle;
 
 import coroutinescope.CoroutineScope;
 
-import mvi.BaseAction;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
@@ -28,9 +27,8 @@ import app.welfare.list.CollectingFlow;
 
 import kotlin.coroutines.Continuation;
 
-import store.StoreScope;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import context.ServiceContext;
 
@@ -57,13 +55,13 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
-        Flow2 flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
         // The database flow is mapped through CollectingFlow, and BooleanFlowSaver with this
         // storeScope receives the mapped values.
-        Flow2 flow2 = FlowBuilder.toFlow(new CollectingFlow(flow, 21));
+        kotlinx.coroutines.flow.Flow flow2 = FlowBuilder.toFlow(new CollectingFlow(flow, 21));
         BooleanFlowSaver booleanFlowSaver = new BooleanFlowSaver(storeScope, null);
-        FlowCollector2 flowCollector2 = new FlowCollector2(flow2, booleanFlowSaver);
+        kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(flow2, booleanFlowSaver);
         // Collection runs in coroutineScope, so onUpdate returns at once without waiting for a
         // value.
         FlowBuilder.collectIn(flowCollector2, coroutineScope);
@@ -71,7 +69,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createEffect(BundleKt bundleKt) {
+    public final action4.CommonAction createEffect(BundleKt bundleKt) {
         return new CommonUi(bundleKt);
     }
 

@@ -1,10 +1,9 @@
 package app.welfare.invite;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import coroutinescope.CoroutineScope;
 
-import mvi.BaseAction;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
@@ -38,7 +37,6 @@ import scope.ViewModelScope;
 
 import share.ShareCommon;
 
-import store.StoreScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -66,17 +64,17 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(StoreScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This first read of profileLazy resolves the service. The state flow's current value is
         // itself the flow that gets collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();
         WelfareFlowCollector welfareFlowCollector = new WelfareFlowCollector(value, 1);
-        FlowCollector2 flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
+        kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
         FlowBuilder.collectIn(flowCollector2, coroutineScope);
         // Config changes lead to the same StartLoadPageInfoAction as welfare events, so either
         // source triggers a full page reload.
-        Flow2 configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
-        FlowCollector2 flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
+        kotlinx.coroutines.flow.Flow configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
+        kotlinx.coroutines.flow.Flow flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
         // Both collections are started in coroutineScope, so onUpdate returns without waiting for
         // any event.
         FlowBuilder.collectIn(flowCollector22, coroutineScope);
@@ -84,7 +82,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createEffect(BundleKt bundleKt) {
+    public final action4.CommonAction createEffect(BundleKt bundleKt) {
         return new ShareCommon(bundleKt);
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline2.BaseViewModel;
 
-import pipeline.Pipeline;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Keeps handleClick's receiver, pipeline and label between suspensions so the method can resume
@@ -12,7 +12,7 @@ import pipeline.Pipeline;
  */
 public final class PhoneFlowContinuation extends ContinuationImpl {
     public BaseViewModel receiver;
-    public Pipeline pipeline;
+    public CoroutineScope pipeline;
     public Object result;
     public final VideoQualityClick handler;
     public int label;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Ma.j_2;
 import Ma.v_2;
 
-import Ua.g_2;
+import kotlin.sequences.Sequence;
 
 import Za.J_2;
 import Za.y_2;
@@ -14,7 +14,7 @@ import Zz.a_2;
 import android.app.Application;
 
 import gb.d_2;
-import gb.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
     }
 
     @Override
-    public final g_2 m() {
+    public final Sequence m() {
         // Besides "koin", it lists "repository" and "database". l() keeps only the koin result.
         return Ua.j_2.f(new String[]{"koin", "repository", "database"});
     }
@@ -61,8 +61,8 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
         // already be registered there.
         UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.a.b.c(v_2.a(UploadRecordRepository.class), null, null);
         CoroutineScope scope = uploadRecordRepository.cache.getScope();
-        e_2 defaultDispatcher = J_2.a;
-        d_2 dispatcher = d_2.c;
+        CoroutineDispatcher defaultDispatcher = J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = d_2.c;
         // Each task uses the scope of the object it works on, and both share one dispatcher.
         y_2.y(scope, dispatcher, null, new DelayedSyncLambda(uploadRecordRepository, null), 2);
         a_2 koin2 = this.koin;
