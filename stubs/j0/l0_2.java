@@ -3,4 +3,8 @@ package j0;
 
 public class l0_2 {
     public static final Object a = null;
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object p0, Object p1) {
+        return (T) null;
+    }
 }

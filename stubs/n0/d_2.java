@@ -13,11 +13,25 @@ public class d_2 {
     public static n0.e0_2 q(float horizontal, float vertical, int mask, int unused) {
         return new n0.e0_2(horizontal, vertical, horizontal, vertical);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T r(int p0) {
-        return (T) null;
+    public static V0.r_2 p(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
+    }
+    public static n0.e0_2 q(float p0, float p1, float p2, float p3) {
+        return q(p0, p1, p2, (int) p3);
+    }
+    public static V0.r_2 s(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");
     }
     public static final Object g = null;
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0);
+    }
+    public static V0.r_2 t(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "t");
+    }
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "m");
+    }
     @SuppressWarnings("unchecked")
     public static <T> T d(Object p0, Object p1) {
         return (T) null;

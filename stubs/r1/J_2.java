@@ -2,4 +2,8 @@
 package r1;
 
 public class J_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T W(int p0, int p1, Object p2, Object p3) {
+        return (T) null;
+    }
 }

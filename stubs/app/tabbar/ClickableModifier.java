@@ -9,4 +9,8 @@ public class ClickableModifier {
     public static <T> T TabTitle(Object p0, String p1, Object p2, Object p3, int p4) {
         return (T) null;
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T TabBar(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return (T) null;
+    }
 }

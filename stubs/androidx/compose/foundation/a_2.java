@@ -5,6 +5,9 @@ public class a_2 {
     private a_2() {
     }
 
+    public static V0.r_2 b(androidx.compose.ui.Modifier p0, long p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1);
+    }
     public static V0.r_2 c(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "basicMarquee");
     }
@@ -14,11 +17,20 @@ public class a_2 {
     public static V0.r_2 f(androidx.compose.ui.Modifier p0, Object p1, Object p2, float p3) {
         return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0, p1, p2});
     }
+    public static V0.r_2 c(androidx.compose.ui.Modifier p0, String p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "basicMarquee", p0);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T e(float p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
         return (T) null;
     }
+    public static V0.r_2 h(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "h", p0, p1);
+    }
     public static V0.r_2 b(androidx.compose.ui.Modifier p0, float p1, Object p2) {
         return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1);
+    }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0, p1);
     }
 }

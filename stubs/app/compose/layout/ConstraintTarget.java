@@ -2,4 +2,5 @@
 package app.compose.layout;
 
 public class ConstraintTarget {
+    public static final Object i_2 = null;
 }

@@ -47,4 +47,62 @@ public class PageComposables {
     public static final Object y_2 = null;
     public static final Object m0_2 = null;
     public static final Object F_2 = null;
+    public static final Object screenContent = null;
+    public static void PageHeader(int p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static final Object DEFAULT_CONTENT = null;
+    public static final Object followContent = null;
+    public static final Object headerContent = null;
+    public static void PageBody(int p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void PageFooter(int p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void PageEmpty(int p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void PageLoading(int p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void PageError(int p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static final Object rowContent = null;
+    public static void ItemTitle(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void ItemSize(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void ItemProgress(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void ItemStatus(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void ItemDetail(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void ItemRow(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void ItemDeleteButton(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static void PageContent(int p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static final Object BOTTOM_ITEM = null;
+    public static final Object CUSTOM_ITEM = null;
+    public static void BackupItem(Object p0, androidx.compose.runtime.l_2 p1, int p2) {
+        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    }
+    public static final Object header = null;
+    public static final Object empty = null;
+    public static final Object shareItem = null;
+    public static final Object upgradeItem = null;
+    public static final Object normalItem = null;
+    public static final Object bottomTipItem = null;
 }

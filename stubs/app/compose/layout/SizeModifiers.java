@@ -5,6 +5,18 @@ public class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static V0.r_2 fillMaxSize(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "fillMaxSize");
+    }
+    public static V0.r_2 insetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "insetsPadding");
+    }
+    public static V0.r_2 inset(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "inset");
+    }
+    public static V0.r_2 statusBarsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");
+    }
     @SuppressWarnings("unchecked")
     public static <T> T spacer(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
         return (T) null;
@@ -73,15 +85,61 @@ public class SizeModifiers {
     public static <T> T Spacer(int p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
         return (T) null;
     }
+    public static V0.r_2 emptyBox(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "emptyBox", p0);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T HorizontalSpacer(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
         return (T) null;
     }
+    public static V0.r_2 spacer(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "spacer", p0);
+    }
+    public static V0.r_2 Divider(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "Divider", p0);
+    }
+    public static V0.r_2 emptyLayout(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "emptyLayout", p0);
+    }
     public static V0.r_2 size(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "size", p0, p1, p2);
+    }
+    public static V0.r_2 padInsets(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padInsets");
+    }
+    public static V0.r_2 Spacer(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "Spacer", p0);
+    }
+    public static V0.r_2 barsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "barsPadding");
+    }
+    public static V0.r_2 statusBarPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "statusBarPadding");
     }
     @SuppressWarnings("unchecked")
     public static <T> T divider(int p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, androidx.compose.ui.Modifier p5, Object p6) {
         return (T) null;
+    }
+    public static V0.r_2 insetPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "insetPadding");
+    }
+    public static V0.r_2 topInsetPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "topInsetPadding");
+    }
+    public static V0.r_2 keyboardPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "keyboardPadding");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T Spacer(int p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        return (T) null;
+    }
+    public static V0.r_2 screenInsetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "screenInsetsPadding");
+    }
+    public static V0.r_2 topBarInsetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "topBarInsetsPadding");
+    }
+    public static V0.r_2 navigationBarsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
     }
 }

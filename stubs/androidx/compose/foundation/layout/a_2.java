@@ -18,34 +18,50 @@ public class a_2 {
     public static V0.r_2 m(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T a(float p0, int p1, int p2) {
-        return (T) null;
+    public static n0.e0_2 a(float p0, float p1, float p2) {
+        return a(p0, p1, (int) p2);
+    }
+    public static V0.r_2 k(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0);
+    }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "aspectRatio", p0, p1);
     }
     public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, float p5) {
         return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1, p2, p3, p4);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T a(int p0, float p1, int p2) {
-        return (T) null;
+    public static V0.r_2 b(androidx.compose.ui.Modifier p0, long p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1);
     }
     public static V0.r_2 l(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return androidx.compose.ui.ModifierElement.chain(p0, "padding", p0, p1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T c(float p0, float p1, float p2, int p3, int p4) {
-        return (T) null;
+    public static n0.e0_2 c(float p0, float p1, float p2, float p3, float p4) {
+        return c(p0, p1, p2, p3, (int) p4);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T c(float p0, int p1, float p2, int p3, int p4) {
-        return (T) null;
+    public static V0.r_2 g(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "wrapContentWidth");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T c(float p0, int p1, float p2, float p3, int p4) {
-        return (T) null;
+    public static V0.r_2 j(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "j", p0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T e(int p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
         return (T) null;
+    }
+    public static V0.r_2 c(androidx.compose.ui.Modifier p0, String p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "c", p0);
+    }
+    public static V0.r_2 i(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "i", p0);
+    }
+    public static V0.r_2 h(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "h", p0, p1);
+    }
+    public static V0.r_2 o(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "o", p0);
+    }
+    public static V0.r_2 f(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "f", p0);
     }
 }

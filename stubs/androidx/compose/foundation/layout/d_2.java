@@ -27,10 +27,31 @@ public class d_2 {
     public static V0.r_2 n(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "width", p0, p1, p2);
     }
+    public static V0.r_2 s(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "s");
+    }
     public static V0.r_2 j(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return androidx.compose.ui.ModifierElement.chain(p0, "size", p0, p1);
     }
     public static V0.r_2 g(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "heightIn", p0, p1, p2);
+    }
+    public static V0.r_2 o(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "o");
+    }
+    public static V0.r_2 f(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "f", p0, p1);
+    }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "fillMaxWidth", p0);
+    }
+    public static V0.r_2 p(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "p");
+    }
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "m");
+    }
+    public static V0.r_2 t(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "t");
     }
 }

@@ -2,4 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListScope {
+    @SuppressWarnings("unchecked")
+    public static <T> T items(int p0, Object p1, Object p2, Object p3) {
+        return (T) null;
+    }
 }

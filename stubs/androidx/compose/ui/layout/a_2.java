@@ -8,4 +8,16 @@ public class a_2 {
     public static V0.r_2 c(androidx.compose.ui.Modifier p0, String p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "layoutId", p0);
     }
+    public static V0.r_2 f(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "f", p0);
+    }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0);
+    }
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0, p1);
+    }
+    public static V0.r_2 b(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "b", p0);
+    }
 }
