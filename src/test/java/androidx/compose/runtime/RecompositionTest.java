@@ -141,4 +141,33 @@ public class RecompositionTest {
         assertEquals(List.of("start", "dispose"), events);
         assertEquals(0, root.children.size());
     }
+
+    @Test
+    public void launchedEffectRunsWhileInTheCompositionAndIsCancelledWhenItLeaves() {
+        Node root = new Node();
+        Composition composition = CompositionKt.Composition(new NodeApplier(root), new Recomposer());
+        MutableState shown = v_2.A(true);
+        List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
+        Function2 block = (Function2<Object, Object, Object>) (scope, continuation) -> {
+            jobs.add(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key));
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        };
+        composition.setContent(new R0.d_2(1, (Function2<Object, Object, Object>) (comp, f) -> {
+            ComposerImpl c = (ComposerImpl) comp;
+            if ((Boolean) shown.getValue()) {
+                c.T(9);
+                v_2.g(block, c, "key");
+                c.p(false);
+            }
+            return Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, jobs.size());
+        assertEquals(true, jobs.get(0).isActive());
+
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(true, jobs.get(0).isCancelled());
+    }
 }
