@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -55,7 +56,7 @@ public final class MultiKindAdapter extends JsonAdapterBridge {
     }
 
     @Override
-    public final Object readValue(JsonReader reader) {
+    public final Object readValue(JsonReader reader) throws IOException {
         switch (kind) {
             case 0: {
                 reader.beginArray();
@@ -104,7 +105,7 @@ public final class MultiKindAdapter extends JsonAdapterBridge {
     }
 
     @Override
-    public final void writeValue(JsonWriter writer, Object value) {
+    public final void writeValue(JsonWriter writer, Object value) throws IOException {
         switch (kind) {
             case 0: {
                 List elements = (List) value;

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -35,7 +36,7 @@ public final class SingleJsonAdapter extends JsonAdapterBridge {
 
     // reads the value of the single field named by the annotation and skips the rest
     @Override
-    public final Object readValue(JsonReader jsonReader) {
+    public final Object readValue(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         // Stays null if the named field is absent. If the name appears twice, the last value wins.
         Object out = null;
@@ -54,7 +55,7 @@ public final class SingleJsonAdapter extends JsonAdapterBridge {
     }
 
     @Override
-    public final void writeValue(JsonWriter jsonWriter, Object it) {
+    public final void writeValue(JsonWriter jsonWriter, Object it) throws IOException {
         // Writes an object holding only the annotated field, with the value as its content.
         jsonWriter.beginObject();
         jsonWriter.name(annotation.value());

@@ -13,6 +13,7 @@ import json.adapter.JsonAdapterBridge;
 import com.squareup.moshi.JsonReader;
 import jsonstream.JsonValueSource;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 import jsonstream.Utf8JsonReader;
 import jsonstream.Utf8JsonWriter;
 import jsonstream.ValueSink;
@@ -40,7 +41,7 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
     }
 
     @Override
-    public final Object readValue(JsonReader reader) {
+    public final Object readValue(JsonReader reader) throws IOException {
         try {
             switch (this.kind) {
                 case 0: {
@@ -168,7 +169,7 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         try {
             switch (this.kind) {
                 case 0: {

@@ -5,6 +5,7 @@ import Ma.j_2;
 import com.umeng.analytics.pro.A_2;
 
 import com.squareup.moshi.JsonReader;
+import java.io.IOException;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -64,7 +65,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     }
 
     @Override
-    public final Object readValue(JsonReader r) {
+    public final Object readValue(JsonReader r) throws IOException {
         final FieldState state;
         // A reader whose state is still cached keeps adding to that state, even across calls.
         synchronized(stateCache) {

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import app.json.JsonReaderOptions;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import app.json.util.JsonErrors;
 import kotlin.Lazy;
 import app.ui.lambdas.MultiActionLambda;
@@ -41,7 +42,7 @@ public final class RespPagingResultJsonAdapter extends OneWayJsonAdapter {
     }
 
     @Override // json.adapter.OneWayJsonAdapter
-    public final Object readValue(JsonReader reader) {
+    public final Object readValue(JsonReader reader) throws IOException {
         reader.beginObject();
         RespPagingInfo respPagingInfo = null;
         List list = null;

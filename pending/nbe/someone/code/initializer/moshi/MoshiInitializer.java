@@ -27,7 +27,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 import xa.p_2;
 
 /**
- * Registers a singleton Moshi definition in the bound Koin scope.
+ * Registers a singleton B_2 definition in the bound Koin scope.
  */
 public final class MoshiInitializer extends ManyParentInitializer<kotlin.Unit> {
 
@@ -58,7 +58,7 @@ public final class MoshiInitializer extends ManyParentInitializer<kotlin.Unit> {
 
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         // The lambda holds this initializer, so the configurators collected in bindItems can be
-        // reached from the Moshi definition.
+        // reached from the B_2 definition.
         DispatchLambda lambda = new DispatchLambda(this, 28);
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(
                 org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.lang.reflect.Constructor;
 
@@ -39,7 +40,7 @@ public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -93,7 +94,7 @@ public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       ReqUploadResultExtParam value_ = (ReqUploadResultExtParam)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -24,7 +25,7 @@ public final class RespUploadPreCheckResultJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String uploadDir = null;
@@ -53,7 +54,7 @@ public final class RespUploadPreCheckResultJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       RespUploadPreCheckResult value_ = (RespUploadPreCheckResult)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

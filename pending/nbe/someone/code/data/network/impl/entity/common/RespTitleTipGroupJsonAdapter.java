@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.Set;
 
@@ -30,7 +31,7 @@ public final class RespTitleTipGroupJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String title = null;
@@ -72,7 +73,7 @@ public final class RespTitleTipGroupJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         RespTitleTipGroup group = (RespTitleTipGroup) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (group == null)

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.Set;
 
@@ -31,7 +32,7 @@ public final class RespWxHelpdeskConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -82,7 +83,7 @@ public final class RespWxHelpdeskConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         RespWxHelpdeskConfig config = (RespWxHelpdeskConfig) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (config == null)

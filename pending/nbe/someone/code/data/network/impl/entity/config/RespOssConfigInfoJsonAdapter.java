@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import strings.StringBuilderExt;
 
@@ -34,7 +35,7 @@ public final class RespOssConfigInfoJsonAdapter extends JsonAdapter<RespOssConfi
     }
 
     @Override
-    public final RespOssConfigInfo fromJson(JsonReader reader) {
+    public final RespOssConfigInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String provider = null;
@@ -88,7 +89,7 @@ public final class RespOssConfigInfoJsonAdapter extends JsonAdapter<RespOssConfi
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RespOssConfigInfo value) {
+    public final void toJson(JsonWriter writer, RespOssConfigInfo value) throws IOException {
         RespOssConfigInfo info = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is never written as JSON null. It throws instead, and callers that need

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import strings.StringBuilderExt;
 
@@ -45,7 +46,7 @@ public final class ReqPostsMediaInfoJsonAdapter extends JsonAdapter<ReqPostsMedi
     }
 
     @Override
-    public final ReqPostsMediaInfo fromJson(JsonReader reader) {
+    public final ReqPostsMediaInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String remotePath = null;
@@ -115,7 +116,7 @@ public final class ReqPostsMediaInfoJsonAdapter extends JsonAdapter<ReqPostsMedi
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ReqPostsMediaInfo value) {
+    public final void toJson(JsonWriter writer, ReqPostsMediaInfo value) throws IOException {
         ReqPostsMediaInfo info = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (info != null) {

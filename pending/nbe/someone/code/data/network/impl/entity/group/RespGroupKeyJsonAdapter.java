@@ -12,6 +12,7 @@ import jsonutil.JsonUtil;
 import text.StringBuilderExt;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class RespGroupKeyJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
@@ -27,7 +28,7 @@ public final class RespGroupKeyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String serverId = null;
@@ -69,7 +70,7 @@ public final class RespGroupKeyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespGroupKey groupKey = (RespGroupKey) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (groupKey == null) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -31,7 +32,7 @@ public final class ReqIntegralRecordPagingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ReqPagingParam paginating = null;
@@ -63,7 +64,7 @@ public final class ReqIntegralRecordPagingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqIntegralRecordPaging reqIntegralRecordPaging = (ReqIntegralRecordPaging) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (reqIntegralRecordPaging != null) {

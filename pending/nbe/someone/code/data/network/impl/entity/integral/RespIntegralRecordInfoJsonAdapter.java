@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -45,7 +46,7 @@ public final class RespIntegralRecordInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer integralDelta = null;
@@ -116,7 +117,7 @@ public final class RespIntegralRecordInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespIntegralRecordInfo respIntegralRecordInfo = (RespIntegralRecordInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (respIntegralRecordInfo != null) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -33,7 +34,7 @@ public final class RespLoginResultJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         
         reader.beginObject();
@@ -97,7 +98,7 @@ public final class RespLoginResultJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespLoginResult result = (RespLoginResult) obj;
         Intrinsics.e(writer, "writer");
         if (result == null) {

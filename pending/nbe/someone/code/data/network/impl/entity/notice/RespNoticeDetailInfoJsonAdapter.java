@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -47,7 +48,7 @@ public final class RespNoticeDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         
         reader.beginObject();
@@ -115,7 +116,7 @@ public final class RespNoticeDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespNoticeDetailInfo info = (RespNoticeDetailInfo) obj;
         Intrinsics.e(writer, "writer");
         if (info == null) {

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -34,7 +35,7 @@ public final class RespUnreadNoticeInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         
         reader.beginObject();
@@ -76,7 +77,7 @@ public final class RespUnreadNoticeInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespUnreadNoticeInfo info = (RespUnreadNoticeInfo) obj;
         Intrinsics.e(writer, "writer");
         if (info == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.Set;
 
@@ -46,7 +47,7 @@ public final class ReqComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneTypeId = null;
@@ -119,7 +120,7 @@ public final class ReqComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqComputeOrderPrice price = (ReqComputeOrderPrice) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (price == null) {

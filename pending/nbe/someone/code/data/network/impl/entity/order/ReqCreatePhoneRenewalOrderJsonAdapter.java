@@ -11,6 +11,7 @@ import com.squareup.moshi.Moshi;
 import json.Types;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.List;
 import java.util.Set;
@@ -48,7 +49,7 @@ public final class ReqCreatePhoneRenewalOrderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean useIntegral = null;
@@ -122,7 +123,7 @@ public final class ReqCreatePhoneRenewalOrderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqCreatePhoneRenewalOrder order = (ReqCreatePhoneRenewalOrder) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (order == null) {

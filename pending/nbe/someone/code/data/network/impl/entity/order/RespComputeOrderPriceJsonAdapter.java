@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -28,7 +29,7 @@ public final class RespComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer payPrice = null;
@@ -70,7 +71,7 @@ public final class RespComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespComputeOrderPrice price = (RespComputeOrderPrice) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (price == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import moshi.Types;
 
 import util.Util;
@@ -56,7 +57,7 @@ public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.e(reader, "reader");
             reader.beginObject();
@@ -265,7 +266,7 @@ public final class RespOrderDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespOrderDetailInfo info = (RespOrderDetailInfo) value;
         Intrinsics.e(writer, "writer");
         // A null value is rejected rather than written as JSON null.

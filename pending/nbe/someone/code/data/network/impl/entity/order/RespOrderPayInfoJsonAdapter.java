@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import util.Util;
 
@@ -33,7 +34,7 @@ public final class RespOrderPayInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         String orderId = null;
@@ -112,7 +113,7 @@ public final class RespOrderPayInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespOrderPayInfo info = (RespOrderPayInfo) value;
         Intrinsics.e(writer, "writer");
         // A null value is rejected rather than written as JSON null.

@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -25,7 +26,7 @@ public final class RespWelfareWaitReceiveStatusJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         Boolean canNewcomerReceive = null;
@@ -68,7 +69,7 @@ public final class RespWelfareWaitReceiveStatusJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespWelfareWaitReceiveStatus value_ = (RespWelfareWaitReceiveStatus) value;
         j_2.e(writer, "writer");
         if (value_ == null)

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.Objects;
 import java.util.Set;
@@ -37,7 +38,7 @@ public final class ReqAppBackupHistoryPagingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         ReqPagingParam reqPagingParam = null;
@@ -80,7 +81,7 @@ public final class ReqAppBackupHistoryPagingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null values are not written. Callers must wrap the adapter with nullSafe to allow them.
         Objects.requireNonNull(obj, "value_ was null! Wrap in .nullSafe() to write nullable values.");

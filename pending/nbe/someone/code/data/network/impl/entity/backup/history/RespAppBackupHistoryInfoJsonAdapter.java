@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.Objects;
 import java.util.Set;
@@ -48,7 +49,7 @@ public final class RespAppBackupHistoryInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -133,7 +134,7 @@ public final class RespAppBackupHistoryInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing null throws. Wrap the adapter with nullSafe to allow it.
         Objects.requireNonNull(obj, "value_ was null! Wrap in .nullSafe() to write nullable values.");

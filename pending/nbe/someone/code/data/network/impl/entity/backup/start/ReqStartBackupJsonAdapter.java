@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import moshi.Types;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.List;
 import java.util.Set;
@@ -37,7 +38,7 @@ public final class ReqStartBackupJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneId = null;
@@ -78,7 +79,7 @@ public final class ReqStartBackupJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         ReqStartBackup backup = (ReqStartBackup) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (backup == null)

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -37,7 +38,7 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
     }
 
     @Override // ga.JsonAdapter
-    public RespVelnoDorItemInfo fromJson(JsonReader reader) {
+    public RespVelnoDorItemInfo fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.e(reader, "reader");
             reader.beginObject();
@@ -120,7 +121,7 @@ public final class RespVelnoDorItemInfoJsonAdapter extends JsonAdapter<RespVelno
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, RespVelnoDorItemInfo value_) {
+    public void toJson(JsonWriter writer, RespVelnoDorItemInfo value_) throws IOException {
         Intrinsics.e(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -27,7 +28,7 @@ public final class ReqSimplePagingParamJsonAdapter extends JsonAdapter<ReqSimple
     }
 
     @Override // ga.JsonAdapter
-    public ReqSimplePagingParam fromJson(JsonReader reader) {
+    public ReqSimplePagingParam fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         ReqPagingParam paginating = null;
@@ -48,7 +49,7 @@ public final class ReqSimplePagingParamJsonAdapter extends JsonAdapter<ReqSimple
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, ReqSimplePagingParam value_) {
+    public void toJson(JsonWriter writer, ReqSimplePagingParam value_) throws IOException {
         Intrinsics.e(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

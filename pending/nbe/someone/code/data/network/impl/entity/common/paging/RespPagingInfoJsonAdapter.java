@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -27,7 +28,7 @@ public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo>
     }
 
     @Override // ga.JsonAdapter
-    public RespPagingInfo fromJson(JsonReader reader) {
+    public RespPagingInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         Integer totalSize = null;
@@ -78,7 +79,7 @@ public final class RespPagingInfoJsonAdapter extends JsonAdapter<RespPagingInfo>
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, RespPagingInfo value_) {
+    public void toJson(JsonWriter writer, RespPagingInfo value_) throws IOException {
         Intrinsics.e(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

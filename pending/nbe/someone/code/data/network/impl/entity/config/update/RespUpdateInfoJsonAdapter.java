@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import strings.StringBuilderExt;
 
@@ -64,7 +65,7 @@ public final class RespUpdateInfoJsonAdapter extends JsonAdapter<RespUpdateInfo>
     }
 
     @Override
-    public final RespUpdateInfo fromJson(JsonReader reader) {
+    public final RespUpdateInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String versionName = null;
@@ -155,7 +156,7 @@ public final class RespUpdateInfoJsonAdapter extends JsonAdapter<RespUpdateInfo>
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RespUpdateInfo value) {
+    public final void toJson(JsonWriter writer, RespUpdateInfo value) throws IOException {
         RespUpdateInfo info = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (info != null) {

@@ -17,6 +17,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import moshi.ListTypes;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import nbe.someone.code.data.network.impl.entity.common.app.RespVelnoDorItemInfo;
 import nbe.someone.code.data.network.impl.entity.simple.chat.group.RespSimpleChatGroupInfo7;
@@ -116,7 +117,7 @@ public final class RespGameDetailPageInfoJsonAdapter extends JsonAdapter {
      * value wins.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed holders start as null so that a key never seen can be told apart from 0 or false.
@@ -333,7 +334,7 @@ public final class RespGameDetailPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailPageInfo respGameDetailPageInfo = (RespGameDetailPageInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value is rejected here rather than written as JSON null.

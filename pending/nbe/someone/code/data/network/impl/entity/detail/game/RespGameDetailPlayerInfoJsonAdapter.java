@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
 
@@ -52,7 +53,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
      * repeated key keeps its last value.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         RespSimpleUserInfo acePlayer = null;
@@ -104,7 +105,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailPlayerInfo info = (RespGameDetailPlayerInfo)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value is rejected rather than written as JSON null.

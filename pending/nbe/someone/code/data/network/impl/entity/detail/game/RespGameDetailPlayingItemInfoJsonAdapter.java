@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import nbe.someone.code.data.network.impl.entity.group.RespImUserKey;
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
@@ -55,7 +56,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
      * a later duplicate overwrites an earlier one.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // null here means the key has not been seen yet. The checks after endObject depend on
@@ -123,7 +124,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailPlayingItemInfo info = (RespGameDetailPlayingItemInfo)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (info == null) {

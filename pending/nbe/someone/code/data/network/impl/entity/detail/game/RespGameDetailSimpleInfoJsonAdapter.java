@@ -11,6 +11,7 @@ import com.squareup.moshi.Moshi;
 import moshi.Types;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class RespGameDetailSimpleInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Each slot stays null until its key is read, so a null after the loop means the key was
@@ -145,7 +146,7 @@ public final class RespGameDetailSimpleInfoJsonAdapter extends JsonAdapter {
      * output can be parsed back.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailSimpleInfo respGameDetailSimpleInfo = (RespGameDetailSimpleInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Writing nullable values needs this adapter wrapped in

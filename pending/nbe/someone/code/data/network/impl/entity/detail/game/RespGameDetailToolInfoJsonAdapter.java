@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import support.StringBuilderExt;
 
@@ -31,7 +32,7 @@ public final class RespGameDetailToolInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -86,7 +87,7 @@ public final class RespGameDetailToolInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailToolInfo respGameDetailToolInfo = (RespGameDetailToolInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected. Nullable output needs the adapter wrapped in nullSafe().

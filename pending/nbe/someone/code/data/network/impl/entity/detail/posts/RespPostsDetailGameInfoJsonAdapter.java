@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import ext.StringBuilderExt;
 
@@ -38,7 +39,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean canDetail = null;
@@ -130,7 +131,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespPostsDetailGameInfo respPostsDetailGameInfo = (RespPostsDetailGameInfo) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (respPostsDetailGameInfo == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import ext.StringBuilderExt;
 
@@ -35,7 +36,7 @@ public final class RespPostsDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String contentJson = null;
@@ -69,7 +70,7 @@ public final class RespPostsDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespPostsDetailInfo respPostsDetailInfo = (RespPostsDetailInfo) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (respPostsDetailInfo == null) {

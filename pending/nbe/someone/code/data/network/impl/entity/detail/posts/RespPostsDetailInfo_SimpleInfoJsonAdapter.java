@@ -10,6 +10,7 @@ import ga.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -111,7 +112,7 @@ public final class RespPostsDetailInfo_SimpleInfoJsonAdapter extends JsonAdapter
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws IOException {
 
 		Intrinsics.e(reader, "reader");
 		reader.beginObject();

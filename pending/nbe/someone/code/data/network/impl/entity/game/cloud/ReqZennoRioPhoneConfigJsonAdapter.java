@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -30,7 +31,7 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws IOException {
 		Intrinsics.e(reader, "reader");
 		reader.beginObject();
 		String gameId = null;
@@ -78,7 +79,7 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Object value_) {
+	public final void toJson(JsonWriter writer, Object value_) throws IOException {
 		ReqZennoRioPhoneConfig value = (ReqZennoRioPhoneConfig) value_;
 		Intrinsics.e(writer, "writer");
 		// Null is refused rather than written as JSON null; wrap with nullSafe() to allow it.

@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -28,7 +29,7 @@ public final class ReqZennoRioRestartJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws IOException {
 		Intrinsics.e(reader, "reader");
 		reader.beginObject();
 		String phoneId = null;
@@ -74,7 +75,7 @@ public final class ReqZennoRioRestartJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Object value_) {
+	public final void toJson(JsonWriter writer, Object value_) throws IOException {
 		ReqZennoRioRestart value = (ReqZennoRioRestart) value_;
 		Intrinsics.e(writer, "writer");
 		if (value == null) {

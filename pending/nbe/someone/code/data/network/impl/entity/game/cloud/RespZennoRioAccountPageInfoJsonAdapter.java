@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -36,7 +37,7 @@ public final class RespZennoRioAccountPageInfoJsonAdapter extends JsonAdapter<Re
     }
 
     @Override
-    public final RespZennoRioAccountPageInfo fromJson(JsonReader reader) {
+    public final RespZennoRioAccountPageInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         RespSimpleGameInfo gameInfo = null;
@@ -73,7 +74,7 @@ public final class RespZennoRioAccountPageInfoJsonAdapter extends JsonAdapter<Re
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RespZennoRioAccountPageInfo respZennoRioAccountPageInfo) {
+    public final void toJson(JsonWriter writer, RespZennoRioAccountPageInfo respZennoRioAccountPageInfo) throws IOException {
         RespZennoRioAccountPageInfo info = respZennoRioAccountPageInfo;
         Intrinsics.e(writer, "writer");
         if (info == null) {

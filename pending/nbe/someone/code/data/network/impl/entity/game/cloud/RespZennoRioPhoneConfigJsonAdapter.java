@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -40,7 +41,7 @@ public final class RespZennoRioPhoneConfigJsonAdapter extends JsonAdapter<RespZe
     }
 
     @Override
-    public final RespZennoRioPhoneConfig fromJson(JsonReader reader) {
+    public final RespZennoRioPhoneConfig fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         String uuid = null;
@@ -120,7 +121,7 @@ public final class RespZennoRioPhoneConfigJsonAdapter extends JsonAdapter<RespZe
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RespZennoRioPhoneConfig respZennoRioPhoneConfig) {
+    public final void toJson(JsonWriter writer, RespZennoRioPhoneConfig respZennoRioPhoneConfig) throws IOException {
         RespZennoRioPhoneConfig config = respZennoRioPhoneConfig;
         Intrinsics.e(writer, "writer");
         if (config == null) {

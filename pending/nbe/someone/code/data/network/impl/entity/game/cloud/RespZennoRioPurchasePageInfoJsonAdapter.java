@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -44,7 +45,7 @@ public final class RespZennoRioPurchasePageInfoJsonAdapter extends JsonAdapter<R
     }
 
     @Override
-    public final RespZennoRioPurchasePageInfo fromJson(JsonReader reader) {
+    public final RespZennoRioPurchasePageInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         List comboList = null;
@@ -147,7 +148,7 @@ public final class RespZennoRioPurchasePageInfoJsonAdapter extends JsonAdapter<R
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RespZennoRioPurchasePageInfo respZennoRioPurchasePageInfo) {
+    public final void toJson(JsonWriter writer, RespZennoRioPurchasePageInfo respZennoRioPurchasePageInfo) throws IOException {
         RespZennoRioPurchasePageInfo info = respZennoRioPurchasePageInfo;
         Intrinsics.e(writer, "writer");
         if (info == null) {

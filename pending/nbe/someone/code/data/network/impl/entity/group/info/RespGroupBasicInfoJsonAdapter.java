@@ -19,6 +19,7 @@ import text.StringBuilderExt;
 
 import collections.Annotations;
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
@@ -50,7 +51,7 @@ public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Each holder stays null until its key is seen. That is how missing keys are detected
@@ -164,7 +165,7 @@ public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespGroupBasicInfo respGroupBasicInfo = (RespGroupBasicInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Every key is written in the same order as the options list, including the nullable

@@ -20,6 +20,7 @@ import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
 
 import collections.Annotations;
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class RespGroupDetailInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter respGroupBasicInfoAdapter;
@@ -40,7 +41,7 @@ public final class RespGroupDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         RespGroupBasicInfo respGroupBasicInfo = null;
@@ -81,7 +82,7 @@ public final class RespGroupDetailInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespGroupDetailInfo respGroupDetailInfo = (RespGroupDetailInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writes all three keys in options order, using the same adapters that fromJson reads

@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -33,7 +34,7 @@ public final class RespGroupPermissionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         // These are boxed so that null can mean the key has not been seen yet. A primitive false
@@ -90,7 +91,7 @@ public final class RespGroupPermissionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespGroupPermission respGroupPermission = (RespGroupPermission) obj;
         j_2.e(writer, "writer");
         if (respGroupPermission != null) {

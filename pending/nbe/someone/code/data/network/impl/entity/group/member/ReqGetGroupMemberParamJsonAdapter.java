@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -37,7 +38,7 @@ public final class ReqGetGroupMemberParamJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -79,7 +80,7 @@ public final class ReqGetGroupMemberParamJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         ReqGetGroupMemberParam reqGetGroupMemberParam = (ReqGetGroupMemberParam) obj;
         j_2.e(writer, "writer");
         if (reqGetGroupMemberParam != null) {

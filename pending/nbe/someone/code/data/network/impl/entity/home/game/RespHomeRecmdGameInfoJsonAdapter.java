@@ -7,6 +7,7 @@ import ga.G_2;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -52,7 +53,7 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         Integer playerNum = null;
@@ -161,7 +162,7 @@ public final class RespHomeRecmdGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespHomeRecmdGameInfo respHomeRecmdGameInfo = (RespHomeRecmdGameInfo)
                 obj;
 

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import strings.StringBuilderExt;
 
@@ -35,7 +36,7 @@ public final class RespGameAccountSharePageInfoJsonAdapter extends JsonAdapter<R
     }
 
     @Override
-    public final RespGameAccountSharePageInfo fromJson(JsonReader jsonReader) {
+    public final RespGameAccountSharePageInfo fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String shareCode = null;
         String shareUrl = null;
@@ -121,7 +122,7 @@ public final class RespGameAccountSharePageInfoJsonAdapter extends JsonAdapter<R
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, RespGameAccountSharePageInfo respGameAccountSharePageInfo) {
+    public final void toJson(JsonWriter jsonWriter, RespGameAccountSharePageInfo respGameAccountSharePageInfo) throws IOException {
         // Writing uses the JSON names ("icon", "shareDes"), so output reads back through fromJson
         // unchanged.
         if (respGameAccountSharePageInfo != null) {

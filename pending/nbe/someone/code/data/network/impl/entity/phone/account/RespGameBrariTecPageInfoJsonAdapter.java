@@ -7,6 +7,7 @@ import ga.G_2;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -35,7 +36,7 @@ public final class RespGameBrariTecPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         List supportPhoneList = null;
@@ -79,7 +80,7 @@ public final class RespGameBrariTecPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespGameBrariTecPageInfo respGameBrariTecPageInfo = (RespGameBrariTecPageInfo) obj;
         j_2.e(writer, "writer");
         if (respGameBrariTecPageInfo == null) {

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import strings.StringBuilderExt;
 
@@ -25,7 +26,7 @@ public final class RespPhoneAccountRestoreAccountInfoJsonAdapter extends JsonAda
     }
 
     @Override
-    public final RespPhoneAccountRestoreAccountInfo fromJson(JsonReader jsonReader) {
+    public final RespPhoneAccountRestoreAccountInfo fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String accountId = null;
         String aliasName = null;
@@ -67,7 +68,7 @@ public final class RespPhoneAccountRestoreAccountInfoJsonAdapter extends JsonAda
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, RespPhoneAccountRestoreAccountInfo respPhoneAccountRestoreAccountInfo) {
+    public final void toJson(JsonWriter jsonWriter, RespPhoneAccountRestoreAccountInfo respPhoneAccountRestoreAccountInfo) throws IOException {
         if (respPhoneAccountRestoreAccountInfo != null) {
             jsonWriter.beginObject();
             jsonWriter.name("accountId");

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import kotlincollections.EmptySet;
 
@@ -33,7 +34,7 @@ public final class RespPhoneZennoRioConfigJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneId = null;
@@ -94,7 +95,7 @@ public final class RespPhoneZennoRioConfigJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         RespPhoneZennoRioConfig value__ = (RespPhoneZennoRioConfig) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws instead of writing JSON null. Wrap the adapter with nullSafe() to

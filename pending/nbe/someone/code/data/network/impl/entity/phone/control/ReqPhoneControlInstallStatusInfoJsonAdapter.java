@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -46,7 +47,7 @@ public final class ReqPhoneControlInstallStatusInfoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneId = null;
@@ -89,7 +90,7 @@ public final class ReqPhoneControlInstallStatusInfoJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqPhoneControlInstallStatusInfo obj = (ReqPhoneControlInstallStatusInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (obj == null) {

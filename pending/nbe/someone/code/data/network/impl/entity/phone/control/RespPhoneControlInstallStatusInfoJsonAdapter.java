@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import textutil.StringBuilderExt;
 
@@ -41,7 +42,7 @@ public final class RespPhoneControlInstallStatusInfoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final RespPhoneControlInstallStatusInfo fromJson(JsonReader reader) {
+    public final RespPhoneControlInstallStatusInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // These stay null until their key is seen, so a missing startTime can be told apart from a
@@ -104,7 +105,7 @@ public final class RespPhoneControlInstallStatusInfoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, RespPhoneControlInstallStatusInfo respPhoneControlInstallStatusInfo) {
+    public final void toJson(JsonWriter jsonWriter, RespPhoneControlInstallStatusInfo respPhoneControlInstallStatusInfo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is never written as JSON null. It throws below; wrap the adapter in
         // nullSafe() to allow it.

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import arrays.ArrayHolder;
 
@@ -35,7 +36,7 @@ public final class RespPhoneControlMoreInfoJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String groupId = null;
@@ -65,7 +66,7 @@ public final class RespPhoneControlMoreInfoJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         RespPhoneControlMoreInfo value__ = (RespPhoneControlMoreInfo) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws instead of writing JSON null. Wrap the adapter with nullSafe() to

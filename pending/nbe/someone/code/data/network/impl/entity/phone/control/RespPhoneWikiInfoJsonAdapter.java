@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import textutil.StringBuilderExt;
 
@@ -39,7 +40,7 @@ public final class RespPhoneWikiInfoJsonAdapter extends JsonAdapter<RespPhoneWik
     }
 
     @Override
-    public final RespPhoneWikiInfo fromJson(JsonReader reader) {
+    public final RespPhoneWikiInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -60,7 +61,7 @@ public final class RespPhoneWikiInfoJsonAdapter extends JsonAdapter<RespPhoneWik
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, RespPhoneWikiInfo respPhoneWikiInfo) {
+    public final void toJson(JsonWriter jsonWriter, RespPhoneWikiInfo respPhoneWikiInfo) throws IOException {
         RespPhoneWikiInfo respPhoneWikiInfo2 = respPhoneWikiInfo;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Both names are always written, even when a field is null. How that null is written is

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import textutil.StringBuilderExt;
 
@@ -37,7 +38,7 @@ public final class RespPhoneDufsStatusJsonAdapter extends JsonAdapter<RespPhoneD
     }
 
     @Override
-    public final RespPhoneDufsStatus fromJson(JsonReader reader) {
+    public final RespPhoneDufsStatus fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // num stays null until the key is seen, so a missing speed becomes an error rather than a
@@ -76,7 +77,7 @@ public final class RespPhoneDufsStatusJsonAdapter extends JsonAdapter<RespPhoneD
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, RespPhoneDufsStatus respPhoneDufsStatus) {
+    public final void toJson(JsonWriter jsonWriter, RespPhoneDufsStatus respPhoneDufsStatus) throws IOException {
         RespPhoneDufsStatus respPhoneDufsStatus2 = respPhoneDufsStatus;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws here; wrap the adapter in nullSafe() to write JSON null.

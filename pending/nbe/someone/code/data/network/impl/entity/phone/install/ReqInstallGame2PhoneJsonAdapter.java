@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import kotlincollections.EmptySet;
 
@@ -31,7 +32,7 @@ public final class ReqInstallGame2PhoneJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String gameId = null;
@@ -72,7 +73,7 @@ public final class ReqInstallGame2PhoneJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         ReqInstallGame2Phone value__ = (ReqInstallGame2Phone) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null request throws instead of writing JSON null.

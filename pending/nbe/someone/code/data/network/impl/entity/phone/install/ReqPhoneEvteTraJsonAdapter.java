@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -27,7 +28,7 @@ public final class ReqPhoneEvteTraJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String gameId = null;
@@ -71,7 +72,7 @@ public final class ReqPhoneEvteTraJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ReqPhoneEvteTra reqPhoneEvteTra = (ReqPhoneEvteTra) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused with an exception rather than written as JSON null.

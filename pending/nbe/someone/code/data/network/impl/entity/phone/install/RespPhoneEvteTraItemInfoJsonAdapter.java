@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -35,7 +36,7 @@ public final class RespPhoneEvteTraItemInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String phoneId = null;
@@ -150,7 +151,7 @@ public final class RespPhoneEvteTraItemInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespPhoneEvteTraItemInfo respPhoneEvteTraItemInfo = (RespPhoneEvteTraItemInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (respPhoneEvteTraItemInfo != null) {

@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import moshi.Types;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class RespPhoneEvteTraPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String gameName = null;
@@ -149,7 +150,7 @@ public final class RespPhoneEvteTraPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespPhoneEvteTraPageInfo respPhoneEvteTraPageInfo = (RespPhoneEvteTraPageInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Keys are written under the names fromJson reads, so output from this adapter parses back

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -30,7 +31,7 @@ public final class RespPhoneInstallGameTaskInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         String taskId = null;
@@ -69,7 +70,7 @@ public final class RespPhoneInstallGameTaskInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         RespPhoneInstallGameTaskInfo respTaskData = (RespPhoneInstallGameTaskInfo) obj;
         Intrinsics.e(writer, "writer");
         if (respTaskData == null) {

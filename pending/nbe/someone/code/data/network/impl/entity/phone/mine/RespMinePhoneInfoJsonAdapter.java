@@ -16,6 +16,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -62,7 +63,7 @@ public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         // Each holder starts as null so the checks after the loop can detect a missing key. The
@@ -232,7 +233,7 @@ public final class RespMinePhoneInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         RespMinePhoneInfo phone = (RespMinePhoneInfo) obj;
         Intrinsics.e(writer, "writer");
         if (phone == null) {

@@ -9,6 +9,7 @@ import ga.G_2;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -59,7 +60,7 @@ public final class RespPausePhonePageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         Long l = null;
@@ -139,7 +140,7 @@ public final class RespPausePhonePageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespPausePhonePageInfo respPausePhonePageInfo = (RespPausePhonePageInfo) value;
         j_2.e(writer, "writer");
         // A null value is refused rather than written as JSON null.

@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -36,7 +37,7 @@ public final class RespPhonePausedItemInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         Long outDateSecond = null;
@@ -83,7 +84,7 @@ public final class RespPhonePausedItemInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         RespPhonePausedItemInfo respPhonePausedItemInfo = (RespPhonePausedItemInfo) obj;
         j_2.e(writer, "writer");
         // A null value throws instead of being written as JSON null. Keys are written in options

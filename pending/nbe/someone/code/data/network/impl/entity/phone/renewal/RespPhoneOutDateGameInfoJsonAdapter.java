@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -35,7 +36,7 @@ public final class RespPhoneOutDateGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         RespSimpleGameInfo6 pkgInfo = null;
@@ -81,7 +82,7 @@ public final class RespPhoneOutDateGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespPhoneOutDateGameInfo respPhoneOutDateGameInfo = (RespPhoneOutDateGameInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respPhoneOutDateGameInfo != null) {

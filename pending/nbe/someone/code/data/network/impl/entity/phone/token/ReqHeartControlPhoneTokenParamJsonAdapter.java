@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -34,7 +35,7 @@ public final class ReqHeartControlPhoneTokenParamJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         String phoneId = null;
@@ -70,7 +71,7 @@ public final class ReqHeartControlPhoneTokenParamJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqHeartControlPhoneTokenParam reqHeartControlPhoneTokenParam = (ReqHeartControlPhoneTokenParam) value;
         j_2.e(writer, "writer");
         if (reqHeartControlPhoneTokenParam == null) {

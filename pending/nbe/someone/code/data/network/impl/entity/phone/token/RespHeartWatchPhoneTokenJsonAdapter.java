@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -32,7 +33,7 @@ public final class RespHeartWatchPhoneTokenJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         RespSimpleGameInfo gameInfo = null;
@@ -54,7 +55,7 @@ public final class RespHeartWatchPhoneTokenJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespHeartWatchPhoneToken respHeartWatchPhoneToken = (RespHeartWatchPhoneToken) value;
         j_2.e(writer, "writer");
         if (respHeartWatchPhoneToken == null) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -33,7 +34,7 @@ public final class RespJalmeLiaTokenInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         String tokenId = null;
@@ -77,7 +78,7 @@ public final class RespJalmeLiaTokenInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespJalmeLiaTokenInfo respJalmeLiaTokenInfo = (RespJalmeLiaTokenInfo) value;
         j_2.e(writer, "writer");
         if (respJalmeLiaTokenInfo == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -45,7 +46,7 @@ public final class RespPhoneControlTokenInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         String uuid = null;
@@ -101,7 +102,7 @@ public final class RespPhoneControlTokenInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespPhoneControlTokenInfo respPhoneControlTokenInfo = (RespPhoneControlTokenInfo) value;
         j_2.e(writer, "writer");
         if (respPhoneControlTokenInfo == null) {

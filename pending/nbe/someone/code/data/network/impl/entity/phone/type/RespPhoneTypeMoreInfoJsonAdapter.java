@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import jsonutil.JsonErrors;
 
@@ -34,7 +35,7 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String androidVersion = null;
@@ -113,7 +114,7 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object o10) {
+    public final void toJson(JsonWriter writer, Object o10) throws IOException {
         RespPhoneTypeMoreInfo info = (RespPhoneTypeMoreInfo) o10;
         Checks.checkNotNullParameter(writer, "writer");
         // A null value cannot be written here; the message directs callers to the nullSafe

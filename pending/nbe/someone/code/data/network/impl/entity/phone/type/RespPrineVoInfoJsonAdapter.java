@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import qualifier.QualifierAnnotation;
 
@@ -47,7 +48,7 @@ public final class RespPrineVoInfoJsonAdapter
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         String prineVoId = null;
@@ -150,7 +151,7 @@ public final class RespPrineVoInfoJsonAdapter
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object valueObject) {
+    public final void toJson(final JsonWriter writer, final Object valueObject) throws IOException {
         final RespPrineVoInfo value = (RespPrineVoInfo) valueObject;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -15,7 +15,7 @@ import nbe.someone.code.data.network.impl.entity.common.media.image.ReqOssImageI
 import nbe.someone.code.data.network.impl.entity.common.media.video.ReqOssVideoInfo;
 
 /**
- * Request body for editing a script. The JSON keys come from the Json annotations, not the
+ * Request body for editing a script. The JSON keys come from the JsonName annotations, not the
  * field names, so renaming a field leaves the payload unchanged.
  */
 @JsonClass(generateAdapter = true)

@@ -7,6 +7,7 @@ import json.TypeUtil;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import jsonutil.ParseErrors;
 
@@ -47,7 +48,7 @@ public final class ReqScriptEditInfoJsonAdapter extends JsonAdapter<ReqScriptEdi
     }
 
     @Override
-    public final ReqScriptEditInfo fromJson(JsonReader reader) {
+    public final ReqScriptEditInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String fileId = null;
@@ -126,7 +127,7 @@ public final class ReqScriptEditInfoJsonAdapter extends JsonAdapter<ReqScriptEdi
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ReqScriptEditInfo info) {
+    public final void toJson(JsonWriter writer, ReqScriptEditInfo info) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object is never written as JSON null; it throws instead, as the message
         // describes.

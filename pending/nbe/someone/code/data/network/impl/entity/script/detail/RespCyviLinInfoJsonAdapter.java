@@ -7,6 +7,7 @@ import json.TypeUtil;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import jsonutil.ParseErrors;
 
@@ -47,7 +48,7 @@ public final class RespCyviLinInfoJsonAdapter extends JsonAdapter<RespCyviLinInf
     }
 
     @Override
-    public final RespCyviLinInfo fromJson(JsonReader reader) {
+    public final RespCyviLinInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String fileId = null;
@@ -125,7 +126,7 @@ public final class RespCyviLinInfoJsonAdapter extends JsonAdapter<RespCyviLinInf
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RespCyviLinInfo info) {
+    public final void toJson(JsonWriter writer, RespCyviLinInfo info) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null object throws rather than emitting JSON null.
         if (info != null) {

@@ -7,6 +7,7 @@ import ga.G_2;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.e_2;
 
@@ -34,7 +35,7 @@ public final class RespScriptRestorePageInfoJsonAdapter extends JsonAdapter {
         }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         List installPhoneList = null;
@@ -92,7 +93,7 @@ public final class RespScriptRestorePageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespScriptRestorePageInfo pageInfo = (RespScriptRestorePageInfo) value;
         j_2.e(writer, "writer");
         if (pageInfo == null) {

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -43,7 +44,7 @@ public final class RespAppShareInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         RespOssImageInfo respOssImageInfo = null;
@@ -127,7 +128,7 @@ public final class RespAppShareInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespAppShareInfo respAppShareInfo = (RespAppShareInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (respAppShareInfo != null) {

@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimpleGameInfo3> {
    public final JsonReader.Options options;
@@ -35,7 +36,7 @@ public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimple
    }
 
    @Override
-   public final RespSimpleGameInfo3 fromJson(JsonReader reader) {
+   public final RespSimpleGameInfo3 fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String gameId = null;
@@ -100,7 +101,7 @@ public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimple
    }
 
    @Override
-   public final void toJson(JsonWriter writer, RespSimpleGameInfo3 value_) {
+   public final void toJson(JsonWriter writer, RespSimpleGameInfo3 value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import stringutil.StringBuilderExt;
 
@@ -27,7 +28,7 @@ public final class RespSimpleGroupInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String groupId = null;
@@ -72,7 +73,7 @@ public final class RespSimpleGroupInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object _value) {
+   public void toJson(JsonWriter writer, Object _value) throws IOException {
       RespSimpleGroupInfo value_ = (RespSimpleGroupInfo)_value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {

@@ -13,6 +13,7 @@ import com.squareup.moshi.Moshi;
 import moshi.Types;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class RespSimplePostsInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // createTime and hasVideo are boxed so that null can mean "key not seen yet".
@@ -132,7 +133,7 @@ public final class RespSimplePostsInfoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object _value) {
+   public void toJson(JsonWriter writer, Object _value) throws IOException {
       RespSimplePostsInfo value_ = (RespSimplePostsInfo)_value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {

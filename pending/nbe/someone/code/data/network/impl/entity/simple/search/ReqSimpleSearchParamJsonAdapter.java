@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import stringutil.StringBuilderExt;
 
@@ -32,7 +33,7 @@ public final class ReqSimpleSearchParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       ReqPagingParam paginating = null;
@@ -78,7 +79,7 @@ public final class ReqSimpleSearchParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object _value) {
+   public void toJson(JsonWriter writer, Object _value) throws IOException {
       ReqSimpleSearchParam value_ = (ReqSimpleSearchParam)_value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -30,7 +31,7 @@ public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoI
     }
 
     @Override // ga.JsonAdapter
-    public RespOssVideoInfo fromJson(JsonReader reader) {
+    public RespOssVideoInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         String path = null;
@@ -80,7 +81,7 @@ public final class RespOssVideoInfoJsonAdapter extends JsonAdapter<RespOssVideoI
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, RespOssVideoInfo value_) {
+    public void toJson(JsonWriter writer, RespOssVideoInfo value_) throws IOException {
         Intrinsics.e(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

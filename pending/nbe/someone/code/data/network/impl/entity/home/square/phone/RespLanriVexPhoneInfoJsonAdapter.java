@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -49,7 +50,7 @@ public final class RespLanriVexPhoneInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneId = null;
@@ -141,7 +142,7 @@ public final class RespLanriVexPhoneInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespLanriVexPhoneInfo respLanriVexPhoneInfo = (RespLanriVexPhoneInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (respLanriVexPhoneInfo != null) {

@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class RespScriptFileSharePageInfoJsonAdapter extends JsonAdapter<Re
     }
 
     @Override
-    public final RespScriptFileSharePageInfo fromJson(JsonReader reader) {
+    public final RespScriptFileSharePageInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -165,7 +166,7 @@ public final class RespScriptFileSharePageInfoJsonAdapter extends JsonAdapter<Re
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, RespScriptFileSharePageInfo respScriptFileSharePageInfo) {
+    public final void toJson(JsonWriter jsonWriter, RespScriptFileSharePageInfo respScriptFileSharePageInfo) throws IOException {
         RespScriptFileSharePageInfo respScriptFileSharePageInfo2 = respScriptFileSharePageInfo;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Keys are written in the same order as options, using the wire names. A null value throws

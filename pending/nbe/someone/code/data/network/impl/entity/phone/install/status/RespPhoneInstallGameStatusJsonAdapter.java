@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -34,7 +35,7 @@ public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
         reader.beginObject();
         // percent is held as a boxed Integer so that null can mean the key never appeared. It is
@@ -74,7 +75,7 @@ public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         RespPhoneInstallGameStatus respGameDownloadState = (RespPhoneInstallGameStatus) obj;
         Intrinsics.e(writer, "writer");
         if (respGameDownloadState == null) {

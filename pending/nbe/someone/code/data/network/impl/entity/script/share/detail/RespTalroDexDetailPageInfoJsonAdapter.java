@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import moshi.Types;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class RespTalroDexDetailPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
@@ -83,7 +84,7 @@ public final class RespTalroDexDetailPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespTalroDexDetailPageInfo respTalroDexDetailPageInfo = (RespTalroDexDetailPageInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (respTalroDexDetailPageInfo != null) {

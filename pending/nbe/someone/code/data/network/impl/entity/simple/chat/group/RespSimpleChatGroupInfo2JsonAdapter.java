@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import nbe.someone.code.data.network.impl.entity.group.RespGroupKey;
 
@@ -35,7 +36,7 @@ public final class RespSimpleChatGroupInfo2JsonAdapter extends JsonAdapter<RespS
    }
 
    @Override
-   public final RespSimpleChatGroupInfo2 fromJson(JsonReader reader) {
+   public final RespSimpleChatGroupInfo2 fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String groupId = null;
@@ -89,7 +90,7 @@ public final class RespSimpleChatGroupInfo2JsonAdapter extends JsonAdapter<RespS
    }
 
    @Override
-   public final void toJson(JsonWriter writer, RespSimpleChatGroupInfo2 value_) {
+   public final void toJson(JsonWriter writer, RespSimpleChatGroupInfo2 value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import nbe.someone.code.data.network.impl.entity.group.RespGroupKey;
 
@@ -37,7 +38,7 @@ public final class RespSimpleChatGroupInfo7JsonAdapter extends JsonAdapter<RespS
    }
 
    @Override
-   public final RespSimpleChatGroupInfo7 fromJson(JsonReader reader) {
+   public final RespSimpleChatGroupInfo7 fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String groupId = null;
@@ -102,7 +103,7 @@ public final class RespSimpleChatGroupInfo7JsonAdapter extends JsonAdapter<RespS
    }
 
    @Override
-   public final void toJson(JsonWriter writer, RespSimpleChatGroupInfo7 value_) {
+   public final void toJson(JsonWriter writer, RespSimpleChatGroupInfo7 value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

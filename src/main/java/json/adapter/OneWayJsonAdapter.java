@@ -2,6 +2,7 @@ package json.adapter;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 /**
  * Both directions throw UnsupportedOperationException here, so a subclass must override the one
@@ -9,12 +10,12 @@ import com.squareup.moshi.JsonWriter;
  */
 public abstract class OneWayJsonAdapter extends JsonAdapterBridge {
     @Override
-    public Object readValue(JsonReader jsonReader) {
+    public Object readValue(JsonReader jsonReader) throws IOException {
         throw new UnsupportedOperationException("This adapter is only used to serialize objects");
     }
 
     @Override
-    public void writeValue(JsonWriter jsonWriter, Object value) {
+    public void writeValue(JsonWriter jsonWriter, Object value) throws IOException {
         throw new UnsupportedOperationException("This adapter is only used to deserialize objects");
     }
 }
