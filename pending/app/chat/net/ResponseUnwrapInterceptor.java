@@ -7,6 +7,7 @@ import Wa.p_2;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -18,7 +19,7 @@ public final class ResponseUnwrapInterceptor implements Interceptor {
     public static final ResponseUnwrapPlugin PLUGIN = new ResponseUnwrapPlugin();
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         try {
             Response response;
             j_2.e(chain, "chain");

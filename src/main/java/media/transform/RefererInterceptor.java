@@ -5,6 +5,7 @@ import Ma.j_2;
 import android.content.Context;
 
 import okhttp3.Interceptor;
+import java.io.IOException;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -16,7 +17,7 @@ public final class RefererInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         j_2.e(chain, "chain");
         Request request = chain.request();
         Request.Builder newBuilder = request.newBuilder();
