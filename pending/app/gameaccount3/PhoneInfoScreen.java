@@ -757,7 +757,7 @@ public abstract class PhoneInfoScreen {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope koinScopeKoinScopeOf = ViewModelStoreHelper.koinScopeOf(viewModelStoreOwnerCurrent);
+            androidx.lifecycle.viewmodel.CreationExtras koinScopeKoinScopeOf = ViewModelStoreHelper.koinScopeOf(viewModelStoreOwnerCurrent);
             Scope viewModelScopeResolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store and the Koin scope derived from

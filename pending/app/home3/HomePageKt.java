@@ -529,7 +529,7 @@ public abstract class HomePageKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Qualifier qualifier = ViewModelStoreHelper.qualifierOf(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras qualifier = ViewModelStoreHelper.qualifierOf(viewModelStoreOwner);
 
             Scope resolvedScope = IosSwitchDefaults.resolveKoinScope(composer3);
 

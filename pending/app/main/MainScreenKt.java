@@ -781,7 +781,7 @@ public abstract class MainScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope scope = ViewModelStoreHelper.a(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras scope = ViewModelStoreHelper.a(viewModelStoreOwner);
             Scope viewModelScope = IosSwitchDefaults.b(composerImpl);
             composerImpl.U(-924953623);
             e0_2 viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);

@@ -31,4 +31,72 @@ public final class ViewModelStoreHelper {
     public static CreationExtras extrasFor(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    public static CreationExtras createHelper(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras holderOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras koinScopeOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras koinScope(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras getHolder(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras keyOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras getScope(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras getOwnerKey(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras createParams(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras scopeOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras create(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras resolveScope(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras a(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras qualifierOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras ownerRegistry(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras creationKey(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras getOwnerInfo(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
 }

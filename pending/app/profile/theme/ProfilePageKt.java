@@ -353,7 +353,7 @@ public abstract class ProfilePageKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope koinScope = ViewModelStoreHelper.koinScope(current);
+            androidx.lifecycle.viewmodel.CreationExtras koinScope = ViewModelStoreHelper.koinScope(current);
             Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ScriptFactory is resolved against the owner's view model store and Koin scope. Later
