@@ -1,6 +1,10 @@
 package koinext;
 
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
 public final class StringBuilderExt {
 
@@ -10,5 +14,11 @@ public final class StringBuilderExt {
     public static void appendKey(KClass<?> type, StringBuilder sb, char separator) {
         sb.append(type.getQualifiedName());
         sb.append(separator);
+    }
+
+    public static InstanceFactory define(BeanDefinition definition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
     }
 }

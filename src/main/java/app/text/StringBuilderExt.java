@@ -3,6 +3,10 @@ package app.text;
 import androidx.compose.runtime.o;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
 public final class StringBuilderExt {
 
@@ -257,5 +261,11 @@ public final class StringBuilderExt {
     public static void renderEmpty(int changed, Function2 content, o composer, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
+    }
+
+    public static InstanceFactory registerSingle(BeanDefinition definition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
     }
 }
