@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its minified name i_2.
 package V0;
 
-public class i_2 implements app.util.atomic.VerticalAlignment, app.util.atomic.HorizontalAlignment, app.ui.flow.HorizontalAlignment, modifiers.VerticalAlignment, app.util.atomic.HorizontalAlign, app.ui.flow.AlignmentHorizontal, app.ui.flow.HorizontalAlign, app.ui.core.HorizontalAlign, modifier.HorizontalAlignment, atomic.HorizontalAlignment, uicore.HorizontalAlign {
+public class i_2 implements app.ui.core.HorizontalAlign, app.ui.flow.AlignmentHorizontal, app.ui.flow.HorizontalAlign, app.ui.flow.HorizontalAlignment, app.util.atomic.HorizontalAlign, app.util.atomic.HorizontalAlignment, app.util.atomic.VerticalAlignment, atomic.HorizontalAlignment, modifier.HorizontalAlignment, modifiers.VerticalAlignment, uicore.HorizontalAlign {
     public final float a;
 
     public i_2(float bias) {

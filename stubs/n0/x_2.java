@@ -2,10 +2,4 @@
 package n0;
 
 public class x_2 {
-    public final Object[] values;
-
-    public x_2(Object... values) {
-        this.values = values;
-    }
-
 }

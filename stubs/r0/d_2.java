@@ -2,10 +2,4 @@
 package r0;
 
 public class d_2 {
-    public final Object[] values;
-
-    public d_2(Object... values) {
-        this.values = values;
-    }
-
 }

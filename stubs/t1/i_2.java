@@ -3,7 +3,7 @@ package t1;
 
 import kotlin.jvm.functions.Function0;
 
-public class i_2 implements Function0, node.ComposeApplier, node.NodeFactory, app.node.ComposeApplier, app.compose.node.ComposeApplier, app.compose.node.NodeFactory, app.node.NodeFactory, app.ui.node.ComposeApplier, app.compose.node.NodeConstructor, node.NodeConstructor, uinode.ComposeApplier, uinode.NodeFactory, app.ui.node.NodeFactory, app.node.NodeConstructor, uinodes.NodeConstructor, app.ui.node.NodeConstructor, app.compose.uinode.NodeFactory, t1.ComposeApplier, uinodes.ComposeApplier, app.layout.node.NodeConstructor, app.composenode.ComposeApplier, app.uinode.ComposeApplier, nodes.ComposeApplier {
+public class i_2 implements Function0, app.compose.node.ComposeApplier, app.compose.node.ComposeNodeFactory, app.compose.node.NodeConstructor, app.compose.node.NodeFactory, app.compose.uinode.NodeFactory, app.composenode.ComposeApplier, app.layout.node.NodeConstructor, app.node.ComposeApplier, app.node.ComposerApplier, app.node.NodeConstructor, app.node.NodeFactory, app.ui.node.ComposeApplier, app.ui.node.NodeConstructor, app.ui.node.NodeFactory, app.ui.node.UiNodeFactory, app.uinode.ComposeApplier, node.ComposeApplier, node.ComposeNodeFn, node.NodeConstructor, node.NodeFactory, nodes.ComposeApplier, t1.ComposeApplier, uinode.ComposeApplier, uinode.NodeFactory, uinodes.ComposeApplier, uinodes.NodeConstructor {
     i_2() {
     }
 

@@ -5,4 +5,7 @@ public class BackgroundKt {
     private BackgroundKt() {
     }
 
+    public static V0.r_2 b(androidx.compose.ui.Modifier p0, long p1, Object p2) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "b", p0, p1);
+    }
 }

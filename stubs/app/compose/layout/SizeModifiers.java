@@ -142,4 +142,13 @@ public class SizeModifiers {
     public static V0.r_2 navigationBarsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
     }
+    public static V0.r_2 EmptyBox(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "EmptyBox", p0);
+    }
+    public static V0.r_2 windowInsetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "windowInsetsPadding");
+    }
+    public static V0.r_2 decorate(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "decorate");
+    }
 }

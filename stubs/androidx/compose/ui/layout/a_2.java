@@ -20,4 +20,8 @@ public class a_2 {
     public static V0.r_2 b(androidx.compose.ui.Modifier p0, Object p1) {
         return androidx.compose.ui.ModifierElement.chain(p0, "b", p0);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object p0) {
+        return (T) null;
+    }
 }

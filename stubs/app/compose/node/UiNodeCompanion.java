@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and its node setters under the alias name UiNodeCompanion: hands on to t1.j_2.
+package app.compose.node;
+
+public class UiNodeCompanion {
+    private UiNodeCompanion() {
+    }
+
+    public static final t1.i_2 CONSTRUCTOR = t1.j_2.b;
+    public static final t1.h_2 SET_MEASURE_POLICY = t1.j_2.f;
+    public static final t1.h_2 SET_LOCALS = t1.j_2.e;
+    public static final t1.h_2 SET_KEY_HASH = t1.j_2.g;
+    public static final t1.h_2 SET_MODIFIER = t1.j_2.d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under its minified name BorderStroke, with the members the callers use.
+package app.graphics;
+
+public class BorderStroke {
+    public static final Object RECTANGLE = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under its minified name RectShapes, with the members the callers use.
+package app.graphics;
+
+public class RectShapes {
+    public static final app.graphics.ShapeStyle RECTANGLE = null;
+}

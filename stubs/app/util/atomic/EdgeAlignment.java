@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name EdgeAlignment, with the members the callers use.
+package app.util.atomic;
+
+public class EdgeAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name BrushSpec, with the members the callers use.
+package graphics;
+
+public class BrushSpec {
+}

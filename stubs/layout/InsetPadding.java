@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under its minified name InsetPadding, with the members the callers use.
+package layout;
+
+public class InsetPadding {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation class under its minified name RowPolicies, with the members the callers use.
+package layout;
+
+public class RowPolicies {
+    @SuppressWarnings("unchecked")
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return (T) null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T row(Object p0, Object p1, Object p2, int p3) {
+        return (T) null;
+    }
+}

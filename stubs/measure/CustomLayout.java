@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its minified name CustomLayout, with the members the callers use.
+package measure;
+
+public class CustomLayout {
+    public static void layout(androidx.compose.ui.Modifier p0, Object p1, androidx.compose.runtime.l_2 p2, int p3, int p4) {
+        androidx.compose.ui.node.UiContent.leaf(p2, p0, null);
+    }
+}

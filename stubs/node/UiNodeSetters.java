@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and its node setters under the alias name UiNodeSetters: hands on to t1.j_2.
+package node;
+
+public interface UiNodeSetters extends kotlin.jvm.functions.Function2 {
+    t1.h_2 setMeasurePolicy = t1.j_2.f;
+    t1.h_2 setModifier = t1.j_2.d;
+    t1.i_2 create = t1.j_2.b;
+    t1.h_2 setLocalMap = t1.j_2.e;
+    t1.h_2 setKeyHash = t1.j_2.g;
+    t1.i_2 CONSTRUCTOR = t1.j_2.b;
+    t1.h_2 SET_MEASURE_POLICY = t1.j_2.f;
+    t1.h_2 SET_COMPOSITION_LOCAL_MAP = t1.j_2.e;
+    t1.h_2 SET_COMPOSITE_KEY_HASH = t1.j_2.g;
+    t1.h_2 SET_MODIFIER = t1.j_2.d;
+    t1.i_2 constructor = t1.j_2.b;
+    t1.h_2 setResolvedLocals = t1.j_2.e;
+    t1.h_2 setCompositeKeyHash = t1.j_2.g;
+}
