@@ -2,7 +2,8 @@
 package measure;
 
 public class CustomLayout {
+    // SubcomposeLayout(modifier, measurePolicy)
     public static void layout(androidx.compose.ui.Modifier p0, Object p1, androidx.compose.runtime.l_2 p2, int p3, int p4) {
-        androidx.compose.ui.node.UiContent.leaf(p2, p0, null);
+        r1.c0_2.b(p0, p1, p2, p3, p4);
     }
 }

@@ -1,25 +1,32 @@
-// Stand-in for a Compose UI/foundation class under its minified name G_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.layout.Measurable under its minified name G_2: content composed in a subcompose slot; with no measuring it takes the smallest size its constraints allow.
 package r1;
 
 public class G_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T H(long p0) {
-        return (T) null;
+    public final Object slotId;
+
+    public G_2(Object slotId) {
+        this.slotId = slotId;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T q(int p0) {
-        return (T) null;
+
+    // measure
+    public X_2 H(long constraints) {
+        return new X_2(V1.a_2.i(constraints), V1.a_2.j(constraints));
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T E(int p0) {
-        return (T) null;
+
+    // minIntrinsicHeight / maxIntrinsicHeight / minIntrinsicWidth / maxIntrinsicWidth
+    public int q(int width) {
+        return 0;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T b(int p0) {
-        return (T) null;
+
+    public int E(int width) {
+        return 0;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T F(int p0) {
-        return (T) null;
+
+    public int b(int height) {
+        return 0;
+    }
+
+    public int F(int height) {
+        return 0;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation class under its minified name X_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.layout.Placeable under its minified name X_2: the width and height a child was measured at.
 package r1;
 
 public class X_2 {
-    public static final int b = 0;
-    public static final int a = 0;
+    public final int a;
+    public final int b;
+
+    public X_2(int width, int height) {
+        this.a = width;
+        this.b = height;
+    }
 }

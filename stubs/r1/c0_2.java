@@ -13,9 +13,14 @@ public class c0_2 {
         UiContent.node(composer, modifier, null, (Function2) content);
     }
 
-    // Layout(modifier, measurePolicy) without content
+    // SubcomposeLayout(modifier, measurePolicy): the policy runs with the activity's size as its constraints and composes what it subcomposes
     public static void b(Modifier modifier, Object measurePolicy, l_2 composer, int changed, int defaults) {
-        UiContent.leaf(composer, modifier, null);
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
+        long constraints = V1.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels);
+        UiContent.node(composer, modifier, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            ((Function2) measurePolicy).invoke(new g0_2((androidx.compose.runtime.o) c, constraints), new V1.a_2(constraints));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // modifierMaterializerOf: a composable that sets the materialized modifier on the node being updated

@@ -71,4 +71,28 @@ public class ComposeHostTest {
 
         assertEquals(names, view.texts());
     }
+
+    @Test
+    public void aSubcomposeLayoutComposesItsSlotsWithTheActivitySizeAsConstraints() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] maxWidth = new int[1];
+        Function2 slot = (composer, changed) -> {
+            UiContent.leaf((l_2) composer, null, new UiContent.Text("slot"));
+            return Unit.INSTANCE;
+        };
+        Function2 policy = (scope, constraints) -> {
+            maxWidth[0] = V1.a_2.h(((V1.a_2) constraints).a);
+            ((r1.g0_2) scope).A("only", slot);
+            return ((r1.g0_2) scope).W(maxWidth[0], 10, null, null);
+        };
+        Function2 content = (composer, changed) -> {
+            r1.c0_2.b(null, policy, (l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        j.f.a(activity, new R0.d_2(3, content, true));
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        assertEquals(Arrays.asList("slot"), view.texts());
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, maxWidth[0]);
+    }
 }
