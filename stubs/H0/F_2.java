@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI/foundation class under its minified name F_2, with the members the callers use.
+// Stand-in for androidx.compose.material3.IconKt under the minified name F_2: Icon is a placeholder node that keeps its image and description.
 package H0;
 
+import androidx.compose.runtime.l_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiContent;
+
 public class F_2 {
-    public static void b(Object p0, androidx.compose.ui.Modifier p1, long p2, androidx.compose.runtime.l_2 p3, int p4, int p5) {
-        androidx.compose.ui.node.UiContent.leaf(p3, p1, null);
+    // Icon(imageVector, modifier, tint)
+    public static void b(Object imageVector, Modifier modifier, long tint, l_2 composer, int changed, int defaults) {
+        UiContent.leaf(composer, modifier, new UiContent.Image(imageVector, null));
     }
 }

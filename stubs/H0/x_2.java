@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation class under its minified name x_2, with the members the callers use.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the minified name x_2.
 package H0;
 
 public class x_2 {
-    public static void a(long p0, androidx.compose.runtime.l_2 p1) {
-        androidx.compose.ui.node.UiContent.leaf(p1, null, null);
+    // contentColorFor(backgroundColor): black on light colours, white on dark ones
+    public static long a(long backgroundColor, androidx.compose.runtime.l_2 composer) {
+        return c1.r_2.g(backgroundColor) > 0.5F ? c1.r_2.c : c1.r_2.b;
     }
 }
