@@ -2,5 +2,4 @@
 package app.compose.layout;
 
 public class ConstraintTarget {
-    public static final Object i_2 = null;
 }
