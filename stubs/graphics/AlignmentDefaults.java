@@ -41,7 +41,7 @@ public class AlignmentDefaults {
         return c1.M_2.c(p0);
     }
     public static final c1.L_2 Default = c1.L_2.a;
-    public static final androidx.compose.foundation.BorderStroke defaultStroke = new androidx.compose.foundation.BorderStroke(0.0F, 0L);
+    public static final c1.L_2 defaultStroke = c1.L_2.a;
     public static long colorFromInt(int p0) {
         return c1.M_2.c(p0);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name BorderStroke, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's type under the alias name BorderStroke.
 package graphics;
 
-public class BorderStroke {
+public interface BorderStroke {
 }

@@ -2,5 +2,5 @@
 package styling;
 
 public class AlignmentDefaults {
-    public static final androidx.compose.foundation.BorderStroke defaultBorder = new androidx.compose.foundation.BorderStroke(0.0F, 0L);
+    public static final c1.L_2 defaultBorder = c1.L_2.a;
 }

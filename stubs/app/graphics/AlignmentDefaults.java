@@ -13,12 +13,12 @@ public class AlignmentDefaults {
     }
     public static final c1.L_2 rectangleShape = c1.L_2.a;
     public static final c1.L_2 shape = c1.L_2.a;
-    public static final androidx.compose.foundation.BorderStroke defaultBorder = new androidx.compose.foundation.BorderStroke(0.0F, 0L);
+    public static final c1.L_2 defaultBorder = c1.L_2.a;
     public static final c1.L_2 RECTANGLE = c1.L_2.a;
     public static long colorFromInt(int p0) {
         return c1.M_2.c(p0);
     }
-    public static final androidx.compose.foundation.BorderStroke DefaultBorder = new androidx.compose.foundation.BorderStroke(0.0F, 0L);
+    public static final c1.L_2 DefaultBorder = c1.L_2.a;
     public static final c1.L_2 DEFAULT = c1.L_2.a;
     public static final c1.L_2 border = c1.L_2.a;
     public static final c1.L_2 rectangle = c1.L_2.a;

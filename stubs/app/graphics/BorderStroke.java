@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name BorderStroke, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's type under the alias name BorderStroke.
 package app.graphics;
 
-public class BorderStroke {
-    public static final Object RECTANGLE = null;
+public interface BorderStroke {
+    c1.L_2 RECTANGLE = c1.L_2.a;
 }

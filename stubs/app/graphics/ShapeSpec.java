@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name ShapeSpec, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's type under the alias name ShapeSpec.
 package app.graphics;
 
-public class ShapeSpec {
+public interface ShapeSpec {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name AlignmentVertical, with the members the callers use.
+// Stand-in for androidx.compose.ui.Alignment.Vertical/Horizontal under the alias name AlignmentVertical.
 package app.ui.flow;
 
-public class AlignmentVertical {
+public interface AlignmentVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name PlaneAlignment, with the members the callers use.
+// Stand-in for androidx.compose.ui.Alignment.Vertical/Horizontal under the alias name PlaneAlignment.
 package app.ui.flow;
 
-public class PlaneAlignment {
+public interface PlaneAlignment {
 }

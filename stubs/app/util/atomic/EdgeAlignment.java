@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name EdgeAlignment, with the members the callers use.
+// Stand-in for androidx.compose.ui.Alignment.Vertical/Horizontal under the alias name EdgeAlignment.
 package app.util.atomic;
 
-public class EdgeAlignment {
+public interface EdgeAlignment {
 }

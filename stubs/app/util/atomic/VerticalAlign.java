@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name VerticalAlign, with the members the callers use.
+// Stand-in for androidx.compose.ui.Alignment.Vertical/Horizontal under the alias name VerticalAlign.
 package app.util.atomic;
 
-public class VerticalAlign {
+public interface VerticalAlign {
 }
