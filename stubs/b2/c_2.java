@@ -22,11 +22,13 @@ public class c_2 {
     public static <T> T a(Object p0, Object p1, Object p2, float p3, float p4, int p5) {
         return (T) null;
     }
-    public static b2.d_2 c(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object p0) {
+        return (T) null;
     }
-    public static b2.e_2 e(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object p0) {
+        return (T) null;
     }
     @SuppressWarnings("unchecked")
     public static <T> T a(Object p0, Object p1, Object p2, int p3, int p4, int p5) {

@@ -1,9 +1,12 @@
-// Stand-in for a Compose UI/foundation class under its minified name i0_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.RowKt under its minified name i0_2.
 package n0;
 
-public class i0_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
-        return (T) null;
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    // rowMeasurePolicy
+    public static k0_2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.l_2 composer, int changed) {
+        return new k0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Compose UI/foundation class under its minified name w_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its minified name w_2.
 package n0;
 
-public class w_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
-        return (T) null;
+public final class w_2 {
+    private w_2() {
+    }
+
+    // columnMeasurePolicy
+    public static x_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.l_2 composer, int changed) {
+        return new x_2(verticalArrangement, horizontalAlignment);
     }
 }

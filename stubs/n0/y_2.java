@@ -1,9 +1,22 @@
-// Stand-in for a Compose UI/foundation class under its minified name y_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name y_2.
 package n0;
 
-public class y_2 {
-    public static n0.y_2 a(Object p0, Object p1, float p2) {
-        return null;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class y_2 {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
     }
-    public static final n0.y_2 a = new y_2();
+
+    // weight(modifier, weight, fill = true)
+    public static V0.r_2 a(y_2 scope, Modifier modifier, float weight) {
+        return modifier.then(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true));
+    }
+
+    // align
+    public V0.r_2 b(Modifier modifier, Object alignment) {
+        return modifier.then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
 }

@@ -3,8 +3,9 @@ package t1;
 
 public class I_2 {
     public static final e1.b_2 a = null;
-    public static e1.b_2 a() {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T a() {
+        return (T) null;
     }
     @SuppressWarnings("unchecked")
     public static <T> T getLayoutDirection() {

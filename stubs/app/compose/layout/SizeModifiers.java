@@ -85,21 +85,25 @@ public class SizeModifiers {
     public static <T> T Spacer(int p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
         return (T) null;
     }
-    public static V0.r_2 emptyBox(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "emptyBox", p0);
+    // a composable: a node with the modifier
+    public static void emptyBox(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
     @SuppressWarnings("unchecked")
     public static <T> T HorizontalSpacer(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
         return (T) null;
     }
-    public static V0.r_2 spacer(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "spacer", p0);
+    // a composable: a node with the modifier
+    public static void spacer(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
-    public static V0.r_2 Divider(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "Divider", p0);
+    // a composable: a node with the modifier
+    public static void Divider(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
-    public static V0.r_2 emptyLayout(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "emptyLayout", p0);
+    // a composable: a node with the modifier
+    public static void emptyLayout(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
     public static V0.r_2 size(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
         return androidx.compose.ui.ModifierElement.chain(p0, "size", p0, p1, p2);
@@ -107,8 +111,9 @@ public class SizeModifiers {
     public static V0.r_2 padInsets(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "padInsets");
     }
-    public static V0.r_2 Spacer(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "Spacer", p0);
+    // a composable: a node with the modifier
+    public static void Spacer(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
     public static V0.r_2 barsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "barsPadding");
@@ -142,8 +147,9 @@ public class SizeModifiers {
     public static V0.r_2 navigationBarsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
     }
-    public static V0.r_2 EmptyBox(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "EmptyBox", p0);
+    // a composable: a node with the modifier
+    public static void EmptyBox(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
     public static V0.r_2 windowInsetsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "windowInsetsPadding");

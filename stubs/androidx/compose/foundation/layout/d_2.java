@@ -42,8 +42,9 @@ public class d_2 {
     public static V0.r_2 f(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return androidx.compose.ui.ModifierElement.chain(p0, "f", p0, p1);
     }
-    public static V0.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "fillMaxWidth", p0);
+    // a composable: a node with the modifier
+    public static void d(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
     public static V0.r_2 p(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "p");
