@@ -41,7 +41,7 @@ import empty.ItemContentLambda;
 
 import errors.NoWhenBranchException;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import formats.StringFormats;
 
@@ -106,7 +106,7 @@ import app.mivavel.IntentHandler;
 
 import resources.DerivedStateHelper;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.compose.layout.RoundedShape;
 import shapes.RoundedShapes;
@@ -236,8 +236,8 @@ public abstract class PrineVoScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            KoinScope koinScope = ScopeResolver.resolveKoinScope(composerImpl);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
+            Scope koinScope = ScopeResolver.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PrineVoViewModel.class),
                     owner.getViewModelStore(), null, extras, koinScope, null);

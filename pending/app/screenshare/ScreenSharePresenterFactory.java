@@ -22,7 +22,7 @@ import page2.BasePage;
 
 import screen.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import xa.p_2;
 
@@ -52,7 +52,7 @@ public final class ScreenSharePresenterFactory extends BaseFragmentHost {
         return new OnCommon(commonInfo);
     }
 
-    public ScreenSharePresenterFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ScreenSharePresenterFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -71,8 +71,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.compose.defaults.IosSwitchDefaults;
-import app.transmit.ViewModelScope;
-import app.ui.extras.ViewModelExtras;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.grid.MediaGridKt;
 import app.ui.media.VideoItemRestart;
 import app.ui.node.NodeConstructor;
@@ -681,8 +681,8 @@ public abstract class ContentScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extrasFor = ViewModelStoreHelper.extrasFor(current);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            CreationExtras extrasFor = ViewModelStoreHelper.extrasFor(current);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ActionFactory is looked up in the owner's ViewModelStore with its extras and the
             // resolved Koin scope. The same store returns the same instance across recompositions.

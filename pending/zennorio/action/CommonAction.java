@@ -3,7 +3,7 @@ package zennorio.action;
 import Ma.j_2;
 
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import strings.StringBuilderExt;
 
@@ -41,7 +41,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         // Handling is delegated, passing this action, its info and the owner.
         action4.CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;

@@ -26,7 +26,7 @@ import app.pipeline2.ResumeContinuationImpl;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.session2.CollectorDispatch;
 
@@ -46,7 +46,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     public final Object lazyDelegate;
 
-    public ZennoRioPhoneViewModel(ServiceContext context, ZennoRioPhoneArgs args) {
+    public ZennoRioPhoneViewModel(Koin context, ZennoRioPhoneArgs args) {
         // The countdown is computed once, at construction. Later values have to be recomputed from
         // the end timestamp, as GameEndTimestampStep does.
         super(context, args, new ZennoRioPhoneUi(
@@ -59,7 +59,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         ));
 
         kotlin.LazyThreadSafetyMode lazyMode = xa.f.SYNCHRONIZED;
-        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.core.registry, 19));
+        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.getScopeRegistry().getRootScope(), 19));
     }
 
     @Override

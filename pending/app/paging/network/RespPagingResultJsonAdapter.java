@@ -1,10 +1,11 @@
 package app.paging.network;
 
 import Ma.Intrinsics;
-import app.json.JsonAdapter;
-import app.json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import app.json.JsonReaderOptions;
-import app.json.Moshi;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import app.json.util.JsonErrors;
 import kotlin.Lazy;
 import app.ui.lambdas.MultiActionLambda;
@@ -41,7 +42,7 @@ public final class RespPagingResultJsonAdapter extends OneWayJsonAdapter {
     }
 
     @Override // json.adapter.OneWayJsonAdapter
-    public final Object readValue(JsonReader reader) {
+    public final Object readValue(JsonReader reader) throws IOException {
         reader.beginObject();
         RespPagingInfo respPagingInfo = null;
         List list = null;

@@ -10,7 +10,7 @@ import markers.Marker;
 import page2.BasePage;
 import ui.common2.CommonItem;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.common.CommonInfo;
 import app.util.BundleKt;
 
@@ -18,7 +18,7 @@ import app.util.BundleKt;
  * Host that turns bundles into CommonItem actions and common info into OnCommon screens.
  */
 public final class InstallEventFactory extends BaseFragmentHost {
-    public InstallEventFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public InstallEventFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -87,8 +87,8 @@ import app.search.field.SearchFieldState;
 import bririvo.ElleNoViewModel;
 
 import app.viewmodel.ViewModelStoreOwnerLocal;
-import app.extras.ViewModelExtras;
-import app.koin.KoinScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
 
 import app.node.ComposeApplier;
@@ -470,8 +470,8 @@ public abstract class ElleNoContent {
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras koinDynamicScope = ViewModelStoreHelper.getScope(localViewModelStoreOwner);
-            KoinScope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composer);
+            CreationExtras koinDynamicScope = ViewModelStoreHelper.getScope(localViewModelStoreOwner);
+            Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             ViewModel viewModel = ViewModelFactory.getViewModel(ClassRef.of(ElleNoViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, koinDynamicScope, resolveKoinScope, null);
             composer.p(false);

@@ -50,9 +50,8 @@ import app.phone.renewal2.PhoneRenewalUI;
 import must.app.info.VelnoDorItemInfo;
 import home.HomeGameInfo;
 import ya.CollectionUtils2;
-import E5.AdapterBuilder;
-import ga.AdapterList;
-import ga.TypeAdapterEntry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import td.ImageUrlSpec;
 import Zz.ServiceHolder;
 
@@ -283,15 +282,15 @@ public final class DispatchLambda implements Function2 {
                 ((PhoneBackupSelectActivity) self).renderContent(value18, (androidx.compose.runtime.Composer) composer18);
                 return result;
             case 19:
-                jA.a_2 single = (jA.a_2) obj;
-                gA.a_2 it = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single, "$this$single");
                 Ma.j_2.e(it, "it");
                 // Returns the held instance on every call; nothing is built per call.
                 return ((ServiceHolder) self).service;
             case 20:
-                jA.a_2 single2 = (jA.a_2) obj;
-                gA.a_2 it2 = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single2, "$this$single");
                 Ma.j_2.e(it2, "it");
                 return (Application) self;
@@ -384,11 +383,11 @@ public final class DispatchLambda implements Function2 {
                 Ma.j_2.e(it8, "it");
                 return DetailAction.withAsync(startSuspendWork4, ((StartSave) self).btnType, it8);
             case 28:
-                jA.a_2 single3 = (jA.a_2) obj;
-                gA.a_2 it9 = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single3, "$this$single");
                 Ma.j_2.e(it9, "it");
-                AdapterBuilder adapterBuilder = new AdapterBuilder(10);
+                Moshi.Builder adapterBuilder = new Moshi.Builder();
                 // Every configurator must be a MoshiConfiguratorInitializer or the cast throws.
                 // Each one adds the same full factory set, so two configurators add it twice, and
                 // an empty list yields an AdapterList with nothing added here.
@@ -418,12 +417,12 @@ public final class DispatchLambda implements Function2 {
                     adapterBuilder.add(new CustomAdapterFactory(11));
                     adapterBuilder.add(new JsonAdapterFactory(boolean.class, 6));
                     // These three are added after all the others in each pass.
-                    TypeAdapterEntry[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
+                    JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
                     for (int i = 0; i < 3; i++) {
                         adapterBuilder.add(lastFactories[i]);
                     }
                 }
-                return new AdapterList(adapterBuilder);
+                return adapterBuilder.build();
             // Any kind not listed above, including values over 28, renders OrderPayDialog.
             default:
                 l_2 composer22 = (l_2) obj;

@@ -2,13 +2,13 @@ package nbe.someone.code.upload.base.network.entity;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.lang.reflect.Constructor;
 
@@ -17,7 +17,7 @@ import text.StringBuilderExt;
 import collections.ConstraintTarget;
 
 public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
-   public final JsonOptions options = JsonOptions.of("image", "video", "apk");
+   public final JsonReader.Options options = JsonReader.Options.of("image", "video", "apk");
    public final JsonAdapter imageInfoAdapter;
    public final JsonAdapter videoInfoAdapter;
    public final JsonAdapter apkInfoAdapter;
@@ -40,7 +40,7 @@ public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -94,7 +94,7 @@ public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       ReqUploadResultExtParam value_ = (ReqUploadResultExtParam)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {

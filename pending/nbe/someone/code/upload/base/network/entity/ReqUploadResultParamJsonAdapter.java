@@ -2,20 +2,20 @@ package nbe.someone.code.upload.base.network.entity;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
 import collections.ConstraintTarget;
 
 public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
-   public final JsonOptions options = JsonOptions.of("fileKey", "fileName", "filePath", "size", "fileType", "");
+   public final JsonReader.Options options = JsonReader.Options.of("fileKey", "fileName", "filePath", "size", "fileType", "");
    public final JsonAdapter fileIdAdapter;
    public final JsonAdapter fileSizeAdapter;
    public final JsonAdapter extInfoAdapter;
@@ -32,7 +32,7 @@ public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Long fileSize = null;
@@ -109,7 +109,7 @@ public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       ReqUploadResultParam value_ = (ReqUploadResultParam)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -2,20 +2,20 @@ package nbe.someone.code.upload.base.network.entity;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
 import collections.ConstraintTarget;
 
 public final class ReqUploadVideoParamJsonAdapter extends JsonAdapter {
-   public final JsonOptions options = JsonOptions.of("width", "height");
+   public final JsonReader.Options options = JsonReader.Options.of("width", "height");
    public final JsonAdapter intAdapter;
 
    public ReqUploadVideoParamJsonAdapter(Moshi moshi) {
@@ -26,7 +26,7 @@ public final class ReqUploadVideoParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Integer width = null;
@@ -68,7 +68,7 @@ public final class ReqUploadVideoParamJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       ReqUploadVideoParam value_ = (ReqUploadVideoParam)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

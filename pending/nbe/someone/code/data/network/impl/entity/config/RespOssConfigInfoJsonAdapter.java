@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.config;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import strings.StringBuilderExt;
 
@@ -22,20 +22,20 @@ public final class RespOssConfigInfoJsonAdapter extends JsonAdapter<RespOssConfi
 
     public final JsonAdapter<String> stringInstance;
 
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespOssConfigInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here fixes the indices selectName returns: 0 provider, 1 domain, 2 download.
         // Reordering it means renumbering the switch cases.
-        this.options = Options.of("provider", "domain", "download");
+        this.options = JsonReader.Options.of("provider", "domain", "download");
         Class<String> stringClass = String.class;
         ConstraintTarget constraintTarget = ConstraintTarget.INSTANCE;
         this.stringInstance = moshi.adapter(stringClass, constraintTarget, "provider");
     }
 
     @Override
-    public final RespOssConfigInfo fromJson(JsonReader reader) {
+    public final RespOssConfigInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String provider = null;
@@ -89,7 +89,7 @@ public final class RespOssConfigInfoJsonAdapter extends JsonAdapter<RespOssConfi
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RespOssConfigInfo value) {
+    public final void toJson(JsonWriter writer, RespOssConfigInfo value) throws IOException {
         RespOssConfigInfo info = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is never written as JSON null. It throws instead, and callers that need

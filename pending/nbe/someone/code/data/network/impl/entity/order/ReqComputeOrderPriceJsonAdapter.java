@@ -4,13 +4,13 @@ import app.network.anno.BooleanToStringAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.Set;
 
@@ -21,7 +21,7 @@ import collections.SetUtils;
 
 public final class ReqComputeOrderPriceJsonAdapter extends JsonAdapter {
 
-    public final JsonOptions options = JsonOptions.of("GradeId", "pkgId", "num", "isIntegral", "timeNum");
+    public final JsonReader.Options options = JsonReader.Options.of("GradeId", "pkgId", "num", "isIntegral", "timeNum");
 
     public final JsonAdapter stringAdapter;
 
@@ -47,7 +47,7 @@ public final class ReqComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneTypeId = null;
@@ -120,7 +120,7 @@ public final class ReqComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqComputeOrderPrice price = (ReqComputeOrderPrice) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (price == null) {

@@ -4,14 +4,14 @@ import app.network.anno.BooleanToStringAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import json.Types;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import java.util.List;
 import java.util.Set;
@@ -23,7 +23,7 @@ import collections.SetUtils;
 
 public final class ReqCreatePhoneRenewalOrderJsonAdapter extends JsonAdapter {
 
-    public final JsonOptions options = JsonOptions.of("userInstanceId", "packageId", "isIntegral", "pkgNameList", "cusRenewalHour");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "packageId", "isIntegral", "pkgNameList", "cusRenewalHour");
 
     public final JsonAdapter stringAdapter;
 
@@ -49,7 +49,7 @@ public final class ReqCreatePhoneRenewalOrderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean useIntegral = null;
@@ -123,7 +123,7 @@ public final class ReqCreatePhoneRenewalOrderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqCreatePhoneRenewalOrder order = (ReqCreatePhoneRenewalOrder) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (order == null) {

@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.order;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -16,7 +16,7 @@ import collections.EmptySet;
 
 public final class ReqPayParamJsonAdapter extends JsonAdapter {
 
-    public final JsonOptions options = JsonOptions.of("orderId", "payType");
+    public final JsonReader.Options options = JsonReader.Options.of("orderId", "payType");
 
     public final JsonAdapter stringAdapter;
 
@@ -28,7 +28,7 @@ public final class ReqPayParamJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String orderId = null;
@@ -69,7 +69,7 @@ public final class ReqPayParamJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqPayParam param = (ReqPayParam) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (param == null) {

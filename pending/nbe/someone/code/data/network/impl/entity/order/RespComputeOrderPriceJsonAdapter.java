@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.order;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonOptions;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -16,7 +16,7 @@ import collections.EmptySet;
 
 public final class RespComputeOrderPriceJsonAdapter extends JsonAdapter {
 
-    public final JsonOptions options = JsonOptions.of("totalPrice", "allDur");
+    public final JsonReader.Options options = JsonReader.Options.of("totalPrice", "allDur");
 
     public final JsonAdapter intAdapter;
 
@@ -29,7 +29,7 @@ public final class RespComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer payPrice = null;
@@ -71,7 +71,7 @@ public final class RespComputeOrderPriceJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespComputeOrderPrice price = (RespComputeOrderPrice) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (price == null) {

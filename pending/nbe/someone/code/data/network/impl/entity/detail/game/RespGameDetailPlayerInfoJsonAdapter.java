@@ -2,17 +2,17 @@ package nbe.someone.code.data.network.impl.entity.detail.game;
 
 import collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
 
@@ -26,7 +26,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter firstPlayerAdapter;
     public final JsonAdapter stringAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGameDetailPlayerInfoJsonAdapter(Moshi moshi) {
         super();
@@ -36,7 +36,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
         names[1] = "aceUser";
         names[2] = "playerNumStr";
         names[3] = "timeLen";
-        this.options = Options.of(names);
+        this.options = JsonReader.Options.of(names);
         Set annotations = EmptySet.INSTANCE;
         // One user adapter serves both firstUser and aceUser. One String adapter serves both
         // playerNumStr and timeLen, since each pair shares a type.
@@ -53,7 +53,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
      * repeated key keeps its last value.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         RespSimpleUserInfo acePlayer = null;
@@ -105,7 +105,7 @@ public final class RespGameDetailPlayerInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailPlayerInfo info = (RespGameDetailPlayerInfo)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value is rejected rather than written as JSON null.

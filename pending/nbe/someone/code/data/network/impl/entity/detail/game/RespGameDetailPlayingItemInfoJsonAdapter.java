@@ -2,17 +2,17 @@ package nbe.someone.code.data.network.impl.entity.detail.game;
 
 import collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import nbe.someone.code.data.network.impl.entity.group.RespImUserKey;
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
@@ -28,7 +28,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
     public final JsonAdapter playerInfoAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter userKeyAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGameDetailPlayingItemInfoJsonAdapter(Moshi moshi) {
         super();
@@ -38,7 +38,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
         names[1] = "user";
         names[2] = "coverUrl";
         names[3] = "userKey";
-        this.options = Options.of(names);
+        this.options = JsonReader.Options.of(names);
         Set annotations = EmptySet.INSTANCE;
         // Shared by userInstanceId and coverUrl, which are both plain Strings.
         JsonAdapter adapter = moshi.adapter(String.class, annotations, "phoneId");
@@ -56,7 +56,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
      * a later duplicate overwrites an earlier one.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // null here means the key has not been seen yet. The checks after endObject depend on
@@ -124,7 +124,7 @@ public final class RespGameDetailPlayingItemInfoJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailPlayingItemInfo info = (RespGameDetailPlayingItemInfo)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (info == null) {

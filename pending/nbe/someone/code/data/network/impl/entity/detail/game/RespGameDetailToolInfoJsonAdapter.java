@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.detail.game;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import support.StringBuilderExt;
 
@@ -23,7 +23,7 @@ public final class RespGameDetailToolInfoJsonAdapter extends JsonAdapter {
      * selectName returns the index in this list (0 wiki, 1 googleUrl, 2 homeUrl). The if chain
      * below relies on that order.
      */
-    public final Options options = Options.of("wiki", "googleUrl", "homeUrl");
+    public final JsonReader.Options options = JsonReader.Options.of("wiki", "googleUrl", "homeUrl");
     public final JsonAdapter stringAdapter;
 
     public RespGameDetailToolInfoJsonAdapter(Moshi moshi) {
@@ -32,7 +32,7 @@ public final class RespGameDetailToolInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -87,7 +87,7 @@ public final class RespGameDetailToolInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespGameDetailToolInfo respGameDetailToolInfo = (RespGameDetailToolInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected. Nullable output needs the adapter wrapped in nullSafe().

@@ -4,20 +4,20 @@ import app.image.RespOssImageInfo;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import ext.StringBuilderExt;
 
 import collections.EmptySet;
 
 public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter gameIdAdapter;
 
@@ -30,7 +30,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
     public RespPostsDetailGameInfoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("", "icon", "name", "can_detail", "has_file", "player_num", "type");
+        this.options = JsonReader.Options.of("", "icon", "name", "can_detail", "has_file", "player_num", "type");
         JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "gameId");
         this.gameIdAdapter = stringAdapter;
         this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, EmptySet.INSTANCE, "iconInfo");
@@ -39,7 +39,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean canDetail = null;
@@ -131,7 +131,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RespPostsDetailGameInfo respPostsDetailGameInfo = (RespPostsDetailGameInfo) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (respPostsDetailGameInfo == null) {

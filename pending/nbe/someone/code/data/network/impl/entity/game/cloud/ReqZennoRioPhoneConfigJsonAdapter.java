@@ -2,10 +2,11 @@ package nbe.someone.code.data.network.impl.entity.game.cloud;
 
 import Ma.Intrinsics;
 
-import ga.Moshi;
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -30,14 +31,14 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws IOException {
 		Intrinsics.e(reader, "reader");
-		reader.b();
+		reader.beginObject();
 		String gameId = null;
 		Boolean needGoogleAccount = null;
 
-		while (reader.l()) {
-			switch (reader.A(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				case 0: {
 					gameId = (String) this.stringAdapter.fromJson(reader);
 					if (gameId == null) {
@@ -55,8 +56,8 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 				// Names outside options fall through into default, so the loop continues with the
 				// next name.
 				case -1: {
-					reader.C();
-					reader.E();
+					reader.skipName();
+					reader.skipValue();
 				}
 				default: {
 					continue;
@@ -64,7 +65,7 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 			}
 		}
 
-		reader.j();
+		reader.endObject();
 		if (gameId == null) {
 			throw Util.e("gameId", "id", reader);
 		}
@@ -78,7 +79,7 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Object value_) {
+	public final void toJson(JsonWriter writer, Object value_) throws IOException {
 		ReqZennoRioPhoneConfig value = (ReqZennoRioPhoneConfig) value_;
 		Intrinsics.e(writer, "writer");
 		// Null is refused rather than written as JSON null; wrap with nullSafe() to allow it.
@@ -88,12 +89,12 @@ public final class ReqZennoRioPhoneConfigJsonAdapter extends JsonAdapter {
 			);
 		}
 
-		writer.b();
-		writer.k("id");
+		writer.beginObject();
+		writer.name("id");
 		this.stringAdapter.toJson(writer, value.gameId);
-		writer.k("isGoogleAccount");
+		writer.name("isGoogleAccount");
 		this.booleanAdapter.toJson(writer, value.needGoogleAccount);
-		writer.g();
+		writer.endObject();
 	}
 
 	@Override

@@ -6,11 +6,10 @@ import annotation.impl.CheckIdAnnotation;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonUtil;
 
@@ -19,7 +18,8 @@ import app.image.RespOssImageInfo;
 import text.StringBuilderExt;
 
 import collections.Annotations;
-import collections.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
@@ -28,13 +28,13 @@ public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter respOssImageInfoAdapter;
     public final JsonAdapter intAdapter;
     public final JsonAdapter nullableRespGroupNoticeInfoAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RespGroupBasicInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is the selectName index the switch in fromJson relies on. Keep
         // both in the same order.
-        this.options = Options.of("id", "createdAt", "gameId", "name", "icon", "desc", "memberCount", "hot", "notice", "clearTime");
+        this.options = JsonReader.Options.of("id", "createdAt", "gameId", "name", "icon", "desc", "memberCount", "hot", "notice", "clearTime");
         // Shared by "id", "name" and "desc". Each caller rejects a null result itself.
         this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "groupId");
         // This adapter carries a ShortTimeAnnotation qualifier and is reused for "clearTime". So
@@ -51,7 +51,7 @@ public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Each holder stays null until its key is seen. That is how missing keys are detected
@@ -165,7 +165,7 @@ public final class RespGroupBasicInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         RespGroupBasicInfo respGroupBasicInfo = (RespGroupBasicInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Every key is written in the same order as the options list, including the nullable

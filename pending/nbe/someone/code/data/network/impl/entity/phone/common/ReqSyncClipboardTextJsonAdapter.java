@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.common;
 
 import Ma.Intrinsics;
 
-import json.Moshi;
-import json.JsonAdapter;
-import json.Options;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -19,7 +19,7 @@ public final class ReqSyncClipboardTextJsonAdapter extends JsonAdapter {
      * Indices from selectName follow this order: 0 is userInstanceId and 1 is content. Reordering
      * these names means renumbering the cases in fromJson.
      */
-    public final Options options = Options.of("userInstanceId", "content");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "content");
     /**
      * This one String adapter serves both phoneId and text.
      */
@@ -35,7 +35,7 @@ public final class ReqSyncClipboardTextJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneId = null;
@@ -80,7 +80,7 @@ public final class ReqSyncClipboardTextJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqSyncClipboardText obj = (ReqSyncClipboardText) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (obj == null) {

@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.control;
 
 import Ma.Intrinsics;
 
-import json.Moshi;
-import json.JsonAdapter;
-import json.Options;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -21,7 +21,7 @@ public final class RespControlPhoneInfoJsonAdapter extends JsonAdapter {
      * Case numbers in fromJson follow this order: 0 userInstanceId, 1 displayCode, 2 gradeIcon, 3
      * instanceLevel, 4 isShare.
      */
-    public final Options options = Options.of("userInstanceId", "displayCode", "gradeIcon", "instanceLevel", "isShare");
+    public final JsonReader.Options options = JsonReader.Options.of("userInstanceId", "displayCode", "gradeIcon", "instanceLevel", "isShare");
     public final JsonAdapter iconInfoAdapter;
     public final JsonAdapter isShareOpenAdapter;
     /**
@@ -49,7 +49,7 @@ public final class RespControlPhoneInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneId = null;
@@ -133,7 +133,7 @@ public final class RespControlPhoneInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespControlPhoneInfo obj = (RespControlPhoneInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (obj == null) {

@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.control;
 
 import Ma.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import textutil.StringBuilderExt;
 
@@ -20,14 +20,14 @@ import kotlincollections.EmptySet;
  */
 public final class RespPhoneControlInstallStatusInfoJsonAdapter extends JsonAdapter<RespPhoneControlInstallStatusInfo> {
     public final JsonAdapter<Long> longAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public RespPhoneControlInstallStatusInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns an index into this list, so the branch numbers in fromJson depend on
         // this order. Change both together.
-        Options of = Options.of("startTime", "idMapJson", "status", "include");
+        JsonReader.Options of = JsonReader.Options.of("startTime", "idMapJson", "status", "include");
         this.options = of;
         JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "timestamp");
         this.longAdapter = adapter;
@@ -42,7 +42,7 @@ public final class RespPhoneControlInstallStatusInfoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final RespPhoneControlInstallStatusInfo fromJson(JsonReader reader) {
+    public final RespPhoneControlInstallStatusInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // These stay null until their key is seen, so a missing startTime can be told apart from a
@@ -105,7 +105,7 @@ public final class RespPhoneControlInstallStatusInfoJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, RespPhoneControlInstallStatusInfo respPhoneControlInstallStatusInfo) {
+    public final void toJson(JsonWriter jsonWriter, RespPhoneControlInstallStatusInfo respPhoneControlInstallStatusInfo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is never written as JSON null. It throws below; wrap the adapter in
         // nullSafe() to allow it.

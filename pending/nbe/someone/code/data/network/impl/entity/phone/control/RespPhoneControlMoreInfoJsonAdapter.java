@@ -1,10 +1,10 @@
 package nbe.someone.code.data.network.impl.entity.phone.control;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import arrays.ArrayHolder;
 
@@ -24,7 +24,7 @@ public final class RespPhoneControlMoreInfoJsonAdapter extends JsonAdapter {
     /**
      * Indices 0 to 2 must line up with the branches in fromJson.
      */
-    public final Options options = Options.of(new String[]{"imGroupId", "wiki", "wikiHb"});
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"imGroupId", "wiki", "wikiHb"});
 
 
     public RespPhoneControlMoreInfoJsonAdapter(Moshi moshi) {
@@ -36,7 +36,7 @@ public final class RespPhoneControlMoreInfoJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String groupId = null;
@@ -66,7 +66,7 @@ public final class RespPhoneControlMoreInfoJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         RespPhoneControlMoreInfo value__ = (RespPhoneControlMoreInfo) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws instead of writing JSON null. Wrap the adapter with nullSafe() to

@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.install;
 
 import strings.StringHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import kotlincollections.EmptySet;
 
@@ -22,7 +22,7 @@ public final class ReqInstallGame2PhoneJsonAdapter extends JsonAdapter {
     /**
      * Index 0 is gameId and 1 is userInstanceId, matching the branches in fromJson.
      */
-    public final Options options = Options.of(new String[]{"gameId", "userInstanceId"});
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"gameId", "userInstanceId"});
 
 
     public ReqInstallGame2PhoneJsonAdapter(Moshi moshi) {
@@ -32,7 +32,7 @@ public final class ReqInstallGame2PhoneJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String gameId = null;
@@ -73,7 +73,7 @@ public final class ReqInstallGame2PhoneJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         ReqInstallGame2Phone value__ = (ReqInstallGame2Phone) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null request throws instead of writing JSON null.

@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.install;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import text.StringBuilderExt;
 
@@ -19,7 +19,7 @@ import collections.EmptySet;
  * "userInstanceId". Reordering one without the other swaps the fields.
  */
 public final class ReqPhoneEvteTraJsonAdapter extends JsonAdapter {
-    public final Options options = Options.of("gameId", "userInstanceId");
+    public final JsonReader.Options options = JsonReader.Options.of("gameId", "userInstanceId");
     public final JsonAdapter stringAdapter;
 
     public ReqPhoneEvteTraJsonAdapter(Moshi moshi) {
@@ -28,7 +28,7 @@ public final class ReqPhoneEvteTraJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String gameId = null;
@@ -72,7 +72,7 @@ public final class ReqPhoneEvteTraJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ReqPhoneEvteTra reqPhoneEvteTra = (ReqPhoneEvteTra) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused with an exception rather than written as JSON null.

@@ -2,13 +2,13 @@ package nbe.someone.code.data.network.impl.entity.phone.type;
 
 import Ma.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 import qualifier.QualifierAnnotation;
 
@@ -20,7 +20,7 @@ import collections.ConstraintTarget;
 public final class RespPrineVoCustomInfoJsonAdapter
         extends JsonAdapter {
 
-    public final Options options = Options.of(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "packId",
             "gradeId",
             "pricePerDay",
@@ -47,7 +47,7 @@ public final class RespPrineVoCustomInfoJsonAdapter
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         String prineVoId = null;
@@ -162,7 +162,7 @@ public final class RespPrineVoCustomInfoJsonAdapter
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object valueObject) {
+    public final void toJson(final JsonWriter writer, final Object valueObject) throws IOException {
         final RespPrineVoCustomInfo value = (RespPrineVoCustomInfo) valueObject;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

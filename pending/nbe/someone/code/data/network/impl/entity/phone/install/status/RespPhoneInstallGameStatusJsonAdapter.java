@@ -2,11 +2,11 @@ package nbe.someone.code.data.network.impl.entity.phone.install.status;
 
 import Ma.Intrinsics;
 
-import ga.JsonAdapter;
-import ga.JsonReader;
-import ga.JsonWriter;
-import ga.Moshi;
-import ga.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import ha.Util;
 
@@ -21,32 +21,32 @@ import java.util.Set;
  * the property name with the JSON name, such as percent with speed.
  */
 public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter intAdapter;
     public final JsonAdapter stringAdapter;
 
     public RespPhoneInstallGameStatusJsonAdapter(Moshi moshi) {
         Intrinsics.e(moshi, "moshi");
         // Index 0 is "speed" and 1 is "status". The branches in fromJson rely on this order.
-        this.options = Options.of("speed", "status");
+        this.options = JsonReader.Options.of("speed", "status");
         Set set = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, set, "percent");
         this.stringAdapter = moshi.adapter(String.class, set, "status");
     }
 
     @Override // ga.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.e(reader, "reader");
-        reader.b();
+        reader.beginObject();
         // percent is held as a boxed Integer so that null can mean the key never appeared. It is
         // unboxed only after the check below.
         Integer percent = null;
         String status = null;
-        while (reader.l()) {
-            int nameIndex = reader.A(this.options);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(this.options);
             if (nameIndex == -1) {
-                reader.C();
-                reader.E();
+                reader.skipName();
+                reader.skipValue();
             } else if (nameIndex != 0) {
                 if (nameIndex == 1) {
                     status = (String) this.stringAdapter.fromJson(reader);
@@ -62,7 +62,7 @@ public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
                 }
             }
         }
-        reader.j();
+        reader.endObject();
         // percent is checked before status, so a body missing both reports percent.
         if (percent == null) {
             throw Util.e("percent", "speed", reader);
@@ -75,18 +75,18 @@ public final class RespPhoneInstallGameStatusJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.JsonAdapter
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         RespPhoneInstallGameStatus respGameDownloadState = (RespPhoneInstallGameStatus) obj;
         Intrinsics.e(writer, "writer");
         if (respGameDownloadState == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("speed");
+        writer.beginObject();
+        writer.name("speed");
         this.intAdapter.toJson(writer, Integer.valueOf(respGameDownloadState.percent));
-        writer.k("status");
+        writer.name("status");
         this.stringAdapter.toJson(writer, respGameDownloadState.status);
-        writer.g();
+        writer.endObject();
     }
 
     @Override // java.lang.Object

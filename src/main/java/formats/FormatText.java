@@ -1,0 +1,11 @@
+package formats;
+
+public final class FormatText {
+
+    private FormatText() {
+    }
+
+    public static String describe(String format) {
+        return "FormatString(format=" + format + ")";
+    }
+}
