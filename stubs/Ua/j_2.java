@@ -9,7 +9,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static Sequence f(Object[] elements) {
+    public static Sequence f(Object... elements) {
         return SequencesKt.sequenceOf(elements);
     }
 }

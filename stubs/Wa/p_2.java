@@ -12,6 +12,10 @@ public final class p_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
+    public static boolean o(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean h(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }

@@ -10,11 +10,11 @@ public final class CollectionsHelper {
     private CollectionsHelper() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List asList(Object[] elements) {
+    public static List asList(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -22,7 +22,7 @@ public final class CollectionsHelper {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static List i(Object[] elements) {
+    public static List i(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

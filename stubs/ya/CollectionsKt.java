@@ -12,7 +12,7 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
-    public static ArrayList arrayListOf(Object[] elements) {
+    public static ArrayList arrayListOf(Object... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

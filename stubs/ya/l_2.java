@@ -10,7 +10,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static ArrayList s(Object[] elements) {
+    public static ArrayList s(Object... elements) {
         return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
@@ -18,11 +18,11 @@ public final class l_2 {
         return ArraysKt.contains(elements, element);
     }
 
-    public static ArrayList C(Object[] elements) {
+    public static ArrayList C(Object... elements) {
         return (ArrayList) ArraysKt.toMutableList(elements);
     }
 
-    public static List c(Object[] elements) {
+    public static List c(Object... elements) {
         return ArraysKt.asList(elements);
     }
 }

@@ -9,7 +9,7 @@ public final class o {
     private o() {
     }
 
-    public static List i(Object[] elements) {
+    public static List i(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
