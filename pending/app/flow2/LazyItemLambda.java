@@ -25,7 +25,7 @@ public final class LazyItemLambda implements Function3 {
 
     @Override
     @NotNull
-    public Object g(@NotNull Object $this$Card, @NotNull Object composerObj, @NotNull Object changedObj) {
+    public Object invoke(@NotNull Object $this$Card, @NotNull Object composerObj, @NotNull Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         j_2.e((LazyItemScope) $this$Card, "");
