@@ -8,7 +8,7 @@ import app.page.action2.OnCommonEvent;
 import app.page.action2.PageEvent;
 import app.page.action2.StartLoadPageInfo;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -28,7 +28,7 @@ public final class ListFactory extends BaseFragmentHost {
         return new app.common21.CommonInfo(util);
     }
 
-    public ListFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ListFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -24,9 +24,9 @@ import dallalio.StartLoadInfo;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
-import util.CommonPageInfo;
+import app.util.BundleKt;
 
 import xa.p_2;
 
@@ -35,12 +35,12 @@ import xa.p_2;
  * PluginOnCommon screen.
  */
 public final class CommonPlugin extends BaseFragmentHost {
-    public CommonPlugin(ServiceContext context, BasePage basePage, Marker marker) {
+    public CommonPlugin(Koin context, BasePage basePage, Marker marker) {
         super(context, basePage, marker);
     }
 
     @Override
-    public final CommonAction createAction(CommonPageInfo commonIntent) {
+    public final CommonAction createAction(BundleKt commonIntent) {
         return new PluginCommon(commonIntent);
     }
 

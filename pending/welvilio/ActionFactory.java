@@ -1,6 +1,6 @@
 package welvilio;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import script.conflict2.ConflictCommon;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import markers.Marker;
 
-import mvi.BaseEffect;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import ixvalor.OnCommonAction;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -25,12 +25,12 @@ import app.util.BundleKt;
  * ixvalor.OnCommonAction.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ActionFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override
-    public final BaseEffect createEffect(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new ConflictCommon(info);
     }
 

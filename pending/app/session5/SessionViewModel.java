@@ -18,7 +18,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.route.cache.AsyncStates;
+import app.route.cache.DefaultChangeFilter;
 
 import app.coroutine.state.O_2;
 import app.coroutine.state.i_2;
@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import xa.LazyThreadSafetyMode;
 import xa.Unit;
 
-import Zz.Koin;
+import org.koin.core.Koin;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -90,12 +90,12 @@ public final class SessionViewModel extends BaseFragmentHost {
     public SessionViewModel(Koin koin) {
         // The initial state holds empty lists, an UNINITIALIZED async state and empty notice info
         // until the flows emit.
-        super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new x0.o(null, 3), AsyncStates.UNINITIALIZED, new UnreadNoticeInfo()));
+        super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new x0.o(null, 3), DefaultChangeFilter.INSTANCE, new UnreadNoticeInfo()));
         // In SYNCHRONIZED mode each dependency is resolved at most once, on first getValue, even
         // when first touched from several threads.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.a.b, 29));
-        this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 0));
-        this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.a.b, 1));
+        this.lockedRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceFactory(koin.getScopeRegistry().getRootScope(), 29));
+        this.serviceLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().getRootScope(), 0));
+        this.collectRepositoryLazy$delegate = LazyUtils.lazy(mode, new ServiceProvider(koin.getScopeRegistry().getRootScope(), 1));
     }
 }

@@ -21,8 +21,8 @@ import app.data.chat.ChatStore;
 import app.data.chat.UserProvider;
 import app.data.model.DTSessionExt;
 import app.db.SessionExt;
-import app.di.ServiceContext;
-import koin.ScopeRegistry;
+import org.koin.core.Koin;
+import org.koin.core.registry.ScopeRegistry;
 import app.di.scope.DependencyScope;
 import app.di2.AppModuleLambda;
 import app.dispatch.DispatchFunction;
@@ -76,13 +76,13 @@ public final class SessionRepository implements ChatStore {
      * Nothing is resolved from the root scope here; each dependency is looked up on its first
      * getter call, and the getters cast the Object fields to their real types.
      */
-    public SessionRepository(ServiceContext ctx) {
+    public SessionRepository(Koin ctx) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = ctx.registry;
-        DependencyScope rootScope = registry.rootScope;
+        ScopeRegistry registry = ctx.getScopeRegistry();
+        DependencyScope rootScope = registry.getRootScope();
         this.sessionDao = LazyUtils.lazy(mode, new ServiceProvider(rootScope, 5));
         DependencyScope currentScope;
-        this.messageDao = LazyUtils.lazy(mode, new ServiceProvider(currentScope = registry.rootScope, 6));
+        this.messageDao = LazyUtils.lazy(mode, new ServiceProvider(currentScope = registry.getRootScope(), 6));
         this.dbProvider = LazyUtils.lazy(mode, new ServiceProvider(currentScope, 7));
         this.userProvider = LazyUtils.lazy(mode, new ServiceProvider(currentScope, 8));
         this.mainDispatcher = LazyUtils.lazy(new StateFactory(21));

@@ -9,9 +9,9 @@ import app.intent3.OnCommon;
 import app.intent3.StartLoadInfo;
 import app.pipeline2.ResumeContinuationImpl;
 import app.pipeline3.CoroutineScope;
-import app.service.ServiceContext;
-import app.util.PageBundle;
-import common.CommonInfo;
+import org.koin.core.Koin;
+import app.util.BundleKt;
+import app.common.CommonInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;
@@ -30,7 +30,7 @@ public final class HomeFeedModule extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createEffect(PageBundle args) {
+    public final CommonAction createEffect(BundleKt args) {
         return new CommonInfoAction(args);
     }
 
@@ -42,7 +42,7 @@ public final class HomeFeedModule extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public HomeFeedModule(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public HomeFeedModule(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -20,7 +20,6 @@ import app.errors.ValueFormatException;
 
 import app.host.HostConfig;
 
-import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 
@@ -28,7 +27,7 @@ import app.messages.CommonInfoMessage;
 
 import app.pipeline3.CoroutineScope;
 
-import app.services.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -40,7 +39,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(CommonInfo info) {
+    public final CommonAction createAction(BundleKt info) {
         Intrinsics.checkNotNull(info, "info");
         return new CommonInfoAction(info);
     }
@@ -64,7 +63,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
         return unit;
     }
 
-    public RestoreAwareFlow(ServiceContext serviceContext, HostConfig hostConfig, DispatcherProvider dispatcherProvider) {
+    public RestoreAwareFlow(Koin serviceContext, HostConfig hostConfig, DispatcherProvider dispatcherProvider) {
         super(serviceContext, hostConfig, dispatcherProvider);
     }
 }

@@ -10,15 +10,15 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.PageIntent;
+import app.util.BundleKt;
 
-import info.PageInfo;
+import app.common.CommonInfo;
 
 import phone.common.info.CommonInfo;
 
 import qi.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Binds this host to its concrete types: an intent becomes a CommonInfo effect and page info
@@ -26,12 +26,12 @@ import service.ServiceContext;
  */
 public final class PageFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(PageIntent intent) {
+    public final CommonAction createEffect(BundleKt intent) {
         return new CommonInfo(intent);
     }
 
     @Override
-    public final BaseScreen mapState(PageInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }
@@ -39,7 +39,7 @@ public final class PageFactory extends BaseFragmentHost {
     /**
      * All three arguments go straight to the base host unchanged.
      */
-    public PageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PageFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -2,13 +2,13 @@ package ui.group.factory;
 
 import app.common.CommonInfo;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
-import mvi.BaseEffect;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
-import common.EffectInfo;
+import app.util.BundleKt;
 
 import bitmap.BitmapAction;
 import app.bitmap.OnCommonAction;
@@ -29,12 +29,12 @@ import kotlin.Unit;
  * Host for the group page. It wraps effect info in CommonEffect and common info in OnCommonAction.
  */
 public final class GroupPageFactory extends BaseFragmentHost {
-    public GroupPageFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public GroupPageFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override
-    public final BaseEffect createEffect(EffectInfo info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonEffect(info);
     }
 
