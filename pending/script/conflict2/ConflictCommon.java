@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.BundleKt;
 
@@ -43,7 +43,7 @@ public final class ConflictCommon extends ConflictBase {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 event) {
+    public final kotlin.Unit execute(LifecycleOwner event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

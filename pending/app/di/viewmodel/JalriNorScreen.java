@@ -75,7 +75,7 @@ import uinode.ComposerHelperKt;
 
 import org.koin.core.scope.Scope;
 import dicompose.ScopeLocals;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 public abstract class JalriNorScreen {

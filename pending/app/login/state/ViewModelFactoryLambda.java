@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import c1.r_2;
 
-import U2.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.Q4_2;
 import app.util.w7_2;
 import xa.p_2;
@@ -130,7 +130,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 			// Q4_2.b, with null as the second argument and source as the last. Only the requested
 			// class and the casts differ between branches.
 			case 1:
-				b_2 extras;
+				CreationExtras extras;
 				org.koin.core.scope.Scope koinScope;
 				i.l_2 componentActivity1 = (ZennoRioPhoneActivity)owner;
 				ViewModelStore store1 = componentActivity1.getViewModelStore();

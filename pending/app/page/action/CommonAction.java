@@ -2,7 +2,7 @@ package app.page.action;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.action.PageAction;
 import app.text.StringBuilderExt;
@@ -47,7 +47,7 @@ public final class CommonAction extends ActionBase {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         PageAction.handleActionInternal(this, info, owner);
         return p_2.a;
     }

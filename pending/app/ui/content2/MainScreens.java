@@ -27,7 +27,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import c1.L_2;
 import c1.M_2;
@@ -464,7 +464,7 @@ public abstract class MainScreens {
         composerImpl.V(2041315209);
         if ($$changed != 0 || !composerImpl.x()) {
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 localVMStoreOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner localVMStoreOwner = V2.a_2.a(composerImpl);
             // This must be composed under a ViewModelStoreOwner. Without one it throws instead of
             // creating a ViewModel.
             if (localVMStoreOwner == null) {
@@ -473,7 +473,7 @@ public abstract class MainScreens {
             U2.b_2 localVMCreationExtras = P4.a(localVMStoreOwner);
             org.koin.core.scope.Scope localKoinLifecycleScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 localVM$iv = Q4_2.b(
+            ViewModel localVM$iv = Q4_2.b(
                     Ma.v_2.a(ChatPageFactory.class),
                     localVMStoreOwner.getViewModelStore(),
                     null,

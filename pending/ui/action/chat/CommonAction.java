@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.BundleKt;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 
 import strings.StringBuilderExt;
@@ -25,7 +25,7 @@ public final class CommonAction extends ChatAction {
     }
 
     @Override
-    public final Unit execute(w_2 lifecycle) {
+    public final Unit execute(LifecycleOwner lifecycle) {
         // The activity is handed in as it is, so the shared handler decides what to do for each
         // lifecycle owner.
         action4.CommonAction.handleActionInternal(this, this.info, lifecycle);

@@ -1,13 +1,13 @@
 package nbe.someone.code.ui.impl.dialog.order.pay
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.order.OrderPayInfo
 import app.flow5.OrderPayDialog
 import page2.LifecycleTrackedPage
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class OrderPayArgs(
@@ -21,7 +21,7 @@ data class OrderPayArgs(
     @IgnoredOnParcel
     override val pageName: String = "订单支付弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         OrderPayDialog().apply {
             // The dialog receives these args whole, under the key "args".
             arguments = bundleOf("args" to this@OrderPayArgs)

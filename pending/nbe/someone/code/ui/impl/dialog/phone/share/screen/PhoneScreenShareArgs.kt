@@ -1,8 +1,8 @@
 package nbe.someone.code.ui.impl.dialog.phone.share.screen
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
-import bundle.bundleOf
+import androidx.lifecycle.LifecycleOwner
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -18,7 +18,7 @@ data class PhoneScreenShareArgs(
     @IgnoredOnParcel
     override val pageName = ""
 
-    override fun launchPage(constraints: w_2) {
+    override fun launchPage(constraints: LifecycleOwner) {
         PhoneScreenShareScreen().apply {
             arguments = bundleOf("args" to this@PhoneScreenShareArgs)
         }.showIn(constraints)
