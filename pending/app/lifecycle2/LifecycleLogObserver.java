@@ -12,14 +12,14 @@ public final class LifecycleLogObserver implements DefaultLifecycleObserver {
   }
 
   @Override
-  public final void g(LifecycleOwner owner) {
+  public final void onCreate(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onCreate", owner);
   }
 
   @Override
   public final void onDestroy(LifecycleOwner owner) {
     LifecycleUtil.logEvent("onDestroy", owner);
-    this.lifecycle.b(this);
+    this.lifecycle.removeObserver(this);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.chat2.ChatInfo2;
 
@@ -22,10 +22,10 @@ public final class LifecycleUtil {
     public static void attachLifecycleObserver(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();
         Lifecycle.State[] states = (Lifecycle.State[]) lazyStates.getValue();
-        if (!CollectionUtils.contains(states, ((z_2) lifecycle).d)) {
+        if (!CollectionUtils.contains(states, ((LifecycleRegistry) lifecycle).getCurrentState())) {
             throw new RuntimeException("只能在onCreate中调用此方法");
         }
-        lifecycle.a(new LifecycleLogObserver(lifecycle));
+        lifecycle.addObserver(new LifecycleLogObserver(lifecycle));
     }
 
     public static final void logEvent(String event, LifecycleOwner owner) {

@@ -60,7 +60,7 @@ public final class DisposableRelease implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 argument = this.argument;
-                ((Lifecycle)target).b((LifecycleObserver)argument);
+                ((Lifecycle)target).removeObserver((LifecycleObserver)argument);
                 return;
             case 1:
                 argument = this.argument;

@@ -125,7 +125,7 @@ public final class FragmentResultStore {
             ((Set) callbackSet).add(callback);
         }
 
-        owner.getLifecycle().a((DestroyObserver) observer.getValue());
+        owner.getLifecycle().addObserver((DestroyObserver) observer.getValue());
 
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(key, 17);
         Lifecycle lifecycle = owner.getLifecycle();
@@ -141,6 +141,6 @@ public final class FragmentResultStore {
         if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Setting FragmentResultListener with key " + requestKey + " lifecycleOwner " + lifecycle + " and listener " + callbackDispatcher);
         }
-        lifecycle.a(lifecycleObserver);
+        lifecycle.addObserver(lifecycleObserver);
     }
 }
