@@ -8,7 +8,7 @@ import effect.EffectAction;
 
 import markers.Marker;
 
-import mvi.BaseAction;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
@@ -16,7 +16,7 @@ import page2.BasePage;
 
 import phone.action2.OnCommon;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.util.BundleKt;
 
@@ -24,12 +24,12 @@ import app.util.BundleKt;
  * Builds actions and screens for the hosting page.
  */
 public final class ActionFactory extends BaseFragmentHost {
-    public ActionFactory(ServiceContext services, BasePage page, Marker common) {
+    public ActionFactory(Koin services, BasePage page, Marker common) {
         super(services, page, common);
     }
 
     @Override
-    public final BaseAction createAction(BundleKt info) {
+    public final CommonAction createAction(BundleKt info) {
         return new EffectAction(info);
     }
 

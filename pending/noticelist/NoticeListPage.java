@@ -6,7 +6,7 @@ import action4.BaseScreen;
 
 import calls.ApiCalls;
 
-import common.SerialBundle;
+import app.util.BundleKt;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -50,14 +50,14 @@ import repositoryimpl.NoticePageRequest;
 public final class NoticeListPage extends BasePagingViewModel {
     public final Object lazyViewModel;
 
-    public NoticeListPage(Zz.a_2 context, NoticeListArgs args) {
+    public NoticeListPage(org.koin.core.Koin context, NoticeListArgs args) {
         super(context, args,
                 new NoticeListUi(new PageSource(15),
                         new PullRefreshState(),
                         DefaultChangeFilter.INSTANCE));
         // Stored as a Lazy in SYNCHRONIZED mode, so concurrent first calls to fetchPage get one
         // shared repository instance. Later calls reuse it through getValue.
-        lazyViewModel = l7_2.d(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedGetter(context.a.b, 26));
+        lazyViewModel = l7_2.d(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedGetter(context.getScopeRegistry().getRootScope(), 26));
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class NoticeListPage extends BasePagingViewModel {
     }
 
     @Override
-    public final BaseEffect createEffect(SerialBundle bundle) {
+    public final BaseEffect createEffect(BundleKt bundle) {
         return new CommonAction(bundle);
     }
 

@@ -1,4 +1,5 @@
 package app.filters;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -23,11 +24,11 @@ import app.provider.CacheProvider;
 import app.provider.Marker;
 import app.pulltorefresh.PullRefreshState;
 import app.route.cache.DefaultChangeFilter;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.session5.ServiceProvider;
 import app.user.FlowFactory;
 import app.util.BundleKt;
-import app.viewmodel.ViewModelScope;
+import org.koin.core.scope.Scope;
 import app.welfare.list.CollectingFlow;
 
 import app.coroutine.state.O_2;
@@ -44,20 +45,20 @@ public final class SyncViewModel extends BaseFragmentHost {
     public final Object resourceSource;
     public final Object itemSource;
 
-    public SyncViewModel(ServiceContext context) {
+    public SyncViewModel(Koin context) {
         // Initial state before any flow emits: both filters are DefaultChangeFilter and both flags
         // are false.
         super(context, new HomePhoneArgs(), new HomePhoneUI(DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE, false,
                 v_2.a, v_2.a, null, v_2.a, false, new PullRefreshState()));
         kotlin.LazyThreadSafetyMode mode = xa.f.SYNCHRONIZED;
-        iA.a_2 scopeRegistry = context.registry;
-        ViewModelScope rootScope = scopeRegistry.b;
+        org.koin.core.registry.ScopeRegistry scopeRegistry = context.getScopeRegistry();
+        Scope rootScope = scopeRegistry.getRootScope();
         // Provider ids 20, 21 and 22 must stay matched to the casts in observeAll: settings to
         // Marker, resources to AuthProvider, items to CacheProvider.
         settingsSource = l7_2.d(mode, new ServiceProvider(rootScope, 20));
-        ViewModelScope scope;
+        Scope scope;
         // This reads scopeRegistry.b again, the same field as rootScope.
-        resourceSource = l7_2.d(mode, new ServiceProvider(scope = scopeRegistry.b, 21));
+        resourceSource = l7_2.d(mode, new ServiceProvider(scope = scopeRegistry.getRootScope(), 21));
         itemSource = l7_2.d(mode, new ServiceProvider(scope, 22));
     }
 
@@ -66,7 +67,7 @@ public final class SyncViewModel extends BaseFragmentHost {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
         O_2 holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;
-        cb.i_2 configFlow = cb.m_2.i(new FlowFactory(holder, 6));
+        Flow configFlow = cb.m_2.i(new FlowFactory(holder, 6));
         ToggleFlowCollector configCollector = new ToggleFlowCollector(pipelineScope, null);
         // Each flow gets its own collector. All of them share pipelineScope and are launched in
         // scope, so they end with it.
@@ -75,8 +76,8 @@ public final class SyncViewModel extends BaseFragmentHost {
         ListFlowCollector repoCollector = new ListFlowCollector(pipelineScope, null);
         cb.m_2.o(new o(repoFlow, repoCollector), scope);
         // The database flow passes through CollectingFlow before its values reach cacheCollector.
-        cb.i_2 cacheFlow = cb.m_2.i(((CacheRepositoryHolder) (CacheProvider) ((Lazy) itemSource).getValue()).getDatabase());
-        cb.i_2 indexedFlow = cb.m_2.i(new CollectingFlow(cacheFlow, 10));
+        Flow cacheFlow = cb.m_2.i(((CacheRepositoryHolder) (CacheProvider) ((Lazy) itemSource).getValue()).getDatabase());
+        Flow indexedFlow = cb.m_2.i(new CollectingFlow(cacheFlow, 10));
         ToggleStateCollector cacheCollector = new ToggleStateCollector(pipelineScope, null);
         cb.m_2.o(new o(indexedFlow, cacheCollector), scope);
         return p_2.a;
@@ -95,7 +96,7 @@ public final class SyncViewModel extends BaseFragmentHost {
 
     @Override
     public final Object observeUser(app.pipeline3.CoroutineScope pipelineScope, ResumeContinuationImpl resumption) {
-        cb.i_2 userFlow = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).getUserService();
+        Flow userFlow = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).getUserService();
         DisableFilterEffect disableEffect = new DisableFilterEffect(this, null);
         // Each user emission runs disableEffect (phone-list refresh) first, then resetEffect
         // (welfare-status refresh).

@@ -445,7 +445,7 @@ public abstract class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // GroupViewModel is resolved before FileSelectStateViewModel. Each gets its own
             // store-owner lookup, extras and scope.
@@ -460,7 +460,7 @@ public abstract class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras selectExtras = P4.a(selectStoreOwner);
-            jA.a_2 selectScope = Xz.b_2.b(composerImpl);
+            org.koin.core.scope.Scope selectScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             androidx.lifecycle.ViewModel selectModel = Q4_2.b(Ma.v_2.a(FileSelectStateViewModel.class),
                     selectStoreOwner.getViewModelStore(), null, selectExtras, selectScope, null);

@@ -4,7 +4,7 @@ import Ca.a_2;
 
 import Ma.j_2;
 
-import Za.t0_2;
+import kotlinx.coroutines.CompletableJob;
 import Za.y_2;
 
 import action4.BaseScreen;
@@ -22,7 +22,7 @@ import app.pulltorefresh.PullRefreshState;
 import app.util.BundleKt;
 import app.welfare.list.ServiceFactory;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import game.banner.action.ChangeAutoBannerStatus;
 import game.banner.action.GameAction;
@@ -35,7 +35,7 @@ import home.HomeRecmdInfo;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.util.l7_2;
 
@@ -52,11 +52,11 @@ import paging.PagingResponse;
 import paging.RefreshPagingResponse;
 import paging.UniqueItem;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import scrollparent.CommonEffect;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import ui.home.BannerItemInfo;
 import ui.home.GameItemInfo;
@@ -74,17 +74,17 @@ import ya.v_2;
 public final class GroupViewModel extends PagingViewModel {
     public final Object groupRepository;
     public final Object itemRepository;
-    public final t0_2 scope2;
+    public final CompletableJob scope2;
 
-    public GroupViewModel(ServiceContext context) {
+    public GroupViewModel(Koin context) {
         // The initial state has no current banner, because the second argument is null.
         super(context, new RecommendPage(), new HomeGameRecmdUI(new PullRefreshState(), null, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, new PagingConfig(15)));
         kotlin.LazyThreadSafetyMode mode = xa.f.SYNCHRONIZED;
-        ScopeRegistry registry = context.scopeRegistry;
-        ViewModelScope scope = registry.rootScope;
+        ScopeRegistry registry = context.getScopeRegistry();
+        Scope scope = registry.getRootScope();
         // Both repositories use the same SYNCHRONIZED mode and the registry's root scope.
         groupRepository = l7_2.d(mode, new ServiceFactory(scope, 7));
-        itemRepository = l7_2.d(mode, new ServiceFactory(registry.rootScope, 8));
+        itemRepository = l7_2.d(mode, new ServiceFactory(registry.getRootScope(), 8));
         // scope2 is what y_2.j is applied to when banners are stopped, and on every lifecycle
         // event other than ON_RESUME.
         scope2 = y_2.d();

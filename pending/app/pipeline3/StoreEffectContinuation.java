@@ -1,4 +1,5 @@
 package app.pipeline3;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.pipeline3.CoroutineScope;
@@ -9,7 +10,7 @@ import app.pipeline3.CoroutineScope;
 public final class StoreEffectContinuation extends ContinuationImpl {
    public Object arg;
    public CoroutineScope scope;
-   public Ba.f context;
+   public Element context;
    public AA.f errorHandler;
    public int label;
    public final CoroutineScope owner;

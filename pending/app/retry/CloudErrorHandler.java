@@ -15,8 +15,8 @@ import app.event.task.TaskTimeout;
 import app.common.CommonInfo;
 import Ma.Intrinsics;
 import app.pipeline3.CoroutineScope;
-import app.service.ServiceContext;
-import app.util.EffectSource;
+import org.koin.core.Koin;
+import app.util.BundleKt;
 import markers.Marker;
 import page2.BasePage;
 
@@ -26,14 +26,14 @@ import page2.BasePage;
  */
 public final class CloudErrorHandler extends BaseFragmentHost {
 
-    public CloudErrorHandler(ServiceContext serviceContext,
+    public CloudErrorHandler(Koin serviceContext,
                              BasePage basePage,
                              Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override
-    public final CommonAction createEffect(EffectSource source) {
+    public final CommonAction createEffect(BundleKt source) {
         return new CommonTask(source);
     }
 

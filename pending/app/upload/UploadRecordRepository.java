@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.core2.ServiceProvider;
-import app.di.context.ServiceContext;
+import org.koin.core.Koin;
 import app.upload.api.UploadRecordRepositoryApi;
 import app.upload.state.FailedState;
 import app.upload.state.SucceededState;
@@ -10,7 +10,7 @@ import app.upload.state.UploadingState;
 import app.upload.state.WaitingState;
 import app.uploads.db.RecordWriteCallable;
 import app.uploads.db.UploadRecordDao;
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 import app.uploads.status.FailedStatus;
 import app.uploads.status.SucceededStatus;
 import app.uploads.status.UploadStatus;
@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UploadRecordRepository implements UploadRecordRepositoryApi {
     public final Object lazyDao;
 
-    public UploadRecordRepository(ServiceContext context) {
-        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.registry.rootScope, 26));
+    public UploadRecordRepository(Koin context) {
+        this.lazyDao = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(context.getScopeRegistry().getRootScope(), 26));
     }
 
     public final UploadRecordDao getRecordDao() {

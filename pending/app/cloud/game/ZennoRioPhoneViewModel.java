@@ -1,4 +1,6 @@
 package app.cloud.game;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +26,7 @@ import app.pipeline2.ResumeContinuationImpl;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 
 import app.session2.CollectorDispatch;
 
@@ -44,7 +46,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     public final Object lazyDelegate;
 
-    public ZennoRioPhoneViewModel(ServiceContext context, ZennoRioPhoneArgs args) {
+    public ZennoRioPhoneViewModel(Koin context, ZennoRioPhoneArgs args) {
         // The countdown is computed once, at construction. Later values have to be recomputed from
         // the end timestamp, as GameEndTimestampStep does.
         super(context, args, new ZennoRioPhoneUi(
@@ -57,7 +59,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         ));
 
         kotlin.LazyThreadSafetyMode lazyMode = xa.f.SYNCHRONIZED;
-        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.core.registry, 19));
+        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.getScopeRegistry().getRootScope(), 19));
     }
 
     @Override
@@ -89,8 +91,8 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         PageEvent[] pageEvents2 = {new StartShowTip()};
         launchActions(pageEvents2);
 
-        cb.c0_2 states = getNavigator();
-        cb.i_2 first = cb.m_2.i(new CollectorDispatch(states, 4));
+        StateFlow states = getNavigator();
+        Flow first = cb.m_2.i(new CollectorDispatch(states, 4));
         CollectingFlow collected = new CollectingFlow(first, 7);
         // Both steps get the page scope, so the dialogs they dismiss or open are launched there.
         GamePhoneUpdateStep updateStep = new GamePhoneUpdateStep(null, this, coroutineScope);

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import viewscreen.OnCommonView;
 
-import state.UiInfo;
+import app.common.CommonInfo;
 
 import action4.BaseScreen;
 import action4.BaseFragmentHost;
@@ -19,14 +19,14 @@ import page2.BasePage;
 
 import markers.Marker;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 /**
  * Mirrors CommonFactory but yields CommonViewAction effects and OnCommonView screens. Both methods
  * create a new object on every call.
  */
 public final class CommonViewFactory extends BaseFragmentHost {
-    public CommonViewFactory(ServiceContext dependencies, BasePage firstPage, Marker pageConfig) {
+    public CommonViewFactory(Koin dependencies, BasePage firstPage, Marker pageConfig) {
         super(dependencies, firstPage, pageConfig);
     }
 
@@ -36,7 +36,7 @@ public final class CommonViewFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen mapState(UiInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.e(info, "info");
         return new OnCommonView(info);
     }

@@ -10,20 +10,20 @@ import markers.Marker;
 import page2.BasePage;
 import ui.common2.CommonItem;
 
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.common.CommonInfo;
-import app.util.CommonBundle;
+import app.util.BundleKt;
 
 /**
  * Host that turns bundles into CommonItem actions and common info into OnCommon screens.
  */
 public final class InstallEventFactory extends BaseFragmentHost {
-    public InstallEventFactory(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public InstallEventFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createAction(CommonBundle commonBundle) {
+    public final CommonAction createAction(BundleKt commonBundle) {
         // Each call builds a new action; no instance is reused between calls.
         return new CommonItem(commonBundle);
     }

@@ -2,7 +2,6 @@ package app.settings.toggle;
 
 import coroutinescope.CoroutineScope;
 
-import mvi.BaseAction;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
@@ -29,11 +28,11 @@ import app.welfare.list.CollectingFlow;
 import kotlin.coroutines.Continuation;
 
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
@@ -46,10 +45,10 @@ import core.Unit;
 public final class FileSelectStateViewModel extends BaseFragmentHost {
     public final Object repository;
 
-    public FileSelectStateViewModel(ServiceContext context) {
+    public FileSelectStateViewModel(Koin context) {
         super(context, new HomeGameArgs(), new HomeGameUI(0, false));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ViewModelScope rootScope = context.registry.rootScope;
+        Scope rootScope = context.getScopeRegistry().getRootScope();
         // The repository is resolved on the first onUpdate. SYNCHRONIZED makes concurrent first
         // reads share one instance.
         this.repository = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 29));
@@ -57,12 +56,12 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
 
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
-        Flow2 flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.toFlow(((CacheRepositoryHolder) ((Lazy) this.repository).getValue()).getDatabase());
         // The database flow is mapped through CollectingFlow, and BooleanFlowSaver with this
         // storeScope receives the mapped values.
-        Flow2 flow2 = FlowBuilder.toFlow(new CollectingFlow(flow, 21));
+        kotlinx.coroutines.flow.Flow flow2 = FlowBuilder.toFlow(new CollectingFlow(flow, 21));
         BooleanFlowSaver booleanFlowSaver = new BooleanFlowSaver(storeScope, null);
-        FlowCollector2 flowCollector2 = new FlowCollector2(flow2, booleanFlowSaver);
+        kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(flow2, booleanFlowSaver);
         // Collection runs in coroutineScope, so onUpdate returns at once without waiting for a
         // value.
         FlowBuilder.collectIn(flowCollector2, coroutineScope);
@@ -70,7 +69,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createEffect(BundleKt bundleKt) {
+    public final action4.CommonAction createEffect(BundleKt bundleKt) {
         return new CommonUi(bundleKt);
     }
 

@@ -1,4 +1,6 @@
 package app.ui.compose3;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 
 import Za.c0_2;
@@ -48,9 +50,8 @@ import app.phone.renewal2.PhoneRenewalUI;
 import must.app.info.VelnoDorItemInfo;
 import home.HomeGameInfo;
 import ya.CollectionUtils2;
-import E5.AdapterBuilder;
-import ga.AdapterList;
-import ga.TypeAdapterEntry;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import td.ImageUrlSpec;
 import Zz.ServiceHolder;
 
@@ -147,7 +148,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance2 = PhoneRenewalAppActivity.argsFactory;
                 int value4 = v_2.H(9);
-                ((PhoneRenewalAppActivity) self).renderContent(value4, composer4);
+                ((PhoneRenewalAppActivity) self).renderContent(value4, (androidx.compose.runtime.Composer) composer4);
                 return result;
             case 4:
                 l_2 composer5 = (l_2) obj;
@@ -159,14 +160,14 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer6 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value6 = v_2.H(1);
-                ((SolneRioPage) self).Content(value6, composer6);
+                ((SolneRioPage) self).Content(value6, (androidx.compose.runtime.Composer) composer6);
                 return result;
             case 6:
                 l_2 composer7 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 RouteNavigator instance3 = SettingActivity.FACTORY;
                 int value7 = v_2.H(9);
-                ((SettingActivity) self).renderContent(value7, composer7);
+                ((SettingActivity) self).renderContent(value7, (androidx.compose.runtime.Composer) composer7);
                 return result;
             case 7:
                 l_2 composer8 = (l_2) obj;
@@ -179,14 +180,14 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance4 = CancelSuccessActivity.companion;
                 int value9 = v_2.H(9);
-                ((CancelSuccessActivity) self).renderContent(value9, composer9);
+                ((CancelSuccessActivity) self).renderContent(value9, (androidx.compose.runtime.Composer) composer9);
                 return result;
             case 9:
                 l_2 composer10 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int defaultIndex = GroupTextActivity.DEFAULT_INDEX;
                 int value10 = v_2.H(9);
-                ((GroupTextActivity) self).renderContent(value10, composer10);
+                ((GroupTextActivity) self).renderContent(value10, (androidx.compose.runtime.Composer) composer10);
                 return result;
             case 10:
                 l_2 composer11 = (l_2) obj;
@@ -211,15 +212,15 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance5 = TalroDexDetailActivity.factory;
                 int value14 = v_2.H(9);
-                ((TalroDexDetailActivity) self).renderContent(value14, composer14);
+                ((TalroDexDetailActivity) self).renderContent(value14, (androidx.compose.runtime.Composer) composer14);
                 return result;
             case 14:
                 // Kind 14 is one step of a fold over context elements. i3 is the running count,
                 // and elem is looked up by its key in self's context b.
                 int i3 = ((Integer) obj).intValue();
-                Ba.f elem = (Ba.f) obj2;
-                Ba.g_2 key = elem.getKey();
-                Ba.f oldElem = ((B_2) self).b.T(key);
+                Element elem = (Element) obj2;
+                Key key = elem.getKey();
+                Element oldElem = ((B_2) self).b.T(key);
                 // The element under key Za.t_2.b is not compared by identity. Instead, its chain
                 // of parents must lead back to the element self holds.
                 if (key == Za.t_2.b) {
@@ -278,18 +279,18 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 RouteNavigator instance6 = PhoneBackupSelectActivity.factory;
                 int value18 = v_2.H(9);
-                ((PhoneBackupSelectActivity) self).renderContent(value18, composer18);
+                ((PhoneBackupSelectActivity) self).renderContent(value18, (androidx.compose.runtime.Composer) composer18);
                 return result;
             case 19:
-                jA.a_2 single = (jA.a_2) obj;
-                gA.a_2 it = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single, "$this$single");
                 Ma.j_2.e(it, "it");
                 // Returns the held instance on every call; nothing is built per call.
                 return ((ServiceHolder) self).service;
             case 20:
-                jA.a_2 single2 = (jA.a_2) obj;
-                gA.a_2 it2 = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single2, "$this$single");
                 Ma.j_2.e(it2, "it");
                 return (Application) self;
@@ -382,11 +383,11 @@ public final class DispatchLambda implements Function2 {
                 Ma.j_2.e(it8, "it");
                 return DetailAction.withAsync(startSuspendWork4, ((StartSave) self).btnType, it8);
             case 28:
-                jA.a_2 single3 = (jA.a_2) obj;
-                gA.a_2 it9 = (gA.a_2) obj2;
+                org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) obj2;
                 Ma.j_2.e(single3, "$this$single");
                 Ma.j_2.e(it9, "it");
-                AdapterBuilder adapterBuilder = new AdapterBuilder(10);
+                Moshi.Builder adapterBuilder = new Moshi.Builder();
                 // Every configurator must be a MoshiConfiguratorInitializer or the cast throws.
                 // Each one adds the same full factory set, so two configurators add it twice, and
                 // an empty list yields an AdapterList with nothing added here.
@@ -416,18 +417,18 @@ public final class DispatchLambda implements Function2 {
                     adapterBuilder.add(new CustomAdapterFactory(11));
                     adapterBuilder.add(new JsonAdapterFactory(boolean.class, 6));
                     // These three are added after all the others in each pass.
-                    TypeAdapterEntry[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
+                    JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
                     for (int i = 0; i < 3; i++) {
                         adapterBuilder.add(lastFactories[i]);
                     }
                 }
-                return new AdapterList(adapterBuilder);
+                return adapterBuilder.build();
             // Any kind not listed above, including values over 28, renders OrderPayDialog.
             default:
                 l_2 composer22 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value22 = v_2.H(1);
-                ((OrderPayDialog) self).renderContent(value22, composer22);
+                ((OrderPayDialog) self).renderContent(value22, (androidx.compose.runtime.Composer) composer22);
                 return result;
         }
     }

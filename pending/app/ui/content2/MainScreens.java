@@ -470,8 +470,8 @@ public abstract class MainScreens {
             if (localVMStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras localVMCreationExtras = P4.a(localVMStoreOwner);
-            jA.a_2 localKoinLifecycleScope = Xz.b_2.b(composerImpl);
+            U2.b_2 localVMCreationExtras = P4.a(localVMStoreOwner);
+            org.koin.core.scope.Scope localKoinLifecycleScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel localVM$iv = Q4_2.b(
                     Ma.v_2.a(ChatPageFactory.class),

@@ -17,7 +17,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import phone.space.video.GardaLiaVideoInfo;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 import uploadstatus.UploadStatus;
 

@@ -11,7 +11,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.SQLiteStatement;
 
-import Bb.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 
 import uploadstatus.UploadStatus;
 

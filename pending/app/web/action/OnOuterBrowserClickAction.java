@@ -5,7 +5,7 @@ import app.pipeline3.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.web.WebArgs;
 
-import page.PageViewModel;
+import app.pipeline2.BaseViewModel;
 
 import textutil.FormatUtil;
 
@@ -35,7 +35,7 @@ public final class OnOuterBrowserClickAction extends WebAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, PageViewModel viewModel, CoroutineScope action) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope action) {
         // Requires viewModel.args to be WebArgs.AppWeb, otherwise the cast throws
         // ClassCastException; the same page name and url are reopened as a SystemWeb target.
         viewModel.launchWithResult(action, new WebArgs.SystemWeb(((WebArgs.AppWeb) viewModel.args).getPageName(), ((WebArgs.AppWeb) viewModel.args).getUrl()));

@@ -9,8 +9,8 @@ import app.util.BundleKt;
 import markers.Marker;
 import Ma.Intrinsics;
 import page2.BasePage;
-import common.CommonInfo;
-import service.ServiceContext;
+import app.common.CommonInfo;
+import org.koin.core.Koin;
 
 /**
  * Host for the welfare page: each CommonInfo maps to an OnCommonAction, and each bundle becomes a
@@ -18,7 +18,7 @@ import service.ServiceContext;
  */
 public final class WelfareItemFactory extends BaseFragmentHost {
     public WelfareItemFactory(
-            ServiceContext serviceContext,
+            Koin serviceContext,
             BasePage basePage,
             Marker marker
     ) {

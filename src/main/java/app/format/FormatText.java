@@ -1,0 +1,11 @@
+package app.format;
+
+public final class FormatText {
+
+    private FormatText() {
+    }
+
+    public static String describe(String format) {
+        return "FormatString(format=" + format + ")";
+    }
+}

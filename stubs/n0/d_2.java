@@ -1,0 +1,39 @@
+// Stand-in for the modifier functions of Compose foundation under the minified name d_2: each adds an element that keeps its values.
+package n0;
+
+public class d_2 {
+    private d_2() {
+    }
+
+    // PaddingValues(all)
+    public static n0.e0_2 r(float all) {
+        return new n0.e0_2(all, all, all, all);
+    }
+    // PaddingValues(horizontal, vertical) with a defaults mask
+    public static n0.e0_2 q(float horizontal, float vertical, int mask, int unused) {
+        return new n0.e0_2(horizontal, vertical, horizontal, vertical);
+    }
+    public static V0.r_2 p(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
+    }
+    public static n0.e0_2 q(float p0, float p1, float p2, float p3) {
+        return q(p0, p1, p2, (int) p3);
+    }
+    public static V0.r_2 s(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");
+    }
+    public static final Object g = null;
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "d", p0);
+    }
+    public static V0.r_2 t(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "t");
+    }
+    public static V0.r_2 m(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "m");
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object p0, Object p1) {
+        return (T) null;
+    }
+}
