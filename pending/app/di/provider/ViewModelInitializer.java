@@ -15,7 +15,7 @@ import app.util.ViewModelFactory;
 import app.ui.flow.ZennoRioToolFragment;
 import app.ui.flow.ContextProvider;
 import org.koin.core.scope.Scope;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import welfare.WelfareGetViewModel;
 import app.actions2.MessageActionDialog;

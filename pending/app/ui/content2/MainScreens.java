@@ -470,7 +470,7 @@ public abstract class MainScreens {
             if (localVMStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 localVMCreationExtras = P4.a(localVMStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras localVMCreationExtras = P4.a(localVMStoreOwner);
             org.koin.core.scope.Scope localKoinLifecycleScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             ViewModel localVM$iv = Q4_2.b(
