@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.util.LazyUtils;
 
-import app.util2.FragmentCallbacks;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,7 +24,7 @@ import kotlin.Lazy;
  * Pauses add one and resumes subtract one. Only the 0 to 1 step emits ON_PAUSE and only the 1 to 0
  * step emits ON_RESUME, so overlapping fragments give one event each.
  */
-public final class ResumePauseTracker extends FragmentCallbacks {
+public final class ResumePauseTracker extends FragmentManager.FragmentLifecycleCallbacks {
 
     public final Function1 track;
 
@@ -41,7 +41,7 @@ public final class ResumePauseTracker extends FragmentCallbacks {
         this.counter = LazyUtils.lazy(new ProviderFactory(23));
     }
 
-    @Override // app.util2.FragmentCallbacks
+    @Override // androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks
     public final void onFragmentPaused(FragmentManager fm, Fragment f) {
 
         Intrinsics.checkNotNullParameter(fm, "fm");
@@ -56,7 +56,7 @@ public final class ResumePauseTracker extends FragmentCallbacks {
         }
     }
 
-    @Override // app.util2.FragmentCallbacks
+    @Override // androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks
     public final void onFragmentResumed(FragmentManager fm, Fragment f) {
 
         Intrinsics.checkNotNullParameter(fm, "fm");

@@ -124,7 +124,7 @@ public final class DisposableRelease implements DisposableEffectResult {
                 // nothing to unregister.
                 if (fragmentManager != null) {
                     ResumePauseTracker listener = (ResumePauseTracker) this.argument;
-                    fragmentManager.f0(listener);
+                    fragmentManager.unregisterFragmentLifecycleCallbacks(listener);
                 }
                 return;
             case 10:
