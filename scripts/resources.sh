@@ -38,7 +38,7 @@ for d in "$target"/aars/*/*.d; do
     [ -n "$p" ] && [ -d "$d/res" ] && packages+=("$p")
   fi
 done
-packages+=(nbe.someone.code.ui.impl app.fluttercw.dash)  # R classes that the code imports beside the app's own
+packages+=(nbe.someone.code.ui.impl app.fluttercw.dash com.luck.picture.lib)  # R classes that the code imports beside the app's own
 if [ ${#packages[@]} -gt 0 ]; then
   args+=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
 fi
