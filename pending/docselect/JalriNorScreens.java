@@ -202,11 +202,11 @@ public abstract class JalriNorScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(impl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The selection view model is requested with no parameters.
-            ViewModel viewModel = Q4_2.b(Reflection.a(JalriNorViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel viewModel = Q4_2.b(Reflection.getOrCreateKotlinClass(JalriNorViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             impl.p(false);
             impl.p(false);
             JalriNorViewModel jalriNorViewModel = (JalriNorViewModel) viewModel;
@@ -240,12 +240,12 @@ public abstract class JalriNorScreens {
             if (listStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 listExtras = P4.a(listStoreOwner);
-            jA.a_2 listKoinScope = Xz.b_2.b(impl);
+            androidx.lifecycle.viewmodel.CreationExtras listExtras = P4.a(listStoreOwner);
+            org.koin.core.scope.Scope listKoinScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             // The registry lookup uses its own owner, extras and scope, read the same way as
             // above, plus the remembered parameters.
-            ViewModel listViewModel = Q4_2.b(Reflection.a(GamePageRegistry.class), listStoreOwner.getViewModelStore(), null, listExtras, listKoinScope, parameters);
+            ViewModel listViewModel = Q4_2.b(Reflection.getOrCreateKotlinClass(GamePageRegistry.class), listStoreOwner.getViewModelStore(), null, listExtras, listKoinScope, parameters);
             impl.p(false);
             impl.p(false);
             GamePageRegistry gamePageRegistry = (GamePageRegistry) listViewModel;

@@ -1,7 +1,7 @@
 package gamejson;
 import kotlin.jvm.functions.Function0;
 
-import ga.B_2;
+import com.squareup.moshi.Moshi;
 
 import app.image.RespOssImageInfo;
 
@@ -12,9 +12,9 @@ import ya.x_2;
 // Creates the adapter selected by kind when the lazy value is first requested
 public final class MoshiSupplier implements Function0 {
     public final int kind;
-    public final B_2 moshi;
+    public final Moshi moshi;
     
-    public MoshiSupplier(B_2 moshi, int kind) {
+    public MoshiSupplier(Moshi moshi, int kind) {
         super();
 
         this.kind = kind;
@@ -24,11 +24,11 @@ public final class MoshiSupplier implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
-            case 1: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
-            case 2: return moshi.b(RespOssImageInfo.class, ha.e_2.a);
+            case 0: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
+            case 1: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
+            case 2: return moshi.adapter(RespOssImageInfo.class, ha.e_2.a);
 
-            default: return moshi.c(RespPagingInfo.class, x_2.a, "pagingInfo");
+            default: return moshi.adapter(RespPagingInfo.class, x_2.a, "pagingInfo");
         }
     }
 }

@@ -2,11 +2,11 @@ package share;
 
 import Ma.j_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -19,9 +19,9 @@ import xa.p_2;
  */
 public final class ShareCommon extends ShareBase {
 
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public ShareCommon(CommonInfo info) {
+    public ShareCommon(BundleKt info) {
         this.info = info;
     }
 
@@ -42,7 +42,7 @@ public final class ShareCommon extends ShareBase {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 event) {
+    public final kotlin.Unit execute(LifecycleOwner event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

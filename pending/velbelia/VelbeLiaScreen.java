@@ -234,8 +234,8 @@ public abstract class VelbeLiaScreen {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 defaultExtras = app.util.P4.a(current);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = app.util.P4.a(current);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
             // The supplier carries the args into view model creation. It is remembered per args
             // instance, so new args produce a new supplier.

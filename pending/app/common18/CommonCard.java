@@ -2,9 +2,9 @@ package app.common18;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -17,9 +17,9 @@ import xa.p_2;
  * equal info are interchangeable.
  */
 public final class CommonCard extends CommonAction {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonCard(CommonInfo info) {
+    public CommonCard(BundleKt info) {
         this.info = info;
     }
 
@@ -41,7 +41,7 @@ public final class CommonCard extends CommonAction {
     }
 
     @Override
-    public kotlin.Unit execute(w_2 owner) {
+    public kotlin.Unit execute(LifecycleOwner owner) {
         // Passes itself together with info, so the shared handler sees both the action and its
         // data.
         CommonAction.handleActionInternal(this, this.info, owner);

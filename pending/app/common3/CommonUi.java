@@ -4,11 +4,11 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import text.StringBuilderExt;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import lang.Unit;
 
@@ -18,9 +18,9 @@ import action4.CommonAction;
  * Action whose identity is its info alone: equals and hashCode use only that field.
  */
 public final class CommonUi extends CommonAction {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonUi(CommonInfo info) {
+    public CommonUi(BundleKt info) {
         this.info = info;
     }
 
@@ -45,7 +45,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 pair) {
+    public final kotlin.Unit execute(LifecycleOwner pair) {
         // Hands itself and its info to the shared handler and always returns Unit.INSTANCE.
         CommonAction.handleActionInternal(this, this.info, pair);
         return Unit.INSTANCE;

@@ -124,7 +124,7 @@ import refs.FunctionRef;
 
 import app.post.reply.ReplyComposableWrapper;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import shapes.Alignments;
 import app.compose.layout.RoundedShape;
@@ -1331,7 +1331,7 @@ public abstract class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DispatchHolder creationExtras = ViewModelStoreHelper.extras(viewModelStoreOwner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composer2);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composer2);
             composer2.U(-924953623);
             // The presenter comes from the owner's ViewModelStore, so it is shared with any other
             // reader of the same store and class.
@@ -1346,7 +1346,7 @@ public abstract class DetailScreenKt {
             composer2.p(false);
             composer2.p(false);
             ControlPresenter presenter = (ControlPresenter) viewModel;
-            androidx.fragment.app.u_2 activity = (androidx.fragment.app.u_2) composer2.k(FragmentActivityLocal.current);
+            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) composer2.k(FragmentActivityLocal.current);
             composer2.T(5004770);
             // The event handler is rebuilt when the activity differs, and kept otherwise.
             boolean activityChanged = composer2.i(activity);

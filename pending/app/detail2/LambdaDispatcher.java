@@ -10,7 +10,7 @@ import app.list.KeyedItemLambda;
 import app.preview.SwitchLambda;
 import app.record.TransmitRecord;
 import app.route.cache.ClearAsync;
-import app.route.cache.IdleAsync;
+import app.route.cache.DefaultChangeFilter;
 import app.route.cache.TransmitRecordState;
 import app.talrodex.ui.ItemContentLambda;
 import app.talrodex.ui.ItemUniqueIdLookup;
@@ -18,8 +18,8 @@ import app.selectcode.PhoneSelectCodeScreen;
 import app.service.ServiceDefinition;
 import app.store2.AppInfoRepository;
 import app.store2.CacheStore;
-import gA.ParametersHolder;
-import jA.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import java.util.List;
 import torrezo.TorreZoUI;
 import xa.Unit;
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function2 {
             Intrinsics.checkNotNullParameter(parameters, "it");
             // CacheStore is looked up in the scope passed in, with both further arguments null, so
             // it must be resolvable there before this repository can be built.
-            CacheStore cacheStore = (CacheStore) scope.c(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
+            CacheStore cacheStore = (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
             return new AppInfoRepository(cacheStore);
          }
          case 20: {
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function2 {
             Intrinsics.checkNotNullParameter(async, "it");
             // Mask 14 below is binary 1110, so only the first argument is replaced by async and
             // the other three keep their current values.
-            IdleAsync idle = IdleAsync.INSTANCE;
+            DefaultChangeFilter idle = DefaultChangeFilter.INSTANCE;
             // Only replace the first async when it is not in the idle state
             return !Intrinsics.areEqual(state.loadAsync, idle)
                ? TransmitRecordState.copy$default(state, async, null, false, null, 14)

@@ -29,7 +29,7 @@ import app.db.im.DbImMessageInfo;
 import app.db.im.DbImSessionInfo;
 import app.feed.sync.SquareViewModel;
 import app.flow.BundleDispatcher;
-import app.logging.DiLogger;
+import org.koin.core.logger.Logger;
 import app.notice2.ComposeLambda;
 import app.permission.DisposableRelease;
 import app.permission.SimpleDisposable;
@@ -71,20 +71,20 @@ import constraint.LayoutRef;
 import content.BlockContent;
 import content.KeyByIndex;
 import core.VoidResult;
-import coroutine.SuspendBlock;
-import dbdriver.Connection;
-import dbdriver.Statement;
-import definitions.DefinitionBinding;
-import definitions.DefinitionEntry;
-import definitions.DefinitionKind;
-import common7.DiApplication;
-import common7.DiContainer;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 import dispatching.HandlerDispatcher;
 import drawing.PaintScope;
 import norravik.NorraVikShowMsg;
 import errors.NoWhenBranchException;
-import factories.InstanceFactory;
-import factories.SingleFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import feeds.FeedActions;
 import format.FormatUtil;
 import grid.GridScope;
@@ -92,9 +92,9 @@ import keys.KeySelector;
 import lambdas.DefinitionLambda;
 import lambdas.FooterLambda;
 import lazylist.ListScope;
-import loglevel.LogLevel;
+import org.koin.core.logger.Level;
 import messagekeys.MessageKey;
-import modules.DefinitionModule;
+import org.koin.core.module.Module;
 import navmodel.NavButton;
 import notices.NoticeActions;
 import ordering.KeyProvider;
@@ -110,14 +110,14 @@ import messagecontent.NativeMessageContent;
 import messagecontent.TextMessageContent;
 import messagecontent.VideoMessageContent;
 import messagecontent.WebMessageContent;
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import registration.DefinitionFactory;
 import results.ResultEntry;
 import rowkeys.RowKey;
 import Ma.ClassRef;
 import runtime.NullChecks;
 import runtime.TypeRef;
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import scriptlist.ContentTypeLambda;
 import setup.ContextModule;
 import silent.SilentLogger;
@@ -177,7 +177,7 @@ public final class DispatchFunction implements Function1 {
     public DispatchFunction(NavButtonType type, Function1 callback) {
         this.selector = 6;
         this.primary = type;
-        this.secondary = (SuspendBlock) callback;
+        this.secondary = (SuspendLambda) callback;
     }
 
     /**
@@ -292,7 +292,7 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 List list = (List) p;
                 NavButtonType type = (NavButtonType) this.primary;
-                SuspendBlock callback = (SuspendBlock) this.secondary;
+                SuspendLambda callback = (SuspendLambda) this.secondary;
                 list.add(new NavButton(type, (Function1) callback));
                 // The new button is appended and the whole list is re-sorted in place. Adding the
                 // same type twice gives two buttons.
@@ -302,13 +302,13 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 7: {
-                Connection _connection = (Connection) p;
+                SQLiteConnection _connection = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection, "_connection");
                 ((ChatMessageDao) this.primary).sessionAdapter.insert(_connection, (DbImSessionInfo) this.secondary);
                 return contentResult;
             }
             case 8: {
-                Connection _connection2 = (Connection) p;
+                SQLiteConnection _connection2 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection2, "_connection");
                 ((ChatMessageDao) this.primary).messageAdapter.insert(_connection2, (DbImMessageInfo) this.secondary);
                 return contentResult;
@@ -444,9 +444,9 @@ public final class DispatchFunction implements Function1 {
             }
             case 15: {
                 L_2 $this$executeAsList = (L_2) this.secondary;
-                Connection _connection3 = (Connection) p;
+                SQLiteConnection _connection3 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection3, "_connection");
-                Statement stmt = _connection3.prepare((String) this.primary);
+                SQLiteStatement stmt = _connection3.prepare((String) this.primary);
                 // The statement is closed in finally, so binding, stepping or a missing-column
                 // exception never leaves it open. Rows come back in the order the statement steps
                 // through them.
@@ -560,26 +560,26 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             case 16: {
-                Connection _connection4 = (Connection) p;
+                SQLiteConnection _connection4 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection4, "_connection");
                 ((ChatRepository) this.primary).messageAdapter.insert(_connection4, (DTMessage) this.secondary);
                 return contentResult;
             }
             case 17: {
-                Connection _connection5 = (Connection) p;
+                SQLiteConnection _connection5 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection5, "_connection");
                 ((SessionRepository) this.primary).extAdapter.insert(_connection5, (DTSessionExt) this.secondary);
                 return contentResult;
             }
             case 18: {
-                Connection _connection6 = (Connection) p;
+                SQLiteConnection _connection6 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection6, "_connection");
                 InsertAdapter insertAdapter = ((SessionRepository) this.primary).sessionAdapter;
                 ArrayList sessions = (ArrayList) this.secondary;
                 // One prepared statement is reused for every row. Under INSERT OR ABORT a
                 // constraint conflict aborts that statement with an error, which leaves the loop
                 // through the catch below.
-                Statement _stmt = _connection6.prepare("INSERT OR ABORT INTO `tb_session` (`user_id`,`session_key`,`server_id`,`target_id`,`title`,`avatar_path`,`session_type`) VALUES (?,?,?,?,?,?,?)");
+                SQLiteStatement _stmt = _connection6.prepare("INSERT OR ABORT INTO `tb_session` (`user_id`,`session_key`,`server_id`,`target_id`,`title`,`avatar_path`,`session_type`) VALUES (?,?,?,?,?,?,?)");
                 try {
                     int size = sessions.size();
                     int i = 0;
@@ -610,9 +610,9 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 ArrayList userKeys = (ArrayList) this.secondary;
-                Connection _connection8 = (Connection) p;
+                SQLiteConnection _connection8 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection8, "_connection");
-                Statement stmt2 = _connection8.prepare((String) this.primary);
+                SQLiteStatement stmt2 = _connection8.prepare((String) this.primary);
                 try {
                     int size = userKeys.size();
                     // SQL parameter positions are 1-based, so the element at position 0 binds to
@@ -663,85 +663,85 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 22: {
-                DiApplication $this$startKoin = (DiApplication) p;
+                KoinApplication $this$startKoin = (KoinApplication) p;
                 NullChecks.requireParameter($this$startKoin, "$this$startKoin");
                 Application application = (Application) this.primary;
                 // The application must be non-null. It is checked under the name androidContext.
                 NullChecks.requireParameter(application, "androidContext");
-                DiContainer container = $this$startKoin.container;
-                DiLogger logger = container.logger;
-                LogLevel info = LogLevel.INFO;
+                Koin container = $this$startKoin.getKoin();
+                Logger logger = container.getLogger();
+                Level info = Level.INFO;
                 // The Android context declaration is logged only when the logger's level compares
                 // at or below INFO.
-                if (((LogLevel) logger.level).compareTo(info) <= 0) {
-                    DiLogger logger2 = container.logger;
+                if (((Level) logger.getLevel()).compareTo(info) <= 0) {
+                    Logger logger2 = container.getLogger();
                     logger2.getClass();
                     logger2.display(info, "[init] declare Android Context");
                 }
                 ContextModule contextModule = new ContextModule(application, 23);
-                DefinitionModule androidModule = new DefinitionModule();
+                Module androidModule = new Module();
                 contextModule.invoke(androidModule);
-                container.loadModules(ModuleLists.single(androidModule), true);
-                LogLevel error = LogLevel.ERROR;
+                container.loadModules(ModuleLists.single(androidModule), true, false);
+                Level error = Level.ERROR;
                 // The logger is replaced before the app module loads, so the check further down
                 // reads this new logger's level, not the original.
-                DiLogger silentLogger = new SilentLogger(0);
-                silentLogger.level = error;
-                container.logger = silentLogger;
+                Logger silentLogger = new SilentLogger(0);
+                silentLogger.setLevel(error);
+                container.setupLogger(silentLogger);
                 // The override flag is set before the app module is built and is passed to both
                 // loadModules calls below.
-                $this$startKoin.allowOverride = true;
+                $this$startKoin.allowOverride(true);
                 ((KoinInitializer) this.secondary).getClass();
                 // Builds selector 23 with the startKoin scope as primary and the application as
                 // secondary, matching how case 23 casts them.
                 DispatchFunction moduleBuilder = new DispatchFunction($this$startKoin, application, 23);
-                DefinitionModule appModule = new DefinitionModule();
+                Module appModule = new Module();
                 moduleBuilder.invoke(appModule);
                 List list2 = ModuleLists.single(appModule);
                 // Both branches load the same modules with the same override flag. Only this one
                 // measures time and logs the definition count.
-                if (((LogLevel) container.logger.level).compareTo(info) <= 0) {
+                if (((Level) container.getLogger().getLevel()).compareTo(info) <= 0) {
                     long startTime = MonotonicClock.now();
-                    container.loadModules(list2, $this$startKoin.allowOverride);
+                    container.loadModules(list2, true, false);
                     long elapsed = Elapsed.since(startTime);
-                    int definitionCount = ((ConcurrentHashMap) container.registry.definitions).size();
-                    DiLogger logger3 = container.logger;
+                    int definitionCount = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
+                    Logger logger3 = container.getLogger();
                     StringBuilder sbP = FormatUtil.startBuilder(definitionCount, "Started ", " definitions in ");
                     int defaultValue = TimeSpan.defaultValue;
                     // Elapsed time is converted to microseconds and divided by 1000.0 to give
                     // fractional milliseconds. For example, 2500 µs logs as 2.5 ms.
                     logger3.log(info, sbP.append(TimeSpan.toUnit(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
-                    container.loadModules(list2, $this$startKoin.allowOverride);
+                    container.loadModules(list2, true, false);
                 }
                 return contentResult;
             }
             case 23: {
-                DefinitionModule $this$module = (DefinitionModule) p;
+                Module $this$module = (Module) p;
                 NullChecks.requireParameter($this$module, "$this$module");
-                DiApplication diApplication = (DiApplication) this.primary;
+                KoinApplication diApplication = (KoinApplication) this.primary;
                 DefinitionLambda containerProvider = new DefinitionLambda(diApplication, 19);
-                DefinitionKind singleton = DefinitionKind.Singleton;
-                TypeRef containerType = ClassRef.of(DiContainer.class);
-                Qualifier rootQualifier = ScopeRegistry.ROOT;
-                SingleFactory containerFactory = DefinitionFactory.register(new DefinitionEntry(rootQualifier, containerType, null, containerProvider, singleton), $this$module);
-                TypeRef boundType = ClassRef.of(DiContainer.class);
-                DefinitionEntry definition = containerFactory.definition;
+                Kind singleton = Kind.Singleton;
+                TypeRef containerType = ClassRef.of(Koin.class);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory containerFactory = DefinitionFactory.register(new BeanDefinition(rootQualifier, containerType, null, containerProvider, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                TypeRef boundType = ClassRef.of(Koin.class);
+                BeanDefinition definition = containerFactory.getBeanDefinition();
                 // DiContainer is added to the container definition's bound types. It is also
                 // registered under a key built from the type name, the qualifier value (empty when
                 // there is none) and the scope, separated by ':'.
-                definition.boundTypes = CollectionOps.plus(boundType, (Collection) definition.boundTypes);
-                Qualifier qualifier = definition.qualifier;
+                definition.setSecondaryTypes(CollectionOps.plus(boundType, (Collection) definition.getSecondaryTypes()));
+                Qualifier qualifier = definition.getQualifier();
                 StringBuilder builder = new StringBuilder();
                 DefinitionFactory.appendName(boundType, builder, ':');
-                String mappingKey = builder.append(qualifier != null ? qualifier.value : emptyValue).append(':').append(definition.scope).toString();
+                String mappingKey = builder.append(qualifier != null ? qualifier.getValue() : emptyValue).append(':').append(definition.getScopeQualifier()).toString();
                 NullChecks.requireValue(mappingKey, "toString(...)");
-                $this$module.mappings.put(mappingKey, containerFactory);
+                $this$module.getMappings().put(mappingKey, containerFactory);
                 Application application = (Application) this.secondary;
                 DefinitionLambda applicationProvider = new DefinitionLambda(application, 20);
                 TypeRef applicationType = ClassRef.of(Application.class);
-                InstanceFactory applicationFactory = DefinitionFactory.register(new DefinitionEntry(rootQualifier, applicationType, null, applicationProvider, singleton), $this$module);
-                DefinitionBinding binding = new DefinitionBinding($this$module, applicationFactory);
+                InstanceFactory applicationFactory = DefinitionFactory.register(new BeanDefinition(rootQualifier, applicationType, null, applicationProvider, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+                KoinDefinition binding = new KoinDefinition($this$module, applicationFactory);
                 // The same application instance is bound for both Application and Context lookups.
                 MessageCacheLog.bind(binding, ClassRef.of(Application.class));
                 MessageCacheLog.bind(binding, ClassRef.of(Context.class));
@@ -757,7 +757,7 @@ public final class DispatchFunction implements Function1 {
                 return DetailAction.handleButton($this$startSuspendWork, (TalroDexDetailUI.BtnType) this.secondary);
             }
             case 25: {
-                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) p;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) p;
                 NullChecks.requireParameter(event, "it");
                 EventSnapshot tracker = new EventSnapshot(event);
                 ((Function1) this.secondary).invoke(tracker);
@@ -772,7 +772,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 26: {
                 NullChecks.requireParameter((DisposableEffectScope) p, "$this$DisposableEffect");
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.primary;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.primary;
                 FragmentManager fragmentManager;
                 // A Fragment uses its child manager and a FragmentActivity its support manager.
                 // Any other owner registers nothing.

@@ -31,7 +31,7 @@ import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeSetters;
 import app.di.ScopeLocals;
-import app.di.scope.DiScope;
+import org.koin.core.scope.Scope;
 import app.errors.NoWhenBranchException;
 import app.graphics.ColorUtils;
 import app.graphics.FlatShape;
@@ -70,7 +70,7 @@ import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.viewmodel.GameDetailViewModel;
-import app.vmextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.vmowner.OwnerLocals;
 import java.util.Arrays;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
@@ -973,8 +973,8 @@ public abstract class GameDetailComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            DiScope diScope = ScopeLocals.currentScope(composerImpl);
+            CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
+            Scope diScope = ScopeLocals.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is resolved through the owner's store, its extras and the current DI
             // scope.

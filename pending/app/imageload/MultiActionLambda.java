@@ -38,7 +38,7 @@ import app.script.display.TalroDexDetailUI;
 import app.ui.factory3.ScreenFactory;
 
 import g3.B_2;
-import g3.z_2;
+import androidx.room.RoomDatabase;
 
 import evtetra.ItemInfo;
 import evtetra.PhoneEvteTraUI;
@@ -177,7 +177,7 @@ public final class MultiActionLambda implements Function1 {
                         return DetailAction.hasAsyncFlag(scope, ((StartSave) captured).btnType);
                     }
                 case 4:
-                    Ma.j_2.e((p3.a_2) arg, "it");
+                    Ma.j_2.e((androidx.sqlite.SQLiteConnection) arg, "it");
                     // The result of call() is returned as is, and the argument is only
                     // null-checked.
                     return ((DetectorTask) captured).call();
@@ -192,14 +192,14 @@ public final class MultiActionLambda implements Function1 {
                     {
                         g3.b_2 config = (g3.b_2) arg;
                         Ma.j_2.e(config, "config");
-                        return ((z_2) captured).g(config);
+                        return ((RoomDatabase) captured).g(config);
                     }
                 case 7:
-                    Ma.j_2.e((p3.a_2) arg, "it");
+                    Ma.j_2.e((androidx.sqlite.SQLiteConnection) arg, "it");
                     return ((Function0) captured).invoke();
                 case 8:
                     {
-                        p3.c_2 statement = (p3.c_2) arg;
+                        androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) arg;
                         Ma.j_2.e(statement, "it");
                         g3.a_2 wrapped = new g3.a_2(statement);
                         ((MultiActionLambda) captured).invoke(wrapped);
@@ -207,7 +207,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 9:
                     {
-                        p3.c_2 statement = (p3.c_2) arg;
+                        androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) arg;
                         Ma.j_2.e(statement, "it");
                         B_2 query = (B_2) captured;
                         query.getClass();
@@ -240,16 +240,16 @@ public final class MultiActionLambda implements Function1 {
                                                 if (text == null) {
                                                     throw new IllegalArgumentException("Required value was null.");
                                                 }
-                                                statement.m(position, text);
+                                                statement.bindText(position, text);
                                             }
                                         } else {
                                             statement.e(query.d[position], position);
                                         }
                                     } else {
-                                        statement.c(position, query.c[position]);
+                                        statement.bindLong(position, query.c[position]);
                                     }
                                 } else {
-                                    statement.f(position);
+                                    statement.bindNull(position);
                                 }
                                 if (position == argCount) {
                                     return unit;
@@ -391,41 +391,41 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 18:
                     {
-                        fA.a_2 module = (fA.a_2) arg;
+                        org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                         Ma.j_2.e(module, "$this$module");
                         UseCaseInitializer initializer = (UseCaseInitializer) captured;
                         LambdaDispatcher cacheFactory = new LambdaDispatcher(initializer, 13);
-                        bA.b_2 singleton = bA.b_2.Singleton;
+                        org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                         // Registers CacheStore as a singleton, bound under its own class.
                         KClass cacheClass = Ma.v_2.a(CacheStore.class);
-                        hA.a_2 rootQualifier = iA.a_2.c;
-                        dA.b_2 cacheEntry = k2.f.g(new bA.a_2(rootQualifier, cacheClass, null, cacheFactory, singleton), module);
+                        org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                        org.koin.core.instance.InstanceFactory cacheEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheClass, null, cacheFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         KClass cacheBinding = Ma.v_2.a(CacheStore.class);
-                        bA.a_2 cacheDefinition = cacheEntry.a;
-                        cacheDefinition.f_2 = ya.n_2.K(cacheBinding, (Collection) cacheDefinition.f_2);
-                        hA.a_2 cacheQualifier = cacheDefinition.c;
+                        org.koin.core.definition.BeanDefinition cacheDefinition = cacheEntry.getBeanDefinition();
+                        cacheDefinition.setSecondaryTypes(ya.n_2.K(cacheBinding, (Collection) cacheDefinition.getSecondaryTypes()));
+                        org.koin.core.qualifier.Qualifier cacheQualifier = cacheDefinition.getQualifier();
                         StringBuilder builder = new StringBuilder();
                         k2.f.v(cacheBinding, builder, ':');
                         // The key has the form binding:qualifier:definition.a, with an empty
                         // qualifier part when there is none. A later entry with the same key
                         // replaces this one in module.c.
-                        String cacheKey = builder.append(cacheQualifier != null ? cacheQualifier.a : "").append(':').append(cacheDefinition.a).toString();
+                        String cacheKey = builder.append(cacheQualifier != null ? cacheQualifier.getValue() : "").append(':').append(cacheDefinition.getScopeQualifier()).toString();
                         Ma.j_2.d(cacheKey, "toString(...)");
-                        Map mappings = module.c;
+                        Map mappings = module.getMappings();
                         mappings.put(cacheKey, cacheEntry);
                         StoreFactoryLambda repositoryFactory = new StoreFactoryLambda(19);
                         KClass repositoryClass = Ma.v_2.a(AppInfoRepository.class);
                         // AppInfoRepository is registered but bound under AppInfoSource. Case 19
                         // relies on that when it casts the AppInfoSource back to
                         // AppInfoRepository.
-                        dA.b_2 repositoryEntry = k2.f.g(new bA.a_2(rootQualifier, repositoryClass, null, repositoryFactory, singleton), module);
+                        org.koin.core.instance.InstanceFactory repositoryEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         KClass sourceBinding = Ma.v_2.a(AppInfoSource.class);
-                        bA.a_2 repositoryDefinition = repositoryEntry.a;
-                        repositoryDefinition.f_2 = ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.f_2);
-                        hA.a_2 repositoryQualifier = repositoryDefinition.c;
+                        org.koin.core.definition.BeanDefinition repositoryDefinition = repositoryEntry.getBeanDefinition();
+                        repositoryDefinition.setSecondaryTypes(ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.getSecondaryTypes()));
+                        org.koin.core.qualifier.Qualifier repositoryQualifier = repositoryDefinition.getQualifier();
                         StringBuilder builder1 = new StringBuilder();
                         k2.f.v(sourceBinding, builder1, ':');
-                        String repositoryKey = builder1.append(repositoryQualifier != null ? repositoryQualifier.a : empty).append(':').append(repositoryDefinition.a).toString();
+                        String repositoryKey = builder1.append(repositoryQualifier != null ? repositoryQualifier.getValue() : empty).append(':').append(repositoryDefinition.getScopeQualifier()).toString();
                         Ma.j_2.d(repositoryKey, "toString(...)");
                         mappings.put(repositoryKey, repositoryEntry);
                         return unit;
@@ -521,13 +521,13 @@ public final class MultiActionLambda implements Function1 {
                 case 24:
                     {
                         Uri videoUri = (Uri) captured;
-                        p3.a_2 connection = (p3.a_2) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Ma.j_2.e(connection, "_connection");
                         // Removes every row with this URI, after it is converted by UriConverter.
-                        p3.c_2 statement = connection.S("delete from phone_space_video_info where video_uri = ?");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("delete from phone_space_video_info where video_uri = ?");
                         try {
-                            statement.m(1, UriConverter.fromUri(videoUri));
-                            statement.Q();
+                            statement.bindText(1, UriConverter.fromUri(videoUri));
+                            statement.step();
                         } finally {
                             statement.close();
                         }

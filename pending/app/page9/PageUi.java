@@ -23,7 +23,7 @@ import app.dispatch3.ListenerLambda;
 
 import app.download.page.ComposeLambdaDispatcher;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ import app.theme.colors.FallbackLocal;
 
 import app.phone.ui.ActionContent;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import screens.ScreenScaffold;
 
@@ -479,8 +479,8 @@ public abstract class PageUi {
             if (viewModelCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras storeOwner = ViewModelStoreHelper.defaultExtras(viewModelCurrent);
-            ViewModelScope ioStoreScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            CreationExtras storeOwner = ViewModelStoreHelper.defaultExtras(viewModelCurrent);
+            Scope ioStoreScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel0 = ViewModelFactory.create(
                     ClassRef.getOrCreate(ScopeAdapter.class),

@@ -25,7 +25,7 @@ import markers.Marker;
 import page2.BasePage;
 
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import xa.p_2;
 
@@ -60,7 +60,7 @@ public final class PageScreenHost extends BaseFragmentHost {
         return new CommonClickEvent(commonInfo);
     }
 
-    public PageScreenHost(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public PageScreenHost(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.shape.OutlineShape;
 import app.shape.RectShape;
@@ -61,7 +61,7 @@ import v4.BorderModifiers;
 
 import app.compose.defaults.IosSwitchDefaults;
 
-import app.scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import Ma.Callback;
 import Ma.ClassRef;
@@ -421,9 +421,9 @@ public abstract class IxvaLorComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             ComponentFactory componentFactory = (ComponentFactory) viewModel;

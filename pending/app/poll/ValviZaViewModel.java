@@ -1,4 +1,5 @@
 package app.poll;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 import F3.n_2;
@@ -12,7 +13,7 @@ import Za.y_2;
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
 
-import core.ServiceContext;
+import org.koin.core.Koin;
 
 import app.session2.CollectorDispatch;
 
@@ -41,7 +42,7 @@ import xa.p_2;
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, CoroutineScope coroutineScope, Continuation continuation) {
-        cb.c0_2 uiState = getUiState();
+        StateFlow uiState = getUiState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
         m_2.o(new o(m_2.i(new n_2(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);
@@ -62,7 +63,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
         return new CommonEvent(info);
     }
 
-    public ValviZaViewModel(ServiceContext serviceContext, BasePage page, Marker marker) {
+    public ValviZaViewModel(Koin serviceContext, BasePage page, Marker marker) {
         super(serviceContext, page, marker);
     }
 }

@@ -13,7 +13,7 @@ import app.compose.defaults.IosSwitchDefaults;
 import app.dialog.DialogKt;
 import app.factory8.PageFactory;
 import app.group2.ArrayWrapperFunction;
-import app.koin.KoinScope;
+import org.koin.core.scope.Scope;
 import Ma.ClassRef;
 import app.mivavel.IntentHandler;
 import app.ui.factory2.ComposableFactory;
@@ -24,7 +24,7 @@ import app.ui.providers.AppProviders;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util2.ViewModelState;
-import app.viewmodel.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.local.LocalStoreOwner;
 
 import java.util.Arrays;
@@ -97,8 +97,8 @@ public abstract class ProxyLoginScreens {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                 throw new IllegalStateException(message);
             }
-            ViewModelExtras storeHelper = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
+            CreationExtras storeHelper = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
 
             composerImpl.startReplaceableGroup(-924953623);
 

@@ -94,8 +94,8 @@ public abstract class ScriptGroupCreateScreen {
             // IllegalStateException below instead of building the view model.
             ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             if (storeOwner != null) {
-                U2.b_2 extras = P4.a(storeOwner);
-                jA.a_2 scope = Xz.b_2.b(composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
+                org.koin.core.scope.Scope scope = Xz.b_2.b(composerImpl);
                 composerImpl.startReplaceableGroup(-924953623);
                 // Resolves the view model from the store owner with the current scope
                 ViewModel viewModel = Q4_2.b(Ma.v_2.a(CommonItemFactory.class), storeOwner.getViewModelStore(), null, extras, scope, null);

@@ -7,7 +7,7 @@ import app.media2.TypeMarker;
 
 import kotlin.jvm.functions.Function0;
 
-import jA.Scope;
+import org.koin.core.scope.Scope;
 
 import qe.BackupRepository;
 import qe.TelveRioService;
@@ -56,125 +56,125 @@ public final class ServiceProvider implements Function0 {
             // every existing caller with that index receives.
             case 0: {
                 KClass classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 1: {
                 KClass classRef = Reflection.a(LockedDataSource.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 2: {
                 KClass classRef = Reflection.a(ConfigRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 3: {
                 KClass classRef = Reflection.a(CombinedListener.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 4: {
                 KClass classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 5: {
                 KClass classRef = Reflection.a(SessionRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 6: {
                 KClass classRef = Reflection.a(ChatRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 7: {
                 KClass classRef = Reflection.a(UserStore.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 8: {
                 KClass classRef = Reflection.a(ChatDataSource.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 9: {
                 KClass classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 10: {
                 KClass classRef = Reflection.a(UserRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 11: {
                 KClass classRef = Reflection.a(OrderRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 12: {
                 KClass classRef = Reflection.a(ProxyRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 13: {
                 KClass classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 14: {
                 KClass classRef = Reflection.a(SettingsRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 15: {
                 KClass classRef = Reflection.a(DeviceRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 16: {
                 KClass classRef = Reflection.a(PaymentRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 17: {
                 KClass classRef = Reflection.a(DeviceRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 18: {
                 KClass classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 19: {
                 KClass classRef = Reflection.a(TelveRioService.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 20: {
                 KClass classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 21: {
                 KClass classRef = Reflection.a(UserRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 22: {
                 KClass classRef = Reflection.a(SettingsRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 23: {
                 KClass classRef = Reflection.a(TypeMarker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 24: {
                 KClass classRef = Reflection.a(Marker.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 25: {
                 KClass classRef = Reflection.a(BackupRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 26: {
                 KClass classRef = Reflection.a(CombinedListener.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 27: {
                 KClass classRef = Reflection.a(MessageRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             case 28: {
                 KClass classRef = Reflection.a(SettingsRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
             // Any index outside 0 to 28, including negatives and 29, lands here and requests
             // UserRepository, as do 10 and 21. An unknown index never throws in this switch.
             default: {
                 KClass classRef = Reflection.a(UserRepository.class);
-                return this.scope.c(classRef, null, null);
+                return this.scope.get(classRef, null, null);
             }
         }
     }

@@ -4,7 +4,7 @@ import app.pipeline3.CoroutineScope;
 
 import app.coroutine.Dispatchers;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.dispatch.BackgroundDispatcher;
 

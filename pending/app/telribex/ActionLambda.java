@@ -9,13 +9,13 @@ import Fz.NoWhenBranchException;
 import Ff.ResultException;
 import Ib.ServiceConfig;
 import Ip.ChatMessageItem;
-import La.Mapper;
-import La.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import Lp.PrineVoItemInfo;
 import Ma.Intrinsics;
 import PA.SizeFormatter;
 import V1.Distance;
-import Zz.ServiceContext;
+import org.koin.core.Koin;
 import app.phone.action.FilterGroupChangedAction;
 import app.homephone.PhoneItemInfo;
 import app.renewal.OnPrineVoClick;
@@ -59,7 +59,7 @@ import ya.ListHelper;
  * Zero-argument callback. kind picks the branch, and target and argument are cast to whatever that
  * branch expects, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Supplier {
                     ((app.dormetix.PageState) target).onIntent.invoke(event3);
                     return Unit.a;
                 case 6:
-                    ((Mapper) target).invoke((ChatMessageItem) argument);
+                    ((Function1) target).invoke((ChatMessageItem) argument);
                     return Unit.a;
                 case 7:
                     OnItemClick event4 = new OnItemClick((app.backup7.ItemInfo) argument);
@@ -237,7 +237,7 @@ public final class ActionLambda implements Supplier {
                     return Unit.a;
                 case 25:
                     CharSequence text = ((TextFieldState) argument).c().b;
-                    ((Mapper) target).invoke(text);
+                    ((Function1) target).invoke(text);
                     return Unit.a;
                 case 26:
                     OnItemBtnClickEvent event12 = new OnItemBtnClickEvent((BackupItem) argument);
@@ -246,11 +246,11 @@ public final class ActionLambda implements Supplier {
                     pageState.onIntent.invoke(event12);
                     return Unit.a;
                 case 27:
-                    ((Mapper) target).invoke((PrineVoItemInfo) argument);
+                    ((Function1) target).invoke((PrineVoItemInfo) argument);
                     return Unit.a;
                 case 28:
                     // Unlike most kinds, this one returns the created object instead of Unit.
-                    return ServiceFactory.create((ServiceConfig) target, (ServiceContext) argument);
+                    return ServiceFactory.create((ServiceConfig) target, (Koin) argument);
                 // Every kind above 28, and any negative kind, lands here.
                 default:
                     app.account.clear.OnSupportItemClick onSupportItemClick2 = new app.account.clear.OnSupportItemClick((app.gameclear.SupportPhoneInfo) argument);

@@ -1,4 +1,5 @@
 package phone.upgrade;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -85,8 +86,8 @@ public abstract class PhoneInfoScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 key = P4.a(owner);
-            jA.a_2 viewModelScope = Xz.b_2.b(impl);
+            androidx.lifecycle.viewmodel.CreationExtras key = P4.a(owner);
+            org.koin.core.scope.Scope viewModelScope = Xz.b_2.b(impl);
             impl.U(-924953623);
             ViewModel viewModel = Q4_2.b(Ma.v_2.a(TorreZoViewModel.class), owner.getViewModelStore(), null, key, viewModelScope, null);
             impl.p(false);
@@ -945,13 +946,13 @@ public abstract class PhoneInfoScreenKt {
             // The brush is keyed on the colors object. Its stops put gradientStart at 0.0 and
             // gradientEnd at 1.0.
             if (changedColors || rememberedBrush == empty) {
-                xa.h_2[] stops = new xa.h_2[2];
+                Pair[] stops = new Pair[2];
                 Float zero = 0.0F;
                 c1.r_2 startColor = new c1.r_2(colors1.gradientStart);
-                stops[0] = new xa.h_2(zero, startColor);
+                stops[0] = new Pair(zero, startColor);
                 Float one = 1.0F;
                 c1.r_2 endColor = new c1.r_2(colors1.gradientEnd);
-                stops[1] = new xa.h_2(one, endColor);
+                stops[1] = new Pair(one, endColor);
                 rememberedBrush = u_2.s(stops);
                 impl.e0(rememberedBrush);
             }

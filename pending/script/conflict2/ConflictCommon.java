@@ -4,9 +4,9 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -20,9 +20,9 @@ import xa.p_2;
  */
 public final class ConflictCommon extends ConflictBase {
 
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public ConflictCommon(CommonInfo info) {
+    public ConflictCommon(BundleKt info) {
         this.info = info;
     }
 
@@ -43,7 +43,7 @@ public final class ConflictCommon extends ConflictBase {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 event) {
+    public final kotlin.Unit execute(LifecycleOwner event) {
         CommonAction.handleActionInternal(this, this.info, event);
         return p_2.a;
     }

@@ -3,7 +3,7 @@ package ui.action2;
 import Ma.Intrinsics;
 
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
@@ -40,7 +40,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final kotlin.Unit execute(w_2 lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         action4.CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package ui.pageevent;
 
 import action4.CommonAction;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import route.RouteInfo;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class CommonEvent extends BaseEvent {
      * info has no null check, yet hashCode dereferences it, so a null info fails only once the
      * event is hashed.
      */
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonEvent(CommonInfo info) {
+    public CommonEvent(BundleKt info) {
         this.info = info;
     }
 
@@ -49,7 +49,7 @@ public final class CommonEvent extends BaseEvent {
     }
 
     @Override
-    public final Unit execute(w_2 uiContext) {
+    public final Unit execute(LifecycleOwner uiContext) {
         // Both the event and its info are passed, so the action sees the same route info that
         // getRouteInfo returns.
         CommonAction.handleActionInternal(this, info, uiContext);

@@ -24,7 +24,7 @@ import app.core2.ChatMessageSync;
 import app.core2.ChatRepository;
 import app.pipeline3.CoroutineScope;
 import app.backup.select.SwitchLambda;
-import service.ServiceContext;
+import org.koin.core.Koin;
 import app.session2.CollectorDispatch;
 import kotlin.Lazy;
 import stdlib.LazyMode;
@@ -40,13 +40,13 @@ import app.util.LazyUtils;
 public abstract class BaseChatViewModel extends BaseViewModel {
     public final Object stateLazy;
 
-    public BaseChatViewModel(ServiceContext serviceContext, BaseChatArgs baseChatArgs, UiInfo uiInfo) {
+    public BaseChatViewModel(Koin serviceContext, BaseChatArgs baseChatArgs, UiInfo uiInfo) {
         super(serviceContext, baseChatArgs, uiInfo);
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // SYNCHRONIZED makes the first access from any thread create the value once; this one
         // holds the repository every method below uses.
-        this.stateLazy = LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.scopeRegistry.rootScope, 26));
-        LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.scopeRegistry.rootScope, 27));
+        this.stateLazy = LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 26));
+        LazyUtils.lazy(lazyMode, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 27));
     }
 
     // Follows UI state changes and the messages of this session, then releases the session.
@@ -55,7 +55,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         StateFlow uiState = getUiState();
         // UI state changes are transformed, then mapped with this view model and switched, before
         // reaching the message list update.
-        Flow2 flow = FlowBuilder.asFlow(FlowBuilder.transform(new CollectorDispatch(uiState, 5), new SyncRepository(3, null, 0)));
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.asFlow(FlowBuilder.transform(new CollectorDispatch(uiState, 5), new SyncRepository(3, null, 0)));
         MappedFlow mappedFlow = FlowBuilder.transform(new CollectingFlow(flow, 12), new SuspendCaseLambda(null, this, 11));
         SwitchLambda switchLambda = new SwitchLambda(14);
         ConstraintChain.apply(2, switchLambda);
@@ -65,7 +65,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         ChatRepository chatRepository = (ChatRepository) ((Lazy) this.stateLazy).getValue();
         String sessionKey = ((BaseChatArgs) this.args).getSessionKey(this.serviceContext);
         // The session key is read from the args on every call, using the service context.
-        Flow2 sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.messageDao.observeBySessionKey(sessionKey), 16));
+        kotlinx.coroutines.flow.Flow sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.messageDao.observeBySessionKey(sessionKey), 16));
         FlowBuilder.collectIn(new FlowCollector2(sessionFlow, new CollectContinuation(pageContext, this, null)), getCoroutineScope());
         ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.serviceContext));
         return Unit.INSTANCE;

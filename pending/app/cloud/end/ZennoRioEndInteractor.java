@@ -13,7 +13,7 @@ import action4.CommonAction;
 import app.flow.FlowWrapper;
 import app.common.CommonInfo;
 import app.result.CommonResult;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.session2.CollectorDispatch;
 import app.util.BundleKt;
 import app.welfare.list.CollectingFlow;
@@ -50,7 +50,7 @@ public final class ZennoRioEndInteractor extends BaseFragmentHost {
         return Unit.a;
     }
 
-    public ZennoRioEndInteractor(ServiceContext serviceContext, BasePage basePage, Marker marker) {
+    public ZennoRioEndInteractor(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
 

@@ -4,7 +4,7 @@ import app.cloudstate.OnCommon;
 import app.cloudstate.PageAction;
 import app.cloudstate.StartLoadInfo;
 
-import async.AsyncDefaults;
+import app.route.cache.DefaultChangeFilter;
 
 import kotlin.Lazy;
 import base.LazyMode;
@@ -47,7 +47,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import suspendpoint.SuspendPoint;
 
@@ -56,13 +56,13 @@ import update.UpdateContext;
 public final class SquareViewModel extends BaseFragmentHost {
     public final Object repositoryHolder;
 
-    public SquareViewModel(ServiceContext serviceContext) {
+    public SquareViewModel(Koin serviceContext) {
         // The initial UI state is a new refresh state, flag false, an empty async value and the
         // identity mapper.
-        super(serviceContext, new HomeCloudArgs(), new HomeCloudUI(new PullRefreshState(), false, AsyncDefaults.EMPTY, IdentityMapper.INSTANCE));
+        super(serviceContext, new HomeCloudArgs(), new HomeCloudUI(new PullRefreshState(), false, DefaultChangeFilter.EMPTY, IdentityMapper.INSTANCE));
         // The repository holder is built on first use in onUpdate, not when the view model is
         // created.
-        this.repositoryHolder = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.container.rootScope, 28));
+        this.repositoryHolder = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 28));
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class SquareViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(UpdateContext updateContext, CoroutineScope coroutineScope, Continuation continuation) {
         // The lazy value must be a CacheRepositoryHolder, otherwise the cast throws.
-        Flow2 source = FlowBuilder.asFlow(((CacheRepositoryHolder) (ConstraintTarget) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
-        Flow2 mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));
+        kotlinx.coroutines.flow.Flow source = FlowBuilder.asFlow(((CacheRepositoryHolder) (ConstraintTarget) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
+        kotlinx.coroutines.flow.Flow mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));
         StateUpdateAction action = new StateUpdateAction(updateContext, null);
         // Collection runs in the given scope and ends with it. onUpdate itself returns at once.
         FlowBuilder.launchIn(new FlowCollector2(mapped, action), coroutineScope);

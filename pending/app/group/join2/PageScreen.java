@@ -10,7 +10,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
@@ -41,7 +41,7 @@ import chat.compose.StateComposable;
 import Ma.Callback;
 import Ma.ClassRef;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import vmextras.Extras;
 
@@ -64,10 +64,10 @@ public abstract class PageScreen {
       }
       Extras extras = ViewModelStoreHelper.extrasFor(owner);
 
-      ViewModelScope scope = IosSwitchDefaults.currentScope(composerImpl);
+      Scope scope = IosSwitchDefaults.currentScope(composerImpl);
       composerImpl.U(-924953623);
 
-      e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, scope, null);
 
       composerImpl.p(false);
       composerImpl.p(false);

@@ -68,7 +68,7 @@ import composable.Lambda;
 
 import content.StringBuilderExt;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.list.state.FontWeightStyle;
 
@@ -95,7 +95,7 @@ import node.ComposerHelperKt;
 
 import app.page2.ComposeLambdaAdapter;
 
-import scopes.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import shapes.RoundShapes;
 
@@ -1171,8 +1171,8 @@ public abstract class ProfileScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras defaultExtras = ViewModelStoreHelper.defaultExtras(owner);
-            ViewModelScope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
+            CreationExtras defaultExtras = ViewModelStoreHelper.defaultExtras(owner);
+            Scope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             ViewModel vmRef = ViewModelFactory.resolveViewModel(ClassRef.of(ValviZaViewModel.class), owner.getViewModelStore(), null, defaultExtras, koinScope, null);
             impl.p(false);

@@ -15,7 +15,7 @@ import app.common.CommonInfo;
 import app.data.LazyValue;
 import app.orderlist.OrderListState;
 import app.pipeline2.AppCacheUpdater;
-import app.service.ServiceContext;
+import org.koin.core.Koin;
 import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 import app.util.BundleKt;
@@ -38,17 +38,17 @@ import xa.p_2;
 public final class OrderListPresenter extends TabItemProcessor {
     public final Object lazyRepository;
 
-    public OrderListPresenter(ServiceContext serviceContext, OrderListArgs orderListArgs) {
+    public OrderListPresenter(Koin serviceContext, OrderListArgs orderListArgs) {
         super(serviceContext, orderListArgs, new OrderListState());
 
         // fetchPage and onCollect both unwrap this one holder to reach the
         // RepositoryHolderViewModel.
-        this.lazyRepository = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(serviceContext.component.scope, 11));
+        this.lazyRepository = l7_2.d(f.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 11));
     }
 
     @Override
     public final Object fetchPage(SyncRepository syncRepository, PagingParam pagingParam, AndroidVersion style) {
-        RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((kotlin.Lazy) ((Lazy) this.lazyRepository).getValue());
+        RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue());
 
         // Each page request builds a new PaymentFlowContinuation from the repository holder and
         // the given paging parameter.
@@ -71,7 +71,7 @@ public final class OrderListPresenter extends TabItemProcessor {
     public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, AppCacheUpdater cacheUpdater) {
         // The store is collected in the presenter's own getScope(). The coroutineScope argument
         // only goes into DispatchHolder. The method returns unit without waiting.
-        cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((kotlin.Lazy) ((Lazy) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());
+        cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());
         return p_2.a;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.compose3;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -944,15 +945,15 @@ public abstract class GameScreens {
             Object slot = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (invalid || slot == empty) {
-                xa.h_2[] stops = new xa.h_2[2];
+                Pair[] stops = new Pair[2];
                 Float start = 0.0F;
                 CyvaLixColors startColors = resources.colors;
                 c1.r_2 startColor = new c1.r_2(startColors.cardGradientStart);
-                stops[0] = new xa.h_2(start, startColor);
+                stops[0] = new Pair(start, startColor);
                 Float end = 1.0F;
                 CyvaLixColors endColors = resources.colors;
                 c1.r_2 endColor = new c1.r_2(endColors.cardGradientEnd);
-                stops[1] = new xa.h_2(end, endColor);
+                stops[1] = new Pair(end, endColor);
                 slot = n7.u_2.s(stops);
                 composerImpl.e0(slot);
             }
@@ -1396,23 +1397,23 @@ public abstract class GameScreens {
             Function0 parameters = (Function0) slot;
             composerImpl.p(false);
             composerImpl.U(-1614864554);
-            androidx.lifecycle.j0_2 storeOwner = V2.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = V2.a_2.a(composerImpl);
             // ProfileStateHolder cannot be resolved without a store owner, so this throws rather
             // than continuing.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U2.b_2 extras = P4.a(storeOwner);
-            jA.a_2 koinScope = Xz.b_2.b(composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(storeOwner);
+            org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             // U(-1614864554) and U(-924953623) are closed by the two p(false) calls that follow
             // resolution.
             composerImpl.U(-924953623);
-            androidx.lifecycle.e0_2 resolved = Q4_2.b(Ma.v_2.a(ProfileStateHolder.class), storeOwner.getViewModelStore(),
+            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(ProfileStateHolder.class), storeOwner.getViewModelStore(),
                     null, extras, koinScope, parameters);
             composerImpl.p(false);
             composerImpl.p(false);
             ProfileStateHolder viewModel = (ProfileStateHolder) resolved;
-            androidx.fragment.app.u_2 activity = (androidx.fragment.app.u_2) composerImpl.k(FragmentActivityLocal.local);
+            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) composerImpl.k(FragmentActivityLocal.local);
             composerImpl.T(5004770);
             boolean invalid2 = composerImpl.i(activity);
             Object slot2 = composerImpl.H();

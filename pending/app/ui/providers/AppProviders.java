@@ -22,7 +22,7 @@ import composable.Lambda;
 
 import globalcontext.GlobalServiceContext;
 
-import services.ServiceContext;
+import org.koin.core.Koin;
 
 import ui.compose.ComposeLambda;
 
@@ -41,7 +41,7 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 
@@ -91,7 +91,7 @@ public abstract class AppProviders {
                 composer.p(false);
             } else {
                 composer.T(-1315924545);
-                ServiceContext serviceContext = GlobalServiceContext.instance;
+                Koin serviceContext = GlobalServiceContext.instance;
                 // Outside preview, this throws if the global service context was never set.
                 if (serviceContext == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
@@ -140,7 +140,7 @@ public abstract class AppProviders {
         if ((dirty2 & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            w_2 componentContext = (w_2) composer.k(ViewModelStoreOwnerLocal.local);
+            LifecycleOwner componentContext = (LifecycleOwner) composer.k(ViewModelStoreOwnerLocal.local);
             composer.T(5004770);
             boolean contextChanged = composer.g(componentContext);
             Object value = composer.H();

@@ -4,18 +4,18 @@ import Ma.j_2;
 
 import page2.BasePage;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.util.EffectKey;
+import app.util.BundleKt;
 
 import ui.event.CommonInfoEvent;
 import ui.result.CommonInfoResult;
 
-import service.ServiceContext;
+import org.koin.core.Koin;
 
 import markers.Marker;
 
@@ -25,7 +25,7 @@ import markers.Marker;
  */
 public final class ScreenFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createEffect(EffectKey key) {
+    public final CommonAction createEffect(BundleKt key) {
         return new CommonInfoResult(key);
     }
 
@@ -35,7 +35,7 @@ public final class ScreenFactory extends BaseFragmentHost {
         return new CommonInfoEvent(state);
     }
 
-    public ScreenFactory(ServiceContext serviceContext, BasePage composePage, Marker marker) {
+    public ScreenFactory(Koin serviceContext, BasePage composePage, Marker marker) {
         super(serviceContext, composePage, marker);
     }
 }

@@ -1,10 +1,9 @@
 package app.welfare.invite;
 
-import common.CommonInfo;
+import app.common.CommonInfo;
 
 import coroutinescope.CoroutineScope;
 
-import mvi.BaseAction;
 import action4.BaseFragmentHost;
 import action4.CommonAction;
 
@@ -30,11 +29,11 @@ import app.welfare9.WelfareInviteUI;
 
 import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs;
 
-import context.ServiceContext;
+import org.koin.core.Koin;
 
-import koin.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.ViewModelScope;
+import org.koin.core.scope.Scope;
 
 import share.ShareCommon;
 
@@ -53,15 +52,15 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     public final Object configLazy;
     public final Object profileLazy;
 
-    public WelfareInviteViewModel(ServiceContext context, WelfareInviteArgs arg) {
+    public WelfareInviteViewModel(Koin context, WelfareInviteArgs arg) {
         super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeRegistry registry = context.registry;
-        ViewModelScope rootScope = registry.rootScope;
+        ScopeRegistry registry = context.getScopeRegistry();
+        Scope rootScope = registry.getRootScope();
         // Both services are resolved on first read. SYNCHRONIZED makes concurrent first reads
         // share one instance.
         this.profileLazy = LazyKt.lazy(lazyMode, new ServiceProvider(rootScope, 27));
-        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.rootScope, 28));
+        this.configLazy = LazyKt.lazy(lazyMode, new ServiceProvider(registry.getRootScope(), 28));
     }
 
     @Override
@@ -70,12 +69,12 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
         // itself the flow that gets collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();
         WelfareFlowCollector welfareFlowCollector = new WelfareFlowCollector(value, 1);
-        FlowCollector2 flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
+        kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
         FlowBuilder.collectIn(flowCollector2, coroutineScope);
         // Config changes lead to the same StartLoadPageInfoAction as welfare events, so either
         // source triggers a full page reload.
-        Flow2 configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
-        FlowCollector2 flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
+        kotlinx.coroutines.flow.Flow configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
+        kotlinx.coroutines.flow.Flow flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
         // Both collections are started in coroutineScope, so onUpdate returns without waiting for
         // any event.
         FlowBuilder.collectIn(flowCollector22, coroutineScope);
@@ -83,7 +82,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseAction createEffect(BundleKt bundleKt) {
+    public final action4.CommonAction createEffect(BundleKt bundleKt) {
         return new ShareCommon(bundleKt);
     }
 

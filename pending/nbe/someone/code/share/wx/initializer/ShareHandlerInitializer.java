@@ -1,4 +1,5 @@
 package nbe.someone.code.share.wx.initializer;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import Ma.v_2;
 
 import S5.y_2;
 
-import Zz.a_2;
+import org.koin.core.Koin;
 
 import app.action19.ActionHandler;
 
@@ -84,7 +85,7 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
             error.printStackTrace();
         }
         // 分享出错时发出失败结果
-        if (result instanceof xa.j_2) {
+        if (result instanceof Failure) {
             // The failure result is paired with the request's own delegate.
             ContextDelegate delegate = dataType.getDelegate();
             ShareAction failure = ShareAction.INSTANCE;
@@ -97,12 +98,12 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
     }
 
     @Override
-    public final ShareHandlerInitializer createHandler(a_2 koinApplication) {
+    public final ShareHandlerInitializer createHandler(Koin koinApplication) {
         return this;
     }
 
     public final File getShareImageDir() {
-        Application context = (Application) ((a_2) n()).a.b.c(v_2.a(Application.class), null, null);
+        Application context = (Application) ((Koin) n()).getScopeRegistry().getRootScope().get(v_2.a(Application.class), null, null);
         // getExternalCacheDir returns null when external storage is unavailable, so the internal
         // cache is used instead.
         File shareDir = context.getExternalCacheDir();

@@ -9,11 +9,11 @@ import app.briletix.BrileTixScreen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import util.BundleUtils;
 
-import xa.h_2;
+import kotlin.Pair;
 
 import app.parcel.ParcelCreator;
 
@@ -51,10 +51,10 @@ public final class BrileTixArgs extends LifecycleTrackedPage implements Parcelab
     }
 
     @Override
-    public void launchPage(w_2 host) {
+    public void launchPage(LifecycleOwner host) {
         BrileTixScreen brileTixScreen = new BrileTixScreen();
         // The screen receives this object in its arguments under the key "args".
-        brileTixScreen.setArguments(BundleUtils.toBundle(new h_2("args", this)));
+        brileTixScreen.setArguments(BundleUtils.toBundle(new Pair("args", this)));
         brileTixScreen.showIn(host);
     }
 

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.dialog.message.action
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import app.actions2.MessageActionDialog
@@ -10,7 +10,7 @@ import nbe.someone.code.data.entity.im.message.MessageContent
 import nbe.someone.code.data.entity.im.message.MessageStatus
 import page2.LifecycleTrackedPage
 import strings.StringUtils
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class MessageActionArgs(
@@ -71,7 +71,7 @@ data class MessageActionArgs(
             else -> false
         }
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         if (!showDialog) return
 
         val dialog = MessageActionDialog()

@@ -6,8 +6,8 @@ import Ma.Intrinsics;
 
 import com.umeng.analytics.pro.A_2;
 
-import ga.Json;
-import ga.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -114,6 +114,6 @@ public final class RespZennoRioPurchasePageInfo {
         builder.append(", supportGoogleGift=");
         builder.append(this.supportGoogleGift);
         builder.append(", googleGiftMinComboHour=");
-        return A_2.r(builder, this.googleGiftMinComboHour, ")");
+        return A_2.r(builder, this.googleGiftMinComboHour, "");
     }
 }

@@ -1,13 +1,13 @@
 package nbe.someone.code.ui.impl.dialog.phone.control.tool
 
 import android.os.Parcelable
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
 import page2.LifecycleTrackedPage
 import ui.phone.control.PhoneControlToolDialog
-import util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * phoneList is written into the parcel with the args, so ControlPhoneInfo must be a type Parcelize
@@ -26,7 +26,7 @@ data class PhoneControlToolArgs(
     @IgnoredOnParcel
     override val pageName: String = "云手机工具弹窗"
 
-    override fun launchPage(owner: w_2) {
+    override fun launchPage(owner: LifecycleOwner) {
         PhoneControlToolDialog().apply {
             arguments = bundleOf("args" to this@PhoneControlToolArgs)
         }.showDialog(owner)

@@ -1,0 +1,17 @@
+package nbe.someone.code.data.network.impl.moshi.anno;
+
+import com.squareup.moshi.JsonQualifier;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Retained at runtime for reflective lookup; valid only on fields.
+ */
+@JsonQualifier
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface CheckId {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under the alias name ClickableModifier: a clickable element that keeps its handler.
+package app.gesture;
+
+public class ClickableModifier {
+    private ClickableModifier() {
+    }
+
+    public static V0.r_2 clickable(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0});
+    }
+    public static V0.r_2 clickableWithFlags(androidx.compose.ui.Modifier p0, boolean p1, boolean p2, Object p3, int p4) {
+        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0, p1, p2, p3});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name H_2; every alias of a measure policy is a supertype.
+package r1;
+
+public interface H_2 extends app.compose.layout.MeasurePolicy2, app.compose.layout.MeasurePolicy, measure.LayoutPolicy, app.compose.layout.RowPolicy, app.compose.layout.ColumnPolicy, layout.ColumnPolicy, layout.RowPolicy, app.compose.measure.LayoutPolicy, app.measure.LayoutPolicy, app.compose.layout.ColumnMeasurePolicy, app.compose.layout.RowMeasurePolicy, app.layout.LayoutPolicy, layout.RowMeasurePolicy, app.ui.measure.LayoutPolicy, layout.ColumnMeasurePolicy, app.ui.layout.LayoutPolicy, layouts.RowPolicy, app.ui.layout.ColumnPolicy, app.compose.layout.LayoutPolicy, measure.MeasurePolicy, app.compose.measure.BoxPolicy, app.ui.layout.RowPolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, arrangement.RowPolicy, layouts.ColumnPolicy, r1.LayoutPolicy, app.foundation.ColumnPolicy, app.foundation.RowPolicy, app.layout.measure.LayoutPolicy, layoutpolicy.LayoutPolicy, app.measure.ColumnMeasurePolicy {
+}
