@@ -14,12 +14,17 @@ unpack() { # dir-of-aars classes-dir
       rm -rf "$out"; mkdir -p "$out"
       unzip -q -o "$aar" -d "$out"
       if [ -d "$out/res" ]; then
-        # aapt v1 takes neither <id name="x"/> nor android:lStar (API 31), nor a format on a framework attr
+        # aapt v1 takes neither <id name="x"/> nor android:lStar (API 31), nor a format on a framework attr, nor a fraction as a dimen
         find "$out/res" -path '*values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
           -e 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g' \
           -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
           -e 's#android:lStar#android_lStar#g' \
-          -e 's#<attr format="[^"]*" name="(android:[^"]+)"\s*/>#<attr name="\1"/>#g'
+          -e 's#<attr format="[^"]*" name="(android:[^"]+)"\s*/>#<attr name="\1"/>#g' \
+          -e 's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
+        # nor a layout naming an id before the line that declares it
+        find "$out/res" -path '*layout*' -name '*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
+        # nor resources for API 31 and up, which the API 29 framework it links against lacks
+        find "$out/res" -mindepth 1 -maxdepth 1 -type d -regex '.*-v3[1-9].*' -exec rm -rf {} +
       fi
       touch "$out/.done"
     fi
