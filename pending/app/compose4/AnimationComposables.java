@@ -13,7 +13,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import com.airbnb.lottie.i_2;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.y_2;
 import com.umeng.analytics.pro.A_2;
 
@@ -128,7 +128,7 @@ public abstract class AnimationComposables {
             // Closes the group opened by T above; the two calls must stay paired.
             composerImpl.p(false);
             LottieResult compositionResult = BundleUtils.load(new RawResource(rawId), composerImpl, 6);
-            i_2 composition = (i_2) compositionResult.getValue();
+            LottieComposition composition = (LottieComposition) compositionResult.getValue();
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 

@@ -415,7 +415,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             PathKey allPaths = new PathKey("**");
             properties[0] = new DynamicProperty(allPaths, loadingColor);
             DynamicProperties dynamicProperties = LottiePropertyMemo.remember(properties, composer);
-            LottieViews.animation((com.airbnb.lottie.i_2) loaderIcon.getValue(),
+            LottieViews.animation((com.airbnb.lottie.LottieComposition) loaderIcon.getValue(),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.layout.a_2.c(EmptyModifier.INSTANCE,
                     "loading"), 1.0F), 1.0F, false), dynamicProperties, composer, 1572912, 32768, 4177852);
         } else {

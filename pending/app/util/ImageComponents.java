@@ -346,7 +346,7 @@ public abstract class ImageComponents {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materializedModifier);
-            o7.b7_2.c((com.airbnb.lottie.i_2) composition.getValue(), animationModifier, null, composer, 1572864, 0,
+            o7.b7_2.c((com.airbnb.lottie.LottieComposition) composition.getValue(), animationModifier, null, composer, 1572864, 0,
                     4194236);
             composer.p(true);
         } else {

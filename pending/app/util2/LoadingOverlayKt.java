@@ -69,7 +69,7 @@ public abstract class LoadingOverlayKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
-            AnimationComposables.animation((com.airbnb.lottie.i_2) composition.getValue(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.6f), 3.5f, false), null, composer, 1572912, 0, 4194236);
+            AnimationComposables.animation((com.airbnb.lottie.LottieComposition) composition.getValue(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.6f), 3.5f, false), null, composer, 1572912, 0, 4194236);
             composer.p(true);
         } else {
             composer.N();
