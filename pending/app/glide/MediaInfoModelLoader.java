@@ -3,10 +3,10 @@ package app.glide;
 import android.net.Uri;
 import com.bumptech.glide.Registry;
 import org.koin.core.Koin;
-import glideload.Options;
-import glidemodel.GlideUrl;
-import glidemodel.LoadData;
-import glidemodel.ModelLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
 import java.util.List;
 import Ma.Intrinsics;
 import nbe.someone.code.data.entity.common.media.MediaInfo;
@@ -50,7 +50,7 @@ public final class MediaInfoModelLoader implements ModelLoader {
             return null;
         }
         // Delegate to the first registered loader that can load the resolved source.
-        for (ModelLoader modelLoader : (List<ModelLoader>) this.glideRegistry.getModelLoaders(source)) {
+        for (ModelLoader modelLoader : (List<ModelLoader>) (List) this.glideRegistry.getModelLoaders(source)) {
             if (modelLoader.handles(source)) {
                 LoadData loadData = modelLoader.buildLoadData(source, width, height, options);
                 if (loadData != null) {

@@ -2,9 +2,9 @@ package app.glide;
 
 import com.bumptech.glide.Registry;
 import org.koin.core.Koin;
-import glidemodel.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import app.glide.ModelLoaderFactory;
-import glidemodel.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public final class MediaInfoModelLoaderFactory implements ModelLoaderFactory {
     public final Koin koin;
