@@ -27,9 +27,9 @@ public final class CopyTextSuspendAction extends SuspendLambda implements Functi
     public Object value;
 
     public CopyTextSuspendAction(Continuation continuation, BaseViewModel host, CoroutineScope callback) {
+        super(2, continuation);
         this.host = host;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class OnCommonAction extends TimestampedAction {
     public final CommonInfo info;
 
     public OnCommonAction(CommonInfo info) {
-        Intrinsics.checkNotNullParameter(info, "info");
         super();
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 

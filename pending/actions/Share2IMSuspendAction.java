@@ -23,9 +23,9 @@ public final class Share2IMSuspendAction extends SuspendLambda implements Functi
     public Object value;
 
     public Share2IMSuspendAction(Continuation continuation, BaseViewModel host, CoroutineScope callback) {
+        super(2, continuation);
         this.host = host;
         this.$callback = callback;
-        super(2, continuation);
     }
 
     @Override

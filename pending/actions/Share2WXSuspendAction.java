@@ -24,9 +24,9 @@ public final class Share2WXSuspendAction extends SuspendLambda implements Functi
     public Object value;
 
     public Share2WXSuspendAction(Continuation continuation, BaseViewModel host, CoroutineScope callback) {
+        super(2, continuation);
         this.host = host;
         this.$callback = callback;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class AgreeContinuation extends ContinuationImpl {
     public final OnPrivacyAgreementClick action;
 
     public AgreeContinuation(OnPrivacyAgreementClick onPrivacyAgreementClick, ContinuationImpl continuation) {
-        this.action = onPrivacyAgreementClick;
         super(continuation);
+        this.action = onPrivacyAgreementClick;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RefuseContinuation extends ContinuationImpl {
     public final OnUserAgreementClick action;
 
     public RefuseContinuation(OnUserAgreementClick onUserAgreementClick, ContinuationImpl continuation) {
-        this.action = onUserAgreementClick;
         super(continuation);
+        this.action = onUserAgreementClick;
     }
 
     @Override

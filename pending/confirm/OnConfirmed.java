@@ -20,8 +20,8 @@ public final class OnConfirmed extends ConfirmActionBase {
     public final String uniqueId;
 
     public OnConfirmed(String uniqueId, boolean isKillOtherApp) {
-        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         super();
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         this.uniqueId = uniqueId;
         this.isKillOtherApp = isKillOtherApp;
     }

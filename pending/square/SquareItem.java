@@ -40,8 +40,8 @@ public final class SquareItem implements UniqueItem {
   public final String uniqueId;
 
   public SquareItem(SquareInfo squareInfo0) {
-    Intrinsics.checkNotNullParameter(squareInfo0, "info");
     super();
+    Intrinsics.checkNotNullParameter(squareInfo0, "info");
     T0_2 t0_20 = v_2.x(squareInfo0.likeNum);
     c0_2 mutableState0 = v_2.A(squareInfo0.isLike);
     String s = squareInfo0.postsId;

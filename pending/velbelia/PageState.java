@@ -19,9 +19,9 @@ public final class PageState extends BaseApiClient {
     public final TabList tabList;
 
     public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabList) {
+        super(uiInfoState);
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
-        super(uiInfoState);
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
         this.tabList = tabList;

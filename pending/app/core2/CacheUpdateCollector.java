@@ -17,8 +17,8 @@ public final class CacheUpdateCollector extends SuspendLambda implements Functio
     public final CacheRepositoryHolder owner;
 
     public CacheUpdateCollector(CacheRepositoryHolder cacheRepositoryHolder, Continuation continuation) {
-        this.owner = cacheRepositoryHolder;
         super(2, continuation);
+        this.owner = cacheRepositoryHolder;
     }
 
     @Override

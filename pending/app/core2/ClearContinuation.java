@@ -11,8 +11,8 @@ public final class ClearContinuation extends ContinuationImpl {
     public final AuthSessionManager owner;
 
     public ClearContinuation(AuthSessionManager authSessionManager, ContinuationImpl continuation) {
-        this.owner = authSessionManager;
         super(continuation);
+        this.owner = authSessionManager;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ClientUpdateCollector extends SuspendLambda implements Functi
     public final LockedRepository owner;
 
     public ClientUpdateCollector(LockedRepository lockedRepository, Continuation continuation) {
-        this.owner = lockedRepository;
         super(2, continuation);
+        this.owner = lockedRepository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final AuthSessionManager owner;
 
     public CollectContinuation(AuthSessionManager authSessionManager, ContinuationImpl continuation) {
-        this.owner = authSessionManager;
         super(continuation);
+        this.owner = authSessionManager;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class DeleteContinuation extends ContinuationImpl {
     public final AppController owner;
 
     public DeleteContinuation(AppController appController, ContinuationImpl continuation) {
-        this.owner = appController;
         super(continuation);
+        this.owner = appController;
     }
 
     @Override

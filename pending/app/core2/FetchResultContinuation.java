@@ -13,8 +13,8 @@ public final class FetchResultContinuation extends ContinuationImpl {
     public final UserCollectRepository owner;
 
     public FetchResultContinuation(UserCollectRepository repository, ContinuationImpl continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class KeyUpdateContinuation extends ContinuationImpl {
     public final AuthSessionManager owner;
 
     public KeyUpdateContinuation(AuthSessionManager authSessionManager, ContinuationImpl continuation) {
-        this.owner = authSessionManager;
         super(continuation);
+        this.owner = authSessionManager;
     }
 
     @Override

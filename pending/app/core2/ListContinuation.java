@@ -11,8 +11,8 @@ public final class ListContinuation extends ContinuationImpl {
     public final AppController owner;
 
     public ListContinuation(AppController appController, ContinuationImpl continuation) {
-        this.owner = appController;
         super(continuation);
+        this.owner = appController;
     }
 
     @Override

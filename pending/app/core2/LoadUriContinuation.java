@@ -15,8 +15,8 @@ public final class LoadUriContinuation extends ContinuationImpl {
     public final VideoInfoManager owner;
 
     public LoadUriContinuation(VideoInfoManager videoInfoManager, ContinuationImpl continuation) {
-        this.owner = videoInfoManager;
         super(continuation);
+        this.owner = videoInfoManager;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LocalStoreContinuation extends ContinuationImpl {
     public final LockedRepository owner;
 
     public LocalStoreContinuation(LockedRepository lockedRepository, ContinuationImpl continuation) {
-        this.owner = lockedRepository;
         super(continuation);
+        this.owner = lockedRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class NameLoadContinuation extends ContinuationImpl {
     public final RecordUploadManager owner;
 
     public NameLoadContinuation(RecordUploadManager recordUploadManager, ContinuationImpl continuation) {
-        this.owner = recordUploadManager;
         super(continuation);
+        this.owner = recordUploadManager;
     }
 
     @Override

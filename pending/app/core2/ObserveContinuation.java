@@ -14,8 +14,8 @@ public final class ObserveContinuation extends ContinuationImpl {
     public final AppController owner;
 
     public ObserveContinuation(AppController appController, Continuation continuation) {
-        this.owner = appController;
         super(continuation);
+        this.owner = appController;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PersistContinuation extends ContinuationImpl {
     public final SuspendStage owner;
 
     public PersistContinuation(SuspendStage suspendStage, Continuation continuation) {
-        this.owner = suspendStage;
         super(continuation);
+        this.owner = suspendStage;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ReadContinuation extends ContinuationImpl {
     public final SuspendStage owner;
 
     public ReadContinuation(SuspendStage suspendStage, Continuation continuation) {
-        this.owner = suspendStage;
         super(continuation);
+        this.owner = suspendStage;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final AuthSessionManager owner;
 
     public RefreshContinuation(AuthSessionManager authSessionManager, ContinuationImpl continuation) {
-        this.owner = authSessionManager;
         super(continuation);
+        this.owner = authSessionManager;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RemoveContinuation extends ContinuationImpl {
     public final RecordRemover owner;
 
     public RemoveContinuation(RecordRemover recordRemover, ContinuationImpl continuation) {
-        this.owner = recordRemover;
         super(continuation);
+        this.owner = recordRemover;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RetryContinuationB extends ContinuationImpl {
     public final SuspendStage owner;
 
     public RetryContinuationB(SuspendStage suspendStage, Continuation continuation) {
-        this.owner = suspendStage;
         super(continuation);
+        this.owner = suspendStage;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RetryContinuationC extends ContinuationImpl {
     public final SuspendStage owner;
 
     public RetryContinuationC(SuspendStage suspendStage, Continuation continuation) {
-        this.owner = suspendStage;
         super(continuation);
+        this.owner = suspendStage;
     }
 
     @Override

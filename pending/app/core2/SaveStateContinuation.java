@@ -14,8 +14,8 @@ public final class SaveStateContinuation extends ContinuationImpl {
     public final ChatRepository owner;
 
     public SaveStateContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
-        this.owner = chatRepository;
         super(continuation);
+        this.owner = chatRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StateLoadContinuation extends ContinuationImpl {
     public final ChatRepository owner;
 
     public StateLoadContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
-        this.owner = chatRepository;
         super(continuation);
+        this.owner = chatRepository;
     }
 
     @Override

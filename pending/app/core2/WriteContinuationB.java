@@ -14,8 +14,8 @@ public final class WriteContinuationB extends ContinuationImpl {
     public final SuspendStage owner;
 
     public WriteContinuationB(SuspendStage suspendStage, Continuation continuation) {
-        this.owner = suspendStage;
         super(continuation);
+        this.owner = suspendStage;
     }
 
     @Override

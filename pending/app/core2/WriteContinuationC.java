@@ -14,8 +14,8 @@ public final class WriteContinuationC extends ContinuationImpl {
     public final SuspendStage owner;
 
     public WriteContinuationC(SuspendStage suspendStage, Continuation continuation) {
-        this.owner = suspendStage;
         super(continuation);
+        this.owner = suspendStage;
     }
 
     @Override

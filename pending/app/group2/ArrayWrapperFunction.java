@@ -74,10 +74,10 @@ public final class ArrayWrapperFunction extends FunctionReference implements Fun
     public final int kind;
 
     public ArrayWrapperFunction(int n, final Object o, final Class clazz, String s, final String s2, int n2, int n3) {
+        super(n, n2,clazz, o, s,s2);
         this.kind = n3;
         // The superclass gets the other six arguments in a different order: n, n2, clazz, o, s,
         // s2.
-        super(n, n2,clazz, o, s,s2);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class OnComboClick extends UiIntent {
    public final ComboItem info;
 
    public OnComboClick(ComboItem info) {
-      Intrinsics.checkNotNullParameter(info, "info");
       super();
+      Intrinsics.checkNotNullParameter(info, "info");
       this.info = info;
    }
 

@@ -22,8 +22,8 @@ public final class OnCommonClick extends UiIntent {
    public final CommonInfo info;
 
    public OnCommonClick(CommonInfo info) {
-      Intrinsics.checkNotNullParameter(info, "info");
       super();
+      Intrinsics.checkNotNullParameter(info, "info");
       this.info = info;
    }
 

@@ -30,8 +30,8 @@ public final class OnPayResult extends UiIntent {
    public final PayResult payResult;
 
    public OnPayResult(PayResult payResult) {
-      Intrinsics.checkNotNullParameter(payResult, "payResult");
       super();
+      Intrinsics.checkNotNullParameter(payResult, "payResult");
       this.payResult = payResult;
    }
 

@@ -17,8 +17,8 @@ public final class OnPayWayClick extends UiIntent {
    public final PayWayItem info;
 
    public OnPayWayClick(PayWayItem info) {
-      Intrinsics.checkNotNullParameter(info, "info");
       super();
+      Intrinsics.checkNotNullParameter(info, "info");
       this.info = info;
    }
 

@@ -49,9 +49,9 @@ public final class ScopeAdapter extends TabItemProcessor {
     public final Object koinLazy;
 
     public ScopeAdapter(final Koin koin, UserCollectListArgs userCollectListArgs) {
+        super(koin, userCollectListArgs, new UserCollectListState());
         // koin is checked before anything else because its root scope is read right after.
         Intrinsics.checkNotNullParameter(koin, "koin");
-        super(koin, userCollectListArgs, new UserCollectListState());
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         Scope rootScope = koin.getScopeRegistry().getRootScope();
         // Resolution waits until the first fetchPage. SYNCHRONIZED makes concurrent first calls

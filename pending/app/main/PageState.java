@@ -13,11 +13,11 @@ public final class PageState extends BaseApiClient {
     public final TabList tabList;
 
     public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabList) {
+        super(uiInfoState);
         // Only onIntent and uiInfoState are checked. A null tabList passes here but fails later in
         // hashCode and in PageStateLambda id 2.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
-        super(uiInfoState);
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
         this.tabList = tabList;

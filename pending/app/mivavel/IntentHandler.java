@@ -75,8 +75,8 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
      * adding callers.
      */
     public IntentHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

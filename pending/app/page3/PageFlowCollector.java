@@ -29,9 +29,9 @@ public final class PageFlowCollector extends SuspendLambda implements Function2<
     public final PostsListViewModel viewModel;
 
     public PageFlowCollector(ElleNoViewModel elleNoViewModel, PostsListViewModel postsListViewModel, Continuation continuation) {
+        super(2, continuation);
         this.stateViewModel = elleNoViewModel;
         this.viewModel = postsListViewModel;
-        super(2, continuation);
     }
 
     @Override

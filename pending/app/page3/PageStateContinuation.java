@@ -15,8 +15,8 @@ public final class PageStateContinuation extends ContinuationImpl {
     public Object result;
 
     public PageStateContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
-        this.owner = collectorWrapper;
         super(continuation);
+        this.owner = collectorWrapper;
     }
 
     @Override

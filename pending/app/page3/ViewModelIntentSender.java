@@ -19,8 +19,8 @@ public final class ViewModelIntentSender extends SuspendLambda implements Functi
     public final PostsListViewModel viewModel;
 
     public ViewModelIntentSender(PostsListViewModel postsListViewModel, Continuation continuation) {
-        this.viewModel = postsListViewModel;
         super(2, continuation);
+        this.viewModel = postsListViewModel;
     }
 
     /**

@@ -21,11 +21,11 @@ public final class PageState extends BaseApiClient {
     public final TabList tabList;
 
     public PageState(Function1 mapper, c0_2 mutableState, TabList tabList) {
+        super(mutableState);
         // These checks reject a null sink or state before the superclass receives the state.
         // tabList is not checked here.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
-        super(mutableState);
         this.onIntent = mapper;
         this.uiInfoState = mutableState;
         this.tabList = tabList;

@@ -20,8 +20,8 @@ public final class FetchShareUrlQr extends SuspendLambda implements Function2<Ob
   public final BaseViewModel scope;
 
   public FetchShareUrlQr(BaseViewModel baseViewModel0, Continuation continuation0) {
-    this.scope = baseViewModel0;
     super(2, continuation0);
+    this.scope = baseViewModel0;
   }
 
   @Override

@@ -27,8 +27,8 @@ public final class OnShareResultReceive extends BitmapSaveAction {
   public final ShareResult shareResult;
 
   public OnShareResultReceive(ShareResult shareResult0) {
-    Intrinsics.checkNotNullParameter(shareResult0, "shareResult");
     super();
+    Intrinsics.checkNotNullParameter(shareResult0, "shareResult");
     this.shareResult = shareResult0;
   }
 

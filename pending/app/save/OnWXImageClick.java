@@ -18,8 +18,8 @@ public final class OnWXImageClick extends BitmapSaveAction {
     public final BitmapDeferred bitmapDeferred;
 
     public OnWXImageClick(BitmapDeferred bitmapDeferred) {
-        Intrinsics.checkNotNullParameter(bitmapDeferred, "bitmapDeferred");
         super();
+        Intrinsics.checkNotNullParameter(bitmapDeferred, "bitmapDeferred");
         this.bitmapDeferred = bitmapDeferred;
     }
 

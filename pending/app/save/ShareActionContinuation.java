@@ -16,8 +16,8 @@ public final class ShareActionContinuation extends ContinuationImpl {
   public final OnSaveClick owner;
 
   public ShareActionContinuation(OnSaveClick onSaveClick0, ContinuationImpl continuation0) {
-    this.owner = onSaveClick0;
     super(continuation0);
+    this.owner = onSaveClick0;
   }
 
   @Override

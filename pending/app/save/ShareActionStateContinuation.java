@@ -19,8 +19,8 @@ public final class ShareActionStateContinuation extends ContinuationImpl {
   public final BitmapSaveAction owner;
 
   public ShareActionStateContinuation(BitmapSaveAction bitmapSaveAction0, ContinuationImpl continuation0) {
-    this.owner = bitmapSaveAction0;
     super(continuation0);
+    this.owner = bitmapSaveAction0;
   }
 
   @Override

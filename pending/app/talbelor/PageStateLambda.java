@@ -19,8 +19,8 @@ public final class PageStateLambda extends SuspendLambda implements Function1<Ob
 	public final PageState pageState;
 
 	public PageStateLambda(PageState pageState, Continuation continuation) {
-		this.pageState = pageState;
 		super(1, continuation);
+		this.pageState = pageState;
 	}
 
 	@Override

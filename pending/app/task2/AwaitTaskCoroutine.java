@@ -26,9 +26,9 @@ public final class AwaitTaskCoroutine extends SuspendLambda implements Function2
     public final DownloadManager host;
 
     public AwaitTaskCoroutine(DownloadManager downloadManager, String str, Continuation continuation) {
+        super(2, continuation);
         this.host = downloadManager;
         this.taskId = str;
-        super(2, continuation);
     }
 
     @Override

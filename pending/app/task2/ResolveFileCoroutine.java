@@ -34,9 +34,9 @@ public final class ResolveFileCoroutine extends SuspendLambda implements Functio
     public final String taskId;
 
     public ResolveFileCoroutine(DownloadManager downloadManager, String str, Continuation continuation) {
+        super(2, continuation);
         this.host = downloadManager;
         this.taskId = str;
-        super(2, continuation);
     }
 
     @Override

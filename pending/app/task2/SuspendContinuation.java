@@ -16,8 +16,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendStage stage;
 
     public SuspendContinuation(SuspendStage suspendStage, Continuation continuation) {
-        this.stage = suspendStage;
         super(continuation);
+        this.stage = suspendStage;
     }
 
     @Override

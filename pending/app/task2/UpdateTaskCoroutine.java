@@ -29,10 +29,10 @@ public final class UpdateTaskCoroutine extends SuspendLambda implements Function
     public final DownloadManager host;
 
     public UpdateTaskCoroutine(DownloadManager downloadManager, String str, Function1 mapper, Continuation continuation) {
+        super(2, continuation);
         this.host = downloadManager;
         this.taskId = str;
         this.updater = mapper;
-        super(2, continuation);
     }
 
     @Override

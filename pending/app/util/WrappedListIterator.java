@@ -10,16 +10,16 @@ public final class WrappedListIterator extends g_2 implements ListIterator {
     public final j_2 list;
 
     public WrappedListIterator(j_2 list) {
-        this.list = list;
         super(list);
+        this.list = list;
     }
 
     /**
      * Starts at index on list.b viewed as a List.
      */
     public WrappedListIterator(j_2 list, int index) {
-        this.list = list;
         super(list, ((List) list.b).listIterator(index));
+        this.list = list;
     }
 
     @Override // java.util.ListIterator

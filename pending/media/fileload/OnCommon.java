@@ -17,9 +17,9 @@ public final class OnCommon extends FileAction {
    public final CommonInfo info;
 
    public OnCommon(CommonInfo info) {
+      super();
       // Rejects a null info before the field is assigned.
       Intrinsics.checkNotNullParameter(info, "info");
-      super();
       this.info = info;
    }
 

@@ -24,9 +24,9 @@ public final class PageState extends BaseApiClient {
      * not checked, yet hashCode reads tabList.tabs, so it must be non-null.
      */
     public PageState(Function1 onIntent, c0_2 uiInfoState, TabConfig tabConfig) {
+        super(uiInfoState);
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
-        super(uiInfoState);
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
         this.tabList = tabConfig;

@@ -32,9 +32,9 @@ public final class ChatEventCollector extends SuspendLambda implements Function2
     public final ChatHistoryViewModel chatViewModel;
 
     public ChatEventCollector(SearchViewModel pageViewModel, ChatHistoryViewModel chatViewModel, Continuation continuation) {
+        super(2, continuation);
         this.pageViewModel = pageViewModel;
         this.chatViewModel = chatViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final ResultSource source;
 
     public LoadContinuation(ResultSource source, kotlin.coroutines.Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

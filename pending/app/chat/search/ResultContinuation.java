@@ -22,8 +22,8 @@ public final class ResultContinuation extends SuspendLambda implements Function2
     public final ChatHistoryViewModel source;
 
     public ResultContinuation(ChatHistoryViewModel viewModel, Continuation continuation) {
-        this.source = viewModel;
         super(2, continuation);
+        this.source = viewModel;
     }
 
     @Override

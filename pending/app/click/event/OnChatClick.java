@@ -19,8 +19,8 @@ public final class OnChatClick extends ClickEvent {
     public final SimpleUserInfo userInfo;
 
     public OnChatClick(SimpleUserInfo simpleUserInfo) {
-        j_2.e(simpleUserInfo, "userInfo");
         super();
+        j_2.e(simpleUserInfo, "userInfo");
         this.userInfo = simpleUserInfo;
     }
 

@@ -18,8 +18,8 @@ public final class OnCommon extends ClickEvent {
     public final CommonInfo info;
 
     public OnCommon(CommonInfo commonInfo) {
-        j_2.e(commonInfo, "info");
         super();
+        j_2.e(commonInfo, "info");
         this.info = commonInfo;
     }
 

@@ -18,8 +18,8 @@ public final class OnUserClick extends ClickEvent {
     public final SimpleUserInfo userInfo;
 
     public OnUserClick(SimpleUserInfo simpleUserInfo) {
-        j_2.e(simpleUserInfo, "userInfo");
         super();
+        j_2.e(simpleUserInfo, "userInfo");
         this.userInfo = simpleUserInfo;
     }
 

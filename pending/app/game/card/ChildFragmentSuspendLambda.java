@@ -19,9 +19,9 @@ public final class ChildFragmentSuspendLambda extends SuspendLambda implements F
     public final DispatchActionFactory action;
 
     public ChildFragmentSuspendLambda(Fragment fragment, DispatchActionFactory action, Continuation completion) {
+        super(2, completion);
         this.fragment = fragment;
         this.action = action;
-        super(2, completion);
     }
 
     @Override

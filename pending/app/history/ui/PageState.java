@@ -27,9 +27,9 @@ public final class PageState extends BaseApiClient {
      * tabList.tabs, a null tabList makes hashCode throw.
      */
     public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabList) {
+        super(uiInfoState);
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
-        super(uiInfoState);
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
         this.tabList = tabList;

@@ -74,10 +74,10 @@ public final class HomeCloudUI extends BaseState implements Subscribable {
     }
 
     public HomeCloudUI(PullRefreshState Wrapper, boolean z, ClearAsync ClearAsync, List List) {
+        super();
         // refreshState is the only constructor argument not passed to j_2.e.
         j_2.e(ClearAsync, "loadAsync");
         j_2.e(List, "gameList");
-        super();
         this.refreshState = Wrapper;
         this.showWelfareTag = z;
         this.loadAsync = ClearAsync;

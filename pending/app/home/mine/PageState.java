@@ -14,11 +14,11 @@ public final class PageState extends BaseApiClient {
     public final TabList tabList;
 
     public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabList) {
+        super(uiInfoState);
         j_2.e(onIntent, "onIntent");
         j_2.e(uiInfoState, "uiInfoState");
         // The base class gets the same uiInfoState object that this instance keeps in its own
         // field.
-        super(uiInfoState);
 
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;

@@ -23,8 +23,8 @@ public final class OnCommon extends ActionEvent {
    public final CommonInfo info;
 
    public OnCommon(CommonInfo info) {
-      Intrinsics.checkNotNullParameter(info, "info");
       super();
+      Intrinsics.checkNotNullParameter(info, "info");
       this.info = info;
    }
 

@@ -27,8 +27,8 @@ public final class ImageInfoMapper extends SuspendLambda implements Function2<Ob
     public final ImageInfo infoHolder;
 
     public ImageInfoMapper(ImageInfo infoHolder, Continuation continuation) {
-        this.infoHolder = infoHolder;
         super(2, continuation);
+        this.infoHolder = infoHolder;
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class FileItemInfo extends DisplayItem {
      * here.
      */
     public FileItemInfo(ScriptFileInfo2 fileInfo) {
+        super("file_".concat(fileInfo.getFileId()));
         j_2.e(fileInfo, "fileInfo");
         String fileId = fileInfo.getFileId();
         String fileName = fileInfo.getFileName();
@@ -23,7 +24,6 @@ public final class FileItemInfo extends DisplayItem {
         j_2.e(fileName, "fileName");
         // key depends on fileId only. Two items with the same id but different names share a key
         // while not being equal.
-        super("file_".concat(fileId));
         this.fileId = fileId;
         this.fileName = fileName;
     }

@@ -12,9 +12,9 @@ public final class FileSpacer extends DisplayItem {
     public final String fileId;
 
     public FileSpacer(String fileId) {
+        super("file_spacer_".concat(fileId));
         j_2.e(fileId, "fileId");
         // fileId "42" gives key "file_spacer_42".
-        super("file_spacer_".concat(fileId));
         this.fileId = fileId;
     }
 

@@ -12,9 +12,9 @@ public final class GroupBottomInfo extends DisplayItem {
     public final String groupId;
 
     public GroupBottomInfo(String groupId) {
+        super("group_bottom_".concat(groupId));
         j_2.e(groupId, "groupId");
         // groupId "7" gives key "group_bottom_7".
-        super("group_bottom_".concat(groupId));
         this.groupId = groupId;
     }
 

@@ -24,6 +24,7 @@ public final class GroupItemInfo extends DisplayItem {
     public final c0_2 isFileShowState;
 
     public GroupItemInfo(ScriptGroupInfo groupInfo, boolean isFileShown) {
+        super("group_".concat(groupInfo.getGroupId()));
         j_2.e(groupInfo, "groupInfo");
         String groupId = groupInfo.getGroupId();
         String groupName = groupInfo.getGroupName();
@@ -36,7 +37,6 @@ public final class GroupItemInfo extends DisplayItem {
         j_2.e(groupId, "groupId");
         j_2.e(groupName, "groupName");
         // groupId "7" gives key "group_7".
-        super("group_".concat(groupId));
         this.groupId = groupId;
         this.groupName = groupName;
         this.fileNum = fileNum;

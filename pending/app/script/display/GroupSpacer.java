@@ -12,9 +12,9 @@ public final class GroupSpacer extends DisplayItem {
     public final String groupId;
 
     public GroupSpacer(String groupId) {
+        super("group_spacer_".concat(groupId));
         j_2.e(groupId, "groupId");
         // groupId "7" gives key "group_spacer_7".
-        super("group_spacer_".concat(groupId));
         this.groupId = groupId;
     }
 

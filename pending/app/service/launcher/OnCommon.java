@@ -24,9 +24,9 @@ public final class OnCommon extends GroupAction {
     public final CommonInfo info;
 
     public OnCommon(CommonInfo info) {
+        super();
         // A null info is rejected before the superclass constructor runs.
         j_2.e(info, "info");
-        super();
         this.info = info;
     }
 

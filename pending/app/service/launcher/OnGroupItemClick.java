@@ -19,9 +19,9 @@ public final class OnGroupItemClick extends GroupAction {
     public final ItemInfo itemInfo;
 
     public OnGroupItemClick(ItemInfo itemInfo) {
+        super();
         // A null itemInfo is rejected before the superclass constructor runs.
         j_2.e(itemInfo, "itemInfo");
-        super();
         this.itemInfo = itemInfo;
     }
 

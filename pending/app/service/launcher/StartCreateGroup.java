@@ -20,9 +20,9 @@ public final class StartCreateGroup extends GroupAction {
     public final String name;
 
     public StartCreateGroup(String name) {
+        super();
         // A null name is rejected before the superclass constructor runs.
         j_2.e(name, "name");
-        super();
         this.name = name;
     }
 

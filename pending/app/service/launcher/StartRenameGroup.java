@@ -22,9 +22,9 @@ public final class StartRenameGroup extends GroupAction {
     public final String name;
 
     public StartRenameGroup(ItemInfo itemInfo, String name) {
+        super();
         // Only name is null-checked; itemInfo is dereferenced later in handleRequest and hashCode.
         j_2.e(name, "name");
-        super();
         this.itemInfo = itemInfo;
         this.name = name;
     }

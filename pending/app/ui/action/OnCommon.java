@@ -23,9 +23,9 @@ public final class OnCommon extends ActionBase {
 	public final CommonInfo info;
 
 	public OnCommon(CommonInfo info) {
+		super();
 		Intrinsics.checkNotNullParameter(info, "info");
 		
-		super();
 		this.info = info;
 	}
 	

@@ -32,19 +32,19 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
     public final Object third;
 
     public ContentLambda(Object first, Object second, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     public ContentLambda(Object first, Object second, Function third, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     /**
@@ -52,11 +52,11 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
      * order case 8 casts them back in.
      */
     public ContentLambda(V0.r_2 modifier, R0.d_2 content, r1.H_2 measurePolicy, int flags) {
+        super(2);
         this.kind = 8;
         this.first = modifier;
         this.third = content;
         this.second = measurePolicy;
-        super(2);
     }
 
     @Override // La.e_2

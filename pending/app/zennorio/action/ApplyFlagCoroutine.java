@@ -23,8 +23,8 @@ public final class ApplyFlagCoroutine extends SuspendLambda implements Function2
     public Object data;
 
     public ApplyFlagCoroutine(boolean z10, Continuation continuation) {
-        this.enabled = z10;
         super(2, continuation);
+        this.enabled = z10;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ApplyNetworkQualityCoroutine extends SuspendLambda implements
     public Object data;
 
     public ApplyNetworkQualityCoroutine(OnNetworkQualityChanged onNetworkQualityChanged, Continuation continuation) {
-        this.state = onNetworkQualityChanged;
         super(2, continuation);
+        this.state = onNetworkQualityChanged;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class OnCommon extends ReplyListEvent {
    public final CommonInfo info;
 
    public OnCommon(CommonInfo info) {
-      Intrinsics.checkNotNullParameter(info, "info");
       super();
+      Intrinsics.checkNotNullParameter(info, "info");
       this.info = info;
    }
 

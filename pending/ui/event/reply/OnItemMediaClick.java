@@ -23,9 +23,9 @@ public final class OnItemMediaClick extends ReplyListEvent {
    public final ReplyTopItem replyInfo;
 
    public OnItemMediaClick(MediaInfo mediaInfo, ReplyTopItem topItem) {
+      super();
       Intrinsics.checkNotNullParameter(mediaInfo, "mediaInfo");
       Intrinsics.checkNotNullParameter(topItem, "replyInfo");
-      super();
       this.mediaInfo = mediaInfo;
       this.replyInfo = topItem;
    }

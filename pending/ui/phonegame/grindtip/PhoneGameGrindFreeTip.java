@@ -17,13 +17,13 @@ public final class PhoneGameGrindFreeTip extends BaseState {
    public final List<String> textList;
 
    public PhoneGameGrindFreeTip(PhoneGameGrindFreeTipArgs args) {
+      super();
       OssImageInfo imageInfo = args.getTipImageInfo();
       List lastTimeStr = args.getTipTextList();
       // These checks run before super(), so a null image or text list from the args fails
       // construction and reports the names imageInfo and textList.
       Intrinsics.checkNotNullParameter(imageInfo, "imageInfo");
       Intrinsics.checkNotNullParameter(lastTimeStr, "textList");
-      super();
       this.imageInfo = imageInfo;
       this.textList = lastTimeStr;
    }

@@ -28,8 +28,8 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter appInfoAdapter;
 
     public RespGardaLiaScriptPageInfoJsonAdapter(Moshi moshi) {
-        j_2.e(moshi, "moshi");
         super();
+        j_2.e(moshi, "moshi");
         // The order of these names sets the indexes in a(): 0 fills groupList and 1 fills appInfo.
         this.options = JsonReader.Options.of("items", "gameInfo");
         ParameterizedType type = G_2.f(RespScriptGroupInfo.class);

@@ -23,8 +23,8 @@ public final class RespGardaLiaVideoInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter videoInfoAdapter;
 
     public RespGardaLiaVideoInfoJsonAdapter(Moshi moshi) {
-        j_2.e(moshi, "moshi");
         super();
+        j_2.e(moshi, "moshi");
         // The order of these names sets the indexes in a(): 0 fills videoId and 1 fills videoInfo.
         this.options = JsonReader.Options.of(new String[]{"id", "video"});
         Class stringType = String.class;

@@ -24,8 +24,8 @@ public final class RespGardaLiaVideoPageInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter limitSizeAdapter;
 
     public RespGardaLiaVideoPageInfoJsonAdapter(Moshi moshi) {
-        j_2.e(moshi, "moshi");
         super();
+        j_2.e(moshi, "moshi");
         this.options = JsonReader.Options.of("list", "maxNum");
         ParameterizedType type = G_2.f(RespGardaLiaVideoInfo.class);
         kotlin.collections.EmptySet annotations = x_2.a;
