@@ -11,4 +11,9 @@ public final class q_2 {
     public static BoxMeasurePolicy d(V0.j_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // rememberBoxMeasurePolicy
+    public static BoxMeasurePolicy e(V0.j_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.l_2 composer, int changed) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

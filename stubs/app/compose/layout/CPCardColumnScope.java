@@ -20,4 +20,8 @@ public final class CPCardColumnScope {
     public static V0.r_2 weighted(CPCardColumnScope scope, Modifier modifier, float weight) {
         return weight(scope, modifier, weight);
     }
+
+    public static V0.r_2 fillWeight(CPCardColumnScope scope, Modifier modifier, float weight) {
+        return weight(scope, modifier, weight);
+    }
 }

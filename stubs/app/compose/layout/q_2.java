@@ -11,4 +11,9 @@ public final class q_2 {
     public static BoxMeasurePolicy d(V0.j_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // Box(modifier): a node with the modifier
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.l_2 composer, int changed) {
+        androidx.compose.ui.node.UiContent.leaf(composer, modifier, null);
+    }
 }
