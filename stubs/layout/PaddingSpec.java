@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its minified name PaddingSpec, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the alias name layout.PaddingSpec.
 package layout;
 
-public class PaddingSpec {
-    public final Object[] values;
-
-    public PaddingSpec(Object... values) {
-        this.values = values;
+public class PaddingSpec extends app.compose.layout.PaddingSpec {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name LayoutMeasurePolicy, with the members the callers use.
+// Stand-in for the Row/Column/Box measure policies of androidx.compose.foundation.layout under the alias name LayoutMeasurePolicy.
 package measure;
 
-public class LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy {
 }

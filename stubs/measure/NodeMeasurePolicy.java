@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name NodeMeasurePolicy, with the members the callers use.
+// Stand-in for the Row/Column/Box measure policies of androidx.compose.foundation.layout under the alias name NodeMeasurePolicy.
 package measure;
 
-public class NodeMeasurePolicy {
+public interface NodeMeasurePolicy {
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2, app.compose.node.ComposeNodeSetter, app.compose.node.KeyHashSetter, app.compose.node.NodeSetter, app.compose.node.NodeSetters, app.compose.node.UiNodeSetters, app.composenode.ComposeNodeSetter, app.layout.node.NodeSetter, app.layout.node.NodeSetters, app.node.ComposeNodeSetter, app.node.KeyHashSetter, app.node.NodeSetter, app.node.NodeSetters, app.node.UiNodeSetters, app.ui.node.ComposeNodeSetter, app.ui.node.NodeSetter, app.ui.node.UiNodeSetters, app.uinode.ComposeNodeSetter, node.ComposeNodeSetter, node.KeyHashSetter, node.NodeSetter, node.NodeSetters, node.UiNodeSetters, nodes.ComposeNodeSetter, t1.ComposeNodeSetter, uinode.ComposeNodeSetter, uinode.NodeSetter, uinode.NodeSetters, uinodes.ComposeNodeSetter, uinodes.NodeSetter {
+public class h_2 implements Function2, app.compose.node.ComposeNodeSetter, app.compose.node.KeyHashSetter, app.compose.node.NodeSetter, app.compose.node.NodeSetters, app.compose.node.UiNodeSetters, app.composenode.ComposeNodeSetter, app.layout.node.NodeSetter, app.layout.node.NodeSetters, app.node.ComposeNodeSetter, app.node.KeyHashSetter, app.node.NodeSetter, app.node.NodeSetters, app.node.UiNodeSetters, app.ui.node.ComposeNodeSetter, app.ui.node.NodeSetter, app.ui.node.UiNodeSetters, app.uinode.ComposeNodeSetter, node.ComposeNodeSetter, node.KeyHashSetter, node.NodeSetter, node.NodeSetters, node.NodeUpdate, node.NodeUpdater, node.UiNodeSetters, nodes.ComposeNodeSetter, t1.ComposeNodeSetter, uinode.ComposeNodeSetter, uinode.NodeSetter, uinode.NodeSetters, uinodes.ComposeNodeSetter, uinodes.NodeSetter {
     final int kind;
 
     h_2(int kind) {
