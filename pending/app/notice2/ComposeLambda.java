@@ -178,7 +178,7 @@ public final class ComposeLambda implements Function3 {
                     }
                 }
                 // primary must be an ImageMessageContent and secondary an IntentCallback.
-                PostDetailContent.ImageItem((ImageMessageContent) this.primary, (IntentCallback) this.secondary, composer, 0);
+                PostDetailContent.ImageItem((ImageMessageContent) this.primary, (IntentCallback) this.secondary, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function3 {
                     }
                 }
                 // Same as kind 1, but primary must be a VideoMessageContent.
-                PostDetailContent.VideoItem((VideoMessageContent) this.primary, (IntentCallback) this.secondary, composer, 0);
+                PostDetailContent.VideoItem((VideoMessageContent) this.primary, (IntentCallback) this.secondary, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                 v_2.E(ComposeNodeKt.setModifier, composer, materializedModifier);
                 PrineVoItemInfo prineVoItemInfo = (PrineVoItemInfo) this.primary;
                 // The title is 12 sp and coloured from SeltaNexComboColors in secondary.
-                StyledTextFieldKt.StyledTextFieldWithLayout(prineVoItemInfo.title, ((SeltaNexComboColors) this.secondary).itemTitleText, CollectionUtils.toSp(12), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
+                StyledTextFieldKt.StyledTextFieldWithLayout(prineVoItemInfo.title, ((SeltaNexComboColors) this.secondary).itemTitleText, CollectionUtils.toSp(12), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) composer, 24960, 0, 0, 2097128);
                 SizeModifiers.sizeIn(0.0f, 6, 0L, null, null, composer, 48, 29);
                 TimePickerComponents.PriceLabel(0, (androidx.compose.runtime.Composer) composer);
                 // ComboHint runs after p(true), so unlike the title and price it is not among the
@@ -448,7 +448,7 @@ public final class ComposeLambda implements Function3 {
                 // In this kind secondary is the strings object and primary the colours, the
                 // reverse of the pairing in kind 8.
                 String customText = ((SeltaNexComboStrings) this.secondary).customDurationText;
-                StyledTextFieldKt.StyledTextFieldWithLayout(customText, seltaNexComboColors.custom, CollectionUtils.toSp(12), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
+                StyledTextFieldKt.StyledTextFieldWithLayout(customText, seltaNexComboColors.custom, CollectionUtils.toSp(12), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) composer, 24960, 0, 0, 2097128);
                 SpacerLayout.spacer(CPCardColumnScope.weighted(columnScope, modifierCompanion, 1.0f), composer);
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class ComposableCapture2 implements Function2 {
             default:
                 // In this branch the roles swap: key goes through updateChangedFlags and flags is
                 // passed raw as the last argument.
-                PhoneScreens.footerBar((h1_2) owner, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1), flags);
+                PhoneScreens.footerBar((androidx.compose.runtime.State) owner, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1), flags);
                 return Unit.a;
         }
     }

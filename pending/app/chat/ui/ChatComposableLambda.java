@@ -614,7 +614,7 @@ public final class ChatComposableLambda implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Ma.j_2.e(item3, "$this$item");
                 if ((intValue17 & 0x11) != 16 || !((o) composer20).x()) {
-                    SearchChatMediaPage.renderCaption((YearMonth) this.captured, composer20, 0);
+                    SearchChatMediaPage.renderCaption((YearMonth) this.captured, (androidx.compose.runtime.Composer) composer20, 0);
                 } else {
                     ((o) composer20).N();
                 }
@@ -625,7 +625,7 @@ public final class ChatComposableLambda implements Function3 {
                 int intValue18 = ((Number) obj3).intValue();
                 Ma.j_2.e(item4, "$this$item");
                 if ((intValue18 & 0x11) != 16 || !((o) composer21).x()) {
-                    SearchChatMediaPage.renderMediaItem((MediaItem2) this.captured, composer21, 0);
+                    SearchChatMediaPage.renderMediaItem((MediaItem2) this.captured, (androidx.compose.runtime.Composer) composer21, 0);
                 } else {
                     ((o) composer21).N();
                 }

@@ -39,7 +39,7 @@ public final class MineGameLambda implements Function2 {
             // unused, so this line is only a null check.
             this.viewModel.getClass();
             Intrinsics.checkNotNullParameter(game, "type");
-            PageUi.PageScreen(new UserCollectListArgs(null, game), l2, 0);
+            PageUi.PageScreen(new UserCollectListArgs(null, game), (androidx.compose.runtime.Composer) l2, 0);
         }
         return Unit.INSTANCE;
     }

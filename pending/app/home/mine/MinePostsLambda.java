@@ -39,7 +39,7 @@ public final class MinePostsLambda implements Function2 {
             // so this line serves only as a null check.
             this.viewModel.getClass();
             Intrinsics.checkNotNullParameter(posts, "type");
-            PageUi.PageScreen(new UserCollectListArgs(null, posts), l2, 0);
+            PageUi.PageScreen(new UserCollectListArgs(null, posts), (androidx.compose.runtime.Composer) l2, 0);
         }
         return Unit.INSTANCE;
     }

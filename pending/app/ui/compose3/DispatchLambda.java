@@ -304,7 +304,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer20 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value20 = v_2.H(1);
-                HomeScreen.IntentScreen((GardaLiaRestoreArgs) self, composer20, value20);
+                HomeScreen.IntentScreen((GardaLiaRestoreArgs) self, (androidx.compose.runtime.Composer) composer20, value20);
                 return result;
             case 23:
                 l_2 composer21 = (l_2) obj;

@@ -431,13 +431,13 @@ public abstract class GameScreens {
             boolean invalid = composerImpl.i(measurer) | composerImpl.e(257);
             Object slot6 = composerImpl.H();
             if (invalid || slot6 == empty) {
-                slot6 = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 2);
+                slot6 = new ConstraintMeasurePolicy((androidx.compose.runtime.MutableState) contentTracker, measurer, constraintSet, remeasureRequested, 2);
                 composerImpl.e0(slot6);
             }
             H_2 measurePolicy = (H_2) slot6;
             Object slot7 = composerImpl.H();
             if (slot7 == empty) {
-                slot7 = new ToggleOnClick(remeasureRequested, constraintSet, 2);
+                slot7 = new ToggleOnClick((androidx.compose.runtime.MutableState) remeasureRequested, constraintSet, 2);
                 composerImpl.e0(slot7);
             }
             Function0 onHelpersChanged = (Function0) slot7;

@@ -227,14 +227,14 @@ public abstract class DetailScreens {
             // The policy is rebuilt when either check reports true. Otherwise the stored
             // ConstraintMeasurePolicy with code 0 is reused.
             if (measurerChanged || policyValue == empty) {
-                ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, flag, 0);
+                ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy((androidx.compose.runtime.MutableState) contentTracker, measurer, constraintSet, flag, 0);
                 composerImpl.e0(policy);
                 policyValue = policy;
             }
             H_2 measurePolicy = (H_2) policyValue;
             Object toggleValue = composerImpl.H();
             if (toggleValue == empty) {
-                toggleValue = new ToggleOnClick(flag, constraintSet, 0);
+                toggleValue = new ToggleOnClick((androidx.compose.runtime.MutableState) flag, constraintSet, 0);
                 composerImpl.e0(toggleValue);
             }
             Function0 onHelpersChanged = (Function0) toggleValue;
@@ -247,7 +247,7 @@ public abstract class DetailScreens {
             // ItemContent, the measure policy and onHelpersChanged share the contentTracker, flag,
             // constraintSet and layoutScope instances remembered above. They must keep coming from
             // the same slots to stay in step.
-            r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) semanticsValue), R0.e_2.e(1200550679, new ItemContent(contentTracker, layoutScope, onHelpersChanged, derived, config, resource), composerImpl),
+            r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) semanticsValue), R0.e_2.e(1200550679, new ItemContent((androidx.compose.runtime.MutableState) contentTracker, layoutScope, onHelpersChanged, derived, config, resource), composerImpl),
                     measurePolicy, composerImpl, 48);
             composerImpl.p(false);
         }
@@ -386,13 +386,13 @@ public abstract class DetailScreens {
             if (measurerChanged || policyValue == empty) {
                 // Code 1 here and ToggleOnClick code 1 below separate this panel's objects from
                 // TagBar's, which use code 0.
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, flag, 1);
+                policyValue = new ConstraintMeasurePolicy((androidx.compose.runtime.MutableState) contentTracker, measurer, constraintSet, flag, 1);
                 composerImpl.e0(policyValue);
             }
             H_2 measurePolicy = (H_2) policyValue;
             Object toggleValue = composerImpl.H();
             if (toggleValue == empty) {
-                toggleValue = new ToggleOnClick(flag, constraintSet, 1);
+                toggleValue = new ToggleOnClick((androidx.compose.runtime.MutableState) flag, constraintSet, 1);
                 composerImpl.e0(toggleValue);
             }
             Function0 onHelpersChanged = (Function0) toggleValue;

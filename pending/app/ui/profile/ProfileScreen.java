@@ -567,7 +567,7 @@ public abstract class ProfileScreen {
                     null, 0L,
                     null, null, 0L, false,
                     null, false, false, false, null, false,
-                    (l_2) impl, 24960, 0, 0, 2097128);
+                    (androidx.compose.runtime.Composer) impl, 24960, 0, 0, 2097128);
         }
 
         v0_2 scope = impl.r();
@@ -799,7 +799,7 @@ public abstract class ProfileScreen {
             FontWeightStyle weight = FontWeightStyle.medium;
 
             // 0x6180 equals 24960, the same value titleLine and hintText pass here.
-            StyledTextFieldKt.StyledTextFieldWithLayout(tip, colors.bottomTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (l_2) impl, 0x6180, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(tip, colors.bottomTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) impl, 0x6180, 0, 0, 2097128);
         }
 
         v0_2 scope = impl.r();
@@ -833,7 +833,7 @@ public abstract class ProfileScreen {
 
             // & binds tighter than |, so this is (dirty & 14) | 0x6180. 0x6180 is 24960, the value
             // the sibling text calls pass.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.tipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (l_2) impl, dirty & 14 | 0x6180, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.tipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) impl, dirty & 14 | 0x6180, 0, 0, 2097128);
 
         }
 
@@ -860,7 +860,7 @@ public abstract class ProfileScreen {
 
             FontWeightStyle weight = FontWeightStyle.bold;
 
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.bottomTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (l_2) impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.bottomTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) impl, 24960, 0, 0, 2097128);
 
         }
 
@@ -1124,7 +1124,7 @@ public abstract class ProfileScreen {
 
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.upgradeTip, fontSize, null, fontWeightStyle, null,
                     0L, null, null, 0L, false, null, false, false, false, null, false,
-                    (l_2) impl, 24960, 0, 0, 2097128);
+                    (androidx.compose.runtime.Composer) impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
