@@ -459,7 +459,7 @@ public abstract class TimePickerComponents {
         }
     }
 
-    public static final void ActionButton(final h1_2 state, final Function0 supplier, Modifier2 modifier2, final ComposableLambda composableLambda, Composer composer, final int i, final int i2) {
+    public static final void ActionButton(final h1_2 state, final Function0 supplier, Modifier2 modifier2, final R0.d_2 composableLambda, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-280999643);
         int changed = (composerImpl.g(state) ? 4 : 2) | i | (composerImpl.i(supplier) ? 32 : 16);
@@ -694,7 +694,7 @@ public abstract class TimePickerComponents {
 
             // The body lambda captures all ten arguments. It runs inside the provider call, so
             // everything it composes sees these colors and strings.
-            ComposableLambda lambdaComposableLambda = Lambda.composableLambda(-1964064989, new ComboBodyContent(str, infoText, tipText, comboListState, z, minHourState, maxHourState, lazyListState, onComboItemClick, onCustomConfirm), composerImpl);
+            R0.d_2 lambdaComposableLambda = Lambda.composableLambda(-1964064989, new ComboBodyContent(str, infoText, tipText, comboListState, z, minHourState, maxHourState, lazyListState, onComboItemClick, onCustomConfirm), composerImpl);
             v_2.b(providedValues, lambdaComposableLambda, composerImpl, 56);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composerImpl.r();
