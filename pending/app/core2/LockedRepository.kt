@@ -1,7 +1,7 @@
 package app.core2
 
 import app.auth.base.BaseApiClient
-import app.context.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.remote.DependencyProvider
 import app.store2.ProviderFactory
 import qe.Marker

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.core2
 
 import app.auth.base.BaseApiClient
@@ -6,7 +8,7 @@ import app.remote.ScopedInstanceFactory
 import app.store2.AppInfoRepository
 import app.store2.ConfigStore
 import app.util.ScoreCalculator
-import common7.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import qe.ProxyRepository

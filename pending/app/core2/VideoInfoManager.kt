@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.core2
 
 import android.net.Uri
@@ -7,7 +9,7 @@ import app.itemsync.ObsUploader
 import app.provider.ProviderMarker
 import qe.ViewProvider
 import app.repository.VideoStatusRepositoryApi
-import app.upload.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.upload.VideoStatusFlag
 import app.upload.VideoStatusRepository
 import app.upload.item.VideoUploadItem
@@ -29,7 +31,7 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
     val serviceLazy: Lazy<ObsUploader>
 
     init {
-        val scope = serviceContext.koin.rootScope
+        val scope = serviceContext.scopeRegistry.rootScope
         // SYNCHRONIZED lets concurrent first accesses share one resolved instance.
         databaseLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<VideoStatusRepositoryApi>() }
         apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<RemoteDataSource>() }

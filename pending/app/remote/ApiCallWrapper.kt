@@ -1,11 +1,14 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
+import retrofit2.HttpException
 import app.media2.ComponentFactory
 import app.control.marker.PageDefaults
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
-import app.service.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
@@ -19,7 +22,7 @@ class ApiCallWrapper(
      */
     val lazyImpl by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        ComponentFactory(repository.container.scope, 23)
+        ComponentFactory(repository.scopeRegistry.rootScope, 23)
     )
 
     suspend fun callAndMapError(): Any? {
@@ -27,16 +30,16 @@ class ApiCallWrapper(
             coroutineScope(ServiceWarmupLoader(null, this))
         } catch (t: Exception) {
             // Only EA.o is translated. Every other exception is rethrown unchanged.
-            if (t !is EA.o) {
+            if (t !is HttpException) {
                 throw t
             }
-            when (t.a) {
+            when (t.code()) {
                 // A 502 is thrown as ParseFailureException before the body is read.
                 502 -> {
                     throw ParseFailureException(null)
                 }
             }
-            val error = t.b?.c
+            val error = t.response()?.errorBody()
             error?.string()?.let { json ->
                 val respJson = JSONObject(json)
                 val reason = respJson.optString("reason", "NONE")

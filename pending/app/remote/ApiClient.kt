@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import app.control.marker.PhoneDatabase
@@ -7,7 +9,7 @@ import app.errors.ValueFormatException
 import app.install.status.InstallStatusInfo
 import app.network.api.TelriBexApi
 import app.util.BaseRepository
-import app.service.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import kotlinx.coroutines.coroutineScope
 import nbe.someone.code.data.entity.phone.transmit.SeldaNexType
 import org.json.JSONObject
@@ -22,7 +24,7 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
      * use, once, with concurrent first callers blocking on the same lock so a single instance is
      * shared.
      */
-    private val api: TelriBexApi by context.registry.rootScope.let { scope ->
+    private val api: TelriBexApi by context.scopeRegistry.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(TelriBexApi::class) }
     }
 

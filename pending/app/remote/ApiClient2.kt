@@ -1,6 +1,9 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
-import app.control.marker.ControlMarker
+import org.koin.core.Koin as ServiceContext
+import app.control.marker.PhoneFacade as ControlMarker
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException

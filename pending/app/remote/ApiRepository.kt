@@ -9,7 +9,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 
 import app.control.marker.WelfareContract
-import app.di.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException

@@ -1,7 +1,9 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
-import app.context.ServiceContext
-import app.control.marker.ControlMarker
+import org.koin.core.Koin as ServiceContext
+import app.control.marker.HomeFacade as ControlMarker
 import app.errors.BadGatewayException
 import app.errors.ServerException
 import app.errors.TokenInvalidException
@@ -17,10 +19,10 @@ class ApiService(serviceContext: ServiceContext): BaseRepository(), ControlMarke
    * Both clients resolve from the root scope on first use; the synchronized lazy runs each lookup
    * once, even with concurrent callers.
    */
-  val api: HomeApi by serviceContext.registry.rootScope.let { scope ->
+  val api: HomeApi by serviceContext.scopeRegistry.rootScope.let { scope ->
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<HomeApi>() }
   }
-  private val api2 by serviceContext.registry.rootScope.let { scope ->
+  private val api2 by serviceContext.scopeRegistry.rootScope.let { scope ->
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<RemoteApiClient3>() }
   }
   suspend fun execute(): Any? {

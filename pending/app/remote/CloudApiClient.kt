@@ -1,6 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
-import app.context.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.control.marker.ZennoRioApi
 import app.errors.ParseFailureException
 import app.errors.StateException
@@ -23,7 +25,7 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
      * Built on first use of api and kept for the client's lifetime. SYNCHRONIZED makes concurrent
      * first calls share one instance.
      */
-    private val apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(context.registry.rootScope, 4))
+    private val apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(context.scopeRegistry.rootScope, 4))
     /**
      * The cast runs on every access. If the provider yields another type, the ClassCastException
      * is thrown inside the try and rethrown unchanged, before any request is sent.

@@ -1,5 +1,9 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
+import retrofit2.Response
+import retrofit2.HttpException
 import app.network.api.GameApi
 import app.util.BaseRepository
 import app.media2.ComponentFactory
@@ -17,14 +21,14 @@ import rank.RankStyle
  * Remote game data. HTTP errors are mapped to app exceptions using the
  * "reason" and "message" (or "msg") fields of the server's JSON error body.
  */
-class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepository {
+class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(), GameRepository {
     /**
      * Created once on first access; SYNCHRONIZED keeps concurrent first callers from building two
      * instances.
      */
-    private val gameService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(serviceContext.a.b, 18))
+    private val gameService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(serviceContext.scopeRegistry.rootScope, 18))
 
-    private val userService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(serviceContext.a.b, 19))
+    private val userService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(serviceContext.scopeRegistry.rootScope, 19))
 
     /**
      * Casts on every read, so a component that is not a GameApi throws ClassCastException here.
@@ -43,17 +47,17 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         } catch (e: Exception) {
             // Anything that is not EA.o, including coroutine CancellationException, is rethrown
             // unchanged, so cancellation still propagates.
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
                 // A value of 502 short-circuits the mapping: no body is read and the caller gets
                 // ParseFailureException with a null argument.
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             // OkHttp's string() reads the whole body and closes it, so the body
                             // can be consumed only once.
@@ -101,15 +105,15 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         try {
             return Za.y_2.k(SimpleGameListLoader(this))
         } catch (e: Exception) {
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
@@ -143,15 +147,15 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         try {
             return Za.y_2.k(GameDetailLoader(gameId, this))
         } catch (e: Exception) {
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
@@ -186,15 +190,15 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         try {
             return Za.y_2.k(FetchRankGamesCoroutine(params, rankStyle, this))
         } catch (e: Exception) {
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
@@ -229,15 +233,15 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         try {
             return Za.y_2.k(FetchHomeGamePage(paging, style, gameId, this))
         } catch (e: Exception) {
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
@@ -271,15 +275,15 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         try {
             return Za.y_2.k(SybeNoInfoLoader(gameId, this))
         } catch (e: Exception) {
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
@@ -313,15 +317,15 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         try {
             return Za.y_2.k(SendNotificationRequest(gameKey, this))
         } catch (e: Exception) {
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
@@ -356,15 +360,15 @@ class GameRemoteRepository(serviceContext: Zz.a_2) : BaseRepository(), GameRepos
         try {
             return Za.y_2.k(SearchGamesPageMapper(paging, keyword, this))
         } catch (e: Exception) {
-            if (e is EA.o) {
-                val exception: EA.o = e
+            if (e is HttpException) {
+                val exception: HttpException = e
 
-                if (exception.a == 502) {
+                if (exception.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val errorResponse: EA.Q_2? = exception.b
+                    val errorResponse: Response<*>? = exception.response()
                     if (errorResponse != null) {
-                        val body: ResponseBody? = errorResponse.c
+                        val body: ResponseBody? = errorResponse.errorBody()
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {

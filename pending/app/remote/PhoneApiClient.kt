@@ -1,7 +1,7 @@
 package app.remote
 
 import app.util.BaseRepository
-import core.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.control.marker.PhoneApi
 import app.errors.ParseFailureException
 import app.errors.StateException

@@ -1,6 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
-import app.context.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.control.marker.PayDataService
 import app.errors.ParseFailureException
 import app.errors.StateException
@@ -251,7 +253,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
     }
 
     init {
-        val scope = context.registry.scope
+        val scope = context.scopeRegistry.rootScope
         // The factory runs on the first read of apiLazy, not here. SYNCHRONIZED lets only one
         // thread run it, and every caller gets that same instance.
         this.apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(scope, 27))

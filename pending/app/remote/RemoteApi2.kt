@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import app.control.marker.ApiMarker
@@ -6,7 +8,7 @@ import app.errors.StateException
 import app.errors.ValueFormatException
 import app.media2.ComponentFactory
 import app.network.api.BackupApi
-import context.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
 import http.HttpException
 import kotlinx.coroutines.coroutineScope
@@ -26,7 +28,7 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
     private val api: Lazy<BackupApi> =
         lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
-            ComponentFactory(applicationRequester.viewModel.scope, 14),
+            ComponentFactory(applicationRequester.scopeRegistry.rootScope, 14),
         )
 
     suspend fun fetchRegion(

@@ -1,7 +1,8 @@
 package app.remote
 
+import retrofit2.HttpException
 import app.control.marker.RouteCallback
-import app.di.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
@@ -26,12 +27,12 @@ class RemoteApiCaller(serviceContext: ServiceContext) : BaseRepository(), RouteC
         coroutineScope(QrLoginStyleChecker(null, this, service))
     } catch (exception: Exception) {
         // HTTP errors carry a JSON body whose "reason" selects the exception type.
-        if (exception is EA.o) {
+        if (exception is HttpException) {
             // 502 maps straight to ParseFailureException before any body is read.
-            if (exception.a == 502) throw ParseFailureException(null)
+            if (exception.code() == 502) throw ParseFailureException(null)
             // With no body, the original exception is rethrown. A body that is not JSON makes
             // JSONObject throw instead.
-            val payload = JSONObject(exception.b?.c?.string() ?: throw exception)
+            val payload = JSONObject(exception.response()?.errorBody()?.string() ?: throw exception)
             val reason = payload.optString("reason", "NONE")
             // Falls back to "msg" when "message" is missing or blank, then to a fixed text.
             val message = payload.optString("message", "")
@@ -50,9 +51,9 @@ class RemoteApiCaller(serviceContext: ServiceContext) : BaseRepository(), RouteC
     suspend fun requestJsonWithFlag(service: String, flag: Boolean): Any = try {
         coroutineScope(FlaggedJsonCall(null, flag, service, this))
     } catch (exception: Exception) {
-        if (exception is EA.o) {
-            if (exception.a == 502) throw ParseFailureException(null)
-            val payload = JSONObject(exception.b?.c?.string() ?: throw exception)
+        if (exception is HttpException) {
+            if (exception.code() == 502) throw ParseFailureException(null)
+            val payload = JSONObject(exception.response()?.errorBody()?.string() ?: throw exception)
             val reason = payload.optString("reason", "NONE")
             val message = payload.optString("message", "")
                 .ifBlank { payload.optString("msg", "none message from server!") }

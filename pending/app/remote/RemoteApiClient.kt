@@ -6,7 +6,7 @@ import app.errors.ParseFailureException
 import app.errors.ValueFormatException
 import app.util.BaseRepository
 import coroutines.CoroutineUtils
-import common7.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import http.HttpException
 import org.json.JSONObject
 import paging.PagingParam

@@ -1,11 +1,12 @@
 package app.remote
 
+import retrofit2.HttpException
 import app.control.marker.ServiceContract
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
 import app.network.api.PhoneAccountApi
-import app.service.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
 import org.json.JSONObject
 
@@ -33,15 +34,15 @@ class RemoteApiClient2(
     } catch (e: Exception) {
         // The catch also takes coroutine cancellation, because it is an Exception. Anything that
         // is not EA.o, cancellation included, is rethrown unchanged by the outer else.
-        if (e is EA.o) {
+        if (e is HttpException) {
             // When e.a is 502 the error body is not read at all, so any server message on that
             // path is dropped.
-            if (e.a == 502) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
                 // Either link in this chain may be null; that case and a null string both end in
                 // rethrowing e.
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     // org.json throws JSONException for a body that is not a JSON object. That
                     // exception then leaves this method in place of e.
@@ -80,11 +81,11 @@ class RemoteApiClient2(
     suspend fun requestWithKeyAndValue(pageIndex: String, body: String): Any = try {
         Za.y_2.k(GameAccountClearer(pageIndex, body, this))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -111,11 +112,11 @@ class RemoteApiClient2(
     suspend fun requestWithId(pageIndex: String): Any = try {
         Za.y_2.k(GameAccountSharePageLoader(this, pageIndex))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -142,11 +143,11 @@ class RemoteApiClient2(
     suspend fun requestWithName(pageIndex: String): Any = try {
         Za.y_2.k(ScriptRemover(this, pageIndex))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -173,11 +174,11 @@ class RemoteApiClient2(
     suspend fun requestWithCode(pageIndex: String): Any = try {
         Za.y_2.k(BrariTecPageLoader(this, pageIndex))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -204,11 +205,11 @@ class RemoteApiClient2(
     suspend fun requestWithToken(pageIndex: String): Any = try {
         Za.y_2.k(GameAccountClearPageLoader(this, pageIndex))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -235,11 +236,11 @@ class RemoteApiClient2(
     suspend fun requestWithoutArgs(): Any = try {
         Za.y_2.k(GardaLiaAccountContinuation(this))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -267,11 +268,11 @@ class RemoteApiClient2(
     suspend fun requestWithPair(pageIndex: String, num: String): Any = try {
         Za.y_2.k(GameAccountRestoreLoader(inputId = pageIndex, pairId = num, buildRepository = this))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -298,11 +299,11 @@ class RemoteApiClient2(
     suspend fun requestWithPath(pageIndex: String): Any = try {
         Za.y_2.k(GameAccountShareLoader(this, pageIndex))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -329,11 +330,11 @@ class RemoteApiClient2(
     suspend fun requestWithQuery(pageIndex: String): Any = try {
         Za.y_2.k(StoreWriteSuspend(this, pageIndex))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -361,11 +362,11 @@ class RemoteApiClient2(
     suspend fun requestWithBody(pageIndex: String, queryMap: String): Any = try {
         Za.y_2.k(RenameGameAccountJob(extraModel = pageIndex, bodyMap = queryMap, buildRepository = this))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -394,11 +395,11 @@ class RemoteApiClient2(
     suspend fun requestWithHeader(pageIndex: String, name: String): Any = try {
         Za.y_2.k(StartBrariTec(appId = name, pageIndex, this))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")
@@ -426,11 +427,11 @@ class RemoteApiClient2(
     suspend fun requestWithParams(pageIndex: String, name: String): Any = try {
         Za.y_2.k(BindPhoneAccountCoroutine(bodyMap = name, properties = pageIndex, buildRepository = this))
     } catch (e: Exception) {
-        if (e is EA.o) {
-            if (e.a == 502) {
+        if (e is HttpException) {
+            if (e.code() == 502) {
                 throw ParseFailureException(null)
             } else {
-                val response = e.b?.c?.string()
+                val response = e.response()?.errorBody()?.string()
                 if (response != null) {
                     val json = JSONObject(response)
                     val reason = json.optString("reason", "NONE")

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.attachment.SessionKey2
-import app.context.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.control.marker.RequestApi
 import app.errors.ParseFailureException
 import app.errors.StateException

@@ -1,7 +1,9 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import app.control.marker.ScriptRepository
-import app.di.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
@@ -20,7 +22,7 @@ import retrofit2.HttpException
  */
 class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
     // The scope is taken when the repository is built; the API itself is resolved on first use.
-    private val api: ScriptCloudApi by context.viewModel.scope.let { scope ->
+    private val api: ScriptCloudApi by context.scopeRegistry.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(ScriptCloudApi::class) }
     }
 

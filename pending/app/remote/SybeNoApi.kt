@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import app.control.marker.FlagService
@@ -5,7 +7,7 @@ import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
 import app.network.api.ZennoRioApi
-import app.service.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
@@ -19,7 +21,7 @@ import retrofit2.HttpException
 class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService{
 
     // The scope is captured eagerly; the API itself is resolved on first use.
-    internal val repo: ZennoRioApi by serviceContext.container.scope.let { scope ->
+    internal val repo: ZennoRioApi by serviceContext.scopeRegistry.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             scope.get<ZennoRioApi>()
         }

@@ -1,7 +1,9 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import app.control.marker.StatusTag
-import app.di.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
@@ -24,7 +26,7 @@ class UserRepository(serviceContext: ServiceContext): BaseRepository(), StatusTa
      * the first call. Call objects reach the API through this internal property.
      */
     internal val service by lazy {
-        serviceContext.registry.scope.get<UserCenterApi>()
+        serviceContext.scopeRegistry.rootScope.get<UserCenterApi>()
     }
 
     suspend fun payOrder(

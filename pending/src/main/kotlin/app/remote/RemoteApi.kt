@@ -1,6 +1,7 @@
 package app.remote
 
-import app.context.ServiceContext
+import retrofit2.HttpException
+import org.koin.core.Koin as ServiceContext
 import app.control.marker.PayWayService
 import app.errors.ParseFailureException
 import app.errors.StateException
@@ -110,11 +111,11 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
     // Turns an HTTP failure into the app's exceptions using the server's "reason" and message
     private fun mapError(e: Exception): Nothing {
         return when (e) {
-            is EA.o -> {
+            is HttpException -> {
                 // A 502 is mapped before the body is read, so its payload is never parsed.
-                if (e.a == 502) throw ParseFailureException(null)
+                if (e.code() == 502) throw ParseFailureException(null)
                 // A missing response or body falls through to rethrowing e unchanged.
-                val json = e.b?.c?.string()
+                val json = e.response()?.errorBody()?.string()
                 if (json != null) {
                     // A body that is not valid JSON makes this throw JSONException in place of e.
                     val obj = JSONObject(json)

@@ -1,11 +1,15 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
-import app.control.marker.ControlMarker
+import app.control.marker.LoginFacade as ControlMarker
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
 import app.network.api.LoginApi
-import app.service.ServiceContext
+import nbe.someone.code.data.network.impl.entity.login.ReqCancelParam
+import nbe.someone.code.data.network.impl.entity.login.ReqLoginParam
+import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
@@ -19,7 +23,7 @@ import retrofit2.HttpException
 class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
 
     // The scope is taken once here; the service itself is resolved on first use.
-    private val service: LoginApi by host.host.viewModelScope.let { scope ->
+    internal val service: LoginApi by host.scopeRegistry.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // SYNCHRONIZED makes concurrent first calls resolve LoginApi only once.
             scope.get<LoginApi>()
@@ -28,7 +32,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
 
     suspend fun cancelAccount(gunName: String, info: String) = try {
         coroutineScope {
-            service.cancelAccount(gunName, info)
+            service.cancelAccount(ReqCancelParam(gunName, info))
         }
     } catch (e: Exception) {
         // Non-HTTP exceptions skip this branch and are rethrown as they are, so coroutine
@@ -78,7 +82,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
      */
     suspend fun imLogin() = try {
         coroutineScope {
-            service.imLogin()
+            service.loginIm()
         }
     } catch (e: Exception) {
         if(e is HttpException){
@@ -116,7 +120,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
      */
     suspend fun login(gunName: String, info: String) = try {
         coroutineScope {
-            service.login(gunName, info)
+            service.loginByPhone(ReqLoginParam(gunName, info))
         }
     } catch (e: Exception) {
         if(e is HttpException){
@@ -155,7 +159,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
      */
     suspend fun getWithId(id: String) = try {
         coroutineScope {
-            service.fetchLoginResult(id)
+            service.loginByHistoryCode(id)
         }
     } catch (e: Exception) {
         if(e is HttpException){
@@ -193,7 +197,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
      */
     suspend fun refreshAccount() = try {
         coroutineScope {
-            service.refreshAccount()
+            service.refreshToken()
         }
     } catch (e: Exception) {
         if(e is HttpException){
@@ -231,7 +235,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
      */
     suspend fun listLoginResult() = try {
         coroutineScope {
-            service.listLoginResult()
+            service.logout()
         }
     } catch (e: Exception) {
         if(e is HttpException){

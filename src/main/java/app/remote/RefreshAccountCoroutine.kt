@@ -2,5 +2,5 @@ package app.remote
 
 suspend fun ApiRequester.refreshAccountCoroutine() {
     // Takes no input. Any result is discarded, and exceptions propagate.
-    apiService.logout()
+    service.logout()
 }

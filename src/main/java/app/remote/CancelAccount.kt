@@ -8,5 +8,5 @@ suspend fun cancelAccount(
     repository: ApiRequester,
 ) {
     // ReqCancelParam takes id and reason by position, so their order matters.
-    repository.getService().cancelAccount(ReqCancelParam(id, reason))
+    repository.service.cancelAccount(ReqCancelParam(id, reason))
 }

@@ -11,5 +11,5 @@ class FetchLoginResult(
      * account is sent as the history login code, and the reply is mapped to the domain model.
      */
     suspend operator fun invoke() =
-        loginRepository.getService().loginByHistoryCode(account).toDomainModel()
+        loginRepository.service.loginByHistoryCode(account).toDomainModel()
 }

@@ -1,5 +1,6 @@
 package app.remote
 
+import login.LoginResult as LoginDetail
 import nbe.someone.code.data.network.impl.entity.login.ReqLoginParam
 
 internal class LoginJob(
@@ -9,7 +10,7 @@ internal class LoginJob(
 ) {
     suspend fun execute(): LoginDetail {
         // Logs in by phone with account and password, then maps the response to LoginDetail.
-        val response = ApiRequester.getService(owner)
+        val response = owner.service
             .loginByPhone(ReqLoginParam(account, password))
 
         return response.toDomainModel()
