@@ -1,10 +1,9 @@
 package app.startup2
 
-import Za.j0_2
-import Za.v_2
+import kotlinx.coroutines.Job as j0_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import android.app.Application
 import android.util.Log
-import app.error.ResultException
 import app.startup.ServiceFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -123,9 +122,8 @@ object StartupInitializer {
             }
             for (dependencyId in dependency.names.value) {
                 if (initializers.contains(dependencyId)) {
-                    throw ResultException(
-                        "存在环依赖,依赖路径:${newPath.joinToString("->") { it.names.value.toString() }}",
-                        0
+                    throw IllegalStateException(
+                        "存在环依赖,依赖路径:${newPath.joinToString("->") { it.names.value.toString() }}"
                     )
                 }
             }
@@ -136,13 +134,13 @@ object StartupInitializer {
     }
 
     suspend fun isReady(): Boolean {
-        (startJob.value as j0_2).k()
-        return (firstStageJob.value as j0_2).Q() && (secondStageJob.value as j0_2).Q()
+        (startJob.value as j0_2).join()
+        return (firstStageJob.value as j0_2).isCompleted && (secondStageJob.value as j0_2).isCompleted
     }
 
     suspend fun awaitReady() {
-        (firstStageJob.value as j0_2).k()
-        (secondStageJob.value as j0_2).k()
+        (firstStageJob.value as j0_2).join()
+        (secondStageJob.value as j0_2).join()
     }
 
 }

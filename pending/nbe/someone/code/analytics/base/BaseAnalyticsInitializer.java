@@ -48,12 +48,12 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
     public Koin koin;
 
     @Override
-    public final String j() {
+    public final String getDetail() {
         return initializerId;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
      * Runs only after the "koin" initializer, whose result is handed to l.
      */
     @Override
-    public final ScopeIterable m() {
+    public final ScopeIterable getParentIds() {
         return ScopeIterableFactory.of(new String[]{"koin"});
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
      * parents are ignored.
      */
     @Override
-    public final void l(List parentIdList, Object data) {
+    public final void bindItems(List parentIdList, Object data) {
         Intrinsics.checkNotNullParameter(parentIdList, "parentIdList");
         if (parentIdList.contains("koin") && data instanceof Koin) {
             this.koin = (Koin) data;
@@ -83,7 +83,7 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
      * delivered.
      */
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         Koin serviceContext = koin;
         if (serviceContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("koin");

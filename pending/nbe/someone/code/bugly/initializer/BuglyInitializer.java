@@ -98,12 +98,12 @@ public final class BuglyInitializer extends ManyParentInitializer<Unit> {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final void onParentResult(List list, Object obj) {
+    public final void bindItems(List list, Object obj) {
         // The Koin result is accepted without being stored.
         if (list.contains("koin") && (obj instanceof Koin)) {
             return;

@@ -21,7 +21,7 @@ public final class CrashInitializer extends NoneParentInitializer<kotlin.Unit> i
     public final String name = "crash";
 
     @Override
-    public boolean isReady() {
+    public boolean isBlocking() {
         return false;
     }
 

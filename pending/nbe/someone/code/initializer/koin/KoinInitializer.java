@@ -22,7 +22,7 @@ public final class KoinInitializer extends NoneParentInitializer<Koin> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isBlocking() {
         return ready;
     }
 

@@ -36,7 +36,7 @@ public final class MoshiInitializer extends ManyParentInitializer<kotlin.Unit> {
     public final String name = "moshi";
 
     @Override
-    public boolean isReady() {
+    public boolean isBlocking() {
         return false;
     }
 
@@ -87,7 +87,7 @@ public final class MoshiInitializer extends ManyParentInitializer<kotlin.Unit> {
     }
 
     @Override
-    public Sequence getDispatcher() {
+    public Sequence getParentIds() {
         return Ua.j_2.f(new String[]{
                 "koin",
                 "MoshiConfiguratorInitializer"

@@ -24,7 +24,7 @@ public abstract class BaseOkHttpConfiguratorInitializer extends ManyParentInitia
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -34,7 +34,7 @@ public abstract class BaseOkHttpConfiguratorInitializer extends ManyParentInitia
     }
 
     @Override
-    public final Sequence getDispatcher() {
+    public final Sequence getParentIds() {
         return Ua.j_2.f(new String[]{
                 "koin",
                 "cache",

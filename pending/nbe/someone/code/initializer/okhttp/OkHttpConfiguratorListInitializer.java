@@ -28,7 +28,7 @@ public final class OkHttpConfiguratorListInitializer extends ManyParentInitializ
     public final String name = "okhttpConfigurator";
 
     @Override
-    public boolean isReady() {
+    public boolean isBlocking() {
         return false;
     }
 
@@ -68,7 +68,7 @@ public final class OkHttpConfiguratorListInitializer extends ManyParentInitializ
     }
 
     @Override
-    public Sequence getDispatcher() {
+    public Sequence getParentIds() {
         return Ua.j_2.f(new String[]{
                 "BaseOkHttpConfiguratorInitializer"
         });

@@ -20,7 +20,7 @@ import xcrash.g_2;
 
 public final class XCrashInitializer extends ManyParentInitializer<kotlin.Unit> {
     @Override
-    public boolean isReady() {
+    public boolean isBlocking() {
         return false;
     }
 
@@ -53,7 +53,7 @@ public final class XCrashInitializer extends ManyParentInitializer<kotlin.Unit> 
     }
 
     @Override
-    public Sequence getDispatcher() {
+    public Sequence getParentIds() {
         return Ua.j_2.f(new String[]{
                 "androidUtil",
                 "koin",

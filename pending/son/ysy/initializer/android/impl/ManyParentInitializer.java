@@ -5,7 +5,7 @@ import app.startup2.TaskItem;
 import app.notice.suspend.DispatchAction;
 
 import scope.ScopeDefaults;
-import scope.ScopeIterable;
+import kotlin.sequences.Sequence;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class ManyParentInitializer<R> extends TaskItem {
     /**
      * Subclasses may override this to run on a different scope.
      */
-    public ScopeIterable getDispatcher() {
+    public Sequence getParentIds() {
         return ScopeDefaults.DEFAULT;
     }
 }

@@ -37,12 +37,12 @@ public abstract class SingleParentInitializer<R, P> extends TaskItem {
      * Throws until bindItems has stored a non-null result, so call it only after a matching parent
      * has finished.
      */
-    public final Object getParentResult() {
+    public final P getParentResult() {
         Object result = this.parentResult;
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("parentResult");
             throw null;
         }
-        return result;
+        return (P) result;
     }
 }

@@ -26,12 +26,12 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
     public Koin koin;
 
     @Override
-    public final String f() {
+    public final String getName2() {
         return moduleId;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -40,7 +40,7 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
      * already loaded before this module.
      */
     @Override
-    public final ScopeIterable m() {
+    public final ScopeIterable getParentIds() {
         return ScopeIterableFactory.of(new String[]{"koin", "AnalyticsInitializer"});
     }
 
@@ -48,7 +48,7 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
      * Only the "koin" parent's data is kept; the analytics parent's result is ignored.
      */
     @Override
-    public final void l(List parentIdList, Object data) {
+    public final void bindItems(List parentIdList, Object data) {
         Intrinsics.checkNotNullParameter(parentIdList, "parentIdList");
         if (parentIdList.contains("koin") && data instanceof Koin) {
             this.koin = (Koin) data;
@@ -60,7 +60,7 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
      * and loads it as one module.
      */
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         Koin serviceContext = koin;
         if (serviceContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("koin");

@@ -61,7 +61,7 @@ public final class SensorsInitializer extends NoneParentInitializer<Unit> {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isBlocking() {
         return false;
     }
 }

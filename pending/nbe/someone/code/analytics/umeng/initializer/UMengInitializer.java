@@ -46,12 +46,12 @@ public final class UMengInitializer extends ManyParentInitializer<Unit> {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final void onParentResult(List list, Object obj) {
+    public final void bindItems(List list, Object obj) {
         if (list.contains("koin") && (obj instanceof Koin)) {
             this.koin = (Koin) obj;
         }

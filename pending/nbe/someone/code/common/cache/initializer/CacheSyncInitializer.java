@@ -29,7 +29,7 @@ public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Uni
     public MMKV mmkvStore;
 
     @Override
-    public final Object create(Application application) {
+    public final Object createItem(Application application) {
         copyKeyToCache("imageHost");
         copyKeyToCache("fileHost");
         copyKeyToCache("imServerUrl");
@@ -53,12 +53,12 @@ public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Uni
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isHidden() {
         return false;
     }
 
     @Override
-    public final void onParentCreated(List parentIdList, Object parentInstance) {
+    public final void bindItems(List parentIdList, Object parentInstance) {
         if (parentIdList.contains("") && (parentInstance instanceof MMKV)) {
             this.mmkvStore = (MMKV) parentInstance;
         }

@@ -17,7 +17,7 @@ public final class MMKVInitializer extends SingleParentInitializer<MMKV, ParentV
     public final boolean enabled = true;
 
     @Override
-    public final String getName() {
+    public final String getName2() {
         return this.name;
     }
 
@@ -27,12 +27,12 @@ public final class MMKVInitializer extends SingleParentInitializer<MMKV, ParentV
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isHidden() {
         return this.enabled;
     }
 
     @Override
-    public final Object create(Application application) {
+    public final Object createItem(Application application) {
         MMKV.initialize(application);
         return MMKV.defaultMMKV();
     }

@@ -31,7 +31,7 @@ public final class UseCaseInitializer extends SingleParentInitializer<Koin, Koin
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isBlocking() {
         return this.ready;
     }
 

@@ -25,7 +25,7 @@ public abstract class BaseErrorDisplayInitializer extends NoneParentInitializer<
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isBlocking() {
         return false;
     }
 

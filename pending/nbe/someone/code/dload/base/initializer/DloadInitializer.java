@@ -35,8 +35,8 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
      * module loaded with true as the second argument.
      */
     @Override
-    public final Unit e(Application application) {
-        Koin koin = n();
+    public final Unit createItem(Application application) {
+        Koin koin = getParentResult();
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         // singleton definitions for the database and its DAO
         PageActions dbDefinition = new PageActions(13);
@@ -57,12 +57,12 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return parentName;
     }
 }

@@ -24,8 +24,8 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
     }
 
     @Override
-    public final Unit e(Application application) {
-        Koin koin = n();
+    public final Unit createItem(Application application) {
+        Koin koin = getParentResult();
         // Module contents come from ScreenConfigurator case 24 and must be applied before the
         // module is loaded.
         ScreenConfigurator moduleDeclaration = new ScreenConfigurator(24);
@@ -36,12 +36,12 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return parentName;
     }
 }

@@ -38,7 +38,7 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<kotlin.U
     public final boolean pinned = true;
 
     @Override
-    public boolean isReady() {
+    public boolean isBlocking() {
         return false;
     }
 
@@ -48,7 +48,7 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<kotlin.U
     }
 
     @Override
-    public boolean isPinned() {
+    public boolean isHidden() {
         return pinned;
     }
 
@@ -87,7 +87,7 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<kotlin.U
     }
 
     @Override
-    public Sequence getDispatcher() {
+    public Sequence getParentIds() {
         return Ua.j_2.f(new String[]{"koin", "repository"});
     }
 }

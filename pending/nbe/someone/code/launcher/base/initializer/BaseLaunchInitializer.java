@@ -45,17 +45,17 @@ public abstract class BaseLaunchInitializer extends SingleParentInitializer<kotl
     public abstract String getImProductKey();
 
     @Override
-    public final String f() {
+    public final String getName2() {
         return launcherName;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return cacheName;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -64,7 +64,7 @@ public abstract class BaseLaunchInitializer extends SingleParentInitializer<kotl
      * under a fixed key that readers must use verbatim.
      */
     @Override
-    public final Object e(Application application) {
+    public final Object createItem(Application application) {
         String apiHost = getApiHost();
         String imageHost = getImageHost();
         String fileHost = getFileHost();
@@ -73,7 +73,7 @@ public abstract class BaseLaunchInitializer extends SingleParentInitializer<kotl
         String imProductKey = getImProductKey();
         // The bean registered for HostConfigProvider must be an AppInfoRepository, or this cast
         // throws ClassCastException.
-        CacheStore config = ((AppInfoRepository) ((Koin) n()).getScopeRegistry().getRootScope().c(v_2.a(HostConfigProvider.class), null, null)).store;
+        CacheStore config = ((AppInfoRepository) ((Koin) getParentResult()).getScopeRegistry().getRootScope().c(v_2.a(HostConfigProvider.class), null, null)).store;
         ScopeMapUtils.put(config, "apiHost", apiHost, 0, 4);
         ScopeMapUtils.put(config, "imageHost", imageHost, 0, 4);
         ScopeMapUtils.put(config, "fileHost", fileHost, 0, 4);

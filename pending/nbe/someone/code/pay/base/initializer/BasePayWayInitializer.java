@@ -25,18 +25,18 @@ public abstract class BasePayWayInitializer extends SingleParentInitializer<kotl
      * stay paired.
      */
     @Override
-    public final String m() {
+    public final String getParentId() {
         return name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final Object e(Application application) {
-        ItemList registry = (ItemList) ((Koin) n()).getScopeRegistry().getRootScope().get(v_2.a(ItemList.class), null, null);
+    public final Object createItem(Application application) {
+        ItemList registry = (ItemList) ((Koin) getParentResult()).getScopeRegistry().getRootScope().get(v_2.a(ItemList.class), null, null);
         PhoneGameLauncher way = getWay();
         // Locks the list itself, the same lock any other writer to ways must take.
         synchronized (registry.ways) {

@@ -29,12 +29,12 @@ public final class PayInitializer extends SingleParentInitializer<Koin, Koin> {
     public final String name = "koin";
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -43,8 +43,8 @@ public final class PayInitializer extends SingleParentInitializer<Koin, Koin> {
      * the same Koin application.
      */
     @Override
-    public final Object e(Application application) {
-        Koin koinApplication = (Koin) n();
+    public final Object createItem(Application application) {
+        Koin koinApplication = (Koin) getParentResult();
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         IndexedAction definition = new IndexedAction(15);
         Kind kind = Kind.Singleton;
@@ -53,6 +53,6 @@ public final class PayInitializer extends SingleParentInitializer<Koin, Koin> {
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
         koinApplication.loadModules(w_2.d(module), true, false);
-        return n();
+        return getParentResult();
     }
 }

@@ -24,19 +24,19 @@ public abstract class BaseShareHandlerInitializer extends SingleParentInitialize
     public abstract ShareHandlerInitializer createHandler(Koin koinApplication);
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final Object e(Application application) {
-        ModuleLauncher module = (ModuleLauncher) ((Koin) n()).getScopeRegistry().getRootScope().get(v_2.a(ModuleLauncher.class), null, null);
-        ShareHandlerInitializer handler = createHandler((Koin) n());
+    public final Object createItem(Application application) {
+        ModuleLauncher module = (ModuleLauncher) ((Koin) getParentResult()).getScopeRegistry().getRootScope().get(v_2.a(ModuleLauncher.class), null, null);
+        ShareHandlerInitializer handler = createHandler((Koin) getParentResult());
         // Locks the handlers list itself, the same lock other writers must take.
         synchronized (module.handlers) {
             module.handlers.add(handler);

@@ -28,12 +28,12 @@ public final class ShareInitializer extends SingleParentInitializer<Koin, Koin> 
     public final String name = "koin";
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -42,8 +42,8 @@ public final class ShareInitializer extends SingleParentInitializer<Koin, Koin> 
      * see the same Koin application.
      */
     @Override
-    public final Object e(Application application) {
-        Koin koinApplication = (Koin) n();
+    public final Object createItem(Application application) {
+        Koin koinApplication = (Koin) getParentResult();
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         KoinDefinitionDispatcher definition = new KoinDefinitionDispatcher(23);
         Kind kind = Kind.Singleton;
@@ -52,6 +52,6 @@ public final class ShareInitializer extends SingleParentInitializer<Koin, Koin> 
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
         koinApplication.loadModules(w_2.d(module), true, false);
-        return n();
+        return getParentResult();
     }
 }

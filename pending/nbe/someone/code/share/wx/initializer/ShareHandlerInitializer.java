@@ -103,7 +103,7 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
     }
 
     public final File getShareImageDir() {
-        Application context = (Application) ((Koin) n()).getScopeRegistry().getRootScope().get(v_2.a(Application.class), null, null);
+        Application context = (Application) ((Koin) getParentResult()).getScopeRegistry().getRootScope().get(v_2.a(Application.class), null, null);
         // getExternalCacheDir returns null when external storage is unavailable, so the internal
         // cache is used instead.
         File shareDir = context.getExternalCacheDir();

@@ -25,9 +25,9 @@ public final class UploadInitializer extends SingleParentInitializer<Unit, Koin>
 
     // Declares the upload module and loads it into the parent container.
     @Override
-    public final Object e(Application application) {
+    public final Object createItem(Application application) {
         // The cast assumes the parent's result is an a_2.
-        Koin __ = (Koin) n();
+        Koin __ = (Koin) getParentResult();
 
         ModuleLambda declaration = new ModuleLambda(23);
         org.koin.core.module.Module module = new org.koin.core.module.Module();
@@ -40,12 +40,12 @@ public final class UploadInitializer extends SingleParentInitializer<Unit, Koin>
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 }

@@ -26,8 +26,8 @@ public abstract class BasePayCallbackHandlerInitializer extends SingleParentInit
 
     // Adds the subclass's handler to the registry provided by the parent container.
     @Override
-    public final Object e(Application application) {
-        Koin __ = (Koin) n();
+    public final Object createItem(Application application) {
+        Koin __ = (Koin) getParentResult();
 
         // Relies on a HandlerRegistry definition already being loaded in the container, as
         // WXCallbackInitializer declares one.
@@ -41,12 +41,12 @@ public abstract class BasePayCallbackHandlerInitializer extends SingleParentInit
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 

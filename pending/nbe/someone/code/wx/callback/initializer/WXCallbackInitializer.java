@@ -27,8 +27,8 @@ public final class WXCallbackInitializer extends SingleParentInitializer<Koin, K
 
     // Registers a singleton HandlerRegistry definition in a new module and loads it into the parent container.
     @Override
-    public final Object e(Application application) {
-        Koin __ = (Koin) n();
+    public final Object createItem(Application application) {
+        Koin __ = (Koin) getParentResult();
 
         org.koin.core.module.Module store = new org.koin.core.module.Module();
 
@@ -44,16 +44,16 @@ public final class WXCallbackInitializer extends SingleParentInitializer<Koin, K
         __.loadModules(Wrapper.wrap(store), true, false);
 
         // Returns the parent's result rather than Unit, matching the first type argument.
-        return n();
+        return getParentResult();
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 }

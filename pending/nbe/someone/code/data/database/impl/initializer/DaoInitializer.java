@@ -26,8 +26,8 @@ public final class DaoInitializer extends SingleParentInitializer<EmptyResult, K
     }
 
     @Override
-    public final Object e(Application application) {
-        Koin serviceContext = (Koin) n();
+    public final Object createItem(Application application) {
+        Koin serviceContext = (Koin) getParentResult();
         ScreenConfigurator configurator = new ScreenConfigurator(19);
         SessionStore store = new SessionStore();
         // Fills the module with its definitions before it is loaded into the parent context.
@@ -39,12 +39,12 @@ public final class DaoInitializer extends SingleParentInitializer<EmptyResult, K
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         // This must match the name the parent initializer is registered under ("koin").
         return parentName;
     }

@@ -28,8 +28,8 @@ public final class DatabaseInitializer extends SingleParentInitializer<EmptyResu
     }
 
     @Override
-    public final Object e(Application application) {
-        Koin serviceContext = (Koin) n();
+    public final Object createItem(Application application) {
+        Koin serviceContext = (Koin) getParentResult();
         // The argument is the only input that differs from DaoInitializer, which passes 19.
         ScreenConfigurator configurator = new ScreenConfigurator(20);
         SessionStore store = new SessionStore();
@@ -41,18 +41,18 @@ public final class DatabaseInitializer extends SingleParentInitializer<EmptyResu
     }
 
     @Override
-    public final String f() {
+    public final String getName2() {
         // Other initializers find this one by this name, so changing it breaks them.
         return this.name;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         // This must match the name the parent initializer is registered under.
         return this.parentName;
     }

@@ -25,17 +25,17 @@ public final class ApiInitializer extends ManyParentInitializer<kotlin.Unit> {
     public Koin koin;
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final Sequence m() {
+    public final Sequence getParentIds() {
         return Ua.j_2.f(new String[]{"koin", "networkClient"});
     }
 
     @Override
-    public final void l(List parentIdList, Object itemMap) {
+    public final void bindItems(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
         if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
             // Only a result from the "koin" parent that is an a_2 is kept. Any other parent result
@@ -45,7 +45,7 @@ public final class ApiInitializer extends ManyParentInitializer<kotlin.Unit> {
     }
 
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         Koin koin = this.koin;
         // Without a stored koin, e() fails here before any module is built.
         if (koin == null) {

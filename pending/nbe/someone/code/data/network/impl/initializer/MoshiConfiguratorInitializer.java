@@ -7,7 +7,7 @@ import nbe.someone.code.initializer.moshi.BaseMoshiConfiguratorInitializer;
  */
 public final class MoshiConfiguratorInitializer extends BaseMoshiConfiguratorInitializer {
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 }

@@ -43,22 +43,22 @@ public final class NetworkClientInitializer extends ManyParentInitializer<kotlin
     public Koin koin;
 
     @Override
-    public final String f() {
+    public final String getName2() {
         return this.clientId;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final Sequence m() {
+    public final Sequence getParentIds() {
         return Ua.j_2.f(new String[]{"koin", "moshi", "launcher", "okhttpConfigurator"});
     }
 
     @Override
-    public final void l(List parentIdList, Object itemMap) {
+    public final void bindItems(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
         if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
             this.koin = (Koin) itemMap;
@@ -80,7 +80,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer<kotlin
     }
 
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         Koin koin = this.koin;
         // koin must already be stored by l(); otherwise e() fails before registering anything.
         if (koin == null) {

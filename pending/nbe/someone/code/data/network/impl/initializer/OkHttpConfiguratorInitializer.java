@@ -13,7 +13,7 @@ import ya.o;
 
 public final class OkHttpConfiguratorInitializer extends BaseOkHttpConfiguratorInitializer {
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         // NetworkClientInitializer's l() accepts this result only as a List and keeps only
         // NetworkConfigurer entries.
         return o.i(new NetworkConfigurer[]{ChatHeaderInterceptor.PLUGIN, ResponseUnwrapInterceptor.PLUGIN});

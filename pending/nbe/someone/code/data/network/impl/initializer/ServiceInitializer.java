@@ -16,20 +16,20 @@ public final class ServiceInitializer extends SingleParentInitializer<kotlin.Uni
     public final String parentId = "koin";
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return this.parentId;
     }
 
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         // With a single parent, koin comes from n() rather than a field set in l(), so there is no
         // null check here.
-        Koin koin = (Koin) n();
+        Koin koin = (Koin) getParentResult();
         SwitchLambda switchLambda = new SwitchLambda(10);
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);

@@ -29,28 +29,28 @@ public final class RepositoryInitializer extends ManyParentInitializer<kotlin.Un
     public Koin koin;
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return this.async;
     }
 
     @Override
-    public final String f() {
+    public final String getName2() {
         return this.repositoryId;
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isHidden() {
         return this.enabled;
     }
 
     @Override
-    public final Sequence m() {
+    public final Sequence getParentIds() {
         // "cache" is listed too, but l() keeps only the koin result.
         return Ua.j_2.f(new String[]{"koin", "cache"});
     }
 
     @Override
-    public final void l(List parentIdList, Object itemMap) {
+    public final void bindItems(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
         if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
             this.koin = (Koin) itemMap;
@@ -58,7 +58,7 @@ public final class RepositoryInitializer extends ManyParentInitializer<kotlin.Un
     }
 
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         Koin koin = this.koin;
         // koin must be set by l() before e() runs.
         if (koin == null) {

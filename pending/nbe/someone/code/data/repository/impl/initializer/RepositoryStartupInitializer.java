@@ -32,18 +32,18 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
     public Koin koin;
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return this.async;
     }
 
     @Override
-    public final Sequence m() {
+    public final Sequence getParentIds() {
         // Besides "koin", it lists "repository" and "database". l() keeps only the koin result.
         return Ua.j_2.f(new String[]{"koin", "repository", "database"});
     }
 
     @Override
-    public final void l(List parentIdList, Object itemMap) {
+    public final void bindItems(List parentIdList, Object itemMap) {
         j_2.e(parentIdList, "parentIdList");
         if (parentIdList.contains("koin") && (itemMap instanceof Koin)) {
             this.koin = (Koin) itemMap;
@@ -51,7 +51,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
     }
 
     @Override
-    public final Object e(Application context) {
+    public final Object createItem(Application context) {
         Koin koin = this.koin;
         if (koin == null) {
             j_2.j("koin");

@@ -37,7 +37,7 @@ public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
     }
 
     @Override
-    public final Unit e(Application application) {
+    public final Unit createItem(Application application) {
         // Reading connectConfig creates the ImResumeObserver on first use before it is handed to
         // the process lifecycle owner.
         ProcessLifecycleOwner.i.f.a((ImResumeObserver) connectConfig.getValue());
@@ -45,12 +45,12 @@ public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isMainThread() {
         return enabled;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -59,7 +59,7 @@ public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
      * other results are ignored.
      */
     @Override
-    public final void l(List parentIdList, Object parentResult) {
+    public final void bindItems(List parentIdList, Object parentResult) {
         // keeps the Koin instance handed over by the "koin" parent
         if (parentIdList.contains("koin") && parentResult instanceof Koin) {
             koin = (Koin) parentResult;
@@ -67,7 +67,7 @@ public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
     }
 
     @Override
-    public final Sequence m() {
+    public final Sequence getParentIds() {
         return j_2.f(new String[]{"koin", "ImCoreInitializer"});
     }
 }

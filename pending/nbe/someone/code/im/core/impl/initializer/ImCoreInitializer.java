@@ -26,8 +26,8 @@ public final class ImCoreInitializer extends SingleParentInitializer<Unit, Koin>
     }
 
     @Override
-    public final Unit e(Application application) {
-        Koin koin = n();
+    public final Unit createItem(Application application) {
+        Koin koin = getParentResult();
         // The module contents come from DispatchFunction case 9 and are applied before loading.
         DispatchFunction moduleDeclaration = new DispatchFunction(9);
         org.koin.core.module.Module imCoreModule = new org.koin.core.module.Module();
@@ -37,17 +37,17 @@ public final class ImCoreInitializer extends SingleParentInitializer<Unit, Koin>
     }
 
     @Override
-    public final String f() {
+    public final String getName2() {
         return ownName;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return parentName;
     }
 }

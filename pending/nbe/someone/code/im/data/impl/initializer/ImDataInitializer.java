@@ -20,8 +20,8 @@ public final class ImDataInitializer extends SingleParentInitializer<Unit, Koin>
     }
 
     @Override
-    public final Unit e(Application application) {
-        Koin koin = n();
+    public final Unit createItem(Application application) {
+        Koin koin = getParentResult();
         // Module contents come from SuspendWorkSelector case 26. The module is loaded into the
         // instance from the "koin" parent as a one-entry list.
         SuspendWorkSelector moduleDeclaration = new SuspendWorkSelector(26);
@@ -32,12 +32,12 @@ public final class ImDataInitializer extends SingleParentInitializer<Unit, Koin>
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isBlocking() {
         return false;
     }
 
     @Override
-    public final String m() {
+    public final String getParentId() {
         return parentName;
     }
 }

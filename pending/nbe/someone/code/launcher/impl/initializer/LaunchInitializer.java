@@ -1,0 +1,42 @@
+package nbe.someone.code.launcher.impl.initializer;
+
+import nbe.someone.code.launcher.base.initializer.BaseLaunchInitializer;
+
+import server.ApiServer;
+
+/**
+ * The hosts of this build: the API server on this machine (port from the "api.port" setting), its
+ * image and file paths, and the IM socket on the "im.port" setting.
+ */
+public final class LaunchInitializer extends BaseLaunchInitializer {
+
+    @Override
+    public final String getApiHost() {
+        return ApiServer.baseUrl();
+    }
+
+    @Override
+    public final String getImageHost() {
+        return ApiServer.baseUrl() + "oss/";
+    }
+
+    @Override
+    public final String getFileHost() {
+        return ApiServer.baseUrl() + "files/";
+    }
+
+    @Override
+    public final String getImServerUrl() {
+        return "ws://127.0.0.1:" + Integer.getInteger("im.port", 18931) + "/";
+    }
+
+    @Override
+    public final String getImProductId() {
+        return "local";
+    }
+
+    @Override
+    public final String getImProductKey() {
+        return "local";
+    }
+}
