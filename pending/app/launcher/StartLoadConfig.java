@@ -53,7 +53,7 @@ public final /* data */ class StartLoadConfig extends BaseStartAction {
 	public final Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
 		final LoadConfigLambda loadConfigLambda = new LoadConfigLambda(this, viewModel, scope, null);
 		final ConfigInitLambda configInitLambda = new ConfigInitLambda(viewModel, null);
-		final Object runAction = ActionRunner.runAction(viewModel, scope, "load config", null, null, null, null, null, null, null, null, null, new LoadConfigStepLambda(3, null, 0), null, null, null, loadConfigLambda, null, configInitLambda, continuation, 96252);
+		final Object runAction = ActionRunner.runAction(viewModel, scope, "load config", null, null, null, null, null, null, null, null, null, new NoOpSuspendLambda(3, null, 0), null, null, null, loadConfigLambda, null, configInitLambda, continuation, 96252);
 		// Suspension is passed through to the caller. Otherwise the action has already completed.
 		if (runAction == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return runAction;

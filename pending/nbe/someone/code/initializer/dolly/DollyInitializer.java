@@ -32,7 +32,7 @@ public final class DollyInitializer extends ManyParentInitializer<kotlin.Unit> {
         return name;
     }
 
-    public final boolean isReady() {
+    public final boolean isBlocking() {
         return false;
     }
 
@@ -76,7 +76,7 @@ public final class DollyInitializer extends ManyParentInitializer<kotlin.Unit> {
     /**
      * bindItems keeps only the "koin" item and ignores the items of the other parents.
      */
-    public Sequence getDispatcher() {
+    public Sequence getParentIds() {
         return Ua.j_2.f(new String[]{"androidUtil", "cache", "koin"});
     }
 }

@@ -4,7 +4,7 @@ import app.startup2.TaskItem;
 
 import app.notice.suspend.DispatchAction;
 
-import scope.ScopeDefaults;
+import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 
 import java.util.List;
@@ -29,6 +29,6 @@ public abstract class ManyParentInitializer<R> extends TaskItem {
      * Subclasses may override this to run on a different scope.
      */
     public Sequence getParentIds() {
-        return ScopeDefaults.DEFAULT;
+        return SequencesKt.emptySequence();
     }
 }

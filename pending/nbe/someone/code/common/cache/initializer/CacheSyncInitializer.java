@@ -53,7 +53,7 @@ public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Uni
     }
 
     @Override
-    public final boolean isHidden() {
+    public final boolean isBlocking() {
         return false;
     }
 

@@ -27,7 +27,7 @@ public final class MMKVInitializer extends SingleParentInitializer<MMKV, ParentV
     }
 
     @Override
-    public final boolean isHidden() {
+    public final boolean isBlocking() {
         return this.enabled;
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's pre-API-30 impl under the alias insets.EdgeToEdgeLegacy: hands on to WindowInsetsControllerCompat.
+package insets;
+
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import window.WindowInsetsHelper;
+
+public class EdgeToEdgeLegacy {
+    public final WindowInsetsControllerCompat controller;
+
+    public EdgeToEdgeLegacy(Window window, WindowInsetsHelper helper) {
+        this.controller = new WindowInsetsControllerCompat(window, helper.view);
+    }
+
+    public void setAppearance(int behavior) {
+        controller.setSystemBarsBehavior(behavior);
+    }
+}
