@@ -31,7 +31,7 @@ public final class ManualInitAction extends BaseAction {
             if (application != null) {
                 int i = 3;
                 // Launched and not awaited, so execute returns before initialization finishes.
-                CoroutineUtils.launch(StartupInitializer.scope, null, null, new AppInitLambda(application, null), i);
+                CoroutineUtils.launch(StartupInitializer.INSTANCE.getStartupScope(), null, null, new AppInitLambda(application, null), i);
             }
         }
         return Unit.INSTANCE;

@@ -17,12 +17,12 @@ public final class MMKVInitializer extends SingleParentInitializer<MMKV, ParentV
     public final boolean enabled = true;
 
     @Override
-    public final String getName2() {
+    public final String getParentId() {
         return this.name;
     }
 
     @Override
-    public final String getParentId() {
+    public final String getName2() {
         return this.parentId;
     }
 
