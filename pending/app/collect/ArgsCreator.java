@@ -51,7 +51,7 @@ import nbe.someone.code.ui.impl.page.search.game.SearchGameArgs;
  * createFromParcel and newArray must map the same index to the same class. Each case must read
  * fields in exactly the order that class writes them, because a Parcel carries no field names.
  */
-public final class ArgsCreator implements Parcelable.Creator {
+public final class ArgsCreator<T> implements Parcelable.Creator<T> {
     public final int type;
 
     public ArgsCreator(int i) {
@@ -59,7 +59,11 @@ public final class ArgsCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
+        return (T) create(parcel);
+    }
+
+    public final Object create(Parcel parcel) {
         // A null parcel throws NullPointerException here, before anything is read.
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (this.type) {
@@ -157,7 +161,11 @@ public final class ArgsCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final T[] newArray(int i) {
+        return (T[]) array(i);
+    }
+
+    public final Object[] array(int i) {
         switch (this.type) {
             case 0:
                 return new GameDescArgs[i];

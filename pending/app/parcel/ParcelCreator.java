@@ -52,7 +52,7 @@ import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
 	public final int kind;
 
 	public ParcelCreator(int kind) {
@@ -60,7 +60,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 	}
 
 	@Override // android.os.Parcelable.Creator
-	public Object createFromParcel(Parcel source) {
+	public final T createFromParcel(Parcel source) {
+		return (T) create(source);
+	}
+
+	public Object create(Parcel source) {
 		switch (kind) {
 			case 0: {
 				Intrinsics.checkNotNullParameter(source, "parcel");
@@ -578,7 +582,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 	}
 
 	@Override // android.os.Parcelable.Creator
-	public Object[] newArray(int size) {
+	public final T[] newArray(int size) {
+		return (T[]) array(size);
+	}
+
+	public Object[] array(int size) {
 		switch (kind) {
 			case 0:
 				return new PhoneRebootArgs[size];

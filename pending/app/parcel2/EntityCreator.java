@@ -51,7 +51,7 @@ import nbe.someone.code.ui.impl.page.select.game.SelectGameArgs;
 import app.util2.ParcelFieldReader;
 
 // One creator shared by many Parcelable types; kind selects which type is built.
-public final class EntityCreator implements Parcelable.Creator {
+public final class EntityCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public EntityCreator(int kind) {
@@ -59,7 +59,11 @@ public final class EntityCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
+        return (T) create(parcel);
+    }
+
+    public final Object create(Parcel parcel) {
         switch (kind) {
             case 0: {
                 ParameterChecks.requireParameter(parcel, "parcel");
@@ -383,7 +387,11 @@ public final class EntityCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final T[] newArray(int size) {
+        return (T[]) array(size);
+    }
+
+    public final Object[] array(int size) {
         switch (kind) {
             case 0:
                 return new ShareUrlConfig[size];

@@ -55,7 +55,7 @@ import nbe.someone.code.ui.impl.page.square.game.DaltaDorArgs;
  * registered with must stay the same in both switches below. Any id outside 0 to 28, negative ones
  * included, falls through to CyviLinEditArgs in both methods.
  */
-public final class ParcelCreator implements Parcelable.Creator<Object> {
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     // Selects which Parcelable type this shared creator builds.
     public final int typeId;
 
@@ -72,7 +72,11 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
      * the read order and misaligns every later field.
      */
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
+        return (T) create(parcel);
+    }
+
+    public final Object create(Parcel parcel) {
         switch (this.typeId) {
             case 0:
                 return new QRLoginConfirmArgs(parcel.readString(), parcel.readString());
@@ -208,7 +212,11 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
      * type's array.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final T[] newArray(int i) {
+        return (T[]) array(i);
+    }
+
+    public final Object[] array(int i) {
         switch (this.typeId) {
             case 0:
                 return new QRLoginConfirmArgs[i];

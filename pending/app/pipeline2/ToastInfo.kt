@@ -9,14 +9,14 @@ class ToastInfo(
     @StringRes val resId: Int,
     val isShort: Boolean = true
 ) : SwitchSettingsItem() {
-    override val subtitle: String
-        get() = if (args.isEmpty()) {
+    override fun getSubtitle(): String =
+        if (args.isEmpty()) {
             StringUtils.getString(resId)
         } else {
             StringUtils.getString(resId, *args)
         }
-    override val isChecked: Boolean
-        get() = isShort
+    override fun isChecked(): Boolean =
+        isShort
 
     /**
      * Arrays compare by identity, so args is compared by content. hashCode uses contentHashCode to

@@ -1,7 +1,7 @@
 package nbe.someone.code.upload.base.network.entity
 
-import ga.h_2
-import ga.l_2
+import com.squareup.moshi.Json as h_2
+import com.squareup.moshi.JsonClass as l_2
 
 /**
  * Each part defaults to null, so a caller sets only the parts it has.

@@ -10,7 +10,7 @@ import nbe.someone.code.data.entity.phone.account.clear.GameAccountClearPageInfo
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 
 @Parcelize
 data class GameAccountClearArgs(

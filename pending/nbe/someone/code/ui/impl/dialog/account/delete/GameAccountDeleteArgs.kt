@@ -8,7 +8,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 
 @Parcelize
 data class GameAccountDeleteArgs(

@@ -6,7 +6,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import pairs.ArgPair
+import kotlin.Pair as ArgPair
 import app.account.rename.GameAccountRenamePage
 import androidx.core.os.bundleOf
 

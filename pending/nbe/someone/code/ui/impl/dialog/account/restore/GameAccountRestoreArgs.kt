@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.phone.account.restore.GameAccountRestorePage
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import pairs.ArgPair
+import kotlin.Pair as ArgPair
 import app.talnotro.dialog.GameAccountRestoreFragment
 import androidx.core.os.bundleOf
 

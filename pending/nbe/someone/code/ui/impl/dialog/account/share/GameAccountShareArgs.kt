@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.account.share.GameAccountSharePageInfo
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import pairs.ArgPair
+import kotlin.Pair as ArgPair
 import ui.account.share.AccountShareDialog
 import androidx.core.os.bundleOf
 

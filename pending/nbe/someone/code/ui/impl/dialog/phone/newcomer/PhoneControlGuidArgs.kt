@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import app.phone.newcomer.PhoneControlNewcomerDialog
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import androidx.core.os.bundleOf
 
 /**

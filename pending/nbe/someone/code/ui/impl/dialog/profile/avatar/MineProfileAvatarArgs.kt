@@ -7,7 +7,7 @@ import app.prilalin.avatar.MineProfileAvatarFragment
 import app.parcel.ParcelCreator
 import util.toBundle
 import page2.LifecycleTrackedPage
-import args.ArgPair
+import kotlin.Pair as ArgPair
 
 data class MineProfileAvatarArgs(
     override val fromPageName: String?,

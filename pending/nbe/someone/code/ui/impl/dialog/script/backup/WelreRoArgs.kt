@@ -10,7 +10,7 @@ import nbe.someone.code.data.entity.simple.game.SimpleGameInfo
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
 import page2.LifecycleTrackedPage
-import args.ArgPair
+import kotlin.Pair as ArgPair
 
 data class WelreRoArgs(
     override val fromPageName: String?,

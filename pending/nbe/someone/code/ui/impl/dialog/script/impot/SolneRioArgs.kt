@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import app.parcel3.MultiParcelCreator
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.dispatch2.SolneRioPage
 
 data class SolneRioArgs(

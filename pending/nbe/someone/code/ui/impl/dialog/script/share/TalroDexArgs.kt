@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import export.PageArgsCreator
 import nbe.someone.code.data.entity.phone.file.share.TalroDexPageInfo
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.dispatch5.TalroDexDialog
 import androidx.core.os.bundleOf
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
 import nbe.someone.code.data.entity.share.app.AppShareInfo
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import shareapp.ShareAppDialog
 import androidx.core.os.bundleOf
 

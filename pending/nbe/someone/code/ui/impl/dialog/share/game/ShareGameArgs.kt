@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import nbe.someone.code.data.entity.share.game.SybeNoInfo
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import parcel.ParcelCreator
 import app.sharegame.ShareGamePage
 import androidx.core.os.bundleOf

@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.welfare.WelfarePreGetPlusItem
 import nbe.someone.code.data.entity.welfare.WelfarePreGetRenewalItem
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import androidx.core.os.bundleOf
 import app.di.provider.WelfareGetDialog
 import welfare2.WelfareItem

@@ -5,7 +5,7 @@ import bundle.BundleFactory
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.meldaza.MeldaZaActivity
 
 @Parcelize

@@ -7,7 +7,7 @@ import app.util.createBundle
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
-import xa.ArgPair
+import kotlin.Pair as ArgPair
 
 /**
  *  云游戏-网络切换弹窗

@@ -8,7 +8,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.game.cloud.ZennoRioPurchasePageInfo
 import page2.LifecycleTrackedPage
-import xa.ArgPair
+import kotlin.Pair as ArgPair
 
 /**
  * 云游戏-购买弹窗

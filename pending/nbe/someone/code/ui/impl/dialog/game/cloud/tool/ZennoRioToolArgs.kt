@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality
 import page2.LifecycleTrackedPage
 import app.ui.flow.ZennoRioToolFragment
-import xa.ArgPair
+import kotlin.Pair as ArgPair
 
 /**
  * Every constructor value, including networkQuality, is parcelled, so each type must be one

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.page.talvilia.SeltaNexTipPage
 import androidx.core.os.bundleOf
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.parcel.ParcelCreator
 import util.toBundle
 import page2.LifecycleTrackedPage
-import args.ArgPair
+import kotlin.Pair as ArgPair
 
 data class DrasaRelListArgs(
     override val fromPageName: String?,

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.conflict.server
 
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import common.ArgPair
+import kotlin.Pair as ArgPair
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy

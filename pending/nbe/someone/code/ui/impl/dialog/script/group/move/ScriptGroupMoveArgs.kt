@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import app.chat.action2.ScriptGroupMovePage
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.parcel.ParcelCreator
 import util.FormatUtil
 

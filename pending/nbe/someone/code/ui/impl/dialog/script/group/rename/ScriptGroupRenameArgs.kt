@@ -8,7 +8,7 @@ import app.parcel2.EntityCreator
 import app.pending.ScriptGroupRenameScreen
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 
 data class ScriptGroupRenameArgs(
     override val fromPageName: String?,

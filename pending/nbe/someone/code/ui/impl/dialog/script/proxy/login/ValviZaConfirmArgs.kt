@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.core.os.bundleOf
 import app.flow5.ParcelableFactory
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.profile2.ValviZaConfirmScreen
 
 data class ValviZaConfirmArgs(

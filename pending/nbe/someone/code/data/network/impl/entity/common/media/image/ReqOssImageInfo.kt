@@ -1,7 +1,7 @@
 package nbe.someone.code.data.network.impl.entity.common.media.image
 
-import ga.Json
-import ga.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "type" key falls back to "IMAGE"; an explicit null is rejected.

@@ -1,7 +1,7 @@
 package nbe.someone.code.data.network.impl.entity.common.media.video
 
-import ga.Json
-import ga.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key "cover" maps to coverPath; a missing "type" key defaults to "VIDEO".

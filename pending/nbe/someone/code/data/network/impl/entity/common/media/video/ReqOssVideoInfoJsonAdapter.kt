@@ -1,9 +1,9 @@
 package nbe.someone.code.data.network.impl.entity.common.media.video
 
-import ga.JsonAdapter
-import ga.JsonReader
-import ga.JsonWriter
-import ga.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import ha.Util
 import java.lang.reflect.Constructor
 

@@ -7,7 +7,7 @@ import app.coroutine.PrireVikConfigPage
 import grind.PhoneGameGrindConfig
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import page2.LifecycleTrackedPage
-import tuples.ArgPair
+import kotlin.Pair as ArgPair
 import androidx.core.os.bundleOf
 
 /**

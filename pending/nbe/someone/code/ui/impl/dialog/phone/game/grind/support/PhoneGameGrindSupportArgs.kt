@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import nbe.someone.code.data.entity.phone.game.PhoneGameInfoWithDeployStatus
 import page2.LifecycleTrackedPage
 import app.session3.PhoneGameGrindSupportDialog
-import tuples.ArgPair
+import kotlin.Pair as ArgPair
 import androidx.core.os.bundleOf
 
 data class PhoneGameGrindSupportArgs(

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import config.ScriptInstallConfig
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.coroutine4.PhoneZendaNexInstallActivity
 import androidx.core.os.bundleOf
 

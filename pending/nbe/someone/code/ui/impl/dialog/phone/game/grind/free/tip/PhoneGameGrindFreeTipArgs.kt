@@ -8,7 +8,7 @@ import grind.PhoneGameGrindConfig
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import page2.LifecycleTrackedPage
-import tuples.ArgPair
+import kotlin.Pair as ArgPair
 import androidx.core.os.bundleOf
 
 /**
