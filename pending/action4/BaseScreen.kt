@@ -5,7 +5,7 @@ import app.network.RequestException
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.core2.AppController
-import app.session.SessionProvider
+import app.core2.AuthSessionManager as SessionProvider
 import app.styles.DefaultStyle
 import java.io.IOException
 import markers.Marker

@@ -27,12 +27,12 @@ class LifecycleHelper(
         if (error is DefaultStyle) {
             vmHandler.launchWithResult(j,
                 SeltaNexArgs(
-                    vmHandler.args.getPageName(),
+                    vmHandler.args.pageName,
                     null
                 )
             )
         } else if (error is EmptyArgumentException) {
-            val pageName = vmHandler.args.getPageName()
+            val pageName = vmHandler.args.pageName
             val storageLazy = vmHandler.koin.get<SessionProvider>().storageLazy
             // Both stored values are needed; otherwise the login opens without a saved history.
             val c = with(storageLazy.value.store) {
@@ -60,11 +60,11 @@ class LifecycleHelper(
                 }
 
                 Lifecycle.Event.ON_RESUME -> {
-                    eventTracker.setPageName(vmHandler.args.getPageName())
+                    eventTracker.setPageName(vmHandler.args.pageName)
                 }
 
                 Lifecycle.Event.ON_PAUSE -> {
-                    eventTracker.setChannel(vmHandler.args.getPageName())
+                    eventTracker.setChannel(vmHandler.args.pageName)
                 }
 
                 else -> {}

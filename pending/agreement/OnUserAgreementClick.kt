@@ -21,6 +21,6 @@ data class OnUserAgreementClick(val timestamp: Long = System.currentTimeMillis()
         // Throws if the store is not PrivacySettings or the args are not LoginArgs.
         val url = (store as PrivacySettings).getUserAgreementUrl()
         val title = application.getString(nbe.someone.code.ui.impl.R.string.user_agreement)
-        base.launchWithResult(flow, WebArgs.AppWeb((base.args as LoginArgs).getPageName(), title, url))
+        base.launchWithResult(flow, WebArgs.AppWeb((base.args as LoginArgs).pageName, title, url))
     }
 }

@@ -7,12 +7,12 @@ import app.action8.LaunchPageEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.CardHolder
+import kotlin.collections.ArrayDeque as CardHolder
 import app.pipeline3.Pipeline
 import app.util.BundleKt as PageEvent
-import attach.Attachment
-import common7.ServiceContext
-import errors.ApiException
+import app.imaging.ImageInfoReader as Attachment
+import org.koin.core.Koin as ServiceContext
+import app.network.RequestException as ApiException
 import app.common.ChangeHandler as BackInfo
 import app.common.CommonInfo
 import app.common.ContentInfo
@@ -101,7 +101,7 @@ abstract class BaseViewModel(
         pipeline: Pipeline
     ) {
         // 默认的基类实现
-        event.handle(this, pipeline)
+        event.handleRequest(this, pipeline)
     }
 
     open suspend fun reduce(state: Pipeline, next: CommonInfo) {
@@ -218,7 +218,7 @@ abstract class BaseViewModel(
             ).not()
         }?.apply {
             sendState(
-                ErrorInfo(throwable = this)
+                ErrorInfo(this)
             )
         }
     }

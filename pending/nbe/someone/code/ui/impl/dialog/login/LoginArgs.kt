@@ -18,6 +18,6 @@ data class LoginArgs(
     override fun launchPage(owner: LifecycleOwner) {
         // Shown by handing these args straight to LoginDialog.show, not through fragment
         // arguments; loginHistory may be null.
-        LoginDialog.show(this)
+        LoginDialog.Companion.navigate(this)
     }
 }

@@ -34,6 +34,6 @@ data class MediaPreviewArgs(
   )
 
   override fun launchPage(owner: LifecycleOwner) {
-    MediaPreviewActivity.start(this)
+    MediaPreviewActivity.argsFactory.navigate(this)
   }
 }

@@ -18,7 +18,7 @@ data class MineProfileNickArgs(
      * object alone.
      */
     override fun launchPage(host: LifecycleOwner) {
-        MineProfileNickDialog.show(this)
+        MineProfileNickDialog.companion.navigate(this)
     }
 
     override fun describeContents(): Int {

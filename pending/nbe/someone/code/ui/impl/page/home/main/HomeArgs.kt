@@ -23,6 +23,6 @@ data class HomeArgs(
 	override val pageName: String = "主页"
 
 	override fun launchPage(owner: LifecycleOwner) {
-		HomeActivity.start(this)
+		HomeActivity.ARG_FACTORY.navigate(this)
 	}
 }

@@ -19,6 +19,6 @@ data class SeltaNexArgs(
     override val pageName = "云手机购买"
 
     override fun launchPage(owner: LifecycleOwner) {
-        SeltaNexActivity.launch(this)
+        SeltaNexActivity.companion.navigate(this)
     }
 }

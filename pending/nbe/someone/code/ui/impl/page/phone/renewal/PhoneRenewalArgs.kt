@@ -15,7 +15,7 @@ data class PhoneRenewalArgs(
     override val pageName: String = "云手机续费"
 
     override fun launchPage(activity: LifecycleOwner) {
-        PhoneRenewalActivity.argsFactory.start(this)
+        PhoneRenewalActivity.argsFactory.navigate(this)
     }
 
     companion object {

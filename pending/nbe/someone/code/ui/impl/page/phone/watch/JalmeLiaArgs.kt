@@ -33,6 +33,6 @@ data class JalmeLiaArgs(
     }
 
   override fun launchPage(owner: LifecycleOwner) {
-    JalmeLiaActivity.start(this)
+    JalmeLiaActivity.argsFactory.navigate(this)
   }
 }

@@ -20,6 +20,6 @@ data class PhoneGroupManageArgs(
     override val pageName = "云手机分组"
 
     override fun launchPage(owner: LifecycleOwner) {
-        PhoneGroupManageActivity.launch(this)
+        PhoneGroupManageActivity.companion.navigate(this)
     }
 }

@@ -19,6 +19,6 @@ data class PhoneGroupMoveArgs(
      * The whole phoneIdList travels with these args; pageName is excluded from the parcel.
      */
     override fun launchPage(owner: LifecycleOwner) {
-        PhoneGroupMoveActivity.launch(this)
+        PhoneGroupMoveActivity.companion.navigate(this)
     }
 }
