@@ -1,5 +1,6 @@
 package action4
 
+import action4.Subscribable as ProviderDescriptor
 import app.errors.EmptyArgumentException
 import app.network.RequestException
 import app.pipeline2.BaseViewModel
@@ -19,7 +20,7 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
 
     override fun getTimestamp(): Long = 500
 
-    override fun getRouteName(): String = "Intent_${this::class.java.name}"
+    override fun getKey(): String = "Intent_${this::class.java.name}"
 
     companion object {
         /**
@@ -28,12 +29,12 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
          */
         fun Marker.showLoading(z: Boolean) {
             if (this !is ProviderDescriptor) return
-            if (z) getLoadingState().setLoading(true)
+            if (z) flow.setLoading(true)
         }
 
         fun Marker.hideLoading() {
             if (this !is ProviderDescriptor) return
-            getLoadingState().setLoading(false)
+            flow.setLoading(false)
         }
     }
 
@@ -42,11 +43,11 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
      * opening the phone purchase page.
      */
     suspend fun verifyLogin(w: BaseViewModel) {
-        val loginRepo = w.koin.get<app.session.Marker>()
+        val loginRepo = w.koin.get<AppController>()
 
         val userRepository = loginRepo.getRepository()
         val isLoggedIn = AppController
-            .anyItemFlagged(userRepository.value)
+            .hasOnlineDevice(userRepository.value)
         if (!isLoggedIn) {
             throw DefaultStyle()
         }
