@@ -60,7 +60,7 @@ public final class DisposableRelease implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 argument = this.argument;
-                ((Lifecycle)target).b((LifecycleObserver)argument);
+                ((Lifecycle)target).removeObserver((LifecycleObserver)argument);
                 return;
             case 1:
                 argument = this.argument;
@@ -124,7 +124,7 @@ public final class DisposableRelease implements DisposableEffectResult {
                 // nothing to unregister.
                 if (fragmentManager != null) {
                     ResumePauseTracker listener = (ResumePauseTracker) this.argument;
-                    fragmentManager.f0(listener);
+                    fragmentManager.unregisterFragmentLifecycleCallbacks(listener);
                 }
                 return;
             case 10:
