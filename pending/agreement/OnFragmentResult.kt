@@ -17,7 +17,7 @@ data class OnFragmentResult(val bundle: Bundle) : BaseUiEvent() {
         when (result) {
             AgreementConfirmResult.Agree -> {
                 // On agree, the UI is re-enabled first, then OnLoginClick is launched again.
-                flow.g(EnableUiStateAction(true))
+                flow.g(EnableUiStateAction(true, null))
                 base.launchActions(OnLoginClick())
             }
 

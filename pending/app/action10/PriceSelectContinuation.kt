@@ -40,7 +40,7 @@ internal class PriceSelectContinuation(
             scope = store,
             onSuccess = ComboStateReducer(action, 0),
             onError = ComboStateReducer(action, 1),
-            onClearInput = ReducerLambda(textFieldState)
+            onClearInput = ReducerLambda(textFieldState, null)
         )
     }
 

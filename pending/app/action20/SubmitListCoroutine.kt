@@ -4,5 +4,5 @@ import state.StateSink
 
 internal suspend fun sendMediaList(sink: StateSink, items: List<MediaItem>) {
     // The new list is wrapped as a continuation so it arrives as a state update.
-    sink.update(MediaListContinuation(items))
+    sink.update(MediaListContinuation(items, null))
 }

@@ -18,9 +18,9 @@ class SyncPhoneFlow(
             this.viewModel,
             this.scope,
             tag = "restore",
-            onStart = ShowLoadingLambda(this.onRestoreClick),
+            onStart = ShowLoadingLambda(this.onRestoreClick, null),
             onFailure = PageActionCoroutine(this.onRestoreClick, this.viewModel, this.scope, 3),
-            onComplete = HideLoadingLambda(this.onRestoreClick),
+            onComplete = HideLoadingLambda(this.onRestoreClick, null),
             block = LoadPhoneRepository(this.viewModel, this.onRestoreClick)
         )
     }

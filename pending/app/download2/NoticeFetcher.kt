@@ -18,7 +18,7 @@ class NoticeFetcher(private val owner: BaseViewModel, private val callback: Coro
         val fileDownloadUrl = state.detailInfo?.dloadUrl ?: return
         val manager = owner.koin.get<NoticeRepository>()
         val downloadManager = manager as DownloadManager
-        val block = ResolveFileCoroutine(downloadManager, fileDownloadUrl)
+        val block = ResolveFileCoroutine(downloadManager, fileDownloadUrl, null)
         // Resolving runs on the download manager's dispatcher; a null result launches no install
         // effect.
         val file = withContext(downloadManager.dispatcher, block) as DownloadResult?

@@ -7,6 +7,6 @@ class ListSubmitter(
 ) {
     suspend operator fun invoke(items: List<BaseItem?>) {
         // The list may hold null entries and is handed to GroupListMerger as is.
-        scope.process(GroupListMerger(items))
+        scope.process(GroupListMerger(items, null))
     }
 }

@@ -15,7 +15,7 @@ class ItemEventHandler(
         if (ui.searchWords == state.searchWords) return
 
         // The new search words are applied before the refresh runs.
-        handler.process(SearchStateReducer(state))
+        handler.process(SearchStateReducer(state, null))
         viewModel.refresh()
     }
 }

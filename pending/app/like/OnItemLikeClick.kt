@@ -18,7 +18,7 @@ data class OnItemLikeClick(
             args = scopeArgs,
             title = "toggle like ${itemInfo.postsId}",
             onRequest = LikeToggleRequest(this, isLiked),
-            onRefresh = RefreshToggleCollector(this, isLiked),
+            onRefresh = RefreshToggleCollector(this, isLiked, null),
             onSuccess = LikeSyncAction(viewModel, this)
         )
     }

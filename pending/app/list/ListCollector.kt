@@ -7,6 +7,6 @@ import app.pipeline3.UiScope
  */
 class ListCollector(private val page: UiScope) : suspend (List<Pair<String, Long>>) -> Unit {
     override suspend fun invoke(phones: List<Pair<String, Long>>) {
-        page.update(SelectPhoneLambda(phones))
+        page.update(SelectPhoneLambda(phones, null))
     }
 }

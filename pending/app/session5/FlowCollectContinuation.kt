@@ -13,6 +13,6 @@ internal class FlowCollectContinuation(
     override suspend fun invoke(value: UnreadNoticeInfo) {
         store.reduce(SessionSourceUpdater(
             sessionInfo = value
-        ))
+        , null))
     }
 }

@@ -12,6 +12,6 @@ internal class ListCollectContinuation(
     override suspend fun invoke(value: List<Any?>) {
         store.reduce(SessionListUpdater(
             sessionList = value
-        ))
+        , null))
     }
 }

@@ -17,9 +17,9 @@ internal class StartStoreCoroutine(
             vm = vm,
             scope = provider,
             tag = "start store ${resolver.itemInfo.backupId}",
-            bound = SetDialogVisibleLambda(resolver),
+            bound = SetDialogVisibleLambda(resolver, null),
             onSuccess = PageActionCoroutine(resolver, vm, provider),
-            initialPane = SetDialogHiddenLambda(resolver),
+            initialPane = SetDialogHiddenLambda(resolver, null),
             block = SyncListCoroutine(vm, resolver, requireNotNull)
         )
     }

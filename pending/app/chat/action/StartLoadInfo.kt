@@ -36,7 +36,7 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Gro
                 is GroupChatArgs.SessionKey -> (combinedListener as ChatRepository).networkSource.requestSessionUpdate(args.sessionKey)
                 is GroupChatArgs.GroupKey -> (combinedListener as ChatRepository).networkSource.fetchHistory(args.groupKey.serverId, args.groupKey.groupId)
             }
-            scope.emit(SendMessageLambda(maxId))
+            scope.emit(SendMessageLambda(maxId, null))
         }
         val flowCollector = `request`.koin.get<RepositoryProvider>()
         // On success the returned group info's sequence is stored under the session key.
@@ -44,7 +44,7 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Gro
             scope,
             "load group info",
             onError = ErrorLogLambda(),
-            onFailure = SuspendCaseLambda(),
+            onFailure = SuspendCaseLambda(null),
             onSuccess = { info -> FetchContracts(`request`, info) },
         ) {
             flowCollector.WebInterface((`request`.args as GroupChatArgs).groupId)

@@ -25,6 +25,6 @@ class FilterListContinuation(
             )
         }
         // A new list is emitted; selectList itself is never modified.
-        collector.emit(SelectedFilesContinuation(newList))
+        collector.emit(SelectedFilesContinuation(newList, null))
     }
 }

@@ -20,7 +20,7 @@ class PollWorker(
         }
         delay(500)
         while (true) {
-            service.execute(ZennoRioEndContinuation(info))
+            service.execute(ZennoRioEndContinuation(info, null))
             if (!scope.isActive) {
                 break
             }

@@ -18,7 +18,7 @@ class PhoneChangeHandler(
         // token reloaded.
         if (phoneId == connectPhoneId) return
         store.runSuspend(PageStrings(result))
-        store.runSuspend(DefaultStateCoroutine(2))
+        store.runSuspend(DefaultStateCoroutine(2, null))
         viewModel.launchActions(StartLoadToken())
     }
 }

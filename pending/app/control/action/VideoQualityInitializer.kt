@@ -19,7 +19,7 @@ class VideoQualityInitializer(
         }
         // Effects launch before the status is stored, while StartDumpDisplay and the default
         // quality launch only after.
-        store.runSuspend(StatusChangeCoroutine(event))
+        store.runSuspend(StatusChangeCoroutine(event, null))
         if (event.status == ConnectStatus.Connected) {
             viewModel.launchActions(StartDumpDisplay())
         }

@@ -6,6 +6,6 @@ class FlagCollector(private val flow: IntentScope) {
 
     suspend fun collect(enabled: Boolean) {
         // Wraps the flag in a ControlStateCollector step and emits it.
-        flow.emitStep(ControlStateCollector(enabled))
+        flow.emitStep(ControlStateCollector(enabled, null))
     }
 }

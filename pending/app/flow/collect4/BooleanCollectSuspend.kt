@@ -11,6 +11,6 @@ suspend fun BooleanCollectSuspend(
 ) {
     flow.collect {
         // The collected item is ignored; only the captured flag is emitted.
-        emit(ImageFlagCopier(flag))
+        emit(ImageFlagCopier(flag, null))
     }
 }

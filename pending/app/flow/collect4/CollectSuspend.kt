@@ -12,6 +12,6 @@ suspend fun CollectSuspend(
 ) {
     flow.collect {
         // The collected item is ignored; the captured value is emitted instead.
-        emit(ImageInfoCopier(value))
+        emit(ImageInfoCopier(value, null))
     }
 }

@@ -16,7 +16,7 @@ internal data class StartLoadPageInfo(val fromUI: Boolean) : MainStateEvent() {
             onBannerChange = IndexedCallback(2),
             onBtnConverCate = IndexedCallback(3),
             onVideoCollect = StartLoadPipe(this),
-            onTimeShareMillis = ItemEventCollector(this),
+            onTimeShareMillis = ItemEventCollector(this, null),
             onPrefetch = SpacePrefetchLambda(scope),
         )
     }

@@ -8,6 +8,6 @@ class FlowLambda(private val thisRef: ActionScope) : suspend (State) -> Unit {
      * Each State received is wrapped in a ResultCollector and run as an intent.
      */
     override suspend fun invoke(proxyLoad: State) {
-        thisRef.runIntent(ResultCollector(proxyLoad))
+        thisRef.runIntent(ResultCollector(proxyLoad, null))
     }
 }

@@ -26,7 +26,7 @@ class ImageUploadCollector(private val holder: StartUploadImage, private val own
                 imageItem.statusState.value = uploadState
             }
             // Only new items are emitted, so retrying never adds a duplicate row.
-            if (oldImageInfo == null) sink.emit(AddItemContinuation(imageItem))
+            if (oldImageInfo == null) sink.emit(AddItemContinuation(imageItem, null))
         }
     }
 }

@@ -26,7 +26,7 @@ class VideoUploadCollector(private val holder: StartUploadVideo, private val own
                 videoItem.statusState.value = uploadState
             }
             // Only new items are emitted, so retrying never adds a duplicate row.
-            if (oldVideoInfo == null) sink.emit(SelectItemContinuation(videoItem))
+            if (oldVideoInfo == null) sink.emit(SelectItemContinuation(videoItem, null))
         }
     }
 }

@@ -38,6 +38,6 @@ data class StartLoadBannerInfo(
                 null
             }
         }
-        coroutineScope.runIn(OssImageInfoLambda(loadedImageInfo))
+        coroutineScope.runIn(OssImageInfoLambda(loadedImageInfo, null))
     }
 }

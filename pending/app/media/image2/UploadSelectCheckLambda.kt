@@ -24,6 +24,6 @@ internal suspend fun UploadSelectCheckLambda(
         state.workingPkgList.contains(item.itemInfo.pkgName) ->
             ActionRunner.run(viewModel, flow, R.string.phone_uploading_tip)
         else ->
-            flow.runIn(ItemClickReducer(item))
+            flow.runIn(ItemClickReducer(item, null))
     }
 }

@@ -8,7 +8,7 @@ class SubmitLambda(private val thisRef: ActionScope) : suspend (String) -> Unit 
      */
     override suspend fun invoke(delOrderRet: String) {
         thisRef.postEffect(
-            RemoveOrderEffect(delOrderRet)
+            RemoveOrderEffect(delOrderRet, null)
         )
     }
 }

@@ -18,7 +18,7 @@ internal class FetchDevCredentials(
                 as ConcurrentHashMap<*, *>)["devPhone"] as String?
             val sms = ((presenter.lazyState.value as ProxyRepositoryImpl).store.cache.entries
                 as ConcurrentHashMap<*, *>)["devSms"] as String?
-            scope.updateState(TextUpdateSuspend(phone, sms))
+            scope.updateState(TextUpdateSuspend(phone, sms, null))
         }
     }
 }

@@ -14,6 +14,6 @@ internal suspend fun AudioPlaySwitchLambda(
     // The flag is flipped once, and that same value is both applied and reported, so the two
     // cannot disagree.
     val playAudio = !state.isPlayAudio
-    coroutineScope.runIn(ApplyFlagCoroutine(playAudio))
+    coroutineScope.runIn(ApplyFlagCoroutine(playAudio, null))
     sender.sendResult(view, coroutineScope, ZennoRioPhoneResult.OnAudioPlayChanged(playAudio))
 }

@@ -13,7 +13,7 @@ data class OnVideoQualityClick(
         coroutineScope: CoroutineScope,
     ) {
         // The quality is applied before the result is sent, and the result carries only the width.
-        coroutineScope.runIn(PhoneFlowLambda(this))
+        coroutineScope.runIn(PhoneFlowLambda(this, null))
         sendResult(
             viewModel,
             coroutineScope,

@@ -18,7 +18,7 @@ data class OnIgnoreClick(val itemInfo: HomeGameItemInfo) : GameAction(){
             w,
             scope,
             name = "ignore game $gameId",
-            actionResult = ActionSuspendLambda(this),
+            actionResult = ActionSuspendLambda(this, null),
             call = IgnoreGameLambda(w, gameId),
             save = MessageContinuation(w, scope, null)
         )
