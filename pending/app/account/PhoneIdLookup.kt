@@ -3,7 +3,7 @@ package app.account
 import app.auth.base.BaseApiClient
 import app.core2.GameSourceHolder
 import app.core2.UpdateRecordLambda
-import app.koin.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.pipeline2.BaseViewModel
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.account.backup.GameBrariTecArgs

@@ -15,7 +15,7 @@ import app.core.PhoneControlAction
 import app.data.chat.ChatStore
 import app.log.JxmFactory
 import app.session.SessionApi
-import app.startup.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.startup.ServiceFactory
 import app.store2.ConfigStore
 import app.util.MessageMapper

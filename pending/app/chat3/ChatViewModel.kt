@@ -11,7 +11,7 @@ import app.pipeline3.CoroutineScope
 import app.util.BundleKt
 import app.common.CommonInfo
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
-import service.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import sync.SyncRepository
 
 internal class ChatViewModel constructor(

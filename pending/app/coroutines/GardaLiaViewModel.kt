@@ -3,7 +3,7 @@ package app.coroutines
 import action4.BaseFragmentHost
 import action4.BaseScreen
 import action4.CommonAction
-import app.context.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.phone.service.OnCommon
 import app.phone.service.RefreshTransmitNum
 import app.pipeline3.StateSyntax

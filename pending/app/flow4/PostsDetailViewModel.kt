@@ -3,7 +3,7 @@ package app.flow4
 import app.action4.BaseRoute
 import app.action4.BaseViewModel
 import app.action4.CommonScreen
-import app.context.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import qe.PostsService
 import app.navigation.RouteHost
 import app.post.PostsNum

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import app.compose.defaults.DefaultValueProvider
-import app.core.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.hwconfig.HwUploadConfigProvider
 import app.media2.ApkFileType
 import app.media2.ArchiveFileType

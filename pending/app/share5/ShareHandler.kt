@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Environment
 import androidx.fragment.app.FragmentActivity
 import app.action19.ActionHandler
-import app.koin.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.share4.CopyText
 import app.share4.FadeTarget
 import app.share4.ProviderDefaults

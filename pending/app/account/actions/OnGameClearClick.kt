@@ -2,7 +2,7 @@ package app.account.actions
 
 import app.account.ui.AccountGameInfo
 import app.pipeline2.BaseViewModel
-import app.base.PageEvent
+import app.pipeline3.CoroutineScope as PageEvent
 import actions2.PageActionLambda
 import app.util.ActionPipeline
 

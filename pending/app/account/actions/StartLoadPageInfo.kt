@@ -2,7 +2,7 @@ package app.account.actions
 
 import app.account.state.StateLambdas
 import app.pipeline2.BaseViewModel
-import app.base.PageEvent
+import app.pipeline3.CoroutineScope as PageEvent
 import app.coroutine.ActionLambdas
 import app.ui.UiLambdas
 import app.util.ActionPipeline

@@ -1,7 +1,7 @@
 package app.text.edit
 
 import app.error.ResultException
-import app.core.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import action4.BaseFragmentHost
 import agreement.BaseUiEvent
 import agreement.OnCommon
