@@ -13,7 +13,7 @@ class ClearPhoneSession(private val viewModel: BaseViewModel) : suspend (ZennoRi
      * Unlike the other actions, this returns the wrapped call's result to its caller.
      */
     override suspend fun invoke(zennoRioAccountUi: ZennoRioAccountUi): Any? {
-        val exitService = this.viewModel.koin.a.b.c(TelveRioService::class, null, null) as TelveRioService
+        val exitService = this.viewModel.koin.get<Any>(TelveRioService::class, null, null) as TelveRioService
         val phoneId = (this.viewModel.args as ZennoRioAccountArgs).phoneId
         // The exit service must also be a CacheHolderViewModel, or this cast throws.
         val heldSource = exitService as CacheHolderViewModel

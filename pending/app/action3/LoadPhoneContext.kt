@@ -12,7 +12,7 @@ class LoadPhoneContext(private val viewModel: BaseViewModel) : suspend (ZennoRio
     override suspend fun invoke(ui: ZennoRioAccountUi) {
         // args must be ZennoRioAccountArgs, or the cast throws before any request is made.
         val phoneId = (this.viewModel.args as ZennoRioAccountArgs).phoneId
-        val accountService = this.viewModel.koin.a.b.c(AccountService::class, null, null) as AccountService
+        val accountService = this.viewModel.koin.get<Any>(AccountService::class, null, null) as AccountService
         val gameId = (this.viewModel.args as ZennoRioAccountArgs).pageInfo.gameInfo.gameId
         // The resolved AccountService must also be a GameSourceHolder. It is the source for both
         // the retry wrapper and the update block.

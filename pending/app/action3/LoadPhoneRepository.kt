@@ -13,7 +13,7 @@ class LoadPhoneRepository(
     private val onRestoreClick: OnRestoreClick
 ) : suspend (ZennoRioAccountUi) -> Unit {
     override suspend fun invoke(ui: ZennoRioAccountUi) {
-        val accountService = this.viewModel.koin.a.b.c(AccountService::class, null, null) as AccountService
+        val accountService = this.viewModel.koin.get<Any>(AccountService::class, null, null) as AccountService
         val phoneId = (this.viewModel.args as ZennoRioAccountArgs).phoneId
         // accountId is read from onRestoreClick at call time, not from args, so it reflects
         // whatever account is set there then.

@@ -19,7 +19,7 @@ class ClearPhoneClipboardRoutine(
     )
     {
         s.run {
-            val repository: PhoneRepository2 = koin.a.b.c(PhoneRepository2::class, null, null)
+            val repository: PhoneRepository2 = koin.get(PhoneRepository2::class, null, null)
             // This cast fails unless the pipeline args are PhoneClipboardArgs. phoneId picks the
             // target of the push.
             val phoneId = (args as PhoneClipboardArgs).phoneId

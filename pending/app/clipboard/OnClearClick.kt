@@ -17,7 +17,7 @@ data class OnClearClick(
         scope: StateStore,
     )
     {
-        val controller: PhoneRepository2 = w.koin.a.b.c(PhoneRepository2::class, null, null)
+        val controller: PhoneRepository2 = w.koin.get(PhoneRepository2::class, null, null)
         // Throws ClassCastException unless the bound PhoneRepository2 is a PhoneRepositoryImpl.
         val dao = ((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).clipboardDao.value
         // Write transaction on the clipboard table

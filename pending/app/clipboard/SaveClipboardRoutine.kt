@@ -21,7 +21,7 @@ class SaveClipboardRoutine(
         scope: Za.v_2,
     )
     {
-        val phoneRepo: PhoneRepository2 = s.koin.a.b.c(PhoneRepository2::class, null, null)
+        val phoneRepo: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
         val dao = ((phoneRepo as PhoneRepositoryImpl).database.value as LazyDaoHolderB).clipboardDao.value
         val info = PhoneClipboardInfo(index, text)
         // Runs as a write transaction, with the same flags as in OnClearClick.

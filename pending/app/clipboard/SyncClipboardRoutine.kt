@@ -23,7 +23,7 @@ class SyncClipboardRoutine(
     )
     {
         val nextList = state.itemList
-        val controller: PhoneRepository2 = s.koin.a.b.c(PhoneRepository2::class, null, null)
+        val controller: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
         val dao = ((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).clipboardDao.value
         // Read-only query outside a transaction
         val roomData: List<PhoneClipboardInfo> = F4_2.h(dao.db, true, false, ActionDispatcher(9))

@@ -17,7 +17,7 @@ internal suspend fun OnClearClick.clearGameAccountCoroutine(
 
 
     // The provider is looked up in Koin on each call.
-    val syncProvider: SyncProvider = context.koin.a.b.c(SyncProvider::class, null, null) as SyncProvider
+    val syncProvider: SyncProvider = context.koin.get<Any>(SyncProvider::class, null, null) as SyncProvider
 
     // The args must be GameAccountClearArgs, or the cast throws.
     val gameId: String =

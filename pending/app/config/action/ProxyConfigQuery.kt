@@ -9,7 +9,7 @@ import qe.ProxyRepositoryImpl
 
 class ProxyConfigQuery(private val scope: BaseViewModel, private val config: ConfigSubmitAction) {
   suspend fun query(): Any? {
-    val proxyRepositoryImpl: ProxyRepositoryImpl = (scope.koin.a.b.c(ProxyRepositoryImpl::class, null, null))
+    val proxyRepositoryImpl: ProxyRepositoryImpl = (scope.koin.get(ProxyRepositoryImpl::class, null, null))
     // This cast assumes the view model was opened with BraroRenConfigArgs; any other args throw
     // ClassCastException.
     val argsId = (scope.args as BraroRenConfigArgs).getProxyId()

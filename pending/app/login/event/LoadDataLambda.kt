@@ -16,7 +16,7 @@ class LoadDataLambda(
         val account = owner.validatedInput(ui)
         // The resolved ProxyRepository must also be an EnvironmentType, or the cast on the next
         // line throws.
-        val repository = vm.koin.a.b.c(ProxyRepository::class, null, null) as ProxyRepository
+        val repository = vm.koin.get<Any>(ProxyRepository::class, null, null) as ProxyRepository
         val environment = repository as EnvironmentType
         // The result of withTokenRetryHeaders is returned untyped to the caller.
         return BaseApiClient.withTokenRetryHeaders(

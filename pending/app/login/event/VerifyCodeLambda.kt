@@ -14,7 +14,7 @@ class VerifyCodeLambda(
         // Only a code of exactly six digits reaches login. An empty or malformed code throws
         // before any request is made.
         if (code.isNotEmpty() && "^\\d{6}$".toRegex().matches(code)) {
-            (vm.koin.a.b.c(VerifyService::class, null, null) as VerifyService)
+            (vm.koin.get<Any>(VerifyService::class, null, null) as VerifyService)
                 .login(account, code)
         } else
             throw com.google.android.gms.common.e_2.w(null, 2131952137, 6)

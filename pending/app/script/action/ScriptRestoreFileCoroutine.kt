@@ -21,7 +21,7 @@ internal suspend fun OnRestoreClick.scriptRestoreFileCoroutine(
     val gameId: String =
         (context.args as ScriptRestoreArgs).pageInfo.appInfo.gameId
 
-    val scriptProvider: ScriptProvider = context.koin.a.b.c(ScriptProvider::class, null, null) as ScriptProvider
+    val scriptProvider: ScriptProvider = context.koin.get<Any>(ScriptProvider::class, null, null) as ScriptProvider
     // The provider's result is returned as is, so execute can pass it to the success callback.
     return scriptProvider.restoreScripts(
         gameId = gameId,

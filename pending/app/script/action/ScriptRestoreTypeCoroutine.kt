@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreType
  */
 internal suspend fun StartRestore.scriptRestoreTypeCoroutine(context: BaseViewModel) {
     val scriptIdList: List<String> = (context.args as ScriptRestoreArgs).pageInfo.fileIdList
-    val scriptProvider: ScriptProvider = context.koin.a.b.c(ScriptProvider::class, null, null) as ScriptProvider
+    val scriptProvider: ScriptProvider = context.koin.get<Any>(ScriptProvider::class, null, null) as ScriptProvider
 
     // The restore type decides the path. Dload goes through the provider, and Restore wraps the
     // single phone in a list for ScriptListUpdate.

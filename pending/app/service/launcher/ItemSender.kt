@@ -8,7 +8,7 @@ import repository.Marker
 
 class ItemSender(private val client: BaseViewModel, private val target: ComposeHelper) {
   suspend fun send() {
-    val appController: AppController = (client.koin.a.b.c(Marker::class, null, null)) as AppController
+    val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val gameId = target.getId()
     // The save call for the target's id runs inside the token-retry wrapper.
     BaseApiClient.withTokenRetryHeaders(appController, null, SaveNumberCoroutine(appController, gameId, null))

@@ -10,7 +10,7 @@ class ReportSender(private val client: BaseViewModel, private val source: OnGrou
   suspend fun send() {
     // The lookup result is cast to AppController, so any other registered type fails here with
     // ClassCastException.
-    val appController: AppController = (client.koin.a.b.c(Marker::class, null, null)) as AppController
+    val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val itemId = source.getItemInfo().getId()
     // The load call runs inside the token-retry wrapper, keyed by the source item's id.
     BaseApiClient.withTokenRetryHeaders(appController, null, LoadNumberCoroutine(appController, itemId, null))

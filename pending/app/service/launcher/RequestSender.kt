@@ -8,7 +8,7 @@ import repository.Marker
 
 class RequestSender(private val client: BaseViewModel, private val request: StartRenameGroup) {
   suspend fun send() {
-    val appController: AppController = (client.koin.a.b.c(Marker::class, null, null)) as AppController
+    val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val id = request.getItemInfo().getId()
     val value = request.getName()
     // The item id and the new name go together into one call inside the token-retry wrapper.
