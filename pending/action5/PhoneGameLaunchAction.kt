@@ -11,7 +11,7 @@ internal class PhoneGameLaunchAction(
 ) {
     suspend fun run(): Any? {
         // The cast throws if the screen was opened with args of any other type.
-        val args = vm.getArgs() as PhoneGameInitialLauncherArgs
+        val args = vm.args as PhoneGameInitialLauncherArgs
         val phoneId = args.phoneId
         val pageInfo = args.pageInfo
         val gameId = pageInfo.gameInfo.gameId

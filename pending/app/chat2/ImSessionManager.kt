@@ -294,7 +294,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
                     // The session refresh is launched only after a successful login.
                     manager.scope.launch { RefreshSessionCoroutine(manager)() }
                 } else {
-                    val msg = result?.getMsg() ?: "none"
+                    val msg = result?.msg ?: "none"
                     manager.setAuthState(ImLoginFail(msg))
                 }
             }

@@ -13,14 +13,14 @@ internal class BackupHistoryCoroutine(
 ) {
     suspend fun run(action: GardaLiaRestoreUI) {
         // Fails fast on a wrong args type before the phone ID is resolved.
-        vm.getArgs() as GardaLiaRestoreArgs
+        vm.args as GardaLiaRestoreArgs
         val source = "\u4e91\u7a7a\u95f4-\u5f39\u7a97-\u4e91\u76d8"
         val phoneId = resolver.resolvePhoneId(vm, action)
         // The package name comes from the item held by the click action.
         val info = resolver.itemInfo
         val pkgName = info.pkgName
         // The system bar flag is carried from this screen's args into the history dialog args.
-        val systemBarVisible = (vm.getArgs() as GardaLiaRestoreArgs).systemBarVisible
+        val systemBarVisible = (vm.args as GardaLiaRestoreArgs).systemBarVisible
         val getArgs = BackupHistoryArgs(source, phoneId, pkgName, systemBarVisible)
         vm.launchWithResult(provider, getArgs)
     }

@@ -14,7 +14,7 @@ internal class BackupSelectCoroutine(
     suspend fun run(action: GardaLiaRestoreUI) {
         // The result is unused; the cast only makes wrong args fail before the phone ID is
         // resolved.
-        vm.getArgs() as GardaLiaRestoreArgs
+        vm.args as GardaLiaRestoreArgs
         // BackupHistoryCoroutine passes the same source value.
         val source = "\u4e91\u7a7a\u95f4-\u5f39\u7a97-\u4e91\u76d8"
         val phoneId = resolver.resolvePhoneId(vm,action)

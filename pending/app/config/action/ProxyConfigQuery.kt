@@ -12,7 +12,7 @@ class ProxyConfigQuery(private val scope: BaseViewModel, private val config: Con
     val proxyRepositoryImpl: ProxyRepositoryImpl = (scope.koin.get(ProxyRepositoryImpl::class, null, null))
     // This cast assumes the view model was opened with BraroRenConfigArgs; any other args throw
     // ClassCastException.
-    val argsId = (scope.args as BraroRenConfigArgs).getProxyId()
+    val argsId = (scope.args as BraroRenConfigArgs).proxyId
     val argsConfig = config.config
     // The repository doubles as the token holder for the retry wrapper.
     val tokenHolder = proxyRepositoryImpl as TokenHolder

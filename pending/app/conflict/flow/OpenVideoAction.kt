@@ -12,6 +12,6 @@ class OpenVideoAction(
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         val uri = request.itemInfo.videoUri
         // Looks up the stored record by the item's video URI through the provider's DAO.
-        provider.getDatabase().getVideoDao().load(uri)
+        provider.database.getVideoDao().load(uri)
     }
 }

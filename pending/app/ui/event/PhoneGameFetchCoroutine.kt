@@ -8,7 +8,7 @@ private suspend fun ConstraintPair.fetchPhoneGame(): String {
     // Both casts below throw ClassCastException if the runtime types differ.
     val auth = koin.get<ProviderDescriptor>()
     val vm = args as PrireVikArgs
-    val id = vm.getPhoneId()
+    val id = vm.phoneId
     val store = auth as LazyStoreViewModel
     return store.withTokenRetryHeaders { store.getPhoneGameKey(id) }
 }
