@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 public final class Util {
     public static final Class<?> c = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
 
+    public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
+
     private Util() {
     }
 

@@ -25,15 +25,15 @@ data class PhoneEvteTraArgs(
     val itemList: List<ItemInfo>
         get() = pageInfo.phoneList.map { info ->
             ItemInfo(
-                phoneId = info.phoneId,
-                iconInfo = info.iconInfo,
-                displayCode = info.displayCode,
-                spaceBalance = info.spaceBalance,
-                gradeStr = info.gradeStr,
-                hasInstall = info.hasInstall,
-                canUpdate = info.canUpdate,
-                hasEnoughSpace = info.spaceBalance > pageInfo.gameDataSize,
-                curPhone = info.phoneId == phoneId
+                info.phoneId,
+                info.iconInfo,
+                info.displayCode,
+                info.spaceBalance,
+                info.gradeStr,
+                info.hasInstall,
+                info.canUpdate,
+                info.spaceBalance > pageInfo.gameDataSize,
+                info.phoneId == phoneId
             )
         }
 

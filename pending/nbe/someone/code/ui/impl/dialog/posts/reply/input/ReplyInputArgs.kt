@@ -16,6 +16,6 @@ data class ReplyInputArgs(
     override val pageName: String = "\u5e16\u5b50\u56de\u590d\u8f93\u5165\u5f39\u7a97"
 
     override fun launchPage(fragmentManager: LifecycleOwner) {
-        ReplyInputDialog.companion.navigate(args = this)
+        ReplyInputDialog.companion.navigate(this)
     }
 }
