@@ -19,7 +19,7 @@ class GameCommentCoroutine(
         // Without game info convertible to a simple form, no posts page is launched.
         val gameInfo = ui.gameInfo?.toSimpleGameInfo() ?: return
         val args = CreatePostsArgs(
-            navFromGameDetail = navFromGameDetail,
+            fromPageName = navFromGameDetail,
             gameInfo = gameInfo,
             type = CreatePostsArgs.Type.GameComment
         )

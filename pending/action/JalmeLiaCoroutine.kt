@@ -21,15 +21,15 @@ class JalmeLiaCoroutine(
         val simpleGameInfo = currentGameInfo.toSimpleGameInfo() ?: return
         val playingItem = owner.itemInfo;
         val args = JalmeLiaArgs(
-            pageName = (page.args as GameDetailArgs).pageName,
+            fromPageName = (page.args as GameDetailArgs).pageName,
             phoneId = playingItem.phoneId,
             playerInfo = playingItem.playerInfo,
             gameInfo = simpleGameInfo,
-            gameCover = ya.n_2.B(currentGameInfo.coverList) as OssImageInfo?
+            gameCoverInfo = ya.n_2.B(currentGameInfo.coverList) as OssImageInfo?
         )
         page.launchWithResult(
-            innerNavTarget = navTarget,
-            args = args
+            pipeline = navTarget,
+            result = args
         )
     }
 

@@ -30,7 +30,7 @@ import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
 import nbe.someone.code.ui.impl.page.report.ReportArgs;
 
 /** Shared Parcelable creator; the kind selects which type is read from the parcel. */
-public final class ParcelCreator implements Parcelable.Creator {
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
    /**
     * Selects the type that createFromParcel reads and newArray allocates. The two switches use the
     * same numbering, so a kind added to one must be added to the other.
@@ -42,7 +42,11 @@ public final class ParcelCreator implements Parcelable.Creator {
    }
 
    @Override
-   public Object createFromParcel(Parcel parcel) {
+   public final T createFromParcel(Parcel parcel) {
+      return (T) create(parcel);
+   }
+
+   public Object create(Parcel parcel) {
       // Each branch reads fields in the exact order the matching type writes them. Reordering a
       // read without changing that writer shifts every later field.
       switch(this.kind) {
@@ -169,7 +173,11 @@ public final class ParcelCreator implements Parcelable.Creator {
    }
 
    @Override
-   public Object[] newArray(int size) {
+   public final T[] newArray(int size) {
+      return (T[]) array(size);
+   }
+
+   public Object[] array(int size) {
       Object[] array;
       switch(this.kind) {
       case 0:

@@ -53,7 +53,7 @@ import nbe.someone.code.ui.impl.page.profile.mine.MineProfileArgs;
 /**
  * One creator shared by many Parcelable types; {@code type} selects which one it builds.
  */
-public final class ParcelableFactory implements Parcelable.Creator {
+public final class ParcelableFactory<T> implements Parcelable.Creator<T> {
     /**
      * Must match a case in both switches. Any value outside 0 to 28 builds BraroRenTaskArgs in
      * both.
@@ -65,7 +65,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
+        return (T) create(parcel);
+    }
+
+    public final Object create(Parcel parcel) {
         // Each branch must read fields in exactly the order the type wrote them. Swapping two
         // reads shifts every field after them.
         switch (type) {
@@ -232,7 +236,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final T[] newArray(int size) {
+        return (T[]) array(size);
+    }
+
+    public final Object[] array(int size) {
         switch (type) {
             case 0: return new OrderPaySuccessResult[size];
             case 1: return new ValviZaConfirmArgs[size];

@@ -58,7 +58,7 @@ import nbe.someone.code.ui.impl.page.setting.SettingArgs;
 import app.util2.G_2;
 
 // Shared Parcelable.Creator; the kind picks which parcelable type is read or allocated.
-public final class MultiParcelCreator implements Parcelable.Creator {
+public final class MultiParcelCreator<T> implements Parcelable.Creator<T> {
     /**
      * Set once at construction, so one instance always reads and allocates the same type.
      */
@@ -74,7 +74,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
      * every field after it.
      */
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
+        return (T) create(parcel);
+    }
+
+    public final Object create(Parcel parcel) {
         // Each kind number must name the same type here as in newArray. Any kind not listed,
         // including a negative one, falls to the default branch and builds a zaa instead of
         // failing.
@@ -621,7 +625,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         }
     }
     @Override
-    public final Object[] newArray(int size) {
+    public final T[] newArray(int size) {
+        return (T[]) array(size);
+    }
+
+    public final Object[] array(int size) {
         // The kind-to-type mapping mirrors createFromParcel, including the zaa default. A negative
         // size throws NegativeArraySizeException, a size of zero gives an empty array, and all
         // elements start as null.

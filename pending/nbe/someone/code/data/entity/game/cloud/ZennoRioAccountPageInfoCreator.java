@@ -12,9 +12,9 @@ import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 /**
  * Reads the game info first, then a count, then that many accounts, one after another.
  */
-public final class ZennoRioAccountPageInfoCreator implements Parcelable.Creator {
+public final class ZennoRioAccountPageInfoCreator implements Parcelable.Creator<ZennoRioAccountPageInfo> {
     @Override // android.os.Parcelable.Creator
-    public final Object createFromParcel(Parcel parcelable) {
+    public final ZennoRioAccountPageInfo createFromParcel(Parcel parcelable) {
         NullChecks.checkNotNullParameter(parcelable, "parcel");
         SimpleGameInfo info = SimpleGameInfo.CREATOR.createFromParcel(parcelable);
         int count = parcelable.readInt();
@@ -30,7 +30,7 @@ public final class ZennoRioAccountPageInfoCreator implements Parcelable.Creator 
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final ZennoRioAccountPageInfo[] newArray(int i) {
         return new ZennoRioAccountPageInfo[i];
     }
 }

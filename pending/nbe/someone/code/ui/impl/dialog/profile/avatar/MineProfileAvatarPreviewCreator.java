@@ -6,16 +6,16 @@ import android.os.Parcelable;
 /**
  * Always returns the shared Preview instance.
  */
-public final class MineProfileAvatarPreviewCreator implements Parcelable.Creator {
+public final class MineProfileAvatarPreviewCreator implements Parcelable.Creator<MineProfileAvatarResult.Preview> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final MineProfileAvatarResult.Preview createFromParcel(Parcel parcel) {
         // Moves past the int without using its value.
         parcel.readInt();
         return MineProfileAvatarResult.Preview.INSTANCE;
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final MineProfileAvatarResult.Preview[] newArray(int i) {
         return new MineProfileAvatarResult.Preview[i];
     }
 }

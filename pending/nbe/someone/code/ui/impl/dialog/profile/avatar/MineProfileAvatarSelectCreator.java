@@ -6,16 +6,16 @@ import android.os.Parcelable;
 /**
  * Always returns the shared Select instance.
  */
-public final class MineProfileAvatarSelectCreator implements Parcelable.Creator {
+public final class MineProfileAvatarSelectCreator implements Parcelable.Creator<MineProfileAvatarResult.Select> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final MineProfileAvatarResult.Select createFromParcel(Parcel parcel) {
         // Moves past the int without using its value.
         parcel.readInt();
         return MineProfileAvatarResult.Select.INSTANCE;
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final MineProfileAvatarResult.Select[] newArray(int i) {
         return new MineProfileAvatarResult.Select[i];
     }
 }

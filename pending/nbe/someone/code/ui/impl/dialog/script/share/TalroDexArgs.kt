@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.script.share
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import export.PageArgsCreator
+import app.export.ParcelCreator as PageArgsCreator
 import nbe.someone.code.data.entity.phone.file.share.TalroDexPageInfo
 import page2.LifecycleTrackedPage
 import kotlin.Pair as ArgPair

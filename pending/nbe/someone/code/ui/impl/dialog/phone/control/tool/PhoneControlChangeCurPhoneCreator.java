@@ -7,16 +7,16 @@ import android.os.Parcelable;
 
 import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo;
 
-public final class PhoneControlChangeCurPhoneCreator implements Parcelable.Creator {
+public final class PhoneControlChangeCurPhoneCreator implements Parcelable.Creator<PhoneControlToolResult.ChangeCurPhone> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PhoneControlToolResult.ChangeCurPhone createFromParcel(Parcel parcel) {
         j_2.e(parcel, "parcel");
         // Reads with this result class's loader; the phone info is null whenever null was written.
         return new PhoneControlToolResult.ChangeCurPhone((ControlPhoneInfo) parcel.readParcelable(PhoneControlToolResult.ChangeCurPhone.class.getClassLoader()));
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final PhoneControlToolResult.ChangeCurPhone[] newArray(int size) {
         return new PhoneControlToolResult.ChangeCurPhone[size];
     }
 }

@@ -5,9 +5,9 @@ import Ma.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PhoneControlChangeVideoQualityCreator implements Parcelable.Creator {
+public final class PhoneControlChangeVideoQualityCreator implements Parcelable.Creator<PhoneControlToolResult.ChangeVideoQuality> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PhoneControlToolResult.ChangeVideoQuality createFromParcel(Parcel parcel) {
         j_2.e(parcel, "parcel");
         // The quality int is passed through unchecked, so any value, including a negative one,
         // reaches the constructor.
@@ -15,7 +15,7 @@ public final class PhoneControlChangeVideoQualityCreator implements Parcelable.C
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final PhoneControlToolResult.ChangeVideoQuality[] newArray(int size) {
         return new PhoneControlToolResult.ChangeVideoQuality[size];
     }
 }

@@ -5,9 +5,9 @@ import Ma.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PhoneControlExitCreator implements Parcelable.Creator {
+public final class PhoneControlExitCreator implements Parcelable.Creator<PhoneControlToolResult.Exit> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PhoneControlToolResult.Exit createFromParcel(Parcel parcel) {
         j_2.e(parcel, "parcel");
         // Discards one int so later reads stay aligned; the Exit singleton is always returned.
         parcel.readInt();
@@ -15,7 +15,7 @@ public final class PhoneControlExitCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final PhoneControlToolResult.Exit[] newArray(int size) {
         return new PhoneControlToolResult.Exit[size];
     }
 }

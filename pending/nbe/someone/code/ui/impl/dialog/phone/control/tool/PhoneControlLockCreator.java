@@ -5,9 +5,9 @@ import Ma.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PhoneControlLockCreator implements Parcelable.Creator {
+public final class PhoneControlLockCreator implements Parcelable.Creator<PhoneControlToolResult.Lock> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PhoneControlToolResult.Lock createFromParcel(Parcel parcel) {
         j_2.e(parcel, "parcel");
         // Discards one int so later reads stay aligned; the Lock singleton is always returned.
         parcel.readInt();
@@ -15,7 +15,7 @@ public final class PhoneControlLockCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final PhoneControlToolResult.Lock[] newArray(int size) {
         return new PhoneControlToolResult.Lock[size];
     }
 }

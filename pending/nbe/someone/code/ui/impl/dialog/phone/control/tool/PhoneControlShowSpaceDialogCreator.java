@@ -7,9 +7,9 @@ import android.os.Parcelable;
 
 import nbe.someone.code.ui.impl.dialog.phone.space.main.GardaLiaArgs;
 
-public final class PhoneControlShowSpaceDialogCreator implements Parcelable.Creator {
+public final class PhoneControlShowSpaceDialogCreator implements Parcelable.Creator<PhoneControlToolResult.ShowSpaceDialog> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PhoneControlToolResult.ShowSpaceDialog createFromParcel(Parcel parcel) {
         j_2.e(parcel, "parcel");
         // The space args are read inline through their own CREATOR rather than readParcelable, so
         // no class name precedes them.
@@ -17,7 +17,7 @@ public final class PhoneControlShowSpaceDialogCreator implements Parcelable.Crea
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final PhoneControlToolResult.ShowSpaceDialog[] newArray(int size) {
         return new PhoneControlToolResult.ShowSpaceDialog[size];
     }
 }

@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.script.detail.edit
 
 import android.os.Parcel
 import android.os.Parcelable
-import export.DialogParcelCreator
+import app.export.ParcelCreator as DialogParcelCreator
 import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 
 /**
