@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import xa.Unit;
 
-public final class PullRefreshState {
+public final class PullRefreshState implements app.loading.LoadingState {
     public final c0_2 refreshing = v_2.A(Boolean.FALSE);
     public final c0_2 loading = v_2.A(Boolean.FALSE);
     public final c0_2 hasMore = v_2.A(Boolean.FALSE);
@@ -60,6 +60,11 @@ public final class PullRefreshState {
 
     public final void setRefreshing(boolean z) {
         this.refreshing.setValue(z);
+    }
+
+    @Override
+    public final void setLoading(boolean z) {
+        this.loading.setValue(z);
     }
 
     public static final void updateLoadState(PullRefreshState pullRefreshState) {
