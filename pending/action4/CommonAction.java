@@ -27,7 +27,7 @@ import app.media.image.ImageViewFragment;
 import app.sheet2.BaseComposeActivity;
 import app.store2.ProviderFactory;
 import app.util.BundleKt;
-import app.util.ToastText;
+import app.util.SwitchSettingsItem;
 
 import page2.BasePage;
 
@@ -96,7 +96,7 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
             C_2.a(0, com.blankj.utilcode.util.i_2.c(subtitle, formatArgs));
         } else if (bundleKt instanceof ToastEvent) {
             ToastEvent toastEvent = (ToastEvent) bundleKt;
-            ToastText toastText = toastEvent.toastInfo;
+            SwitchSettingsItem toastText = toastEvent.toastInfo;
             if (toastText.isChecked()) {
                 String subtitle2 = toastText.getSubtitle();
                 Object[] formatArgs2 = new Object[0];
