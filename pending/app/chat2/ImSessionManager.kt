@@ -15,7 +15,7 @@ import app.core.PhoneControlAction
 import app.data.chat.ChatStore
 import app.log.JxmFactory
 import app.session.SessionApi
-import app.startup.ServiceContext
+import org.koin.core.Koin as ServiceContext
 import app.startup.ServiceFactory
 import app.store2.ConfigStore
 import app.util.MessageMapper
@@ -294,7 +294,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
                     // The session refresh is launched only after a successful login.
                     manager.scope.launch { RefreshSessionCoroutine(manager)() }
                 } else {
-                    val msg = result?.getMsg() ?: "none"
+                    val msg = result?.msg ?: "none"
                     manager.setAuthState(ImLoginFail(msg))
                 }
             }

@@ -9,10 +9,10 @@ import qe.ProxyRepositoryImpl
 
 class ProxyConfigQuery(private val scope: BaseViewModel, private val config: ConfigSubmitAction) {
   suspend fun query(): Any? {
-    val proxyRepositoryImpl: ProxyRepositoryImpl = (scope.koin.a.b.c(ProxyRepositoryImpl::class, null, null))
+    val proxyRepositoryImpl: ProxyRepositoryImpl = (scope.koin.get(ProxyRepositoryImpl::class, null, null))
     // This cast assumes the view model was opened with BraroRenConfigArgs; any other args throw
     // ClassCastException.
-    val argsId = (scope.args as BraroRenConfigArgs).getProxyId()
+    val argsId = (scope.args as BraroRenConfigArgs).proxyId
     val argsConfig = config.config
     // The repository doubles as the token holder for the retry wrapper.
     val tokenHolder = proxyRepositoryImpl as TokenHolder

@@ -17,22 +17,22 @@ public final class MMKVInitializer extends SingleParentInitializer<MMKV, ParentV
     public final boolean enabled = true;
 
     @Override
-    public final String getName() {
+    public final String getParentId() {
         return this.name;
     }
 
     @Override
-    public final String getParentId() {
+    public final String getName2() {
         return this.parentId;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isBlocking() {
         return this.enabled;
     }
 
     @Override
-    public final Object create(Application application) {
+    public final Object createItem(Application application) {
         MMKV.initialize(application);
         return MMKV.defaultMMKV();
     }
