@@ -1,0 +1,5 @@
+package com.ixmerex.csdk.sdk.v3.service;
+
+public interface IConnectionService {
+    void ensureConnection();
+}
