@@ -1,6 +1,6 @@
 package com.ixmerex.csdk.sdk.v3.infra.spi;
 
-import handshake.HandshakeData;
+import org.java_websocket.handshake.ServerHandshake;
 
 import com.ixmerex.csdk.api.v3beta.dto.socket.Proto;
 import com.ixmerex.csdk.framework.component.log.LogHelper;
@@ -126,7 +126,7 @@ public class WSChannel extends WebSocketClient implements IChannel {
     }
 
     @Override
-    public void onOpen(HandshakeData handshakedata) {
+    public void onOpen(ServerHandshake handshakedata) {
         this.listener.onOpen(this);
     }
 
