@@ -1,10 +1,7 @@
 package com.ixmerex.csdk.sdk.v3.domain.model.event;
 
-import jsontype.SubType;
-import jsontype.SubTypes;
-import jsontype.Include;
-import jsontype.IdType;
-import jsontype.TypeInfo;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import com.ixmerex.csdk.sdk.v3.domain.enums.EventType;
 
@@ -12,22 +9,22 @@ import com.ixmerex.csdk.sdk.v3.domain.enums.EventType;
  * Each subclass read back through Event needs an entry here. The name is stored with the data, so
  * renaming an entry breaks reading data already written.
  */
-@TypeInfo(
-        use = IdType.NAME,
-        include = Include.PROPERTY,
+@JsonTypeInfo(
+        use = JsonTypeInfo.Id.NAME,
+        include = JsonTypeInfo.As.PROPERTY,
         visible = true
 )
-@SubTypes({@SubType(name = "CustomEvent",value = CustomEvent.class),
-        @SubType(name = "GroupCreatedEvent",value = GroupCreatedEvent.class),
-        @SubType(name = "GroupDismissedEvent",value = GroupDismissedEvent.class),
-        @SubType(name = "GroupJoinedEvent",value = GroupJoinedEvent.class),
-        @SubType(name = "GroupMemberRemovedEvent",value = GroupMemberRemovedEvent.class),
-        @SubType(name = "GroupQuitedEvent",value = GroupQuitedEvent.class),
-        @SubType(name = "MessageStatusChangedEvent",value = MessageStatusChangedEvent.class),
-        @SubType(name = "RSFriendAddApplyEvent",value = RSFriendAddApplyEvent.class),
-        @SubType(name = "RSFriendAddedEvent",value = RSFriendAddedEvent.class),
-        @SubType(name = "RSFriendDeletedEvent",value = RSFriendDeletedEvent.class),
-        @SubType(name = "UserControlChangedEvent",value = UserControlChangedEvent.class)})
+@JsonSubTypes({@JsonSubTypes.Type(name = "CustomEvent",value = CustomEvent.class),
+        @JsonSubTypes.Type(name = "GroupCreatedEvent",value = GroupCreatedEvent.class),
+        @JsonSubTypes.Type(name = "GroupDismissedEvent",value = GroupDismissedEvent.class),
+        @JsonSubTypes.Type(name = "GroupJoinedEvent",value = GroupJoinedEvent.class),
+        @JsonSubTypes.Type(name = "GroupMemberRemovedEvent",value = GroupMemberRemovedEvent.class),
+        @JsonSubTypes.Type(name = "GroupQuitedEvent",value = GroupQuitedEvent.class),
+        @JsonSubTypes.Type(name = "MessageStatusChangedEvent",value = MessageStatusChangedEvent.class),
+        @JsonSubTypes.Type(name = "RSFriendAddApplyEvent",value = RSFriendAddApplyEvent.class),
+        @JsonSubTypes.Type(name = "RSFriendAddedEvent",value = RSFriendAddedEvent.class),
+        @JsonSubTypes.Type(name = "RSFriendDeletedEvent",value = RSFriendDeletedEvent.class),
+        @JsonSubTypes.Type(name = "UserControlChangedEvent",value = UserControlChangedEvent.class)})
 public class Event {
     // Each subclass sets this from its own EVENT_TYPE constant. setEventType can later make it
     // disagree with the concrete class.
