@@ -1,0 +1,27 @@
+package com.ixmerex.csdk.sdk.v3.domain.model.event;
+
+import com.ixmerex.csdk.sdk.v3.domain.enums.EventType;
+import com.ixmerex.csdk.sdk.v3.domain.model.entity.Group;
+import com.ixmerex.csdk.sdk.v3.domain.model.entity.User;
+
+/**
+ * 用户加入群
+ */
+public class GroupJoinedEvent extends GroupEvent {
+    public static final EventType EVENT_TYPE = EventType.GROUP_JOINED;
+
+    private User user;
+
+    public GroupJoinedEvent() {
+        super(EVENT_TYPE);
+    }
+
+    public GroupJoinedEvent(String source, Group group, User user) {
+        super(EVENT_TYPE, source, group);
+        this.user = user;
+    }
+
+    public User getUser() {
+        return user;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixmerex.csdk.sdk.v3.domain.model.request;
+
+import com.ixmerex.csdk.sdk.v3.domain.model.entity.GroupKey;
+
+public class ChatRoomStatReq {
+    private GroupKey groupKey;
+
+    public ChatRoomStatReq(GroupKey groupKey) {
+        this.groupKey = groupKey;
+    }
+
+    public GroupKey getGroupKey() {
+        return groupKey;
+    }
+
+    public void setGroupKey(GroupKey groupKey) {
+        this.groupKey = groupKey;
+    }
+}
