@@ -79,10 +79,10 @@ public class JSONUtils {
 	}
 
 	public static Boolean getBool(JsonNode node, String fieldName) {
-		if (node != null && node.E(fieldName)) {
-			JsonNode valueNode = node.C(fieldName);
-			if (valueNode != null && !valueNode.F()) {
-				return valueNode.q();
+		if (node != null && node.has(fieldName)) {
+			JsonNode valueNode = node.get(fieldName);
+			if (valueNode != null && !valueNode.isNull()) {
+				return valueNode.asBoolean();
 			}
 		}
 		return null;
@@ -94,19 +94,19 @@ public class JSONUtils {
 	}
 
 	public static Integer getInteger(JsonNode node, String fieldName) {
-		if (node != null && node.E(fieldName)) {
-			JsonNode valueNode = node.C(fieldName);
-			if (valueNode != null && !valueNode.F()) {
-				return valueNode.s();
+		if (node != null && node.has(fieldName)) {
+			JsonNode valueNode = node.get(fieldName);
+			if (valueNode != null && !valueNode.isNull()) {
+				return valueNode.asInt();
 			}
 		}
 		return null;
 	}
 
 	public static ArrayNode getJsonArray(JsonNode node, String fieldName) {
-		if (node != null && node.E(fieldName)) {
-			JsonNode valueNode = node.C(fieldName);
-			if (valueNode == null || valueNode.F() || !(valueNode instanceof ArrayNode)) {
+		if (node != null && node.has(fieldName)) {
+			JsonNode valueNode = node.get(fieldName);
+			if (valueNode == null || valueNode.isNull() || !(valueNode instanceof ArrayNode)) {
 				return mapper.createArrayNode();
 			}
 			return (ArrayNode) valueNode;
@@ -115,17 +115,17 @@ public class JSONUtils {
 	}
 
 	public static ObjectNode getObjectNode(JsonNode node, String fieldName) {
-		if (node != null && node.E(fieldName)) {
-			return (ObjectNode) node.C(fieldName);
+		if (node != null && node.has(fieldName)) {
+			return (ObjectNode) node.get(fieldName);
 		}
 		return null;
 	}
 
 	public static String getString(JsonNode node, String fieldName) {
-		if (node != null && node.E(fieldName)) {
-			JsonNode valueNode = node.C(fieldName);
-			if (valueNode != null && !valueNode.F()) {
-				return valueNode.u();
+		if (node != null && node.has(fieldName)) {
+			JsonNode valueNode = node.get(fieldName);
+			if (valueNode != null && !valueNode.isNull()) {
+				return valueNode.asText();
 			}
 		}
 		return null;
