@@ -1,0 +1,51 @@
+package k2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class f {
+
+    private f() {
+    }
+
+    public static String k(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String l(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static HashMap<Class<?>, Object> p(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Class<?>, Object> q(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> map = new HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> r(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static HashMap<Integer, Object> s(Map<?, ?> inner, int level) {
+        HashMap<Integer, Object> map = new HashMap<>();
+        map.put(level, inner);
+        return map;
+    }
+
+    public static Map<Object, Object> w(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(map));
+    }
+}

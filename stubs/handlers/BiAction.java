@@ -1,0 +1,11 @@
+// Stand-in for firebase-encoders' ObjectEncoder (pulled in by ML Kit) under the alias name handlers.BiAction: hands on to h8.d_2.
+package handlers;
+
+public interface BiAction extends h8.d_2 {
+    void reject(Object value, Object context);
+
+    @Override
+    default void a(Object value, Object context) {
+        reject(value, context);
+    }
+}
