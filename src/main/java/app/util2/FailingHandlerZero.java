@@ -2,10 +2,10 @@ package app.util2;
 
 import builders.StringBuilderExt;
 import com.umeng.analytics.pro.A_2;
-import handlers.BiAction;
+import app.actions.BiAction;
 
-public final class FailingHandlerOne implements BiAction {
-    public static final FailingHandlerOne instance = new FailingHandlerOne();
+public final class FailingHandlerZero implements BiAction {
+    public static final FailingHandlerZero instance = new FailingHandlerZero();
 
     static {
         // Registration runs once, when this class is first initialized.

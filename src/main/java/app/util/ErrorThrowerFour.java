@@ -1,6 +1,6 @@
 package app.util;
 
-import action.BiAction;
+import app.action.BiAction;
 import chain.ChainBuilder;
 
 public final class ErrorThrowerFour implements BiAction {

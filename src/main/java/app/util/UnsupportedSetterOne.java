@@ -22,7 +22,7 @@ public final class UnsupportedSetterOne implements functions.BiAction {
     public UnsupportedSetterOne() {}
 
     @Override
-    public final void rejectSet(Object prop, Object value) {
+    public final void accept(Object prop, Object value) {
         // Always throws for every set call; value is ignored.
         throw A_2.l(prop);
     }

@@ -23,7 +23,7 @@ public final class UnsupportedSetterTwo implements functions.BiAction {
     public UnsupportedSetterTwo() {}
 
     @Override
-    public final void rejectSet(Object prop, Object value) {
+    public final void accept(Object prop, Object value) {
         // Always throws for every set call; value is ignored.
         throw A_2.l(prop);
     }

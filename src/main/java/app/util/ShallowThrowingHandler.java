@@ -1,6 +1,6 @@
 package app.util;
 
-import action.BiAction;
+import app.action.BiAction;
 import adapters.ApiTypeAdapters;
 import com.umeng.analytics.pro.A_2;
 
@@ -8,8 +8,8 @@ import com.umeng.analytics.pro.A_2;
  * accept never returns normally. Loading the class registers a one-level adapter chain with index
  * 2.
  */
-public final class ShallowThrowingHandlerAlt implements BiAction {
-    public static final ShallowThrowingHandlerAlt INSTANCE = new ShallowThrowingHandlerAlt();
+public final class ShallowThrowingHandler implements BiAction {
+    public static final ShallowThrowingHandler INSTANCE = new ShallowThrowingHandler();
 
     static {
         ApiTypeAdapters.register(ApiTypeAdapters.create(AdapterMatchers.class, ApiTypeAdapters.withIndex(ApiTypeAdapters.create(

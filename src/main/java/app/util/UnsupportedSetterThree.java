@@ -21,7 +21,7 @@ public final class UnsupportedSetterThree implements functions.BiAction {
     public UnsupportedSetterThree() {}
 
     @Override
-    public final void rejectSet(Object prop, Object value) {
+    public final void accept(Object prop, Object value) {
         // Always throws for every set call; value is ignored.
         throw A_2.l(prop);
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import builders.StringBuilderExt;
 import com.umeng.analytics.pro.A_2;
-import handlers.BiAction;
+import app.actions.BiAction;
 
 public final class FailingHandlerTwo implements BiAction {
     public static final FailingHandlerTwo instance = new FailingHandlerTwo();

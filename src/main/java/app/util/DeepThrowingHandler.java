@@ -1,6 +1,6 @@
 package app.util;
 
-import action.BiAction;
+import app.action.BiAction;
 import adapters.ApiTypeAdapters;
 import com.umeng.analytics.pro.A_2;
 

@@ -2,7 +2,7 @@ package app.util2;
 
 import builders.StringBuilderExt;
 import com.umeng.analytics.pro.A_2;
-import handlers.BiAction;
+import app.actions.BiAction;
 
 public final class FailingHandlerThree implements BiAction {
     public static final FailingHandlerThree instance = new FailingHandlerThree();
