@@ -9,6 +9,12 @@ public final class f {
     private f() {
     }
 
+    public static org.koin.core.instance.InstanceFactory g(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
     public static String k(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
@@ -43,6 +49,11 @@ public final class f {
         HashMap<Integer, Object> map = new HashMap<>();
         map.put(level, inner);
         return map;
+    }
+
+    public static void v(kotlin.reflect.KClass type, StringBuilder sb, char separator) {
+        sb.append(org.koin.ext.KClassExtKt.getFullName(type));
+        sb.append(separator);
     }
 
     public static Map<Object, Object> w(Map<?, ?> map) {
