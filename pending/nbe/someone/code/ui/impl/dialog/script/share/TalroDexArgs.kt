@@ -3,10 +3,10 @@ package nbe.someone.code.ui.impl.dialog.script.share
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import export.PageArgsCreator
+import app.export.ParcelCreator as PageArgsCreator
 import nbe.someone.code.data.entity.phone.file.share.TalroDexPageInfo
 import page2.LifecycleTrackedPage
-import pair.ArgPair
+import kotlin.Pair as ArgPair
 import app.dispatch5.TalroDexDialog
 import androidx.core.os.bundleOf
 

@@ -1,19 +1,19 @@
-package nbe.someone.code.data.network.impl.entity.common.media.video
+package nbe.someone.code.data.network.impl.entity.common.media.image
 
-import ga.JsonAdapter
-import ga.JsonReader
-import ga.JsonWriter
-import ga.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import ha.Util
 import java.lang.reflect.Constructor
 
-public class ReqOssVideoInfoJsonAdapter(
+public class ReqOssImageInfoJsonAdapter(
   moshi: Moshi,
-) : JsonAdapter<ReqOssVideoInfo>() {
+) : JsonAdapter<ReqOssImageInfo>() {
   /**
-   * The index order must match the when branches; "cover" is the JSON name for coverPath.
+   * The index order here must match the when branches in fromJson.
    */
-  private val options: JsonReader.Options = JsonReader.Options.of("path", "cover", "width", "height",
+  private val options: JsonReader.Options = JsonReader.Options.of("path", "width", "height",
       "type")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -26,32 +26,29 @@ public class ReqOssVideoInfoJsonAdapter(
    * The reflective constructor lookup is cached; a race between threads only repeats the lookup.
    */
   @Volatile
-  private var cachedConstructor: Constructor<ReqOssVideoInfo>? = null
+  private var cachedConstructor: Constructor<ReqOssImageInfo>? = null
 
-  override fun fromJson(reader: JsonReader): ReqOssVideoInfo {
+  override fun fromJson(reader: JsonReader): ReqOssImageInfo {
     var path: String? = null
-    var coverPath: String? = null
     var width: Int? = null
     var height: Int? = null
     var type: String? = null
-    // -1 marks every defaulted parameter absent; reading type clears bit 4, the fifth parameter.
+    // All bits set means every defaulted parameter is absent; reading type clears bit 3, the
+    // fourth parameter.
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(this.options)) {
         0 -> path = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("path",
               "path", reader)
-        // Errors name both the property coverPath and the JSON key cover.
-        1 -> coverPath = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("coverPath",
-              "cover", reader)
-        2 -> width = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("width", "width",
-              reader)
-        3 -> height = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("height",
+        1 -> width = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("width",
+              "width", reader)
+        2 -> height = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("height",
               "height", reader)
-        4 -> {
+        3 -> {
           type = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
               reader)
-          mask0 = mask0 and 0xffffffef.toInt()
+          mask0 = mask0 and 0xfffffff7.toInt()
         }
         -1 -> {
           // Unknown name, skip it.
@@ -60,27 +57,25 @@ public class ReqOssVideoInfoJsonAdapter(
         }
       }
     }
-    // Required fields are checked only after the object is consumed; an explicit null has already
-    // thrown inside the loop.
+    // Required fields are checked only after the whole object is consumed; an explicit null has
+    // already thrown inside the loop.
     reader.endObject()
-    if (mask0 == 0xffffffef.toInt()) {
+    if (mask0 == 0xfffffff7.toInt()) {
       // type was read, so every parameter is set and the primary constructor can be used.
-      return ReqOssVideoInfo(
+      return ReqOssImageInfo(
         path = path ?: throw Util.missingProperty("path", "path", reader),
-        coverPath = coverPath ?: throw Util.missingProperty("coverPath", "cover", reader),
         width = width ?: throw Util.missingProperty("width", "width", reader),
         height = height ?: throw Util.missingProperty("height", "height", reader),
         type = type as String
       )
     }
-    // Bit 4 still set makes this constructor substitute "VIDEO" for type; the trailing null fills
-    // the marker parameter.
-    val localConstructor: Constructor<ReqOssVideoInfo> = this.cachedConstructor ?:
-        ReqOssVideoInfo::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+    // Bit 3 still set tells this constructor to substitute "IMAGE" for type; the trailing null
+    // fills the marker parameter.
+    val localConstructor: Constructor<ReqOssImageInfo> = this.cachedConstructor ?:
+        ReqOssImageInfo::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.cachedConstructor = it }
     return localConstructor.newInstance(
       path ?: throw Util.missingProperty("path", "path", reader),
-      coverPath ?: throw Util.missingProperty("coverPath", "cover", reader),
       width ?: throw Util.missingProperty("width", "width", reader),
       height ?: throw Util.missingProperty("height", "height", reader),
       type,
@@ -89,7 +84,7 @@ public class ReqOssVideoInfoJsonAdapter(
     )
   }
 
-  override fun toJson(writer: JsonWriter, value_: ReqOssVideoInfo?) {
+  override fun toJson(writer: JsonWriter, value_: ReqOssImageInfo?) {
     // Null is rejected; wrap the adapter with nullSafe() to write null.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -97,18 +92,16 @@ public class ReqOssVideoInfoJsonAdapter(
     writer.beginObject()
     writer.name("path")
     this.stringAdapter.toJson(writer, value_.path)
-    writer.name("cover")
-    this.stringAdapter.toJson(writer, value_.coverPath)
     writer.name("width")
     this.intAdapter.toJson(writer, value_.width)
     writer.name("height")
     this.intAdapter.toJson(writer, value_.height)
-    // type is always written, including when it holds the default.
+    // type is always written, even when it holds the default.
     writer.name("type")
     this.stringAdapter.toJson(writer, value_.type)
     writer.endObject()
   }
 
   override fun toString(): String = buildString(37) {
-      append("GeneratedJsonAdapter(").append("ReqOssVideoInfo").append(')') }
+      append("GeneratedJsonAdapter(").append("ReqOssImageInfo").append(')') }
 }
