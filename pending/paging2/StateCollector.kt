@@ -17,7 +17,7 @@ class StateCollector(
         source.awaitEachGesture {
             // Initial pass sees the down before children can consume it, and requireUnconsumed =
             // false accepts downs a child already consumed.
-            val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+            val down = awaitFirstDown(false, PointerEventPass.Initial)
             // Clears the previous swipe so readers never see a stale offset while this gesture
             // runs.
             pager.swipeOffset.value = Offset.Zero

@@ -18,7 +18,7 @@ class SelectedBackupsLambda(private val owner: ConstraintPair) {
         // Keeps only selected files, in list order, reduced to name and path.
         val selectedBackups = value.fileList
             .filter { it.isSelectState.value }
-            .map { ScriptFileInfo(fileName = it.fileName, filePath = it.filePath) }
+            .map { ScriptFileInfo(it.fileName, it.filePath) }
         // With nothing selected this throws before the repository is looked up, so no repository
         // call is made.
         if (selectedBackups.isEmpty()) {

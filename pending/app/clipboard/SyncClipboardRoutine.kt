@@ -69,8 +69,8 @@ class SyncClipboardRoutine(
             if (newItem == null)
             {
                 ItemInfo(
-                    index = it,
-                    inputState = x0.o(
+                    it,
+                    x0.o(
                         itemFromDb?.text ?: "",
                         2
                     )

@@ -11,7 +11,7 @@ class DaltaDorTask(
      */
     suspend operator fun invoke(holder: CommonStateHolder) {
         holder.execute(
-            activity = activity,
+            activity,
         )
     }
 }

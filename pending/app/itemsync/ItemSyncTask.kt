@@ -44,8 +44,8 @@ class ItemSyncTask(
             val exists = withContext(Dispatchers.IO) {
                 // Checked per remote key, so objects already stored are not uploaded again.
                 ObjectExistsSuspend(
-                    uploader = uploader,
-                    objectKey = key,
+                    uploader,
+                    key,
                 ).invoke()
             }
             // Files already present remotely count as processed without uploading
@@ -55,8 +55,8 @@ class ItemSyncTask(
                     uploader = uploader,
                     item = item,
                     state = WorkingState(
-                        processed = processed,
-                        total = totalSize
+                        processed,
+                        totalSize
                     )
                 )
                 continue
@@ -71,8 +71,8 @@ class ItemSyncTask(
                         uploader = uploader,
                         item = item,
                         state = WorkingState(
-                            processed = processed + uploaded,
-                            total = totalSize
+                            processed + uploaded,
+                            totalSize
                         )
                     )
                 }

@@ -182,17 +182,17 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
                 val width = it.getInt(3)
                 val height = it.getInt(4)
                 QueryResult(
-                    srcInfo = UriInfo(uri, size),
-                    fileId = id,
-                    fileName = name,
-                    fileType = FileAndInputUtils.detectFileType(
+                    UriInfo(uri, size),
+                    id,
+                    name,
+                    FileAndInputUtils.detectFileType(
                         mediaUploader.application,
                         uri,
-                        mime = mime!!,
-                        displayName = name!!
+                        mime!!,
+                        name!!
                     ),
-                    width = width,
-                    height = height
+                    width,
+                    height
                 )
             } catch (t: Throwable) {
                 null
@@ -208,16 +208,16 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
             val name = file.name
             val mime = URLConnection.guessContentTypeFromName(file.absolutePath)
             QueryResult(
-                srcInfo = LocalFileInfo(file),
-                fileId = id,
-                fileName = name,
-                fileType = FileAndInputUtils.detectFileType(
+                LocalFileInfo(file),
+                id,
+                name,
+                FileAndInputUtils.detectFileType(
                     mediaUploader.application,
                     uri,
-                    mime = mime!!,
-                    displayName = name!!
+                    mime!!,
+                    name!!
                 ),
-                width = -1, height = -1
+                -1, -1
             )
         }
         // 根据 MIME 判断文件类型

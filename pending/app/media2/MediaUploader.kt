@@ -60,16 +60,16 @@ class MediaUploader(koin: Koin) {
     // from the query.
     val md5 = Application.computeFileMd5(apkInfo.iconSource)
     return ApkUploadItem(
-        iconInfo = FileInfo(
-            source = apkInfo.iconSource, fileName = queryResult.fileName,
-            md5 = md5, fileType = PngFileType.PNG, remotePath = buildPath(uploadDir, PngFileType.PNG, itemSn),
+        FileInfo(
+            apkInfo.iconSource, queryResult.fileName,
+            md5, PngFileType.PNG, buildPath(uploadDir, PngFileType.PNG, itemSn),
         ),
-        apkInfo = FileInfo(
-            source = queryResult.srcInfo, fileName = queryResult.fileName,
-            md5 = itemSn, fileType = queryResult.fileType, remotePath = buildPath(uploadDir, queryResult.fileType, itemSn),
+        FileInfo(
+            queryResult.srcInfo, queryResult.fileName,
+            itemSn, queryResult.fileType, buildPath(uploadDir, queryResult.fileType, itemSn),
         ),
-        packageName = apkInfo.packageName, appName = apkInfo.appName,
-        versionName = apkInfo.versionName, versionCode = apkInfo.versionCode,
+        apkInfo.packageName, apkInfo.appName,
+        apkInfo.versionName, apkInfo.versionCode,
     )
   }
 
@@ -103,25 +103,25 @@ class MediaUploader(koin: Koin) {
       val splitApkFile = File(it)
       val splitMd5 = splitApkFile.inputStream().use { stream -> stream.md5Hex() }
       FileInfo(
-          source = LocalFileInfo(splitApkFile),
-          fileName = splitApkFile.name,
-          md5 = splitMd5,
-          fileType = ApkFileType.APK,
-          remotePath = buildPath(uploadDir, ApkFileType.APK, splitMd5),
+          LocalFileInfo(splitApkFile),
+          splitApkFile.name,
+          splitMd5,
+          ApkFileType.APK,
+          buildPath(uploadDir, ApkFileType.APK, splitMd5),
       )
     } ?: emptyList()
     return AppUploadItem(
-        iconInfo = FileInfo(
-            source = apkInfo.iconSource, fileName = apkFile.name,
-            md5 = md5, fileType = PngFileType.PNG, remotePath = buildPath(uploadDir, PngFileType.PNG, itemSn),
+        FileInfo(
+            apkInfo.iconSource, apkFile.name,
+            md5, PngFileType.PNG, buildPath(uploadDir, PngFileType.PNG, itemSn),
         ),
-        apkInfo = FileInfo(
-            source = LocalFileInfo(apkFile), fileName = apkFile.name,
-            md5 = itemSn, fileType = ApkFileType.APK, remotePath = buildPath(uploadDir, ApkFileType.APK, itemSn),
+        FileInfo(
+            LocalFileInfo(apkFile), apkFile.name,
+            itemSn, ApkFileType.APK, buildPath(uploadDir, ApkFileType.APK, itemSn),
         ),
-        splitApkInfoList = splitInfoList,
-        packageName = apkInfo.packageName, appName = apkInfo.appName,
-        versionName = apkInfo.versionName, versionCode = apkInfo.versionCode,
+        splitInfoList,
+        apkInfo.packageName, apkInfo.appName,
+        apkInfo.versionName, apkInfo.versionCode,
     )
   }
 
@@ -134,9 +134,9 @@ class MediaUploader(koin: Koin) {
         ),
     )
     return OtherUploadItem(
-        otherInfo = FileInfo(
-            source = queryResult.srcInfo, fileName = queryResult.fileName,
-            md5 = itemSn, fileType = queryResult.fileType, remotePath = buildPath(uploadDir, queryResult.fileType, itemSn),
+        FileInfo(
+            queryResult.srcInfo, queryResult.fileName,
+            itemSn, queryResult.fileType, buildPath(uploadDir, queryResult.fileType, itemSn),
         ),
     )
   }
@@ -159,22 +159,22 @@ class MediaUploader(koin: Koin) {
       // "d/w_640/h_480/abc.jpg".
       pathBuilder.append("/w_${imageSize.width}").append("/h_${imageSize.height}")
       return ImageUploadItem(
-          imageInfo = FileInfo(
-              source = queryResult.srcInfo, fileName = queryResult.fileName,
-              md5 = itemSn, fileType = queryResult.fileType,
-              remotePath = buildPath(pathBuilder.toString(), queryResult.fileType, itemSn),
+          FileInfo(
+              queryResult.srcInfo, queryResult.fileName,
+              itemSn, queryResult.fileType,
+              buildPath(pathBuilder.toString(), queryResult.fileType, itemSn),
           ),
-          width = imageSize.width, height = imageSize.height,
+          imageSize.width, imageSize.height,
       )
     } else {
       pathBuilder.append("/w_${queryResult.width}").append("/h_${queryResult.height}")
       return ImageUploadItem(
-          imageInfo = FileInfo(
-              source = queryResult.srcInfo, fileName = queryResult.fileName,
-              md5 = itemSn, fileType = queryResult.fileType,
-              remotePath = buildPath(pathBuilder.toString(), queryResult.fileType, itemSn),
+          FileInfo(
+              queryResult.srcInfo, queryResult.fileName,
+              itemSn, queryResult.fileType,
+              buildPath(pathBuilder.toString(), queryResult.fileType, itemSn),
           ),
-          width = queryResult.width, height = queryResult.height,
+          queryResult.width, queryResult.height,
       )
     }
   }
@@ -207,16 +207,16 @@ class MediaUploader(koin: Koin) {
     // extension.
     pathBuilder.append("/w_${imageSize.width}").append("/h_${imageSize.height}")
     return VideoUploadItem(
-        coverInfo = FileInfo(
-            source = coverInfo, fileName = queryResult.fileName,
-            md5 = itemSn, fileType = PngFileType.PNG, remotePath = buildPath(pathBuilder.toString(), PngFileType.PNG, itemSn),
+        FileInfo(
+            coverInfo, queryResult.fileName,
+            itemSn, PngFileType.PNG, buildPath(pathBuilder.toString(), PngFileType.PNG, itemSn),
         ),
-        videoInfo = FileInfo(
-            source = queryResult.srcInfo, fileName = queryResult.fileName,
-            md5 = itemSn, fileType = queryResult.fileType,
-            remotePath = buildPath(pathBuilder.toString(), queryResult.fileType, itemSn),
+        FileInfo(
+            queryResult.srcInfo, queryResult.fileName,
+            itemSn, queryResult.fileType,
+            buildPath(pathBuilder.toString(), queryResult.fileType, itemSn),
         ),
-        coverWidth = imageSize.width, coverHeight = imageSize.height,
+        imageSize.width, imageSize.height,
     )
   }
 
@@ -233,7 +233,7 @@ class MediaUploader(koin: Koin) {
         when (errorReason) {
           "FILE_CHECK_APK_IN_BLACK_LIST" -> throw TimeoutException()
           "FILE_BAN" -> throw TimeoutException()
-          else -> throw ValueFormatException(message = errorMsg, argument = errorReason)
+          else -> throw ValueFormatException(errorMsg, errorReason)
         }
       }
       throw ex

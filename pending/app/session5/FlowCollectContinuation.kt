@@ -12,7 +12,7 @@ internal class FlowCollectContinuation(
      */
     override suspend fun invoke(value: UnreadNoticeInfo) {
         store.reduce(SessionSourceUpdater(
-            sessionInfo = value
+            value
         , null))
     }
 }

@@ -11,7 +11,7 @@ internal class ListCollectContinuation(
      */
     override suspend fun invoke(value: List<Any?>) {
         store.reduce(SessionListUpdater(
-            sessionList = value
+            value
         , null))
     }
 }

@@ -20,8 +20,8 @@ class FilterListContinuation(
             fileList.filter { it.uri != event.uri }
         } else {
             fileList + FileInfo(
-                uri = event.uri,
-                fileSize = event.fileSize
+                event.uri,
+                event.fileSize
             )
         }
         // A new list is emitted; selectList itself is never modified.

@@ -8,6 +8,6 @@ import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity
  */
 class UserChatCollector(private val activity: UserChatActivity) : suspend (SelectAction) -> Unit {
   override suspend operator fun invoke(value: SelectAction) {
-    value.execute(activity = activity)
+    value.execute(activity)
   }
 }
