@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package zennorio.phone.list
 
 import app.auth.base.BaseApiClient
