@@ -1,5 +1,6 @@
 package app.action20
 
+import nbe.someone.code.R
 import app.auth.base.BaseApiClient
 import app.createposts.ui.CreatePostsUi
 import app.error.ResultException

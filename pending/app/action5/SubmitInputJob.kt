@@ -1,5 +1,6 @@
 package app.action5
 
+import nbe.someone.code.R
 import app.game.account.GameAccountImportUi
 import app.pipeline2.BaseViewModel
 import app.repository.GameAccountRepository

@@ -1,5 +1,6 @@
 package app.agreement
 
+import nbe.someone.code.R
 import app.core2.PrivacySettings
 import app.pipeline2.BaseViewModel
 import app.pipeline3.UiScope

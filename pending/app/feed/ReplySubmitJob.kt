@@ -1,5 +1,6 @@
 package app.feed
 
+import nbe.someone.code.R
 import ui.chat.reply.ReplyInputUi
 import app.pipeline2.BaseViewModel
 import app.repository.PostsRepository

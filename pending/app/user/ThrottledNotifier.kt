@@ -1,5 +1,6 @@
 package app.user
 
+import nbe.someone.code.R
 import app.pipeline3.StateScope
 import app.util.ActionRunner
 import homeui.HomeUI

@@ -1,6 +1,6 @@
 package app.account.actions
 
-import app.account.ui.AccountPageState
+import app.account.ui.GardaLiaAccountUI as AccountPageState
 import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl

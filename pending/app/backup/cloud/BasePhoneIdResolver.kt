@@ -1,5 +1,6 @@
 package app.backup.cloud
 
+import nbe.someone.code.R
 import action4.BaseScreen
 import app.backup5.GardaLiaRestoreUI
 import app.pipeline2.BaseViewModel

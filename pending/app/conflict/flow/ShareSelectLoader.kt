@@ -1,5 +1,6 @@
 package app.conflict.flow
 
+import nbe.someone.code.R
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import ui.cloud.popup.CloudSpacePopupVideoPage

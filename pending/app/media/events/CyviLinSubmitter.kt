@@ -1,5 +1,6 @@
 package app.media.events
 
+import nbe.someone.code.R
 import app.data.PreferencesHolder
 import app.media.item.CyviLinEditUiState
 import app.pipeline2.BaseViewModel

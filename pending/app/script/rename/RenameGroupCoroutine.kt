@@ -1,5 +1,6 @@
 package app.script.rename
 
+import nbe.someone.code.R
 import app.auth.base.BaseApiClient
 import app.core2.PreferencesHolderViewModel
 import app.core2.QueryThreeStringContinuation

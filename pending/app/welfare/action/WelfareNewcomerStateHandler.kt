@@ -1,5 +1,6 @@
 package app.welfare.action
 
+import nbe.someone.code.R
 import androidx.compose.runtime.c0_2
 import androidx.compose.runtime.h1_2
 import app.util.ActionRunner

@@ -2,6 +2,7 @@
 
 package zennorio.phone.list
 
+import nbe.someone.code.R
 import app.auth.base.BaseApiClient
 import app.core.AccountStore
 import app.core2.AccountHolder
