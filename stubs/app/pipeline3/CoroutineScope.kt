@@ -154,4 +154,6 @@ open class CoroutineScope(
     suspend fun dispatch(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
     @JvmName("gWith")
     suspend fun g(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    @JvmName("updateWith")
+    suspend fun update(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
 }
