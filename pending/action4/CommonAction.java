@@ -72,11 +72,11 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
             // How the owner closes depends on its type. Unknown types are only logged, so the
             // toast may show while nothing closes.
             if (owner instanceof BaseComposeActivity) {
-                ((MutableState) ((BaseComposeActivity) owner).visibleState.getValue()).setValue(Boolean.FALSE);
+                ((MutableState) ((BaseComposeActivity) owner).backgroundVisible.getValue()).setValue(Boolean.FALSE);
             } else if (owner instanceof DialogFragment) {
                 ((DialogFragment) owner).dismissAllowingStateLoss();
-            } else if (owner instanceof i.l_2) {
-                ((i.l_2) owner).finishAfterTransition();
+            } else if (owner instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) owner).finishAfterTransition();
             } else if (owner instanceof ImageViewFragment) {
                 Activity activity = ((ImageViewFragment) owner).getActivity();
                 if (activity != null) {
@@ -86,7 +86,7 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
                 Log.d("CommonAction", "Unsupported owner type: " + owner + ",skip back");
             }
         } else if (bundleKt instanceof ErrorEvent) {
-            Lazy lazyMessages = ErrorMessageResolver.lazyMessages;
+            Lazy lazyMessages = ErrorMessageResolver.initializers$delegate;
             ErrorEvent errorEvent = (ErrorEvent) bundleKt;
             // The error text comes from the resolver and is always shown with 0.
             String errorMessage = ErrorMessageResolver.getErrorMessage(errorEvent.error, new ProviderFactory(17));

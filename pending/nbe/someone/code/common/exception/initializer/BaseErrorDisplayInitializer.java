@@ -16,7 +16,7 @@ import son.ysy.initializer.android.impl.NoneParentInitializer;
 public abstract class BaseErrorDisplayInitializer extends NoneParentInitializer<Unit> {
     @Override
     public final Object createItem(Application application) {
-        Lazy initializersLazy = ErrorMessageResolver.initializers;
+        Lazy initializersLazy = ErrorMessageResolver.initializers$delegate;
         // Every createItem call adds this object again, so running it twice registers it twice.
         synchronized (ErrorMessageResolver.getInitializers()) {
             ErrorMessageResolver.getInitializers().add(this);
