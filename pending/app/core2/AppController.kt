@@ -23,7 +23,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
 
     private val lazyRepository = lazy { PhoneRepository2.getInstance() }
     private val lazyUnused = lazy { PhoneStatusRepository.getInstance() }
-    private val repository: PhoneRepository2 get() = lazyRepository.value as PhoneRepository2
+    val repository: PhoneRepository2 get() = lazyRepository.value as PhoneRepository2
     private val service: PhoneDatabase get() = lazyService.value
 
     private val channel = Mutex()
