@@ -1,5 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package zennorio.phone.list
 
+import nbe.someone.code.R
 import app.auth.base.BaseApiClient
 import app.core.AccountStore
 import app.core2.AccountHolder
