@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.lifecycle.LifecycleOwner as DispatchHolder
 import action4.CommonAction
 
 /**

@@ -1,5 +1,6 @@
 package app.coroutine4
 
+import androidx.lifecycle.LifecycleOwner as DispatchHolder
 import action4.CommonAction
 
 /**

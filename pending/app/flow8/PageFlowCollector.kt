@@ -1,5 +1,6 @@
 package app.flow8
 
+import androidx.lifecycle.LifecycleOwner as DispatchHolder
 import ui.common4.CommonInfo
 
 inline class PageFlowCollector(

@@ -1,5 +1,6 @@
 package app.agreement.ui
 
+import androidx.lifecycle.LifecycleOwner as DispatchHolder
 import action4.CommonAction
 import app.intent2.VMIntent
 

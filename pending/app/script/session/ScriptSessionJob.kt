@@ -1,5 +1,6 @@
 package app.script.session
 
+import androidx.lifecycle.LifecycleOwner as DispatchHolder
 import app.ui.common2.CommonInfoState
 
 /**
