@@ -1,5 +1,7 @@
 package app.filters
 
+import app.filters.MergeItemsEffect as DeviceTickableIdsChanged
+
 class ListFlowCollector(
     private val sink: sA.j_2
 ) {

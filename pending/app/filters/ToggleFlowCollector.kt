@@ -1,5 +1,7 @@
 package app.filters
 
+import app.filters.ToggleFlagEffect as ToggleAllTickableDevices
+
 class ToggleFlowCollector(
     private val sink: sA.j_2
 ) {

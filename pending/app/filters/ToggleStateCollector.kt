@@ -1,5 +1,7 @@
 package app.filters
 
+import app.filters.SyncFlagUpdate as TickedFilterChanged
+
 class ToggleStateCollector(
     private val sink: sA.j_2
 ) {
