@@ -10,7 +10,7 @@ import qe.ProxyRepository
 
 class LoadPrivacyAgreement(private val context: BaseViewModel, private val sender: OnSmsSendClick) {
     suspend operator fun invoke(event: LoginUiState): Any? {
-        val svc = context.ktx
+        val svc = context.koin
         val phone = requireInput(event)
         val proxy = svc.get<ProxyRepository>()
         val source = Login.LOGIN

@@ -15,7 +15,7 @@ import app.pipeline3.j_2
 data class OnPrivacyAgreementClick(val timestamp: Long = System.currentTimeMillis()) :
     BaseUiEvent() {
     override suspend fun handleRequest(base: BaseViewModel, flow: j_2) {
-        val ktx = base.ktx
+        val ktx = base.koin
         val application = ktx.get<Application>()
         val store = ktx.get<ProxyRepository>()
         // Throws if the store is not PrivacySettings or the args are not LoginArgs.

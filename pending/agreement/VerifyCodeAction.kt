@@ -27,7 +27,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                 if (!isAgree) throw com.google.android.gms.common.e_2.w(null, R.string.ahsjdhqhwer, 6)
                 // The AuthRepository must also be an AuthSessionManager, or this cast throws
                 // ClassCastException.
-                val svc = scope.ktx.get<AuthRepository>() as AuthSessionManager
+                val svc = scope.koin.get<AuthRepository>() as AuthSessionManager
                 withTokenRetryHeaders(svc) { HistoryLoginLambda(svc, state.password) }
             }
 
@@ -43,7 +43,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                 if (!isAgree) {
                     throw com.google.android.gms.common.e_2.w(null, R.string.ahsjdhqhwer, 6)
                 }
-                val svc = scope.ktx.get<AuthRepository>() as AuthSessionManager
+                val svc = scope.koin.get<AuthRepository>() as AuthSessionManager
                 withTokenRetryHeaders(svc) { SyncLambda(svc, phone, smsCode) }
             }
         }

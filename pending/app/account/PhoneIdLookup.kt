@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.account
 
 import app.auth.base.BaseApiClient
@@ -24,7 +26,7 @@ suspend fun OnBackupClick.lookupPhoneId(ui: GameBrariTecUI, base: BaseViewModel)
     }
     val koin: ServiceContext = base.koin
     val backupService: BackupService? =
-        koin.registry.rootScope.get(BackupService::class, null, null) as BackupService?
+        koin.scopeRegistry.rootScope.get(BackupService::class, null, null) as BackupService?
     val gameId: String? = (base.args as GameBrariTecArgs).gameId
     val updateRecordLambda: UpdateRecordLambda =
         UpdateRecordLambda(backupService as GameSourceHolder, phoneId, gameId, null)

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.coroutines
 
 import action4.BaseFragmentHost
@@ -37,7 +39,7 @@ class GardaLiaViewModel(context: ServiceContext, args: GardaLiaArgs) :
    * Resolved from the root scope on first access and reused afterwards.
    */
   private val serviceProvider: TransmitNumStore by
-    context.registry.rootScope.let { scope ->
+    context.scopeRegistry.rootScope.let { scope ->
       lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<TransmitNumStore>() }
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.itemsync
 
 import android.app.Application
@@ -61,7 +63,7 @@ import java.net.URLConnection
 class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
     private val delayService = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        ComponentFactory(serviceContext.container.rootScope, 1)
+        ComponentFactory(serviceContext.scopeRegistry.rootScope, 1)
     )
     private val contextHolder = lazy(
         ServiceProvider(serviceContext, 0)
@@ -94,7 +96,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
         }
     private val configProvider = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        ComponentFactory(serviceContext.container.rootScope, 8)
+        ComponentFactory(serviceContext.scopeRegistry.rootScope, 8)
     )
     private var obsClient: ObsClient? = null
 
@@ -133,7 +135,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
 
     private val application = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        ComponentFactory(serviceContext.container.rootScope, 9)
+        ComponentFactory(serviceContext.scopeRegistry.rootScope, 9)
     )
 
     private suspend fun getClientLocked(): ObsClient? =

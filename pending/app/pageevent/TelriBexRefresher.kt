@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.pageevent
 
 import app.lormenix.ZennoRioPhoneUi
@@ -15,7 +17,7 @@ internal class TelriBexRefresher(
 ) : suspend (ZennoRioPhoneUi) -> Any? {
     override suspend fun invoke(ui: ZennoRioPhoneUi): Any? {
         // The service is looked up from the Koin scope on every call.
-        val service = context.koin.container.scope.get(
+        val service = context.koin.scopeRegistry.rootScope.get(
             TelveRioService::class,
             null,
             null

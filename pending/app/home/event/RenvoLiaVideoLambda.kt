@@ -14,13 +14,13 @@ internal class RenvoLiaVideoLambda(private val scope: BaseViewModel) {
         // Only items whose selection flag is currently set are sent.
         val selected = it.itemList.filter { item -> item.isSelectState.value }
         // Missing content throws before the selection check, even when nothing is selected.
-        val content = scope.serviceContext.a.b.c<ContentService>(ContentService::class, null, null).currentContent()
+        val content = scope.koin.get<ContentService>(ContentService::class, null, null).currentContent()
             ?: throw RuntimeException()
         // Nothing selected to send
         if (selected.isEmpty()) {
             throw e_2.w(null, 2131952221, 6)
         }
-        val chatService = scope.serviceContext.a.b.c<ChatService>(ChatService::class, null, null)
+        val chatService = scope.koin.get<ChatService>(ChatService::class, null, null)
         val sessionKey = (scope.args as RenvoLiaVideoArgs).sessionKey
         // Each selected video is sent as its own message; an exception stops the remaining sends,
         // and earlier ones stay sent.

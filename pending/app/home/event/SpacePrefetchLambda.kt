@@ -9,7 +9,7 @@ import service.SpaceVideoService
 internal class SpacePrefetchLambda(private val scope: BaseViewModel) {
     suspend operator fun invoke(it: Any?): Any? {
         // The input is ignored; the cast fails unless the service is a VideoInfoManager.
-        val manager = scope.serviceContext.a.b.c<SpaceVideoService>(SpaceVideoService::class, null, null) as VideoInfoManager
+        val manager = scope.koin.get<SpaceVideoService>(SpaceVideoService::class, null, null) as VideoInfoManager
         return DispatchFunction.requestValue(manager, block = FetchValueCoroutine(manager, null))
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.text.edit
 
 import app.error.ResultException
@@ -44,7 +46,7 @@ class LoginPresenter(
 ) {
     // The repository is looked up once, on first access. SYNCHRONIZED makes concurrent first reads
     // share that single lookup.
-    val lazyState: Lazy<ProxyRepository> = serviceContext.container.scope.let { scope ->
+    val lazyState: Lazy<ProxyRepository> = serviceContext.scopeRegistry.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             scope.get(ProxyRepository::class, null, null) as ProxyRepository
         }
