@@ -1,0 +1,23 @@
+package app.util;
+
+import app.action.BiAction;
+import adapters.ApiTypeAdapters;
+import com.umeng.analytics.pro.A_2;
+
+/**
+ * accept never returns normally. Loading the class registers a one-level adapter chain with index
+ * 2.
+ */
+public final class ShallowThrowingHandler implements BiAction {
+    public static final ShallowThrowingHandler INSTANCE = new ShallowThrowingHandler();
+
+    static {
+        ApiTypeAdapters.register(ApiTypeAdapters.create(AdapterMatchers.class, ApiTypeAdapters.withIndex(ApiTypeAdapters.create(
+                AdapterMatchers.class, new CloudRepository(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object arg) {
+        throw A_2.l(obj);
+    }
+}

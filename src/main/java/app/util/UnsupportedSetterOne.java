@@ -1,0 +1,29 @@
+package app.util;
+
+import com.umeng.analytics.pro.A_2;
+
+import encoders.Descriptors;
+
+public final class UnsupportedSetterOne implements functions.BiAction {
+
+    /**
+     * Shared stateless instance.
+     */
+    public static final UnsupportedSetterOne INSTANCE = new UnsupportedSetterOne();
+
+    // Builds the nested tag descriptor when the class is loaded.
+    static {
+        Class<Tagged> innerType = Tagged.class;
+        Class<Tagged> middleType = Tagged.class;
+        // TagValue(1) is innermost, and each Tagged level wraps it with tag 2, then 3.
+        Descriptors.build(Descriptors.of(Tagged.class, Descriptors.tag(Descriptors.of(middleType, Descriptors.tag(Descriptors.of(innerType, new TagValue(1)), 2)), 3)));
+    }
+
+    public UnsupportedSetterOne() {}
+
+    @Override
+    public final void accept(Object prop, Object value) {
+        // Always throws for every set call; value is ignored.
+        throw A_2.l(prop);
+    }
+}
