@@ -1,0 +1,75 @@
+// Stand-in for the async image composable (Coil's AsyncImage, fed an OssImageInfo, a URI or a URL) under the alias app.util.AsyncImage and the names the files call it by: an image node keeping its model.
+package app.util;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.ui.node.UiContent;
+
+public final class AsyncImage {
+    private AsyncImage() {
+    }
+
+    public static void show(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        UiContent.leaf(composer, UiContent.modifierOf(modifier), new UiContent.Image(model, null));
+    }
+
+    public static void load(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void Load(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void image(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void Image(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void render(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void Render(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void display(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void OssImage(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void ossImage(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void Content(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void avatar(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
+    public static void c(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+}
