@@ -26,7 +26,7 @@ public final class MissingValueThrower implements Function0 {
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageColors.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PhoneGroupManageColors.class).getSimpleName()));
             }
         }
     }

@@ -26,7 +26,7 @@ public final class MissingDependencyProvider implements Function0 {
                 // Kind 0 reports PageState. Any other kind reports PageColors.
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(PageColors.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.of(GardaLiaColors.class).getSimpleName()));
         }
     }
 }

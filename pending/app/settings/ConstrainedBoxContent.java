@@ -96,7 +96,7 @@ public final class ConstrainedBoxContent implements Function3 {
 			final V0.r_2 clip$default = ShapeModifierKt.clipToShape(
 				androidx.compose.ui.graphics.a_2.a(modifier, clip),
 				u0.e_2.a);
-			final PageColors colors = this.layoutConfig.colors;
+			final PhoneControlToolColors colors = this.layoutConfig.colors;
 			final L_2 shape = M_2.a;
 			// Clip and background are applied on top of the layer, and the background uses
 			// colors.btnIndicatorFg.

@@ -161,7 +161,7 @@ public abstract class GroupMemberUi {
             // ── 头像：圆形裁剪 ──
             AsyncImage.show(avatarInfo, ShapeModifierKt.clipToShape(modifierWeight$default, shapeCircle), null, null, null, null, null, null, 0, null, composerImplMStartRestartGroup, 0, 16380);
             String nickName = simpleUserInfo.getNickName();
-            PageColors colors$iv = pageResource$iv.colors;
+            GroupMemberColors colors$iv = pageResource$iv.colors;
             // ── 昵称：weight=1，撑满头像和按钮之间的剩余空间 ──
             long size$iv = CollectionUtils.sp(15);
             // Weights must be positive. The constant 1.0 used for the nickname meets this rule.
@@ -185,7 +185,7 @@ public abstract class GroupMemberUi {
             composerImplMStartRestartGroup.p(false);
             // 固定宽高 + 居中 Box：文字在按钮框内居中
             Modifier2 modifier4 = ClickableModifier.clickable(modifierClipToShape$default, lambda2);
-            PageColors colors$iv2 = pageResource$iv.colors;
+            GroupMemberColors colors$iv2 = pageResource$iv.colors;
             Modifier2 modifierBackground$default = androidx.compose.foundation.a_2.b(modifier4, colors$iv2.itemBtnBg, RectangleShapes.rectangle);
             Modifier2 modifierHeight3ABfNKs = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(modifierBackground$default, 76), 24);
             // The button text is centered in its box.

@@ -7,7 +7,7 @@ import Ma.Intrinsics;
  */
 public final class PageResource {
 
-    public final PageColors colors;
+    public final GroupMemberColors colors;
 
     public final GroupMemberStrings strings;
 
@@ -15,7 +15,7 @@ public final class PageResource {
      * Neither argument is checked here. hashCode calls methods on both fields, so both must be
      * non-null.
      */
-    public PageResource(PageColors colors, GroupMemberStrings strings) {
+    public PageResource(GroupMemberColors colors, GroupMemberStrings strings) {
         this.colors = colors;
         this.strings = strings;
     }

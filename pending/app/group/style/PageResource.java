@@ -3,14 +3,14 @@ package app.group.style;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageResource {
-    public final PageColors colors;
+    public final GroupProfileColors colors;
     public final GroupProfileStrings strings;
 
     /**
      * Neither argument is null-checked. equals and toString accept null fields, but hashCode
      * dereferences both and throws if either is null.
      */
-    public PageResource(PageColors pageColors, GroupProfileStrings groupProfileStrings) {
+    public PageResource(GroupProfileColors pageColors, GroupProfileStrings groupProfileStrings) {
         this.colors = pageColors;
         this.strings = groupProfileStrings;
     }

@@ -6,11 +6,11 @@ import Ma.Intrinsics;
  * Bundle of the colours and strings the share page reads through PageResourceLocal.
  */
 public final class PageResource {
-    public final PageColors colors;
+    public final GameAccountShareColors colors;
 
     public final GameAccountShareStrings strings;
 
-    public PageResource(PageColors colors, GameAccountShareStrings strings) {
+    public PageResource(GameAccountShareColors colors, GameAccountShareStrings strings) {
         this.colors = colors;
         this.strings = strings;
     }
@@ -27,7 +27,7 @@ public final class PageResource {
             return false;
         }
         PageResource other = (PageResource) o;
-        PageColors colors = other.colors;
+        GameAccountShareColors colors = other.colors;
         if (!Intrinsics.areEqual(this.colors, colors)) {
             return false;
         }

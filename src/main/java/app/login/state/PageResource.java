@@ -3,14 +3,14 @@ package app.login.state;
 import Ma.j_2;
 
 public final class PageResource {
-	public final PageColors colors;
+	public final LoginColors colors;
 	public final LoginStrings strings;
 
 	/**
 	 * There is no null check here, but hashCode calls hashCode on both fields, so both must be
 	 * non-null.
 	 */
-	public PageResource(PageColors color, LoginStrings string) {
+	public PageResource(LoginColors color, LoginStrings string) {
 		colors = color;
 		strings = string;
 	}
