@@ -882,7 +882,7 @@ public abstract class AboutScreens {
          PageResource resource = (PageResource)composerImpl.k(LocalTheme);
          boolean allSelected = (Boolean)state.isAllSelectState.getValue();
          FallbackConfig fallback = (FallbackConfig)composerImpl.k(FallbackLocal.localFallback);
-         PageStrings strings = resource.strings;
+         PhoneBackupSelectStrings strings = resource.strings;
          composerImpl.T(-1746271574);
          // The label is rebuilt when the selection state holder, the fallback config or the
          // strings change. allSelected is read once and captured into PaddingProvider at that

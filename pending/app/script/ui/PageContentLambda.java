@@ -68,7 +68,7 @@ public final class PageContentLambda implements Function2 {
                 composerImpl.p(false);
                 composerImpl.T(1441699540);
                 FallbackColors fallbackColors = (FallbackColors) composerImpl.k(FallbackLocal.local);
-                PageStrings strings = new PageStrings();
+                BraroRenTaskStrings strings = new BraroRenTaskStrings();
                 composerImpl.p(false);
                 t0_2 provides = compositionLocal.a(new PageResource(colors, strings));
                 composerImpl.p(false);

@@ -7,9 +7,9 @@ import Ma.Intrinsics;
  */
 public final class PageResource {
     public final BraroRenTaskColors colors;
-    public final PageStrings strings;
+    public final BraroRenTaskStrings strings;
 
-    public PageResource(BraroRenTaskColors colors, PageStrings strings) {
+    public PageResource(BraroRenTaskColors colors, BraroRenTaskStrings strings) {
         this.colors = colors;
         this.strings = strings;
     }
