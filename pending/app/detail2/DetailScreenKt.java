@@ -62,7 +62,7 @@ import app.post.ui.PreviewDispatcher;
 
 import errors.NoWhenBranchException;
 
-import extras.DispatchHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.factory2.ComposableFactory;
 
@@ -1330,7 +1330,7 @@ public abstract class DetailScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DispatchHolder creationExtras = ViewModelStoreHelper.extras(viewModelStoreOwner);
+            CreationExtras creationExtras = ViewModelStoreHelper.extras(viewModelStoreOwner);
             Scope koinScope = IosSwitchDefaults.resolveKoinScope(composer2);
             composer2.U(-924953623);
             // The presenter comes from the owner's ViewModelStore, so it is shared with any other

@@ -29,7 +29,7 @@ import app.compose.defaults.IosSwitchDefaults;
 
 import ext.StringBuilderExt;
 
-import extras.DispatchHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import format.FormatUtil;
 
@@ -478,7 +478,7 @@ public abstract class ChatComposables {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DispatchHolder resolveKoinScope = ViewModelStoreHelper.extrasOf(current);
+            CreationExtras resolveKoinScope = ViewModelStoreHelper.extrasOf(current);
             Scope resolveKoinScope2 = IosSwitchDefaults.resolveKoinScope(ComposeContent);
             ComposeContent.U(-924953623);
             // The view model comes from the current owner's store, so it is shared with others

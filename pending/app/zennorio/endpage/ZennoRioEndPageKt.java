@@ -23,7 +23,7 @@ import common7.ScopeResolver;
 import app.page4.PageDispatcher;
 import dispatch.Response;
 
-import extras.DispatchHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.list.state.FontWeightStyle;
 
@@ -449,7 +449,7 @@ public abstract class ZennoRioEndPageKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            DispatchHolder creationExtras = ViewModelStoreHelper.defaultExtras(storeOwner);
+            CreationExtras creationExtras = ViewModelStoreHelper.defaultExtras(storeOwner);
             Scope viewModelScope = ScopeResolver.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(ZennoRioEndInteractor.class),
