@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraPermissionComposables callback;
-    public final DispatchHolder holder;
+    public final PermissionRequest holder;
     public final LifecycleOwner lifecycleOwner;
     public final B6.a_2 permissionState;
 
-    public CameraPermissionCheck(B6.a_2 permissionState, CameraPermissionComposables callback, DispatchHolder holder, LifecycleOwner lifecycleOwner, Continuation continuation) {
+    public CameraPermissionCheck(B6.a_2 permissionState, CameraPermissionComposables callback, PermissionRequest holder, LifecycleOwner lifecycleOwner, Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
         this.callback = callback;

@@ -33,18 +33,18 @@ public final class CameraPermissionComposables {
      * CAMERA is true only when the remembered value equals B6.e_2.a. GALLERY is always true, and
      * any other holder throws.
      */
-    public static boolean isCameraGranted(final DispatchHolder holder, l_2 parameter) {
+    public static boolean isCameraGranted(final PermissionRequest holder, l_2 parameter) {
         o composer = (o) parameter;
         composer.T(-1325293196);
         composer.T(624469184);
         boolean result;
-        if (holder == DispatchHolder.CAMERA) {
+        if (holder == PermissionRequest.CAMERA) {
             final B6.f permissionState = (B6.f) PermissionStates.rememberPermissionState(composer).c.getValue();
             final String str = "<this>";
             Intrinsics.checkNotNullParameter(permissionState, str);
             result = permissionState.equals(B6.e_2.a);
 
-        } else if (holder == DispatchHolder.GALLERY) {
+        } else if (holder == PermissionRequest.GALLERY) {
             result = true;
 
         } else {
@@ -68,7 +68,7 @@ public final class CameraPermissionComposables {
      * CAMERA runs CameraPermissionCheck keyed on the permission value. GALLERY reports GRANTED
      * directly on every run of this branch.
      */
-    public final void requestPermission(final DispatchHolder holder, l_2 parameter, final int composableReference) {
+    public final void requestPermission(final PermissionRequest holder, l_2 parameter, final int composableReference) {
         o composer = (o) parameter;
         composer.V(-14894726);
         // Bit 0x40 of composableReference chooses whether composer.g or composer.i is asked about
@@ -79,7 +79,7 @@ public final class CameraPermissionComposables {
             composer.N();
         } else {
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            if (holder == DispatchHolder.CAMERA) {
+            if (holder == PermissionRequest.CAMERA) {
                 final B6.a_2 state = PermissionStates.rememberPermissionState(composer);
                 final B6.f permissionState = (B6.f) state.c.getValue();
                 composer.T(-1451637421);
@@ -102,7 +102,7 @@ public final class CameraPermissionComposables {
                 composer.p(false);
                 v_2.g(block, composer, permissionState);
 
-            } else if (holder == DispatchHolder.GALLERY) {
+            } else if (holder == PermissionRequest.GALLERY) {
                 resultHandler.onPermissionResult(holder, FadeTarget.GRANTED);
 
             } else {
@@ -117,7 +117,7 @@ public final class CameraPermissionComposables {
         }
     }
 
-    public final void requestPermissionAt(DispatchHolder parameter, l_2 item, int changed) {
+    public final void requestPermissionAt(PermissionRequest parameter, l_2 item, int changed) {
         o composer2 = (o) item;
         composer2.T(2077002734);
         // Only bits 1 to 6 of changed pass through. For example, 0xFF becomes 0x7E.

@@ -4,5 +4,5 @@ package app.permission2;
  * Receives the holder that was asked for and the resulting FadeTarget.
  */
 public interface PermissionResultCallback {
-    void onPermissionResult(DispatchHolder holder, FadeTarget permission);
+    void onPermissionResult(PermissionRequest holder, FadeTarget permission);
 }
