@@ -6,7 +6,7 @@ import Za.J_2;
 import Za.y_2;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.holder.IntHolder;
 import app.local.LocalHolder;
@@ -47,7 +47,7 @@ public final class StateFactory implements Function0 {
                 // A new array on every call, so a caller mutating it affects no other caller.
                 return new Lifecycle.State[]{Lifecycle.State.CREATED, Lifecycle.State.INITIALIZED};
             case 3:
-                return OssImageInfo.getDefault();
+                return OssImageInfo.Companion.getDefault();
             case 4:
                 // A fresh map on every call. LinkedHashMap keeps keys in insertion order.
                 return new LinkedHashMap<>();
@@ -112,8 +112,8 @@ public final class StateFactory implements Function0 {
             case 28:
                 return androidx.compose.runtime.v_2.x(0);
             default:
-                // Any id outside 0 to 28, negative ones included, falls through to a new i0_2.
-                return new i0_2();
+                // Any id outside 0 to 28, negative ones included, falls through to a new ViewModelStore.
+                return new ViewModelStore();
         }
     }
 }
