@@ -16,7 +16,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import app.collections2.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 import j.f;
 
@@ -64,7 +64,7 @@ public abstract class BaseComposeActivity extends BaseRouteActivity {
         if (isEnabled()) {
             LifecycleCoroutineScope lifecycleScope = X_2.g(this);
             CoroutineDispatcher dispatcher = J_2.a;
-            y_2.y(lifecycleScope, m_2.a.f, null, new DispatchHolder(this, null), 2);
+            y_2.y(lifecycleScope, Dispatchers.getMain().getImmediate(), null, new DispatchHolder(this, null), 2);
         }
     }
 }
