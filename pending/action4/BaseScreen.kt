@@ -45,7 +45,7 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
     suspend fun verifyLogin(w: BaseViewModel) {
         val loginRepo = w.koin.get<AppController>()
 
-        val userRepository = loginRepo.getRepository()
+        val userRepository = loginRepo.repository
         val isLoggedIn = AppController
             .hasOnlineDevice(userRepository.value)
         if (!isLoggedIn) {

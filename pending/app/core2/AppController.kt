@@ -6,13 +6,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.koin.core.Koin
+import app.auth.base.BaseApiClient
+import app.contacts.PhoneGroupInfo as PhoneGroupSection
+import app.control.marker.PhoneDatabase
+import app.store2.AppInfoRepository
+import domain.Marker
+import kotlinx.coroutines.flow.MutableStateFlow
+import qe.ViewProvider
 
 class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
     override fun provideView(): CoroutineScope {
         return scope.provideView()
     }
 
-    private val scope = RouteDescriptor()
+    private val scope = ProviderHolder()
     val lazyService = koin.inject<PhoneDatabase>()
     private val lazyMediaFactory = koin.inject<MediaFactory>()
     private val lazyDeviceFactory = koin.inject<DeviceFactory>()
@@ -21,9 +28,9 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
     val prefs: AppInfoRepository get() = lazyPrefs.value as AppInfoRepository
 
 
-    private val lazyRepository = lazy { PhoneRepository2.getInstance() }
+    private val lazyRepository = lazy { MutableStateFlow<List<PhoneGroupSection>>(emptyList()) }
     private val lazyUnused = lazy { PhoneStatusRepository.getInstance() }
-    val repository: PhoneRepository2 get() = lazyRepository.value as PhoneRepository2
+    val repository: MutableStateFlow<List<PhoneGroupSection>> get() = lazyRepository.value
     private val service: PhoneDatabase get() = lazyService.value
 
     private val channel = Mutex()
@@ -60,10 +67,10 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
             // The ungrouped section is always first, even when it has no phones.
             processedItems.add(
                 PhoneGroupSection(
-                    groupId = "",
-                    groupName = "",
-                    isUngrouped = true,
-                    items = ungroupedDevices
+                    "",
+                    "",
+                    true,
+                    ArrayList(ungroupedDevices)
                 )
             )
 
@@ -73,16 +80,16 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
                 // Phones whose group id matches none of the listed groups end up in no section.
                 processedItems.add(
                     PhoneGroupSection(
-                        groupId = group.groupId,
-                        groupName = group.groupName,
-                        isUngrouped = false,
-                        items = groupDevices
+                        group.groupId,
+                        group.groupName,
+                        false,
+                        ArrayList(groupDevices)
                     )
                 )
             }
 
             // 更新 PhoneRepository2
-            repository.update(processedItems)
+            repository.value = processedItems
         }
     }
 
@@ -106,7 +113,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
             return
         }
         val key = "ScreenOrientation:$phoneId"
-        prefs.store.put(key, isOrientation)
+        prefs.store.putBoolean(key, isOrientation)
     }
 
     suspend fun sendRequest(phoneId: String, accountDirName: String) {
@@ -119,7 +126,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
         fun hasOnlineDevice(sections: List<PhoneGroupSection>): Boolean {
             // Returns false for an empty list or a list of empty sections.
             for (section in sections) {
-                for (phone in section.items) {
+                for (phone in section.phoneList) {
                     if (phone.remoteMemberInfo.status) {
                         return true
                     }

@@ -4,8 +4,8 @@ import app.auth.AuthManager
 import app.auth.SessionScoped
 import app.auth.base.BaseApiClient
 import app.control.marker.PhoneDatabase
-import app.di.sessionModuleDeclaration
-import app.session9.SessionStore
+import app.dispatch3.LambdaDispatcher
+import app.store2.AppInfoRepository as SessionStore
 import app.util.set
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,16 +18,16 @@ class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
 
     val auth: PhoneDatabase by koin.inject()
     private val sessionStore: SessionStore by koin.inject()
-    private val loginStateSource by lazy { MutableStateFlow<LoginState>(LoginState.NoneState) }
+    private val loginStateSource by lazy { MutableStateFlow<LoginState>(login.NoneState.INSTANCE) }
     val loginStateFlow: MutableStateFlow<LoginState> = loginStateSource
-    val loginStatus: cb.i_2<LoginState> by lazy { loginStateFlow }
+    val loginStatus: kotlinx.coroutines.flow.Flow<LoginState> by lazy { loginStateFlow }
 
     suspend fun login(phone: String, password: String) {
         auth.login(phone, password).onSuccess { saveLogin(it, true) }
     }
 
     suspend fun hasToken(): Boolean {
-        return sessionStore.cache.getString("token") != null
+        return sessionStore.store.getString("token") != null
     }
 
     suspend fun refreshSession() {
@@ -37,22 +37,22 @@ class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
     suspend fun handleAuthState(state: LoginState) {
         loginStateSource.emit(state)
         when (state) {
-            LoginState.LoggedIn -> {}
-            LoginState.LoggedOut -> {
-                sessionStore.cache.apply {
+            login.LoggedIn.INSTANCE -> {}
+            login.LoggedOut.INSTANCE -> {
+                sessionStore.store.apply {
                     remove("token")
                     remove("userId")
                 }
                 // Stop all work bound to the ended session, then re-register its definitions
                 koin.getAll<SessionScoped>().forEach { it.sessionScope.cancel() }
-                koin.loadModules(listOf(module(moduleDeclaration = sessionModuleDeclaration)), allowOverride = true)
+                koin.loadModules(listOf(module { LambdaDispatcher(24).invoke(this) }), allowOverride = true)
             }
-            LoginState.NoneState -> {}
+            login.NoneState.INSTANCE -> {}
         }
     }
 
     internal suspend fun saveLogin(result: LoginResult, isRemember: Boolean) {
-        val cacheStore = sessionStore.cache
+        val cacheStore = sessionStore.store
 
         val now = System.currentTimeMillis()
         val seconds = ((result.expireTime - now) / 1000).toInt()
@@ -68,6 +68,6 @@ class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
             }
         }
 
-        handleAuthState(LoginState.LoggedIn)
+        handleAuthState(login.LoggedIn.INSTANCE)
     }
 }
