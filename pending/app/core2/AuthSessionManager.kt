@@ -3,7 +3,7 @@ package app.core2
 import app.auth.AuthManager
 import app.auth.SessionScoped
 import app.auth.base.BaseApiClient
-import app.control.marker.PhoneDatabase
+import app.control.marker.LoginFacade
 import app.dispatch3.LambdaDispatcher
 import app.store2.AppInfoRepository as SessionStore
 import app.util.set
@@ -16,7 +16,7 @@ import org.koin.dsl.module
 
 class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
 
-    val auth: PhoneDatabase by koin.inject()
+    val auth: LoginFacade by koin.inject()
     private val sessionStore: SessionStore by koin.inject()
     private val loginStateSource by lazy { MutableStateFlow<LoginState>(login.NoneState.INSTANCE) }
     val loginStateFlow: MutableStateFlow<LoginState> = loginStateSource
