@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import app.action8.ErrorEvent
 import app.coroutine.state.StateHolder
 import app.lordelio.LordeLioConfig
-import app.imaging.ImageInfoReader
+import app.pipeline3.StoreBuilder as ImageInfoReader
 import app.route.cache.AppListLoader
 import app.loading.LoadStrategy
 import app.loading.NoCache

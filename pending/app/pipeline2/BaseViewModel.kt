@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.collections.ArrayDeque as CardHolder
 import app.pipeline3.Pipeline
 import app.util.BundleKt as PageEvent
-import app.imaging.ImageInfoReader as Attachment
+import app.pipeline3.StoreBuilder as Attachment
 import org.koin.core.Koin as ServiceContext
 import app.network.RequestException as ApiException
 import app.common.ChangeHandler as BackInfo
