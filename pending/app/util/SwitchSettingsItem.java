@@ -11,7 +11,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import app.chat.item2.ResourceContentLambda;
 import app.chatfile.JalriNorItemColors;
-import app.chatfile.JalriNorItemStyle;
+import app.chatfile.JalriNorItemResource;
 import app.chatfile.JalriNorLocals;
 import app.chatfile.SwitchItemRecompose;
 import app.compose.content.ContentRenderer;
@@ -24,7 +24,7 @@ import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScope;
 import app.compose.layout.SpacerLayout;
-import app.compose.measure.LayoutMeasurePolicy;
+import measure.LayoutMeasurePolicy;
 import app.compose.modifier.ClickableModifier;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
@@ -164,13 +164,13 @@ public abstract class SwitchSettingsItem {
         if ((dirty & 3) == 2 && startRestartGroup.x()) {
             startRestartGroup.N();
         } else {
-            JalriNorItemStyle style = (JalriNorItemStyle) startRestartGroup.k(JalriNorLocals.current);
+            JalriNorItemResource style = (JalriNorItemResource) startRestartGroup.k(JalriNorLocals.JalriNorLocal);
             // Only the size slot carries this call's comparison; the other slots are fixed flags
             // (0x6d80).
             String text = SizeFormatter.formatSize(size, startRestartGroup, dirty & 0xe | 0x6d80, 2);
             JalriNorItemColors colors = style.colors;
             long fontSize = CollectionUtils.dp(12);
-            Text2.text(text, colors.subtitleColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
+            Text2.text(text, colors.itemSizeColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
                     384, 0, 0, 2097144);
         }
         v0_2 endRestartGroup = startRestartGroup.r();
@@ -191,7 +191,7 @@ public abstract class SwitchSettingsItem {
         if ((dirty & 3) == 2 && startRestartGroup.x()) {
             startRestartGroup.N();
         } else {
-            JalriNorItemStyle style = (JalriNorItemStyle) startRestartGroup.k(JalriNorLocals.current);
+            JalriNorItemResource style = (JalriNorItemResource) startRestartGroup.k(JalriNorLocals.JalriNorLocal);
             // Formatted time is remembered until the time value changes
             startRestartGroup.T(5004770);
             // 4 means the time differs from the previous run, whether found by f(time) or given by
@@ -208,7 +208,7 @@ public abstract class SwitchSettingsItem {
             startRestartGroup.p(false);
             JalriNorItemColors colors = style.colors;
             long fontSize = CollectionUtils.dp(12);
-            Text2.text(text, colors.secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
+            Text2.text(text, colors.itemTimeColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
                     384, 0, 0, 2097144);
         }
         v0_2 endRestartGroup = startRestartGroup.r();
@@ -286,7 +286,7 @@ public abstract class SwitchSettingsItem {
         if ((dirty & 0x493) == 1170 && startRestartGroup.x()) {
             startRestartGroup.N();
         } else {
-            JalriNorItemStyle style = (JalriNorItemStyle) startRestartGroup.k(JalriNorLocals.current);
+            JalriNorItemResource style = (JalriNorItemResource) startRestartGroup.k(JalriNorLocals.JalriNorLocal);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Weight 1 lets the text column take the row width left after the checkbox, spacers
             // and 42 preview box.
@@ -316,7 +316,7 @@ public abstract class SwitchSettingsItem {
             JalriNorItemColors colors = style.colors;
             long titleFontSize = CollectionUtils.dp(14);
             // Shifts title's slot from bits 4-6 down to the first slot of Text2.text.
-            Text2.text(title, colors.titleColor, titleFontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, startRestartGroup,
+            Text2.text(title, colors.itemTitleColor, titleFontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, startRestartGroup,
                     dirty >> 3 & 0xe | 0x180, 1572864, 0, 2031608);
             // Size and time sit side by side, 10 apart, top aligned, below the title.
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.Top, startRestartGroup, 6);
