@@ -62,13 +62,13 @@ public final class GameGridActionLambda implements Function2 {
                 l_2 composer5 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 changed = v_2.H(this.flags | 1);
-                SwitchSettingsItem.SecondaryText(this.value, composer5, changed);
+                SwitchSettingsItem.SwitchItemTimeText(this.value, composer5, changed);
                 break;
             default:
                 l_2 composer6 = (l_2) obj;
                 ((Integer) obj2).intValue();
                 changed = v_2.H(this.flags | 1);
-                SwitchSettingsItem.PrimaryText(this.value, composer6, changed);
+                SwitchSettingsItem.SwitchItemSizeText(this.value, composer6, changed);
                 break;
         }
         return Unit.a;

@@ -41,7 +41,7 @@ public final class JalriNorItemContent implements Function2 {
         Composer composer = (Composer) obj;
         // The flags in obj2 are unboxed and dropped, so obj2 must be a Number. The item always
         // receives updateChangedFlags(49).
-        SwitchSettingsItem.jalriNorItem(this.scope, this.header, this.text, this.color, this.tint, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        SwitchSettingsItem.SwitchItem(this.scope, this.header, this.text, this.color, this.tint, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

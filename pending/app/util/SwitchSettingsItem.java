@@ -13,7 +13,7 @@ import app.chat.item2.ResourceContentLambda;
 import app.chatfile.JalriNorItemColors;
 import app.chatfile.JalriNorItemResource;
 import app.chatfile.JalriNorLocals;
-import app.chatfile.SwitchItemRecompose;
+import app.chatfile.JalriNorItemContent;
 import app.compose.content.ContentRenderer;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
@@ -41,11 +41,10 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.VerticalAlignment;
 import app.util2.CollectionUtils;
-import contentbox.ContentBoxRecompose;
 import gamegrid.GameGridActionLambda;
 import itemtexts.ItemTextsRecompose;
 import kotlin.jvm.internal.Intrinsics;
-import spacing.SpacerRecompose;
+import app.chat.ui.SwitchComposable;
 
 /**
  * Abstract holder for a switch setting's checked flag and subtitle, plus static composables that
@@ -64,8 +63,8 @@ public abstract class SwitchSettingsItem {
      * ------------------------------------------------------------------------
      */
     public static final void SwitchItem(
-        c0_2 isCheckedState,
-        ResourceContentLambda contentBox, String title, long size, long time,
+        androidx.compose.runtime.MutableState isCheckedState,
+        R0.d_2 contentBox, String title, long size, long time,
         Function0 onClick, l_2 composer, int $changed){
         Intrinsics.checkNotNullParameter(isCheckedState, "isCheckedState");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -93,7 +92,7 @@ public abstract class SwitchSettingsItem {
             startRestartGroup.N();
         }
         else {
-            UIConfig desttt = (UIConfig) startRestartGroup.k(ShapeLocals.current);
+            UIConfig desttt = (UIConfig) startRestartGroup.k(ShapeLocals.defaultShape);
             Modifier2 m = a_2.m(
                 a_2.m(
                     ClickableModifier.clickable(
@@ -145,7 +144,7 @@ public abstract class SwitchSettingsItem {
         if (endRestartGroup != null) {
             // Takes $changed, not dirty, so a rerun compares every argument again instead of
             // reusing this pass's results.
-            endRestartGroup.d = new SwitchItemRecompose(isCheckedState, contentBox, title, size, time, onClick, $changed);
+            endRestartGroup.d = new JalriNorItemContent(isCheckedState, contentBox, title, size, time, onClick, $changed);
         }
     }
 
@@ -217,7 +216,7 @@ public abstract class SwitchSettingsItem {
         }
     }
 
-    public static final void SwitchItemContentBox(ResourceContentLambda content, l_2 composer, int $changed) {
+    public static final void SwitchItemContentBox(R0.d_2 content, l_2 composer, int $changed) {
         o startRestartGroup = (o) composer;
         startRestartGroup.V(1874245399);
         int dirty;
@@ -256,7 +255,7 @@ public abstract class SwitchSettingsItem {
         }
         v0_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentBoxRecompose(content, $changed, 1);
+            endRestartGroup.d = new ResourceContentLambda(content, $changed, 1);
         }
     }
 
@@ -363,7 +362,7 @@ public abstract class SwitchSettingsItem {
         }
         v0_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpacerRecompose(height, $changed, 9);
+            endRestartGroup.d = new SwitchComposable(height, $changed, 9);
         }
     }
 

@@ -37,7 +37,7 @@ public final class ResourceContentLambda implements Function2 {
             case 1:
                 int iUpdateChangedFlags2 = androidx.compose.runtime.v_2.H(this.value | 1);
                 R0.d_2 composableLambda2 = this.content;
-                SwitchSettingsItem.ContentBox(composableLambda2, composer, iUpdateChangedFlags2);
+                SwitchSettingsItem.SwitchItemContentBox(composableLambda2, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 // Here the flags are always 49, independent of value.

@@ -71,7 +71,7 @@ public final class SwitchComposable implements Function2 {
                         this.mode, composer, v_2.H(7));
                 return Unit.INSTANCE;
             default:
-                SwitchSettingsItem.VerticalSpacer(
+                SwitchSettingsItem.SwitchItemSpacer(
                         this.mode, composer, v_2.H(7));
                 return Unit.INSTANCE;
         }
