@@ -11,9 +11,9 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import app.chat.item2.ResourceContentLambda;
 import app.chatfile.JalriNorItemColors;
-import app.chatfile.JalriNorItemStyle;
+import app.chatfile.JalriNorItemResource;
 import app.chatfile.JalriNorLocals;
-import app.chatfile.SwitchItemRecompose;
+import app.chatfile.JalriNorItemContent;
 import app.compose.content.ContentRenderer;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
@@ -24,7 +24,7 @@ import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScope;
 import app.compose.layout.SpacerLayout;
-import app.compose.measure.LayoutMeasurePolicy;
+import measure.LayoutMeasurePolicy;
 import app.compose.modifier.ClickableModifier;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
@@ -41,11 +41,10 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.VerticalAlignment;
 import app.util2.CollectionUtils;
-import contentbox.ContentBoxRecompose;
 import gamegrid.GameGridActionLambda;
 import itemtexts.ItemTextsRecompose;
 import kotlin.jvm.internal.Intrinsics;
-import spacing.SpacerRecompose;
+import app.chat.ui.SwitchComposable;
 
 /**
  * Abstract holder for a switch setting's checked flag and subtitle, plus static composables that
@@ -64,8 +63,8 @@ public abstract class SwitchSettingsItem {
      * ------------------------------------------------------------------------
      */
     public static final void SwitchItem(
-        c0_2 isCheckedState,
-        ResourceContentLambda contentBox, String title, long size, long time,
+        androidx.compose.runtime.MutableState isCheckedState,
+        R0.d_2 contentBox, String title, long size, long time,
         Function0 onClick, l_2 composer, int $changed){
         Intrinsics.checkNotNullParameter(isCheckedState, "isCheckedState");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -93,7 +92,7 @@ public abstract class SwitchSettingsItem {
             startRestartGroup.N();
         }
         else {
-            UIConfig desttt = (UIConfig) startRestartGroup.k(ShapeLocals.current);
+            UIConfig desttt = (UIConfig) startRestartGroup.k(ShapeLocals.defaultShape);
             Modifier2 m = a_2.m(
                 a_2.m(
                     ClickableModifier.clickable(
@@ -145,7 +144,7 @@ public abstract class SwitchSettingsItem {
         if (endRestartGroup != null) {
             // Takes $changed, not dirty, so a rerun compares every argument again instead of
             // reusing this pass's results.
-            endRestartGroup.d = new SwitchItemRecompose(isCheckedState, contentBox, title, size, time, onClick, $changed);
+            endRestartGroup.d = new JalriNorItemContent(isCheckedState, contentBox, title, size, time, onClick, $changed);
         }
     }
 
@@ -164,13 +163,13 @@ public abstract class SwitchSettingsItem {
         if ((dirty & 3) == 2 && startRestartGroup.x()) {
             startRestartGroup.N();
         } else {
-            JalriNorItemStyle style = (JalriNorItemStyle) startRestartGroup.k(JalriNorLocals.current);
+            JalriNorItemResource style = (JalriNorItemResource) startRestartGroup.k(JalriNorLocals.JalriNorLocal);
             // Only the size slot carries this call's comparison; the other slots are fixed flags
             // (0x6d80).
             String text = SizeFormatter.formatSize(size, startRestartGroup, dirty & 0xe | 0x6d80, 2);
             JalriNorItemColors colors = style.colors;
             long fontSize = CollectionUtils.dp(12);
-            Text2.text(text, colors.subtitleColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
+            Text2.text(text, colors.itemSizeColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
                     384, 0, 0, 2097144);
         }
         v0_2 endRestartGroup = startRestartGroup.r();
@@ -191,7 +190,7 @@ public abstract class SwitchSettingsItem {
         if ((dirty & 3) == 2 && startRestartGroup.x()) {
             startRestartGroup.N();
         } else {
-            JalriNorItemStyle style = (JalriNorItemStyle) startRestartGroup.k(JalriNorLocals.current);
+            JalriNorItemResource style = (JalriNorItemResource) startRestartGroup.k(JalriNorLocals.JalriNorLocal);
             // Formatted time is remembered until the time value changes
             startRestartGroup.T(5004770);
             // 4 means the time differs from the previous run, whether found by f(time) or given by
@@ -208,7 +207,7 @@ public abstract class SwitchSettingsItem {
             startRestartGroup.p(false);
             JalriNorItemColors colors = style.colors;
             long fontSize = CollectionUtils.dp(12);
-            Text2.text(text, colors.secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
+            Text2.text(text, colors.itemTimeColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, startRestartGroup,
                     384, 0, 0, 2097144);
         }
         v0_2 endRestartGroup = startRestartGroup.r();
@@ -217,7 +216,7 @@ public abstract class SwitchSettingsItem {
         }
     }
 
-    public static final void SwitchItemContentBox(ResourceContentLambda content, l_2 composer, int $changed) {
+    public static final void SwitchItemContentBox(R0.d_2 content, l_2 composer, int $changed) {
         o startRestartGroup = (o) composer;
         startRestartGroup.V(1874245399);
         int dirty;
@@ -256,7 +255,7 @@ public abstract class SwitchSettingsItem {
         }
         v0_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentBoxRecompose(content, $changed, 1);
+            endRestartGroup.d = new ResourceContentLambda(content, $changed, 1);
         }
     }
 
@@ -286,7 +285,7 @@ public abstract class SwitchSettingsItem {
         if ((dirty & 0x493) == 1170 && startRestartGroup.x()) {
             startRestartGroup.N();
         } else {
-            JalriNorItemStyle style = (JalriNorItemStyle) startRestartGroup.k(JalriNorLocals.current);
+            JalriNorItemResource style = (JalriNorItemResource) startRestartGroup.k(JalriNorLocals.JalriNorLocal);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Weight 1 lets the text column take the row width left after the checkbox, spacers
             // and 42 preview box.
@@ -316,7 +315,7 @@ public abstract class SwitchSettingsItem {
             JalriNorItemColors colors = style.colors;
             long titleFontSize = CollectionUtils.dp(14);
             // Shifts title's slot from bits 4-6 down to the first slot of Text2.text.
-            Text2.text(title, colors.titleColor, titleFontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, startRestartGroup,
+            Text2.text(title, colors.itemTitleColor, titleFontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, startRestartGroup,
                     dirty >> 3 & 0xe | 0x180, 1572864, 0, 2031608);
             // Size and time sit side by side, 10 apart, top aligned, below the title.
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.Top, startRestartGroup, 6);
@@ -363,7 +362,7 @@ public abstract class SwitchSettingsItem {
         }
         v0_2 endRestartGroup = startRestartGroup.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpacerRecompose(height, $changed, 9);
+            endRestartGroup.d = new SwitchComposable(height, $changed, 9);
         }
     }
 
