@@ -3,7 +3,7 @@ package app.auth.base
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.P_2
 import androidx.compose.runtime.h1_2
-import app.animation.Keyframe
+import app.animation2.Keyframe
 import app.animation2.AnimationValue
 import app.cache.ValueCache
 import coroutines2.ErrorLogger
@@ -11,7 +11,7 @@ import coroutines2.ErrorNotifier
 import coroutines2.ErrorReporter
 import app.errors.EmptyArgumentException
 import app.errors.StateException
-import app.logging.LogLevel
+import org.koin.core.logger.Level as LogLevel
 import app.net.HeaderSource
 import app.pool.PoolItem
 import app.result2.ServiceResult
@@ -165,7 +165,7 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
 
     suspend fun withTokenRetryHeaders(
         requireToken: Boolean = true,
-        onError: suspend (Exception) -> Any? = ErrorNotifier(),
+        onError: suspend (Exception) -> Any? = ErrorNotifier(2, null) as suspend (Exception) -> Any?,
         block: suspend (hasToken: Boolean) -> ServiceResult
     ): Any? {
         return withTokenRetry(requireToken, onError, block)
@@ -174,12 +174,12 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
     suspend fun withTokenRetryDefault(
         requireToken: Boolean = true,
         block: suspend (hasToken: Boolean) -> ServiceResult
-    ): Any? = withTokenRetry(requireToken, ErrorLogger(), block)
+    ): Any? = withTokenRetry(requireToken, ErrorLogger(2, null) as suspend (Exception) -> Any?, block)
 
     suspend fun withTokenRetryStrict(
         requireToken: Boolean = true,
         block: suspend (hasToken: Boolean) -> ServiceResult
-    ): Any? = withTokenRetry(requireToken, ErrorReporter(), block)
+    ): Any? = withTokenRetry(requireToken, ErrorReporter(2, null) as suspend (Exception) -> Any?, block)
 
     override fun toString(): String {
         return when (kind) {

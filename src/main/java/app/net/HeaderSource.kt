@@ -1,0 +1,6 @@
+package app.net
+
+/**
+ * Holds request headers by name.
+ */
+interface HeaderSource

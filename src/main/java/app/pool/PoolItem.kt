@@ -1,0 +1,6 @@
+package app.pool
+
+/**
+ * An item kept in a bounded pool queue.
+ */
+interface PoolItem
