@@ -9,6 +9,7 @@ import org.koin.core.Koin
 import app.auth.base.BaseApiClient
 import app.contacts.PhoneGroupInfo as PhoneGroupSection
 import app.control.marker.PhoneDatabase
+import app.remote.ApiClient
 import app.store2.AppInfoRepository
 import domain.Marker
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +32,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
     private val lazyRepository = lazy { MutableStateFlow<List<PhoneGroupSection>>(emptyList()) }
     private val lazyUnused = lazy { PhoneStatusRepository.getInstance() }
     val repository: MutableStateFlow<List<PhoneGroupSection>> get() = lazyRepository.value
-    private val service: PhoneDatabase get() = lazyService.value
+    private val service: ApiClient get() = lazyService.value as ApiClient
 
     private val channel = Mutex()
 
@@ -41,7 +42,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
         return prefs.store.getBoolean("PlayAudio:" + phoneId) != false
     }
     suspend fun refreshToken() {
-        val token = getKoin().get<AppInfoRepository>().store.getString("token")
+        val token = (data as Koin).get<AppInfoRepository>().store.getString("token")
         // Without a stored token no fetch is made and the repository keeps its current sections.
         if (token == null) {
             return

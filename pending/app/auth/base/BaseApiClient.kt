@@ -71,13 +71,13 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
             return list.isEmpty() || (list.size == 1 && (list[0] as Keyframe).isStatic())
         }
 
-    abstract fun computeValue(key: Any?): Any?
+    open fun computeValue(key: Any?): Any? = throw AbstractMethodError()
 
     open fun debug(msg: String) {
         logIfEnabled(LogLevel.DEBUG, msg)
     }
 
-    abstract fun log(level: LogLevel, message: String)
+    open fun log(level: LogLevel, message: String): Unit = throw AbstractMethodError()
 
     // Computes a missing value once and caches it, also when it is null.
     open fun getOrCompute(key: Any?): Any? {
@@ -100,7 +100,7 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
         return value ?: ""
     }
 
-    abstract fun getConfig(): PageColors
+    open fun getConfig(): PageColors = throw AbstractMethodError()
 
     open fun logIfEnabled(level: LogLevel, msg: String) {
         // Logs only when the configured level sorts at or before the requested one in LogLevel
