@@ -11,6 +11,8 @@ import app.contacts.PhoneGroupInfo as PhoneGroupSection
 import app.control.marker.PhoneDatabase
 import app.remote.ApiClient
 import app.store2.AppInfoRepository
+import app.upload.api.DaoHolderB as MediaFactory
+import app.upload.api.UploadRecordRepositoryApi as DeviceFactory
 import domain.Marker
 import kotlinx.coroutines.flow.MutableStateFlow
 import qe.ViewProvider

@@ -24,8 +24,8 @@ import app.services.MediaService;
 import qe.PostsService;
 import app.services.ProfileService;
 import app.services.SyncService;
-import app.uploads.repo.DaoHolderB;
-import app.uploads.repo.UploadRecordRepositoryApi;
+import app.upload.api.DaoHolderB;
+import app.upload.api.UploadRecordRepositoryApi;
 import app.uploads.repo.VideoStatusRepositoryApi;
 
 /**
