@@ -123,7 +123,7 @@ public abstract class ChatInputKt {
         // comparison.
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 0);
+            scope.d = new ResourceContentLambda(content, changed, 0);
         }
     }
 

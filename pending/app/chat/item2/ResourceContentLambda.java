@@ -32,7 +32,7 @@ public final class ResourceContentLambda implements Function2 {
                 // changed | 1 style: bit 0 is always set, so 4 becomes 5.
                 int iUpdateChangedFlags = androidx.compose.runtime.v_2.H(this.value | 1);
                 R0.d_2 composableLambda = this.content;
-                ChatInputKt.ChatFooter(composableLambda, composer, iUpdateChangedFlags);
+                ChatInputKt.FooterRow(composableLambda, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = androidx.compose.runtime.v_2.H(this.value | 1);

@@ -43,11 +43,11 @@ public final class SwitchComposable implements Function2 {
                         this.mode, composer, v_2.H(7));
                 return Unit.INSTANCE;
             case 2:
-                PhoneScreenKt.PhoneHeader(
+                PhoneScreenKt.BackupLocation(
                         this.mode, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 3:
-                PhoneScreenKt.PhoneHeader(
+                PhoneScreenKt.BackupLocation(
                         this.mode, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 4:

@@ -55,7 +55,7 @@ import app.util2.PhoneComposables;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 
-import backup.FloatRestartBlock;
+import app.chat.ui.SwitchComposable;
 
 import slots.ModifierRestartBlock;
 
@@ -154,7 +154,7 @@ public abstract class PhoneScreenKt {
             if ((Boolean) isLoading.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new FloatRestartBlock(spacing, flags, 2);
+                    scope.d = new SwitchComposable(spacing, flags, 2);
                     return;
                 }
                 return;
@@ -215,7 +215,7 @@ public abstract class PhoneScreenKt {
         // The loading path registers variant 2 instead.
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new FloatRestartBlock(spacing, flags, 3);
+            scope.d = new SwitchComposable(spacing, flags, 3);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.size;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+
 public final class SizeFormatter {
 
     /**
@@ -56,6 +60,26 @@ public final class SizeFormatter {
             result = result + "GB";
         }
         return result;
+    }
+
+    /**
+     * Composable form of format for a file row: the text is remembered until size changes. Bit 1
+     * of defaults marks the flags left at their default, 14 (MB cap, two decimals), the same flags
+     * the file page uses for the selected total.
+     */
+    public static String formatSize(long size, l_2 composer, int changed, int defaults) {
+        o composerImpl = (o) composer;
+        composerImpl.T(5004770);
+        // Slot 0 of changed: 4 means size differs from the last pass, 2 means the same; 0 asks
+        // the composer to compare.
+        boolean sizeChanged = (((changed & 0xe) ^ 6) > 4 && composerImpl.f(size)) || (changed & 6) == 4;
+        Object remembered = composerImpl.H();
+        if (sizeChanged || remembered == k_2.a) {
+            remembered = format(14, size);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.p(false);
+        return (String) remembered;
     }
 
     /**
