@@ -6,7 +6,7 @@ import androidx.compose.runtime.v_2;
 import app.util.SwitchSettingsItem;
 import app.util.UserItemsKt;
 
-import app.util2.GameCardKt;
+import app.util2.GameGridItemKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,13 +44,13 @@ public final class GameGridActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the low bit of flags; for example, flags 0 becomes 1.
                 changed = v_2.H(this.flags | 1);
-                GameCardKt.Separator(this.value, composer2, changed);
+                GameGridItemKt.GameGridTime(this.value, composer2, changed);
                 break;
             case 1:
                 l_2 composer3 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 changed = v_2.H(this.flags | 1);
-                GameCardKt.Separator(this.value, composer3, changed);
+                GameGridItemKt.GameGridTime(this.value, composer3, changed);
                 break;
             case 2:
                 l_2 composer4 = (l_2) obj;
