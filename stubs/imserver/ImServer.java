@@ -53,6 +53,11 @@ public final class ImServer extends WebSocketServer {
         return Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
     }
 
+    /** The socket URL that the API server's config and the launch initializer hand to the app. */
+    public static String url() {
+        return "ws://127.0.0.1:" + port() + "/";
+    }
+
     public static synchronized ImServer begin() throws InterruptedException {
         if (running == null) {
             ImServer server = new ImServer(port());

@@ -19,7 +19,7 @@ final class ApiRoutes {
         server.route("/client/v1/pub/config", call -> new JSONObject()
                 .put("ossConfig", new JSONObject().put("domain", ApiServer.baseUrl() + "oss/")
                         .put("download", ApiServer.baseUrl() + "files/").put("provider", "local"))
-                .put("imConfig", new JSONObject().put("serverUrl", "ws://127.0.0.1:" + Integer.getInteger("im.port", 18931) + "/")
+                .put("imConfig", new JSONObject().put("serverUrl", imserver.ImServer.url())
                         .put("productId", "local").put("productKey", "local"))
                 .put("privacyAgreementUrl", ApiServer.baseUrl() + "pages/privacy.html")
                 .put("userAgreementUrl", ApiServer.baseUrl() + "pages/agreement.html")

@@ -27,7 +27,7 @@ public final class LaunchInitializer extends BaseLaunchInitializer {
 
     @Override
     public final String getImServerUrl() {
-        return "ws://127.0.0.1:" + Integer.getInteger("im.port", 18931) + "/";
+        return imserver.ImServer.url();
     }
 
     @Override
