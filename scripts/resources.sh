@@ -6,9 +6,10 @@ target=${1:-target}
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
-unpack() { # dir-of-aars classes-dir
+unpack() { # dir-of-aars classes-dir [dir-of-aars already unpacked onto the main class path]
   for aar in "$1"/*/*.aar; do
     [ -e "$aar" ] || continue
+    [ -n "${3:-}" ] && [ -d "$3/$(basename "$(dirname "$aar")")" ] && continue
     out="${aar%.aar}.d"
     if [ ! -e "$out/.done" ]; then
       rm -rf "$out"; mkdir -p "$out"
@@ -32,7 +33,7 @@ unpack() { # dir-of-aars classes-dir
   done
 }
 unpack "$target/aars" "$target/classes"
-unpack "$target/test-aars" "$target/test-classes"
+unpack "$target/test-aars" "$target/test-classes" "$target/aars"
 
 args=(package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework"
       -J "$target/generated-sources/r" -F "$target/app.ap_" -S src/main/res)
