@@ -21,9 +21,4 @@ abstract class BasePage {
     abstract val pageName: String
 
     abstract fun launchPage(owner: LifecycleOwner)
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = 0
-    }
 }
