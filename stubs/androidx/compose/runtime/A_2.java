@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class A_2 extends ProvidableCompositionLocal {
+public class A_2<T> extends ProvidableCompositionLocal<T> {
     public A_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

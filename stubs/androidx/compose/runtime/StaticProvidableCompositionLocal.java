@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StaticProvidableCompositionLocal extends A_2 {
+public final class StaticProvidableCompositionLocal<T> extends A_2<T> {
     public StaticProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class i1_2 extends ProvidableCompositionLocal {
+public class i1_2<T> extends ProvidableCompositionLocal<T> {
     public i1_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -54,7 +54,7 @@ public interface l_2 {
     void N();
 
     // consume
-    Object k(CompositionLocal local);
+    Object k(CompositionLocal<?> local);
 
     // currentCompositionLocalMap
     p0_2 m();
@@ -118,11 +118,9 @@ public interface l_2 {
 
     boolean changedInstance(Object value);
 
-    boolean getSkipping();
-
     void skipToGroupEnd();
 
-    Object consume(CompositionLocal local);
+    Object consume(CompositionLocal<?> local);
 
     p0_2 getCurrentCompositionLocalMap();
 
@@ -145,8 +143,6 @@ public interface l_2 {
     void startDefaults();
 
     void endDefaults();
-
-    boolean getDefaultsInvalid();
 
     void apply(Object value, Function2 block);
 }

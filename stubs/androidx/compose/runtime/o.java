@@ -541,6 +541,25 @@ public class o implements Composer {
     }
 
     @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return K(flags, parametersChanged);
+    }
+
+    // currentMarker: how deep the open groups are
+    @Override
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    // endToMarker: ends the groups opened since the marker
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            endGroup();
+        }
+    }
+
+    @Override
     public void N() {
         Frame f = cur;
         ArrayList<SlotGroup> children = f.group.children;
@@ -559,12 +578,12 @@ public class o implements Composer {
     // ---- composition locals
 
     @Override
-    public Object k(CompositionLocal local) {
+    public Object k(CompositionLocal<?> local) {
         return locals.get(local);
     }
 
     @Override
-    public Object consume(CompositionLocal local) {
+    public Object consume(CompositionLocal<?> local) {
         return k(local);
     }
 
