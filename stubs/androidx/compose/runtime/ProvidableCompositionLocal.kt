@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local that providers can set.
+package androidx.compose.runtime
+
+abstract class ProvidableCompositionLocal<T>(defaultFactory: Function0<*>?) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue = ProvidedValue(this, value)
+
+    // provides
+    fun a(value: Any?): ProvidedValue = ProvidedValue(this, value)
+}
