@@ -169,7 +169,7 @@ public final class BundleDispatcher implements ResultCallback {
             // Any kind outside 0 to 19, including negative values, lands here, and target must
             // then be a LauncherActivity.
             default:
-                int flag = LauncherActivity.defaultFlag;
+                int flag = LauncherActivity.stable;
                 ((LauncherActivity) target).getLauncherViewModel().dispatch(new BaseStartAction[]{new app.launcher.OnFragmentResult(bundle)});
                 return;
         }

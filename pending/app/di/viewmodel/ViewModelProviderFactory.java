@@ -18,7 +18,7 @@ import app.integral.viewmodel.IntegralListViewModel;
 import app.list.action.OnItemClick;
 import app.list2.EvriRaSelectPresenter;
 import xw.MediaViewFactory;
-import app.params.ParamsSupplier;
+import app.action25.LazyProvider;
 import app.prinevo.PrineVoItemInfo;
 import app.purchase.ui.SeltaNexComboColors;
 import app.report.ReportViewModel;
@@ -172,13 +172,13 @@ public final class ViewModelProviderFactory implements Function0 {
                 ViewModelStore viewModelStore5 = phoneControlActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras5 = phoneControlActivity.getDefaultViewModelCreationExtras();
                 org.koin.core.scope.Scope koinScope5 = w7_2.a(phoneControlActivity);
-                return Q4_2.b(v_2.a(PhoneControlPresenter.class), viewModelStore5, null, defaultViewModelCreationExtras5, koinScope5, (ParamsSupplier) this.argument);
+                return Q4_2.b(v_2.a(PhoneControlPresenter.class), viewModelStore5, null, defaultViewModelCreationExtras5, koinScope5, (LazyProvider) this.argument);
             case 11:
                 GameDetailActivity gameDetailActivity = (GameDetailActivity) this.owner;
                 ViewModelStore viewModelStore6 = gameDetailActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras6 = gameDetailActivity.getDefaultViewModelCreationExtras();
                 org.koin.core.scope.Scope koinScope6 = w7_2.a(gameDetailActivity);
-                return Q4_2.b(v_2.a(GameDetailViewModel.class), viewModelStore6, null, defaultViewModelCreationExtras6, koinScope6, (ParamsSupplier) this.argument);
+                return Q4_2.b(v_2.a(GameDetailViewModel.class), viewModelStore6, null, defaultViewModelCreationExtras6, koinScope6, (LazyProvider) this.argument);
             case 12:
                 // owner must hold a Boolean: true picks activeColor, false inactiveColor.
                 return new r_2(((Boolean) ((h1_2) this.owner).getValue()).booleanValue() ? ((ToggleResource) this.argument).colors.activeColor : ((ToggleResource) this.argument).colors.inactiveColor);
@@ -187,7 +187,7 @@ public final class ViewModelProviderFactory implements Function0 {
                 ViewModelStore viewModelStore7 = reportActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras7 = reportActivity.getDefaultViewModelCreationExtras();
                 org.koin.core.scope.Scope koinScope7 = w7_2.a(reportActivity);
-                return Q4_2.b(v_2.a(ReportViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, koinScope7, (ParamsSupplier) this.argument);
+                return Q4_2.b(v_2.a(ReportViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, koinScope7, (LazyProvider) this.argument);
             case 14:
                 OnFileItemClick onFileItemClick = new OnFileItemClick((FileInfo) this.argument);
                 ((FileSelectPageState) this.owner).onIntent.invoke(onFileItemClick);
@@ -199,7 +199,7 @@ public final class ViewModelProviderFactory implements Function0 {
                 ViewModelStore viewModelStore8 = launcherActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras8 = launcherActivity.getDefaultViewModelCreationExtras();
                 org.koin.core.scope.Scope koinScope8 = w7_2.a(launcherActivity);
-                return Q4_2.b(v_2.a(GamePageFactory.class), viewModelStore8, null, defaultViewModelCreationExtras8, koinScope8, (ParamsSupplier) this.argument);
+                return Q4_2.b(v_2.a(GamePageFactory.class), viewModelStore8, null, defaultViewModelCreationExtras8, koinScope8, (LazyProvider) this.argument);
         }
     }
 }

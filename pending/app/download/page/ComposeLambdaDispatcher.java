@@ -288,7 +288,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Any kind above 22 lands here and expects a LauncherActivity payload.
-                    int stable = LauncherActivity.$stable;
+                    int stable = LauncherActivity.stable;
                     ((LauncherActivity) payload).renderContent(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                     return unit;
                 }

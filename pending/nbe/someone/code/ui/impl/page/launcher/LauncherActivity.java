@@ -9,7 +9,7 @@ import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 
 import coroutine.AppSession;
-import coroutine.CoroutineUtils;
+import Za.y_2;
 import coroutine.AppHolder;
 
 import android.os.Build;
@@ -28,7 +28,7 @@ import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
-import download.ComposeLambdaDispatcher;
+import app.download.page.ComposeLambdaDispatcher;
 
 import kotlin.Lazy;
 import lazy.LazyMode;
@@ -38,7 +38,7 @@ import supplier.AppSupplier;
 import app.launcher4.LauncherStartupSequence;
 import app.launcher4.LauncherEventContinuation;
 
-import callback.ActivityCallback;
+import app.action25.LazyProvider;
 import app.di.viewmodel.ViewModelProviderFactory;
 import game.home.factory.GamePageFactory;
 import app.flow.BundleDispatcher;
@@ -58,7 +58,7 @@ public final class LauncherActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return getLauncherViewModel();
     }
 
@@ -101,7 +101,7 @@ public final class LauncherActivity extends BaseComposeActivity {
         FragmentResultStore.setActivityResultListener(this, new BundleDispatcher(this, 20));
         // The startup sequence is launched last, after the view model observer and the activity
         // result listener are registered.
-        CoroutineUtils.launch(X_2.g(this), null, null, new LauncherStartupSequence(this, null), 3);
+        y_2.y(X_2.g(this), null, null, new LauncherStartupSequence(this, null), 3);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class LauncherActivity extends BaseComposeActivity {
 
     public LauncherActivity() {
         kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
-        viewModel = LazyUtils.lazy(mode, new ViewModelProviderFactory(this, new ActivityCallback(this, 20), 15));
+        viewModel = LazyUtils.lazy(mode, new ViewModelProviderFactory(this, new LazyProvider(this, 20), 15));
         // The holder is created on first use, which is the first onResume.
         appHolder = LazyUtils.lazySupplier(new AppSupplier(1));
     }
