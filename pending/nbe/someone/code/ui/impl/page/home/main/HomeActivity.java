@@ -1,27 +1,23 @@
 package nbe.someone.code.ui.impl.page.home.main;
 
-import A3.A_2;
-import A3.B_2;
-import A3.H_2;
-import A3.J_2;
-import A3.k_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.collect.ComposeLambda;
 
 import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 
-import B3.r_2;
-
 import app.notice.suspend.DispatchAction;
-
-import K3.h_2;
 
 import app.home3.HomePageKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.user.HomePresenter;
 
@@ -33,24 +29,17 @@ import app.compose3.BaseComposeActivity;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import nbe.someone.code.ui.impl.worker.SessionWorker;
 
-import app.util.CropperComposables;
 import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
-
-import ya.n_2;
 
 /**
  * Home screen. It enqueues a periodic SessionWorker in onCreate and cancels it by the same unique
@@ -80,7 +69,7 @@ public final class HomeActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void renderContent(int param, l_2 composer) {
+    public final void renderContent(int param, Composer composer) {
         o composerImpl = (o)composer;
         composerImpl.V(885734106);
         if((param & 1) == 0 && composerImpl.x()) {
@@ -103,70 +92,14 @@ public final class HomeActivity extends BaseComposeActivity {
         ViewModelState.collectState((HomePresenter) ((Lazy) this.viewModel).getValue(), this, new HomeActivityAction(this, null));
         // Periodic SessionWorker request: 30 minute interval and initial delay, 10 second backoff.
         TimeUnit minutes = TimeUnit.MINUTES;
-        Intrinsics.checkNotNullParameter(minutes, "repeatIntervalTimeUnit");
-        J_2 workBuilder = new B_2(SessionWorker.class, 1);
-        J3.o workSpec = (J3.o) workBuilder.c;
-        // 30 minutes is 1,800,000 ms, which is above the 900,000 ms floor, so none of the "lesser
-        // than minimum" branches fire.
-        long millis = minutes.toMillis(30L);
-        workSpec.getClass();
-        long lower = 900000L;
-        String loggerName = J3.o.y_3;
-        if (millis < lower) {
-            A_2.e().h(loggerName, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long time = millis < lower ? 900000L : millis;
-        // Flex starts equal to the interval and is only clamped afterwards.
-        long flexMillis = millis < lower ? 900000L : millis;
-        if (time < lower) {
-            A_2.e().h(loggerName, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        workSpec.h = time >= lower ? time : lower;
-        if (flexMillis < 300000L) {
-            A_2.e().h(loggerName, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if (flexMillis > workSpec.h) {
-            A_2.e().h(loggerName, "Flex duration greater than interval duration; Changed to "+time);
-        }
-        // Flex is clamped into [300,000, interval]. For example, 1,800,000 stays 1,800,000 because
-        // the interval is also 1,800,000.
-        workSpec.i = CropperComposables.clampLong(flexMillis, 300000L, workSpec.h);
-        ((J3.o) workBuilder.c).g = minutes.toMillis(30L);
-        long initialDelay = ((J3.o) workBuilder.c).g;
-        // Current time plus the delay must fit in a long. 1,800,000 ms is far below Long.MAX_VALUE
-        // minus the current time.
-        if ((Long.MAX_VALUE - System.currentTimeMillis()) <= initialDelay) {
-            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-        }
-        Object defaultMerger = K3.e_2.b;
-        LinkedHashSet tags = new LinkedHashSet<>();
-        K3.e_2 inputMerger = new K3.e_2(null);
-        Set tagSet = n_2.V(tags);
-        A3.d_2 workConstraints = new A3.d_2(inputMerger, 2, false, false, false, false, -1L, -1L, tagSet);
-        ((J3.o) workBuilder.c).j = workConstraints;
+        Constraints workConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         TimeUnit backoff = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter(backoff, "timeUnit");
-        workBuilder.a = true;
-        J3.o backoffSpec = (J3.o) workBuilder.c;
-        backoffSpec.l = 2;
-        long backoffMillis = backoff.toMillis(10L);
-        // 10 seconds is 10,000 ms, which lies exactly on the lower bound of [10,000, 18,000,000],
-        // so neither warning fires.
-        if (backoffMillis > 18000000L) {
-            A_2.e().h(loggerName, "Backoff delay duration exceeds maximum value");
-        }
-        if(backoffMillis < 10000L) {
-            A_2.e().h(loggerName, "Backoff delay duration less than minimum value");
-        }
-        long clampedBackoffMillis = CropperComposables.clampLong(backoffMillis, 10000L, 18000000L);
-        backoffSpec.m = clampedBackoffMillis;
-        H_2 build = (H_2)workBuilder.a();
-        B3.w_2 workManager = B3.w_2.c(this);
-        List list = Collections.singletonList(build);
+        PeriodicWorkRequest build = new PeriodicWorkRequest.Builder(SessionWorker.class, 30L, minutes).setInitialDelay(30L, minutes)
+                .setConstraints(workConstraints).setBackoffCriteria(BackoffPolicy.LINEAR, 10L, backoff).build();
+        WorkManager workManager = WorkManager.getInstance(this);
         // Unique name "SessionWorker". onDestroy cancels by this same string, so the two must stay
         // identical.
-        r_2 enqueueOperation = new r_2(workManager, "SessionWorker", 1, list);
-        enqueueOperation.b();
+        workManager.enqueueUniquePeriodicWork("SessionWorker", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, build);
     }
 
     @Override
@@ -174,14 +107,8 @@ public final class HomeActivity extends BaseComposeActivity {
         // This runs on every destroy, including recreation after a configuration change. The next
         // onCreate enqueues the worker again.
         super.onDestroy();
-        B3.w_2 workManager = B3.w_2.c(this);
-        k_2 store = workManager.b.m;
-        String prefix = "CancelWorkByName_";
+        WorkManager workManager = WorkManager.getInstance(this);
         String workName = "SessionWorker";
-        // Gives "CancelWorkByName_SessionWorker", which identifies this cancel operation.
-        String id = prefix.concat(workName);
-        h_2 executor = (h_2) workManager.d.b;
-        Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-        J.h_2.b(store, id, executor, new B0.h_2(workManager, 8));
+        workManager.cancelUniqueWork(workName);
     }
 }
