@@ -5,7 +5,7 @@ import androidx.compose.runtime.c0_2;
 import Ma.Intrinsics;
 
 import app.auth.base.BaseApiClient;
-import app.auth.base.ConfigState;
+import app.auth.base.TabList;
 import kotlin.jvm.functions.Function1;
 
 import app.pipeline.HashUtils;
@@ -14,14 +14,14 @@ import app.pipeline.HashUtils;
  * The tab configuration and intent callback read by the home composables through LocalPageState.
  */
 public final class PageState extends BaseApiClient {
-    public final ConfigState tabList;
+    public final TabList tabList;
     public final c0_2 uiInfoState;
     public final Function1 onIntent;
 
     /**
      * onIntent and uiInfoState are checked for null, but configState is not.
      */
-    public PageState(Function1 mapper, c0_2 mutableState, ConfigState configState) {
+    public PageState(Function1 mapper, c0_2 mutableState, TabList configState) {
         super(mutableState);
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
@@ -31,7 +31,7 @@ public final class PageState extends BaseApiClient {
     }
 
     @Override
-    public final ConfigState getConfig() {
+    public final TabList getConfig() {
         return this.tabList;
     }
 

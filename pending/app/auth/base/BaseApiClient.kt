@@ -100,7 +100,7 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
         return value ?: ""
     }
 
-    open fun getConfig(): PageColors = throw AbstractMethodError()
+    open fun getConfig(): TabList = throw AbstractMethodError()
 
     open fun logIfEnabled(level: LogLevel, msg: String) {
         // Logs only when the configured level sorts at or before the requested one in LogLevel

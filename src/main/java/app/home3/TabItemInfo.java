@@ -53,7 +53,7 @@ public final class TabItemInfo implements TabItem {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 getPagerContent() {
         return this.pagerContent;
     }
 
