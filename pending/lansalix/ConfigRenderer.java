@@ -47,7 +47,7 @@ public final class ConfigRenderer implements Function2 {
                 composerImpl2.T(-1128380043);
                 A_2 localResource = PhoneGameGrindConfigScreenKt.LocalPageResource;
                 composerImpl2.T(540607000);
-                long pageBg = ((CommonColors) composerImpl2.k(CommonColorsLocal.LOCAL)).pageBg;
+                long pageBg = ((CommonColors) composerImpl2.k(CommonColorsLocal.localCommonColors)).pageBg;
                 PhoneGameGrindConfigColors colors = new PhoneGameGrindConfigColors(pageBg);
                 composerImpl2.p(false);
                 composerImpl2.T(756332708);

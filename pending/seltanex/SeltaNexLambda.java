@@ -50,7 +50,7 @@ public final class SeltaNexLambda implements Function2 {
                 composerImpl.T(277974428);
                 // Only the page background follows the current theme colors; the strings are
                 // fixed.
-                long pageBg = ((CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors)).pageBg;
+                long pageBg = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg;
                 SeltaNexTipColors colors = new SeltaNexTipColors(pageBg);
                 composerImpl.p(false);
                 composerImpl.T(1784877364);

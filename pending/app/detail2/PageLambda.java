@@ -50,7 +50,7 @@ public final class PageLambda implements Function2 {
                     composerImpl.T(1249966791);
                     ProvidableCompositionLocal localDetailStyle = DetailScreenKt.LocalDetailStyle;
                     composerImpl.T(-1469741260);
-                    CommonColors commonColors = (CommonColors) composerImpl.consume(CommonColorsLocal.LocalCommonColors);
+                    CommonColors commonColors = (CommonColors) composerImpl.consume(CommonColorsLocal.localCommonColors);
                     // Only these two theme colors vary. They become pageBg and tip, and every
                     // other color is fixed inside GardaLiaVideoColors.
                     long pageBg2 = commonColors.pageBg2;

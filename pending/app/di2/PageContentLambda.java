@@ -73,7 +73,7 @@ public final class PageContentLambda implements Function2 {
                 composerImpl.T(-2024545443);
                 final ProvidableCompositionLocal localPageResource = PhoneGameGrindUiKt.LocalPageResource;
                 composerImpl.T(1633832350);
-                final CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.local);
+                final CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 // Only background and accent come from the theme. They become pageBg and
                 // itemInstalledStatusText, and the other five colors are fixed.
                 final long background = commonColors.background;

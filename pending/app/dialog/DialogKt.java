@@ -630,7 +630,7 @@ public abstract class DialogKt {
             // Colors derive from the palette of the CommonColorsLocal value, and strings from a
             // fresh ConfirmTipStrings. A new PageResource is made when either check reports a
             // change or nothing is stored yet.
-            CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.INSTANCE);
+            CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
             ConfirmTipColors confirmTipColors = new ConfirmTipColors(commonColors.palette);
             composerImpl.p(false);
             composerImpl.T(536563998);

@@ -74,7 +74,7 @@ public final class ComposableSlots implements Function2 {
                 compose.T(1062654769);
                 // The page background comes from the current common colors. The other group chat
                 // colors are fixed in GroupChatColors.
-                long pageBg = ((CommonColors) compose.k(CommonColorsLocal.LocalCommonColors)).pageBg2;
+                long pageBg = ((CommonColors) compose.k(CommonColorsLocal.localCommonColors)).pageBg2;
                 GroupChatColors colors = new GroupChatColors(pageBg);
                 // Each T call in this branch is closed by a later p(false). The three pairs nest,
                 // so moving a step must keep them matched.

@@ -42,7 +42,7 @@ public final class PageLambda implements Function2 {
                 composerImpl.T(633187934);
                 // pageBg comes from the current CommonColors; the other four colors are fixed
                 // inside ScriptGroupColors.
-                ScriptGroupColors scriptGroupColors = new ScriptGroupColors(((CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors)).pageBg);
+                ScriptGroupColors scriptGroupColors = new ScriptGroupColors(((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg);
                 composerImpl.p(false);
                 composerImpl.T(-832301908);
                 FallbackStrings fallbackStrings = (FallbackStrings) composerImpl.k(FallbackLocal.LocalFallback);

@@ -402,7 +402,7 @@ public abstract class ScriptGroupMoveScreen {
             // take up to its share of the row without being stretched to it.
             String groupName = ((GroupItemInfo) composer.k(LocalMoveParams)).groupName;
             composer.T(633187934);
-            long pageBg = ((CommonColors) composer.k(CommonColorsLocal.forDialog)).pageBg;
+            long pageBg = ((CommonColors) composer.k(CommonColorsLocal.localCommonColors)).pageBg;
             AlignmentDefaults.colorFromLong(4281545523L);
             AlignmentDefaults.colorFromLong(4284900966L);
             AlignmentDefaults.colorFromLong(4294309365L);

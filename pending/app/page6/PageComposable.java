@@ -70,7 +70,7 @@ public final class PageComposable implements Function2 {
                 composerImpl3.T(1532364782);
                 ProvidableCompositionLocal compositionLocal = WebScreenKt.LocalAppTheme;
                 composerImpl3.T(1536684409);
-                CommonColors commonColors = (CommonColors) composerImpl3.consume(CommonColorsLocal.LocalCommonColors);
+                CommonColors commonColors = (CommonColors) composerImpl3.consume(CommonColorsLocal.localCommonColors);
                 long pageBg = commonColors.pageBg;
                 long pageBg2 = commonColors.pageBg2;
                 // The second argument becomes WebColors.morePopupItemBg, so popup items take

@@ -58,7 +58,7 @@ public final class PageLayoutContent implements Function2 {
                     composerImpl.T(2000375688);
                     A_2 localPageResource = PhoneRenewalComponents.LocalPageResource;
                     composerImpl.T(1369892331);
-                    CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors);
+                    CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                     // Only the page background and the custom icon color come from the common
                     // colors. PhoneRenewalColors fixes every other color.
                     long background = commonColors.background;

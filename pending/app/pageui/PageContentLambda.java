@@ -44,7 +44,7 @@ public final class PageContentLambda implements Function2 {
                 $composer2.startReplaceableGroup(66305295);
 
                 $composer2.startReplaceableGroup(-1650421920);
-                CommonColors commonColors = (CommonColors) $composer2.consume(CommonColorsLocal.LocalCommonColors);
+                CommonColors commonColors = (CommonColors) $composer2.consume(CommonColorsLocal.localCommonColors);
                 // Page background and primary come from the current CommonColors. The remaining
                 // colors are fixed inside BraroRenColors.
                 BraroRenColors colors = new BraroRenColors(

@@ -142,7 +142,7 @@ public final class PreviewSlot implements Function2 {
          composerImpl.T(1136859363);
          A_2 localTheme = ContentScreens.LocalTheme;
          composerImpl.T(-1165795938);
-         CommonColors commonColors = (CommonColors)composerImpl.k(CommonColorsLocal.LocalCommonColors);
+         CommonColors commonColors = (CommonColors)composerImpl.k(CommonColorsLocal.localCommonColors);
          long pageBg2 = commonColors.pageBg2;
          long overlayColor = commonColors.getOverlayColor();
          long primary = commonColors.primary;

@@ -74,7 +74,7 @@ public final class ComposeSlot implements Function2 {
         A_2 localPageResource = DeviceInfoScreen.LocalPageResource;
         composer.T(212092081);
         CommonColors localCommonColors =
-                (CommonColors) composer.k(CommonColorsLocal.LocalCommonColors);  //此处使用公共主题 得到类型CommonColors
+                (CommonColors) composer.k(CommonColorsLocal.localCommonColors);  //此处使用公共主题 得到类型CommonColors
 
         // The first argument is pageBg. The theme's primary fills the other four slots: tabBg,
         // modulePrivilegeFg, comboItemBrCur and moduleNextBtnBgEnable.

@@ -57,7 +57,7 @@ public final class PageContentLambda implements Function2 {
                     composerImpl.T(388155698);
                     // Only the page background comes from the current CommonColors. The other
                     // colors are fixed in ScriptGroupCreateColors.
-                    long background = ((CommonColors) composerImpl.k(CommonColorsLocal.local)).pageBg;
+                    long background = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg;
                     ScriptGroupCreateColors colors = new ScriptGroupCreateColors(background);
                     composerImpl.p(false);
                     composerImpl.T(333778210);

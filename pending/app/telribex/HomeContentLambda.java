@@ -42,7 +42,7 @@ public final class HomeContentLambda implements Function2 {
         composerImpl.T(257352298);
         A_2 local = HomePhoneKt.LocalResources;
         composerImpl.T(-367983085);
-        CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors);
+        CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
         long background = commonColors.background;
         long primary = commonColors.primary;
         // background fills pageBg, and primary fills the other four slots: topNormalBtnText,

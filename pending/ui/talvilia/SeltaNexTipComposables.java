@@ -238,7 +238,7 @@ public abstract class SeltaNexTipComposables {
             impl.p(false);
             provided[0] = stringsLocal.a(strings);
             impl.T(-978455181);
-            CommonColors commonColors = (CommonColors) impl.k(CommonColorsLocal.local);
+            CommonColors commonColors = (CommonColors) impl.k(CommonColorsLocal.localCommonColors);
             SeltaNexTipColors colors = new SeltaNexTipColors(commonColors.accent);
             impl.p(false);
             provided[1] = colorsLocal.a(colors);

@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements Function2 {
                     composerImpl.T(101330267);
                     A_2 localPageResource = ZennoRioLaunchPage.LocalPageResource;
                     composerImpl.T(-1088719078);
-                    CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors);
+                    CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                     // Only pageBg and warning come from the theme, and warning becomes the Google
                     // tip text color. The other colors are fixed in ZennoRioLaunchColors.
                     long pageBg = commonColors.pageBg;

@@ -47,7 +47,7 @@ public final class ShareColorsProvider implements Function2 {
                 composerImpl.T(-1799238195);
                 A_2 resourceLocal = GameAccountSharePageKt.PageResourceLocal;
                 composerImpl.T(-1658691280);
-                long primary = ((CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors)).primary;
+                long primary = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).primary;
                 // The three caller-set colors (copyIcon, createBr, createText) all take the
                 // theme's primary color. The other eight are fixed inside GameAccountShareColors.
                 GameAccountShareColors colors = new GameAccountShareColors(primary, primary, primary);

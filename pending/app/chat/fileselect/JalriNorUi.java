@@ -356,7 +356,7 @@ public abstract class JalriNorUi {
             }
             CommonTab1Config tabConfig = (CommonTab1Config) cachedConfig;
             composerImpl.p(false);
-            CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.local);
+            CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
             composerImpl.T(-1633490746);
             // The single | makes both g calls run on every pass. Each consults its own stored
             // value, so short-circuiting would leave the second unchecked whenever the first

@@ -1299,7 +1299,7 @@ public abstract class MessageContentComposables {
             provided[0] = itemStateLocal.a(itemState);
             impl.T(-205666596);
             impl.T(1600662224);
-            long color = ((CommonColors) impl.k(CommonColorsLocal.local)).primary;
+            long color = ((CommonColors) impl.k(CommonColorsLocal.localCommonColors)).primary;
             // All three colors given to ChatMessageItemColors are the same primary color from
             // CommonColorsLocal.
             ChatMessageItemColors colors = new ChatMessageItemColors(color, color, color);

@@ -110,7 +110,7 @@ public final class SingletonLambda implements Function2 {
                 impl.T(1213583871);
                 A_2 localResources = TransmitScreens.LocalThemeResources;
                 impl.T(-1214063404);
-                CommonColors commonColors = (CommonColors) impl.k(CommonColorsLocal.LocalCommonColors);
+                CommonColors commonColors = (CommonColors) impl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = commonColors.pageBg2;
                 long primary = commonColors.primary;
                 // pageBg2 fills pageBg and primary fills all six other constructor slots; the

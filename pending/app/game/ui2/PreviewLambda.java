@@ -81,7 +81,7 @@ public final class PreviewLambda implements Function2 {
                 composerImpl.T(911949450);
                 // The current primary color fills all three caller-supplied slots of ScriptColors:
                 // topBtnFg, groupItemArrow and groupItemName.
-                long primary = ((CommonColors) composerImpl.k(CommonColorsLocal.local)).primary;
+                long primary = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).primary;
                 ScriptColors colors = new ScriptColors(primary, primary, primary);
                 composerImpl.p(false);
                 composerImpl.T(441385720);

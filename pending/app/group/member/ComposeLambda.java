@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
             composerImpl.T(-145230735);
             A_2 localTheme = GroupMemberUi.LocalTheme;
             composerImpl.T(1815721198);
-            CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.LOCAL);
+            CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
             long pageBg = commonColors.pageBackground;
             long itemBtnBg = commonColors.getButtonBackground();
             long itemBtnText = commonColors.buttonText;

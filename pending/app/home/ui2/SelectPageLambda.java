@@ -80,7 +80,7 @@ public final class SelectPageLambda implements Function2 {
                     $composer.T(-943295105);
                     // Only pageBg and primary come from the common colors, and primary becomes
                     // itemSelected.
-                    CommonColors commonColor = (CommonColors) $composer.k(CommonColorsLocal.LocalCommonColors);
+                    CommonColors commonColor = (CommonColors) $composer.k(CommonColorsLocal.localCommonColors);
                     long pageBg = commonColor.pageBg;
                     long primary = commonColor.primary;
                     EvriRaSelectColors localRecordPageColors = new EvriRaSelectColors(pageBg, primary);

@@ -77,7 +77,7 @@ public final class RestoreLambda implements Function2 {
                 composerImpl.T(1796623220);
                 // Only pageBg comes from the current CommonColors local. Every other color is
                 // fixed inside ScriptRestoreColors.
-                long pageBg2=((CommonColors)composerImpl.k(CommonColorsLocal.LocalCommonColors)).pageBg2;
+                long pageBg2=((CommonColors)composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg2;
                 ScriptRestoreColors colors=new ScriptRestoreColors(pageBg2);
                 composerImpl.p(false);
                 composerImpl.T(335404214);

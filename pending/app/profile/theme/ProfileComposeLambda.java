@@ -50,7 +50,7 @@ public final class ProfileComposeLambda implements Function2 {
                 composerImpl.T(-1644852528);
                 A_2 localPageResource = ProfilePageKt.LocalPageResource;
                 composerImpl.T(-65307315);
-                CommonColors colors = (CommonColors) composerImpl.k(CommonColorsLocal.LocalCommonColors);
+                CommonColors colors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colors.pageBg;
                 long primary = colors.primary;
                 // Page background and confirm color follow the current CommonColors; every other

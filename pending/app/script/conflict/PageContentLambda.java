@@ -59,7 +59,7 @@ public final class PageContentLambda implements Function2 {
                     oVar2.T(449323707);
                     A_2 local = IxvaLorScreen.LocalConflictStrings;
                     oVar2.T(1242139478);
-                    IxvaLorServerColors colors = new IxvaLorServerColors(((CommonColors) oVar2.k(CommonColorsLocal.LocalCommonColors)).pageBg);
+                    IxvaLorServerColors colors = new IxvaLorServerColors(((CommonColors) oVar2.k(CommonColorsLocal.localCommonColors)).pageBg);
                     oVar2.p(false);
                     oVar2.T(-600186990);
                     IxvaLorServerStrings strings = new IxvaLorServerStrings();

@@ -59,7 +59,7 @@ public final class PageContentLambda implements Function2 {
                 composerImpl.T(-702010515);
                 A_2 compositionLocal = BraroRenViews.localStyle;
                 composerImpl.T(-1225536048);
-                CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.local);
+                CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBackground = commonColors.pageBackground;
                 long cardBackground = commonColors.cardBackground;
                 // Page and card backgrounds come from the current CommonColors. The other six

@@ -1,6 +1,6 @@
 package app.search.action2;
 
-import util.Logger2;
+import app.util.Logger2;
 
 import util.ResultKt;
 

@@ -48,7 +48,7 @@ public final class PageContentComposable implements Function2 {
                 $composer.T(1973558237);
                 A_2 localStyle = ProfileScreenKt.LocalStyle;
                 $composer.T(-869024712);
-                CommonColors commonColors = (CommonColors) $composer.consume(CommonColorsLocal.LocalCommonColors);
+                CommonColors commonColors = (CommonColors) $composer.consume(CommonColorsLocal.localCommonColors);
                 // tabTextSelected is passed twice, filling both itemUploadMask and videoMask.
                 CyviLinEditColors cyviLinEditColors = new CyviLinEditColors(commonColors.pageBg, commonColors.tabTextSelected, commonColors.tabTextSelected, commonColors.tabStatusSelect);
                 $composer.p(false);

@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 
 import text.StringBuilderExt;
 
-import collections.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options = JsonReader.Options.of("image", "video", "apk");
@@ -25,7 +25,7 @@ public final class ReqUploadResultExtParamJsonAdapter extends JsonAdapter {
 
    public ReqUploadResultExtParamJsonAdapter(Moshi moshi) {
       super();
-      ConstraintTarget annotations = ConstraintTarget.EMPTY;
+      EmptySet annotations = EmptySet.INSTANCE;
       JsonAdapter adapter = moshi.adapter(ReqUploadImageParam.class, annotations, "imageInfo");
       this.imageInfoAdapter = adapter;
       adapter = moshi.adapter(ReqUploadVideoParam.class, annotations, "videoInfo");

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import text.StringBuilderExt;
 
-import collections.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options = JsonReader.Options.of("fileKey", "fileName", "filePath", "size", "fileType", "");
@@ -22,7 +22,7 @@ public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
 
    public ReqUploadResultParamJsonAdapter(Moshi moshi) {
       super();
-      ConstraintTarget annotations = ConstraintTarget.EMPTY;
+      EmptySet annotations = EmptySet.INSTANCE;
       JsonAdapter adapter = moshi.adapter(String.class, annotations, "fileId");
       this.fileIdAdapter = adapter;
       adapter = moshi.adapter(Long.TYPE, annotations, "fileSize");

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import text.StringBuilderExt;
 
-import collections.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 public final class ReqUploadVideoParamJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options = JsonReader.Options.of("width", "height");
@@ -20,7 +20,7 @@ public final class ReqUploadVideoParamJsonAdapter extends JsonAdapter {
 
    public ReqUploadVideoParamJsonAdapter(Moshi moshi) {
       super();
-      ConstraintTarget annotations = ConstraintTarget.EMPTY;
+      EmptySet annotations = EmptySet.INSTANCE;
       JsonAdapter adapter = moshi.adapter(Integer.TYPE, annotations, "width");
       this.intAdapter = adapter;
    }

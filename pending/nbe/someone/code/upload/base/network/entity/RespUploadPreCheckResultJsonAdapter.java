@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import text.StringBuilderExt;
 
-import collections.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 public final class RespUploadPreCheckResultJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options = JsonReader.Options.of("uploadDir");
@@ -20,7 +20,7 @@ public final class RespUploadPreCheckResultJsonAdapter extends JsonAdapter {
 
    public RespUploadPreCheckResultJsonAdapter(Moshi moshi) {
       super();
-      JsonAdapter adapter = moshi.adapter(String.class, ConstraintTarget.EMPTY, "uploadDir");
+      JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "uploadDir");
       this.stringAdapter = adapter;
    }
 

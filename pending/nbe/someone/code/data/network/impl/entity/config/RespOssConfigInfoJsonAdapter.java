@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import strings.StringBuilderExt;
 
-import common.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter mapping the wire keys provider, domain and download onto RespOssConfigInfo. One
@@ -30,7 +30,7 @@ public final class RespOssConfigInfoJsonAdapter extends JsonAdapter<RespOssConfi
         // Reordering it means renumbering the switch cases.
         this.options = JsonReader.Options.of("provider", "domain", "download");
         Class<String> stringClass = String.class;
-        ConstraintTarget constraintTarget = ConstraintTarget.INSTANCE;
+        EmptySet constraintTarget = EmptySet.INSTANCE;
         this.stringInstance = moshi.adapter(stringClass, constraintTarget, "provider");
     }
 

@@ -14,7 +14,7 @@ import strings.StringBuilderExt;
 
 import app.page.core.PageUtils;
 
-import common.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for ReqPostsMediaInfo. The keys src, width, height and type are required. cover
@@ -38,7 +38,7 @@ public final class ReqPostsMediaInfoJsonAdapter extends JsonAdapter<ReqPostsMedi
         // Index order used by the switch: 0 src, 1 width, 2 height, 3 cover, 4 type.
         this.options = JsonReader.Options.of("src", "width", "height", "cover", "type");
         Class<String> stringClass = String.class;
-        ConstraintTarget constraintTarget = ConstraintTarget.INSTANCE;
+        EmptySet constraintTarget = EmptySet.INSTANCE;
         this.stringInstance = moshi.adapter(stringClass, constraintTarget, "remotePath");
         // width and height share this one int adapter.
         this.intInstance = moshi.adapter(int.class, constraintTarget, "width");

@@ -15,7 +15,7 @@ import java.io.IOException;
 import strings.StringBuilderExt;
 
 import common.Annotations;
-import common.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for RespUpdateInfo. All six keys are required and none may be JSON null.
@@ -52,7 +52,7 @@ public final class RespUpdateInfoJsonAdapter extends JsonAdapter<RespUpdateInfo>
         // isForce, 5 size.
         this.options = JsonReader.Options.of("version", "versionCode", "message", "download", "isForce", "size");
         Class<String> stringClass = String.class;
-        ConstraintTarget constraintTarget = ConstraintTarget.INSTANCE;
+        EmptySet constraintTarget = EmptySet.INSTANCE;
         this.stringInstance = moshi.adapter(stringClass, constraintTarget, "versionName");
         this.intInstance = moshi.adapter(int.class, constraintTarget, "versionCode");
         Class<String> messageClass = String.class;

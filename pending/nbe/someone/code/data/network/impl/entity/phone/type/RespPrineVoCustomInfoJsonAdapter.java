@@ -15,7 +15,7 @@ import qualifier.QualifierAnnotation;
 import text.StringBuilderExt;
 
 import collections.AnnotationUtils;
-import collections.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 public final class RespPrineVoCustomInfoJsonAdapter
         extends JsonAdapter {
@@ -38,8 +38,8 @@ public final class RespPrineVoCustomInfoJsonAdapter
 
     public RespPrineVoCustomInfoJsonAdapter(final Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, ConstraintTarget.noAnnotations, "prineVoId");
-        this.intAdapter = moshi.adapter(Integer.TYPE, ConstraintTarget.noAnnotations, "price");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "prineVoId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "price");
         // string adapter carrying an extra qualifier annotation
         this.tipAdapter = moshi.adapter(String.class,
                 AnnotationUtils.setOf(new QualifierAnnotation(7, new String[0])),

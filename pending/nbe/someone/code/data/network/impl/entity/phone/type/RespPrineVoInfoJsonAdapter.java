@@ -15,7 +15,7 @@ import qualifier.QualifierAnnotation;
 import text.StringBuilderExt;
 
 import collections.AnnotationUtils;
-import collections.ConstraintTarget;
+import kotlin.collections.EmptySet;
 
 public final class RespPrineVoInfoJsonAdapter
         extends JsonAdapter {
@@ -38,13 +38,13 @@ public final class RespPrineVoInfoJsonAdapter
 
     public RespPrineVoInfoJsonAdapter(final Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, ConstraintTarget.noAnnotations, "prineVoId");
-        this.intAdapter = moshi.adapter(Integer.TYPE, ConstraintTarget.noAnnotations, "price");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "prineVoId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "price");
         // string adapter carrying an extra qualifier annotation
         this.priceDescAdapter = moshi.adapter(String.class,
                 AnnotationUtils.setOf(new QualifierAnnotation(8, new String[0])),
                 "priceDesc");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, ConstraintTarget.noAnnotations, "isDefault");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isDefault");
     }
 
     @Override
