@@ -1,12 +1,13 @@
 package app.core2
 
+import app.control.marker.PhoneApi
 import app.result2.ServiceResult
 
 class ConfigFetchContinuation(
     private val holder: TokenHolder,
     private val request: String
 ) {
-    suspend operator fun invoke(attempt: Boolean): ServiceResult<*> {
-        return holder.api.requestPhoneStatus(request)
+    suspend operator fun invoke(attempt: Boolean): ServiceResult {
+        return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneStatus(request))
     }
 }

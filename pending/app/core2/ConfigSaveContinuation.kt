@@ -1,12 +1,13 @@
 package app.core2
 
+import app.control.marker.PhoneApi
 import app.result2.ServiceResult
 
 class ConfigSaveContinuation(
     private val holder: TokenHolder,
     private val request: String
 ) {
-    suspend operator fun invoke(retry: Boolean): ServiceResult<*> {
-        return holder.api.requestPhoneUnbind(request)
+    suspend operator fun invoke(retry: Boolean): ServiceResult {
+        return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneUnbind(request))
     }
 }

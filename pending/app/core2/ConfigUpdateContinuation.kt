@@ -1,5 +1,6 @@
 package app.core2
 
+import app.control.marker.PhoneApi
 import app.result2.ServiceResult
 
 class ConfigUpdateContinuation(
@@ -7,7 +8,7 @@ class ConfigUpdateContinuation(
     private val key: String,
     private val value: String
 ) {
-    suspend operator fun invoke(save: Boolean): ServiceResult<*> {
-        return holder.api.requestPhoneBind(key, value)
+    suspend operator fun invoke(save: Boolean): ServiceResult {
+        return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneBind(key, value))
     }
 }

@@ -2,8 +2,8 @@ package app.core2
 
 import app.result2.ServiceResult
 
-internal suspend fun countPhones(repository: GameRepositoryHolder, phone: String): ServiceResult<Unit> {
+internal suspend fun countPhones(repository: GameRepositoryHolder, phone: String): ServiceResult {
         // This goes through currentRepository(), not repositoryLazy like the other holder calls.
-        val result = repository.currentRepository().removeData(phone)
-        return result
+        val result = GameRepositoryHolder.getService(repository).removeData(phone)
+        return ServiceResult(result)
 }

@@ -1,11 +1,10 @@
 package app.core2
 
 import app.result2.ServiceResult
-import app.ui.functions.Combiner
 
 class EnableSyncLambda(
     private val owner: UserCollectRepository
-) : Combiner {
+) : suspend (Boolean) -> ServiceResult {
     /**
      * Ignores flag; wraps the auth service's loaded user info as a result.
      */

@@ -1,6 +1,7 @@
 package app.core2
 
-import app.control.marker.ServiceContract
+import app.core2.RepositoryHolderViewModel as HolderStore
+import app.remote.RemoteApiClient2
 import app.result2.ServiceResult
 
 /**
@@ -14,7 +15,7 @@ class FetchByKeyLambda(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
-        val value = owner.sourceLazy.value as ServiceContract
-        return value.requestWithPair(context, key)
+        val value = (owner.lazyService as Lazy<*>).value as RemoteApiClient2
+        return ServiceResult(value.requestWithPair(context, key))
     }
 }

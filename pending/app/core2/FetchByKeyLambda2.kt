@@ -1,5 +1,7 @@
 package app.core2
 
+import app.core2.AppController as PhoneRepository2
+import app.remote.ApiClient
 import app.result2.ServiceResult
 
 /**
@@ -11,7 +13,7 @@ class FetchByKeyLambda2(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
-        val obj = owner.getService()
-        return obj.cancelOrder(key)
+        val obj = owner.lazyService.value as ApiClient
+        return ServiceResult(obj.cancelOrder(key))
     }
 }

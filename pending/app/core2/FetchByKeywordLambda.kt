@@ -1,6 +1,7 @@
 package app.core2
 
-import app.control.marker.ServiceContract
+import app.core2.RepositoryHolderViewModel as HolderStore
+import app.remote.RemoteApiClient2
 import app.result2.ServiceResult
 
 /**
@@ -12,7 +13,7 @@ class FetchByKeywordLambda(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
-        val value = owner.sourceLazy.value as ServiceContract
-        return value.requestWithPath(path)
+        val value = (owner.lazyService as Lazy<*>).value as RemoteApiClient2
+        return ServiceResult(value.requestWithPath(path))
     }
 }

@@ -14,5 +14,5 @@ suspend fun ixvaLor(
     name2: String,
     strategy: IxvaLorStrategy,
 ): ServiceResult {
-    return repository.scriptRepository.saveCyviLin(name, group, items, name2, strategy)
+    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).saveCyviLin(name, group, items, name2, strategy))
 }

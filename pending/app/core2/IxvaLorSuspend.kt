@@ -7,4 +7,4 @@ import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
  * The return type is inferred from importScript, and the strategy is forwarded unchanged.
  */
 suspend fun conflictScript(owner: PreferencesHolderViewModel, id: String, strategy: IxvaLorStrategy) =
-    (owner.preferencesLazy.value as ScriptApi).importScript(id, strategy)
+    (PreferencesHolderViewModel.getPreferences(owner) as ScriptApi).importScript(id, strategy)

@@ -2,9 +2,9 @@ package app.core2
 
 import app.result2.ServiceResult
 
-internal suspend fun AppController.loadNumber(number: String): ServiceResult<Unit> {
+internal suspend fun AppController.loadNumber(number: String): ServiceResult {
         val result = service.fetchSettings(number)
         // The token refresh follows every completed fetch; the fetch result is still returned.
         refreshToken()
-        return result
+        return ServiceResult(result)
 }

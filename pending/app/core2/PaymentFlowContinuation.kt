@@ -1,11 +1,12 @@
 package app.core2
 
 import paging.PagingParam
+import app.remote.RemoteApi
 import app.result2.ServiceResult
 
 /**
  * Forwards the paging parameter unchanged and returns the service's result as is.
  */
 suspend fun paymentFlow(repository: RepositoryHolderViewModel, flow: PagingParam): ServiceResult {
-    return repository.payWayService.submitRequest(flow)
+    return ServiceResult(((repository.lazyService as Lazy<*>).value as RemoteApi).submitRequest(flow))
 }

@@ -1,17 +1,18 @@
 package app.core2
 
+import app.core2.RepositoryHolderViewModel as HolderStore
+import app.remote.RemoteApiClient2
 import app.result2.ServiceResult
-import app.ui.functions.Combiner
 
 class QueryRecordLambda(
     private val owner: HolderStore,
     private val query: String
-) : Combiner {
+) : suspend (Boolean) -> ServiceResult {
     /**
      * Ignores flag; sends the stored query through the holder's api.
      */
     override suspend fun invoke(flag: Boolean): ServiceResult {
-        val service = owner.api()
+        val service = (owner.lazyService as Lazy<*>).value as RemoteApiClient2
         return ServiceResult(service.requestWithQuery(query))
     }
 }

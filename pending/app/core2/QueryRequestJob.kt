@@ -7,11 +7,11 @@ class QueryRequestJob(
     private val service: AppController,
     private val number: String
 ) {
-    suspend fun run(): ServiceResult<Any> {
+    suspend fun run(): ServiceResult {
         // Builds the history call for this number, then waits on it below.
         val call = (service.service as ApiClient).fetchHistory(number)
         return ServiceResult(
-            ServiceResult.invokeAndWait(StartupCoroutine(service, null), call)
+            ServiceResult.invokeAndWait({ StartupCoroutine(service).invoke(Unit) }, call)
         )
     }
 }

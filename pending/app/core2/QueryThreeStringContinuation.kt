@@ -11,5 +11,5 @@ suspend fun queryThreeString(
     first: String,
     second: String,
 ): ServiceResult {
-    return repository.scriptRepository.createScript(key, first, second)
+    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).createScript(key, first, second))
 }

@@ -2,8 +2,8 @@ package app.core2
 
 import app.result2.ServiceResult
 
-internal suspend fun removePhone(repository: GameRepositoryHolder, phone: String): ServiceResult<Unit> {
+internal suspend fun removePhone(repository: GameRepositoryHolder, phone: String): ServiceResult {
         // The phone goes straight to loadData, and its result is returned as is.
-        val result = repository.repositoryLazy.value.loadData(phone)
-        return result
+        val result = GameRepositoryHolder.getService(repository).loadData(phone)
+        return ServiceResult(result)
 }

@@ -2,7 +2,7 @@ package app.core2;
 
 import app.auth.base.BaseApiClient;
 import app.coroutine.state.FlowBuilder;
-import app.coroutine.state.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.remote.DependencyProvider;
 import app.util.LazyUtils;
 import app.services.StoreHolder;

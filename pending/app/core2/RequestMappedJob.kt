@@ -16,7 +16,7 @@ class RequestMappedJob(
      */
     suspend fun run() = ServiceResult(
         MultiActionLambda(repo, 20).invoke(
-            (GameRepositoryHolder.getZennoRioApi(repo) as CloudApiClient)
+            (GameRepositoryHolder.getService(repo) as CloudApiClient)
                 .requestWithBodyAndHeader(request, key)
         )
     )

@@ -1,11 +1,10 @@
 package app.core2
 
 import app.result2.ServiceResult
-import app.ui.functions.Combiner
 
 class RetryUploadLambda(
     private val owner: UserCollectRepository
-) : Combiner {
+) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(flag: Boolean): ServiceResult {
         val service = owner.authService
         // Passes a null id, and handleResult processes the raw result before it is wrapped.

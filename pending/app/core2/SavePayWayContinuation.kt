@@ -1,6 +1,7 @@
 package app.core2
 
 import nbe.someone.code.data.entity.pay.PayWay
+import app.remote.RemoteApi
 import app.result2.ServiceResult
 
 /**
@@ -11,5 +12,5 @@ suspend fun savePayWay(
     name: String,
     payWay: PayWay,
 ): ServiceResult {
-    return repository.payWayService.payByWay(name, payWay)
+    return ServiceResult(((repository.lazyService as Lazy<*>).value as RemoteApi).payByWay(name, payWay))
 }

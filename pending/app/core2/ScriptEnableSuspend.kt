@@ -3,7 +3,7 @@ package app.core2
 import app.result2.ServiceResult
 import app.remote.SybeNoApi
 
-suspend fun enableScript(owner: CacheHolderViewModel, id: String, route: Boolean): ServiceResult<Unit> {
+suspend fun enableScript(owner: CacheHolderViewModel, id: String, route: Boolean): ServiceResult {
     // route is passed as the flag argument of requestByIdWithFlag.
-    return (CacheHolderViewModel.getCache(owner) as SybeNoApi).requestByIdWithFlag(id, route)
+    return ServiceResult((CacheHolderViewModel.getCache(owner) as SybeNoApi).requestByIdWithFlag(id, route))
 }

@@ -2,5 +2,5 @@ package app.core2
 
 suspend fun initScript(owner: AppController) {
     // Initialization consists solely of refreshing the owner's token.
-    AppController.refreshToken(owner)
+    owner.refreshToken()
 }

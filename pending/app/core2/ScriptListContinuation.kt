@@ -12,5 +12,5 @@ suspend fun scriptList(
     items: List<Int>,
     strategy: IxvaLorStrategy,
 ): ServiceResult {
-    return repository.scriptRepository.importScripts(name, items, strategy)
+    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).importScripts(name, items, strategy))
 }

@@ -4,7 +4,7 @@ import paging.PagingParam
 import app.result2.ServiceResult
 import app.remote.ApiService
 
-suspend fun loadScript(owner: ConfigHolder, page: PagingParam): ServiceResult<PageResponse<AppBean>> {
+suspend fun loadScript(owner: ConfigHolder, page: PagingParam): ServiceResult {
     // The paging parameters are passed to fetchPage unchanged.
-    return (owner.configLazy.value as ApiService).fetchPage(page)
+    return ServiceResult(((owner.configLazy as Lazy<*>).value as ApiService).fetchPage(page))
 }

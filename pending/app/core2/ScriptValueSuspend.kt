@@ -3,7 +3,7 @@ package app.core2
 import app.result2.ServiceResult
 import app.remote.SybeNoApi
 
-suspend fun scriptValue(owner: CacheHolderViewModel, id: String, script: String): ServiceResult<ScriptValue> {
+suspend fun scriptValue(owner: CacheHolderViewModel, id: String, script: String): ServiceResult {
     // Reading serviceLazy.value creates the service on first use, and the cast must then hold.
-    return (owner.serviceLazy.value as SybeNoApi).requestByIdAndKey(id, script)
+    return ServiceResult(((owner.serviceLazy as Lazy<*>).value as SybeNoApi).requestByIdAndKey(id, script))
 }

@@ -4,6 +4,6 @@ suspend fun PreferencesHolderViewModel.sendList(
     values: List<String>
 ): Any? {
     // All values go to deleteScripts in one call; the result is returned unchanged.
-    val service = service.deleteScripts(values)
+    val service = PreferencesHolderViewModel.getPreferences(this).deleteScripts(values)
     return service
 }

@@ -1,5 +1,8 @@
 package app.core2
 
+import app.core2.GameRepositoryHolder as PhoneOptionsController
+import app.result2.ServiceResult
+
 class SetFeatureCoroutine(
     private val owner: PhoneOptionsController,
     private val name: String,
@@ -8,6 +11,6 @@ class SetFeatureCoroutine(
      * The version flag is unused; the result comes straight from submitRequest.
      */
     suspend operator fun invoke(version: Boolean): ServiceResult {
-        return owner.repository.submitRequest(name)
+        return ServiceResult(GameRepositoryHolder.getService(owner).submitRequest(name))
     }
 }

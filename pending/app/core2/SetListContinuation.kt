@@ -10,5 +10,5 @@ suspend fun setList(
     name: String,
     items: List<Int>,
 ): ServiceResult {
-    return repository.scriptRepository.uploadScripts(name, items)
+    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).uploadScripts(name, items))
 }

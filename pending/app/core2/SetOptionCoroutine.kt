@@ -1,5 +1,9 @@
 package app.core2
 
+import app.core2.GameRepositoryHolder as PhoneOptionsController
+import app.result2.ServiceResult
+import paging.PagingParam
+
 class SetOptionCoroutine(
     private val owner: PhoneOptionsController,
     private val request: PagingParam,
@@ -9,6 +13,6 @@ class SetOptionCoroutine(
      * The version flag is unused; the result comes straight from requestWithBody.
      */
     suspend operator fun invoke(version: Boolean): ServiceResult {
-        return owner.repository.requestWithBody(request, deviceId)
+        return ServiceResult(GameRepositoryHolder.getService(owner).requestWithBody(request, deviceId))
     }
 }

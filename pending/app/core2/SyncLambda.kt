@@ -1,13 +1,12 @@
 package app.core2
 
 import app.result2.ServiceResult
-import app.ui.functions.Combiner
 
 class SyncLambda(
     private val owner: AuthSessionManager,
     private val key: String,
     private val value: String
-) : Combiner {
+) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(flag: Boolean): ServiceResult {
         val service = owner.getAuthService()

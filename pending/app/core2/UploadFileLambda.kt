@@ -1,14 +1,13 @@
 package app.core2
 
 import app.result2.ServiceResult
-import app.ui.functions.Combiner
 import paging.PagingParam
 
 class UploadFileLambda(
     private val owner: UserCollectRepository,
     private val handle: PagingParam,
     private val key: String
-) : Combiner {
+) : suspend (Boolean) -> ServiceResult {
     /**
      * Ignores flag; updates by key with the paging handle through the auth service.
      */

@@ -1,12 +1,14 @@
 package app.core2
 
+import app.core2.AppController as PhoneRepository2
+import app.remote.ApiClient
 import app.result2.ServiceResult
 
 class UserDeleteContinuation(
     private val repo: PhoneRepository2,
     private val pid: String
 ) {
-    suspend operator fun invoke(force: Boolean): ServiceResult<*> {
-        return repo.svc.cancelOrder(pid)
+    suspend operator fun invoke(force: Boolean): ServiceResult {
+        return ServiceResult((repo.lazyService.value as ApiClient).cancelOrder(pid))
     }
 }

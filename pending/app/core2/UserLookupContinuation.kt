@@ -1,12 +1,14 @@
 package app.core2
 
+import app.core2.AppController as PhoneRepository2
+import app.remote.ApiClient
 import app.result2.ServiceResult
 
 class UserLookupContinuation(
     private val repo: PhoneRepository2,
     private val query: String
 ) {
-    suspend operator fun invoke(extra: Boolean): ServiceResult<*> {
-        return repo.svc.fetchOrder(query)
+    suspend operator fun invoke(extra: Boolean): ServiceResult {
+        return ServiceResult((repo.lazyService.value as ApiClient).fetchOrder(query))
     }
 }
