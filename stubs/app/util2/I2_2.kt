@@ -39,7 +39,7 @@ object I2_2 {
         consume: (suspend CoroutineScope.(Any) -> Unit)?,
         composer: l_2,
         changed: Int,
-    ): MutableState {
+    ): MutableState<Any?> {
         val pipeline = (container as ImmutableContainer).pipeline
         composer.T(-1393640158)
         var remembered = composer.H()
@@ -47,7 +47,7 @@ object I2_2 {
             remembered = v_2.A(pipeline.state.value)
             composer.e0(remembered)
         }
-        val state = remembered as MutableState
+        val state = remembered as MutableState<Any?>
         val effect: suspend CoroutineScope.() -> Unit = {
             coroutineScope {
                 if (consume != null) {

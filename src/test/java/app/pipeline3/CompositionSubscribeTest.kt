@@ -38,10 +38,10 @@ class CompositionSubscribeTest {
         val store = CoroutineScope(Screen("first"), scope, null)
         val container = object : ImmutableContainer { override val pipeline = store }
         val seen = mutableListOf<Any>()
-        var state: MutableState? = null
+        var state: MutableState<Any?>? = null
         val composition = CompositionKt.Composition(Root, Recomposer())
         composition.setContent { composer: l_2, _: Int ->
-            state = I2_2.a(container, { action -> seen.add(action) }, composer, 0) as MutableState
+            state = I2_2.a(container, { action -> seen.add(action) }, composer, 0) as MutableState<Any?>
         }
         ShadowLooper.idleMainLooper()
         assertEquals(Screen("first"), state!!.value)
