@@ -28,6 +28,9 @@ public final class Recomposer extends CompositionContext {
         if (base.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
             base = base.plus(Dispatchers.getMain());
         }
+        if (base.get(MonotonicFrameClock.Key) == null) {
+            base = base.plus(new androidx.compose.ui.platform.AndroidUiFrameClock());
+        }
         effectContext = base.plus(job);
     }
 
