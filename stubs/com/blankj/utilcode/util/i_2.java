@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.util.UUID;
@@ -47,6 +49,12 @@ public final class i_2 {
 
     public static Application e() {
         return Utils.getApp();
+    }
+
+    /** AppUtils' AppInfo of an installed package, or null when it is not installed. */
+    public static b_2 h(PackageManager packageManager, PackageInfo packageInfo) {
+        AppUtils.AppInfo info = AppUtils.getAppInfo(packageInfo.packageName);
+        return info == null ? null : new b_2(info);
     }
 
     public static boolean E(Intent intent) {
