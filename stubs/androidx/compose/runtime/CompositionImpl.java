@@ -7,7 +7,7 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-final class CompositionImpl implements Composition {
+final class CompositionImpl implements Composition, androidx.compose.runtime.tooling.CompositionData {
     final c_2 applier;
     final CompositionContext parent;
     final Recomposer recomposer;

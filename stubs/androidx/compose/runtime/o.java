@@ -545,6 +545,17 @@ public class o implements Composer {
         return K(flags, parametersChanged);
     }
 
+    // compositionData: the composition this composer runs
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return composition;
+    }
+
+    // collectParameterInformation: asked by inspection tools; no parameter information is kept
+    @Override
+    public void collectParameterInformation() {
+    }
+
     // currentMarker: how deep the open groups are
     @Override
     public int getCurrentMarker() {
