@@ -15,6 +15,38 @@ import nbe.someone.code.data.entity.phone.transmit.SeldaNexType
 import org.json.JSONObject
 import retrofit2.HttpException
 import upload.EvriRaRecordApp
+import upload.EvriRaRecordFileInfo
+import nbe.someone.code.data.network.impl.entity.phone.clean.ReqPhoneAppUninstall
+import nbe.someone.code.data.network.impl.entity.phone.clean.RespDallaLioPageInfo
+import nbe.someone.code.data.network.impl.entity.phone.common.ReqSyncClipboardText
+import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlInstallStatusInfo
+import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlToken
+import nbe.someone.code.data.network.impl.entity.phone.control.RespControlPhoneInfo
+import nbe.someone.code.data.network.impl.entity.phone.control.RespPhoneControlInstallStatusInfo
+import nbe.someone.code.data.network.impl.entity.phone.control.RespPhoneWikiInfo
+import nbe.someone.code.data.network.impl.entity.phone.dufs.RespPhoneDufsStatus
+import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupMove
+import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupRename
+import nbe.someone.code.data.network.impl.entity.phone.install.status.RespPhoneInstallGameStatus
+import nbe.someone.code.data.network.impl.entity.phone.mine.RespMinePhoneWithGroupInfo
+import nbe.someone.code.data.network.impl.entity.phone.pause.RespPausePhonePageInfo
+import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneOutDateGameInfo
+import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneRenewalPageInfo
+import nbe.someone.code.data.network.impl.entity.phone.resume.RespResumePhoneResult
+import nbe.someone.code.data.network.impl.entity.phone.running.RespPhoneRunningApp
+import nbe.someone.code.data.network.impl.entity.phone.screenshot.RespPhoneScreenshotInfo
+import nbe.someone.code.data.network.impl.entity.phone.share.ReqStartSharePhoneControl
+import nbe.someone.code.data.network.impl.entity.phone.share.RespSharePhoneControlPageInfo
+import nbe.someone.code.data.network.impl.entity.phone.space.restore.RespCyvaLixTopInfo
+import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartControlPhoneTokenParam
+import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartWatchPhoneTokenParam
+import nbe.someone.code.data.network.impl.entity.phone.token.RespHeartWatchPhoneToken
+import nbe.someone.code.data.network.impl.entity.phone.token.RespPhoneControlTokenInfo
+import nbe.someone.code.data.network.impl.entity.phone.token.RespJalmeLiaTokenInfo
+import nbe.someone.code.data.network.impl.entity.phone.transmit.ReqRetrySeldaNex
+import nbe.someone.code.data.network.impl.entity.phone.transmit.RespSeldaNexRecordInfo
+import nbe.someone.code.data.network.impl.entity.phone.type.RespPhoneTypeInfo
+import nbe.someone.code.data.network.impl.entity.phone.upgrade.RespTorreZoPageInfo
 
 /** 云手机 API 客户端 */
 class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
@@ -27,321 +59,322 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
     private val api: TelriBexApi by context.scopeRegistry.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(TelriBexApi::class) }
     }
+    val client: TelriBexApi get() = api
 
     /**
      * Every call below follows one pattern: the API result is returned as is, null included, and
      * only failures are rewritten through mapError.
      */
-    suspend fun fetchProfile(): BaseResponse<PhoneAccountInfo>? {
+    suspend fun fetchProfile(): List<RespControlPhoneInfo> {
         try {
             // Exceptions thrown inside coroutineScope surface here, so the catch sees the API's
             // own exception. CancellationException is also an Exception, but mapError returns it
             // unchanged, so cancellation still propagates.
-            return coroutineScope { api.fetchProfile() }
+            return coroutineScope { api.listAllPhones() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchByToken(hmToken: String): BaseResponse<PhoneAccountInfo>? {
+    suspend fun fetchByToken(hmToken: String): RespJalmeLiaTokenInfo {
         try {
-            return coroutineScope { api.fetchByToken(hmToken) }
+            return coroutineScope { api.getPhoneShareWatchToken(hmToken) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchPageByIndex(status: String, startIndex: Int): PageBody<PhoneInfo>? {
+    suspend fun fetchPageByIndex(status: String, startIndex: Int): Unit {
         try {
-            return coroutineScope { api.fetchPageByIndex(status, startIndex) }
+            return coroutineScope { api.heartbeatPhoneControlToken(ReqHeartControlPhoneTokenParam(status, startIndex)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchPageById(familyId: String, page: Int): PageBody<PhoneTemplateInfo>? {
+    suspend fun fetchPageById(familyId: String, page: Int): RespHeartWatchPhoneToken {
         try {
-            return coroutineScope { api.fetchPageById(familyId, page) }
+            return coroutineScope { api.heartbeatJalmeLiaToken(ReqHeartWatchPhoneTokenParam(familyId, page)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun uploadFiles(code: String, familyId: String, args: ArrayList<Number>, model: EvriRaRecordApp): BaseResponse<RecreateCodeInfo>? {
+    suspend fun uploadFiles(code: String, familyId: String, args: ArrayList<EvriRaRecordFileInfo>, model: EvriRaRecordApp): Unit {
         try {
-            return coroutineScope { api.uploadFiles(code, familyId, args, model) }
+            return coroutineScope { UploadInstallInfo(args, model, code, familyId, this@ApiClient).invoke() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchListByIds(familyId: String, codes: List<String>): BaseResponse<RenewAmountInfo>? {
+    suspend fun fetchListByIds(familyId: String, codes: List<String>): Unit {
         try {
-            return coroutineScope { api.fetchListByIds(familyId, codes) }
+            return coroutineScope { api.movePhoneGroup(ReqPhoneGroupMove(familyId, codes)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchDetail(id: String): BaseResponse<PhoneDetailInfo>? {
+    suspend fun fetchDetail(id: String): RespPhoneWikiInfo {
         try {
-            return coroutineScope { api.fetchDetail(id) }
+            return coroutineScope { api.getCurrentRunGroup(id) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchSummary(id: String): StringResponse? {
+    suspend fun fetchSummary(id: String): Unit {
         try {
-            return coroutineScope { api.fetchSummary(id) }
+            return coroutineScope { api.addPhoneGroup(id) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun updateRecord(uniqueId: String, body: String): BaseResponse<SetScreenInfo>? {
+    suspend fun updateRecord(uniqueId: String, body: String): Unit {
         try {
-            return coroutineScope { api.updateRecord(uniqueId, body) }
+            return coroutineScope { api.renamePhoneGroup(ReqPhoneGroupRename(body, uniqueId)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun deleteRecord(memberId: String): BaseResponse<PhoneInfo>? {
+    suspend fun deleteRecord(memberId: String): Unit {
         try {
-            return coroutineScope { api.deleteRecord(memberId) }
+            return coroutineScope { api.deletePhoneGroup(memberId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchStatus(id: String): BaseResponse<InputMethodInfo>? {
+    suspend fun fetchStatus(id: String): RespPhoneDufsStatus {
         try {
-            return coroutineScope { api.fetchStatus(id) }
+            return coroutineScope { api.getPhoneDufsStatus(id) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun sendTransmit(id: String, repostType: SeldaNexType, value: Boolean): BooleanResponse? {
+    suspend fun sendTransmit(id: String, repostType: SeldaNexType, value: Boolean): Unit {
         try {
-            return coroutineScope { api.sendTransmit(id, repostType, value) }
+            return coroutineScope { api.retrySeldaNex(ReqRetrySeldaNex(id, repostType.value, value)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun submitForm(uniqueId: String, body: String): BaseResponse<RemoteCMDInfo>? {
+    suspend fun submitForm(uniqueId: String, body: String): Unit {
         try {
-            return coroutineScope { api.submitForm(uniqueId, body) }
+            return coroutineScope { api.syncPhoneClipboard(ReqSyncClipboardText(uniqueId, body)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun checkCode(id: String, folder: String): BaseResponse<AndroidPropertyInfo>? {
+    suspend fun checkCode(id: String, folder: String): Unit {
         try {
-            return coroutineScope { api.checkCode(id, folder) }
+            return coroutineScope { api.uninstallPhoneApp(ReqPhoneAppUninstall(id, folder)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun setEnabled(id: String, currentAccount: Boolean): BooleanResponse? {
+    suspend fun setEnabled(id: String, currentAccount: Boolean): Unit {
         try {
-            return coroutineScope { api.setEnabled(id, currentAccount) }
+            return coroutineScope { if (currentAccount) api.stopPhoneShare(id) else api.enablePhoneShare(id) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun bindAccount(uniqueId: String, binding: String): Response<Any>? {
+    suspend fun bindAccount(uniqueId: String, binding: String): Unit {
         try {
-            return coroutineScope { api.bindAccount(uniqueId, binding) }
+            return coroutineScope { api.startPhoneShareAuth(ReqStartSharePhoneControl(binding, uniqueId)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchBalance(id: String): BalanceInfo? {
+    suspend fun fetchBalance(id: String): RespPhoneRenewalPageInfo {
         try {
-            return coroutineScope { api.fetchBalance(id) }
+            return coroutineScope { api.getPhoneRenewalDetail(id) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchHistory(uniqueId: String): BaseResponse<SetScreenInfo>? {
+    suspend fun fetchHistory(uniqueId: String): Unit {
         try {
-            return coroutineScope { api.fetchHistory(uniqueId) }
+            return coroutineScope { api.activateFreePhone(uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun logout(): Response<Any>? {
+    suspend fun logout(): Unit {
         try {
-            return coroutineScope { api.logout() }
+            return coroutineScope { api.clearPhoneTransmits() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchAvatar(uniqueId: String): BaseResponse<PhoneRecordFile>? {
+    suspend fun fetchAvatar(uniqueId: String): RespSharePhoneControlPageInfo {
         try {
-            return coroutineScope { api.fetchAvatar(uniqueId) }
+            return coroutineScope { api.getPhoneShareAuthDetail(uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchSettings(uniqueId: String): BaseResponse<GoogleDevInfo>? {
+    suspend fun fetchSettings(uniqueId: String): RespTorreZoPageInfo {
         try {
-            return coroutineScope { api.fetchSettings(uniqueId) }
+            return coroutineScope { api.getUpgradeLevelDetail(uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun uploadAttachment(uniqueId: String, body: InstallStatusInfo): BaseResponse<AppStateInfo>? {
+    suspend fun uploadAttachment(uniqueId: String, body: InstallStatusInfo): RespPhoneControlInstallStatusInfo {
         try {
-            return coroutineScope { api.uploadAttachment(uniqueId, body) }
+            return coroutineScope { api.getPhoneDeployStatus(ReqPhoneControlInstallStatusInfo(uniqueId, body.timestamp, body.idStr)) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun refreshSession(): StringResponse? {
+    suspend fun refreshSession(): RespCyvaLixTopInfo {
         try {
-            return coroutineScope { api.refreshSession() }
+            return coroutineScope { api.getRecommendedSpaceGames() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchNotice(uniqueId: String): BaseResponse<TokenInfoApp>? {
+    suspend fun fetchNotice(uniqueId: String): RespPhoneControlTokenInfo {
         try {
-            return coroutineScope { api.fetchNotice(uniqueId) }
+            return coroutineScope { api.getPhoneControlToken(uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchCoupon(uniqueId: String): BaseResponse<InstallStatusInfo>? {
+    suspend fun fetchCoupon(uniqueId: String): RespPhoneInstallGameStatus {
         try {
-            return coroutineScope { api.fetchCoupon(uniqueId) }
+            return coroutineScope { api.getPhoneInstallSpeed(uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchRewards(): BaseResponse<nbe.someone.code.data.entity.phone.remote.AppActionInfo>? {
+    suspend fun fetchRewards(): RespMinePhoneWithGroupInfo {
         try {
-            return coroutineScope { api.fetchRewards() }
+            return coroutineScope { api.listPhoneGroups() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchOrder(id: String): BaseResponse<PhoneDialogInfo>? {
+    suspend fun fetchOrder(id: String): RespPausePhonePageInfo {
         try {
-            return coroutineScope { api.fetchOrder(id) }
+            return coroutineScope { api.getFreePhoneDetail(id) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun cancelOrder(uniqueId: String): BooleanResponse? {
+    suspend fun cancelOrder(uniqueId: String): Unit {
         try {
-            return coroutineScope { api.cancelOrder(uniqueId) }
+            return coroutineScope { api.cancelPhoneShareAuth(uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchInvoice(lastUpdateTime: String): BaseResponse<MutableList<PhoneRecordMember>>? {
+    suspend fun fetchInvoice(lastUpdateTime: String): List<RespPhoneOutDateGameInfo> {
         try {
-            return coroutineScope { api.fetchInvoice(lastUpdateTime) }
+            return coroutineScope { api.listTimeoutPhoneApps(lastUpdateTime) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchAddress(id: String): BaseResponse<nbe.someone.code.data.entity.phone.remote.AppActionInfo>? {
+    suspend fun fetchAddress(id: String): Unit {
         try {
-            return coroutineScope { api.fetchAddress(id) }
+            return coroutineScope { api.changePhoneVm(id) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchContact(imei: String): BaseResponse<GoogleDevInfo>? {
+    suspend fun fetchContact(imei: String): RespDallaLioPageInfo {
         try {
-            return coroutineScope { api.fetchContact(imei) }
+            return coroutineScope { api.listDallaLioItems(imei) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchFavorite(imei: String): BaseResponse<nbe.someone.code.data.entity.phone.remote.AppActionInfo>? {
+    suspend fun fetchFavorite(imei: String): RespResumePhoneResult {
         try {
-            return coroutineScope { api.fetchFavorite(imei) }
+            return coroutineScope { api.recoverPhone(imei) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchCart(): BaseResponse<MutableList<PhoneRecordOperate>>? {
+    suspend fun fetchCart(): List<RespSeldaNexRecordInfo> {
         try {
-            return coroutineScope { api.fetchCart() }
+            return coroutineScope { api.listSeldaNexRecords() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun syncItems(records: ArrayList<PhoneRecordOperate>): StringResponse? {
+    suspend fun syncItems(records: ArrayList<String>): List<RespPhoneRunningApp> {
         try {
-            return coroutineScope { api.syncItems(records) }
+            return coroutineScope { api.listPhoneRunningApps(records) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchMessage(id: String): StringResponse? {
+    suspend fun fetchMessage(id: String): Unit {
         try {
-            return coroutineScope { api.fetchMessage(id) }
+            return coroutineScope { api.sendPhoneControlCommand(ReqPhoneControlToken(id, "CMD_RESET")) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun syncList(records: List<PhoneRecordMember>): StringResponse? {
+    suspend fun syncList(records: List<String>): List<RespPhoneScreenshotInfo> {
         try {
-            return coroutineScope { api.syncList(records) }
+            return coroutineScope { api.syncPhoneScreenshots(records) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchDevice(id: String): BaseResponse<List<AspectRatioInfo>>? {
+    suspend fun fetchDevice(id: String): Unit {
         try {
-            return coroutineScope { api.fetchDevice(id) }
+            return coroutineScope { api.sendPhoneControlCommand(ReqPhoneControlToken(id, "CMD_REBOOT")) }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchVersion(): BaseResponse<RootVersion>? {
+    suspend fun fetchVersion(): List<RespPhoneTypeInfo> {
         try {
-            return coroutineScope { api.fetchVersion() }
+            return coroutineScope { api.listPhoneTypes() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun fetchConfig(): BaseResponse<PlatformConfig>? {
+    suspend fun fetchConfig(): Int {
         try {
-            return coroutineScope { api.fetchConfig() }
+            return coroutineScope { api.getPhoneTransportRunningCount() }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -373,5 +406,10 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
             reason == "ACCESS_TOKEN_INVALID" -> StateException(msg)
             else -> ValueFormatException(msg, reason)
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getClient(owner: ApiClient): TelriBexApi = owner.api
     }
 }

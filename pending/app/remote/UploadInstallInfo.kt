@@ -29,13 +29,13 @@ class UploadInstallInfo(
         }
         // path is expanded into the remote path list by parseAllocatedPathList, and newQuick is
         // always false. An empty files list still sends the request.
-        return repository.getClient().uploadPhoneInstallTask(
+        return repository.client.uploadPhoneInstallTask(
             ReqEvriRaInstallParam(
-                files = list,
-                uploadId = uploadId,
-                fileRemotePath = path.parseAllocatedPathList(),
-                newQuick = false,
-                appInfo = ReqEvriRaInstallAppInfo(
+                list,
+                uploadId,
+                path.parseAllocatedPathList(),
+                false,
+                ReqEvriRaInstallAppInfo(
                     appInfo.appName, appInfo.pkgName, appInfo.versionCode, appInfo.versionName,
                     appInfo.iconRemotePath
                 ),

@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.phone.renewal;
 
-import pipeline.SyncRepository;
+import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
@@ -167,8 +167,8 @@ public final class RespPhoneRenewalPageInfo {
     public final int hashCode() {
         // Every field checked in equals enters the hash, each step scaled by 31, so equal objects
         // get equal hashes. A field added to equals must be added here too.
-        int hash = SyncRepository.d(A_2.g(this.displayCode.hashCode() * 31, this.timestamp, 31), 31, this.levelTitle);
-        return this.shareCustomInfo.hashCode() + ((this.customInfo.hashCode() + SyncRepository.d(A_2.h(this.shareComboList, A_2.h(this.comboList, A_2.g(A_2.e(this.integralNum, StringBuilderExt.f(this.iconInfo, hash, 31), 31), this.outDateTimestamp, 31), 31), 31), 31, this.comboType)) * 31);
+        int hash = HashUtils.d(A_2.g(this.displayCode.hashCode() * 31, this.timestamp, 31), 31, this.levelTitle);
+        return this.shareCustomInfo.hashCode() + ((this.customInfo.hashCode() + HashUtils.d(A_2.h(this.shareComboList, A_2.h(this.comboList, A_2.g(A_2.e(this.integralNum, StringBuilderExt.f(this.iconInfo, hash, 31), 31), this.outDateTimestamp, 31), 31), 31), 31, this.comboType)) * 31);
     }
 
     @Override
