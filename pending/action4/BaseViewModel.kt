@@ -8,16 +8,16 @@ import app.coroutine.state.StateHolder
 import app.lordelio.LordeLioConfig
 import app.pipeline3.StoreBuilder as ImageInfoReader
 import app.route.cache.AppListLoader
-import app.loading.LoadStrategy
-import app.loading.NoCache
+import app.route.cache.RouteCallback as LoadStrategy
+import app.route.cache.SyncRepository as NoCache
 import app.pipeline1.Load
-import app.pipeline1.PipelineInput
+import app.common.CommonInfo as PipelineInput
 import app.pipeline1.Refresh
 import app.pipeline1.Skip
 import app.pipeline1.Wrapper
 import app.pipeline3.CoroutineScope
-import app.state.UiInfo
-import app.util.Action
+import markers.Marker as UiInfo
+import app.pipeline1.Action
 import app.util.launchAction
 import java.util.concurrent.atomic.AtomicBoolean
 import org.koin.core.Koin
@@ -75,7 +75,7 @@ abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
 
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         lifecycleHelper.onLifecycle(
-            z = args.getTrackLifecycle(),
+            z = args.trackLifecycle,
             event = event
         )
     }
@@ -161,7 +161,7 @@ abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
             c = {
                 error.printStackTrace()
                 launchEffects(j,
-                    arrayOf(
+                    *arrayOf(
                         createEffect(
                             ErrorEvent(error)
                         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import app.errors.EmptyArgumentException
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.session.SessionProvider
+import app.core2.AuthSessionManager as SessionProvider
 import app.styles.DefaultStyle
 import app.tracking.EventTracker
 import nbe.someone.code.data.entity.login.LoginHistory
@@ -36,8 +36,8 @@ class LifecycleHelper(
             val storageLazy = vmHandler.koin.get<SessionProvider>().storageLazy
             // Both stored values are needed; otherwise the login opens without a saved history.
             val c = with(storageLazy.value.store) {
-                getString2("loginHistoryPhone")?.let { phone ->
-                    getString2("loginHistoryPassword")?.let { password ->
+                getString("loginHistoryPhone")?.let { phone ->
+                    getString("loginHistoryPassword")?.let { password ->
                         LoginHistory(phone, password)
                     }
                 }

@@ -17,7 +17,8 @@ import org.koin.dsl.module
 class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
 
     val auth: LoginFacade by koin.inject()
-    private val sessionStore: SessionStore by koin.inject()
+    val storageLazy = koin.inject<SessionStore>()
+    private val sessionStore: SessionStore by storageLazy
     private val loginStateSource by lazy { MutableStateFlow<LoginState>(login.NoneState.INSTANCE) }
     val loginStateFlow: MutableStateFlow<LoginState> = loginStateSource
     val loginStatus: kotlinx.coroutines.flow.Flow<LoginState> by lazy { loginStateFlow }

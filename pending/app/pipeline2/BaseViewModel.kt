@@ -32,8 +32,8 @@ import page2.BasePage
 import pro.respawn.flowmvi.api.ImmutableContainer
 
 abstract class BaseViewModel(
-    val koin: ServiceContext,
-    val args: BasePage,
+    @JvmField val koin: ServiceContext,
+    @JvmField val args: BasePage,
     key: Marker
 ) : ViewModel(), ImmutableContainer {
     val buffer = CardHolder<BaseScreen>(10)
@@ -138,7 +138,7 @@ abstract class BaseViewModel(
 
     abstract fun onLifecycleEvent(event: Lifecycle.Event)
 
-    fun effect(pipeline: Pipeline, vararg evt: CommonAction?) {
+    fun launchEffects(pipeline: Pipeline, vararg evt: CommonAction?) {
         viewModelScope.launch(context = dispatcher) {
             evt.forEach { action ->
                 if (action != null) {
@@ -150,7 +150,7 @@ abstract class BaseViewModel(
 
     fun launchWithId(pipeline: Pipeline, id: Int?) {
         // 单个 effect 发射方法
-        effect(
+        launchEffects(
             pipeline,
             id.toEffect()
         )
@@ -159,11 +159,11 @@ abstract class BaseViewModel(
 
     fun launchWithResult(pipeline: Pipeline, result: BasePage?) {
         // 单个 effect 发射方法
-        effect(
+        launchEffects(
             pipeline,
             result?.let {
                 // A null result gives a null action, which effect skips.
-                LaunchPageEvent(it).toAction()
+                createEffect(LaunchPageEvent(it))
             }
         )
 
@@ -172,9 +172,9 @@ abstract class BaseViewModel(
     fun Int?.toEffect(): CommonAction {
         val res = this
         // A null id gives a BackEvent with no toast.
-        return BackEvent(res?.let {
+        return createEffect(BackEvent(res?.let {
             ToastInfo(resId = it)
-        }).toAction()
+        }))
     }
 
     open suspend fun onUpdate(pipeline: Pipeline, scope: CoroutineScope) {
@@ -196,9 +196,9 @@ abstract class BaseViewModel(
     ) {
     }
 
-    abstract fun PageEvent.toAction(): CommonAction
+    abstract fun createEffect(event: PageEvent): CommonAction
 
-    abstract fun CommonInfo.mapState(): BaseScreen
+    abstract fun mapState(info: CommonInfo): BaseScreen
 
     fun launchAction(vararg arg: BaseScreen) {
         viewModelScope.launch(context = dispatcher) {
@@ -226,7 +226,7 @@ abstract class BaseViewModel(
     fun sendState(state: CommonInfo?) {
         state ?: return
         launchAction(
-            state.mapState()
+            mapState(state)
         )
     }
 }

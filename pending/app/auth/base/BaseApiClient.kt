@@ -1,6 +1,6 @@
 package app.auth.base
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.l_2
 import androidx.compose.runtime.P_2
 import androidx.compose.runtime.h1_2
 import app.animation2.Keyframe
@@ -17,7 +17,7 @@ import app.pool.PoolItem
 import app.result2.ServiceResult
 import app.store2.AppInfoRepository
 import app.ui.lambdas.PhoneStateSupplier
-import app.util.TabPositionEffect
+import app.util.TabContentKt.TabPositionEffect
 import org.koin.core.Koin
 import java.util.ArrayDeque
 import java.util.Arrays
@@ -100,7 +100,7 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
         return value ?: ""
     }
 
-    open fun getConfig(): PageColors = throw AbstractMethodError()
+    open fun getConfig(): TabList = throw AbstractMethodError()
 
     open fun logIfEnabled(level: LogLevel, msg: String) {
         // Logs only when the configured level sorts at or before the requested one in LogLevel
@@ -110,9 +110,8 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
         }
     }
 
-    @Composable
-    open fun RenderContent() {
-        TabPositionEffect((data as Lazy<*>).value as P_2, getConfig())
+    open fun RenderContent(composer: l_2) {
+        TabPositionEffect((data as Lazy<*>).value as P_2, getConfig(), composer, 0)
     }
 
     open fun enqueue(item: PoolItem) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class MMKV {
+    private static final String EXPIRY_SUFFIX = "#expiresAt";
     private static Context context;
     private final SharedPreferences prefs;
 
@@ -39,14 +40,30 @@ public final class MMKV {
         return prefs.contains(key);
     }
 
-    /** decodeString(String): null when the key is missing. */
+    /** decodeString(String): null when the key is missing or its value has expired. */
     public String b(String key) {
+        long expiresAt = prefs.getLong(key + EXPIRY_SUFFIX, 0L);
+        if (expiresAt != 0L && System.currentTimeMillis() >= expiresAt) {
+            prefs.edit().remove(key).remove(key + EXPIRY_SUFFIX).commit();
+            return null;
+        }
         return prefs.getString(key, null);
     }
 
     /** encode(String, String). */
     public boolean d(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs.edit().putString(key, value).remove(key + EXPIRY_SUFFIX).commit();
+    }
+
+    /** Stores the value until expireDurationInSecond seconds have passed (0: no expiry). */
+    public boolean encode(String key, String value, int expireDurationInSecond) {
+        SharedPreferences.Editor editor = prefs.edit().putString(key, value);
+        if (expireDurationInSecond > 0) {
+            editor.putLong(key + EXPIRY_SUFFIX, System.currentTimeMillis() + expireDurationInSecond * 1000L);
+        } else {
+            editor.remove(key + EXPIRY_SUFFIX);
+        }
+        return editor.commit();
     }
 
     public MMKV putString(String key, String value) {
@@ -55,7 +72,7 @@ public final class MMKV {
     }
 
     public MMKV remove(String key) {
-        prefs.edit().remove(key).apply();
+        prefs.edit().remove(key).remove(key + EXPIRY_SUFFIX).apply();
         return this;
     }
 }

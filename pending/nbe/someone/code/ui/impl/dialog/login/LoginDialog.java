@@ -8,7 +8,7 @@ import ui.action3.ActionFunction;
 
 import app.pipeline2.BaseViewModel;
 
-import sheet.BaseComposeActivity;
+import app.sheet2.BaseComposeActivity;
 
 import app.login.state.SettingsScreenKt;
 

@@ -6,7 +6,7 @@ import recompose.ContentRestarter;
 
 import app.pipeline2.BaseViewModel;
 
-import sheet.BaseComposeActivity;
+import app.sheet2.BaseComposeActivity;
 
 import action4.LazyFactory;
 

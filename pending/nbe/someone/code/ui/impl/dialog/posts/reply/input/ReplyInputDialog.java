@@ -13,7 +13,7 @@ import app.ui.join.JoinFeatureFactory;
 
 import app.pipeline2.BaseViewModel;
 
-import sheet.BaseComposeActivity;
+import app.sheet2.BaseComposeActivity;
 
 import android.os.Bundle;
 
