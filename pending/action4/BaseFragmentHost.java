@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.pipeline2.KoinViewModel;
+import app.pipeline2.BaseViewModel;
 
 import markers.Marker;
 
@@ -13,7 +13,7 @@ import app.util.l7_2;
 
 import page2.BasePage;
 
-public abstract class BaseFragmentHost extends KoinViewModel {
+public abstract class BaseFragmentHost extends BaseViewModel {
     public final Lazy lazyStore;
 
     @Override

@@ -9,6 +9,8 @@ import app.core2.AppController
 import app.core2.AuthSessionManager as SessionProvider
 import app.styles.DefaultStyle
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import markers.Marker
 import org.json.JSONException
 import route.RouteInfo
@@ -75,5 +77,14 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
     }
 
     @Throws(RequestException::class, IOException::class, JSONException::class)
-    abstract suspend fun handleRequest(w: BaseViewModel, j: CoroutineScope)
+    open suspend fun handleRequest(w: BaseViewModel, j: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> handleRequest(c, w, j) }
+    }
+
+    /**
+     * The request in the form the Java screens implement it, continuation first; a screen
+     * implements one of the two.
+     */
+    open fun handleRequest(c: Continuation<Unit>, w: BaseViewModel, j: CoroutineScope): Any? =
+        throw AbstractMethodError()
 }

@@ -21,7 +21,6 @@ import app.list.ItemHolder;
 import app.nav.ArgsCompanion;
 import app.phone.reset.PhoneResetScreen;
 import app.picker.PickerState;
-import app.pipeline2.KoinViewModel;
 import qe.ProxyRepository;
 import app.route.cache.ClearAsync;
 import app.screen.ActivityCompanion;
@@ -168,7 +167,7 @@ public final class LazyFactory implements Function0 {
             case 24:
                 // The holder's owner must be a KoinViewModel; any other owner type throws
                 // ClassCastException.
-                return (ProxyRepository) ((KoinViewModel) ((DebugInfoHolder) obj).owner).koin.a.b.c(Ma.v_2.a(ProxyRepository.class), null, null);
+                return (ProxyRepository) ((app.pipeline2.BaseViewModel) ((DebugInfoHolder) obj).owner).koin.a.b.c(Ma.v_2.a(ProxyRepository.class), null, null);
             case 25:
                 {
                     Coordinator coordinator = (Coordinator) obj;

@@ -33,7 +33,7 @@ public final class OnCancelClick extends ActionBase {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Launches with a null second argument and returns Unit at once. The continuation is never
         // used, so this never suspends.
         baseViewModel.launchWithId(coroutineScope, null);

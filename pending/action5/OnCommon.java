@@ -47,7 +47,7 @@ public final class OnCommon extends ActionBase {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // reduce may suspend. When it does, the suspension marker must go back to the caller
         // unchanged so the caller suspends too.
         Object result = baseViewModel.reduce(coroutineScope, this.info, continuation);

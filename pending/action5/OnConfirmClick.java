@@ -40,7 +40,7 @@ public final class OnConfirmClick extends ActionBase {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Runs startSuspendWork with SuspendWorkSelector(0), which reads confirmAsync.work from
         // the launcher UI. The same view model and scope also go to PageFlowAction, and the view
         // model goes to PhoneGameLaunchAction.

@@ -48,7 +48,7 @@ public final class OnCommon extends BaseUiEvent {
      */
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object result = baseViewModel.dispatchCommon(coroutineScope, this.info, continuation);
+        Object result = baseViewModel.reduce(coroutineScope, this.info, continuation);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }
 

@@ -35,7 +35,7 @@ public final class SearchChatMediaHost extends BaseFragmentHost {
     }
 
     @Override
-    public BaseScreen createScreen(CommonInfo info) {
+    public BaseScreen mapState(CommonInfo info) {
         // A null info fails here, before any state object is built.
         Intrinsics.checkNotNullParameter(info, "info");
         return new SearchChatMediaState(info);

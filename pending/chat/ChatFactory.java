@@ -24,12 +24,12 @@ import org.koin.core.Koin;
  */
 public final class ChatFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonChatAction(info);
     }
 
     @Override
-    public final BaseScreen createEvent(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }

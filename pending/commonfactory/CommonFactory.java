@@ -26,7 +26,7 @@ import org.koin.core.Koin;
 public final class CommonFactory extends BaseFragmentHost {
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info throws here, before any screen is created.
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommonEvent(info);
@@ -37,7 +37,7 @@ public final class CommonFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonInfoAction(info);
     }
 }

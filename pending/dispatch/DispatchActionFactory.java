@@ -39,7 +39,7 @@ public final class DispatchActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public BaseScreen createScreen(CommonInfo info) {
+    public BaseScreen mapState(CommonInfo info) {
         // Checked here because OnAccountCommon would otherwise receive a null info.
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnAccountCommon(info);

@@ -34,7 +34,7 @@ public final class DispatchFactory extends BaseFragmentHost {
     }
 
     @Override
-    public BaseScreen createScreen(CommonInfo info) {
+    public BaseScreen mapState(CommonInfo info) {
         // Checked early so OnCommonClick never gets a null info.
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommonClick(info);

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle.Event;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import base.CommonAction;
+import action4.CommonAction;
 
 import effect.PhoneControlToolEffect;
 
@@ -59,7 +59,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         j_2.e(commonInfo, "info");
 
         return new OnCommon(commonInfo);

@@ -40,12 +40,12 @@ public final class CommonPlugin extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt commonIntent) {
+    public final CommonAction createEffect(BundleKt commonIntent) {
         return new PluginCommon(commonIntent);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo data) {
+    public final BaseScreen mapState(CommonInfo data) {
         j_2.e(data, "info");
         return new PluginOnCommon(data);
     }

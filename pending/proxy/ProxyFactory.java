@@ -24,13 +24,13 @@ import org.koin.core.Koin;
  */
 public final class ProxyFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         // CommonState serves as the CommonAction for this host.
         return new CommonState(info);
     }
 
     @Override
-    public final BaseScreen createEvent(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }

@@ -10,9 +10,9 @@ import app.pipeline2.BaseViewModel;
 
 import app.common.CommonInfo;
 
-import VA.RouteInfo;
+import route.RouteInfo;
 
-import Vf.BaseScreen;
+import action4.BaseScreen;
 
 import app.pipeline3.CoroutineScope;
 

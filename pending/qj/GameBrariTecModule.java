@@ -8,9 +8,9 @@ import QA.ResumeContinuationImpl;
 
 import app.common.CommonInfo;
 
-import Vf.BaseFragmentHost;
-import Vf.BaseScreen;
-import Vf.CommonAction;
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
 
 import YA.UiState;
 

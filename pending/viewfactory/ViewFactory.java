@@ -27,13 +27,13 @@ public final class ViewFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommonEvent(info);
     }
 
     @Override
-    public final CommonAction createAction(BundleKt actionParams) {
+    public final CommonAction createEffect(BundleKt actionParams) {
         return new CommonUi(actionParams);
     }
 }

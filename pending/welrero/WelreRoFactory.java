@@ -26,14 +26,14 @@ import xa.p_2;
 
 public final class WelreRoFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         // Fully qualified, because CommonEvent from app.backup6 is already imported under the same
         // simple name.
         return new ui.event2.CommonEvent(info);
     }
 
     @Override
-    public final BaseScreen createEvent(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new CommonEvent(info);
     }

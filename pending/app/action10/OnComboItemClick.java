@@ -41,7 +41,7 @@ public final class OnComboItemClick extends PageEvent {
     }
 
     @Override
-    public final Object handle(Continuation continuation,
+    public final Object handleRequest(Continuation continuation,
                                BaseViewModel baseViewModel,
                                CoroutineScope pageScope) {
         Object result = pageScope.setState(new ComboItemUpdater(this, null), continuation);

@@ -48,12 +48,12 @@ public final class OnCommonClick extends PageEvent {
     }
 
     @Override
-    public final Object handle(Continuation continuation,
+    public final Object handleRequest(Continuation continuation,
                                BaseViewModel baseViewModel,
                                CoroutineScope pageScope) {
         // Handling is left to the view model. The suspended marker is passed back so the caller
         // suspends; any other result is dropped in favour of Unit.
-        Object result = baseViewModel.handleCommon(pageScope, this.info, continuation);
+        Object result = baseViewModel.reduce(pageScope, this.info, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 

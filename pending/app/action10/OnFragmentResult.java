@@ -42,7 +42,7 @@ public final class OnFragmentResult extends PageEvent {
     }
 
     @Override
-    public final Object handle(Continuation continuation,
+    public final Object handleRequest(Continuation continuation,
                                BaseViewModel baseViewModel,
                                CoroutineScope pageScope) {
         FragmentResultStore fragmentResultStore = FragmentResultStore.instance;

@@ -41,7 +41,7 @@ public final class OnModuleInputBtnClick extends PageEvent {
     }
 
     @Override
-    public final Object handle(Continuation continuation,
+    public final Object handleRequest(Continuation continuation,
                                BaseViewModel baseViewModel,
                                CoroutineScope pageScope) {
         // The state change is delegated to PriceSelectContinuation with this event, view model and

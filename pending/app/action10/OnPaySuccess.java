@@ -42,7 +42,7 @@ public final class OnPaySuccess extends PageEvent {
      * Refreshes the phone page, then opens the order detail page for the paid order.
      */
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pageScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pageScope) {
         // Order matters: the refresh is requested before the order detail page is opened.
         baseViewModel.launchActions(new PageEvent[]{new StartRefreshPhoneEvent()});
         // The cast assumes the view model was opened with SeltaNexArgs; any other args type

@@ -38,7 +38,7 @@ public final class OnPrivilegeClick extends PageEvent {
     }
 
     @Override
-    public final Object handle(Continuation continuation,
+    public final Object handleRequest(Continuation continuation,
                                BaseViewModel baseViewModel,
                                CoroutineScope pageScope) {
         // Opens the tip page for the share or normal module, named after the purchase page. The

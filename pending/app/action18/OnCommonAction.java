@@ -48,10 +48,10 @@ public final class OnCommonAction extends BaseAction {
    }
 
    @Override
-   public Object runAction(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
+   public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       // handleCommonInfo may suspend. The suspended marker must be passed back unchanged so the
       // caller waits for resumption. Any other outcome is dropped and replaced by Unit.
-      Object outcome = viewModel.handleCommonInfo(scope, this.info, continuation);
+      Object outcome = viewModel.reduce(scope, this.info, continuation);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

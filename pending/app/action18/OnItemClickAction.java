@@ -39,7 +39,7 @@ public final class OnItemClickAction extends BaseAction {
    }
 
    @Override
-   public Object runAction(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
+   public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       HomeGameItemInfo item = this.itemInfo;
       // Navigation is started without suspending, so runAction always returns Unit at once. The
       // first GameDetailArgs argument is the same fixed string on every call.

@@ -21,7 +21,7 @@ public final class OnMediaSelectResult extends ActionBase {
     }
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
         // completion value becomes Unit.
         Object objRunSuspend = pipeline.runSuspend(new FetchAndSendCoroutine(this, baseViewModel, pipeline, null), continuation);

@@ -14,7 +14,7 @@ public final class OnUploadAppClick extends ActionBase {
     public final long timestamp = System.currentTimeMillis();
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel scope, CoroutineScope pipeline) throws ResultException {
+    public Object handleRequest(Continuation continuation, BaseViewModel scope, CoroutineScope pipeline) throws ResultException {
         // execute never returns normally. It always ends in a throw.
         throw com.google.android.gms.common.e_2.w(null, 2131952149, 6);
     }

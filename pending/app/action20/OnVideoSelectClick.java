@@ -15,7 +15,7 @@ public final class OnVideoSelectClick extends ActionBase {
     public final long timestamp = System.currentTimeMillis();
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // The suspension marker is passed through. Any other result is replaced with Unit.
         Object objRunSuspend = pipeline.runSuspend(new VideoSelectContinuation(this, baseViewModel, pipeline, null), continuation);
         return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class OnCommonClick extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         // The suspension marker is passed through; any other result becomes Unit.
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class OnRenameClick extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         AccountInfoState accountInfoState = this.accountInfo;
         // The view model's args must be ZennoRioAccountArgs, or this cast throws
         // ClassCastException.

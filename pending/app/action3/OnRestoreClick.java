@@ -29,7 +29,7 @@ public final class OnRestoreClick extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object result = coroutineScope.runSuspending(new SyncPhoneFlow(baseViewModel, coroutineScope, this, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // Unit.

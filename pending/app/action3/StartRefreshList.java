@@ -33,7 +33,7 @@ public final class StartRefreshList extends ScreenAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The arguments are positional and mostly null, so adding or moving one shifts the meaning
         // of the rest. ClearPhoneSession receives the view model.
         Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, "refresh", null, null, null, null, new JalriNorDispatcher(3), null, null, null, null, new LauncherLambda(3, null, 1), null, null, null, null, null, new ClearPhoneSession(baseViewModel, null), continuation, 128956);

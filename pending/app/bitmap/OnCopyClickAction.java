@@ -35,7 +35,7 @@ public final class OnCopyClickAction extends BitmapSaveAction {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
-        baseViewModel.runActions(pipeline, new ActionItem[]{new CopyTextAction(((ShareAppArgs) baseViewModel.args).getInfo().getCopyText())});
+        baseViewModel.launchEffects(pipeline, new ActionItem[]{new CopyTextAction(((ShareAppArgs) baseViewModel.args).getInfo().getCopyText())});
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class OnWXUrlClickAction extends BitmapSaveAction {
         String appId = ((ShareAppArgs) baseViewModel.args).getInfo().getWxConfig().getAppId();
         FriendTarget friendTarget = new FriendTarget(appId);
         Intrinsics.checkNotNullParameter(pipeline, "pipeline");
-        baseViewModel.runActions(pipeline, new ActionItem[]{new ShareUrlAction(((ShareAppArgs) baseViewModel.args).getInfo().getShareUrlConfig(), friendTarget)});
+        baseViewModel.launchEffects(pipeline, new ActionItem[]{new ShareUrlAction(((ShareAppArgs) baseViewModel.args).getInfo().getShareUrlConfig(), friendTarget)});
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class CancelClickAction extends DorriRixAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The full pipeline runs only when a Google account is needed. Otherwise launchWithId is
         // called with null and Unit is returned.
         if (((ZennoRioLaunchArgs) baseViewModel.args).getNeedGoogleAccount()) {

@@ -47,7 +47,7 @@ public final class CommonAction extends DorriRixAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The result of reduce is dropped unless it is the suspension marker, which must be
         // returned as is so the caller suspends.
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);

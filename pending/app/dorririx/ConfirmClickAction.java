@@ -44,7 +44,7 @@ public final class ConfirmClickAction extends DorriRixAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Unlike cancel, confirm always runs the pipeline, finishing with the launch that uses an
         // account. It does not check getNeedGoogleAccount.
         Object run = ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(4), new ComposeEventHandler(16), null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 15), null, null, null, new ZennoRioLaunchWithAccount(baseViewModel, null), continuation, 122854);

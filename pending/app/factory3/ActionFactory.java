@@ -14,12 +14,12 @@ import app.util.BundleKt;
 
 public final class ActionFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction createAction(BundleKt bundleKt) {
+    public final CommonAction createEffect(BundleKt bundleKt) {
         return new CommonEvent(bundleKt);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         Intrinsics.checkNotNullParameter(commonInfo, "info");
         return new OnCommon(commonInfo);
     }

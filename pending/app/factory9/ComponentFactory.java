@@ -33,7 +33,7 @@ public final class ComponentFactory extends BaseFragmentHost {
      * return type.
      */
     @Override
-    public final CommonAction createAction(BundleKt bundle) {
+    public final CommonAction createEffect(BundleKt bundle) {
         return new app.ui.action2.CommonAction(bundle);
     }
 
@@ -41,7 +41,7 @@ public final class ComponentFactory extends BaseFragmentHost {
      * Wraps the given info in an OnCommon screen.
      */
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.e(info, "info");
         return new OnCommon(info);
     }

@@ -84,12 +84,12 @@ public final class SyncViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonCard(info);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Ma.j_2.e(info, "info");
         return new CommonClickAction(info);
     }

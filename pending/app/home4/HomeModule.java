@@ -32,12 +32,12 @@ public final class HomeModule extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         return new OnCommon(info);
     }
 
     @Override
-    public final CommonAction createAction(BundleKt data) {
+    public final CommonAction createEffect(BundleKt data) {
         return new ShareCommon(data);
     }
 

@@ -55,7 +55,7 @@ public final class OnCommonIntent extends BaseScreen {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope coroutineScope) {
-        Object result = viewModel.handleCommon(coroutineScope, this.info, continuation);
+        Object result = viewModel.reduce(coroutineScope, this.info, continuation);
         // The suspension marker is passed through unchanged so the coroutine can resume. Any other
         // result is replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -54,12 +54,12 @@ public final class PhoneGroupManageModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt bundleKt) {
+    public final CommonAction createEffect(BundleKt bundleKt) {
         return new CommonInfoItem(bundleKt);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         Intrinsics.checkNotNullParameter(commonInfo, "info");
         return new OnCommon(commonInfo);
     }

@@ -29,7 +29,7 @@ public final class OnAgreementGranted extends BaseStartAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Queues manual initialization as an effect and returns at once; nothing here suspends.
         baseViewModel.launchEffects(coroutineScope, new BaseAction[]{new ManualInitAction()});
         return Unit.INSTANCE;

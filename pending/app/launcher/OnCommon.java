@@ -36,7 +36,7 @@ public final class OnCommon extends BaseStartAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         // The suspension marker is passed back so the caller suspends too; any other reduce result
         // is dropped and Unit returned in its place.

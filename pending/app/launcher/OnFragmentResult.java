@@ -37,7 +37,7 @@ public final class OnFragmentResult extends BaseStartAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Parcelable resultParcelable = FragmentResultStore.getResultParcelable(this.bundle);
         kotlin.Unit unit = Unit.INSTANCE;
         // With no result parcelable, or one that is neither Agree nor Refuse, nothing is launched

@@ -30,7 +30,7 @@ public final class OnInitializerEnd extends BaseStartAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The tracker is resolved from the view model's container on every run and is not cached.
         EventTracker eventTracker = (EventTracker) baseViewModel.koin.registry.container.resolve(ClassRef.kotlinClass(EventTracker.class), null, null);
         // Fails fast when the launcher arguments are missing.

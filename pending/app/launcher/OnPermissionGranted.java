@@ -26,7 +26,7 @@ public final class OnPermissionGranted extends BaseStartAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // A granted permission moves startup on to loading configuration; Unit is returned without
         // suspending.
         baseViewModel.launchActions(new BaseStartAction[]{new StartLoadConfig()});

@@ -29,7 +29,7 @@ public final class StartPageEvent extends BaseStartAction {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         baseViewModel.launchEffects(coroutineScope, new BaseAction[]{new PermissionRequestAction()});
         return Unit.INSTANCE;
     }

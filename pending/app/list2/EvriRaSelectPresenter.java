@@ -72,12 +72,12 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost<EvriRaSelectUI
     }
 
     @Override
-    public final CommonAction createAction(BundleKt commonActionInfo) {
+    public final CommonAction createEffect(BundleKt commonActionInfo) {
         return new CommonIntent(commonActionInfo);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         // Throws at once if info is null, before any screen is built.
         Intrinsics.checkNotNullParameter(commonInfo, "info");
         return new OnCommonAction(commonInfo);

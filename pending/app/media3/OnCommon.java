@@ -46,7 +46,7 @@ public final class OnCommon extends BaseEvent {
    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       // onCommon may suspend. The suspension marker must be returned unchanged so the caller
       // suspends too. Any other outcome is reduced to Unit.
-      Object outcome = viewModel.onCommon(scope, this.info, continuation);
+      Object outcome = viewModel.reduce(scope, this.info, continuation);
       Object result;
       if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = outcome;

@@ -44,7 +44,7 @@ public final class OnItemClick extends BaseEvent {
       FileChecks.check(item.path);
       // Uses the id and selected flag captured when the event was built, not a fresh read of the
       // state.
-      viewModel.postActions(scope, new FileAction[]{new ToggleSelectFile(item.id, item.selected)});
+      viewModel.launchEffects(scope, new FileAction[]{new ToggleSelectFile(item.id, item.selected)});
       return Unit.INSTANCE;
    }
 

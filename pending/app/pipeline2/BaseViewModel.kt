@@ -200,7 +200,7 @@ abstract class BaseViewModel(
 
     abstract fun mapState(info: CommonInfo): BaseScreen
 
-    fun launchAction(vararg arg: BaseScreen) {
+    fun launchActions(vararg arg: BaseScreen) {
         viewModelScope.launch(context = dispatcher) {
             arg.forEach {
                 sendEvent(it, sharedState.value)
@@ -225,7 +225,7 @@ abstract class BaseViewModel(
 
     fun sendState(state: CommonInfo?) {
         state ?: return
-        launchAction(
+        launchActions(
             mapState(state)
         )
     }

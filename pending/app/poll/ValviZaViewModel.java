@@ -53,7 +53,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new ScriptProxyLoginAction(info);
     }
 

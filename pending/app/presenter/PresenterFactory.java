@@ -30,13 +30,13 @@ public final class PresenterFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt bundleKt) {
+    public final CommonAction createEffect(BundleKt bundleKt) {
         // Each call wraps the given bundle in a new CommonPageAction.
         return new CommonPageAction(bundleKt);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info throws before any screen is built.
         Intrinsics.checkNotNullParameter(info, "info");
         return new CommonScreen(info);

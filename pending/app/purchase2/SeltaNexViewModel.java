@@ -60,7 +60,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction nav(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonInfoItem(info);
     }
 

@@ -40,14 +40,14 @@ public final class ScreenSharePresenterFactory extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         // Actions built here wrap the raw info, while createScreen receives the already wrapped
         // CommonInfo.
         return new CommonInfoAction(info);
     }
 
     @Override // action4.BaseFragmentHost
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         Ma.j_2.e(commonInfo, "info");
         return new OnCommon(commonInfo);
     }

@@ -55,12 +55,12 @@ public final class SearchChatMediaPresenter extends TabItemProcessor<SearchChatM
     }
 
     @Override
-    public final CommonAction createAction(BundleKt commonActionInfo) {
+    public final CommonAction createEffect(BundleKt commonActionInfo) {
         return new SearchChatMediaCommonAction(commonActionInfo);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         // A null info is rejected here rather than passed to the screen.
         Intrinsics.checkNotNullParameter(commonInfo, "info");
         return new SearchChatMediaScreen(commonInfo);

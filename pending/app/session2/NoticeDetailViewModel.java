@@ -19,7 +19,7 @@ import adapters.FlowWrapper;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import framework.CommonAction;
+import action4.CommonAction;
 
 import app.download2.AppIntent;
 import app.download2.OnCommon;
@@ -85,12 +85,12 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt bundle) {
+    public final CommonAction createEffect(BundleKt bundle) {
         return new NoticeDetailAction(bundle);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         return new OnCommon(commonInfo);
     }
 

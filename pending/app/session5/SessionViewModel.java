@@ -65,7 +65,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen createCommonEvent(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         Intrinsics.e(commonInfo, "info");
         return new CommonInfoAction(commonInfo);
     }

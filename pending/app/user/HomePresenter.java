@@ -109,12 +109,12 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createCommonAction(BundleKt processData) {
+    public final CommonAction createEffect(BundleKt processData) {
         return new Common(processData);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commoninfo) {
+    public final BaseScreen mapState(CommonInfo commoninfo) {
         Ma.j_2.e(commoninfo, "info");
         return new OnCommonAction(commoninfo);
     }

@@ -52,7 +52,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public CommonAction createAction(BundleKt info) {
+    public CommonAction createEffect(BundleKt info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }

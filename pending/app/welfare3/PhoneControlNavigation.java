@@ -29,7 +29,7 @@ public abstract class PhoneControlNavigation extends BaseScreen {
          ActionRunner.showMessage(receiver, pipeline, 2131952239);
       }
 
-      receiver.close(pipeline, null);
+      receiver.launchWithId(pipeline, null);
       // receiver.args must be WelfareGetArgs or this cast throws ClassCastException. Its page name
       // is carried into PhoneControlArgs.
       receiver.navigate(

@@ -45,12 +45,12 @@ public final class BackupHistoryViewModel extends BaseViewModel {
     }
 
     @Override // action4.BaseViewModel
-    public final CommonAction createAction(BundleKt commonInfo) {
+    public final CommonAction createEffect(BundleKt commonInfo) {
         return new CommonDialogAction(commonInfo);
     }
 
     @Override // action4.BaseViewModel
-    public final BaseScreen createScreen(CommonInfo screenInfo) {
+    public final BaseScreen mapState(CommonInfo screenInfo) {
         Intrinsics.checkNotNullParameter(screenInfo, "info");
         return new OnCommonEvent(screenInfo);
     }

@@ -47,7 +47,7 @@ public final class OnCommonClick extends PhoneActionBase {
             BaseViewModel viewModel,
             CoroutineScope scope
     ) {
-        Object result = viewModel.handleInfo(scope, this.info, $completion);
+        Object result = viewModel.reduce(scope, this.info, $completion);
         // A suspension marker is returned as is so the caller suspends. Otherwise p_2.a is
         // returned once handleInfo has completed.
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : p_2.a;

@@ -42,10 +42,10 @@ public final class OnConfirmClick extends PhoneActionBase {
     ) {
         // Precondition: viewModel.args must be SeldaNexRetryArgs, or the cast throws. The
         // confirmation event is sent before finish so it goes out before the page closes.
-        viewModel.sendEvents(scope, new ConfirmActionBase[]{new OnConfirmed(
+        viewModel.launchEffects(scope, new ConfirmActionBase[]{new OnConfirmed(
                 ((SeldaNexRetryArgs) viewModel.args).getItemUniqueId(),
                 this.isKillOtherApp)});
-        viewModel.finish(scope, null);
+        viewModel.launchWithId(scope, null);
         // Never suspends; always returns p_2.a directly.
         return p_2.a;
     }

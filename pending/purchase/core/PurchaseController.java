@@ -59,7 +59,7 @@ public final class PurchaseController extends TabItemProcessor {
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }

@@ -32,8 +32,8 @@ public final class OnCommonEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
-        Object result = pipeline.handleCommon(state, info, $completion);
+    public final Object handleRequest(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
+        Object result = pipeline.reduce(state, info, $completion);
         // The suspension marker must be returned unchanged so the caller can resume later; any
         // other result becomes Unit.
         java.lang.Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

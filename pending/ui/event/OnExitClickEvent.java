@@ -20,9 +20,9 @@ public final class OnExitClickEvent extends ActionEvent {
     }
 
     @Override
-    public final Object execute(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
         // Finishes without suspending, so Unit is returned directly.
-        pipeline.finish(state, null);
+        pipeline.launchWithId(state, null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -28,13 +28,13 @@ public final class PaymentPageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public CommonAction createAction(BundleKt pageInfo) {
+    public CommonAction createEffect(BundleKt pageInfo) {
         // pageInfo is passed on without a null check.
         return new CommonIntent(pageInfo);
     }
 
     @Override
-    public BaseScreen createScreen(CommonInfo pageTransitionPlan) {
+    public BaseScreen mapState(CommonInfo pageTransitionPlan) {
         // Screen info must not be null. A failure reports it under the name "info".
         Intrinsics.checkNotNullParameter(pageTransitionPlan, "info");
         return new OnCommon(pageTransitionPlan);

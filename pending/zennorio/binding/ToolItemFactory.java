@@ -23,7 +23,7 @@ import app.action24.OnCommonAction;
 
 public final class ToolItemFactory extends BaseFragmentHost {
     @Override
-    public final action4.CommonAction createCommon(BundleKt info) {
+    public final action4.CommonAction createEffect(BundleKt info) {
         // CommonAction here is the class imported from app.action22, not the CommonAction in
         // zennorio.action.
         return new CommonAction(info);

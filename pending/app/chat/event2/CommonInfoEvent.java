@@ -21,7 +21,7 @@ public final class CommonInfoEvent extends ChatEventBase {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // COROUTINE_SUSPENDED must reach the caller unchanged so it can resume; any finished
         // result is replaced by p_2.a.
-        Object result = viewModel.handleCommonInfo(scope, this.info, sender);
+        Object result = viewModel.reduce(scope, this.info, sender);
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 

@@ -60,7 +60,7 @@ public final class ZennoRioEndInteractor extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         return new OnCommonAction(commonInfo);
     }
 }

@@ -8,7 +8,7 @@ import app.common.CommonInfo;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import navigation.CommonAction;
+import action4.CommonAction;
 
 import org.koin.core.Koin;
 

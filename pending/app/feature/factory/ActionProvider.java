@@ -30,12 +30,12 @@ import xa.Unit;
 
 public final class ActionProvider extends BaseFragmentHost {
     @Override
-    public final CommonAction createCommonAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonInfoItem(info);
     }
 
     @Override
-    public final BaseScreen createCommonEvent(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.e(info, "info");
         return new OnCommonClick(info);
     }

@@ -16,7 +16,7 @@ import app.listing.PageLoader;
 import app.listing.SyncRepository;
 import action4.BaseScreen;
 import action4.BaseViewModel;
-import app.mvi.CommonAction;
+import action4.CommonAction;
 import app.pulltorefresh.PullRefreshState;
 import app.repository.impl.GameListRepositoryImpl;
 import app.repository.impl.HistoryRepositoryImpl;

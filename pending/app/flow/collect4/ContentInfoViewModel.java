@@ -115,12 +115,12 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new MineCommonItem(info);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // Rejects a null info before OnCommonClick is built.
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommonClick(info);

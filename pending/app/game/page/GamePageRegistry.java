@@ -20,12 +20,12 @@ import org.koin.core.Koin;
  */
 public final class GamePageRegistry extends BaseFragmentHost {
     @Override
-    public CommonAction createAction(BundleKt bundle) {
+    public CommonAction createEffect(BundleKt bundle) {
         return new CommonItemSelect(bundle);
     }
 
     @Override
-    public BaseScreen createScreen(CommonInfo info) {
+    public BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }

@@ -55,12 +55,12 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt commonInfo) {
+    public final CommonAction createEffect(BundleKt commonInfo) {
         return new CommonUiItem(commonInfo);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }

@@ -38,7 +38,7 @@ public final class InfoViewFactory extends BaseFragmentHost {
      * @return CommonInfoAction 实例
      */
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         // info is passed through without a check, unlike createScreen.
         return new CommonInfoAction(info);
     }
@@ -50,7 +50,7 @@ public final class InfoViewFactory extends BaseFragmentHost {
      * @return 新创建的 {@link OnCommon} 实例
      */
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info is rejected here, before OnCommon is built.
         j_2.e(info, "info");
         return new OnCommon(info);

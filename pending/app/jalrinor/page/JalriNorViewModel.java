@@ -16,7 +16,7 @@ import app.util.BundleKt;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import app.vm.base.CommonAction;
+import action4.CommonAction;
 
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorArgs;
 

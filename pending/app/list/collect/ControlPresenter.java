@@ -86,12 +86,12 @@ public final class ControlPresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createAction(BundleKt bundleKt) {
+    public final CommonAction createEffect(BundleKt bundleKt) {
         return new SolbeFenAction(bundleKt);
     }
 
     @Override // action4.BaseFragmentHost
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         // info must be non-null.
         Intrinsics.checkNotNullParameter(commonInfo, "info");
         return new OnCommon(commonInfo);

@@ -24,7 +24,7 @@ public final class CommonEvent extends BaseLoginEvent {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The view model's result is returned as-is when it is COROUTINE_SUSPENDED, so the caller
         // can resume later; anything else becomes p_2.a.
-        Object result = viewModel.handleCommonInfo(scope, info, sender);
+        Object result = viewModel.reduce(scope, info, sender);
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 

@@ -39,7 +39,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         Intrinsics.checkNotNull(info, "info");
         return new CommonInfoAction(info);
     }

@@ -29,7 +29,7 @@ public final class OnBannerClick extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Opens the welfare list destination with system bars hidden, using a launcher built from
         // the view model and its args.
         Object result = DialogLauncher.show(new DialogLauncher(baseViewModel, baseViewModel.args), coroutineScope, WelfareListArgs.Destination.Include.INSTANCE, SystemBarVisible.Hide.INSTANCE, null, (ContinuationImpl) continuation, 8);

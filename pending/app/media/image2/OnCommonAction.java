@@ -34,7 +34,7 @@ public final class OnCommonAction extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object reduce = baseViewModel.reduce(coroutineScope, this.info, continuation);
         // Passes the suspension marker through; any other result from reduce becomes unit.
         return reduce == Ca.a_2.COROUTINE_SUSPENDED ? reduce : xa.p_2.a;

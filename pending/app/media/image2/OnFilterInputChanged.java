@@ -22,7 +22,7 @@ public final class OnFilterInputChanged extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The reducer is built with a null continuation; setState supplies the state and
         // continuation.
         Object g = coroutineScope.setState(new StateReducer(2, null), continuation);

@@ -25,7 +25,7 @@ public final class OnItemClick extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // This action, the view model and the scope are handed to FadeTarget through withState.
         // The suspension marker is passed through.
         Object U = coroutineScope.withState(new FadeTarget(this, baseViewModel, coroutineScope, null), continuation);

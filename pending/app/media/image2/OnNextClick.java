@@ -26,7 +26,7 @@ public final class OnNextClick extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Only the ActionDispatcher, LambdaDispatcher, DispatchContinuation and PageDefaults slots
         // are filled; all other runAsync slots are null. DispatchContinuation receives this
         // action.

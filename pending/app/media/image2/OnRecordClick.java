@@ -23,7 +23,7 @@ public final class OnRecordClick extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The view model's args must be EvriRaSelectArgs, or this cast throws.
         baseViewModel.launchWithResult(coroutineScope, ((EvriRaSelectArgs) baseViewModel.args).createTransmitRecordArgs());
         // Never suspends; it returns unit as soon as the launch is requested.

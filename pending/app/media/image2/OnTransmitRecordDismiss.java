@@ -21,7 +21,7 @@ public final class OnTransmitRecordDismiss extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Runs the handler with the current state through withState. The handler gets a null
         // continuation and the caller's view model and scope.
         Object U = coroutineScope.withState(new TransmitDismissHandler(null, baseViewModel, coroutineScope), continuation);

@@ -23,7 +23,7 @@ public final class StartLoadAppList extends ActionBase {
     }
 
     @Override
-    public final Object execute(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Runs AppListLoader under the name "loadAppList" and routes the outcome to RouteCallback.
         // All other runAsync slots are null.
         Object h = ActionRunner.runAsync(baseViewModel, coroutineScope, "loadAppList", AppListLoader.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new RouteCallback(coroutineScope, null), continuation, 131064);

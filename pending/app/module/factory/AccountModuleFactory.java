@@ -27,12 +27,12 @@ public final class AccountModuleFactory extends BaseFragmentHost {
   }
 
   @Override
-  public final CommonAction createAction(BundleKt jsonHelper2) {
+  public final CommonAction createEffect(BundleKt jsonHelper2) {
     return new CommonInfoItem(jsonHelper2);
   }
 
   @Override
-  public final BaseScreen createScreen(CommonInfo commonInfo) {
+  public final BaseScreen mapState(CommonInfo commonInfo) {
     Checks.checkNotNull(commonInfo, "info");
     return new OnCommonClick(commonInfo);
   }

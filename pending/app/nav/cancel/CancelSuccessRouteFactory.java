@@ -44,7 +44,7 @@ public final class CancelSuccessRouteFactory extends BaseFragmentHost {
 
     @NotNull
     @Override
-    public final BaseScreen createCommonScreen(@NotNull CommonInfo info) {
+    public final BaseScreen mapState(@NotNull CommonInfo info) {
         j_2.e(info, "info");
         return new OnCancelSuccessCommon(info);
     }

@@ -61,7 +61,7 @@ public final class OrderListPresenter extends TabItemProcessor {
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         // CommonInfo is required. It is wrapped as an OrderOnCommon screen.
         j_2.e(commonInfo, "info");
         return new OrderOnCommon(commonInfo);

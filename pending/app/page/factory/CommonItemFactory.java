@@ -21,12 +21,12 @@ import ui.action.OnCommonAction;
 
 public final class CommonItemFactory extends BaseFragmentHost {
    @Override
-   public final action4.CommonAction createCommonAction(BundleKt info) {
+   public final action4.CommonAction createEffect(BundleKt info) {
       return new CommonAction(info);
    }
 
    @Override
-   public final BaseScreen createCommonEvent(CommonInfo info) {
+   public final BaseScreen mapState(CommonInfo info) {
       Intrinsics.checkNotNullParameter(info, "info");
       return new OnCommonAction(info);
    }

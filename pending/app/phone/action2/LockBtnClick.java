@@ -27,7 +27,7 @@ public final class LockBtnClick extends PhoneControlAction {
         // The Lock result is sent before dismiss is called. This handler never suspends and always
         // returns p_2.a.
         PhoneControlAction.sendResult(baseViewModel, stateScope, PhoneControlToolResult.Lock.INSTANCE);
-        baseViewModel.dismiss(stateScope, null);
+        baseViewModel.launchWithId(stateScope, null);
         return p_2.a;
     }
 

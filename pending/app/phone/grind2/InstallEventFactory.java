@@ -23,13 +23,13 @@ public final class InstallEventFactory extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final CommonAction createAction(BundleKt commonBundle) {
+    public final CommonAction createEffect(BundleKt commonBundle) {
         // Each call builds a new action; no instance is reused between calls.
         return new CommonItem(commonBundle);
     }
 
     @Override // action4.BaseFragmentHost
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         j_2.e(commonInfo, "info");
         return new OnCommon(commonInfo);
     }

@@ -24,12 +24,12 @@ import app.util.BundleKt;
  */
 public final class PhoneGroupManageBinder extends BaseFragmentHost {
     @Override
-    public final CommonAction createAction(BundleKt token) {
+    public final CommonAction createEffect(BundleKt token) {
         return new CommonInfoItem(token);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         // info is checked before the screen is built, so a null fails here rather than later.
         Intrinsics.checkNotNullParameter(commonInfo, "info");
         return new app.config.action.CommonAction(commonInfo);

@@ -19,7 +19,7 @@ public final class OnReplyClick extends PageEvent {
     }
     
     @Override
-    public final Object execute(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope scope) {
         // Passes COROUTINE_SUSPENDED through unchanged when the reply-list step suspends.
         // Otherwise the step has finished and xa.p_2.a is returned.
         Object result = scope.run(new OpenReplyList(this, viewModel, scope, null), completion);

@@ -41,13 +41,13 @@ public final class PurchaseActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt bundle) {
+    public final CommonAction createEffect(BundleKt bundle) {
         // Every bundle becomes a list common-info action, whatever it holds.
         return new ListCommonInfoAction(bundle);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }

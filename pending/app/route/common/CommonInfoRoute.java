@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import route.RouteInfo;
 
-import navigation.CommonAction;
+import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -22,9 +22,9 @@ public final class OnCancelClick extends OnClickAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         // Dismisses through the view model and finishes without suspending.
-        baseViewModel.dismiss(scope, null);
+        baseViewModel.launchWithId(scope, null);
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ public final class OnCommonClick extends OnClickAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
-        Object result = baseViewModel.handleCommon(scope, this.info, continuation);
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
+        Object result = baseViewModel.reduce(scope, this.info, continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is dropped
         // and replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

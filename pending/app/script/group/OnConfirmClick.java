@@ -28,7 +28,7 @@ public final class OnConfirmClick extends OnClickAction {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
         // Many arguments are positional nulls. Any edit must keep them in the order
         // ActionRunner.runAction expects, ending with the int and the continuation.
         Object result = ActionRunner.runAction(baseViewModel, scope, null, null, new MappingFunction(22), new StateComposable(20), null, null, null, null, null, null, null, null,

@@ -32,7 +32,7 @@ public final class OnCommon extends SearchAction {
 
     @Override
     public final Object handleRequest(Continuation flowCollector, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object invoke = baseViewModel.handleCommon(coroutineScope, this.info, flowCollector);
+        Object invoke = baseViewModel.reduce(coroutineScope, this.info, flowCollector);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result is
         // replaced by Unit.
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {

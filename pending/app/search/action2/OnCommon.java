@@ -38,7 +38,7 @@ public final class OnCommon extends SearchAction {
     @Override
     public final Object handleRequest(Continuation continuation,
                                       BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-            Object result = baseViewModel.handleCommon(coroutineScope, this.info, continuation);
+            Object result = baseViewModel.reduce(coroutineScope, this.info, continuation);
             // A suspended handler returns the COROUTINE_SUSPENDED marker so the caller resumes
             // later. Any completed value is replaced by Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.lang.Unit;
 public final class TelriBexFlowFactory extends BaseFragmentHost {
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }
@@ -36,7 +36,7 @@ public final class TelriBexFlowFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt bundle) {
+    public final CommonAction createEffect(BundleKt bundle) {
         return new CommonInfoItem(bundle);
     }
 

@@ -26,12 +26,12 @@ public final class ScreenFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt bundleKt) {
+    public final CommonAction createEffect(BundleKt bundleKt) {
         return new CommonInfoRouteAction(bundleKt);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         Intrinsics.checkNotNullParameter(commonInfo, "info");
         return new CommonEvent(commonInfo);
     }

@@ -63,7 +63,7 @@ public final class WelfareListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Ma.j_2.e(info, "info");
         return new OnCommon(info);
     }

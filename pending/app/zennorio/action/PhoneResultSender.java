@@ -24,6 +24,6 @@ public abstract class PhoneResultSender extends BaseScreen {
         j_2.e(zennoRioPhoneResult, "result");
 
         // The result always goes out as a single-element array.
-        constraintPair.dispatch(pipeline, new FragmentResult[]{new SetFragmentResult(zennoRioPhoneResult)});
+        constraintPair.launchEffects(pipeline, new FragmentResult[]{new SetFragmentResult(zennoRioPhoneResult)});
     }
 }

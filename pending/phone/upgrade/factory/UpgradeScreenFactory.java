@@ -27,14 +27,14 @@ public final class UpgradeScreenFactory extends BaseFragmentHost {
     }
 
     @Override
-    public BaseScreen createScreen(CommonInfo info) {
+    public BaseScreen mapState(CommonInfo info) {
         // info must be non-null. A new screen is built on each call.
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }
 
     @Override
-    public CommonAction createAction(BundleKt bundle) {
+    public CommonAction createEffect(BundleKt bundle) {
         // Returns a new action on each call, and bundle is passed on without a check.
         return new CommonInfoState(bundle);
     }
