@@ -10,6 +10,9 @@ import app.auth.base.BaseApiClient
 import app.contacts.PhoneGroupInfo as PhoneGroupSection
 import app.control.marker.PhoneDatabase
 import app.remote.ApiClient
+import app.remote.MinePhoneListLoader
+import app.result2.ServiceResult
+import result.MinePhoneListInfo as PhoneListResult
 import app.store2.AppInfoRepository
 import app.upload.api.DaoHolderB as MediaFactory
 import app.upload.api.UploadRecordRepositoryApi as DeviceFactory
@@ -50,7 +53,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
             return
         }
         try {
-            processItems(service.fetchRewards().value as PhoneListResult)
+            processItems(MinePhoneListLoader(service).load())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -107,7 +110,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
 
     suspend fun playAudio(phoneId: String) {
         val result = service.fetchDetail(phoneId)
-        result.invokeAndWait { }
+        ServiceResult.invokeAndWait({ }, result)
     }
 
     fun setScreenOrientation(phoneId: String?, isOrientation: Boolean) {
