@@ -2,8 +2,8 @@ package app.core2
 
 import app.result2.ServiceResult
 
-internal suspend fun fetchValue(store: VideoInfoManager): ServiceResult<Unit> {
+internal suspend fun fetchValue(store: VideoInfoManager): ServiceResult {
     // The service result is returned unchanged, with no mapping or retry here.
     val result = store.apiLazy.value.fetchData()
-    return result
+    return ServiceResult(result)
 }

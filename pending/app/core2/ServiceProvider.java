@@ -18,7 +18,7 @@ import app.uploads.db.VideoInfoAdapters;
 import app.uploads.db.VideoInfoRepository;
 import org.koin.core.scope.Scope;
 import Ma.ClassRef;
-import app.lang.runtime.ClassRefFactory;
+import kotlin.reflect.KClass;
 import app.services.ChatService;
 import app.services.MediaService;
 import qe.PostsService;
@@ -51,97 +51,97 @@ public final class ServiceProvider implements Function0 {
         // holder gets.
         switch (this.variant) {
             case 0:
-                ClassRef of = ClassRefFactory.of(KeyValueStore.class);
+                KClass of = ClassRef.of(KeyValueStore.class);
                 return this.container.get(of, null, null);
             case 1:
-                ClassRef of2 = ClassRefFactory.of(PhoneDatabase.class);
+                KClass of2 = ClassRef.of(PhoneDatabase.class);
                 return this.container.get(of2, null, null);
             case 2:
-                ClassRef of3 = ClassRefFactory.of(DaoHolderB.class);
+                KClass of3 = ClassRef.of(DaoHolderB.class);
                 return this.container.get(of3, null, null);
             case 3:
-                ClassRef of4 = ClassRefFactory.of(UploadRecordRepositoryApi.class);
+                KClass of4 = ClassRef.of(UploadRecordRepositoryApi.class);
                 return this.container.get(of4, null, null);
             case 4:
-                ClassRef of5 = ClassRefFactory.of(KeyValueStore.class);
+                KClass of5 = ClassRef.of(KeyValueStore.class);
                 return this.container.get(of5, null, null);
             case 5:
-                ClassRef of6 = ClassRefFactory.of(VideoStatusRepositoryApi.class);
+                KClass of6 = ClassRef.of(VideoStatusRepositoryApi.class);
                 return this.container.get(of6, null, null);
             case 6:
-                ClassRef of7 = ClassRefFactory.of(AccountRepository.class);
+                KClass of7 = ClassRef.of(AccountRepository.class);
                 return this.container.get(of7, null, null);
             case 7:
-                ClassRef of8 = ClassRefFactory.of(TypeMarker.class);
+                KClass of8 = ClassRef.of(TypeMarker.class);
                 return this.container.get(of8, null, null);
             case 8:
-                ClassRef of9 = ClassRefFactory.of(TypeMarker.class);
+                KClass of9 = ClassRef.of(TypeMarker.class);
                 return this.container.get(of9, null, null);
             case 9:
-                ClassRef of10 = ClassRefFactory.of(KeyValueStore.class);
+                KClass of10 = ClassRef.of(KeyValueStore.class);
                 return this.container.get(of10, null, null);
             case 10:
-                ClassRef of11 = ClassRefFactory.of(UploadRecordRepositoryApi.class);
+                KClass of11 = ClassRef.of(UploadRecordRepositoryApi.class);
                 return this.container.get(of11, null, null);
             case 11:
-                ClassRef of12 = ClassRefFactory.of(PhoneDatabase.class);
+                KClass of12 = ClassRef.of(PhoneDatabase.class);
                 return this.container.get(of12, null, null);
             case 12:
-                ClassRef of13 = ClassRefFactory.of(CacheService.class);
+                KClass of13 = ClassRef.of(CacheService.class);
                 return this.container.get(of13, null, null);
             case 13:
-                ClassRef of14 = ClassRefFactory.of(SessionStore.class);
+                KClass of14 = ClassRef.of(SessionStore.class);
                 return this.container.get(of14, null, null);
             case 14:
-                ClassRef of15 = ClassRefFactory.of(PhoneApi.class);
+                KClass of15 = ClassRef.of(PhoneApi.class);
                 return this.container.get(of15, null, null);
             case 15:
-                ClassRef of16 = ClassRefFactory.of(ScriptRepository.class);
+                KClass of16 = ClassRef.of(ScriptRepository.class);
                 return this.container.get(of16, null, null);
             case 16:
-                ClassRef of17 = ClassRefFactory.of(ZennoRioApi.class);
+                KClass of17 = ClassRef.of(ZennoRioApi.class);
                 return this.container.get(of17, null, null);
             case 17:
-                ClassRef of18 = ClassRefFactory.of(StatusTag.class);
+                KClass of18 = ClassRef.of(StatusTag.class);
                 return this.container.get(of18, null, null);
             case 18:
-                ClassRef of19 = ClassRefFactory.of(KeyValueStore.class);
+                KClass of19 = ClassRef.of(KeyValueStore.class);
                 return this.container.get(of19, null, null);
             case 19:
-                ClassRef of20 = ClassRefFactory.of(UserRepository.class);
+                KClass of20 = ClassRef.of(UserRepository.class);
                 return this.container.get(of20, null, null);
             case 20:
-                ClassRef of21 = ClassRefFactory.of(ProfileService.class);
+                KClass of21 = ClassRef.of(ProfileService.class);
                 return this.container.get(of21, null, null);
             case 21:
-                ClassRef of22 = ClassRefFactory.of(PostsService.class);
+                KClass of22 = ClassRef.of(PostsService.class);
                 return this.container.get(of22, null, null);
             case 22:
-                ClassRef of23 = ClassRefFactory.of(ChatService.class);
+                KClass of23 = ClassRef.of(ChatService.class);
                 return this.container.get(of23, null, null);
             case 23:
-                ClassRef of24 = ClassRefFactory.of(VideoInfoAdapters.class);
+                KClass of24 = ClassRef.of(VideoInfoAdapters.class);
                 return this.container.get(of24, null, null);
             case 24:
-                ClassRef of25 = ClassRefFactory.of(UploadRecordAdapters.class);
+                KClass of25 = ClassRef.of(UploadRecordAdapters.class);
                 return this.container.get(of25, null, null);
             case 25:
-                ClassRef of26 = ClassRefFactory.of(VideoInfoRepository.class);
+                KClass of26 = ClassRef.of(VideoInfoRepository.class);
                 return this.container.get(of26, null, null);
             case 26:
-                ClassRef of27 = ClassRefFactory.of(UploadRecordDao.class);
+                KClass of27 = ClassRef.of(UploadRecordDao.class);
                 return this.container.get(of27, null, null);
             case 27:
-                ClassRef of28 = ClassRefFactory.of(SyncService.class);
+                KClass of28 = ClassRef.of(SyncService.class);
                 return this.container.get(of28, null, null);
             case 28:
-                ClassRef of29 = ClassRefFactory.of(MediaService.class);
+                KClass of29 = ClassRef.of(MediaService.class);
                 return this.container.get(of29, null, null);
             // Any number outside 0 to 28, negatives included, resolves SyncService like 27. A
             // wrong variant therefore does not fail here; it yields the wrong type, and the
             // failure comes later at the caller's cast.
             default:
-                ClassRef of30 = ClassRefFactory.of(SyncService.class);
+                KClass of30 = ClassRef.of(SyncService.class);
                 return this.container.get(of30, null, null);
         }
     }

@@ -1,7 +1,7 @@
 package app.core2
 
 import app.install.status.InstallStatusInfo
-import app.remote.impl.ApiClientImpl
+import app.remote.ApiClient
 import app.result2.ServiceResult
 
 class SessionSyncAction(
@@ -13,6 +13,6 @@ class SessionSyncAction(
      * Returns the upload result for this session key and request unchanged.
      */
     suspend operator fun invoke(isExporting: Boolean): ServiceResult {
-        return (repository.getService() as ApiClientImpl).uploadAttachment(sessionKey, request)
+        return ServiceResult((repository.lazyService.value as ApiClient).uploadAttachment(sessionKey, request))
     }
 }

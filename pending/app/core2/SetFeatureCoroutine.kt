@@ -11,6 +11,6 @@ class SetFeatureCoroutine(
      * The version flag is unused; the result comes straight from submitRequest.
      */
     suspend operator fun invoke(version: Boolean): ServiceResult {
-        return ServiceResult(GameRepositoryHolder.getService(owner).submitRequest(name))
+        return ServiceResult(PhoneOptionsController.getService(owner).submitRequest(name))
     }
 }

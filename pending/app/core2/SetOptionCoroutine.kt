@@ -13,6 +13,6 @@ class SetOptionCoroutine(
      * The version flag is unused; the result comes straight from requestWithBody.
      */
     suspend operator fun invoke(version: Boolean): ServiceResult {
-        return ServiceResult(GameRepositoryHolder.getService(owner).requestWithBody(request, deviceId))
+        return ServiceResult(PhoneOptionsController.getService(owner).requestWithBody(request, deviceId))
     }
 }
