@@ -2,7 +2,7 @@ package app.upload.record;
 
 import app.pipeline.HashUtils;
 import Ma.Intrinsics;
-import app.upload.status.UploadStatus;
+import app.uploads.status.UploadStatus;
 import app.upload.task.UploadTask;
 import com.umeng.analytics.pro.A_2;
 

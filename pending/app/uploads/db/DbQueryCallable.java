@@ -19,7 +19,7 @@ import phone.space.video.GardaLiaVideoInfo;
 
 import app.upload.record.EvriRaRecord;
 
-import uploadstatus.UploadStatus;
+import app.uploads.status.UploadStatus;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.upload.record.EvriRaRecord;
 
-import uploadstatus.UploadStatus;
+import app.uploads.status.UploadStatus;
 
 import xa.p_2;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.umeng.analytics.pro.A_2;
 
-import upload.UploadStatus;
+import app.uploads.status.UploadStatus;
 
 /**
  * Value holder whose equality and hash cover all eight fields. videoUri is required; coverUri may
