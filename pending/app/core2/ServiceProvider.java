@@ -26,7 +26,7 @@ import app.services.ProfileService;
 import app.services.SyncService;
 import app.upload.api.DaoHolderB;
 import app.upload.api.UploadRecordRepositoryApi;
-import app.uploads.repo.VideoStatusRepositoryApi;
+import app.upload.api.VideoStatusRepositoryApi;
 
 /**
  * Supplies one dependency type from the given scope. The type is picked by variant, and each call
