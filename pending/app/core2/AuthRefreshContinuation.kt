@@ -5,9 +5,9 @@ import app.result2.ServiceResult
 class AuthRefreshContinuation(
     private val owner: AuthSessionManager
 ) {
-    suspend operator fun invoke(refresh: Boolean): ServiceResult<Unit> {
-        return owner.auth.fetchList()
+    suspend operator fun invoke(refresh: Boolean): ServiceResult {
+        return ServiceResult(owner.auth.fetchDefault()
             .onSuccess { owner.saveLogin(it, false) }
-            .map { }
+            .map { })
     }
 }

@@ -9,6 +9,6 @@ class ClearRecordsLambda(
      * Passes true with every login result; SyncLambda uses this as its success callback.
      */
     override suspend fun invoke(login: LoginResult) {
-        owner.login(login, true)
+        owner.saveLogin(login, true)
     }
 }

@@ -9,9 +9,9 @@ class SyncLambda(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(flag: Boolean): ServiceResult {
-        val service = owner.getAuthService()
-        val result = service.fetchPair(key, value)
+        val service = owner.auth
+        val result = service.login(key, value)
         // On success the login result goes to ClearRecordsLambda, which logs in with true.
-        return ServiceResult(ServiceResult.onSuccess(result, ClearRecordsLambda(owner)))
+        return ServiceResult(result.onSuccess { ClearRecordsLambda(owner).invoke(it) })
     }
 }
