@@ -8,7 +8,7 @@ import app.format.FormatUtil;
 import app.kotlin.Unit;
 import app.startup2.AppInitLambda;
 import app.startup2.StartupInitializer;
-import app.coroutine.utils.CoroutineUtils;
+import Za.y_2;
 
 import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
 
@@ -31,7 +31,7 @@ public final class ManualInitAction extends BaseAction {
             if (application != null) {
                 int i = 3;
                 // Launched and not awaited, so execute returns before initialization finishes.
-                CoroutineUtils.launch(StartupInitializer.INSTANCE.getStartupScope(), null, null, new AppInitLambda(application, null), i);
+                y_2.y(StartupInitializer.INSTANCE.getStartupScope(), null, null, new AppInitLambda(application, null), i);
             }
         }
         return Unit.INSTANCE;

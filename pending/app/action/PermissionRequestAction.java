@@ -148,7 +148,6 @@ public final class PermissionRequestAction extends BaseAction {
                     helper.requestCallback();
                 } else {
                     PermissionActivityImpl delegate = PermissionActivityImpl.INSTANCE;
-                    HashMap callbackMap = UtilsTransActivity.CALLBACK_MAP;
                     // Started from the application context, so FLAG_ACTIVITY_NEW_TASK is required.
                     Intent intent = new Intent(Utils.getApp(), UtilsTransActivity.class);
                     intent.putExtra("extra_delegate", delegate);

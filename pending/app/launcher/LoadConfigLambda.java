@@ -56,7 +56,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
 		// The page name is set before either launch call, so both launches run after the tracker
 		// has it.
 		eventTracker.setPageName("启动页");
-		final HomeArgs homeArgs = new HomeArgs("启动页", true, launcherArgs.getSchemaData());
+		final HomeArgs homeArgs = new HomeArgs("启动页", true, launcherArgs.schemaData);
 		final CoroutineScope scope = this.scope;
 		// The result launch goes before the id launch, and both use the same scope.
 		viewModel.launchWithResult(scope, homeArgs);
