@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function1 {
                 return evriRaRecord2.toUploadTask();
             case 24:
                 // Declares each singleton and indexes it under its secondary types.
-                app.session9.SessionStore sessionStore = (app.session9.SessionStore) obj;
+                org.koin.core.module.Module sessionStore = (org.koin.core.module.Module) obj;
                 Intrinsics.checkNotNullParameter(sessionStore, "$this$module");
                 // The number given to each factory belongs to its primary type, not to the order
                 // of declaration. Through this case the DependencyFactory arguments run 6, 2, 3,

@@ -57,7 +57,7 @@ import app.search.history.OnHistoryClick;
 import app.search.ui.SearchHistoryState;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
-import app.session9.SessionStore;
+import org.koin.core.module.Module;
 import app.share4.ShareResult;
 import app.sharegame.ShareGamePage;
 import app.sheet2.BaseComposeActivity;
@@ -309,7 +309,7 @@ public final class LambdaBlock implements Function1 {
                 }
             case 23:
                 {
-                    SessionStore module = (SessionStore) obj;
+                    Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Context context = (Context) captured;
                     if (context instanceof Application) {

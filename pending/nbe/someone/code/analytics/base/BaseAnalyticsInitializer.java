@@ -15,7 +15,7 @@ import instance.DefinitionHolder;
 
 import app.ui5.ComposeLambda2;
 
-import app.session9.SessionStore;
+import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -89,7 +89,7 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
             Intrinsics.throwUninitializedPropertyAccessException("koin");
             throw null;
         }
-        SessionStore sessionStore = new SessionStore();
+        Module sessionStore = new Module();
         String name = getConfig().name;
         Qualifier qualifier = new Qualifier(name);
         ComposeLambda2 lambda = new ComposeLambda2(this, 13);

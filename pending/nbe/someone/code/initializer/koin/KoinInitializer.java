@@ -1,6 +1,6 @@
 package nbe.someone.code.initializer.koin;
 
-import F.m_2;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -41,7 +41,7 @@ public final class KoinInitializer extends NoneParentInitializer<Koin> {
             synchronized (org.koin.core.context.GlobalContext.INSTANCE) {
                 koinApplication = KoinApplication.Companion.init();
                 if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
-                    throw new m_2("A Koin Application has already been started", 0);
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The global is set before setup runs, so a nested start from inside setup also
                 // finds it set and throws.

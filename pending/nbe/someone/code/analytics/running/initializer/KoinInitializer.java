@@ -13,7 +13,7 @@ import java.util.List;
 
 import actions2.SwitchLambda;
 
-import app.session9.SessionStore;
+import org.koin.core.module.Module;
 
 import app.util2.TranslationHelpers;
 
@@ -67,7 +67,7 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
             throw null;
         }
         SwitchLambda actions = new SwitchLambda(8);
-        SessionStore sessionStore = new SessionStore();
+        Module sessionStore = new Module();
         actions.invoke(sessionStore);
         serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true, false);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package nbe.someone.code.common.cache.initializer;
 
-import parent.ParentValue;
+import org.koin.core.Koin;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
-public final class MMKVInitializer extends SingleParentInitializer<MMKV, ParentValue> {
+public final class MMKVInitializer extends SingleParentInitializer<MMKV, Koin> {
 
     public final String name = "koin";
 

@@ -17,7 +17,7 @@ import org.koin.core.definition.Kind;
 
 import app.pagestate.PageActions;
 
-import app.session9.SessionStore;
+import app.util2.TranslationHelpers;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
@@ -52,7 +52,7 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
         org.koin.core.definition.BeanDefinition daoBean = new org.koin.core.definition.BeanDefinition(rootScope, daoClass, null, daoDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(daoBean));
         // The module list always has exactly one entry.
-        koin.loadModules(SessionStore.toSingletonList(module), true, false);
+        koin.loadModules(TranslationHelpers.toSingletonList(module), true, false);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 
-import app.session9.SessionStore;
+import app.util2.TranslationHelpers;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
@@ -31,7 +31,7 @@ public final class DloadInitializer extends SingleParentInitializer<Unit, Koin> 
         ScreenConfigurator moduleDeclaration = new ScreenConfigurator(24);
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         moduleDeclaration.invoke(module);
-        koin.loadModules(SessionStore.toSingletonList(module), true, false);
+        koin.loadModules(TranslationHelpers.toSingletonList(module), true, false);
         return Unit.INSTANCE;
     }
 

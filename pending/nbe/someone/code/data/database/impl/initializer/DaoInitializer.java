@@ -8,17 +8,17 @@ import android.app.Application;
 
 import app.util2.TranslationHelpers;
 
-import app.session9.SessionStore;
+import org.koin.core.module.Module;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
-import result.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Loads one set of definitions into the parent context; only the ScreenConfigurator argument
  * differs from DatabaseInitializer.
  */
-public final class DaoInitializer extends SingleParentInitializer<EmptyResult, Koin> {
+public final class DaoInitializer extends SingleParentInitializer<Unit, Koin> {
     public final String parentName;
 
     public DaoInitializer() {
@@ -29,13 +29,13 @@ public final class DaoInitializer extends SingleParentInitializer<EmptyResult, K
     public final Object createItem(Application application) {
         Koin serviceContext = (Koin) getParentResult();
         ScreenConfigurator configurator = new ScreenConfigurator(19);
-        SessionStore store = new SessionStore();
+        Module store = new Module();
         // Fills the module with its definitions before it is loaded into the parent context.
         configurator.invoke(store);
         // The store goes in as a one-element list, so this initializer adds just this single set
         // of definitions.
-        serviceContext.initialize(TranslationHelpers.toSingletonList(store), true);
-        return EmptyResult.INSTANCE;
+        serviceContext.loadModules(TranslationHelpers.toSingletonList(store), true, false);
+        return Unit.INSTANCE;
     }
 
     @Override

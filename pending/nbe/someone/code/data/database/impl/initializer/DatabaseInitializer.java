@@ -8,17 +8,17 @@ import android.app.Application;
 
 import app.util2.TranslationHelpers;
 
-import app.session9.SessionStore;
+import org.koin.core.module.Module;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
-import result.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Works like DaoInitializer but also reports its own name, "database", so other initializers can
  * name it as their parent.
  */
-public final class DatabaseInitializer extends SingleParentInitializer<EmptyResult, Koin> {
+public final class DatabaseInitializer extends SingleParentInitializer<Unit, Koin> {
     public final String name;
     public final String parentName;
 
@@ -32,12 +32,12 @@ public final class DatabaseInitializer extends SingleParentInitializer<EmptyResu
         Koin serviceContext = (Koin) getParentResult();
         // The argument is the only input that differs from DaoInitializer, which passes 19.
         ScreenConfigurator configurator = new ScreenConfigurator(20);
-        SessionStore store = new SessionStore();
+        Module store = new Module();
         // Fills the module with its definitions before it is loaded into the parent context.
         configurator.invoke(store);
         // The store goes in as a one-element list, and only after invoke has filled it.
-        serviceContext.initialize(TranslationHelpers.toSingletonList(store), true);
-        return EmptyResult.INSTANCE;
+        serviceContext.loadModules(TranslationHelpers.toSingletonList(store), true, false);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 
-import app.session9.SessionStore;
+import app.util2.TranslationHelpers;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
@@ -32,7 +32,7 @@ public final class ImCoreInitializer extends SingleParentInitializer<Unit, Koin>
         DispatchFunction moduleDeclaration = new DispatchFunction(9);
         org.koin.core.module.Module imCoreModule = new org.koin.core.module.Module();
         moduleDeclaration.invoke(imCoreModule);
-        koin.loadModules(SessionStore.toSingletonList(imCoreModule), true, false);
+        koin.loadModules(TranslationHelpers.toSingletonList(imCoreModule), true, false);
         return Unit.INSTANCE;
     }
 

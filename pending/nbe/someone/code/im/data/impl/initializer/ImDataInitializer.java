@@ -8,7 +8,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 
-import app.session9.SessionStore;
+import app.util2.TranslationHelpers;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
@@ -27,7 +27,7 @@ public final class ImDataInitializer extends SingleParentInitializer<Unit, Koin>
         SuspendWorkSelector moduleDeclaration = new SuspendWorkSelector(26);
         org.koin.core.module.Module mainModule = new org.koin.core.module.Module();
         moduleDeclaration.invoke(mainModule);
-        koin.loadModules(SessionStore.toSingletonList(mainModule), true, false);
+        koin.loadModules(TranslationHelpers.toSingletonList(mainModule), true, false);
         return Unit.INSTANCE;
     }
 
