@@ -1,7 +1,7 @@
 package dallalio;
 import kotlin.coroutines.Continuation;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import app.pagestate2.PageComposableBlocks;
 
@@ -39,7 +39,7 @@ public final class StartLoadInfo extends PhoneControlShareEvent {
     public Object handleRequest(Continuation $completion, BaseViewModel baseViewModel, CoroutineScope vmScope) {
         // Starts the page-load pipeline. A COROUTINE_SUSPENDED result goes back to the caller so
         // it can resume later.
-        Object objRunPipeline = s7_2.h(baseViewModel, vmScope, null, null, new SwitchLambda(20), new PageComposableBlocks(23), null, new PageComposableBlocks(24), null, null, null, null, null, null, null, null, null, null, new DallaLioStarter(baseViewModel, null), $completion, 130982);
+        Object objRunPipeline = s7_2.h(baseViewModel, vmScope, null, null, new PostsAction(20), new PageComposableBlocks(23), null, new PageComposableBlocks(24), null, null, null, null, null, null, null, null, null, null, new DallaLioStarter(baseViewModel, null), $completion, 130982);
         if (objRunPipeline == Ca.a_2.COROUTINE_SUSPENDED) {
             return objRunPipeline;
         }

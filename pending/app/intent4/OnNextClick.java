@@ -3,7 +3,7 @@ package app.intent4;
 import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 import actions2.PageActionLambda;
 import app.mine2.IndexedAction;
 import app.util.ActionRunner;
@@ -43,7 +43,7 @@ public final class OnNextClick extends UiIntent {
 
    @Override
    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope pipeline) {
-      Object result = ActionRunner.runAction(viewModel, pipeline, null, null, new SwitchLambda(2), new IndexedAction(16), null, null, null, null, null, null, null, null, new PageActionLambda(this, viewModel, pipeline, null, 2), null, null, null, new CloudPurchaseLambda(viewModel, null), completion, 122854);
+      Object result = ActionRunner.runAction(viewModel, pipeline, null, null, new PostsAction(2), new IndexedAction(16), null, null, null, null, null, null, null, null, new PageActionLambda(this, viewModel, pipeline, null, 2), null, null, null, new CloudPurchaseLambda(viewModel, null), completion, 122854);
       // The suspend marker passes through; any other result becomes Unit.
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = Unit.INSTANCE;

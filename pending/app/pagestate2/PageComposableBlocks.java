@@ -19,7 +19,7 @@ import app.talrodex.ui.ItemUniqueIdLookup;
 import app.welfare7.WelfareComposableSingletons;
 import app.welfare7.WelfareScreenKt;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import R0.d_2;
 
@@ -75,9 +75,9 @@ public final class PageComposableBlocks implements Function2 {
                 List list2 = (List) obj2;
                 Ma.j_2.e(gridScope, "$this$PullRefreshPagingGrid");
                 Ma.j_2.e(list2, "list");
-                // The grid also starts with a "top" item, given SwitchLambda(19) and 4 as extra
+                // The grid also starts with a "top" item, given PostsAction(19) and 4 as extra
                 // arguments.
-                q0.i_2.q(gridScope, "top", new SwitchLambda(19), WelfareComposableSingletons.quaternaryContent, 4);
+                q0.i_2.q(gridScope, "top", new PostsAction(19), WelfareComposableSingletons.quaternaryContent, 4);
                 // Lookup variants 11 and 12 and content variant 6 belong to this grid. Other ids
                 // use different variants.
                 gridScope.r(list2.size(), new ItemUniqueIdLookup(list2, 11), new ItemUniqueIdLookup(list2, 12), new d_2(699646206, new ItemContentLambda(list2, 6), true));

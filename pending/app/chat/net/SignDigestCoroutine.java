@@ -17,7 +17,7 @@ import app.util.m7_2;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import Wa.a_2;
 
@@ -56,7 +56,7 @@ public final class SignDigestCoroutine extends SuspendLambda implements Function
         byte[] hash = ((MessageDigest) digestLazy.getValue()).digest();
         j_2.d(hash, "digest(...)");
         // Digest bytes joined into one string, then upper-cased
-        String upperCase = ya.l_2.y(hash, new SwitchLambda(18), 30).toUpperCase(Locale.ROOT);
+        String upperCase = ya.l_2.y(hash, new PostsAction(18), 30).toUpperCase(Locale.ROOT);
         j_2.d(upperCase, "toUpperCase(...)");
         return upperCase;
     }

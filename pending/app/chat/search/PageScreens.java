@@ -19,7 +19,7 @@ import args.SearchChatArgs;
 
 import binding.VarargMethodRef;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import app.chat.item2.ChatMessageItemState;
 
@@ -100,7 +100,7 @@ public abstract class PageScreens {
             if (uiInfoChanged || rememberedItemState == empty) {
                 // Keyed on uiInfo, which is keyed on state, so the intent adapters never keep an
                 // outdated PageState.
-                ChatMessageItemState createdItemState = new ChatMessageItemState(uiInfo, new SwitchLambda(15), new PageIntentAdapter(state, 0), new PageIntentAdapter(state, 1), new SwitchLambda(16), new SwitchLambda(17), false);
+                ChatMessageItemState createdItemState = new ChatMessageItemState(uiInfo, new PostsAction(15), new PageIntentAdapter(state, 0), new PageIntentAdapter(state, 1), new PostsAction(16), new PostsAction(17), false);
                 $composer.e0(createdItemState);
                 rememberedItemState = createdItemState;
             }

@@ -1,6 +1,6 @@
 package app.click.action;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 import app.action2.PageActionCoroutine;
 import app.login3.KoinDefinitionDispatcher;
 import app.pipeline2.BaseViewModel;
@@ -20,7 +20,7 @@ public final class OnConfirmClick extends ClickAction {
 
     @Override
     public Object execute(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
-        SwitchLambda switchLambda = new SwitchLambda(27);
+        PostsAction switchLambda = new PostsAction(27);
         KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(21);
         // Only the switch lambda, dispatcher, page-action coroutine for this click and confirm
         // dialog part are supplied. All other slots are null and must stay in the runner's

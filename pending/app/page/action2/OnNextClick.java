@@ -14,7 +14,7 @@ import pipeline.ActionPipeline;
 
 import app.pipeline3.CoroutineScope;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import app.pipeline2.BaseViewModel;
 
@@ -43,7 +43,7 @@ public final class OnNextClick extends PageEvent {
     public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // Runs the shared action pipeline with these stages. The trailing int goes to
         // ActionPipeline.run unchanged.
-        Object obj = ActionPipeline.run(context, coroutineScope, null, null, new SwitchLambda(6), new DispatchFunction(16), null, null, null, null, null, null, null, null, new MessageContinuation(context, coroutineScope, null, 17), null, null, null, new PhoneShareLambda(context, null), continuation, 122854);
+        Object obj = ActionPipeline.run(context, coroutineScope, null, null, new PostsAction(6), new DispatchFunction(16), null, null, null, null, null, null, null, null, new MessageContinuation(context, coroutineScope, null, 17), null, null, null, new PhoneShareLambda(context, null), continuation, 122854);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other pipeline result
         // becomes Unit.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;

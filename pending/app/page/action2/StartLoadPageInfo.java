@@ -12,7 +12,7 @@ import pipeline.ActionPipeline;
 
 import app.pipeline3.CoroutineScope;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import app.pipeline2.BaseViewModel;
 
@@ -41,7 +41,7 @@ public final class StartLoadPageInfo extends PageEvent {
     public final Object handleRequest(Continuation continuation, BaseViewModel context, CoroutineScope coroutineScope) {
         // Runs the pipeline with these stages filled in and the rest null. The trailing int is
         // passed through unchanged.
-        Object obj = ActionPipeline.run(context, coroutineScope, null, null, new SwitchLambda(7), new DispatchFunction(17), null, new DispatchFunction(18), null, null, null, null, null, null, null, null, null, null, new PhoneShareRequestLambda(context, null), continuation, 130982);
+        Object obj = ActionPipeline.run(context, coroutineScope, null, null, new PostsAction(7), new DispatchFunction(17), null, new DispatchFunction(18), null, null, null, null, null, null, null, null, null, null, new PhoneShareRequestLambda(context, null), continuation, 130982);
         // A suspended marker is returned as is. Any other result is dropped in favour of Unit.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ import app.tracking.EventTracker;
 
 import app.util2.TranslationHelpers;
 
-import sequence.ScopeIterable;
-import sequence.ScopeIterableFactory;
+import kotlin.sequences.Sequence;
+import Ua.j_2;
 
 import son.ysy.initializer.android.impl.ManyParentInitializer;
 
@@ -61,8 +61,8 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
      * Runs only after the "koin" initializer, whose result is handed to l.
      */
     @Override
-    public final ScopeIterable getParentIds() {
-        return ScopeIterableFactory.of(new String[]{"koin"});
+    public final Sequence getParentIds() {
+        return j_2.f(new String[]{"koin"});
     }
 
     /**

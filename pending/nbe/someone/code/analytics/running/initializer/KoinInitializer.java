@@ -2,8 +2,8 @@ package nbe.someone.code.analytics.running.initializer;
 
 import Ma.Intrinsics;
 
-import sequence.ScopeIterable;
-import sequence.ScopeIterableFactory;
+import kotlin.sequences.Sequence;
+import Ua.j_2;
 
 import org.koin.core.Koin;
 
@@ -11,7 +11,7 @@ import android.app.Application;
 
 import java.util.List;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import org.koin.core.module.Module;
 
@@ -40,8 +40,8 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
      * already loaded before this module.
      */
     @Override
-    public final ScopeIterable getParentIds() {
-        return ScopeIterableFactory.of(new String[]{"koin", "AnalyticsInitializer"});
+    public final Sequence getParentIds() {
+        return j_2.f(new String[]{"koin", "AnalyticsInitializer"});
     }
 
     /**
@@ -66,7 +66,7 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
             Intrinsics.throwUninitializedPropertyAccessException("koin");
             throw null;
         }
-        SwitchLambda actions = new SwitchLambda(8);
+        PostsAction actions = new PostsAction(8);
         Module sessionStore = new Module();
         actions.invoke(sessionStore);
         serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true, false);

@@ -15,8 +15,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import collect.CollectionFactory;
-import collect.ItemCollection;
+import Ua.j_2;
+import kotlin.sequences.Sequence;
 
 import son.ysy.initializer.android.impl.ManyParentInitializer;
 
@@ -65,8 +65,8 @@ public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Uni
     }
 
     @Override
-    public final ItemCollection getParentIds() {
-        return CollectionFactory.of(new String[]{"", "androidUtil"});
+    public final Sequence getParentIds() {
+        return j_2.f(new String[]{"", "androidUtil"});
     }
 
     public final void copyKeyToCache(String key) {

@@ -10,7 +10,7 @@ import android.app.Application;
 
 import java.util.List;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import app.util2.w_2;
 
@@ -52,7 +52,7 @@ public final class ApiInitializer extends ManyParentInitializer<kotlin.Unit> {
             j_2.j("koin");
             throw null;
         }
-        SwitchLambda switchLambda = new SwitchLambda(9);
+        PostsAction switchLambda = new PostsAction(9);
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
         koin.loadModules(w_2.d(sessionStore), true, false);

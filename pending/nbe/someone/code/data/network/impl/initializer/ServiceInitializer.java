@@ -4,7 +4,7 @@ import org.koin.core.Koin;
 
 import android.app.Application;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
 import app.util2.w_2;
 
@@ -30,7 +30,7 @@ public final class ServiceInitializer extends SingleParentInitializer<kotlin.Uni
         // With a single parent, koin comes from n() rather than a field set in l(), so there is no
         // null check here.
         Koin koin = (Koin) getParentResult();
-        SwitchLambda switchLambda = new SwitchLambda(10);
+        PostsAction switchLambda = new PostsAction(10);
         org.koin.core.module.Module sessionStore = new org.koin.core.module.Module();
         switchLambda.invoke(sessionStore);
         koin.loadModules(w_2.d(sessionStore), true, false);
