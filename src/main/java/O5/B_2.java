@@ -1,0 +1,33 @@
+package O5;
+
+import androidx.compose.runtime.o;
+
+public final class B_2 {
+
+    private B_2() {
+    }
+
+    public static int b(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static Object g(int key, o composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static String h(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String n(StringBuilder sb, Object value1, String text1, Object value2, String text2) {
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        sb.append(text2);
+        return sb.toString();
+    }
+}
