@@ -1,7 +1,5 @@
 package pipeline;
 
-import androidx.compose.runtime.c0_2;
-
 public final class SyncRepository {
 
     private SyncRepository() {
@@ -23,7 +21,7 @@ public final class SyncRepository {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashWith(c0_2 value, int hash, int factor) {
+    public static int hashWith(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
