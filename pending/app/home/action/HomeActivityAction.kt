@@ -8,7 +8,7 @@ class HomeActivityAction(private val activity: HomeActivity) {
     /**
      * Throws ClassCastException unless the action is a CommonAction; runs it against the activity.
      */
-    suspend operator fun invoke(action: ActionBase) {
+    suspend operator fun invoke(action: Any) {
         (action as CommonAction).execute(activity)
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package nbe.someone.code.ui.impl.worker
 
 import android.app.Application
@@ -5,10 +6,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import common.serviceContainer
-import data.AuthSessionManagerImpl
+import app.core2.AuthSessionManager as AuthSessionManagerImpl
 import app.core2.AuthSessionManager
-import pipeline.ConstraintPair
-import pipeline.ConstraintTarget
+import androidx.work.ListenableWorker.Result.Failure as ConstraintPair
+import androidx.work.ListenableWorker.Result.Success as ConstraintTarget
 import request.launchRequest
 
 class SessionWorker(
@@ -16,7 +17,7 @@ class SessionWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(appContext, params) {
     // Resolved on first use from the application's root scope
-    private val sessionManager: AuthSessionManager by (appContext as Application).serviceContainer().registry.rootScope
+    private val sessionManager: AuthSessionManager by (appContext as Application).serviceContainer().scopeRegistry.rootScope
         .let { scope -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<AuthSessionManager>() } }
 
     override suspend fun doWork(): Result {

@@ -89,7 +89,7 @@ public final class HomeActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        ViewModelState.collectState((HomePresenter) ((Lazy) this.viewModel).getValue(), this, new HomeActivityAction(this, null));
+        ViewModelState.collectState((HomePresenter) ((Lazy) this.viewModel).getValue(), this, new HomeActivityAction(this)::invoke);
         // Periodic SessionWorker request: 30 minute interval and initial delay, 10 second backoff.
         TimeUnit minutes = TimeUnit.MINUTES;
         Constraints workConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();

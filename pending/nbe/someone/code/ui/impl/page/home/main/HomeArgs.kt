@@ -1,5 +1,6 @@
 package nbe.someone.code.ui.impl.page.home.main
 
+import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -10,7 +11,7 @@ data class HomeArgs(
 	override val fromPageName: String?,
 	val newTask: Boolean,
 	val schemaData: String? = null
-) : BasePage() {
+) : BasePage(), Parcelable {
 	/**
 	 * This is not written to the parcel, so it reads back as false. The private setter keeps other
 	 * classes from changing it.
