@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 // branch always sees it non-null. The content runs whenever those bits differ from
                 // 2 or x() is false.
                 if (((changed0 & 0x3) != 2) || (!((impl0 = (ComposerImpl) composer0).x()))) {
-                    HomePageKt.HomeContent(0, composer0);
+                    HomePageKt.TabLabelRowHolder(0, composer0);
                 } else {
                     impl0.N();
                 }
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                 HomeColors colors = new HomeColors();
                 composer6.p(false);
                 composer6.T(1373538824);
-                HomeStyles styles = new HomeStyles();
+                HomeStrings styles = new HomeStrings();
                 composer6.p(false);
                 t0_2 provided = localPageResource.a(new PageResource(colors, styles));
                 composer6.p(false);

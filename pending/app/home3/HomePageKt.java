@@ -589,7 +589,7 @@ public abstract class HomePageKt {
             composer3.T(1463688233);
             // Providers are passed in this order, defaultContent first.
             Function2[] contentProviders = new Function2[]{
-                    ContentLambda.defaultContent,
+                    ContentLambda.KIND_6,
                     new ContentFactory(vmDispatchFn, uiState, 28)
             };
             composer3.p(false);

@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function2 {
                 HomePageKt.TabLabel(v_2.H(1), (Composer) o);
                 break;
             case 3:
-                HomePageKt.HomeContent(v_2.H(1), (Composer) o);
+                HomePageKt.TabLabelRowHolder(v_2.H(1), (Composer) o);
                 break;
             case 4:
                 HomePageKt.TabRow(v_2.H(1), (Composer) o);
