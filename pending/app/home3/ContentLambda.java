@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                 int changed3 = ((Number) $changed).intValue();
                 ComposerImpl impl4 = null;
                 if (((changed3 & 0x3) != 0x2) || (!((impl4 = (ComposerImpl) composer4).x()))) {
-                    ProfileComposables.IntentHandler(0, composer4);
+                    ProfileComposables.ProfileScreen(0, composer4);
                 } else {
                     impl4.N();
                 }
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
                 int changed4 = ((Number) $changed).intValue();
                 ComposerImpl impl5 = null;
                 if (((changed4 & 0x3) != 2) || (!((impl5 = (ComposerImpl) composer5).x()))) {
-                    HomeComposables.ScreenWithViewModel(0, composer5);
+                    HomeComposables.HomeGameScreen(0, composer5);
                 } else {
                     impl5.N();
                 }

@@ -60,7 +60,7 @@ import org.koin.core.scope.Scope;
 
 import shapes.ShapeDefaults;
 
-import viewmodel.ViewModelLocals;
+import V2.LocalViewModelStoreOwner;
 import org.koin.core.qualifier.Qualifier;
 
 import app.notice.suspend.DispatchAction;
@@ -524,7 +524,7 @@ public abstract class HomePageKt {
         ComposerImpl composer3 = composerImpl;
         if (initialValue != 0 || !composerImpl.x()) {
             composer3.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
             // Throws before anything is resolved when no owner is provided.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -597,7 +597,7 @@ public abstract class HomePageKt {
             // providerCount must equal the array length. A smaller count makes Arrays.copyOf drop
             // trailing providers; a larger one pads with nulls.
             int providerCount = 2;
-            AppProviders.ProvideIntentHandler(commonDispatch, Arrays.copyOf(contentProviders, providerCount), DispatchHolder.Default, composer3, 384);
+            AppProviders.ProvideIntentHandler(commonDispatch, Arrays.copyOf(contentProviders, providerCount), ContentLambdas.placeholderContent, composer3, 384);
         } else {
             composer3.N();
         }
