@@ -34,7 +34,7 @@ import app.flow2.SuspendCaseLambda;
 
 import app.home.action2.LoadUpdateInfoAction;
 
-import app.home.action2.OnCommonAction;
+import ui.common.action2.OnCommonAction;
 
 import app.home.action2.RefreshTokenAction;
 

@@ -10,7 +10,7 @@ import app.core2.AuthSessionManager as AuthSessionManagerImpl
 import app.core2.AuthSessionManager
 import androidx.work.ListenableWorker.Result.Failure as ConstraintPair
 import androidx.work.ListenableWorker.Result.Success as ConstraintTarget
-import request.launchRequest
+import app.auth.base.launchRequest
 
 class SessionWorker(
     appContext: Context,
