@@ -1,0 +1,10 @@
+package app.pulltorefresh;
+
+/**
+ * Where a pull-down refresh stands: being pulled, pulled past the threshold, or refreshing.
+ */
+public enum RefreshStatus {
+    PullDownToRefresh,
+    ReleaseToRefresh,
+    Refreshing
+}
