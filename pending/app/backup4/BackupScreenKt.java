@@ -129,7 +129,7 @@ public abstract class BackupScreenKt {
             }
             h1_2 textState = (h1_2) rememberedText;
             composerImpl.p(false);
-            PageColors colors = appResource.colors;
+            PhoneRenewalAppColors colors = appResource.colors;
             long fontSize = p7.k_2.c(15);
             // Only the end side gets config.horizontalPadding; the other sides stay at 0.
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F, 0.0F, config.horizontalPadding,
@@ -146,7 +146,7 @@ public abstract class BackupScreenKt {
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             r_2 clickableModifier = W_2.e(paddedModifier, onClick);
-            l7_2.c(textState, colors.headerText, fontSize, clickableModifier, null, 0L, null, 0L, false, null, false,
+            l7_2.c(textState, colors.allText, fontSize, clickableModifier, null, 0L, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 384, 0, 2097136);
         }
         // The restart lambda re-invokes this function with the same changed value when it is
@@ -181,9 +181,9 @@ public abstract class BackupScreenKt {
             }
             PageResource appResource = (PageResource) composerImpl.k(LocalAppState);
             String busyLabel = appResource.strings.busyLabel;
-            PageColors colors = appResource.colors;
+            PhoneRenewalAppColors colors = appResource.colors;
             long fontSize = p7.k_2.c(12);
-            k7_2.b(busyLabel, colors.busyText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(busyLabel, colors.itemBusyText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 384, 0, 0, 2097144);
         }
         v0_2 restartScope = composerImpl.r();
@@ -207,12 +207,12 @@ public abstract class BackupScreenKt {
             V0.o modifierCompanion = V0.o.a;
             r_2 shadowModifier = q3_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 0L,
                     null, 0L, 255);
-            PageColors colors = appResource.colors;
+            PhoneRenewalAppColors colors = appResource.colors;
             L_2 shape = M_2.a;
             // Background and shadow are applied before the padding, so the bar color fills the
             // padded area as well.
             r_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(shadowModifier, colors.bottomBarBg, shape),
+                    androidx.compose.foundation.a_2.b(shadowModifier, colors.bar, shape),
                     config.horizontalPadding, 0.0F, 2), 0.0F, 11, 1);
             H_2 boxPolicy = q_2.d(V0.c_2.a, false);
             int compoundKeyHash = composerImpl.P;
@@ -262,7 +262,7 @@ public abstract class BackupScreenKt {
 
     /**
      * Shows a tinted icon and the ban label only while itemInfo.status equals BanState.INSTANCE.
-     * Both use colors.banText so they read as one unit.
+     * Both use colors.itemBanText so they read as one unit.
      */
     public static final void BanStatus(ItemInfo itemInfo, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -280,13 +280,13 @@ public abstract class BackupScreenKt {
             }
             PageResource appResource = (PageResource) composerImpl.k(LocalAppState);
             r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(V0.o.a, 12);
-            PageColors iconColors = appResource.colors;
-            M6_2.g(2131231118, iconModifier, new c1.r_2(iconColors.banText), null, null, 0.0F, false, composerImpl, 48,
+            PhoneRenewalAppColors iconColors = appResource.colors;
+            M6_2.g(2131231118, iconModifier, new c1.r_2(iconColors.itemBanText), null, null, 0.0F, false, composerImpl, 48,
                     248);
             String banLabel = appResource.strings.banLabel;
-            PageColors textColors = appResource.colors;
+            PhoneRenewalAppColors textColors = appResource.colors;
             long fontSize = p7.k_2.c(12);
-            k7_2.b(banLabel, textColors.banText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(banLabel, textColors.itemBanText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 384, 0, 0, 2097144);
         }
         v0_2 restartScope = composerImpl.r();
@@ -310,7 +310,7 @@ public abstract class BackupScreenKt {
             UIConfig defaultShape = (UIConfig) composerImpl.k(configLocal);
             PageResource appResource = (PageResource) composerImpl.k(LocalAppState);
             V0.o modifierCompanion = V0.o.a;
-            PageColors colors = appResource.colors;
+            PhoneRenewalAppColors colors = appResource.colors;
             L_2 shape = M_2.a;
             r_2 fillMaxWidthModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.a_2.b(modifierCompanion, colors.itemBg, shape), 1.0F);
@@ -521,7 +521,7 @@ public abstract class BackupScreenKt {
         } else {
             PageResource appResource = (PageResource) composerImpl.k(LocalAppState);
             r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            PageColors colors = appResource.colors;
+            PhoneRenewalAppColors colors = appResource.colors;
             L_2 shape = M_2.a;
             r_2 screenModifier = n0.d_2.t(androidx.compose.foundation.a_2.b(fillModifier, colors.pageBg, shape));
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);

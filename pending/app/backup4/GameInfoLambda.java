@@ -113,7 +113,7 @@ public final class GameInfoLambda extends Ma.k_2 implements Function2 {
                             composerImpl, 0, 16380);
                     SimpleGameInfo6 gameInfo = itemInfo.gameInfo;
                     String gameName = gameInfo.gameName;
-                    PageColors colors = ((PageResource) fourth).colors;
+                    PhoneRenewalAppColors colors = ((PageResource) fourth).colors;
                     long nameSize = p7.k_2.c(14);
                     r_2 nameModifier = androidx.compose.ui.layout.a_2.c(modifier, "gameName");
                     StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.itemNameText, nameSize, nameModifier,

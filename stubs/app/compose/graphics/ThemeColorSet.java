@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the alias name ThemeColorSet.
+package app.compose.graphics;
+
+public interface ThemeColorSet {
+}
