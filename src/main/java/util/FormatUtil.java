@@ -1,5 +1,9 @@
 package util;
 
+import android.os.Parcel;
+import java.util.Iterator;
+import java.util.List;
+
 public final class FormatUtil {
 
     private FormatUtil() {
@@ -11,5 +15,10 @@ public final class FormatUtil {
 
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static Iterator parcelIterator(List list, Parcel dest) {
+        dest.writeInt(list.size());
+        return list.iterator();
     }
 }

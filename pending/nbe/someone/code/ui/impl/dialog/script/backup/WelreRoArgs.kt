@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.common.server.converter.a_2
 import app.welrero.WelreRoActivity
-import util.toBundle
+import androidx.core.os.bundleOf as toBundle
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo
 import nbe.someone.code.data.entity.simple.group.SimpleGroupInfo
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo

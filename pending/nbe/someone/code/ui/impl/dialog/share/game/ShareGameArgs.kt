@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import nbe.someone.code.data.entity.share.game.SybeNoInfo
 import page2.LifecycleTrackedPage
 import kotlin.Pair as ArgPair
-import parcel.ParcelCreator
+import app.parcel.ParcelCreator
 import app.sharegame.ShareGamePage
 import androidx.core.os.bundleOf
 
@@ -21,7 +21,7 @@ data class ShareGameArgs(
         val dialog = ShareGamePage()
         // The page gets this object in its arguments under the key "args".
         dialog.arguments = bundleOf(ArgPair("args", this))
-        dialog.showDialog(owner)
+        dialog.showIn(owner)
     }
 
     override fun describeContents(): Int = 0

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
 import page2.LifecycleTrackedPage
 import kotlin.Pair as ArgPair
-import parcel.ParcelCreator
+import app.parcel.ParcelCreator
 import androidx.core.os.bundleOf
 import app.session4.WikiWebScreen
 

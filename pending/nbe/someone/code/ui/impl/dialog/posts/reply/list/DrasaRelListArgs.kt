@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import app.parcel.ParcelCreator
-import util.toBundle
+import androidx.core.os.bundleOf as toBundle
 import page2.LifecycleTrackedPage
 import kotlin.Pair as ArgPair
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.export.CyviLinEditDialog
 import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 import page2.LifecycleTrackedPage
-import parcel.ParcelCreator
+import app.parcel4.ParcelCreator
 import androidx.core.os.bundleOf
 
 /**
