@@ -17,7 +17,7 @@ public final class FormatUtil {
         return prefix + value + suffix;
     }
 
-    public static Iterator parcelIterator(List list, Parcel dest) {
+    public static <T> Iterator<T> parcelIterator(List<T> list, Parcel dest) {
         dest.writeInt(list.size());
         return list.iterator();
     }
