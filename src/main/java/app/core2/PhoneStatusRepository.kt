@@ -5,9 +5,9 @@ package app.core2
  */
 class PhoneStatusRepository private constructor() {
     companion object {
-        private val instance by lazy { PhoneStatusRepository() }
+        private val shared by lazy { PhoneStatusRepository() }
 
         @JvmStatic
-        fun getInstance(): PhoneStatusRepository = instance
+        fun getInstance(): PhoneStatusRepository = shared
     }
 }

@@ -5,6 +5,7 @@ package app.install.status;
  */
 public final class IdleStatus extends InstallStatus {
     public static final IdleStatus INSTANCE = new IdleStatus();
+    public static final IdleStatus instance = INSTANCE;
 
     private IdleStatus() {
     }
