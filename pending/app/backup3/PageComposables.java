@@ -671,7 +671,7 @@ public abstract class PageComposables {
             $composer2.skipToGroupEnd();
         } else {
             PageResource pageResource = (PageResource) $composer2.consume(LocalStrings);
-            String time = AppTimeUtils.formatWithPattern(432, item.timestampState.getLongValue(), $composer2, "yyyy/MM/dd HH:mm:ss");
+            String time = AppTimeUtils.formatWithPattern(item.timestampState.getLongValue(), "yyyy/MM/dd HH:mm:ss", $composer2, 432);
             PhoneBackupRecordColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);
             StyledTextFieldKt.styledText(time, colors.dateText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2,

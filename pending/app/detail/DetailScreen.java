@@ -828,7 +828,7 @@ public abstract class DetailScreen {
          PageResource resource = (PageResource) impl.consume(LocalResources);
          // The date is formatted as four-digit year, month and day separated by slashes, then a
          // 24-hour time with seconds.
-         String date = AppTimeUtils.formatWithPattern(432, info.timestamp, impl, "yyyy/MM/dd HH:mm:ss");
+         String date = AppTimeUtils.formatWithPattern(info.timestamp, "yyyy/MM/dd HH:mm:ss", impl, 432);
          InfoRow(resource.strings.titleDate, date, impl, 0);
       }
 

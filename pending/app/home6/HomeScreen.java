@@ -710,7 +710,7 @@ public abstract class HomeScreen {
             BackupItemInfo item = (BackupItemInfo) $composer.k(LocalItemState);
             // The time is formatted as year/month/day with hours, minutes and seconds, so all
             // items show at the same precision.
-            LabeledText(s.strings.timeFormat, AppTimeUtils.formatWithPattern(432, item.time, $composer, "yyyy/MM/dd HH:mm:ss"), $composer, 0);
+            LabeledText(s.strings.timeFormat, AppTimeUtils.formatWithPattern(item.time, "yyyy/MM/dd HH:mm:ss", $composer, 432), $composer, 0);
         } else {
             $composer.N();
         }

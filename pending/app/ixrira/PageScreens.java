@@ -313,7 +313,7 @@ public abstract class PageScreens {
                     384, 0, 0, 2097144);
             // Fills the single slot allocated above. lastPlayFormat receives the formatted time as
             // its only argument.
-            lastPlayArgs[0] = AppTimeUtils.formatRelativeTime(ixriRaInfo.lastPlayTime, 0L, composerImpl, 2);
+            lastPlayArgs[0] = AppTimeUtils.formatRelativeTime(ixriRaInfo.lastPlayTime, 0L, composerImpl, 0, 2);
             String lastPlayText = qb.b_2.l(pageTexts.lastPlayFormat, lastPlayArgs, composerImpl);
             long lastPlayTextSize = p7.k_2.c(12);
             k7_2.b(lastPlayText, detailColors.itemLastPlayText, lastPlayTextSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,

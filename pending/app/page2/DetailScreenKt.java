@@ -1155,7 +1155,7 @@ public abstract class DetailScreenKt {
             StyledTextFieldKt.StyledTextFieldWithLayout(name, display_color, display_size, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
                     384, 1572864, 0, 2031608);
 
-            time_args[0] = AppTimeUtils.formatWithPattern(432, phoneInfo.time, impl, "yyyy/MM/dd HH:mm");
+            time_args[0] = AppTimeUtils.formatWithPattern(phoneInfo.time, "yyyy/MM/dd HH:mm", impl, 432);
             String formattedTime = CacheStore.rememberFormat(resource.strings.timeFormat, time_args, impl);
             long time_size = CollectionUtils.sp(12);
 

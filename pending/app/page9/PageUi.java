@@ -195,7 +195,7 @@ public abstract class PageUi {
             String template="yyyy/MM/dd HH:mm:ss";
             // Formats the stored time string with the fixed pattern yyyy/MM/dd HH:mm:ss, so every
             // row shows the same layout.
-            String textValue00=AppTimeUtils.formatWithPattern(432,timeStr,composerImpl, template);
+            String textValue00=AppTimeUtils.formatWithPattern(timeStr, template, composerImpl, 432);
             UserCollectListColors colors=pageResource.colors;
             long color00=colors.timeText;
             long fontSize00=CollectionUtils.sp(13);

@@ -387,7 +387,7 @@ public abstract class GardaLiaScreenKt {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             GardaLiaStyle gardaLiaStyle = (GardaLiaStyle) composerImpl.k(LocalSpaceStyle);
             // The text from formatRelativeTime fills the positional %1$s slot of timeFormat.
-            String strFormatRelativeTime = AppTimeUtils.formatRelativeTime(((GameItem) composerImpl.k(LocalSpaceState)).lastPlayTime, 0L, composerImpl, 2);
+            String strFormatRelativeTime = AppTimeUtils.formatRelativeTime(((GameItem) composerImpl.k(LocalSpaceState)).lastPlayTime, 0L, composerImpl, 0, 2);
             GardaLiaInstallStrings gardaLiaInstallStrings = gardaLiaStyle.strings;
             String strRememberFormat = CacheStore.rememberFormat(gardaLiaInstallStrings.timeFormat, new Object[]{strFormatRelativeTime}, composerImpl);
             GardaLiaInstallColors gardaLiaInstallColors = gardaLiaStyle.colors;

@@ -21,12 +21,14 @@ object AppTimeUtils {
     /**
      * Truncates toward zero, so 1999 ms left gives 1. Past or current timestamps give 0.
      */
+    @JvmStatic
     fun secondsUntil(timestamp: Long): Int {
         val remaining = timestamp - System.currentTimeMillis()
         return if (remaining <= 0L) 0
         else (remaining / 1000).toInt()
     }
 
+    @JvmStatic
     suspend fun loadAppInfos(
         accumulator: suspend (ItemInfo) -> Unit,
         processor: (List<PackageInfo>) -> List<PackageInfo>,
@@ -36,6 +38,7 @@ object AppTimeUtils {
         this.collectAppInfos(accumulator, processor, predicate)
     }
 
+    @JvmStatic
     @Composable
     fun formatTime(timestamp: Long): String {
         val localNow = System.currentTimeMillis()
@@ -57,6 +60,7 @@ object AppTimeUtils {
         else formatClock(timestamp)
     }
 
+    @JvmStatic
     @Composable
     fun formatRelativeTime(
         target: Long,
@@ -146,6 +150,7 @@ object AppTimeUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun formatMonthDay(target: Long): String {
         val strings = FallbackLocal.localFallback.current
@@ -208,6 +213,7 @@ object AppTimeUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun formatWithPattern(
         timestamp: Long,

@@ -188,7 +188,7 @@ public abstract class UserItemsKt {
         } else {
             UserPostsItemColors userPostsColors = (UserPostsItemColors) composerImpl.k(UserPostsColorsHolder.userPostsColors);
             StyledTextFieldKt.StyledTextFieldWithLayout(
-                    AppTimeUtils.formatWithPattern(dirty & 0xe | 0x1b0, time, composerImpl, "yyyy/MM/dd"),
+                    AppTimeUtils.formatWithPattern(time, "yyyy/MM/dd", composerImpl, dirty & 0xe | 0x1b0),
                     userPostsColors.itemTimeText, p7.k_2.c(13), null, null, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 384, 0, 0, 2097144);
         }

@@ -289,7 +289,7 @@ public abstract class IntegralScreens {
             // Read as standard Java date pattern letters, MM is the month, mm the minute and HH a
             // 24-hour hour. Swapping their case changes the field shown. Each field is padded to
             // its letter count, so the text is always 19 characters long.
-            String formattedTime = AppTimeUtils.formatWithPattern(432, ((IntegralRecord) composer2.k(PageItemLocal)).timestamp, composer2, "yyyy/MM/dd HH:mm:ss");
+            String formattedTime = AppTimeUtils.formatWithPattern(((IntegralRecord) composer2.k(PageItemLocal)).timestamp, "yyyy/MM/dd HH:mm:ss", composer2, 432);
             IntegralListColors colors4 = pageResource.colors;
             long fontSize2 = p7.k_2.c(12);
             I1.t_2 fontWeight2 = I1.t_2.f;

@@ -125,7 +125,7 @@ public abstract class OrderPageUi {
             UIConfig config = (UIConfig) impl.k(ShapeLocals.atomicShape);
             PageResource resource = (PageResource) impl.k(OrderPageUi.LocalPageResource);
             // The pattern fixes the time shown on the card, e.g. 2024/01/05 09:03:07.
-            String time = AppTimeUtils.formatWithPattern(432, item.timestamp, impl, "yyyy/MM/dd HH:mm:ss");
+            String time = AppTimeUtils.formatWithPattern(item.timestamp, "yyyy/MM/dd HH:mm:ss", impl, 432);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     config.itemShape);

@@ -859,7 +859,7 @@ public abstract class TransmitScreens {
             PageResource resource = (PageResource) impl.k(LocalThemeResources);
             // The pattern is zero-padded and uses a 24-hour clock, so for four-digit years the
             // text is always 19 characters and the row does not shift between items.
-            String formatted = AppTimeUtils.formatWithPattern(432, info.timestamp, impl, "yyyy/MM/dd HH:mm:ss");
+            String formatted = AppTimeUtils.formatWithPattern(info.timestamp, "yyyy/MM/dd HH:mm:ss", impl, 432);
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;

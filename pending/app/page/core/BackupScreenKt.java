@@ -341,7 +341,7 @@ public abstract class BackupScreenKt {
             BackupItem item = (BackupItem) composerImpl.k(LocalBackupState);
             // The timestamp uses a 24-hour pattern with a four-digit year and seconds.
             InfoRow(resource.strings.timeFormat,
-                    AppTimeUtils.formatWithPattern(432, item.timestamp, composerImpl, "yyyy/MM/dd HH:mm:ss"),
+                    AppTimeUtils.formatWithPattern(item.timestamp, "yyyy/MM/dd HH:mm:ss", composerImpl, 432),
                     composerImpl, 0);
         }
         v0_2 recomposeScope = composerImpl.r();

@@ -311,7 +311,7 @@ public abstract class ReplyListUi {
         } else {
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             PageResource resource = (PageResource) composer.k(LocalTheme);
-            String text = AppTimeUtils.format(reply.time, composer);
+            String text = AppTimeUtils.formatTime(reply.time, composer, 0);
             DrasaRelListColors colors = resource.colors;
             // Text sizes in this class are 12 here, 14 for the content, 15 for the nickname and 16
             // for the title.

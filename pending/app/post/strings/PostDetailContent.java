@@ -1963,7 +1963,7 @@ public abstract class PostDetailContent {
             dispatcher.p(false);
             // The time is formatted in every pass from the current long value. Only the State
             // lookup is cached.
-            CaptionText(0, dispatcher, AppTimeUtils.formatTime(remaining.getLongValue(), dispatcher));
+            CaptionText(0, dispatcher, AppTimeUtils.formatTime(remaining.getLongValue(), dispatcher, 0));
         } else {
             dispatcher.N();
         }
