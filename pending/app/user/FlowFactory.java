@@ -7,18 +7,17 @@ import app.feed.sync.SuspendStage;
 
 import app.welfare.list.CollectorWrapper;
 
-import app.coroutine.state.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.coroutine.state.e0_2;
 
 /**
  * Collects the source state flow through a collector picked by {@link #mode}.
  */
 public final class FlowFactory implements Flow {
     public final int mode;
-    public final O_2 source;
+    public final StateFlow source;
     
-    public FlowFactory(O_2 source, int mode) {
+    public FlowFactory(StateFlow source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -31,54 +30,54 @@ public final class FlowFactory implements Flow {
         switch (mode) {
             case 0: {
                 CollectorWrapper wrapper = new CollectorWrapper(collector, 5);
-                ((e0_2) this.source).c(wrapper, continuation);
+                this.source.collect(wrapper, continuation);
                 // The value returned by source.c is discarded. Every branch reports
                 // COROUTINE_SUSPENDED whatever collection did.
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 1: {
                 CollectorWrapper wrapper = new CollectorWrapper(collector, 7);
-                ((e0_2) this.source).c(wrapper, continuation);
+                this.source.collect(wrapper, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 2: {
                 CollectorWrapper wrapper = new CollectorWrapper(collector, 8);
-                ((e0_2) this.source).c(wrapper, continuation);
+                this.source.collect(wrapper, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 3: {
                 CollectorWrapper wrapper = new CollectorWrapper(collector, 9);
-                ((e0_2) this.source).c(wrapper, continuation);
+                this.source.collect(wrapper, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 4: {
                 CollectorWrapper wrapper = new CollectorWrapper(collector, 15);
-                ((e0_2) this.source).c(wrapper, continuation);
+                this.source.collect(wrapper, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 5: {
                 CollectorWrapper wrapper = new CollectorWrapper(collector, 16);
-                ((e0_2) this.source).c(wrapper, continuation);
+                this.source.collect(wrapper, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 6: {
                 CollectorWrapper wrapper = new CollectorWrapper(collector, 25);
-                ((e0_2) this.source).c(wrapper, continuation);
+                this.source.collect(wrapper, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 7: {
                 SuspendStage stage = new SuspendStage(collector, 4);
-                ((e0_2) this.source).c(stage, continuation);
+                this.source.collect(stage, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             case 8: {
                 SuspendStage stage = new SuspendStage(collector, 6);
-                ((e0_2) this.source).c(stage, continuation);
+                this.source.collect(stage, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
             default: {
                 SuspendStage stage = new SuspendStage(collector, 9);
-                ((e0_2) this.source).c(stage, continuation);
+                this.source.collect(stage, continuation);
                 return Ca.a_2.COROUTINE_SUSPENDED;
             }
         }

@@ -62,9 +62,9 @@ import app.welfare.list.ServiceFactory;
 
 import app.welfare.list.SuspendDispatcher;
 
-import app.coroutine.state.K_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.coroutine.state.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import homeui.HomeUI;
 
@@ -134,7 +134,7 @@ public final class HomePresenter extends BaseFragmentHost {
         Object userRepoLazy = this.userRepo;
         // Pipeline: user source, FlowFactory mode 0, two SuspendDispatcher stages,
         // SessionObserver, then ActionSuspendLambda.
-        O_2 flow = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
+        StateFlow flow = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
         FlowFactory firstFlow = new FlowFactory(flow, 0);
         SuspendDispatcher dispatcher = new SuspendDispatcher(firstFlow, this, 5);
         SuspendDispatcher userKeyFlow = new SuspendDispatcher(dispatcher, this, 6);
@@ -146,13 +146,13 @@ public final class HomePresenter extends BaseFragmentHost {
 
         // getFlowSource is fetched again, so this pipeline collects the source separately from the
         // first.
-        O_2 flow2 = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
+        StateFlow flow2 = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
         Flow userFlow = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(flow2, 2)), new SuspendCaseLambda(null, this, 2)));
-        O_2 pathFlow = (O_2) ((LockedRepository) (RepositoryHolder) ((Lazy) this.accountRepo).getValue()).path.getValue();
+        StateFlow pathFlow = (StateFlow) ((LockedRepository) (RepositoryHolder) ((Lazy) this.accountRepo).getValue()).path.getValue();
         Flow accountFlow = cb.m_2.i(new FlowFactory(pathFlow, 3));
         SumFunction sumFunction = new SumFunction(3, null);
         // Both flows must emit Number values. SumFunction truncates each to int and adds them.
-        K_2 combined = new K_2(userFlow, accountFlow, sumFunction, 1);
+        Flow combined = FlowKt.combine(userFlow, accountFlow, sumFunction);
         // CountSender gets coroutinescope, while the combined flow is started against
         // coroutinescope1.
         CountSender countSender = new CountSender(coroutinescope, null);
@@ -170,7 +170,7 @@ public final class HomePresenter extends BaseFragmentHost {
         // Collectors here use getScope(), not the passed coroutinescope.
         kotlinx.coroutines.CoroutineScope coroutinescope1 = this.getScope();
         Object statusRepoLazy = this.statusRepo;
-        O_2 sessionState = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).sessionState;
+        StateFlow sessionState = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).sessionState;
         // Pipeline: session state, FlowFactory mode 1, then CollectingFlow. EnableAction is
         // attached first, then SyncAction.
         Flow stateFlow = cb.m_2.i(new FlowFactory(sessionState, 1));
