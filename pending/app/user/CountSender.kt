@@ -1,6 +1,7 @@
 package app.user
 
-import app.pipeline3.StateScope
+import app.pipeline3.CoroutineScope as StateScope
+import app.user.CacheEntryAction as CountUpdate
 
 class CountSender constructor(private val scope: StateScope) {
   suspend fun send(count: Int) {

@@ -122,7 +122,7 @@ public final class HomePresenter extends BaseFragmentHost {
     @Override // action4.BaseFragmentHost
     public final Object restoreState(CoroutineScope coroutinescope, ResumeContinuationImpl continuation) {
         // Returns the suspend marker when the notifier suspends. Otherwise it returns xa.p_2.a.
-        Object result = coroutinescope.run(new ThrottledNotifier(this, coroutinescope, null), continuation);
+        Object result = coroutinescope.run((state, completion) -> new ThrottledNotifier(this, coroutinescope).notify((HomeUI) state, completion), continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -155,8 +155,8 @@ public final class HomePresenter extends BaseFragmentHost {
         Flow combined = FlowKt.combine(userFlow, accountFlow, sumFunction);
         // CountSender gets coroutinescope, while the combined flow is started against
         // coroutinescope1.
-        CountSender countSender = new CountSender(coroutinescope, null);
-        cb.m_2.o(new cb.o(combined, countSender), coroutinescope1);
+        CountSender countSender = new CountSender(coroutinescope);
+        cb.m_2.o(new cb.o(combined, (count, completion) -> countSender.send(((Number) count).intValue(), (Continuation) completion)), coroutinescope1);
         // Launched after both collectors are started, as separate launch calls.
         launch(new StartAction[]{new RefreshWelfareStatus()});
         launch(new StartAction[]{new RefreshUnreadNoticeAction()});

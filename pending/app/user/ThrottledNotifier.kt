@@ -1,7 +1,8 @@
 package app.user
 
 import nbe.someone.code.R
-import app.pipeline3.StateScope
+import app.pipeline3.CoroutineScope as StateScope
+import app.user.CacheTimeAction as BackClickUpdate
 import app.util.ActionRunner
 import homeui.HomeUI
 
