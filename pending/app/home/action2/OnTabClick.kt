@@ -14,7 +14,7 @@ data class OnTabClick(
 
     override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
         // The login check runs before the tab update is published.
-        viewModel.checkState(this.checkLogin)
+        checkState(viewModel, this.checkLogin)
         scope.update(TabClickUpdate(this))
     }
 }
