@@ -20,6 +20,6 @@ data class StartCheckNewUserDialog(
             return
         }
         // Opens with default BrileTixArgs in the caller's scope.
-        viewModel.showIn(scope = scope, args = BrileTixArgs())
+        viewModel.launchWithResult(scope, BrileTixArgs())
     }
 }

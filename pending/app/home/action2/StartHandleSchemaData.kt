@@ -28,7 +28,7 @@ data class StartHandleSchemaData(val timestamp: Long = System.currentTimeMillis(
             val gameId = json.getString("gameId")
             // The home page name is carried over to the detail page.
             val pageName = (viewModel.args as HomeArgs).pageName
-            viewModel.showIn(scope = scope, args = GameDetailArgs(pageName, gameId))
+            viewModel.launchWithResult(scope, GameDetailArgs(pageName, gameId))
         }
     }
 
