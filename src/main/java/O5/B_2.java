@@ -1,12 +1,17 @@
 package O5;
 
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.l_2;
 
+/**
+ * Shared tails of generated code: hash and toString steps, a remember slot after a closed group and
+ * a failed-state exception.
+ */
 public final class B_2 {
 
     private B_2() {
     }
 
+    // Adds value's hash to hash and multiplies by factor.
     public static int b(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -15,23 +20,18 @@ public final class B_2 {
         return new IllegalStateException(message);
     }
 
-    public static Object g(int key, o composer, boolean isNode) {
+    // Closes the open group, opens the group of key and returns its remembered value.
+    public static Object g(int key, l_2 composer, boolean isNode) {
         composer.p(isNode);
         composer.T(key);
         return composer.H();
     }
 
     public static String h(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return FormatUtil.appendLong(value, suffix, sb);
     }
 
     public static String n(StringBuilder sb, Object value1, String text1, Object value2, String text2) {
-        sb.append(value1);
-        sb.append(text1);
-        sb.append(value2);
-        sb.append(text2);
-        return sb.toString();
+        return FormatUtil.finish(sb, value1, text1, value2, text2);
     }
 }

@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * The kind of an order: a new purchase or a renewal. hours is the phone time the order buys.
+ * Kind of an order line: a purchase or a renewal, each for a number of hours.
  */
 public abstract class OrderType {
 
