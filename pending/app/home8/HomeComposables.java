@@ -45,11 +45,11 @@ import tabbar.TabBarConfig;
 
 import app.settings.toggle.FileSelectStateViewModel;
 
-import vmpage.ViewModelComposables;
+import app.ui.providers.AppProviders;
 
 import app.util2.ViewModelState;
 
-import widgets.GamePagerKt;
+import app.util.TabScreens;
 import widgets.ImageKt;
 import widgets.TabBarDefaults;
 import app.util.TabBarUtils;
@@ -91,7 +91,7 @@ public abstract class HomeComposables {
             }
             Function1 onPageChanged = (Function1) cached;
             composerImpl.p(false);
-            GamePagerKt.GamePager(pageState, modifier, null, null, null, 0.0F, null, null, true, null, false, null, null, onPageChanged, composerImpl, 805306376, 0,
+            TabScreens.ScrollableTabPage(pageState, modifier, null, null, null, 0.0F, null, null, true, null, false, null, null, onPageChanged, composerImpl, 805306376, 0,
                     32252);
         }
         // Lets the runtime restart this composable on its own.
@@ -110,7 +110,7 @@ public abstract class HomeComposables {
             composerImpl.N();
         } else {
             // Requires a PageStrings provider; ScreenLambda.top builds one.
-            PageStrings pageStrings = (PageStrings) composerImpl.k(HomeComposables.LocalPageStrings);
+            PageResource pageStrings = (PageResource) composerImpl.k(HomeComposables.LocalPageStrings);
             V0.o modifierBase = V0.o.a;
             r_2 fillSize = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
             HomeGameColors colors = pageStrings.colors;
@@ -303,7 +303,7 @@ public abstract class HomeComposables {
             composerImpl.p(false);
             // ComposeLambdas.emptyPage wraps ScreenLambda.emptyPage, which renders
             // HomeGameContent.
-            ViewModelComposables.ViewModelPage(onCommonIntent, Arrays.copyOf(providers, 2), ComposeLambdas.emptyPage, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ComposeLambdas.emptyPage, composerImpl, 384);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

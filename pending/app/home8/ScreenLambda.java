@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
                 HomeGameStrings homeGameStrings = new HomeGameStrings();
                 composerImpl.p(false);
                 // Provides the page colors and strings to the content below.
-                t0_2 providedValue = compositionLocal.a(new PageStrings(homeGameColors, homeGameStrings));
+                t0_2 providedValue = compositionLocal.a(new PageResource(homeGameColors, homeGameStrings));
                 // Closes the outer group opened at the start of this case.
                 composerImpl.p(false);
                 return providedValue;
