@@ -78,7 +78,7 @@ import app.compose.keys.e0_2;
 
 import app.compose.state2.S_2;
 
-import viewmodel.ProfileViewModel;
+import app.session5.SessionViewModel;
 
 import widget.StateTexts;
 
@@ -1228,10 +1228,10 @@ public abstract class ProfileComposables {
             androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            ViewModel resolved = Q4_2.b(Ma.v_2.a(ProfileViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel resolved = Q4_2.b(Ma.v_2.a(SessionViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            ProfileViewModel viewModel = (ProfileViewModel) resolved;
+            SessionViewModel viewModel = (SessionViewModel) resolved;
             composerImpl.T(1849434622);
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
@@ -1252,7 +1252,7 @@ public abstract class ProfileComposables {
             if (viewModelChanged || commonIntentRemembered == empty) {
                 // These strings name ProfileViewModel.intentCommon and its single parameter type.
                 // Rename or retype the method and these strings together.
-                Ks.g_2 commonIntentReference = new Ks.g_2(1, viewModel, ProfileViewModel.class, "intentCommon",
+                Ks.g_2 commonIntentReference = new Ks.g_2(1, viewModel, SessionViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 17);
                 composerImpl.e0(commonIntentReference);
                 commonIntentRemembered = commonIntentReference;
@@ -1268,7 +1268,7 @@ public abstract class ProfileComposables {
             if (viewModelChangedAgain || intentRemembered == empty) {
                 // The leading [ in the descriptor marks an array parameter, so this points at the
                 // vararg form of intent. Keep the name and descriptor in step with the method.
-                It.g_2 intentReference = new It.g_2(1, viewModel, ProfileViewModel.class, "intent",
+                It.g_2 intentReference = new It.g_2(1, viewModel, SessionViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 20);
                 composerImpl.e0(intentReference);
                 intentRemembered = intentReference;

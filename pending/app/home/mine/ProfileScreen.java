@@ -66,7 +66,7 @@ import app.util2.z2_2;
 
 import r1.H_2;
 
-import viewmodel.ProfileViewModel;
+import app.flow.collect4.ContentInfoViewModel;
 
 import xa.p_2;
 
@@ -1115,11 +1115,11 @@ public abstract class ProfileScreen {
             composerImpl.U(-924953623);
             // The ViewModel is resolved against storeOwner's ViewModelStore, using the creation
             // extras and injection scope gathered above.
-            androidx.lifecycle.ViewModel created = Q4_2.b(Ma.v_2.a(ProfileViewModel.class),
+            androidx.lifecycle.ViewModel created = Q4_2.b(Ma.v_2.a(ContentInfoViewModel.class),
                     storeOwner.getViewModelStore(), null, creationExtras, injectionScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            ProfileViewModel viewModel = (ProfileViewModel) created;
+            ContentInfoViewModel viewModel = (ContentInfoViewModel) created;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(S2.a_2.a);
             composerImpl.T(5004770);
             boolean ownerChanged = composerImpl.i(lifecycleOwner);
@@ -1141,7 +1141,7 @@ public abstract class ProfileScreen {
             // Method references are cached per viewModel instance. A new instance yields new
             // references, and so new intent callbacks downstream.
             if (viewModelChanged || cachedCommon == empty) {
-                Um.e_2 commonReference = new Um.e_2(1, viewModel, ProfileViewModel.class, "intentCommon",
+                Um.e_2 commonReference = new Um.e_2(1, viewModel, ContentInfoViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 5);
                 composerImpl.e0(commonReference);
                 cachedCommon = commonReference;
@@ -1153,7 +1153,7 @@ public abstract class ProfileScreen {
             boolean viewModelInstanceChanged = composerImpl.i(viewModel);
             Object cachedIntent = composerImpl.H();
             if (viewModelInstanceChanged || cachedIntent == empty) {
-                Ty.i_2 intentReference = new Ty.i_2(1, viewModel, ProfileViewModel.class, "intent",
+                Ty.i_2 intentReference = new Ty.i_2(1, viewModel, ContentInfoViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 9);
                 composerImpl.e0(intentReference);
                 cachedIntent = intentReference;
