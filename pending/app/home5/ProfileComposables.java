@@ -79,6 +79,8 @@ import app.compose.keys.e0_2;
 import app.compose.state2.S_2;
 
 import app.session5.SessionViewModel;
+import app.home3.ListenerAdapter;
+import app.notice2.ArrayDispatchFunction;
 
 import widget.StateTexts;
 
@@ -1252,7 +1254,7 @@ public abstract class ProfileComposables {
             if (viewModelChanged || commonIntentRemembered == empty) {
                 // These strings name ProfileViewModel.intentCommon and its single parameter type.
                 // Rename or retype the method and these strings together.
-                Ks.g_2 commonIntentReference = new Ks.g_2(1, viewModel, SessionViewModel.class, "intentCommon",
+                ListenerAdapter commonIntentReference = new ListenerAdapter(1, viewModel, SessionViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 17);
                 composerImpl.e0(commonIntentReference);
                 commonIntentRemembered = commonIntentReference;
@@ -1268,7 +1270,7 @@ public abstract class ProfileComposables {
             if (viewModelChangedAgain || intentRemembered == empty) {
                 // The leading [ in the descriptor marks an array parameter, so this points at the
                 // vararg form of intent. Keep the name and descriptor in step with the method.
-                It.g_2 intentReference = new It.g_2(1, viewModel, SessionViewModel.class, "intent",
+                ArrayDispatchFunction intentReference = new ArrayDispatchFunction(1, viewModel, SessionViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 20);
                 composerImpl.e0(intentReference);
                 intentRemembered = intentReference;
