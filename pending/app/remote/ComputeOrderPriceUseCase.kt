@@ -12,14 +12,14 @@ class ComputeOrderPriceUseCase(
     suspend operator fun invoke(): PhoneOrderPriceInfo {
         // Quantity is fixed at one and js is always false; a null couponId is passed through.
         val param = ReqComputeOrderPrice(
-            gameId = gameId,
-            skuId = skuId,
-            num = 1,
-            js = false,
-            couponId = couponId
+            gameId,
+            skuId,
+            1,
+            false,
+            couponId
         )
-        val resp = repository.orderService.computeOrderPrice(param)
+        val resp = repository.api.computeOrderPrice(param)
         // Only payPrice and allHour are kept from the response.
-        return PhoneOrderPriceInfo(payPrice = resp.payPrice, allHour = resp.allHour)
+        return PhoneOrderPriceInfo(resp.payPrice, resp.allHour)
     }
 }

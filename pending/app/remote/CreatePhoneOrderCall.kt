@@ -9,13 +9,13 @@ class CreatePhoneOrderCall(
     private val autoRenew: Boolean,
     private val note: String,
     private val addressId: Int?,
-    private val repository: PhoneOrderRepository
+    private val repository: RemoteApi
 ) {
     /**
      * Arguments go to ReqCreateSeltaNexOrder by position in this order. The service result is
      * converted with toOrderPayInfo before it is returned.
      */
-    suspend operator fun invoke() = repository.service.createSeltaNexOrder(
+    suspend operator fun invoke() = repository.api.createSeltaNexOrder(
         ReqCreateSeltaNexOrder(
         phoneNumber,
         productCode,

@@ -1,5 +1,6 @@
 package app.remote
 
+import nbe.someone.code.data.entity.order.OrderPayInfo
 import nbe.someone.code.data.network.impl.entity.order.ReqCreatePhoneRenewalOrder
 
 /**
@@ -16,11 +17,11 @@ class CreatePhoneRenewalOrder(
     suspend fun create(): OrderPayInfo? {
         // periodMonths may be null and is sent as is. An empty coupon list is also passed through.
         val body = ReqCreatePhoneRenewalOrder(
-            deviceId = deviceId,
-            serviceCode = serviceCode,
-            autoRenew = autoRenew,
-            couponIdList = couponIds,
-            periodMonths = periodMonths
+            deviceId,
+            serviceCode,
+            autoRenew,
+            couponIds,
+            periodMonths
         )
         // A null result comes from toOrderPayInfo, and callers must handle it.
         return provider.api.createPhoneRenewalOrder(body).toOrderPayInfo()

@@ -1,5 +1,6 @@
 package app.remote
 
+import nbe.someone.code.data.entity.order.OrderPayInfo as PhoneOrderPayInfo
 import nbe.someone.code.data.network.impl.entity.phone.order.ReqCreateZennoRioOrder
 
 class CreateZennoRioOrder(
@@ -10,10 +11,10 @@ class CreateZennoRioOrder(
 
     suspend operator fun invoke() : PhoneOrderPayInfo {
         val req = ReqCreateZennoRioOrder(
-            gameId = gameId,
-            planId = planId,
+            gameId,
+            planId,
         )
         // One create request is made per call, with no retry, and failures reach the caller.
-        return repository.orderService.createZennoRioOrder(req).toOrderPayInfo()
+        return repository.api.createZennoRioOrder(req).toOrderPayInfo()
     }
 }

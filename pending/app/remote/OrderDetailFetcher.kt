@@ -12,7 +12,7 @@ class OrderDetailFetcher(private val source: RemoteApi, private val orderId: Str
         val api = RemoteApi.getApi(source)
         val resp = api.getOrderDetail(orderId)
         val isRenewal = resp.isRenewal
-        val duration = resp.duration
+        val duration = resp.hours
         val gradeStr = resp.gradeStr
         // Renewal and Purchase take the same grade and duration; isRenewal alone picks between
         // them.
@@ -25,25 +25,25 @@ class OrderDetailFetcher(private val source: RemoteApi, private val orderId: Str
         val type: KClass<*> = OrderDetailInfo::class
         return when (type) {
             OrderListItemInfo::class -> OrderListItemInfo(
-                orderId = resp.orderId,
-                payTime = resp.payTime,
-                totalPrice = resp.totalPrice,
-                num = resp.num,
-                orderPlan = plan
+                resp.orderId,
+                resp.timestamp,
+                resp.totalPrice,
+                resp.num,
+                plan
             ) as OrderDetailInfo
 
             OrderDetailInfo::class -> {
                 // This model also carries display codes, instance ids and the account;
                 // userInstanceIdList from the response is stored as phoneIdList.
                 OrderDetailInfo(
-                    orderId = resp.orderId,
-                    payTime = resp.payTime,
-                    totalPrice = resp.totalPrice,
-                    num = resp.num,
-                    orderPlan = plan,
-                    displayCodeList = resp.displayCodeList,
-                    phoneIdList = resp.userInstanceIdList,
-                    googleAccount = resp.googleAccount
+                    resp.orderId,
+                    resp.timestamp,
+                    resp.totalPrice,
+                    resp.num,
+                    plan,
+                    resp.displayCodeList,
+                    resp.phoneIdList,
+                    resp.googleAccount
                 )
             }
 

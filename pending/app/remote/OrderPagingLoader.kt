@@ -8,7 +8,7 @@ import app.order2.OrderListItemInfo
 import app.order2.Purchase
 import app.order2.Renewal
 import paging.PagingParam
-import paging.PagingResult
+import paging.PagingResponse as PagingResult
 import app.paging.network.ReqPagingParam
 
 class OrderPagingLoader(
@@ -38,7 +38,7 @@ class OrderPagingLoader(
         val orders = ArrayList<OrderListItemInfo>()
         for (item in items) {
             val isRenewal = item.isRenewal
-            val duration = item.duration
+            val duration = item.hours
             val g = item.gradeStr
             // The renewal flag picks Renewal or Purchase. Both carry the grade string and the
             // duration.
@@ -57,7 +57,7 @@ class OrderPagingLoader(
             val orderItem: OrderListItemInfo = if (orderInfoModel == OrderListItemInfo::class) {
                 OrderListItemInfo(
                     item.orderId,
-                    item.payTime,
+                    item.timestamp,
                     item.totalPrice,
                     item.num,
                     orderKind
@@ -71,12 +71,12 @@ class OrderPagingLoader(
                 }
                 OrderDetailInfo(
                     item.orderId,
-                    item.payTime,
+                    item.timestamp,
                     item.totalPrice,
                     item.num,
                     orderKind,
                     item.displayCodeList,
-                    item.userInstanceIdList,
+                    item.phoneIdList,
                     item.googleAccount
                 ) as OrderListItemInfo
             }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import retrofit2.HttpException
@@ -12,6 +14,7 @@ import paging.PagingParam
 import app.util.BaseRepository
 import nbe.someone.code.data.entity.pay.PayWay
 import org.json.JSONObject
+import kotlinx.coroutines.coroutineScope
 
 class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
 
@@ -21,7 +24,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
      */
     override suspend fun submitRequest(pageRequest: PagingParam): Any? {
         return try {
-            Za.y_2.k(OrderPagingLoader(pageRequest, this))
+            coroutineScope(OrderPagingLoader(pageRequest, this@RemoteApi))
         } catch (e: Exception) {
             mapError(e)
         }
@@ -31,11 +34,11 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
         deviceId: String,
         serviceCode: String,
         autoRenew: Boolean,
-        couponIds: List<Int>?,
+        couponIds: List<String>,
         periodMonths: Int?
     ): Any? {
         return try {
-            Za.y_2.k(CreatePhoneRenewalOrder(deviceId, serviceCode, autoRenew, couponIds, periodMonths, this))
+            coroutineScope { CreatePhoneRenewalOrder(this@RemoteApi, deviceId, serviceCode, autoRenew, couponIds, periodMonths).create() }
         } catch (e: Exception) {
             mapError(e)
         }
@@ -43,7 +46,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
 
     override suspend fun queryDetail(gameId: String, planId: String): Any? {
         return try {
-            Za.y_2.k(CreateZennoRioOrder(gameId, planId, this))
+            coroutineScope { CreateZennoRioOrder(gameId, planId, this@RemoteApi)() }
         } catch (e: Exception) {
             mapError(e)
         }
@@ -55,7 +58,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
         couponId: Int?
     ): Any? {
         return try {
-            Za.y_2.k(ComputeOrderPriceUseCase(gameId, skuId, couponId, this))
+            coroutineScope { ComputeOrderPriceUseCase(gameId, skuId, couponId, this@RemoteApi)() }
         } catch (e: Exception) {
             mapError(e)
         }
@@ -63,7 +66,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
 
     override suspend fun payByWay(orderId: String, payWay: PayWay): Any? {
         return try {
-            Za.y_2.k(PayOrderCreator(orderId, payWay, this))
+            coroutineScope(PayOrderCreator(orderId, payWay, this@RemoteApi))
         } catch (e: Exception) {
             mapError(e)
         }
@@ -71,7 +74,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
 
     override suspend fun fetchStatus(orderId: String): Any? {
         return try {
-            Za.y_2.k(OrderDetailFetcher(this, orderId))
+            coroutineScope { OrderDetailFetcher(this@RemoteApi, orderId).fetch() }
         } catch (e: Exception) {
             mapError(e)
         }
@@ -86,7 +89,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
         addressId: Int?
     ): Any? {
         return try {
-            Za.y_2.k(CreatePhoneOrderCall(phoneNumber, productCode, quantity, autoRenew, note, addressId, this))
+            coroutineScope { CreatePhoneOrderCall(phoneNumber, productCode, quantity, autoRenew, note, addressId, this@RemoteApi)() }
         } catch (e: Exception) {
             mapError(e)
         }
@@ -94,7 +97,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
 
     override suspend fun fetchSharePage(id: String): Any? {
         return try {
-            Za.y_2.k(CachedValueFetcher(this, id))
+            coroutineScope { getCachedValue(this@RemoteApi, id) }
         } catch (e: Exception) {
             mapError(e)
         }
@@ -102,7 +105,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
 
     override suspend fun fetchByKey(orderNo: String): Any? {
         return try {
-            Za.y_2.k(PayInfoFetch(this, orderNo))
+            coroutineScope(PayInfoFetch(this@RemoteApi, orderNo))
         } catch (e: Exception) {
             mapError(e)
         }
@@ -139,6 +142,8 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
         }
     }
 
+    val api: TelriBexOrderApi get() = getApi(this)
+
     companion object {
 
         @JvmStatic
@@ -151,5 +156,5 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
     /**
      * SYNCHRONIZED makes concurrent first callers share a single created instance.
      */
-    private val lazyApi = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(context.holder.scope, 26))
+    private val lazyApi = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(context.scopeRegistry.rootScope, 26))
 }
