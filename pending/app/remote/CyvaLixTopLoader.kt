@@ -10,7 +10,7 @@ class CyvaLixTopLoader(
 ) {
 
     suspend fun load(): CyvaLixTopInfo {
-        val remote = ApiClient.getClient(source).getCyvaLixTopInfo()
+        val remote = ApiClient.getClient(source).getRecommendedSpaceGames()
         return CyvaLixTopInfo(
             mustGames = remote.velnoDorList.map { it.toAppItem() },
             recommendGames = remote.recmdAppList.map {

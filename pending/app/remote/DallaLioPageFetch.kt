@@ -1,17 +1,18 @@
 package app.remote
 
 import app.clean2.CleanItemInfo
+import kotlinx.coroutines.CoroutineScope
 import app.clean2.DallaLioPageInfo
 import nbe.someone.code.data.network.impl.entity.phone.clean.RespDallaLioPageInfo
 
 /**
  * A null cursor is passed through to listDallaLioItems unchanged.
  */
-class DallaLioPageFetch(private val cursor: String?, private val repository: ApiClient) : suspend (Za.v_2) -> DallaLioPageInfo {
+class DallaLioPageFetch(private val cursor: String?, private val repository: ApiClient) : suspend (CoroutineScope) -> DallaLioPageInfo {
 
-    override suspend fun invoke(scope: Za.v_2): DallaLioPageInfo {
+    override suspend fun invoke(scope: CoroutineScope): DallaLioPageInfo {
         val result = repository.client.listDallaLioItems(cursor) as RespDallaLioPageInfo
-        val items = mutableListOf<CleanItemInfo>()
+        val items = ArrayList<CleanItemInfo>()
         // Items keep the server's order. An empty appList yields an empty list, while spaceBalance
         // is still returned.
         for (item in result.appList) {

@@ -1,6 +1,6 @@
 package app.remote
 
-import progress.Idle
+import app.progress.Idle
 import app.progress.Running
 
 /**

@@ -8,10 +8,10 @@ class FetchPhoneWikiInfo(
 ) {
 
     suspend operator fun invoke(): PhoneWikiInfo? {
-        val info = repository.phoneService.getCurrentRunGroup(phoneId)
+        val info = repository.client.getCurrentRunGroup(phoneId)
         // If either URL is null the result is null, so a returned PhoneWikiInfo always holds both.
         val portraitUrl = info.portraitUrl ?: return null
         val landscapeUrl = info.landscapeUrl ?: return null
-        return PhoneWikiInfo(portrait = portraitUrl, landscape = landscapeUrl)
+        return PhoneWikiInfo(portraitUrl = portraitUrl, landscapeUrl = landscapeUrl)
     }
 }

@@ -9,14 +9,14 @@ import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartWatchPhoneT
 internal suspend fun heartWatchTokenContinuation(
     accessToken: String?,
     duration: Int,
-    gateway: PhoneRepository
+    gateway: ApiClient
 ): GameCoverInfo? =
     accessToken?.takeIf { !it.isBlank() }?.let {
         val param = ReqHeartWatchPhoneTokenParam(
-            accessToken = it,
-            duration = duration
+            it,
+            duration
         )
-        val response = gateway.getClient().heartbeatJalmeLiaToken(param)
+        val response = gateway.client.heartbeatJalmeLiaToken(param)
         // Missing game or cover info also yields null, after the heartbeat has already been sent.
         val gameInfo = response.gameInfo ?: return null
         val coverInfo = response.coverInfo ?: return null

@@ -7,6 +7,6 @@ class LoadContinuation(
    * Returns the fetched config as is; failures reach the caller.
    */
   suspend operator fun invoke(): Any? {
-    return ApiClient.getClient(owner).fetchConfig()
+    return ApiClient.getClient(owner).getPhoneTransportRunningCount()
   }
 }

@@ -11,7 +11,7 @@ class LoadOutDateGames(
     private val repository: ApiClient
 ) {
     suspend operator fun invoke() : List<PhoneOutDateGameInfo> {
-        val items = repository.phoneService.listTimeoutPhoneApps(phoneId)
+        val items = repository.client.listTimeoutPhoneApps(phoneId)
         // Status strings other than the two known values become UnknownStatus instead of failing;
         // item order is kept.
         return items.map { item ->

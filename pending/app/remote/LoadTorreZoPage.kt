@@ -8,7 +8,7 @@ suspend fun loadTorreZoPage(
     repository: ApiClient,
     pageKey: String
 ): TorreZoPageInfo {
-    val api = repository.api
+    val api = repository.client
     val info = api.getUpgradeLevelDetail(pageKey)
     val baseSpec = info.originSpecification.toPhoneSpecification()
     val upgradeSpec = info.upgradeSpecification.toPhoneSpecification()

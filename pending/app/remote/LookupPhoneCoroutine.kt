@@ -2,5 +2,5 @@ package app.remote
 
 suspend fun ApiClient.lookupPhoneCoroutine(scriptId: String) {
     // scriptId is forwarded unchanged, and any result is discarded.
-    apiService.addPhoneGroup(scriptId)
+    client.addPhoneGroup(scriptId)
 }

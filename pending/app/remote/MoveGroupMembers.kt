@@ -11,9 +11,9 @@ class MoveGroupMembers(
 ) {
     suspend operator fun invoke(): Unit {
         // All memberIds go in one request as phoneIds. An empty list is still sent.
-        return repository.getClient().movePhoneGroup(
+        return repository.client.movePhoneGroup(
             ReqPhoneGroupMove(
-                groupId = groupId, phoneIds = memberIds
+                groupId, memberIds
             )
         )
     }

@@ -1,10 +1,10 @@
 package app.remote
 
-import install.InstallInProgress
-import install.InstallSetup
-import install.InstallStatus
-import install.InstallSucceeded
-import install.InstallUnknown
+import installstatus.InstallInProgress
+import installstatus.InstallSetup
+import installstatus.InstallStatus
+import installstatus.InstallSucceeded
+import installstatus.InstallUnknown
 
 suspend fun getPhoneInstallGameStatus(
     owner: ApiClient,

@@ -6,5 +6,5 @@ suspend fun loadPhoneScreenshots(items: List<String>, apiClient: ApiClient): Lis
     // An empty list returns at once, without any network request.
     if (items.isEmpty()) return emptyList()
     return ApiClient.getClient(apiClient).syncPhoneScreenshots(items)
-        .map { PhoneScreenshotInfo(phoneCode = it.phoneId, coverImage = it.coverUrl) }
+        .map { PhoneScreenshotInfo(it.phoneId, it.coverUrl) }
 }

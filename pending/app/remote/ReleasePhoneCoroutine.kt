@@ -2,5 +2,5 @@ package app.remote
 
 suspend fun ApiClient.releasePhoneCoroutine(scriptIds: String) {
     // scriptIds is forwarded as one string and is not split here.
-    apiService.activateFreePhone(scriptIds)
+    client.activateFreePhone(scriptIds)
 }

@@ -10,7 +10,7 @@ internal class ResetPhoneCall(val deviceToken: String, val repository: ApiClient
     suspend fun load() {
         repository.client.sendPhoneControlCommand(
             ReqPhoneControlToken(
-                token = deviceToken, command = "CMD_RESET"
+                deviceToken, "CMD_RESET"
             )
         )
     }

@@ -13,9 +13,9 @@ class RetrySeldaNex(
         // The transmit type is sent as its value field, and retry passes through unchanged from
         // the caller.
         val req = ReqRetrySeldaNex(
-            deviceId = deviceId,
-            transmitType = transmitType.value,
-            retry = retry,
+            deviceId,
+            transmitType.value,
+            retry,
         )
         val api = phoneService.client
         api.retrySeldaNex(req)

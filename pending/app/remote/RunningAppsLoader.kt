@@ -22,7 +22,7 @@ class RunningAppsLoader(
             responses.map { response ->
                 PhoneRunningApp(
                     response.phoneId,
-                    response.iconInfo.toModel()
+                    response.iconInfo.toOssImageInfo()
                 )
             }
         }

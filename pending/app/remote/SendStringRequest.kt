@@ -6,6 +6,6 @@ class SendStringRequest(
 ) {
     suspend operator fun invoke() {
         // Passes key straight to changePhoneVm. Failures from the client are not caught here.
-        return repository.getClient().changePhoneVm(key)
+        return repository.client.changePhoneVm(key)
     }
 }

@@ -1,6 +1,6 @@
 package app.remote
 
-internal suspend fun serviceCallContinuation(api: PhoneRepository, key: String) {
+internal suspend fun serviceCallContinuation(api: ApiClient, key: String) {
     // The key passes through unchanged, and any result of the call is discarded.
-    api.getClient().cancelPhoneShareAuth(key)
+    api.client.cancelPhoneShareAuth(key)
 }

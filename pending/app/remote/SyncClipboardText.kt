@@ -11,7 +11,7 @@ class SyncClipboardText(
      * Text is sent unchanged, empty text included, and nothing is returned to the caller.
      */
     suspend operator fun invoke() {
-        val req = ReqSyncClipboardText(phoneId = phoneId, text = text)
-        repository.phoneService.syncPhoneClipboard(req)
+        val req = ReqSyncClipboardText(phoneId, text)
+        repository.client.syncPhoneClipboard(req)
     }
 }

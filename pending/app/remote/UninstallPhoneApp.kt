@@ -11,7 +11,7 @@ class UninstallPhoneApp(
     private val packageName: String
 ) {
     suspend fun uninstall() {
-        val param = ReqPhoneAppUninstall(deviceId = deviceId, packageName = packageName)
+        val param = ReqPhoneAppUninstall(deviceId, packageName)
         // The response is discarded, so nothing confirms the uninstall.
         provider.client.uninstallPhoneApp(param)
     }

@@ -8,9 +8,9 @@ class UpdatePhoneState(
     suspend operator fun invoke() {
         // True calls stopPhoneShare and false calls enablePhoneShare; each call makes one request.
         if (enable) {
-            repository.phoneService.stopPhoneShare(phoneId)
+            repository.client.stopPhoneShare(phoneId)
         } else {
-            repository.phoneService.enablePhoneShare(phoneId)
+            repository.client.enablePhoneShare(phoneId)
         }
     }
 }

@@ -8,7 +8,7 @@ import nbe.someone.code.data.network.impl.entity.phone.token.RespJalmeLiaTokenIn
  */
 class WatchTokenLoader(private val repository: ApiClient, private val watchToken: String) {
     suspend fun load(): JalmeLiaTokenInfo {
-        val client = repository.getClient()
+        val client = repository.client
         val watchTokenInfo: RespJalmeLiaTokenInfo =
             client.getPhoneShareWatchToken(watchToken)
         // 拿到UUID
