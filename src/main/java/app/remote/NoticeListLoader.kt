@@ -2,7 +2,7 @@ package app.remote
 
 import kotlinx.coroutines.CoroutineScope
 import nbe.someone.code.data.network.impl.entity.common.paging.ReqSimplePagingParam
-import app.notice5.NoticeItemInfo
+import noticedata.NoticeItem as NoticeItemInfo
 import paging.PagingParam
 import app.paging.network.ReqPagingParam
 

@@ -12,11 +12,11 @@ internal class NoticeDetailCall(val holder: PhoneRemoteService, val noticeId: St
         val apiService = holder.apiLazy.value
         val resp = apiService.getNoticeDetail(noticeId)
         return NoticeDetailInfo(
-            noticeTitle = resp.title,
-            noticeMsg = resp.msg,
-            noticeDownloadUrl = resp.downUrl,
-            noticeDownloadSize = resp.downSize,
-            noticeTimestamp = resp.createdAt
+            resp.title,
+            resp.msg,
+            resp.downUrl,
+            resp.downSize,
+            resp.createdAt
         )
     }
 }

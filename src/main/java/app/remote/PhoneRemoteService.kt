@@ -1,6 +1,6 @@
 package app.remote
 
-import api.PhoneApi
+import app.network.api.SystemNoticeApi
 import app.util.BaseRepository
 import contract.PhoneControlContract
 import app.errors.ParseFailureException
@@ -18,29 +18,29 @@ class PhoneRemoteService(koin: Koin) : BaseRepository(), PhoneControlContract {
      * Resolved on first use; the synchronized lazy gives concurrent first callers one shared
      * instance.
      */
-    private val api: PhoneApi by koin.inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    val apiLazy: Lazy<SystemNoticeApi> = koin.inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     override suspend fun fetchPhones(): Any? {
         return runApi {
-            api.fetchPhones()
+            FetchUnreadNotice(this).run()
         }
     }
 
     override suspend fun fetchPhoneDetail(phoneId: String): Any? {
         return runApi {
-            api.fetchPhoneDetail(phoneId)
+            NoticeDetailCall(this, phoneId).load()
         }
     }
 
     override suspend fun fetchPhonePaging(pageParam: PagingParam): Any? {
         return runApi {
-            api.fetchPhonePaging(pageParam)
+            NoticeListLoader(pageParam, this).run { coroutineScope { invoke() } }
         }
     }
 
     override suspend fun fetchShareInfo(): Any? {
         return runApi {
-            api.fetchShareInfo()
+            SuspendingLoadCall(this).load()
         }
     }
 
