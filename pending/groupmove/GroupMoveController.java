@@ -51,7 +51,7 @@ public final class GroupMoveController extends BaseFragmentHost {
 
     // Starts loading as soon as collection begins
     @Override
-    public final Object onCollect(CoroutineScope store, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope store, kotlin.coroutines.Continuation continuation) {
         // Every call to onCollect dispatches a new StartLoadAction. If collection starts again,
         // loading starts again.
         dispatch(new LoadActionBase[]{new StartLoadAction()});

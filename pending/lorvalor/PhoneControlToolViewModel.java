@@ -70,7 +70,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
      * ClassCastException.
      */
     @Override
-    public final Object onCollect(app.pipeline3.CoroutineScope pipeline, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope pipeline, kotlin.coroutines.Continuation resumeContinuationImpl) {
         PhoneControlToolArgs phoneControlToolArgs = (PhoneControlToolArgs) args;
 
         launchActions(new PhoneControlAction[]{new OnCurPhoneChanged(phoneControlToolArgs.getCurPhoneId())});

@@ -63,7 +63,7 @@ public final class SyncViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object observeAll(app.pipeline3.CoroutineScope pipelineScope, CoroutineScope scope, Continuation completion) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipelineScope, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
         O_2 holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;

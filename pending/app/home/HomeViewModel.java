@@ -57,7 +57,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onCollect(CoroutineScope coroutineScope, ResumeContinuationImpl $completion) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation $completion) {
         // Starts collecting the user service flow in the view model scope and returns without
         // waiting. Every emission runs HomeInitLambda.
         FlowBuilder.collectIn(new FlowCollector2(((AuthSessionManager) (ServiceHolder) ((Lazy) this.itemsState$delegate).getValue()).getUserService(), new HomeInitLambda(this, null)), getScope());

@@ -63,7 +63,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost<EvriRaSelectUI
      * returns Unit without awaiting any upload.
      */
     @Override
-    public final Object loadData(PageScope pageScope, CoroutineScope workerScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pageScope, kotlinx.coroutines.CoroutineScope workerScope, kotlin.coroutines.Continuation continuation) {
         launchActions(new ActionBase[]{new StartLoadAppList()});
         Flow map = cb.m_2.i(HttpStatus.transform(cb.m_2.i(((UploadRecordRepository) (ConfigStore) ((Lazy) this.lazyViewState).getValue()).observeUploads()), new ConstraintSetBuilder2(12)));
         EvriRaSelectPresenter$loadData$2 evriRaSelectPresenter$loadData$2 = new EvriRaSelectPresenter$loadData$2(pageScope, null);

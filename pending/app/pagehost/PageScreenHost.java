@@ -35,7 +35,7 @@ import xa.p_2;
  */
 public final class PageScreenHost extends BaseFragmentHost {
     @Override
-    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Collect passes true to LoadPageInfo and onUpdate passes false; that flag is the only
         // difference between the two paths.
         runValidators(new ValidationHelper[]{new LoadPageInfo(true)});

@@ -32,7 +32,7 @@ import xa.p_2;
  */
 public final class ScreenSharePresenterFactory extends BaseFragmentHost {
     @Override // action4.BaseFragmentHost
-    public final Object refreshPeriodically(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, kotlinx.coroutines.CoroutineScope coroutineScope2, kotlin.coroutines.Continuation continuation) {
         // The refresher receives only coroutineScope2. coroutineScope and continuation are not
         // read here.
         y_2.y(coroutineScope2, null, null, new PeriodicRefresher(this, null), 3);

@@ -75,7 +75,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object collectEffects(IntentDispatcher intentDispatcher, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope intentDispatcher, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow download = observeDownload();
         DownloadTaskHandler downloadTaskHandler = new DownloadTaskHandler(intentDispatcher, null);
         // Collection is launched in the given scope, and the method returns without waiting for

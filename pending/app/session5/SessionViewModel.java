@@ -71,7 +71,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onStart(app.pipeline3.CoroutineScope pageScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pageScope, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         launchActions(new Action[]{new StartRefreshAction()});
         O_2 sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getSessionFlow();
         i_2 sessions = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(sessionFlow, 4)), new SuspendCaseLambda(null, this, 4)));

@@ -130,7 +130,7 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object observeData(CoroutineScope coroutinescope, kotlinx.coroutines.CoroutineScope coroutinescope1, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope coroutinescope, kotlinx.coroutines.CoroutineScope coroutinescope1, kotlin.coroutines.Continuation continuation) {
         Object userRepoLazy = this.userRepo;
         // Pipeline: user source, FlowFactory mode 0, two SuspendDispatcher stages,
         // SessionObserver, then ActionSuspendLambda.

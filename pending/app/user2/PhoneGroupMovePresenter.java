@@ -67,7 +67,7 @@ public final class PhoneGroupMovePresenter extends BaseFragmentHost {
 
     // Collects the phone groups from the repository into the list state
     @Override
-    public final Object onCollect(CoroutineScope store, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope store, kotlin.coroutines.Continuation continuation) {
         // The lazy value must be both a PhoneRepository and a PhoneRepository2, or this cast
         // throws ClassCastException.
         i_2 i = cb.m_2.i(((PhoneRepository2) (PhoneRepository) ((Lazy) this.groupLazy).getValue()).getGroupsFlow());

@@ -59,7 +59,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
 
     // Reloads the page info whenever the cached state or the login state emits.
     @Override
-    public Object collectFlows(CoroutineScope actionScope, CoroutineScope coroutineScope, Continuation continuation) {
+    public Object onUpdate(app.pipeline3.CoroutineScope actionScope, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         // This forces both lazy services, so neither is resolved before flows are collected.
         ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
         PrimaryLoadContinuation primaryLoad = new PrimaryLoadContinuation(this, null);

@@ -51,7 +51,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
 
     // Follows UI state changes and the messages of this session, then releases the session.
     @Override
-    public Object onUpdate(PageContext pageContext, CoroutineScope coroutineScope, Continuation continuation) {
+    public Object onUpdate(app.pipeline3.CoroutineScope pageContext, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         StateFlow uiState = getUiState();
         // UI state changes are transformed, then mapped with this view model and switched, before
         // reaching the message list update.

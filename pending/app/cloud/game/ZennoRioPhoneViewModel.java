@@ -83,7 +83,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         // StartConnect and then StartShowTip are launched before state collection is wired up, in
         // that order.
         PageEvent[] pageEvents = {new StartConnect()};

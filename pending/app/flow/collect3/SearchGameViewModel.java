@@ -126,7 +126,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Three lazy lookups in a row: repository, then local source, then dao. Each object is
         // built on its first use here.
         HistoryRepositoryImpl historyRepository = (HistoryRepositoryImpl) ((Lazy) this.historyRepository$delegate).getValue();

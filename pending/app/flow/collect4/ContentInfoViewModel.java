@@ -102,7 +102,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onAutoStart(AutoFlowCollector autoFlowCollector, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope autoFlowCollector, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         // Dispatched before the info collector is launched.
         dispatch(new ClickAction[]{new StartLoadInfo()});
         Flow infoFlow = FlowOps.wrap(((InfoRepository) ((Lazy) this.infoRepository).getValue()).infoFlow());

@@ -22,7 +22,7 @@ import page2.BasePage;
  */
 public final class HomeFeedModule extends BaseFragmentHost {
     @Override
-    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Queues StartLoadInfo every time collection starts, then returns at once without
         // suspending.
         launchActions(new Intent2[]{new StartLoadInfo()});

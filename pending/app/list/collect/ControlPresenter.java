@@ -70,7 +70,7 @@ public final class ControlPresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object subscribe(CoroutineScope stateStore, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope stateStore, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         Object obj = this.lazyManager;
         // First pipeline: each distinct video info emission goes to ListCollector, which is given
         // stateStore.

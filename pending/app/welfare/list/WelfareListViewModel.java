@@ -42,7 +42,7 @@ public final class WelfareListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object collectState(app.pipeline3.CoroutineScope store, CoroutineScope scope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope store, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         Object lazy = this.constraintTarget;
         // The resolved ConstraintTarget must be a ConstraintTargetImpl, or this cast throws.
         Flow statusFlow = cb.m_2.i(((ConstraintTargetImpl) ((Lazy) lazy).getValue()).observeWaitReceive());

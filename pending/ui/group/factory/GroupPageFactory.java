@@ -44,7 +44,7 @@ public final class GroupPageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         // Each time collection starts, one StartLoadQRImageAction is sent. The method then returns
         // without suspending.
         send(new BitmapAction[]{new StartLoadQRImageAction()});
