@@ -60,7 +60,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
                 lazyRepository.notifyFriendMessage(it)
             }
             .catch { }
-            .launchIn(holder.scope())
+            .launchIn(holder.provideView())
     }
 
     fun getClient(): ObsUploader {
@@ -95,7 +95,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     override fun clearChat(sessionKey: String) = chatStore.clearChat(sessionKey)
 
-    override fun provideView(): CoroutineScope = holder.scope()
+    override fun provideView(): CoroutineScope = holder.provideView()
 
     override fun startSync() = sessionApi.startSync()
 
@@ -174,8 +174,8 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         val apkContent = if (uploadItem is ApkUploadItem) {
             uploadItem.let {
                 ApkInfo(
-                    it.mainInfo.objectKey,
-                    it.mainInfo.file.uri.toString(),
+                    it.mainInfo.remotePath,
+                    it.mainInfo.srcInfo.uri.toString(),
                     it.packageName,
                     it.versionName,
                     it.appName,
@@ -186,10 +186,10 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         }
         val media = FileContent(
             uploadItem.mainInfo.fileId,
-            uploadItem.mainInfo.file.uri.toString(),
+            uploadItem.mainInfo.srcInfo.uri.toString(),
             uploadItem.mainInfo.fileName,
-            uploadItem.mainInfo.file.length(),
-            uploadItem.mainInfo.objectKey,
+            uploadItem.mainInfo.srcInfo.fileSize,
+            uploadItem.mainInfo.remotePath,
             uploadItem.mainInfo.fileType.value,
             0L,
             uploadItem.totalSize,
@@ -227,24 +227,24 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         val media: LocalContent = when (uploadItem) {
             is ImageUploadItem -> ImageContent(
                 uploadItem.imageInfo.fileId,
-                uploadItem.mainInfo.file.uri.toString(),
+                uploadItem.mainInfo.srcInfo.uri.toString(),
                 uploadItem.mainInfo.fileName,
                 uploadItem.width,
                 uploadItem.height,
-                uploadItem.mainInfo.objectKey,
+                uploadItem.mainInfo.remotePath,
                 0L,
                 uploadItem.totalSize,
             )
 
             is VideoUploadItem -> VideoContent(
                 uploadItem.videoInfo.fileId,
-                uploadItem.mainInfo.file.uri.toString(),
-                uploadItem.coverInfo.file.uri.toString(),
+                uploadItem.mainInfo.srcInfo.uri.toString(),
+                uploadItem.coverInfo.srcInfo.uri.toString(),
                 uploadItem.coverInfo.fileName,
                 uploadItem.width,
                 uploadItem.height,
-                uploadItem.mainInfo.objectKey,
-                uploadItem.mainInfo.objectKey,
+                uploadItem.mainInfo.remotePath,
+                uploadItem.mainInfo.remotePath,
                 0L,
                 uploadItem.totalSize,
             )

@@ -6,14 +6,14 @@ import android.net.Uri
 import app.auth.base.BaseApiClient
 import app.remote.RemoteDataSource
 import app.itemsync.ObsUploader
-import app.provider.ProviderMarker
+import qe.VideoInfoProvider as ProviderMarker
 import qe.ViewProvider
-import app.repository.VideoStatusRepositoryApi
+import app.upload.api.VideoStatusRepositoryApi
 import org.koin.core.Koin as ServiceContext
-import app.upload.VideoStatusFlag
+import app.upload.state.FailedState
 import app.upload.VideoStatusRepository
 import app.upload.item.VideoUploadItem
-import app.upload.state.ProcessState
+import app.uploads.status.WaitingStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
@@ -38,9 +38,8 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
         serviceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<ObsUploader>() }
     }
 
-    override val view: CoroutineScope
-        get() {
-            return holder.view
+    override fun provideView(): CoroutineScope {
+            return holder.provideView()
         }
 
     val database: VideoStatusRepositoryApi
@@ -63,24 +62,24 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
         // An existing record keeps its stored width, height, cover and updatedAt; the passed size
         // is ignored.
         val videoInfo = if (existingInfo != null) {
-            existingInfo.copy(duration = 0L, size = 10L, status = ProcessState.WAITING_UPLOAD)
+            GardaLiaVideoInfo.copy(existingInfo, null, 0L, 10L, WaitingStatus, 2)
         } else {
             GardaLiaVideoInfo(
-                videoUri = uri,
-                coverUri = null,
-                width = width,
-                height = height,
-                duration = 0L,
-                size = 100L,
-                status = ProcessState.WAITING_UPLOAD,
-                updatedAt = System.currentTimeMillis()
+                uri,
+                null,
+                width,
+                height,
+                0L,
+                100L,
+                WaitingStatus,
+                System.currentTimeMillis()
             )
         }
         // Saved before the upload starts, so the failure paths below have a row to update.
         repository.videoDao.save(videoInfo)
 
         // 2. 开始上传任务
-        holder.view.launch {
+        holder.provideView().launch {
             handleVideoUri(uri)
         }
     }
@@ -96,17 +95,17 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
         // Any result that is not a VideoUploadItem counts as a failed upload.
         if (item !is VideoUploadItem) {
             // 更新数据库状态为上传失败
-            database.updateVideoState(videoUri, VideoStatusFlag.uploadFailed)
+            database.updateVideoState(videoUri, FailedState)
             return
         }
-        val coverUri = item.coverInfo.cover.toUri()
+        val coverUri = item.coverInfo.srcInfo.uri
 
         // 更新视频记录的封面URI
         val repository = database as VideoStatusRepository
         val existingInfo = repository.videoDao.findByVideoUri(videoUri)
         // If the row is gone, the cover is not stored but the upload still proceeds.
         if (existingInfo != null) {
-            repository.videoDao.save(existingInfo.copy(coverUri = coverUri))
+            repository.videoDao.save(GardaLiaVideoInfo.copy(existingInfo, coverUri, 0L, 0L, null, 112))
         }
 
         // 调用上传逻辑
@@ -119,8 +118,8 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
         item: VideoUploadItem,
         videoUri: Uri
     ) {
-        val videoKey = item.videoInfo.key
-        val coverKey = item.coverInfo.key
+        val videoKey = item.videoInfo.remotePath
+        val coverKey = item.coverInfo.remotePath
         val width = item.width
         val height = item.height
         val api = apiLazy.value
@@ -133,7 +132,7 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
             (database as VideoStatusRepository).videoDao.deleteByVideoUri(videoUri)
         }.onFailure {
             // 更新数据库状态为上传失败
-            database.updateVideoState(videoUri, VideoStatusFlag.uploadFailed)
+            database.updateVideoState(videoUri, FailedState)
         }
     }
 }
