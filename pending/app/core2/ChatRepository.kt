@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.content.ContentUpdate
 import app.data.chat.ChatStore
 import app.itemsync.ObsUploader
-import app.itemsync.impl.ObsUploaderImpl
+import app.itemsync.ObsUploader as ObsUploaderImpl
 import app.session.SessionApi
 import app.session7.SessionRepository
 import app.upload.item.ApkUploadItem
