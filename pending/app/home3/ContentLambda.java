@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 // branch always sees it non-null. The content runs whenever those bits differ from
                 // 2 or x() is false.
                 if (((changed0 & 0x3) != 2) || (!((impl0 = (ComposerImpl) composer0).x()))) {
-                    HomePageKt.HomeContent(0, composer0);
+                    HomePageKt.TabLabelRowHolder(0, composer0);
                 } else {
                     impl0.N();
                 }
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                 int changed3 = ((Number) $changed).intValue();
                 ComposerImpl impl4 = null;
                 if (((changed3 & 0x3) != 0x2) || (!((impl4 = (ComposerImpl) composer4).x()))) {
-                    ProfileComposables.IntentHandler(0, composer4);
+                    ProfileComposables.ProfileScreen(0, composer4);
                 } else {
                     impl4.N();
                 }
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
                 int changed4 = ((Number) $changed).intValue();
                 ComposerImpl impl5 = null;
                 if (((changed4 & 0x3) != 2) || (!((impl5 = (ComposerImpl) composer5).x()))) {
-                    HomeComposables.ScreenWithViewModel(0, composer5);
+                    HomeComposables.HomeGameScreen(0, composer5);
                 } else {
                     impl5.N();
                 }
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                 HomeColors colors = new HomeColors();
                 composer6.p(false);
                 composer6.T(1373538824);
-                HomeStyles styles = new HomeStyles();
+                HomeStrings styles = new HomeStrings();
                 composer6.p(false);
                 t0_2 provided = localPageResource.a(new PageResource(colors, styles));
                 composer6.p(false);

@@ -34,7 +34,7 @@ import app.flow2.SuspendCaseLambda;
 
 import app.home.action2.LoadUpdateInfoAction;
 
-import app.home.action2.OnCommonAction;
+import ui.common.action2.OnCommonAction;
 
 import app.home.action2.RefreshTokenAction;
 
@@ -109,12 +109,12 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createCommonAction(BundleKt processData) {
+    public final CommonAction createEffect(BundleKt processData) {
         return new Common(processData);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo commoninfo) {
+    public final BaseScreen mapState(CommonInfo commoninfo) {
         Ma.j_2.e(commoninfo, "info");
         return new OnCommonAction(commoninfo);
     }

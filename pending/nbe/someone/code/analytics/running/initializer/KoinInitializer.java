@@ -2,8 +2,8 @@ package nbe.someone.code.analytics.running.initializer;
 
 import Ma.Intrinsics;
 
-import sequence.ScopeIterable;
-import sequence.ScopeIterableFactory;
+import kotlin.sequences.Sequence;
+import Ua.j_2;
 
 import org.koin.core.Koin;
 
@@ -11,9 +11,9 @@ import android.app.Application;
 
 import java.util.List;
 
-import actions2.SwitchLambda;
+import actions2.PostsAction;
 
-import app.session9.SessionStore;
+import org.koin.core.module.Module;
 
 import app.util2.TranslationHelpers;
 
@@ -40,8 +40,8 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
      * already loaded before this module.
      */
     @Override
-    public final ScopeIterable getParentIds() {
-        return ScopeIterableFactory.of(new String[]{"koin", "AnalyticsInitializer"});
+    public final Sequence getParentIds() {
+        return j_2.f(new String[]{"koin", "AnalyticsInitializer"});
     }
 
     /**
@@ -66,8 +66,8 @@ public final class KoinInitializer extends ManyParentInitializer<kotlin.Unit> {
             Intrinsics.throwUninitializedPropertyAccessException("koin");
             throw null;
         }
-        SwitchLambda actions = new SwitchLambda(8);
-        SessionStore sessionStore = new SessionStore();
+        PostsAction actions = new PostsAction(8);
+        Module sessionStore = new Module();
         actions.invoke(sessionStore);
         serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true, false);
         return Unit.INSTANCE;
