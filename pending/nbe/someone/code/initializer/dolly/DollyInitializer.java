@@ -17,7 +17,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import app.store2.AppInfoRepository;
 import app.store2.CacheStore;
-import store.InfoRepository;
+import app.store2.AppInfoProvider;
 
 import app.util.ChannelReader;
 import app.util.ScopeMapUtils;
@@ -52,8 +52,8 @@ public final class DollyInitializer extends ManyParentInitializer<kotlin.Unit> {
                     j_2.j("koin");
                     throw null;
                 }
-                CacheStore store = ((AppInfoRepository) (InfoRepository) serviceContext.getScopeRegistry().getRootScope().c(v_2.a(InfoRepository.class), null, null)).store;
-                String string = store.getString2("apkChannel");
+                CacheStore store = ((AppInfoRepository) (AppInfoProvider) serviceContext.getScopeRegistry().getRootScope().get(v_2.a(AppInfoProvider.class), null, null)).store;
+                String string = store.getString("apkChannel");
                 // Writes only when no value is stored or i_2.A accepts the stored one, so any
                 // other stored channel is kept.
                 if (string == null || i_2.A(string)) {

@@ -15,7 +15,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import java.util.List;
 
-import appinfo.AppInfoProvider;
+import app.store2.AppInfoProvider;
 import app.store2.AppInfoRepository;
 
 import son.ysy.initializer.android.impl.ManyParentInitializer;

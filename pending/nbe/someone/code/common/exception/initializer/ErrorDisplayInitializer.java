@@ -27,7 +27,7 @@ public final class ErrorDisplayInitializer extends BaseErrorDisplayInitializer {
     @Override
     public final String getErrorMessage(Throwable exception) {
         if (exception instanceof ValueFormatException) {
-            return ((ValueFormatException) exception).displayMessage;
+            return ((ValueFormatException) exception).message;
         }
         return null;
     }

@@ -10,7 +10,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import app.store2.AppInfoRepository;
 import app.store2.CacheStore;
-import store.HostConfigProvider;
+import app.store2.AppInfoProvider;
 
 import app.util.ScopeMapUtils;
 
@@ -71,9 +71,9 @@ public abstract class BaseLaunchInitializer extends SingleParentInitializer<kotl
         String imServerUrl = getImServerUrl();
         String imProductId = getImProductId();
         String imProductKey = getImProductKey();
-        // The bean registered for HostConfigProvider must be an AppInfoRepository, or this cast
+        // The bean registered for AppInfoProvider must be an AppInfoRepository, or this cast
         // throws ClassCastException.
-        CacheStore config = ((AppInfoRepository) ((Koin) getParentResult()).getScopeRegistry().getRootScope().c(v_2.a(HostConfigProvider.class), null, null)).store;
+        CacheStore config = ((AppInfoRepository) ((Koin) getParentResult()).getScopeRegistry().getRootScope().get(v_2.a(AppInfoProvider.class), null, null)).store;
         ScopeMapUtils.put(config, "apiHost", apiHost, 0, 4);
         ScopeMapUtils.put(config, "imageHost", imageHost, 0, 4);
         ScopeMapUtils.put(config, "fileHost", fileHost, 0, 4);

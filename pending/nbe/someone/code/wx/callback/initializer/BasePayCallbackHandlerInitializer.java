@@ -31,7 +31,7 @@ public abstract class BasePayCallbackHandlerInitializer extends SingleParentInit
 
         // Relies on a HandlerRegistry definition already being loaded in the container, as
         // WXCallbackInitializer declares one.
-        HandlerRegistry handlerRegistry = (HandlerRegistry) __.getScopeRegistry().getRootScope().c(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
+        HandlerRegistry handlerRegistry = (HandlerRegistry) __.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
 
         CallbackHandler handler = createHandler();
         // Each run adds one handler, so running twice adds two.

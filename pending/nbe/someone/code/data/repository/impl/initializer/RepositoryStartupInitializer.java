@@ -59,7 +59,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
         }
         // Both lookups go through koin, so UploadRecordRepository and VideoInfoManager must
         // already be registered there.
-        UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.getScopeRegistry().getRootScope().c(v_2.a(UploadRecordRepository.class), null, null);
+        UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.getScopeRegistry().getRootScope().get(v_2.a(UploadRecordRepository.class), null, null);
         CoroutineScope scope = uploadRecordRepository.cache.getScope();
         CoroutineDispatcher defaultDispatcher = J_2.a;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = d_2.c;
@@ -68,7 +68,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
         Koin koin2 = this.koin;
         // koin is read and checked again. A null here also ends in j_2.j and a throw.
         if (koin2 != null) {
-            VideoInfoManager videoInfoManager = (VideoInfoManager) koin2.getScopeRegistry().getRootScope().c(v_2.a(VideoInfoManager.class), null, null);
+            VideoInfoManager videoInfoManager = (VideoInfoManager) koin2.getScopeRegistry().getRootScope().get(v_2.a(VideoInfoManager.class), null, null);
             y_2.y(videoInfoManager.repository.getScope(), dispatcher, null, new LoadMediaCoroutine(videoInfoManager, null), 2);
             return p_2.a;
         }
