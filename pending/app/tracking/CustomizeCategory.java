@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class CustomizeCategory extends AnalyticsCategory {
 
     @NotNull
-    public static final CustomizeCategory INSTANCE = new CustomizeCategory("customize");
+    public static final CustomizeCategory CUSTOMIZE = new CustomizeCategory("customize");
 
     public CustomizeCategory(String name) {
         super(name);

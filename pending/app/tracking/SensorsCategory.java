@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SensorsCategory extends AnalyticsCategory {
 
     @NotNull
-    public static final SensorsCategory INSTANCE = new SensorsCategory("sensors");
+    public static final SensorsCategory SENSORS = new SensorsCategory("sensors");
 
     public SensorsCategory(String name) {
         super(name);

@@ -11,7 +11,7 @@ public final class UmengCategory extends AnalyticsCategory {
      * The name "Umeng" and toString "UMeng" differ in case.
      */
     @NotNull
-    public static final UmengCategory INSTANCE = new UmengCategory("Umeng");
+    public static final UmengCategory UMENG = new UmengCategory("Umeng");
 
     public UmengCategory(String name) {
         super(name);

@@ -40,7 +40,7 @@ public final class ImConnectInitializer extends ManyParentInitializer<Unit> {
     public final Unit createItem(Application application) {
         // Reading connectConfig creates the ImResumeObserver on first use before it is handed to
         // the process lifecycle owner.
-        ProcessLifecycleOwner.i.f.a((ImResumeObserver) connectConfig.getValue());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((ImResumeObserver) connectConfig.getValue());
         return Unit.INSTANCE;
     }
 
