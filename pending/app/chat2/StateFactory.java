@@ -72,7 +72,7 @@ public final class StateFactory implements Function0 {
             case 13:
                 // Reading this static field makes its class initialise before the constant below
                 // is returned.
-                androidx.compose.runtime.A_2 postDetailLocal = PostDetailContent.PostDetailLocal;
+                androidx.compose.runtime.A_2 postDetailLocal = PostDetailContent.LocalPageState;
                 return 2131231451;
             case 14:
                 return new AndroidVersion();

@@ -149,15 +149,15 @@ public final class ViewModelProviderFactory implements Function0 {
                 long textColor;
                 // Await and Paused both use pendingText, Success and Working both use activeText,
                 // None uses idleText and Fail uses failText.
-                if (Intrinsics.areEqual(downloadState, AwaitState.INSTANCE)) {
+                if (Intrinsics.areEqual(downloadState, AwaitState.AWAIT)) {
                     textColor = buttonResource.colors.pendingText;
-                } else if (Intrinsics.areEqual(downloadState, NoneState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(downloadState, NoneState.NONE)) {
                     textColor = buttonResource.colors.idleText;
-                } else if (Intrinsics.areEqual(downloadState, SuccessState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(downloadState, SuccessState.SUCCESS)) {
                     textColor = buttonResource.colors.activeText;
                 } else if (downloadState instanceof WorkingState) {
                     textColor = buttonResource.colors.activeText;
-                } else if (Intrinsics.areEqual(downloadState, FailState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(downloadState, FailState.FAIL)) {
                     textColor = buttonResource.colors.failText;
                 } else if (downloadState instanceof PausedState) {
                     textColor = buttonResource.colors.pendingText;

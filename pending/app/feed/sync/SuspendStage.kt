@@ -4,6 +4,7 @@ import app.attachment.ImMessageInfo
 import app.lormenix.ZennoRioPhoneUi
 import app.list.helper.hasNewOrUpdate
 import app.contacts.PhoneGroupInfo
+import app.download4.DbDloadTaskInfo
 import app.phone2.MinePhoneInfo
 import app.search.action3.SearchWordsChanged
 import app.util.toChatMessage

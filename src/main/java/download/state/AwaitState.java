@@ -1,7 +1,7 @@
 package download.state;
 
 public final class AwaitState extends DownloadState {
-   public static final AwaitState INSTANCE = new AwaitState(false);
+   public static final AwaitState AWAIT = new AwaitState(false);
 
    public AwaitState(boolean terminal) {
       super(terminal);

@@ -1,7 +1,7 @@
 package download.state;
 
 public final class FailState extends DownloadState {
-   public static final FailState INSTANCE = new FailState(false);
+   public static final FailState FAIL = new FailState(false);
 
    public FailState(boolean terminal) {
       super(terminal);

@@ -1,7 +1,7 @@
 package download.state;
 
 public final class NoneState extends DownloadState {
-   public static final NoneState INSTANCE = new NoneState(false);
+   public static final NoneState NONE = new NoneState(false);
 
    public NoneState(boolean terminal) {
       super(terminal);

@@ -1,7 +1,7 @@
 package download.state;
 
 public final class SuccessState extends DownloadState {
-   public static final SuccessState INSTANCE = new SuccessState(true);
+   public static final SuccessState SUCCESS = new SuccessState(true);
 
    public SuccessState(boolean terminal) {
       super(terminal);
