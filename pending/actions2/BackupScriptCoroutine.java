@@ -53,7 +53,7 @@ public final class BackupScriptCoroutine extends SuspendLambda implements Functi
     ArrayList<MinePhoneInfo> _phones2 = new ArrayList<>();
     for (MinePhoneInfo _p : _phones) {
       // Only phones whose dateStatus.valid is set are offered for backup.
-      if (_p.dateStatus.valid) _phones2.add(_p);
+      if (_p.dateStatus.isValid) _phones2.add(_p);
     }
     ArrayList<SimplePhoneInfo> v = new ArrayList<>(ya.p_2.o(_phones2));
     for (MinePhoneInfo _p : _phones2) {

@@ -11,11 +11,11 @@ import androidx.compose.runtime.V0_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import datestatus.DateStatus;
-import datestatus.ExpiredStatus;
-import datestatus.NormalStatus;
-import datestatus.SoonExpiringStatus;
-import datestatus.UnknownStatus;
+import timestate.TimeState;
+import timestate.OutDateState;
+import timestate.InDateState;
+import timestate.NearDateState;
+import timestate.PausedState;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.phone.mine.PhoneSourceInfo;
@@ -82,7 +82,7 @@ public final class PhoneItemInfo implements UniqueItem {
         this.uniqueId = str;
         // Computed once, so later changes to dateStatusState leave it unchanged. Only grade "R"
         // can be highlighted, and gradeStr must be non-null.
-        this.isHighlighted = this.gradeStr.equals("R") && ((DateStatus) this.dateStatusState.getValue()).highlighted;
+        this.isHighlighted = this.gradeStr.equals("R") && ((TimeState) this.dateStatusState.getValue()).highlighted;
     }
 
     /**
@@ -90,8 +90,8 @@ public final class PhoneItemInfo implements UniqueItem {
      * other status throws.
      */
     public final void refreshExpiredState() {
-        DateStatus preStatus = (DateStatus) this.dateStatusState.getValue();
-        if (Intrinsics.a(preStatus, NormalStatus.INSTANCE) || Intrinsics.a(preStatus, SoonExpiringStatus.INSTANCE)) {
+        TimeState preStatus = (TimeState) this.dateStatusState.getValue();
+        if (Intrinsics.a(preStatus, InDateState.INSTANCE) || Intrinsics.a(preStatus, NearDateState.INSTANCE)) {
             int second = AppTimeUtils.secondsUntil(this.outDateTimestampState.getLongValue());
             int secondMills = this.outDateSecondState.getIntValue();
             // Nothing is written while the second count is unchanged, so repeated calls within one
@@ -100,13 +100,13 @@ public final class PhoneItemInfo implements UniqueItem {
                 this.outDateSecondState.setIntValue(second);
                 // Thresholds are: 0 or below is expired, 1 to 3600 is soon expiring, and more than
                 // that is normal. For example, 3600 gives SoonExpiring and 3601 gives Normal.
-                DateStatus status = second <= 0 ? ExpiredStatus.INSTANCE : second <= 3600 ? SoonExpiringStatus.INSTANCE : NormalStatus.INSTANCE;
+                TimeState status = second <= 0 ? OutDateState.INSTANCE : second <= 3600 ? NearDateState.INSTANCE : InDateState.INSTANCE;
                 // The status holder is written only when the status actually changes.
                 if (!status.equals(preStatus)) {
                     this.dateStatusState.setValue(status);
                 }
             }
-        } else if (!Intrinsics.a(preStatus, ExpiredStatus.INSTANCE) && !Intrinsics.a(preStatus, UnknownStatus.INSTANCE)) {
+        } else if (!Intrinsics.a(preStatus, OutDateState.INSTANCE) && !Intrinsics.a(preStatus, PausedState.INSTANCE)) {
             throw new NoWhenBranchException();
         }
     }

@@ -85,7 +85,7 @@ public final class GroupListMerger extends SuspendLambda implements Function2<Ob
             // SortComparator(0).
             for (int i = 0; i < size; i++) {
                 Object obj2 = arrayList3.get(i);
-                if (((MinePhoneInfo) obj2).dateStatus.active) {
+                if (((MinePhoneInfo) obj2).dateStatus.isValid) {
                     arrayList4.add(obj2);
                 }
             }

@@ -1,6 +1,6 @@
 package app.phone2;
 
-import app.phone.date.DateStatus;
+import timestate.TimeState;
 import app.pipeline.HashUtils;
 import com.umeng.analytics.pro.A_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class MinePhoneInfo implements UniqueItem {
     public final long expiredTime;
     public final String coverUrl;
     public final PhoneGroupInfo groupInfo;
-    public final DateStatus dateStatus;
+    public final TimeState dateStatus;
     public final int index;
     public final long outDateTimestamp;
     public final long canPauseTimestamp;
@@ -27,7 +27,7 @@ public final class MinePhoneInfo implements UniqueItem {
     public final String remark;
     public final String uniqueId;
 
-    public MinePhoneInfo(String phoneId, String displayCode, OssImageInfo iconInfo, String gradeStr, PhoneSourceInfo source, long expiredTime, String coverUrl, PhoneGroupInfo groupInfo, DateStatus dateStatus, int index, long outDateTimestamp, long canPauseTimestamp, PrineVoType comboType, String remark) {
+    public MinePhoneInfo(String phoneId, String displayCode, OssImageInfo iconInfo, String gradeStr, PhoneSourceInfo source, long expiredTime, String coverUrl, PhoneGroupInfo groupInfo, TimeState dateStatus, int index, long outDateTimestamp, long canPauseTimestamp, PrineVoType comboType, String remark) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dateStatus, "dateStatus");
         this.phoneId = phoneId;

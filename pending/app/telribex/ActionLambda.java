@@ -22,7 +22,7 @@ import app.renewal.OnPrineVoClick;
 import app.weltanix.OnGroupItemClick;
 import app.backup6.FileClickEvent;
 import app.intent3.OnItemClick;
-import hc.DateStatus;
+import timestate.TimeState;
 import app.theme2.SlideLayout;
 import app.home.gameitem.HomeGameItemInfo;
 import order.pay.ui.PayWayItemInfo;
@@ -83,16 +83,16 @@ public final class ActionLambda implements Function0 {
                     PhoneItemInfo item = (PhoneItemInfo) argument;
                     // Sharing is offered only if the source allows it, the date status is
                     // shareable and no share target is set yet.
-                    if (item.source.getCanShare() && ((DateStatus) item.dateStatusState.getValue()).isShareable && item.share2PhoneState.getValue() == null) {
+                    if (item.source.getCanShare() && ((TimeState) item.dateStatusState.getValue()).isShareable && item.share2PhoneState.getValue() == null) {
                         items.add(0, strings.shareItem);
                     }
                     // This runs after the share check so that leadingItem ends up ahead of
                     // shareItem. With both conditions true the list is leading, share, main,
                     // secondary, trailing.
-                    if (((DateStatus) item.dateStatusState.getValue()).isValid) {
+                    if (((TimeState) item.dateStatusState.getValue()).isValid) {
                         items.add(0, strings.leadingItem);
                     }
-                    if (((DateStatus) item.dateStatusState.getValue()).isValid) {
+                    if (((TimeState) item.dateStatusState.getValue()).isValid) {
                         items.add(strings.trailingItem);
                     }
                     return items;

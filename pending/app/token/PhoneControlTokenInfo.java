@@ -2,7 +2,7 @@ package app.token;
 
 import Ma.j_2;
 
-import app.status.DateStatus;
+import timestate.TimeState;
 
 /**
  * Immutable value of four fields. equals, hashCode and toString all cover every field, so a field
@@ -10,11 +10,11 @@ import app.status.DateStatus;
  */
 public final class PhoneControlTokenInfo {
     public final long expireTimestamp;
-    public final DateStatus dateStatus;
+    public final TimeState dateStatus;
     public final String serverToken;
     public final String uuid;
 
-    public PhoneControlTokenInfo(String uuid, String serverToken, DateStatus dateStatus, long expireTimestamp) {
+    public PhoneControlTokenInfo(String uuid, String serverToken, TimeState dateStatus, long expireTimestamp) {
         j_2.e(dateStatus, "dateStatus");
         this.uuid = uuid;
         this.serverToken = serverToken;

@@ -1,11 +1,11 @@
 package app.phone.action;
 
 import app.homephone.PhoneItemInfo;
-import app.phone.status.DateStatusExpired;
-import app.phone.status.DateStatusExpiring;
-import app.phone.status.DateStatusPaused;
-import app.phone.status.DateStatusValid;
-import app.phone.status.PhoneDateStatus;
+import timestate.OutDateState;
+import timestate.NearDateState;
+import timestate.PausedState;
+import timestate.InDateState;
+import timestate.TimeState;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import zennorio.phone.home.HomePhoneArgs;
@@ -53,18 +53,18 @@ public final class OnItemClick extends BaseItemAction {
         PhoneItemInfo info = this.itemInfo;
         // The status is read when the action is handled, not when it is built, so a change between
         // the tap and the handling is honoured.
-        PhoneDateStatus status = (PhoneDateStatus) info.dateStatusState.getValue();
+        TimeState status = (TimeState) info.dateStatusState.getValue();
 
         Object args;
         // Valid and expiring phones both open the control page with identical arguments.
-        if (Intrinsics.areEqual(status, DateStatusValid.INSTANCE)) {
+        if (Intrinsics.areEqual(status, InDateState.INSTANCE)) {
             args = new PhoneControlArgs(((HomePhoneArgs) baseViewModel.args).pageName, info.phoneId, false, 0, 12, null);
             baseViewModel.launchWithResult(coroutineScope, args);
-        } else if (Intrinsics.areEqual(status, DateStatusExpiring.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, NearDateState.INSTANCE)) {
             baseViewModel.launchWithResult(coroutineScope, 
                 new PhoneControlArgs(((HomePhoneArgs) baseViewModel.args).pageName, info.phoneId, false, 0, 12, null));
-        } else if (!Intrinsics.areEqual(status, DateStatusExpired.INSTANCE) &&
-                   !Intrinsics.areEqual(status, DateStatusPaused.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(status, OutDateState.INSTANCE) &&
+                   !Intrinsics.areEqual(status, PausedState.INSTANCE)) {
             // Reached for any status other than the four listed, null included. Expired and paused
             // fall through as a silent no-op.
             throw new Fz.g_2();

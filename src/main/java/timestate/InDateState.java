@@ -4,6 +4,7 @@ public final class InDateState extends TimeState {
     public static final InDateState INSTANCE = new InDateState();
 
     private InDateState() {
+        super(true, false, true, true);
     }
 
     @Override

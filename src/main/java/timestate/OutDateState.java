@@ -4,6 +4,7 @@ public final class OutDateState extends TimeState {
     public static final OutDateState INSTANCE = new OutDateState();
 
     private OutDateState() {
+        super(false, true, false, false);
     }
 
     @Override

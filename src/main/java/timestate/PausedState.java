@@ -4,6 +4,7 @@ public final class PausedState extends TimeState {
     public static final PausedState INSTANCE = new PausedState();
 
     private PausedState() {
+        super(false, false, false, false);
     }
 
     @Override
