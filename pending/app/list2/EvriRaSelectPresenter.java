@@ -48,7 +48,7 @@ import ya.v_2;
  * Presenter for the phone upload selection page. It starts from a state built in the constructor,
  * and the data loading replaces its item list.
  */
-public final class EvriRaSelectPresenter extends BaseFragmentHost<EvriRaSelectUI, EvriRaSelectArgs> {
+public final class EvriRaSelectPresenter extends BaseFragmentHost {
     public final Object lazyViewState;
 
     public EvriRaSelectPresenter(Koin serviceContext, EvriRaSelectArgs evriRaSelectArgs) {

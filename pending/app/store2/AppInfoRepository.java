@@ -11,7 +11,7 @@ import internal.NullChecks;
 import parse.IntParser;
 
 import app.util.LazyUtils;
-import util.StoreExtensions;
+import app.util.CacheStoreSetKt;
 
 public final class AppInfoRepository implements AppInfoProvider {
     public final CacheStore store;
@@ -35,7 +35,7 @@ public final class AppInfoRepository implements AppInfoProvider {
             return parsed.longValue();
         }
         currentTimeMillis = System.currentTimeMillis();
-        StoreExtensions.putStringDefault(cacheStore, "installTime", String.valueOf(currentTimeMillis), 0, 12);
+        CacheStoreSetKt.set(cacheStore, "installTime", String.valueOf(currentTimeMillis), 0);
         return currentTimeMillis;
     }
 
