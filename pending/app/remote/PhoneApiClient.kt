@@ -3,6 +3,7 @@ package app.remote
 import app.util.BaseRepository
 import org.koin.core.Koin as ServiceContext
 import app.control.marker.PhoneApi
+import app.network.api.GameBoostApi
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
@@ -16,7 +17,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
      * Resolved on first use only; SYNCHRONIZED stops concurrent first calls from resolving the
      * service twice.
      */
-    private val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED, serviceContext.provider.scope::phoneService)
+    val api: Lazy<GameBoostApi> = serviceContext.inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     /**
      * Every request maps HttpException the same way. Other exceptions, cancellation included, are
@@ -24,7 +25,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
      */
     override suspend fun requestAccountPhone(accountId: String) = try {
         coroutineScope {
-            service.bindPhoneAccount(accountId)
+            StageFetchSuspend(this@PhoneApiClient, accountId)
         }
     } catch (e: Exception) {
         if (e is HttpException) {
@@ -60,7 +61,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
      */
     override suspend fun requestPhoneDetail(phoneId: String) = try {
         coroutineScope {
-            service.phoneDetail(phoneId)
+            BraroRenLoader(this@PhoneApiClient, phoneId).load()
         }
     } catch (e: Exception) {
         if (e is HttpException) {
@@ -89,7 +90,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
      */
     override suspend fun requestPhoneUnbind(phoneId: String) = try {
         coroutineScope {
-            service.deleteDownPhoneInfo(phoneId)
+            loadBraroRenTask(this@PhoneApiClient, phoneId)
         }
     } catch (e: Exception) {
         if (e is HttpException) {
@@ -118,7 +119,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
      */
     override suspend fun requestPhoneBind(accountId: String, phoneId: String) = try {
         coroutineScope {
-            service.phoneAccountBind(accountId, ReqPhoneIdWithAccountId(phoneId, accountId))
+            SubmitBraroRenConfigJob(accountId, phoneId, this@PhoneApiClient).execute()
         }
     } catch (e: Exception) {
         if (e is HttpException) {
@@ -147,7 +148,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
      */
     override suspend fun requestPhoneStatus(phoneId: String) = try {
         coroutineScope {
-            service.phoneLoginResult(phoneId)
+            SubmitProxyLogin(this@PhoneApiClient, phoneId)()
         }
     } catch (e: Exception) {
         if (e is HttpException) {

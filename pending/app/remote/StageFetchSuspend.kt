@@ -4,13 +4,13 @@ import app.network.api.GameBoostApi
 import app.proxy.model.DataEnd
 import app.proxy.model.GoogleLogin
 import app.proxy.model.NoStage
-import app.proxy.model.ProxyStage
+import app.proxy.model.AndroidVersion as ProxyStage
 import app.proxy.model.ScriptRunning
 import app.proxy.model.SelectConfig
 import nbe.someone.code.data.network.impl.entity.script.proxy.RespBraroRenStage
 
 suspend fun StageFetchSuspend(holder: PhoneApiClient, stageId: String): ProxyStage {
-    val api: GameBoostApi = holder.apiLazy.value
+    val api: GameBoostApi = holder.api.value
     // The cast throws ClassCastException if startExpr returns any other type.
     val role = api.startExpr(stageId) as RespBraroRenStage
     val accountTokens = role.proxyId

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.proxy.model.BraroRenConfig
+import app.proxy.model.GoogleLogin as BraroRenConfig
 import nbe.someone.code.data.network.impl.entity.script.proxy.ReqBraroRenConfigSubmit
 
 internal class SubmitBraroRenConfigJob(
@@ -9,16 +9,16 @@ internal class SubmitBraroRenConfigJob(
     private val owner: PhoneApiClient,
 ) {
     suspend fun execute(): BraroRenConfig {
-        val result = owner.service.value
+        val result = owner.api.value
             .setServiceList(ReqBraroRenConfigSubmit(scriptId, proxyConfig))
 
         // Token and uuid come from the nested tokenInfo. End time and proxy id come from the top
         // level of the response.
         return BraroRenConfig(
-            endTimestamp = result.endTimestamp,
-            proxyId = result.proxyId,
-            token = result.tokenInfo.token,
-            uuid = result.tokenInfo.uuid,
+            result.endTimestamp,
+            result.proxyId,
+            result.tokenInfo.token,
+            result.tokenInfo.uuid,
         )
     }
 }

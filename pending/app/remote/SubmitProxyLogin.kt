@@ -12,7 +12,7 @@ class SubmitProxyLogin(
         val resp = tokenHolder.api.value.startRun(loginKey)
         // Keeps only proxyId and the uuid and token pair from the startRun response.
         return ScriptRunning(
-            proxyId = resp.proxyId, uuid = resp.tokenInfo.uuid, token = resp.tokenInfo.token
+            resp.proxyId, resp.tokenInfo.token, resp.tokenInfo.uuid
         )
     }
 }
