@@ -20,7 +20,7 @@ import app.util2.ObservedChangeKt;
 import composable.ComposableLambda;
 import composable.Lambda;
 
-import globalcontext.GlobalServiceContext;
+import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
 
@@ -91,7 +91,7 @@ public abstract class AppProviders {
                 composer.p(false);
             } else {
                 composer.T(-1315924545);
-                Koin serviceContext = GlobalServiceContext.instance;
+                Koin serviceContext = GlobalContext.INSTANCE.getOrNull();
                 // Outside preview, this throws if the global service context was never set.
                 if (serviceContext == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
