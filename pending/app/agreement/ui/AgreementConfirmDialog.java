@@ -53,12 +53,12 @@ public final class AgreementConfirmDialog extends BaseDialogFragment<LauncherAgr
     }
 
     @Override
-    public final void content(int i, Composer composer) {
+    public final void content(int i, androidx.compose.runtime.l_2 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1828382310);
         // Bit 0 of i forces the screen to be composed even when the composer could skip.
         if ((i & 1) != 0 || !impl.getSkipping()) {
-            LauncherScreen.LauncherEntry(0, impl);
+            LauncherScreen.AgreementEntry(0, impl);
         } else {
             impl.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public final class AgreementConfirmDialog extends BaseDialogFragment<LauncherAgr
     }
 
     @Override
-    public final boolean isCancelEnabled() {
+    public final boolean isDialogCancelable() {
         return false;
     }
 
