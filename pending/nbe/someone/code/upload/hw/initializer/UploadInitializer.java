@@ -6,7 +6,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 
-import modules.ModuleLambda;
+import actions2.PostsAction;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
@@ -29,7 +29,7 @@ public final class UploadInitializer extends SingleParentInitializer<Unit, Koin>
         // The cast assumes the parent's result is an a_2.
         Koin __ = (Koin) getParentResult();
 
-        ModuleLambda declaration = new ModuleLambda(23);
+        PostsAction declaration = new PostsAction(23);
         org.koin.core.module.Module module = new org.koin.core.module.Module();
         declaration.invoke(module);
         // The module is loaded only after invoke has filled it, so its declarations exist when the
