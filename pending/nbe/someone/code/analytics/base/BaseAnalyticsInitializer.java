@@ -11,7 +11,7 @@ import android.app.Application;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import instance.DefinitionHolder;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import app.ui5.ComposeLambda2;
 
@@ -91,13 +91,13 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
         }
         Module sessionStore = new Module();
         String name = getConfig().name;
-        Qualifier qualifier = new Qualifier(name);
+        Qualifier qualifier = new org.koin.core.qualifier.StringQualifier(name);
         ComposeLambda2 lambda = new ComposeLambda2(this, 13);
         Kind kind = Kind.Singleton;
         KClass clazz = ClassRef.getOrCreateKotlinClass(EventTracker.class);
-        Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition definition = new BeanDefinition(rootQualifier, clazz, qualifier, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
-        sessionStore.register(new DefinitionHolder(definition));
+        sessionStore.indexPrimaryType(new SingleInstanceFactory(definition));
         serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true, false);
         return Unit.INSTANCE;
     }
