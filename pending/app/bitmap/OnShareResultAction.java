@@ -52,7 +52,7 @@ public final class OnShareResultAction extends BitmapSaveAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // The message resource depends on the share status and the shared data type; a cancelled share shows nothing.
         int messageRes;
-        ShareStatus shareStatus = this.shareResult.shareStatus;
+        ShareStatus shareStatus = this.shareResult.status;
         if (shareStatus.equals(StatusSuccess.INSTANCE)) {
             messageRes = 2131952223;
         } else if (shareStatus.equals(StatusError.INSTANCE)) {

@@ -3,13 +3,13 @@ package app.userdetail;
 import kotlin.jvm.functions.Function0;
 import c1.r_2;
 import app.util.r7_2;
-import ui.scroll.HeaderScrollState;
+import ui.scroll.ScrollState;
 
 public final class AlphaColorLambda implements Function0 {
-    public final HeaderScrollState state;
+    public final ScrollState state;
     public final long baseColor;
 
-    public AlphaColorLambda(HeaderScrollState scrollState, long baseColor) {
+    public AlphaColorLambda(ScrollState scrollState, long baseColor) {
         this.state = scrollState;
         this.baseColor = baseColor;
     }

@@ -3,13 +3,13 @@ package app.userdetail;
 import kotlin.jvm.functions.Function0;
 import Ma.j_2;
 import app.util.r7_2;
-import ui.scroll.HeaderScrollState;
+import ui.scroll.ScrollState;
 
 public final class ColorProgressLambda implements Function0 {
     public final int index;
-    public final HeaderScrollState scrollState;
+    public final ScrollState scrollState;
 
-    public ColorProgressLambda(HeaderScrollState scrollState, int i) {
+    public ColorProgressLambda(ScrollState scrollState, int i) {
         this.index = i;
         this.scrollState = scrollState;
     }
@@ -30,12 +30,12 @@ public final class ColorProgressLambda implements Function0 {
             case 2:
                 return r7_2.l(this.scrollState.totalOffset.getFloatValue() - 0.9f, 0.0f, 1.0f) * 10;
             case 3: {
-                HeaderScrollState state = this.scrollState;
+                ScrollState state = this.scrollState;
                 j_2.e(state, "this$0");
                 return r7_2.l(state.accumulatedOffset.getFloatValue(), state.isOffsetAtLimit.getIntValue() * -1.0f, 0.0f);
             }
             case 4: {
-                HeaderScrollState state = this.scrollState;
+                ScrollState state = this.scrollState;
                 j_2.e(state, "this$0");
                 // Example: a contentHeight of 1200 and a viewportHeight of 800 give 400. A
                 // viewport of 1300 gives -100, which is returned as 0.
@@ -43,12 +43,12 @@ public final class ColorProgressLambda implements Function0 {
                 return remaining < 0 ? 0 : remaining;
             }
             case 5: {
-                HeaderScrollState state = this.scrollState;
+                ScrollState state = this.scrollState;
                 j_2.e(state, "this$0");
                 return r7_2.m((int) state.accumulatedOffset.getFloatValue() * -1, 0, state.isOffsetAtLimit.getIntValue());
             }
             default: {
-                HeaderScrollState state = this.scrollState;
+                ScrollState state = this.scrollState;
                 j_2.e(state, "this$0");
                 int scrollingValue = state.isScrolling.getIntValue();
                 int maxScroll = state.isOffsetAtLimit.getIntValue();

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
-import ui.scroll.HeaderScrollState;
+import ui.scroll.ScrollState;
 import xa.p_2;
 
 public final class PageContentLambda implements Function2 {
-    public final HeaderScrollState state;
+    public final ScrollState state;
     public final long color;
     public final Function1 onIntent;
 
@@ -16,7 +16,7 @@ public final class PageContentLambda implements Function2 {
      * The trailing int is not stored. mapper becomes onIntent and is passed unchanged to
      * UserHeader.
      */
-    public PageContentLambda(HeaderScrollState scrollState, long color, Function1 mapper, int i) {
+    public PageContentLambda(ScrollState scrollState, long color, Function1 mapper, int i) {
         this.state = scrollState;
         this.color = color;
         this.onIntent = mapper;

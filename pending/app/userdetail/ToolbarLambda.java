@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.home.mine.ProfileScreen;
-import ui.scroll.HeaderScrollState;
+import ui.scroll.ScrollState;
 import xa.p_2;
 
 public final class ToolbarLambda implements Function2 {
     public final int index;
-    public final HeaderScrollState scrollState;
+    public final ScrollState scrollState;
 
     /**
      * The second int is ignored. Only the third sets index.
      */
-    public ToolbarLambda(HeaderScrollState scrollState, int i, int index) {
+    public ToolbarLambda(ScrollState scrollState, int i, int index) {
         this.index = index;
         this.scrollState = scrollState;
     }

@@ -42,7 +42,7 @@ import app.share4.ShareUrl;
 import qf.ScreenHolder;
 
 import app.util.ApplicationContextCompat;
-import util.ContextDelegate;
+import app.util.ContextDelegate;
 import app.util.ErrorEventListener;
 
 import wxshare.WxShareTask;

@@ -10,9 +10,9 @@ import app.util.ContextDelegate;
  */
 public final class ShareResult {
     public final ContextDelegate shareDataType;
-    public final ProviderDescriptor status;
+    public final ShareStatus status;
 
-    public ShareResult(ContextDelegate shareDataType, ProviderDescriptor status) {
+    public ShareResult(ContextDelegate shareDataType, ShareStatus status) {
         j_2.e(shareDataType, "shareDataType");
         this.shareDataType = shareDataType;
         this.status = status;
@@ -27,7 +27,7 @@ public final class ShareResult {
     @Override
 	public final String toString() {
         ContextDelegate shareDataType = this.shareDataType;
-        ProviderDescriptor status = this.status;
+        ShareStatus status = this.status;
         StringBuilder sb = new StringBuilder("ShareResult(shareDataType=");
         sb.append(shareDataType);
         sb.append(", status=");

@@ -19,7 +19,7 @@ public final class CopyText extends ApplicationContextCompat {
     @Override
     public final ContextDelegate getDelegate() {
         // Every instance reports the same delegate, whatever its url.
-        return ShareDataType.instance;
+        return DataTypeText.INSTANCE;
     }
 
     @Override

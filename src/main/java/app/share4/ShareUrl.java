@@ -35,7 +35,7 @@ public final class ShareUrl extends ApplicationContextCompat {
 
     @Override
     public final ContextDelegate getDelegate() {
-        return PageDefaults.instance;
+        return DataTypeText.INSTANCE;
     }
 
     @Override

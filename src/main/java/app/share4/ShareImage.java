@@ -28,7 +28,7 @@ public final class ShareImage extends ApplicationContextCompat {
 
     @Override
     public final ContextDelegate getDelegate() {
-        return AndroidVersion.instance;
+        return DataTypeImage.INSTANCE;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SaveImage extends ApplicationContextCompat {
 
     @Override
     public final ContextDelegate getDelegate() {
-        return FadeTarget.instance;
+        return DataTypeImage.INSTANCE;
     }
 
     @Override

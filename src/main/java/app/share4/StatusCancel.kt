@@ -1,0 +1,3 @@
+package app.share4
+
+data object StatusCancel : ShareStatus()

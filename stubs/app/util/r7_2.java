@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ranges.RangesKt under its minified/alias name app.util.r7_2: hands on to it.
+package app.util;
+
+import kotlin.ranges.RangesKt;
+
+public final class r7_2 {
+
+    private r7_2() {
+    }
+
+    public static float l(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int m(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
