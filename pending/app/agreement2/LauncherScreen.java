@@ -274,7 +274,7 @@ public abstract class LauncherScreen {
             }
             v_2.E(UiNodeOps.setModifier, $composer2, composed);
             String refuseText = resource.strings.refuseLabel;
-            PageColors colors = resource.colors;
+            AgreementColors colors = resource.colors;
             $composer2.T(5004770);
             boolean changedPage = $composer2.g(page);
             Object refuseAction = $composer2.H();
@@ -287,7 +287,7 @@ public abstract class LauncherScreen {
             }
             Function0 onRefuse = (Function0) refuseAction;
             $composer2.p(false);
-            ChoiceButton(6, colors.refuseContent, colors.refuseBackground, onRefuse,
+            ChoiceButton(6, colors.refuseText, colors.refuseBg, onRefuse,
                     $composer2, refuseText);
             String agreeText = resource.strings.agreeLabel;
             $composer2.T(5004770);
@@ -299,7 +299,7 @@ public abstract class LauncherScreen {
             }
             Function0 onAgree = (Function0) agreeAction;
             $composer2.p(false);
-            ChoiceButton(6, colors.agreeContent, colors.agreeBackground, onAgree,
+            ChoiceButton(6, colors.agreeText, colors.agreeBg, onAgree,
                     $composer2, agreeText);
             // Closes the node group opened before the node was created.
             $composer2.p(true);
@@ -329,10 +329,10 @@ public abstract class LauncherScreen {
             String privacyPolicyTitle = s.privacyPolicyTitle;
             String agreementSuffix = s.agreementSuffix;
             AnnotatedBuilder builder = new AnnotatedBuilder();
-            PageColors colors = resource.colors;
+            AgreementColors colors = resource.colors;
             // Only the link color is given. Mask 65534 has every bit set except bit 0, so all
             // other style fields keep their defaults.
-            TextSpanStyle linkStyle = new TextSpanStyle(colors.linkColor, 0L, null, null, null, null,
+            TextSpanStyle linkStyle = new TextSpanStyle(colors.linkText, 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, 65534);
             builder.appendText(introText);
             $composer2.T(5004770);
@@ -378,7 +378,7 @@ public abstract class LauncherScreen {
             TextInfo annotatedString = builder.toTextInfo();
             long fontSize = TextUnits.sp(12);
             AnnotatedTextKt.StyledView(annotatedString,
-                    ViewModelFactory.textStyle(colors.textColor, fontSize, null, null, $composer2, 48, 28),
+                    ViewModelFactory.textStyle(colors.msgText, fontSize, null, null, $composer2, 48, 28),
                     androidx.compose.foundation.layout.d_2.d(BaseModifier.instance, 1.0F), false,
                     null, null, null, $composer2, 384, 8184);
         }
@@ -399,9 +399,9 @@ public abstract class LauncherScreen {
         } else {
             PageResource resource = (PageResource) $composer2.k(LocalPageResources);
             String rulesText = resource.strings.rulesText;
-            PageColors colors = resource.colors;
+            AgreementColors colors = resource.colors;
             long fontSize = TextUnits.sp(12);
-            StyledTextFieldKt.StyledTextFieldWithLayout(rulesText, colors.textColor,
+            StyledTextFieldKt.StyledTextFieldWithLayout(rulesText, colors.msgText,
                     fontSize, null, null, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false,
                     $composer2, 384, 0, 0, 2097144);
@@ -428,10 +428,10 @@ public abstract class LauncherScreen {
             UiModifier clipped = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(BaseModifier.instance, 1.0F),
                     config.dialogShape);
-            PageColors colors = resource.colors;
+            AgreementColors colors = resource.colors;
             RectShape rectangle = Shapes.rectangle;
             UiModifier surfaceModifier = androidx.compose.foundation.a_2.b(clipped,
-                    colors.backgroundColor, rectangle);
+                    colors.pageBg, rectangle);
             float paddingDp = 16;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(surfaceModifier, paddingDp);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -487,10 +487,10 @@ public abstract class LauncherScreen {
         } else {
             PageResource resource = (PageResource) $composer2.k(LocalPageResources);
             String titleText = resource.strings.title;
-            PageColors colors = resource.colors;
+            AgreementColors colors = resource.colors;
             long fontSize = TextUnits.sp(16);
             FontWeightStyle bold = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(titleText, colors.titleColor,
+            StyledTextFieldKt.StyledTextFieldWithLayout(titleText, colors.titleText,
                     fontSize,
                     null, bold, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, $composer2, 24960, 0, 0, 2097128);

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs colors with texts for the dialog. It is read through LocalPageResources.
  */
 public final class PageResource {
-    public final PageColors colors;
+    public final AgreementColors colors;
     public final LauncherAgreementStrings strings;
 
-    public PageResource(PageColors colors, LauncherAgreementStrings strings) {
+    public PageResource(AgreementColors colors, LauncherAgreementStrings strings) {
         this.colors = colors;
         this.strings = strings;
     }

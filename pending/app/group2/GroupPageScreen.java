@@ -120,7 +120,7 @@ public abstract class GroupPageScreen {
             float verticalPadding = 16;
             e0_2 contentPadding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The field receives !isEditMode, so this argument is true whenever edit mode is off.
-            a7_2.c(textState, fontSize, Q4_2.a(resource.colors.text, 0L, null, null, composerImpl, 0, 30), hintState, Q4_2.a(resource.colors.placeholder, 0L, null, null, composerImpl, 0, 30), modifier, contentPadding, false, !isEditMode, null, null, null, null, null, composerImpl, 48);
+            a7_2.c(textState, fontSize, Q4_2.a(resource.colors.inputText, 0L, null, null, composerImpl, 0, 30), hintState, Q4_2.a(resource.colors.inputHint, 0L, null, null, composerImpl, 0, 30), modifier, contentPadding, false, !isEditMode, null, null, null, null, null, composerImpl, 48);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -140,9 +140,9 @@ public abstract class GroupPageScreen {
         } else {
             PageResource resource = (PageResource) composerImpl.k(GroupPageScreen.pageResourceLocal);
             r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            PageColors colors = resource.colors;
+            GroupTextColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 columnModifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fillModifier, colors.background, shape));
+            r_2 columnModifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fillModifier, colors.pageBg, shape));
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int compositeKey = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -322,9 +322,9 @@ public abstract class GroupPageScreen {
             h1_2 titleState = (h1_2) rememberedTitle;
             composerImpl.p(false);
             V0.o baseModifier = V0.o.a;
-            PageColors colors = resource.colors;
+            GroupTextColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b(baseModifier, colors.background, shape));
+            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b(baseModifier, colors.pageBg, shape));
             R0.d_2 titleActions = DispatchHolder.titleActions;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);

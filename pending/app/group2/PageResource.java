@@ -4,14 +4,14 @@ package app.group2;
  * Pairs the page colors with the label strings for pageResourceLocal.
  */
 public final class PageResource {
-    public final PageColors colors;
+    public final GroupTextColors colors;
     public final GroupTextStrings strings;
 
     /**
      * Neither argument is checked. hashCode and toString dereference both fields, so hashCode
      * throws NullPointerException on a null field.
      */
-    public PageResource(PageColors colors, GroupTextStrings strings) {
+    public PageResource(GroupTextColors colors, GroupTextStrings strings) {
         this.colors = colors;
         this.strings = strings;
     }
@@ -25,7 +25,7 @@ public final class PageResource {
             return false;
         }
         PageResource other = (PageResource) o;
-        PageColors otherColors = other.colors;
+        GroupTextColors otherColors = other.colors;
         if (!Ma.j_2.a(this.colors, otherColors)) {
             return false;
         }

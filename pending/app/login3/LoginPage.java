@@ -205,7 +205,7 @@ public abstract class LoginPage {
             PageState pageState = (PageState) composerImpl.k(pageStateLocal);
             PageResource pageResource = (PageResource) composerImpl.k(pageResourceLocal);
             E1.d_2 builder = new E1.d_2();
-            F_2 linkStyle = new F_2(pageResource.colors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            F_2 linkStyle = new F_2(pageResource.colors.agreementText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             LoginAgreementStrings strings = pageResource.strings;
             builder.b(strings.message1);
             composerImpl.T(5004770);
@@ -247,10 +247,10 @@ public abstract class LoginPage {
             builder.b(strings.message5);
             builder.f();
             E1.g_2 text = builder.f();
-            PageColors colors = pageResource.colors;
+            LoginAgreementColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
-            j7_2.a(text, Q4_2.a(colors.content, fontSize, fontWeight, null, composerImpl, 432, 24), null, false, null, null, null, composerImpl, 0, 8188);
+            j7_2.a(text, Q4_2.a(colors.msgText, fontSize, fontWeight, null, composerImpl, 432, 24), null, false, null, null, null, composerImpl, 0, 8188);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -270,9 +270,9 @@ public abstract class LoginPage {
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(pageResourceLocal);
             V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), G6_2.a(25, 0.0F, 2));
-            PageColors colors = pageResource.colors;
+            LoginAgreementColors colors = pageResource.colors;
             L_2 shape = M_2.a;
-            V0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.background, shape);
+            V0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, shape);
             V0.h_2 horizontal = V0.c_2.n;
             x_2 measurePolicy = w_2.a(n0.k_2.c, horizontal, composerImpl, 48);
             int compoundKey = composerImpl.P;
@@ -321,9 +321,9 @@ public abstract class LoginPage {
             PageState pageState = (PageState) composerImpl.k(pageStateLocal);
             PageResource pageResource = (PageResource) composerImpl.k(pageResourceLocal);
             String str = pageResource.strings.btnRefuse;
-            PageColors pageColors = pageResource.colors;
-            r_2 buttonColor = new r_2(pageColors.refuseButton);
-            r_2 textColor = new r_2(pageColors.refuseText);
+            LoginAgreementColors pageColors = pageResource.colors;
+            r_2 buttonColor = new r_2(pageColors.refuseBtnBg);
+            r_2 textColor = new r_2(pageColors.refuseBtnText);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
@@ -349,10 +349,10 @@ public abstract class LoginPage {
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(pageResourceLocal);
             String title = pageResource.strings.title;
-            PageColors colors = pageResource.colors;
+            LoginAgreementColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(16);
             t_2 fontWeight = t_2.f;
-            k7_2.b(title, colors.title, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            k7_2.b(title, colors.titleText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();

@@ -4,10 +4,10 @@ package app.login3;
  * Colors and strings for the page, supplied through LoginPage.pageResourceLocal.
  */
 public final class PageResource {
-    public final PageColors colors;
+    public final LoginAgreementColors colors;
     public final LoginAgreementStrings strings;
 
-    public PageResource(PageColors pageColors, LoginAgreementStrings loginAgreementStrings) {
+    public PageResource(LoginAgreementColors pageColors, LoginAgreementStrings loginAgreementStrings) {
         this.colors = pageColors;
         this.strings = loginAgreementStrings;
     }
