@@ -29,11 +29,13 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
          * Markers that are not a ProviderDescriptor are left alone. A false z does nothing here;
          * only hideLoading clears the flag.
          */
+        @JvmStatic
         fun Marker.showLoading(z: Boolean) {
             if (this !is ProviderDescriptor) return
             if (z) flow.setLoading(true)
         }
 
+        @JvmStatic
         fun Marker.hideLoading() {
             if (this !is ProviderDescriptor) return
             flow.setLoading(false)

@@ -24,7 +24,7 @@ public final class OnImportClick extends ValidationHelper {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope stateScope) {
         // Assumes spaceConfig is a GardaLiaScriptArgs; any other type throws ClassCastException.
-        SimplePhoneInfo phoneInfo = ((GardaLiaScriptArgs) viewModel.spaceConfig).phoneInfo;
+        SimplePhoneInfo phoneInfo = ((GardaLiaScriptArgs) viewModel.args).phoneInfo;
         // Opens the script import dialog for this phone with a fixed label string.
         viewModel.launchWithResult(stateScope, new SolneRioArgs("\u4e91\u7a7a\u95f4-\u5f39\u7a97-\u4e91\u811a\u672c", phoneInfo));
         return Unit.INSTANCE;

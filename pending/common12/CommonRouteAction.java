@@ -45,7 +45,7 @@ public final class CommonRouteAction extends action4.CommonAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
-        action4.CommonAction.launchRoute(this, this.info, owner);
+        action4.CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }
 

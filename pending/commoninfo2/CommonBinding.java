@@ -47,7 +47,7 @@ public final class CommonBinding extends CommonAction {
     public final Unit execute(LifecycleOwner vm) {
         // A new selector is built on each run, so no state is shared between executions.
         SuspendWorkSelector ev = new SuspendWorkSelector(27);
-        CommonAction.dispatchAction(this.info, vm, ev);
+        CommonAction.handleAction(this.info, vm, ev);
         return Unit.INSTANCE;
     }
 

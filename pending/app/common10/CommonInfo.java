@@ -49,7 +49,7 @@ public final class CommonInfo extends CommonAction {
      */
     @Override
     public final kotlin.Unit bind(LifecycleOwner owner) {
-        CommonAction.bindInfo(this, this.info, owner);
+        CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class CommonIntent extends CommonAction {
     public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // Passes this action and its info to CommonAction.dispatch with the lifecycle owner. The
         // result is always Unit.
-        CommonAction.dispatch(this, this.info, lifecycleOwner);
+        CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }
 

@@ -50,7 +50,7 @@ public final class CommonInfo extends CommonAction {
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
         // The owner argument is not used, and dispatch always gets null as its third argument.
-        CommonAction.dispatch(this, info, null);
+        CommonAction.handleActionInternal(this, info, null);
         return Unit.a;
     }
 

@@ -51,8 +51,8 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
 		// Rethrows when resumed with a failure result, before any side effect happens.
 		ResultKt.throwOnFailure(obj);
 		final BaseViewModel viewModel = this.viewModel;
-		final EventTracker eventTracker = (EventTracker) viewModel.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-		final LauncherArgs launcherArgs = (LauncherArgs) viewModel.getArgs();
+		final EventTracker eventTracker = (EventTracker) viewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+		final LauncherArgs launcherArgs = (LauncherArgs) viewModel.args;
 		// The page name is set before either launch call, so both launches run after the tracker
 		// has it.
 		eventTracker.setPageName("启动页");

@@ -47,7 +47,7 @@ public final class CommonInfoItem extends CommonAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner context) {
-        CommonAction.perform(this, this.info, context);
+        CommonAction.handleActionInternal(this, this.info, context);
         return Unit.INSTANCE;
     }
 
