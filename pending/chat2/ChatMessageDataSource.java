@@ -50,7 +50,7 @@ public final class ChatMessageDataSource extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchPage(UiState uiState, PagingParam pagingParam, LoadCallback continuation) {
+    public final Object fetchPage(markers.Marker uiState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation continuation) {
         SearchChatHistoryListUI searchChatHistoryListUI = (SearchChatHistoryListUI) uiState;
         ChatRepository chatRepository = (ChatRepository) ((Lazy) lazyState).getValue();
         SearchChatHistoryListArgs searchChatHistoryListArgs = (SearchChatHistoryListArgs) this.args;
@@ -63,7 +63,7 @@ public final class ChatMessageDataSource extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildUiState(UiState uiState, UniqueItem uniqueItem, UniqueItem uniqueItem2) {
+    public final UniqueItem buildUiState(markers.Marker uiState, paging.UniqueItem uniqueItem, paging.UniqueItem uniqueItem2) {
         Ma.j_2.e((SearchChatHistoryListUI) uiState, "uiInfo");
         ChatMessageInfo chatMessageInfo = (ChatMessageInfo) uniqueItem;
         ChatMessageItem chatMessageItem = (ChatMessageItem) uniqueItem2;
@@ -78,7 +78,7 @@ public final class ChatMessageDataSource extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildInitialState(UiState uiState, UniqueItem uniqueItem) {
+    public final UniqueItem buildInitialState(markers.Marker uiState, paging.UniqueItem uniqueItem) {
         Ma.j_2.e((SearchChatHistoryListUI) uiState, "uiInfo");
         Ma.j_2.e((ChatMessageItem) uniqueItem, "itemInfo");
         // Reverse of buildUiState: turns a displayed item back into its message info.

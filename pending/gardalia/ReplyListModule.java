@@ -44,7 +44,7 @@ public final class ReplyListModule extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildUiState(SyncRepository uiInfo, UniqueItem itemInfo, UniqueItem currentUi) {
+    public final UniqueItem buildUiState(markers.Marker uiInfo, paging.UniqueItem itemInfo, paging.UniqueItem currentUi) {
         // The cast runs before the null checks, so an item of another type fails with
         // ClassCastException before its null check.
         IxriRaInfo gameInfo = (IxriRaInfo) itemInfo;
@@ -54,7 +54,7 @@ public final class ReplyListModule extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildInitialState(SyncRepository uiInfo, UniqueItem item) {
+    public final UniqueItem buildInitialState(markers.Marker uiInfo, paging.UniqueItem item) {
         GameItem itemInfo = (GameItem) item;
         Intrinsics.checkNotNullParameter(uiInfo, "uiInfo");
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
@@ -70,7 +70,7 @@ public final class ReplyListModule extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchPage(SyncRepository uiInfo, PagingParam pageParam, AndroidVersion continuation) {
+    public final Object fetchPage(markers.Marker uiInfo, paging.PagingParam pageParam, kotlin.coroutines.Continuation continuation) {
         // The first access here triggers creation of the lazy repository.
         UserCollectRepository collectRepository = (UserCollectRepository) ((Lazy) this.lazyValue).getValue();
         return RequestCalls.launch(collectRepository, new UploadFileLambda(collectRepository, pageParam, null, null),

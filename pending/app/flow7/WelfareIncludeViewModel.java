@@ -107,7 +107,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
      * context.
      */
     @Override
-    public final Object fetchPage(PageState pageState, PagingParam pagingParam, PageContext pageContext) {
+    public final Object fetchPage(markers.Marker pageState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation pageContext) {
         WelfareIncludeUi welfareIncludeUi = (WelfareIncludeUi)pageState;
         return y_2.k(new ParallelRunCoroutine(this, pagingParam, null), pageContext);
     }

@@ -47,7 +47,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final Object uiInfoState$delegate;
 
     @Override
-    public final Object fetchPage(UiState uiState, PagingParam pagingParam, FetchContinuation $completion) {
+    public final Object fetchPage(markers.Marker uiState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation $completion) {
         // Whatever its field name, this lazy yields the GameListHolder that serves the games
         // request. It is created on the first fetch.
         GameListHolder holder = (GameListHolder) (ListHolder) ((Lazy) this.uiInfoState$delegate).getValue();
@@ -70,7 +70,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildUiState(UiState uiInfo, UniqueItem data, UniqueItem previous) {
+    public final UniqueItem buildUiState(markers.Marker uiInfo, paging.UniqueItem data, paging.UniqueItem previous) {
         ItemInfoUI previousItem = (ItemInfoUI) previous;
         Intrinsics.checkNotNullParameter(uiInfo, "uiInfo");
         Intrinsics.checkNotNullParameter(data, "itemInfo");
@@ -80,7 +80,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildInitialState(UiState uiInfo, UniqueItem item) {
+    public final UniqueItem buildInitialState(markers.Marker uiInfo, paging.UniqueItem item) {
         ItemInfoUI itemInfo = (ItemInfoUI) item;
         Intrinsics.checkNotNullParameter(uiInfo, "uiInfo");
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");

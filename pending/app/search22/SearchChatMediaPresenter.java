@@ -41,7 +41,7 @@ public final class SearchChatMediaPresenter extends TabItemProcessor<SearchChatM
     }
 
     @Override
-    public final Object fetchPage(PagingState pagingState, PagingParam pagingParam, PagingContinuation continuation) {
+    public final Object fetchPage(markers.Marker pagingState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation continuation) {
         SearchChatMediaState searchChatMediaState = (SearchChatMediaState) pagingState;
         CombinedListener value = (CombinedListener) ((Lazy) this.lazyDataSource).getValue();
         // Every page uses the same session key, because it is read from the fixed args.

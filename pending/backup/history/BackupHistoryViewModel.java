@@ -56,7 +56,7 @@ public final class BackupHistoryViewModel extends BaseViewModel {
     }
 
     @Override // action4.BaseViewModel
-    public final UniqueItem buildInitialState(SyncRepository uiSpec, UniqueItem itemSpec) {
+    public final UniqueItem buildInitialState(markers.Marker uiSpec, paging.UniqueItem itemSpec) {
         // The casts require the base class to pass exactly these types; any other type throws
         // ClassCastException.
         BackupHistoryUi backupHistoryUi = (BackupHistoryUi) uiSpec;
@@ -73,7 +73,7 @@ public final class BackupHistoryViewModel extends BaseViewModel {
     }
 
     @Override // action4.BaseViewModel
-    public final UniqueItem buildUiState(SyncRepository syncRepository, UniqueItem uniqueItem, UniqueItem uniqueItem2) {
+    public final UniqueItem buildUiState(markers.Marker syncRepository, paging.UniqueItem uniqueItem, paging.UniqueItem uniqueItem2) {
         BackupHistoryUi backupHistoryUi = (BackupHistoryUi) syncRepository;
         BackupHistoryEntity backupHistoryEntity = (BackupHistoryEntity) uniqueItem;
         // The third argument is cast but not read; the item is rebuilt from the entity alone.
@@ -84,7 +84,7 @@ public final class BackupHistoryViewModel extends BaseViewModel {
     }
 
     @Override // action4.BaseViewModel
-    public final Object fetchPage(SyncRepository syncRepository, PagingParam pagingParam, AndroidVersion androidVersion) {
+    public final Object fetchPage(markers.Marker syncRepository, paging.PagingParam pagingParam, kotlin.coroutines.Continuation androidVersion) {
         BackupHistoryUi backupHistoryUi = (BackupHistoryUi) syncRepository;
         // The first read here triggers resolution. The store is then used as an AccountHolder, so
         // the resolved object must implement both types.

@@ -78,7 +78,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchPage(UiInfo uiInfo, PagingParam pagingParam, FetchContinuation fetchContinuation) {
+    public final Object fetchPage(markers.Marker uiInfo, paging.PagingParam pagingParam, kotlin.coroutines.Continuation fetchContinuation) {
         ChatRepository chatRepository = (ChatRepository) ((Lazy) this.stateLazy).getValue();
         // Message sync for the session key runs through withTokenRetryStrict on the same
         // repository instance.
@@ -86,7 +86,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildUiState(UiInfo uiInfo, UniqueItem uniqueItem, UniqueItem uniqueItem2) {
+    public final UniqueItem buildUiState(markers.Marker uiInfo, paging.UniqueItem uniqueItem, paging.UniqueItem uniqueItem2) {
         ChatMessageInfo chatMessageInfo = (ChatMessageInfo) uniqueItem;
         Intrinsics.checkNotNullParameter(uiInfo, "uiInfo");
         Intrinsics.checkNotNullParameter(chatMessageInfo, "itemInfo");
@@ -99,7 +99,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildInitialState(UiInfo uiInfo, UniqueItem uniqueItem) {
+    public final UniqueItem buildInitialState(markers.Marker uiInfo, paging.UniqueItem uniqueItem) {
         ChatMessageItem chatMessageItem = (ChatMessageItem) uniqueItem;
         Intrinsics.checkNotNullParameter(uiInfo, "uiInfo");
         Intrinsics.checkNotNullParameter(chatMessageItem, "itemInfo");

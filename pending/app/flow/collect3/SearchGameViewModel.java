@@ -52,7 +52,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     public final Object historyRepository$delegate;
 
     @Override
-    public final boolean canShowUi(SyncRepository uiState) {
+    public final boolean canShowUi(markers.Marker uiState) {
         SearchGameUiState searchGameUiState = (SearchGameUiState) uiState;
         Intrinsics.e(searchGameUiState, "uiInfo");
         // Whether the UI shows depends only on the current query.
@@ -60,7 +60,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildUiState(SyncRepository uiState, UniqueItem itemInfo, UniqueItem oldItemUi) {
+    public final UniqueItem buildUiState(markers.Marker uiState, paging.UniqueItem itemInfo, paging.UniqueItem oldItemUi) {
         HomeGameInfo homeGameInfo = (HomeGameInfo) itemInfo;
         Intrinsics.e((SearchGameUiState) uiState, "uiInfo");
         Intrinsics.e(homeGameInfo, "itemInfo");
@@ -68,7 +68,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UniqueItem buildInitialState(SyncRepository uiState, UniqueItem itemInfo) {
+    public final UniqueItem buildInitialState(markers.Marker uiState, paging.UniqueItem itemInfo) {
         HomeGameItemInfo homeGameItemInfo = (HomeGameItemInfo) itemInfo;
         Intrinsics.e((SearchGameUiState) uiState, "uiInfo");
         Intrinsics.e(homeGameItemInfo, "itemInfo");
@@ -97,7 +97,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchPage(SyncRepository uiState, PagingParam pagingParam, AndroidVersion androidVersion) {
+    public final Object fetchPage(markers.Marker uiState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation androidVersion) {
         SearchGameUiState searchGameUiState = (SearchGameUiState) uiState;
         GameListRepositoryImpl gameRepository = (GameListRepositoryImpl) ((Lazy) this.gameRepository$delegate).getValue();
         // The current query is sent as the search term with the Search style; it is read from the

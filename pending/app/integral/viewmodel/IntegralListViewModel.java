@@ -34,7 +34,7 @@ public final class IntegralListViewModel extends TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(ViewState currentState, PagingParam pagingParam, AndroidVersion version) {
+    public final Object fetchPage(markers.Marker currentState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation version) {
         UserCollectRepositoryImpl value = (UserCollectRepositoryImpl) (UserCollectRepository) ((Lazy) fetcher).getValue();
         return Requests.execute(value, new CollectListRequest(value, pagingParam, null), version, 3);
     }

@@ -47,7 +47,7 @@ public final class OrderListPresenter extends TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(SyncRepository syncRepository, PagingParam pagingParam, AndroidVersion style) {
+    public final Object fetchPage(markers.Marker syncRepository, paging.PagingParam pagingParam, kotlin.coroutines.Continuation style) {
         RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue());
 
         // Each page request builds a new PaymentFlowContinuation from the repository holder and

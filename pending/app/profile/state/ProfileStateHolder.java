@@ -72,7 +72,7 @@ public final class ProfileStateHolder extends TabItemProcessor {
     public final Object repository$delegate;
 
     @Override
-    public final Object fetchPage(SyncRepository state, PagingParam param, g_2 continuation) {
+    public final Object fetchPage(markers.Marker state, paging.PagingParam param, kotlin.coroutines.Continuation continuation) {
         CyvaLixUi pagerState = (CyvaLixUi) state;
         // The fetch block runs in a child coroutine on the caller's context, so the returned value
         // may be the suspended marker rather than a page.

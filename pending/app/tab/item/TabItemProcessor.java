@@ -14,14 +14,14 @@ import paging.UniqueItem;
 
 public abstract class TabItemProcessor extends BaseViewModel {
     @Override
-    public UniqueItem buildUiState(UiInfo uiInfo, UniqueItem itemInfo, UniqueItem otherItemInfo) {
+    public UniqueItem buildUiState(markers.Marker uiInfo, paging.UniqueItem itemInfo, paging.UniqueItem otherItemInfo) {
         j_2.e(uiInfo, "uiInfo");
         j_2.e(itemInfo, "itemInfo");
         return itemInfo;
     }
 
     @Override
-    public UniqueItem buildInitialState(UiInfo uiInfo, UniqueItem itemInfo) {
+    public UniqueItem buildInitialState(markers.Marker uiInfo, paging.UniqueItem itemInfo) {
         j_2.e(uiInfo, "uiInfo");
         j_2.e(itemInfo, "itemInfo");
         return itemInfo;
