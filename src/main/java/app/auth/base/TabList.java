@@ -1,19 +1,19 @@
 package app.auth.base;
 
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * The tabs of a pager page, in the order shown. tabs is the same list as items.
+ * The tabs of a tabbed page, in the order they are shown. Pages read them as tabs or items.
  */
-public final class TabList {
-    public final List<TabItem> items;
+public final class TabList implements Iterable<TabItem> {
     public final List<TabItem> tabs;
+    public final List<TabItem> items;
 
     public TabList(TabItem[] tabs) {
-        this.items = Collections.unmodifiableList(Arrays.asList(tabs));
-        this.tabs = this.items;
+        this.tabs = Arrays.asList(tabs);
+        this.items = this.tabs;
     }
 
     public List<TabItem> getItems() {
@@ -21,17 +21,25 @@ public final class TabList {
     }
 
     @Override
+    public Iterator<TabItem> iterator() {
+        return this.tabs.iterator();
+    }
+
+    @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof TabList && this.items.equals(((TabList) other).items));
+        if (this == other) {
+            return true;
+        }
+        return other instanceof TabList && this.tabs.equals(((TabList) other).tabs);
     }
 
     @Override
     public int hashCode() {
-        return this.items.hashCode();
+        return this.tabs.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TabList(items=" + this.items + ")";
+        return "TabList(tabs=" + this.tabs + ")";
     }
 }
