@@ -40,7 +40,7 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
         this.data = data
     }
 
-    constructor(uiInfoState: h1_2) {
+    constructor(uiInfoState: h1_2<*>) {
         kind = 0
         data = lazy(PhoneStateSupplier(uiInfoState, 4))
     }
