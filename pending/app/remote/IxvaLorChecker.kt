@@ -20,6 +20,6 @@ class IxvaLorChecker(
         val conflictFileNames = conflictResult.map { it.fileName }
         // The result receives every submitted file, not just the conflicting ones, alongside the
         // conflicting names.
-        return ScriptServerConflictResult(files, conflictFileNames)
+        return ScriptServerConflictResult(files, ArrayList(conflictFileNames))
     }
 }

@@ -11,12 +11,12 @@ suspend fun ScriptApi.ixvaLorCoroutine(
 ): ScriptPhoneConflictResult {
     // Keeps only each conflicting file's name, and an empty response gives an empty list. The name
     // and versions are echoed from the request.
-    return rApi.findPhoneConflicts(
+    return api.findPhoneConflicts(
         ReqCheckScriptPhoneConflict(
             scriptId,
             scriptName,
             scriptVersion
         )
     ).map(RespScriptFileInfo::fileName)
-        .let { ScriptPhoneConflictResult(scriptName, scriptVersion, it) }
+        .let { ScriptPhoneConflictResult(scriptName, scriptVersion, ArrayList(it)) }
 }

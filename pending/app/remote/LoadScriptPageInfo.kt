@@ -6,11 +6,11 @@ class LoadScriptPageInfo(
     private val repository: ScriptApi
 ) {
     suspend operator fun invoke() : GardaLiaScriptPageInfo {
-        val info = repository.scriptService.getGroupList()
+        val info = repository.api.getGroupList()
         // Groups keep the server's order; an empty groupList gives an empty groups list.
         return GardaLiaScriptPageInfo(
-            appInfo = info.appInfo.toSimpleGameInfo(),
-            groups = info.groupList.map { it.toScriptGroupInfo() }
+            info.appInfo.toSimpleGameInfo(),
+            ArrayList(info.groupList.map { it.toScriptGroupInfo() })
         )
     }
 }

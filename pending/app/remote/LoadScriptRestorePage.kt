@@ -12,7 +12,7 @@ class LoadScriptRestorePage(
      * fileIds are not sent in the request; they are only carried into the result.
      */
     suspend operator fun invoke(): ScriptRestorePageInfo {
-        val info = repository.scriptService.listGameInstances(scriptId)
+        val info = repository.api.listGameInstances(scriptId)
         // phones comes from installPhoneList and installed from installedPhoneList, both mapped
         // alike.
         return ScriptRestorePageInfo(

@@ -8,7 +8,7 @@ class RemoteCallTask(
      * Deletes the group named by key. Errors from the call propagate to the caller.
      */
     suspend fun run() {
-        val api = service.getApi()
+        val api = service.api
         api.deleteGroup(key)
     }
 }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.coroutineScope
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
 import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 import org.json.JSONObject
+import nbe.someone.code.data.network.impl.entity.script.ReqLoadPhoneScriptFileList
+import nbe.someone.code.data.network.impl.entity.script.backup.ReqWelreRoStart
+import nbe.someone.code.data.network.impl.entity.script.dload.ReqStartScriptDload
+import app.script3.ScriptFileInfo
 import retrofit2.HttpException
 
 /**
@@ -22,7 +26,7 @@ import retrofit2.HttpException
  */
 class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
     // The scope is taken when the repository is built; the API itself is resolved on first use.
-    private val api: ScriptCloudApi by context.scopeRegistry.rootScope.let { scope ->
+    val api: ScriptCloudApi by context.scopeRegistry.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(ScriptCloudApi::class) }
     }
 
@@ -39,7 +43,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         try {
             // Inside coroutineScope a failure of the call is rethrown here, where the catch can
             // map it. The catch branch only throws, so the method's return type is the API call's.
-            coroutineScope { api.downloadGroups(deviceId, accessToken, groupIds) }
+            coroutineScope { ixvaLorCoroutine(deviceId, accessToken, groupIds) }
         } catch (e: Exception) {
             // Worked example: a 401 with body {"reason":"ACCESS_TOKEN_INVALID","msg":"expired"}
             // becomes StateException("expired"). A 400 with body {"message":"bad id"} becomes
@@ -91,7 +95,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         try {
             // The API takes the id list first and the group id second, the reverse of this
             // method's parameters.
-            coroutineScope { api.sortScripts(scriptIds, groupId) }
+            coroutineScope { moveScriptGroup(groupId, scriptIds, this@ScriptApi) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -121,7 +125,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         accessToken: String
     ) =
         try {
-            coroutineScope { api.checkConsistency(deviceId, accessToken) }
+            coroutineScope { api.listScriptFiles(ReqLoadPhoneScriptFileList(deviceId, accessToken)) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -148,7 +152,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun deleteGroups(groupIds: List<String>) =
         try {
-            coroutineScope { api.deleteGroups(groupIds) }
+            coroutineScope { with(RemoveItemsLoader(this@ScriptApi, groupIds)) { invoke() } }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -175,7 +179,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun deleteScripts(scriptIds: List<String>) =
         try {
-            coroutineScope { api.deleteScripts(scriptIds) }
+            coroutineScope { TalroDexPageCall(this@ScriptApi, scriptIds).load() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -202,7 +206,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun getCyviLin(scriptId: String) =
         try {
-            coroutineScope { api.getCyviLin(scriptId) }
+            coroutineScope { LoadCyviLin(this@ScriptApi, scriptId).load() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -233,7 +237,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         accessToken: String
     ) =
         try {
-            coroutineScope { api.createGroup(name, accessToken) }
+            coroutineScope { ScriptGroupCreator(name, accessToken, this@ScriptApi).create() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -260,7 +264,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun loadScriptGroups() =
         try {
-            coroutineScope { api.loadScriptGroups() }
+            coroutineScope { LoadScriptPageInfo(this@ScriptApi)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -291,7 +295,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         scriptIds: List<String>
     ) =
         try {
-            coroutineScope { api.addScriptsToGroup(groupId, scriptIds) }
+            coroutineScope { LoadScriptRestorePage(groupId, scriptIds, this@ScriptApi)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -318,7 +322,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun deleteGroup(groupId: String) =
         try {
-            coroutineScope { api.deleteGroup(groupId) }
+            coroutineScope { RemoteCallTask(this@ScriptApi, groupId).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -345,7 +349,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun deleteScript(scriptId: String) =
         try {
-            coroutineScope { api.deleteScript(scriptId) }
+            coroutineScope { fetchTalroDexDetail(this@ScriptApi, scriptId) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -375,7 +379,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         strategy: IxvaLorStrategy
     ) =
         try {
-            coroutineScope { api.importScriptGroup(shareCode, strategy) }
+            coroutineScope { importTalroDex(shareCode, strategy, this@ScriptApi) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -402,10 +406,10 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun removeScriptsFromGroup(
         groupId: String,
-        scriptIds: List<String>
+        scriptIds: ArrayList<ScriptFileInfo>
     ) =
         try {
-            coroutineScope { api.removeScriptsFromGroup(groupId, scriptIds) }
+            coroutineScope { IxvaLorChecker(scriptIds, groupId, this@ScriptApi)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -436,7 +440,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         accessToken: String
     ) =
         try {
-            coroutineScope { api.renameGroup(groupId, newName, accessToken) }
+            coroutineScope { RenameScriptGroupAction(groupId, newName, accessToken, this@ScriptApi).invoke(this) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -470,7 +474,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         strategy: IxvaLorStrategy
     ) =
         try {
-            coroutineScope { api.saveGroup(groupId, name, scriptIds, description, strategy) }
+            coroutineScope { api.startBackup(ReqWelreRoStart(groupId, name, scriptIds, description, strategy.reqValue)) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -501,7 +505,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         strategy: IxvaLorStrategy
     ) =
         try {
-            coroutineScope { api.moveScripts(groupId, scriptIds, strategy) }
+            coroutineScope { api.startShareDownload(ReqStartScriptDload(groupId, scriptIds, strategy.reqValue)) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -533,7 +537,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         strategy: IxvaLorStrategy
     ) =
         try {
-            coroutineScope { api.upload(groupIds, scriptIds, strategy) }
+            coroutineScope { startScriptRestore(groupIds, scriptIds, strategy, this@ScriptApi) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -561,7 +565,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
      */
     override suspend fun updateScript(info: CyviLinInfo) =
         try {
-            coroutineScope { api.updateScript(info) }
+            coroutineScope { ScriptEditSubmitter(this@ScriptApi, info).submit() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -582,4 +586,9 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
             }
             throw e
         }
+
+    companion object {
+        @JvmStatic
+        fun getApi(owner: ScriptApi): ScriptCloudApi = owner.api
+    }
 }

@@ -12,7 +12,7 @@ class ScriptEditSubmitter(private val owner: ScriptApi, private val scriptInfo:C
      */
     suspend fun submit():CyviLinInfo {
         // 发起编辑请求
-        owner.getApi().updateCyviLin(
+        owner.api.updateCyviLin(
            ReqScriptEditInfo(
                 scriptInfo.fileId, scriptInfo.fileName, scriptInfo.desc, scriptInfo.imageInfoList.map {
                    ReqOssImageInfo(it.path, it.width, it.height)

@@ -10,8 +10,8 @@ suspend fun moveScriptGroup(groupId: String, scriptIds: List<String>, scriptRepo
     // All scriptIds go in a single request, and an empty list is sent as is.
     api.moveGroup(
         ReqScriptGroupMoveParam(
-            groupId = groupId,
-            scriptIds = scriptIds
+            groupId,
+            scriptIds
         )
     )
 }

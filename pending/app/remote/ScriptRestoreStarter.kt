@@ -12,9 +12,9 @@ suspend fun startScriptRestore(
     // The strategy is sent as its reqValue. Script ids and paths are passed on unchanged.
     ScriptApi.getApi(scriptApi).startRestore(
         ReqScriptRestoreStart(
-            scriptIds = scriptIds,
-            pathList = paths,
-            strategy = strategy.reqValue,
+            scriptIds,
+            paths,
+            strategy.reqValue,
         )
     )
 }

@@ -11,8 +11,8 @@ suspend fun importTalroDex(
     // The strategy is sent as its reqValue. The call hands nothing back to the caller.
     ScriptApi.getApi(scriptRepo).importTalroDex(
         ReqTalroDexImport(
-            scriptName = scriptName,
-            conflictPolicy = conflictStrategy.reqValue
+            scriptName,
+            conflictStrategy.reqValue
         )
     )
 }

@@ -6,7 +6,7 @@ import nbe.someone.code.data.entity.share.target.WXShareConfig
 
 internal class TalroDexPageCall(
     val repository: ScriptApi,
-    val shareParams: List<Pair<String, Int>>
+    val shareParams: List<String>
 ) {
 
     /**
