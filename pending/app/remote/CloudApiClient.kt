@@ -7,7 +7,7 @@ import app.control.marker.ZennoRioApi
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
-import app.network.HttpException
+import retrofit2.HttpException
 import app.network.api.SquareApi
 import paging.PagingParam
 import app.util.BaseRepository
@@ -45,13 +45,13 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             // reaches the final throw unchanged.
             if (e is HttpException) {
                 // A 502 is mapped before the body is read, so its body is never parsed.
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
                 // If there is no error or no body, translation is skipped and the HttpException is
                 // rethrown. A body that is not a JSON object makes JSONObject throw JSONException,
                 // which then propagates in place of the HttpException.
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     // A body without reason yields ValueFormatException with reason NONE.
                     val reason = jo.optString("reason", "NONE")
@@ -86,10 +86,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -114,10 +114,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -142,10 +142,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -170,10 +170,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -198,10 +198,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -226,10 +226,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -254,10 +254,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -282,10 +282,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 }
-                e.error?.body?.string()?.let { s ->
+                e.response()?.errorBody()?.string()?.let { s ->
                     val jo = JSONObject(s)
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
