@@ -63,7 +63,7 @@ public final class SyncViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object observeAll(app.pipeline3.CoroutineScope pipelineScope, CoroutineScope scope, Continuation completion) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipelineScope, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
         O_2 holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;
@@ -84,12 +84,12 @@ public final class SyncViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction createAction(BundleKt info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonCard(info);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Ma.j_2.e(info, "info");
         return new CommonClickAction(info);
     }

@@ -16,7 +16,7 @@ import app.listing.PageLoader;
 import app.listing.SyncRepository;
 import action4.BaseScreen;
 import action4.BaseViewModel;
-import app.mvi.CommonAction;
+import action4.CommonAction;
 import app.pulltorefresh.PullRefreshState;
 import app.repository.impl.GameListRepositoryImpl;
 import app.repository.impl.HistoryRepositoryImpl;
@@ -126,7 +126,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Three lazy lookups in a row: repository, then local source, then dao. Each object is
         // built on its first use here.
         HistoryRepositoryImpl historyRepository = (HistoryRepositoryImpl) ((Lazy) this.historyRepository$delegate).getValue();

@@ -11,11 +11,11 @@ import android.app.Application;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import instance.DefinitionHolder;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import app.ui5.ComposeLambda2;
 
-import app.session9.SessionStore;
+import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -28,8 +28,8 @@ import app.tracking.EventTracker;
 
 import app.util2.TranslationHelpers;
 
-import sequence.ScopeIterable;
-import sequence.ScopeIterableFactory;
+import kotlin.sequences.Sequence;
+import Ua.j_2;
 
 import son.ysy.initializer.android.impl.ManyParentInitializer;
 
@@ -61,8 +61,8 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
      * Runs only after the "koin" initializer, whose result is handed to l.
      */
     @Override
-    public final ScopeIterable getParentIds() {
-        return ScopeIterableFactory.of(new String[]{"koin"});
+    public final Sequence getParentIds() {
+        return j_2.f(new String[]{"koin"});
     }
 
     /**
@@ -89,15 +89,15 @@ public abstract class BaseAnalyticsInitializer extends ManyParentInitializer<kot
             Intrinsics.throwUninitializedPropertyAccessException("koin");
             throw null;
         }
-        SessionStore sessionStore = new SessionStore();
+        Module sessionStore = new Module();
         String name = getConfig().name;
-        Qualifier qualifier = new Qualifier(name);
+        Qualifier qualifier = new org.koin.core.qualifier.StringQualifier(name);
         ComposeLambda2 lambda = new ComposeLambda2(this, 13);
         Kind kind = Kind.Singleton;
         KClass clazz = ClassRef.getOrCreateKotlinClass(EventTracker.class);
-        Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition definition = new BeanDefinition(rootQualifier, clazz, qualifier, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
-        sessionStore.register(new DefinitionHolder(definition));
+        sessionStore.indexPrimaryType(new SingleInstanceFactory(definition));
         serviceContext.loadModules(TranslationHelpers.toSingletonList(sessionStore), true, false);
         return Unit.INSTANCE;
     }
