@@ -1,6 +1,7 @@
 package app.core2
 
-import app.event.RemoteEvent
+import app.core2.AppController as PhoneRepository2
+import result.MinePhoneListInfo as RemoteEvent
 
 /**
  * Passes each RemoteEvent to owner.processItems and returns nothing.

@@ -1,5 +1,8 @@
 package app.core2
 
+import app.core2.AppController as PhoneRepository2
+import app.remote.ApiClient
+import app.remote.MinePhoneListLoader
 import app.result2.ServiceResult
 
 class RefreshCoverLambda(
@@ -11,8 +14,9 @@ class RefreshCoverLambda(
      * ConsumeEventLambda for the same owner.
      */
     override suspend fun invoke(t: Boolean): ServiceResult {
-        val obj = owner.getService()
-        return obj.fetchRewards()
-            .convert(ConsumeEventLambda(owner))
+        val obj = owner.lazyService.value as ApiClient
+        val list = MinePhoneListLoader(obj).load()
+        ConsumeEventLambda(owner).invoke(list)
+        return ServiceResult(list)
     }
 }
