@@ -66,7 +66,7 @@ import nbe.someone.code.data.entity.common.media.MediaInfo;
 import nbe.someone.code.data.entity.im.message.MessageContent;
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo4;
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI.BtnType;
 
 /**
  * Forwards a two-argument call to the composable or layout body selected by {@code tag},
@@ -224,7 +224,7 @@ public final class DispatchLambda implements Function2 {
                 j_2.e(clearAsync, "it");
                 ((DetailAction) captured).getClass();
                 // Unlike the other branches, this one returns withAsync's result instead of p_2.a.
-                return DetailAction.withAsync(talroDexDetailUI, (TalroDexDetailUI$BtnType) param1, clearAsync);
+                return DetailAction.withAsync(talroDexDetailUI, (BtnType) param1, clearAsync);
             }
             case 20: {
                 ((Number) arg2).intValue();

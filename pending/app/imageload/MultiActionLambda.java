@@ -68,7 +68,7 @@ import nbe.someone.code.data.entity.im.message.ChatMessageInfo;
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import nbe.someone.code.ui.impl.page.create.posts.CreatePostsActivity;
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity;
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI.BtnType;
 
 import paging.PagingResponse;
 
@@ -168,7 +168,7 @@ public final class MultiActionLambda implements Function1 {
                         TalroDexDetailUI scope = (TalroDexDetailUI) arg;
                         Ma.j_2.e(scope, "$this$startSuspendWork");
                         // The Dload instance stored at construction decides the flag.
-                        return DetailAction.hasAsyncFlag(scope, (TalroDexDetailUI$BtnType.Dload) captured);
+                        return DetailAction.hasAsyncFlag(scope, (BtnType.Dload) captured);
                     }
                 case 3:
                     {

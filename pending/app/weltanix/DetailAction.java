@@ -23,7 +23,7 @@ import app.script.display.TalroDexDetailUI;
 
 import app.util.ActionRunner;
 
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI.BtnType;
 
 import app.lang.Unit;
 
@@ -37,21 +37,21 @@ public abstract class DetailAction extends BaseScreen {
      * Returns the enabled flag of the async state that belongs to the given button.
      */
     public static boolean hasAsyncFlag(TalroDexDetailUI luxShareDetailUI2,
-            TalroDexDetailUI$BtnType btnType) {
+            BtnType btnType) {
         Intrinsics.checkNotNullParameter(luxShareDetailUI2, "<this>");
         Intrinsics.checkNotNullParameter(btnType, "btnType");
 
-        if (btnType.equals(TalroDexDetailUI$BtnType.Both.INSTANCE)) {
+        if (btnType.equals(BtnType.Both.INSTANCE)) {
             return luxShareDetailUI2.bothAsync.enabled;
         }
 
-        if (btnType.equals(TalroDexDetailUI$BtnType.Dload.INSTANCE)) {
+        if (btnType.equals(BtnType.Dload.INSTANCE)) {
             return luxShareDetailUI2.dloadAsync.enabled;
         }
 
         // Both, Dload and Save are the only button types handled; any other subtype throws
         // NoWhenBranchException, here and in withAsync.
-        if (!btnType.equals(TalroDexDetailUI$BtnType.Save.INSTANCE)) {
+        if (!btnType.equals(BtnType.Save.INSTANCE)) {
             throw new NoWhenBranchException();
         }
 
@@ -64,21 +64,21 @@ public abstract class DetailAction extends BaseScreen {
      */
     public static TalroDexDetailUI withAsync(
             TalroDexDetailUI luxShareDetailUI2,
-            TalroDexDetailUI$BtnType btnType,
+            BtnType btnType,
             ClearAsync clearAsync) {
         Intrinsics.checkNotNullParameter(luxShareDetailUI2, "<this>");
         Intrinsics.checkNotNullParameter(btnType, "btnType");
         Intrinsics.checkNotNullParameter(clearAsync, "async");
 
-        if (btnType.equals(TalroDexDetailUI$BtnType.Both.INSTANCE)) {
+        if (btnType.equals(BtnType.Both.INSTANCE)) {
             return TalroDexDetailUI.copy$default(luxShareDetailUI2, null, null, null, clearAsync, 15);
         }
 
-        if (btnType.equals(TalroDexDetailUI$BtnType.Dload.INSTANCE)) {
+        if (btnType.equals(BtnType.Dload.INSTANCE)) {
             return TalroDexDetailUI.copy$default(luxShareDetailUI2, null, null, clearAsync, null, 23);
         }
 
-        if (!btnType.equals(TalroDexDetailUI$BtnType.Save.INSTANCE)) {
+        if (!btnType.equals(BtnType.Save.INSTANCE)) {
             throw new NoWhenBranchException();
         }
         return TalroDexDetailUI.copy$default(luxShareDetailUI2, null, clearAsync, null, null, 27);
@@ -88,7 +88,7 @@ public abstract class DetailAction extends BaseScreen {
 
     public final Object runShare(
             BaseViewModel controller, CoroutineScope scope,
-            TalroDexDetailUI$BtnType btn,
+            BtnType btn,
             JsonLoadContinuation continuation) {
 
         // ShareLauncher branch 0 gets the button, so after the server conflict check it starts

@@ -12,7 +12,7 @@ import app.pipeline2.JsonLoadContinuation;
 
 import app.pipeline3.CoroutineScope;
 
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI;
 
 import app.lang.Unit;
 
@@ -58,7 +58,7 @@ public final class OnBothClick extends DetailAction {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object runShare = runShare(baseViewModel, coroutineScope, TalroDexDetailUI$BtnType.Both.INSTANCE,
+        Object runShare = runShare(baseViewModel, coroutineScope, TalroDexDetailUI.BtnType.Both.INSTANCE,
                 (JsonLoadContinuation) continuation);
         // The suspended marker must pass through unchanged so the caller can resume later; a
         // finished result is reported as Unit.

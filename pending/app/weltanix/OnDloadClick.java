@@ -18,7 +18,7 @@ import app.ui.compose3.DispatchLambda;
 
 import app.util.ActionRunner;
 
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI;
 
 import app.lang.Unit;
 
@@ -65,7 +65,7 @@ public final class OnDloadClick extends DetailAction {
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
 
-        TalroDexDetailUI$BtnType.Dload INSTANCE = TalroDexDetailUI$BtnType.Dload.INSTANCE;
+        TalroDexDetailUI.BtnType.Dload INSTANCE = TalroDexDetailUI.BtnType.Dload.INSTANCE;
 
         Object objN = ActionRunner.run(baseViewModel,
                 coroutineScope, null, null

@@ -17,7 +17,7 @@ import app.store.FragmentResultStore;
 
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
 import nbe.someone.code.ui.impl.dialog.script.conflict.server.IxvaLorServerResult;
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI;
 
 import app.lang.Unit;
 
@@ -71,7 +71,7 @@ public final class OnFragmentResult extends DetailAction {
                 && object instanceof IxvaLorServerResult.Share) {
             IxvaLorServerResult.Share share = (IxvaLorServerResult.Share) object;
             IxvaLorStrategy strategy = share.getStrategy();
-            TalroDexDetailUI$BtnType btnType = share.getBtnType();
+            TalroDexDetailUI.BtnType btnType = share.getBtnType();
             // The share result carries the chosen conflict strategy and the button that started
             // the share, so the save resumes with that strategy instead of the None strategy
             // ShareLauncher uses when nothing conflicts.

@@ -12,7 +12,7 @@ import app.pipeline2.JsonLoadContinuation;
 
 import app.pipeline3.CoroutineScope;
 
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI;
 
 import app.lang.Unit;
 
@@ -58,7 +58,7 @@ public final class OnSaveClick extends DetailAction {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object obj = this.runShare(baseViewModel, coroutineScope, TalroDexDetailUI$BtnType.Save.INSTANCE,
+        Object obj = this.runShare(baseViewModel, coroutineScope, TalroDexDetailUI.BtnType.Save.INSTANCE,
                 (JsonLoadContinuation) continuation);
         // The suspended marker must pass through unchanged; a finished result is reported as Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -21,7 +21,7 @@ import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs;
 import nbe.someone.code.ui.impl.dialog.phone.share.screen.PhoneScreenShareArgs;
 import nbe.someone.code.ui.impl.dialog.script.conflict.server.IxvaLorServerArgs;
 import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailArgs;
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI;
 
 import phone.item.PhoneItemInfo;
 
@@ -35,7 +35,7 @@ public final class ShareLauncher extends SuspendLambda implements Function3<Obje
     public final BaseViewModel controller;
     public final CoroutineScope scope;
     /**
-     * Branch 0 expects a TalroDexDetailUI$BtnType here; any other branch expects a
+     * Branch 0 expects a TalroDexDetailUI.BtnType here; any other branch expects a
      * PhoneItemInfo.
      */
     public final Object extra;
@@ -104,7 +104,7 @@ public final class ShareLauncher extends SuspendLambda implements Function3<Obje
                 // An empty conflict list means the save can go ahead at once with the None
                 // strategy.
                 boolean empty = result.conflictNameList.isEmpty();
-                TalroDexDetailUI$BtnType type = (TalroDexDetailUI$BtnType) this.extra;
+                TalroDexDetailUI.BtnType type = (TalroDexDetailUI.BtnType) this.extra;
                 if (empty) {
                     IxvaLorStrategy.None none = IxvaLorStrategy.None.INSTANCE;
 

@@ -21,7 +21,7 @@ import app.ui.compose3.DispatchLambda;
 import app.util.ActionRunner;
 
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy;
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI;
 
 import app.lang.Unit;
 
@@ -31,9 +31,9 @@ import app.lang.Unit;
  */
 public final class StartSave extends DetailAction {
     public final IxvaLorStrategy strategy_;
-    public final TalroDexDetailUI$BtnType btnType_;
+    public final TalroDexDetailUI.BtnType btnType_;
 
-    public StartSave(TalroDexDetailUI$BtnType btnType, IxvaLorStrategy ixvaLorStrategy) {
+    public StartSave(TalroDexDetailUI.BtnType btnType, IxvaLorStrategy ixvaLorStrategy) {
         // Both arguments are required; a null throws here, so equals, hashCode and toString use
         // the fields directly.
         Intrinsics.checkNotNullParameter(ixvaLorStrategy, "strategy");

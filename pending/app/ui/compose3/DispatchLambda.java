@@ -70,7 +70,7 @@ import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivi
 import nbe.someone.code.ui.impl.page.phone.renewal.app.PhoneRenewalAppActivity;
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextActivity;
 import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailActivity;
-import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI$BtnType;
+import nbe.someone.code.ui.impl.page.script.share.detail.ui.TalroDexDetailUI.BtnType;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
 /**
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always kind 26, whose branch casts self to Dload; onDloadClick is not kept.
      */
-    public DispatchLambda(OnDloadClick onDloadClick, TalroDexDetailUI$BtnType.Dload self) {
+    public DispatchLambda(OnDloadClick onDloadClick, BtnType.Dload self) {
         this.kind = 26;
         this.self = self;
     }
@@ -375,7 +375,7 @@ public final class DispatchLambda implements Function2 {
                 ClearAsync it7 = (ClearAsync) obj2;
                 Ma.j_2.e(startSuspendWork3, "$this$startSuspendWork");
                 Ma.j_2.e(it7, "it");
-                return DetailAction.withAsync(startSuspendWork3, (TalroDexDetailUI$BtnType.Dload) self, it7);
+                return DetailAction.withAsync(startSuspendWork3, (BtnType.Dload) self, it7);
             case 27:
                 TalroDexDetailUI startSuspendWork4 = (TalroDexDetailUI) obj;
                 ClearAsync it8 = (ClearAsync) obj2;
