@@ -12,14 +12,14 @@ import androidx.fragment.app.FragmentActivity
 import app.action19.ActionHandler
 import org.koin.core.Koin as ServiceContext
 import app.share4.CopyText
-import app.share4.FadeTarget
-import app.share4.ProviderDefaults
-import app.share4.ProviderDescriptor
+import app.share4.DataTypeImage as FadeTarget
+import app.share4.StatusUnknown as ProviderDefaults
+import app.share4.ShareStatus as ProviderDescriptor
 import app.share4.SaveImage
-import app.share4.ShareAction
-import app.share4.ShareDataType
+import app.share4.StatusError as ShareAction
+import app.share4.DataTypeText as ShareDataType
 import app.share4.ShareResult
-import app.share4.SyncRepository
+import app.share4.StatusSuccess as SyncRepository
 import app.util.ApplicationContextCompat
 import app.util.Consumer2
 import app.util.ErrorEventListener
