@@ -22,6 +22,6 @@ data class GameDescArgs(
     override fun launchPage(owner: LifecycleOwner) {
         val dialog = GameDescFragment()
         dialog.arguments = bundleOf("args" to this)
-        dialog.show(owner)
+        dialog.showIn(owner)
     }
 }

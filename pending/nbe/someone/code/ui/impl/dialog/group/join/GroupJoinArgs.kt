@@ -20,6 +20,6 @@ data class GroupJoinArgs(
         val screen = GroupJoinScreen()
         // The whole args object, groupId included, is passed to the screen under the "args" key.
         screen.arguments = bundleOf("args" to this)
-        screen.show(owner)
+        screen.showIn(owner)
     }
 }

@@ -30,7 +30,7 @@ data class CyviLinShowArgs(
     override val pageName: String = "脚本-详情-查看"
 
     override fun launchPage(manager: LifecycleOwner) {
-        CyviLinShowPage().apply { arguments = bundleOf("args" to this@CyviLinShowArgs) }.ignoreShowIn(manager)
+        CyviLinShowPage().apply { arguments = bundleOf("args" to this@CyviLinShowArgs) }.showIn(manager)
     }
 
     /**

@@ -19,7 +19,7 @@ data class ScriptGroupCreateArgs(
 
     override fun launchPage(manager: LifecycleOwner) {
         // The "args" key must match the one used when the page reads its arguments.
-        ScriptGroupCreatePage().apply { arguments = bundleOf("args" to this@ScriptGroupCreateArgs) }.ignoreShowIn(manager)
+        ScriptGroupCreatePage().apply { arguments = bundleOf("args" to this@ScriptGroupCreateArgs) }.showIn(manager)
     }
 
     /**
