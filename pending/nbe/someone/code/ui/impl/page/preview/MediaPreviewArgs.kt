@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.common.media.MediaInfo
 import page2.BasePage
-import util.asListNew
 
 /**
  * [MediaPreviewActivity] 参数
@@ -30,7 +29,7 @@ data class MediaPreviewArgs(
   ) : this(
     fromPageName = fromPageName,
     index = 0,
-    list = mediaInfo.asListNew()
+    list = listOf(mediaInfo)
   )
 
   override fun launchPage(owner: LifecycleOwner) {

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.account.clear
 import app.dispatch4.GameAccountClearScreen
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.BundleHelper
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.account.clear.GameAccountClearPageInfo
@@ -32,7 +32,7 @@ data class GameAccountClearArgs(
         GameAccountClearScreen().apply {
             // Labelled this, since inside apply plain this is the screen; the whole args object
             // goes in under "args".
-            arguments = BundleHelper.bundleOf(ArgPair("args", this@GameAccountClearArgs))
+            arguments = bundleOf(ArgPair("args", this@GameAccountClearArgs))
         }.showIn(manager)
     }
 }

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.account.delete
 import app.action26.GameAccountDeleteScreen
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.BundleHelper
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -26,7 +26,7 @@ data class GameAccountDeleteArgs(
     override fun launchPage(manager: LifecycleOwner) {
         GameAccountDeleteScreen().apply {
             // Labelled this refers to these args, not the screen that apply makes the receiver.
-            arguments = BundleHelper.bundleOf(ArgPair("args", this@GameAccountDeleteArgs))
+            arguments = bundleOf(ArgPair("args", this@GameAccountDeleteArgs))
         }.showIn(manager)
     }
 }

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.account.impot
 import app.page.account.GameAccountImportPage
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.BundleHelper
+import androidx.core.os.bundleOf
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -25,7 +25,7 @@ data class GameAccountImportArgs(
     override fun launchPage(manager: LifecycleOwner) {
         GameAccountImportPage().apply {
             // Passes this args object itself, so both constructor properties must stay parcelable.
-            arguments = BundleHelper.bundleOf(ArgPair("args", this@GameAccountImportArgs))
+            arguments = bundleOf(ArgPair("args", this@GameAccountImportArgs))
         }.showIn(manager)
     }
 }

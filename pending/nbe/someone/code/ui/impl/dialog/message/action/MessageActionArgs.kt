@@ -76,6 +76,6 @@ data class MessageActionArgs(
 
         val dialog = MessageActionDialog()
         dialog.arguments = bundleOf("args" to this)
-        dialog.show(owner)
+        dialog.showIn(owner)
     }
 }

@@ -24,6 +24,6 @@ data class PhoneClipboardArgs(
         PhoneClipboardDialog().apply {
             // The dialog receives these args under the key "args".
             arguments = bundleOf("args" to this@PhoneClipboardArgs)
-        }.showDialog(owner)
+        }.showIn(owner)
     }
 }

@@ -24,7 +24,7 @@ data class WelreRoArgs(
         get() = "云脚本-备份-弹窗"
 
     override fun launchPage(host: LifecycleOwner) {
-        WelreRoActivity().also { it.arguments = toBundle(ArgPair("args", this)) }.showDialog(host)
+        WelreRoActivity().also { it.arguments = toBundle(ArgPair("args", this)) }.showIn(host)
     }
 
     override fun describeContents(): Int {

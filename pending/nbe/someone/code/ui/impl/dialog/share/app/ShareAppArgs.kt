@@ -7,7 +7,7 @@ import app.collect.ArgsCreator
 import nbe.someone.code.data.entity.share.app.AppShareInfo
 import page2.LifecycleTrackedPage
 import kotlin.Pair as ArgPair
-import shareapp.ShareAppDialog
+import app.flow.emit.ShareAppActivity as ShareAppDialog
 import androidx.core.os.bundleOf
 
 data class ShareAppArgs(
@@ -21,7 +21,7 @@ data class ShareAppArgs(
         val dialog = ShareAppDialog()
         // Stored under the key "args", so a lookup needs that exact key.
         dialog.arguments = bundleOf(ArgPair("args", this))
-        dialog.showDialog(owner)
+        dialog.showIn(owner)
     }
 
     override fun describeContents(): Int = 0

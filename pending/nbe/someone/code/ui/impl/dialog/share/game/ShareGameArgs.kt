@@ -21,7 +21,7 @@ data class ShareGameArgs(
         val dialog = ShareGamePage()
         // The page gets this object in its arguments under the key "args".
         dialog.arguments = bundleOf(ArgPair("args", this))
-        dialog.showDialog(owner)
+        dialog.showIn(owner)
     }
 
     override fun describeContents(): Int = 0

@@ -29,6 +29,6 @@ data class PhoneControlToolArgs(
     override fun launchPage(owner: LifecycleOwner) {
         PhoneControlToolDialog().apply {
             arguments = bundleOf("args" to this@PhoneControlToolArgs)
-        }.showDialog(owner)
+        }.showIn(owner)
     }
 }

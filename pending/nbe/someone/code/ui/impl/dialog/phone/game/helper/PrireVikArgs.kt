@@ -24,6 +24,6 @@ data class PrireVikArgs(
         PrireVikDialog().apply {
             // The whole args object is stored under the key "args".
             arguments = bundleOf("args" to this@PrireVikArgs)
-        }.show(host)
+        }.showIn(host)
     }
 }

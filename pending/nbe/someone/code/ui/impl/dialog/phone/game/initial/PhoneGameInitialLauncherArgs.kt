@@ -26,6 +26,6 @@ data class PhoneGameInitialLauncherArgs(
         PhoneGameInitialLauncherScreen().apply {
             // This object, including pageInfo, goes into the arguments under the key "args".
             arguments = bundleOf("args" to this@PhoneGameInitialLauncherArgs)
-        }.show(host)
+        }.showIn(host)
     }
 }

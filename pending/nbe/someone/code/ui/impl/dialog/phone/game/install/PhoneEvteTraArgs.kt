@@ -47,6 +47,6 @@ data class PhoneEvteTraArgs(
         PhoneEvteTraDialog().apply {
             // Stored under "args"; after a restore, itemList is rebuilt from pageInfo.
             arguments = bundleOf("args" to this@PhoneEvteTraArgs)
-        }.show(host)
+        }.showIn(host)
     }
 }

@@ -23,7 +23,7 @@ data class CyviLinEditArgs(
     override fun launchPage(manager: LifecycleOwner) {
         // Passes this object to the dialog under the key "args", so code reading the arguments
         // must use the same key.
-        CyviLinEditDialog().apply { arguments = bundleOf("args" to this@CyviLinEditArgs) }.ignoreShowIn(manager)
+        CyviLinEditDialog().apply { arguments = bundleOf("args" to this@CyviLinEditArgs) }.showIn(manager)
     }
 
     /**

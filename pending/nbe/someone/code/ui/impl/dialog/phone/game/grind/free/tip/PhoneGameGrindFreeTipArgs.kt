@@ -54,7 +54,7 @@ data class PhoneGameGrindFreeTipArgs(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readParcelable<OssImageInfo>(OssImageInfo::class.java.classLoader)!!,
-        tipTextList = parcel.createStringList()!!,
+        tipTextList = parcel.createStringArrayList()!!,
         parcel.readString()!!,
     )
 
