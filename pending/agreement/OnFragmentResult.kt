@@ -12,12 +12,12 @@ import app.pipeline3.j_2
  */
 data class OnFragmentResult(val bundle: Bundle) : BaseUiEvent() {
     override suspend fun handleRequest(base: BaseViewModel, flow: j_2) {
-        val result = FragmentResultStore.getResultParcelable<AgreementConfirmResult>(bundle)
+        val result = FragmentResultStore.getResultParcelable(bundle) as? AgreementConfirmResult
             ?: return
         when (result) {
             AgreementConfirmResult.Agree -> {
                 // On agree, the UI is re-enabled first, then OnLoginClick is launched again.
-                flow.g(EnableUiStateAction(true, null))
+                flow.g(EnableUiStateAction(2, null))
                 base.launchActions(OnLoginClick())
             }
 
