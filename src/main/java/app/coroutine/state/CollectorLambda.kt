@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine.state
 
@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.NopCollector
 
 /**
  * Collects [source] to completion, discarding its values.
@@ -36,7 +37,7 @@ class CollectorLambda(
                 // The label is set before collection starts so a resume after suspension lands in
                 // branch 1.
                 label = 1
-                val collected = (suspend { source.collect(db.z_2.a) }).startCoroutineUninterceptedOrReturn(this)
+                val collected = (suspend { source.collect(NopCollector) }).startCoroutineUninterceptedOrReturn(this)
                 if (collected === suspended) {
                     return suspended
                 }
