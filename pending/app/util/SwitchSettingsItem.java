@@ -199,7 +199,7 @@ public abstract class SwitchSettingsItem {
             boolean timeChanged = (dirty & 0xe) == 4;
             Object remembered = startRestartGroup.H();
             if (timeChanged || remembered == k_2.a) {
-                remembered = AppTimeUtils.formatTime(14, time);
+                remembered = AppTimeUtils.formatClock(time);
                 startRestartGroup.e0(remembered);
             }
             String text = (String) remembered;

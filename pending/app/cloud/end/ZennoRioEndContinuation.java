@@ -58,6 +58,6 @@ public final class ZennoRioEndContinuation extends SuspendLambda implements Func
         }
         // Mask 6 is binary 110, so the second and third fields keep their current values and only
         // the first is replaced.
-        return ZennoRioEndUi.copy$default(zennoRioEndUi, AppTimeUtils.fromTimestamp(zennoRioEndArgs.getEndTimestamp()), null, null, 6);
+        return ZennoRioEndUi.copy$default(zennoRioEndUi, AppTimeUtils.secondsUntil(zennoRioEndArgs.getEndTimestamp()), null, null, 6);
     }
 }

@@ -77,7 +77,7 @@ public final class ItemInfo {
         // The end timestamp is read twice. One read goes into its own state, and the other is
         // turned into lastSecondState through AppTimeUtils.lastSecond.
         V0_2 endTimestampState = v_2.y(HomeZennoRioInfo.getEndTimestamp());
-        T0_2 lastSecondState = v_2.x(AppTimeUtils.lastSecond(HomeZennoRioInfo.getEndTimestamp()));
+        T0_2 lastSecondState = v_2.x(AppTimeUtils.secondsUntil(HomeZennoRioInfo.getEndTimestamp()));
         // Every new item starts with loading set to false.
         c0_2 loadingState = v_2.A(Boolean.FALSE);
         // The four game fields go through j_2.e only after the states are built, so all the

@@ -2,8 +2,8 @@ package app.page.core;
 
 import E1.N;
 
-import event.EventTarget;
-import event.ShareAction;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
 
 import ui.paging.PagingState;
 
@@ -45,8 +45,8 @@ public abstract class PageUtils {
         return sb.toString();
     }
 
-    public static void dispatchEvent(int e, ShareAction shareAction, EventTarget target, String expr) {
-        shareAction.dispatch(target, e);
-        target.accept(expr);
+    public static void dispatchEvent(int e, JsonAdapter shareAction, JsonWriter target, String expr) throws java.io.IOException {
+        shareAction.toJson(target, e);
+        target.name(expr);
     }
 }

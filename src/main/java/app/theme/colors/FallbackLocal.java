@@ -9,5 +9,5 @@ import androidx.compose.runtime.A_2;
 public abstract class FallbackLocal {
 
     /** 未提供时抛出异常 */
-    public static final A_2 localFallback = new A_2(MissingValueThrower.forComposeHelper);
+    public static final A_2<ComposeHelper> localFallback = new A_2(MissingValueThrower.forComposeHelper);
 }

@@ -187,7 +187,7 @@ object AppTimeUtils {
         }
     }
 
-    @Composable
+    @JvmStatic @JvmOverloads
     fun formatClock(
         timestamp: Long,
         shortTime: String = "HH:mm:ss",
@@ -196,7 +196,7 @@ object AppTimeUtils {
     ): String {
         // now is read inside remember, so the chosen pattern does not change as time passes unless
         // a key changes.
-        return remember(timestamp, shortTime, longTime, fullFormat) {
+        return run {
             val now = System.currentTimeMillis()
             val nowChronology =
                 if (now == Long.MIN_VALUE || now == Long.MAX_VALUE) n_2.L else n_2.O()

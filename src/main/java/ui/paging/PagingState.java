@@ -7,7 +7,7 @@ import Ma.Intrinsics;
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.h1_2;
 
-import app.util.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ui.paging.scope.PagingScope;
 
@@ -24,7 +24,7 @@ public final class PagingState {
 		this.itemListState = itemListState;
 	}
 	
-	public final void applyTo(ListScope listScope) {
+	public final void applyTo(LazyListScope listScope) {
 		PagingScope pagingScope = new PagingScope(listScope);
 		this.onCommonIntent.invoke(pagingScope);
 	}

@@ -1,0 +1,49 @@
+package app.theme.colors;
+
+/**
+ * 通用文案, 通过 FallbackLocal.localFallback 提供
+ */
+public final class ComposeHelper {
+
+    /** 同一年的日期格式: 月, 日 */
+    public final String m = "%d月%d日";
+
+    /** 不同年的日期格式: 年, 月, 日 */
+    public final String n = "%d年%d月%d日";
+
+    /** 过去不足一分钟 */
+    public final String o = "刚刚";
+
+    /** %d 分钟前 */
+    public final String p = "%d分钟前";
+
+    /** %d 小时前 */
+    public final String q = "%d小时前";
+
+    /** %d 天前 */
+    public final String r = "%d天前";
+
+    /** %d 个月前 */
+    public final String s = "%d个月前";
+
+    /** %d 年前 */
+    public final String t = "%d年前";
+
+    /** %d 分钟后 */
+    public final String u = "%d分钟后";
+
+    /** %d 小时后 */
+    public final String v = "%d小时后";
+
+    /** %d 天后 */
+    public final String w = "%d天后";
+
+    /** %d 个月后 */
+    public final String x = "%d个月后";
+
+    /** %d 年后 */
+    public final String y = "%d年后";
+
+    /** 未来不足一分钟 */
+    public final String z = "即将";
+}
