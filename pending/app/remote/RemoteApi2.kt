@@ -10,7 +10,7 @@ import app.media2.ComponentFactory
 import app.network.api.BackupApi
 import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
-import http.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 import paging.PagingParam
@@ -41,8 +41,8 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             coroutineScope(RemoteCallRunner(this, region))
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) throw ParseFailureException(null)
-                e.errorResponse?.body?.string()?.let {
+                if (e.code() == 502) throw ParseFailureException(null)
+                e.response()?.errorBody()?.string()?.let {
                     // JSONObject throws JSONException when the body is not a JSON object. That
                     // exception then escapes in place of the HttpException.
                     val json = JSONObject(it)
@@ -75,8 +75,8 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             coroutineScope(ExecuteRequestContinuation(this, region))
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) throw ParseFailureException(null)
-                e.errorResponse?.body?.string()?.let {
+                if (e.code() == 502) throw ParseFailureException(null)
+                e.response()?.errorBody()?.string()?.let {
                     val json = JSONObject(it)
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
@@ -102,8 +102,8 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             coroutineScope(BackupHistoryPagingContinuation(pagingParams, gameName, this))
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) throw ParseFailureException(null)
-                e.errorResponse?.body?.string()?.let {
+                if (e.code() == 502) throw ParseFailureException(null)
+                e.response()?.errorBody()?.string()?.let {
                     val json = JSONObject(it)
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
@@ -128,8 +128,8 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             coroutineScope(LoadBackupRecordsContinuation(gameName, ignoreType, this))
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) throw ParseFailureException(null)
-                e.errorResponse?.body?.string()?.let {
+                if (e.code() == 502) throw ParseFailureException(null)
+                e.response()?.errorBody()?.string()?.let {
                     val json = JSONObject(it)
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
@@ -153,8 +153,8 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             coroutineScope(BackupSelectAppLoader(this, param))
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) throw ParseFailureException(null)
-                e.errorResponse?.body?.string()?.let {
+                if (e.code() == 502) throw ParseFailureException(null)
+                e.response()?.errorBody()?.string()?.let {
                     val json = JSONObject(it)
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
@@ -179,8 +179,8 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             coroutineScope(BackupStartContinuation(gameName, param, this))
         } catch (e: Exception) {
             if (e is HttpException) {
-                if (e.code == 502) throw ParseFailureException(null)
-                e.errorResponse?.body?.string()?.let {
+                if (e.code() == 502) throw ParseFailureException(null)
+                e.response()?.errorBody()?.string()?.let {
                     val json = JSONObject(it)
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")

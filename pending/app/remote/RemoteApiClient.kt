@@ -7,7 +7,7 @@ import app.errors.ValueFormatException
 import app.util.BaseRepository
 import coroutines.CoroutineUtils
 import org.koin.core.Koin as ServiceContext
-import http.HttpException
+import retrofit2.HttpException
 import org.json.JSONObject
 import paging.PagingParam
 import text.StringUtils
@@ -33,12 +33,12 @@ class RemoteApiClient(serviceContext: ServiceContext) :
             // Server errors are mapped to typed exceptions from the JSON error body
             if (e is HttpException) {
                 // A 502 becomes ParseFailureException without reading the error body.
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val response = e.errorResponse
+                    val response = e.response()
                     if (response != null) {
-                        val body = response.body
+                        val body = response.errorBody()
                         if (body != null) {
                             val string = body.string()
                             if (string != null) {
@@ -83,12 +83,12 @@ class RemoteApiClient(serviceContext: ServiceContext) :
         } catch (e: Exception) {
             // Same error mapping as sendList. The three copies in this class must change together.
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val response = e.errorResponse
+                    val response = e.response()
                     if (response != null) {
-                        val body = response.body
+                        val body = response.errorBody()
                         if (body != null) {
                             val string = body.string()
                             if (string != null) {
@@ -124,12 +124,12 @@ class RemoteApiClient(serviceContext: ServiceContext) :
         } catch (e: Exception) {
             // Same error mapping as sendList. The three copies in this class must change together.
             if (e is HttpException) {
-                if (e.code == 502) {
+                if (e.code() == 502) {
                     throw ParseFailureException(null)
                 } else {
-                    val response = e.errorResponse
+                    val response = e.response()
                     if (response != null) {
-                        val body = response.body
+                        val body = response.errorBody()
                         if (body != null) {
                             val string = body.string()
                             if (string != null) {
