@@ -9,7 +9,7 @@ import page2.LifecycleTrackedPage
 @Parcelize
 data class WelfareIncludeArgs(
     val systemBarVisible: SystemBarVisible,
-) : LifecycleTrackedPage() {
+) : LifecycleTrackedPage(), android.os.Parcelable {
 
     @IgnoredOnParcel
     override val pageName = "收录福利弹窗"

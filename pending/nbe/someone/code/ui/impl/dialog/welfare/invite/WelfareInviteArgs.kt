@@ -9,7 +9,7 @@ import page2.LifecycleTrackedPage
 @Parcelize
 data class WelfareInviteArgs(
     val systemBarVisible: SystemBarVisible,
-) : LifecycleTrackedPage() {
+) : LifecycleTrackedPage(), android.os.Parcelable {
 
     @IgnoredOnParcel
     override val pageName = "邀请福利弹窗"
