@@ -1,7 +1,8 @@
 package nbe.someone.code.ui.impl.dialog.welfare.help
 
+import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.BundleFactory
+import bundle.BundleHelper as BundleFactory
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
@@ -13,7 +14,7 @@ data class MeldaZaArgs(
     override val fromPageName: String?,
     val title: String,
     val message: String,
-) : LifecycleTrackedPage() {
+) : LifecycleTrackedPage(), Parcelable {
 
     /**
      * Not parcelled; this initializer sets it again after restore.

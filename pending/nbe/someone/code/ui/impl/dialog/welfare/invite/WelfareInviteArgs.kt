@@ -1,5 +1,6 @@
 package nbe.someone.code.ui.impl.dialog.welfare.invite
 
+import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -9,7 +10,7 @@ import page2.LifecycleTrackedPage
 @Parcelize
 data class WelfareInviteArgs(
     val systemBarVisible: SystemBarVisible,
-) : LifecycleTrackedPage() {
+) : LifecycleTrackedPage(), Parcelable {
 
     @IgnoredOnParcel
     override val pageName = "邀请福利弹窗"

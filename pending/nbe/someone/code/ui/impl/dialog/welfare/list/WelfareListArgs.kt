@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.welfare.list
 
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import bundle.BundleFactory
+import bundle.BundleHelper as BundleFactory
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -15,7 +15,7 @@ data class WelfareListArgs(
     override val fromPageName: String?,
     val destination: Destination,
     val systemBarVisible: SystemBarVisible,
-) : LifecycleTrackedPage() {
+) : LifecycleTrackedPage(), Parcelable {
 
     /**
      * Always false for this page, also after restore, since it is not parcelled.

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.game.cloud.purchase
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import app.purchase.ZennoRioPurchaseDialog
-import app.util.createBundle
+import androidx.core.os.bundleOf as createBundle
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.game.cloud.ZennoRioPurchasePageInfo

@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.game.cloud.tip
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import app.brivezo.ui.ZennoRioInitialTipScreen
-import app.util.createBundle
+import androidx.core.os.bundleOf as createBundle
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage

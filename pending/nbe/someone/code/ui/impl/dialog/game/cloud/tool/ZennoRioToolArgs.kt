@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.game.cloud.tool
 
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import app.util.createBundle
+import androidx.core.os.bundleOf as createBundle
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality
