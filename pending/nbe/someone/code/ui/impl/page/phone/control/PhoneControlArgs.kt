@@ -68,7 +68,7 @@ data class PhoneControlArgs(
                     activity.finishAfterTransition()
                 }
             }
-            PhoneControlActivity.navigate(phoneControlArgs)
+            PhoneControlActivity.companion.navigate(phoneControlArgs)
         }
     }
 }
