@@ -11,7 +11,7 @@ class FetchUserInfo(
     private val userService: OrderApi,
 ) {
     suspend fun run(): ContentUpdate {
-        val orderApi = userService.getService()
+        val orderApi = userService.service
         // Any other id must parse as an Int, or toInt throws NumberFormatException before a
         // request is sent.
         val rsp = if (userId == null || userId == "0") orderApi.getMyInfo() else orderApi.getUserInfo(userId.toInt())

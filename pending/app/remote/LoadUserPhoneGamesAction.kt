@@ -8,7 +8,7 @@ import request.PagingRequest
 class LoadUserPhoneGamesAction(
     private val pageParam: PagingParam,
     private val userId: String,
-    private val api: UserRepository,
+    private val api: OrderApi,
 ) {
     /**
      * The request uses the caller's taskNum and taskSize, but loadPage gets the paging fields the
@@ -26,7 +26,7 @@ class LoadUserPhoneGamesAction(
             userId
         )
         // 查询满足条件的游戏记录
-        val data = UserRepository.getService(api)
+        val data = OrderApi.getService(api)
             .getUserCollectedPosts(param)
         // 构建业务层返回数据
         val pagingInfo = data.pagingInfo

@@ -20,7 +20,7 @@ import retrofit2.HttpException
  * turns HTTP failures into app exceptions the same way, so callers only handle those exception
  * types.
  */
-class UserRepository(serviceContext: ServiceContext): BaseRepository(), StatusTag {
+class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
     /**
      * Resolved on first use rather than at construction, so the registry scope must be ready by
      * the first call. Call objects reach the API through this internal property.
@@ -316,5 +316,10 @@ class UserRepository(serviceContext: ServiceContext): BaseRepository(), StatusTa
             }
             throw e
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getService(repository: OrderApi): UserCenterApi = repository.service
     }
 }
