@@ -47,7 +47,7 @@ class ApiClient2(context: ServiceContext) :
      */
     suspend fun requestByKey(key: String): Any? {
         return try {
-            coroutineScope { DeleteEntryAction(this@ApiClient2, key) }
+            coroutineScope { deleteEntryAction(this@ApiClient2, key) }
         } catch (e: Exception) {
             // 网络请求异常不处理
             if (e !is HttpException) throw e
@@ -125,7 +125,7 @@ class ApiClient2(context: ServiceContext) :
     suspend fun requestByPhone(api: String): Any? {
 
         return try {
-            coroutineScope { GroupDetailLoader(this@ApiClient2, api) }
+            coroutineScope(GroupDetailLoader(this@ApiClient2, api))
         } catch (e: Exception) {
             // 网络请求异常不处理
             if (e !is HttpException) throw e
@@ -197,7 +197,7 @@ class ApiClient2(context: ServiceContext) :
      */
     suspend fun requestByUrl(api: String): Any? {
         return try {
-            coroutineScope { GroupInfoFetcher(this@ApiClient2, api) }
+            coroutineScope { GroupInfoFetcher(this@ApiClient2, api).fetch() }
         } catch (e: Exception) {
             // 网络请求异常不处理
             if (e !is HttpException) throw e
@@ -232,7 +232,7 @@ class ApiClient2(context: ServiceContext) :
      */
     suspend fun requestByCode(api: String): Any? {
         return try {
-            coroutineScope { LocalFileRemover(this@ApiClient2, api) }
+            coroutineScope { removeLocalFile(this@ApiClient2, api) }
         } catch (e: Exception) {
             // 网络请求异常不处理
             if (e !is HttpException) throw e
@@ -268,7 +268,7 @@ class ApiClient2(context: ServiceContext) :
      */
     suspend fun requestPair(p: String, v: String): Any? {
         return try {
-            coroutineScope { GroupNoticePoster(p, v, this@ApiClient2) }
+            coroutineScope { postGroupNotice(p, v, this@ApiClient2) }
         } catch (e: Exception) {
             // 网络请求异常不处理
             if (e !is HttpException) throw e
@@ -296,5 +296,10 @@ class ApiClient2(context: ServiceContext) :
 
             throw e
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getService(client: ApiClient2): GroupApi = client.service
     }
 }
