@@ -4,9 +4,9 @@ package app.remote
 
 import org.koin.core.Koin as ServiceContext
 import app.control.marker.HomeFacade as ControlMarker
-import app.errors.BadGatewayException
-import app.errors.ServerException
-import app.errors.TokenInvalidException
+import app.errors.ParseFailureException as BadGatewayException
+import app.errors.ValueFormatException as ServerException
+import app.errors.StateException as TokenInvalidException
 import app.network.api.HomeApi
 import app.util.BaseRepository
 import kotlinx.coroutines.coroutineScope
@@ -26,7 +26,7 @@ class ApiService(serviceContext: ServiceContext): BaseRepository(), ControlMarke
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<RemoteApiClient3>() }
   }
   suspend fun execute(): Any? {
-    return processRequest { HomeRecmdLoader(this).invoke() }
+    return processRequest { HomeRecmdLoader(this).load() }
   }
   suspend fun fetchPage(pageParams: PagingParam): Any? {
     return processRequest { SquarePagingContinuation(pageParams, this).invoke() }
