@@ -11,7 +11,7 @@ class HomeRecmdLoader(
 
     suspend fun load(): HomeRecmdInfo {
         // Reading lazyApi.value creates the API on first access and reuses it on later calls.
-        val remote = source.api.getHomeRecmdInfo()
+        val remote = source.api.getRecommendedGames()
         return HomeRecmdInfo(
             remote = remote.recmdList.map { it.toHomeRecmdGame() },
             recommendGameIds = remote.proxyScriptGameIdList,
