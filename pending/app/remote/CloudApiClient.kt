@@ -14,13 +14,17 @@ import app.util.BaseRepository
 import java.util.ArrayList
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
+import app.paging.network.ReqPagingParam
+import nbe.someone.code.data.entity.common.media.MediaInfo
+import nbe.someone.code.data.entity.common.media.image.OssImageInfo
+import nbe.someone.code.data.network.impl.entity.square.detail.reply.ReqGetReplyPagingParam
 
 /**
  * Every call runs in its own coroutine scope. HTTP errors are turned into app exceptions:
  * 502 gives [ParseFailureException], an error body with reason "ACCESS_TOKEN_INVALID" gives
  * [StateException], any other error body gives [ValueFormatException].
  */
-class CloudApiClient(private val context: ServiceContext) : BaseRepository(), ZennoRioApi {
+class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioApi {
     /**
      * Built on first use of api and kept for the client's lifetime. SYNCHRONIZED makes concurrent
      * first calls share one instance.
@@ -30,15 +34,15 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
      * The cast runs on every access. If the provider yields another type, the ClassCastException
      * is thrown inside the try and rethrown unchanged, before any request is sent.
      */
-    private val api: SquareApi
+    val api: SquareApi
         get() = apiLazy.value as SquareApi
 
-    override suspend fun requestWithAuth(actor: String, giver: String, receiver: ArrayList<Any?>, action: String): Result<RespList?> {
+    override suspend fun requestWithAuth(actor: String, giver: String, receiver: ArrayList<MediaInfo>, action: String): Any? {
         return try {
             // Because the call runs in coroutineScope, a failure comes out here as a thrown
             // exception, so the catch below sees it.
             coroutineScope {
-                api.requestWithAuth(actor, giver, receiver, action)
+                CreatePostsContinuation(actor, giver, receiver, action, this@CloudApiClient)()
             }
         } catch (e: Exception) {
             // Only HttpException is translated. Anything else, coroutine cancellation included,
@@ -79,10 +83,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
      * This method uses the same error mapping as requestWithAuth, copied into each method. Any
      * change to the mapping has to be made in every one.
      */
-    override suspend fun requestList(actor: String, giver: String, receiver: ArrayList<Any?>): Result<Reply?> {
+    override suspend fun requestList(actor: String, giver: String, receiver: ArrayList<OssImageInfo>): Any? {
         return try {
             coroutineScope {
-                api.requestList(actor, giver, receiver)
+                CreateReplyLoader(actor, giver, receiver, this@CloudApiClient).load()
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -107,10 +111,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
         }
     }
 
-    override suspend fun requestByKey(key: String): Result<ShareGame?> {
+    override suspend fun requestByKey(key: String): Any? {
         return try {
             coroutineScope {
-                api.requestByKey(key)
+                postDetailContinuation(this@CloudApiClient, key)
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -135,10 +139,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
         }
     }
 
-    override suspend fun requestWithBody(paging: PagingParam, body: String): Result<SharePage?> {
+    override suspend fun requestWithBody(paging: PagingParam, body: String): Any? {
         return try {
             coroutineScope {
-                api.requestWithBody(paging, body)
+                loadDaltaDorPage(paging, body, this@CloudApiClient)
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -163,10 +167,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
         }
     }
 
-    override suspend fun fetchByToken(token: String): Result<VP?> {
+    override suspend fun fetchByToken(token: String): Any? {
         return try {
             coroutineScope {
-                api.fetchByToken(token)
+                ScriptSourceIndexSetter(this@CloudApiClient, token)()
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -191,10 +195,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
         }
     }
 
-    override suspend fun requestWithBodyAndHeader(paging: PagingParam, action: String): Result<VP?> {
+    override suspend fun requestWithBodyAndHeader(paging: PagingParam, action: String): Any? {
         return try {
             coroutineScope {
-                api.requestWithBodyAndHeader(paging, action)
+                api.getReplyPage(ReqGetReplyPagingParam(ReqPagingParam(paging.loadPage, paging.pageSize), action, null))
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -219,10 +223,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
         }
     }
 
-    override suspend fun submitRequest(paging: PagingParam, search: String): Result<Searchable?> {
+    override suspend fun submitRequest(paging: PagingParam, search: String): Any? {
         return try {
             coroutineScope {
-                api.submitRequest(paging, search)
+                ElleNoPaging(paging, search, this@CloudApiClient)()
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -247,10 +251,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
         }
     }
 
-    override suspend fun loadData(id: String): Result<UserCoin?> {
+    override suspend fun loadData(id: String): Any? {
         return try {
             coroutineScope {
-                api.loadData(id)
+                scriptIdCoroutine(id)
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -275,10 +279,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
         }
     }
 
-    override suspend fun removeData(index: String): Result<Unit?> {
+    override suspend fun removeData(index: String): Any? {
         return try {
             coroutineScope {
-                api.removeData(index)
+                fetchById(this@CloudApiClient, index)
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -301,5 +305,10 @@ class CloudApiClient(private val context: ServiceContext) : BaseRepository(), Ze
             }
             throw e
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getApi(client: CloudApiClient): SquareApi = client.api
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun postDetailContinuation(
     api: CloudApiClient,
     postId: String
 ): MyPostDetail {
-    val service = api.getApi()
+    val service = api.api
     // 1. 请求网络数据
     val info = service.getPostDetail(postId)
     // 2. 解析与转换

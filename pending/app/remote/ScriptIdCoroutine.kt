@@ -2,5 +2,5 @@ package app.remote
 
 suspend fun CloudApiClient.scriptIdCoroutine(scriptId: String) {
     // toInt throws NumberFormatException when scriptId is not a decimal integer.
-    contentApi.collectContent(scriptId.toInt())
+    api.collectContent(scriptId.toInt())
 }
