@@ -2,14 +2,14 @@ package launcher;
 
 import android.app.Activity;
 
-import app.host.ActionsRunner;
+import kotlin.coroutines.Continuation;
 
-import app.util.GameLaunchParams;
+import nbe.someone.code.data.entity.pay.PayWay;
 
 /**
  * Takes an activity, launch parameters, two texts and an action runner, and returns an untyped
  * Object.
  */
 public interface PhoneGameLauncher {
-    public Object launch(Activity activity, GameLaunchParams params, String firstText, String secondText, ActionsRunner actionsRunner);
+    public Object launch(Activity activity, PayWay params, String firstText, String secondText, Continuation actionsRunner);
 }

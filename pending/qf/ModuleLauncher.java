@@ -20,12 +20,12 @@ import ya.CollectionsKt;
 import org.koin.core.Koin;
 
 public final class ModuleLauncher {
-    public final ArrayList<ActionHandler> modules;
+    public final ArrayList<ActionHandler> handlers;
 
     public ModuleLauncher(Koin koin) {
         Intrinsics.checkNotNullParameter(koin, "koin");
         // Two ShareHandler instances, kind 1 first and then kind 0; the list keeps this order.
-        modules = CollectionsKt.arrayListOf(new ActionHandler[]{
+        handlers = CollectionsKt.arrayListOf(new ActionHandler[]{
                 new ShareHandler(koin, 1),
                 new ShareHandler(koin, 0)
         });

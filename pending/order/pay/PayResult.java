@@ -1,7 +1,7 @@
 package order.pay;
 
 import app.util.MessageComposables;
-import app.util.PayWay;
+import nbe.someone.code.data.entity.pay.PayWay;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,6 +16,9 @@ public final class i_2 {
     /** The unique device id once resolved (DeviceUtils' cached udid). */
     public static volatile String a;
 
+    /** CacheDoubleStaticUtils' default cache, set at start-up; until then the default instance stands in. */
+    public static CacheDoubleUtils y;
+
     /** Hex digits, lower case. */
     public static final char[] b = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 

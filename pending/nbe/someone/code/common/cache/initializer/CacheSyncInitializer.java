@@ -9,7 +9,7 @@ import android.app.Application;
 
 import delegate.LazyFactory;
 
-import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.CacheDoubleUtils;
 import com.blankj.utilcode.util.i_2;
 import com.tencent.mmkv.MMKV;
 
@@ -42,12 +42,12 @@ public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Uni
         copyKeyToCache("installTime");
         copyKeyToCache("officialGroupIdList");
         copyKeyToCache("postAppActiveEvent");
-        SPUtils config = i_2.y;
+        CacheDoubleUtils config = i_2.y;
         if (config == null) {
-            config = SPUtils.getInstance();
+            config = CacheDoubleUtils.getInstance();
         }
         config.clear();
-        SPUtils config2 = (SPUtils) fallbackConfig.getValue();
+        CacheDoubleUtils config2 = (CacheDoubleUtils) fallbackConfig.getValue();
         config2.clear();
         return VoidValue.INSTANCE;
     }
@@ -70,16 +70,16 @@ public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Uni
     }
 
     public final void copyKeyToCache(String key) {
-        SPUtils config = i_2.y;
+        CacheDoubleUtils config = i_2.y;
         if (config == null) {
-            config = SPUtils.getInstance();
+            config = CacheDoubleUtils.getInstance();
         }
         String value = config.getString(key);
         if (value == null) {
             return;
         }
         if (value.length() == 0) {
-            SPUtils config3 = (SPUtils) fallbackConfig.getValue();
+            CacheDoubleUtils config3 = (CacheDoubleUtils) fallbackConfig.getValue();
             String string = config3.getString(key);
             value = string;
         }

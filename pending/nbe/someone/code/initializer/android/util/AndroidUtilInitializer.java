@@ -9,11 +9,11 @@ import org.koin.core.Koin;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.f;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.CacheDoubleUtils;
+import com.blankj.utilcode.util.CacheMemoryUtils;
 import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.o;
 
 import java.io.File;
@@ -55,12 +55,12 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<kotlin.U
     @Override
     public Object createItem(Application application) {
         i_2.w(application);
-        E8.i_2 config = k_2.d;
+        LogUtils.Config config = LogUtils.getConfig();
         File log = new File(o.b(), "logs");
-        config.b = true;
+        config.setLog2FileSwitch(true);
         // The log directory is a "logs" folder inside o.b(), and k_2.b is appended to its absolute
         // path.
-        config.d = log.getAbsolutePath() + k_2.b;
+        config.setDir(log.getAbsolutePath());
         // The resolved ProxyRepository must also be a PrivacySettings, or the cast that follows
         // throws ClassCastException.
         ProxyRepository proxyRepository = (ProxyRepository) koinScope.getScopeRegistry().getRootScope().get(v_2.a(ProxyRepository.class), null, null);
@@ -68,13 +68,12 @@ public final class AndroidUtilInitializer extends ManyParentInitializer<kotlin.U
         String absolutePath = log.getAbsolutePath();
         j_2.d(absolutePath, "getAbsolutePath(...)");
         // Stores the log directory as a Koin property
-        Koin koin = duration.koin;
-        c4.c_2 properties = koin.c;
-        ((ConcurrentHashMap) properties.b).put("logDir", absolutePath);
+        Koin koin = duration.getContext();
+        koin.setProperty("logDir", absolutePath);
         // This cache folder sits under the app's internal files directory, so it is deleted
         // together with app data.
-        e_2 instance = e_2.b(new File(application.getFilesDir(), "cache"));
-        i_2.y = f.a(h_2.a(), instance);
+        CacheDiskUtils instance = CacheDiskUtils.getInstance(new File(application.getFilesDir(), "cache"));
+        i_2.y = CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), instance);
         return p_2.a;
     }
 

@@ -2,7 +2,7 @@ package nbe.someone.code.pay.ali.initializer;
 
 import android.app.Activity;
 
-import app.coroutine.state.N;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.alipay.sdk.app.PayTask;
 
@@ -12,17 +12,17 @@ import launcher.PhoneGameLauncher;
 
 import nbe.someone.code.pay.base.initializer.BasePayWayInitializer;
 
-import app.host.ActionsRunner;
+import kotlin.coroutines.Continuation;
 import app.host.PageHost;
 
-import payorder.DispatchHolder;
-import payorder.FadeTarget;
-import payorder.PageColors;
+import app.pay.result.PayStatusCancelled;
+
+import app.pay.result.PayStatusFailed;
 import order.pay.PayResult;
-import payorder.PaySuccess;
+import app.pay.result.PayStatusSuccess;
 
 import app.util.MessageComposables;
-import util.PayWay;
+import nbe.someone.code.data.entity.pay.PayWay;
 
 import xa.p_2;
 
@@ -38,21 +38,21 @@ public final class PayWayInitializer extends BasePayWayInitializer implements Ph
             final PayWay way,
             final String outTradeNo,
             final String payInfo,
-            ActionsRunner continuation) {
-        if (Objects.equals(way, FadeTarget.INSTANCE)) {
+            Continuation continuation) {
+        if (Objects.equals(way, PayWay.AliPay.INSTANCE)) {
             // payV2 blocks until the cashier returns. A missing resultStatus comes back null and
             // falls through to PageColors.
             String resultStatus = new PayTask(activity).payV2(payInfo, true).get("resultStatus");
             MessageComposables safeResultStatus;
             if ("6001".equals(resultStatus)) {
-                safeResultStatus = DispatchHolder.INSTANCE;
+                safeResultStatus = PayStatusCancelled.INSTANCE;
             } else if ("8000".equals(resultStatus) || "9000".equals(resultStatus)) {
-                safeResultStatus = PaySuccess.INSTANCE;
+                safeResultStatus = PayStatusSuccess.INSTANCE;
             } else {
-                safeResultStatus = PageColors.INSTANCE;
+                safeResultStatus = PayStatusFailed.INSTANCE;
             }
-            PayResult data = new PayResult(outTradeNo, FadeTarget.INSTANCE, safeResultStatus);
-            Object process = ((N) PageHost.payResults.getValue()).a(data, continuation);
+            PayResult data = new PayResult(outTradeNo, PayWay.AliPay.INSTANCE, safeResultStatus);
+            Object process = ((MutableSharedFlow) PageHost.lazyHolder.getValue()).emit(data, continuation);
             // The suspension marker must be passed up unchanged so the caller waits for the emit
             // to resume.
             return process == Ca.a_2.COROUTINE_SUSPENDED ? process : p_2.a;

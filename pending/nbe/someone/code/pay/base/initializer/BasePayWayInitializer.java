@@ -39,8 +39,8 @@ public abstract class BasePayWayInitializer extends SingleParentInitializer<kotl
         ItemList registry = (ItemList) ((Koin) getParentResult()).getScopeRegistry().getRootScope().get(v_2.a(ItemList.class), null, null);
         PhoneGameLauncher way = getWay();
         // Locks the list itself, the same lock any other writer to ways must take.
-        synchronized (registry.ways) {
-            registry.ways.add(way);
+        synchronized (registry.items) {
+            registry.items.add(way);
         }
         return p_2.a;
     }

@@ -2,9 +2,9 @@ package nbe.someone.code.pay.wx.initializer;
 
 import kotlin.coroutines.Continuation;
 
-import callback.DispatchStore;
+import callback.CallbackHandler;
 
-import app.coroutine.state.N;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -14,17 +14,17 @@ import nbe.someone.code.wx.callback.initializer.BasePayCallbackHandlerInitialize
 
 import app.host.PageHost;
 
-import payorder.AndroidVersion;
-import payorder.DispatchHolder;
-import payorder.PageColors;
+import nbe.someone.code.data.entity.pay.PayWay;
+import app.pay.result.PayStatusCancelled;
+import app.pay.result.PayStatusFailed;
 import order.pay.PayResult;
-import payorder.PaySuccess;
+import app.pay.result.PayStatusSuccess;
 
 import app.util.MessageComposables;
 
 import xa.p_2;
 
-public final class PayCallbackInitializer extends BasePayCallbackHandlerInitializer implements DispatchStore {
+public final class PayCallbackInitializer extends BasePayCallbackHandlerInitializer implements CallbackHandler {
 
     /**
      * Set by the WeChat pay launch just before it sends a request; each launch overwrites it, so a
@@ -44,27 +44,27 @@ public final class PayCallbackInitializer extends BasePayCallbackHandlerInitiali
     @Override
     public final Object onResp(BaseResp resp, Continuation continuation) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            AndroidVersion way = AndroidVersion.INSTANCE;
+            PayWay way = PayWay.WePay.INSTANCE;
             MessageComposables result;
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
                     // 支付成功
-                    result = PaySuccess.INSTANCE;
+                    result = PayStatusSuccess.INSTANCE;
                     break;
                 case BaseResp.ErrCode.ERR_COMM:
                     // 普通错误类型
-                    result = PageColors.INSTANCE;
+                    result = PayStatusFailed.INSTANCE;
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     // 用户取消事件
-                    result = DispatchHolder.INSTANCE;
+                    result = PayStatusCancelled.INSTANCE;
                     break;
                 // Any other error code emits no result at all.
                 default:
                     return p_2.a;
             }
             PayResult data = new PayResult(outTradeNo == null ? "" : outTradeNo, way, result);
-            Object process = ((N) PageHost.payResults.getValue()).a(data, continuation);
+            Object process = ((MutableSharedFlow) PageHost.lazyHolder.getValue()).emit(data, continuation);
             // The suspension marker is passed through so the caller waits for the emit to resume.
             return process == Ca.a_2.COROUTINE_SUSPENDED ? process : p_2.a;
         }
@@ -72,7 +72,7 @@ public final class PayCallbackInitializer extends BasePayCallbackHandlerInitiali
     }
 
     @Override
-    public final DispatchStore createHandler() {
+    public final CallbackHandler createHandler() {
         return this;
     }
 }

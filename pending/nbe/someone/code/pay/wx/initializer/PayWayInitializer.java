@@ -14,11 +14,11 @@ import nbe.someone.code.wx.callback.wxapi.WXEntryActivity;
 
 import org.json.JSONObject;
 
-import app.host.ActionsRunner;
+import kotlin.coroutines.Continuation;
 
-import payorder.AndroidVersion;
 
-import util.PayWay;
+
+import nbe.someone.code.data.entity.pay.PayWay;
 
 import xa.p_2;
 
@@ -30,10 +30,10 @@ public final class PayWayInitializer extends BasePayWayInitializer implements Ph
             final PayWay way,
             final String outTradeNo,
             final String payInfo,
-            ActionsRunner continuation) {
+            Continuation continuation) {
         // Acts only for AndroidVersion; other ways are ignored so several launchers can share one
         // registry.
-        if (Objects.equals(way, AndroidVersion.INSTANCE)) {
+        if (Objects.equals(way, PayWay.WePay.INSTANCE)) {
             try {
                 // Expects keys appId, partnerId, prepayId, package, nonceStr, timestamp and sign;
                 // getString throws on any missing key.

@@ -29,12 +29,12 @@ import java.io.FileOutputStream;
 
 import nbe.someone.code.share.base.initializer.BaseShareHandlerInitializer;
 
-import app.util.A4;
+import kotlin.internal.ProgressionUtilKt;
 import app.util.m7_2;
 
 import app.share4.CopyText;
 import app.share4.SaveImage;
-import sharedata.ShareAction;
+import app.share4.StatusError;
 import app.share4.ShareImage;
 import app.share4.ShareResult;
 import app.share4.ShareUrl;
@@ -43,7 +43,7 @@ import qf.ScreenHolder;
 
 import app.util.ApplicationContextCompat;
 import app.util.ContextDelegate;
-import app.util.ErrorEventListener;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import wxshare.WxShareTask;
 
@@ -53,7 +53,7 @@ import xa.p_2;
 public final class ShareHandlerInitializer extends BaseShareHandlerInitializer implements ActionHandler {
 
     @Override
-    public final Object handleRequest(ApplicationContextCompat dataType, Continuation continuation) {
+    public final Object handle(ApplicationContextCompat dataType, Continuation continuation) {
         j_2.b(getShareImageDir());
         if (dataType instanceof CopyText) {
             return p_2.a;
@@ -88,9 +88,9 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
         if (result instanceof Failure) {
             // The failure result is paired with the request's own delegate.
             ContextDelegate delegate = dataType.getDelegate();
-            ShareAction failure = ShareAction.INSTANCE;
-            Lazy shareResults = ScreenHolder.shareResults;
-            Object process = ErrorEventListener.getFlow().a(new ShareResult(delegate, failure), continuation);
+            StatusError failure = StatusError.INSTANCE;
+            Lazy shareResults = ScreenHolder.localHolder;
+            Object process = ((MutableSharedFlow) shareResults.getValue()).emit(new ShareResult(delegate, failure), continuation);
             // The suspension marker is passed through so the caller waits for the emit.
             return process == Ca.a_2.COROUTINE_SUSPENDED ? process : p_2.a;
         }
@@ -127,7 +127,7 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
             int minimum = 1;
             int step = -5;
             int value = 100;
-            int quality = A4.c(value, minimum, step);
+            int quality = ProgressionUtilKt.getProgressionLastElement(value, minimum, step);
             if (quality <= 100) {
                 // 每次缩小 5%，直到文件小于 10 MB 或到达最后一档
                 for (int i = 100; ; i += -5) {
