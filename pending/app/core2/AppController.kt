@@ -28,7 +28,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
     private val scope = ProviderHolder()
     val lazyService = koin.inject<PhoneDatabase>()
     private val lazyMediaFactory = koin.inject<MediaFactory>()
-    private val lazyDeviceFactory = koin.inject<DeviceFactory>()
+    val lazyDeviceFactory = koin.inject<DeviceFactory>()
     private val lazyPrefs = koin.inject<AppInfoRepository>()
 
     val prefs: AppInfoRepository get() = lazyPrefs.value as AppInfoRepository
@@ -37,7 +37,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
     private val lazyRepository = lazy { MutableStateFlow<List<PhoneGroupSection>>(emptyList()) }
     private val lazyUnused = lazy { PhoneStatusRepository.getInstance() }
     val repository: MutableStateFlow<List<PhoneGroupSection>> get() = lazyRepository.value
-    private val service: ApiClient get() = lazyService.value as ApiClient
+    val service: ApiClient get() = lazyService.value as ApiClient
 
     private val channel = Mutex()
 
@@ -59,7 +59,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
         }
     }
 
-    private suspend fun processItems(pair: PhoneListResult) {
+    suspend fun processItems(pair: PhoneListResult) {
         // The lock keeps overlapping refreshes from writing their section lists to the repository
         // at the same time.
         channel.withLock {
