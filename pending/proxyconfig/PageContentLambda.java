@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackValue;
+import app.theme.colors.ComposeHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +62,7 @@ public final class PageContentLambda implements Function2 {
                 BraroRenConfigColors braroRenConfigColors = new BraroRenConfigColors(colors.pageBg2);
                 composerImpl.p(false);
                 composerImpl.T(784491573);
-                FallbackValue fallbackValue = (FallbackValue) composerImpl.k(FallbackLocal.localFallback);
+                ComposeHelper fallbackValue = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
                 BraroRenConfigStrings braroRenConfigStrings = new BraroRenConfigStrings();
                 composerImpl.p(false);
                 // The resource pairs theme colors with a fresh strings object whose title is

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import theme.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 import xa.p_2;
 
@@ -45,9 +45,9 @@ public final class PageLambda implements Function2 {
                 ScriptGroupColors scriptGroupColors = new ScriptGroupColors(((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg);
                 composerImpl.p(false);
                 composerImpl.T(-832301908);
-                FallbackStrings fallbackStrings = (FallbackStrings) composerImpl.k(FallbackLocal.LocalFallback);
+                ComposeHelper fallbackStrings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
                 // Title and tip text come from the current fallback strings.
-                ScriptGroupMoveStrings scriptGroupMoveStrings = new ScriptGroupMoveStrings(fallbackStrings.title, fallbackStrings.tip);
+                ScriptGroupMoveStrings scriptGroupMoveStrings = new ScriptGroupMoveStrings(fallbackStrings.cancelText, fallbackStrings.confirmText);
                 composerImpl.p(false);
                 ProvidedValue providedValue = ScriptGroupMoveScreen.LocalGroupStyle.a(new PageResource(scriptGroupColors, scriptGroupMoveStrings));
                 composerImpl.p(false);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.theme.colors.CommonStrings;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import xa.Unit;
@@ -41,7 +41,7 @@ public final class PageComposable implements Function2 {
                 ZennoRioNetworkColors zennoRioNetworkColors = new ZennoRioNetworkColors(((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg);
                 composerImpl.p(false);
                 composerImpl.T(-149145810);
-                CommonStrings commonStrings = (CommonStrings) composerImpl.k(FallbackLocal.localFallback);
+                ComposeHelper commonStrings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
                 // Button labels come from the shared CommonStrings, while title and message are
                 // fixed by ZennoRioNetworkStrings.
                 ZennoRioNetworkStrings zennoRioNetworkStrings = new ZennoRioNetworkStrings(commonStrings.cancelText, commonStrings.confirmText);

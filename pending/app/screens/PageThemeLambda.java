@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import theme.FallbackValues;
+import app.theme.colors.ComposeHelper;
 
 import xa.Unit;
 
@@ -54,8 +54,8 @@ public final class PageThemeLambda implements Function2 {
                 ScriptGroupRenameColors scriptGroupRenameColors = new ScriptGroupRenameColors(pageBg);
                 composer2.p(false);
                 composer2.T(-431003162);
-                FallbackValues current = (FallbackValues) composer2.k(FallbackLocal.localFallback);
-                ScriptGroupRenameStrings strings = new ScriptGroupRenameStrings(current.title, current.inputHint);
+                ComposeHelper current = (ComposeHelper) composer2.k(FallbackLocal.localFallback);
+                ScriptGroupRenameStrings strings = new ScriptGroupRenameStrings(current.cancelText, current.confirmText);
                 composer2.p(false);
                 // Colors take only pageBg from CommonColors. Strings take title and inputHint from
                 // FallbackValues.

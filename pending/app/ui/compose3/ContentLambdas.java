@@ -18,7 +18,7 @@ import app.theme.colors.CommonColorsLocal;
 
 import app.theme.colors.FallbackLocal;
 
-import theme.ThemeStrings;
+import app.theme.colors.ComposeHelper;
 
 /**
  * Four lambda bodies share this class. Kinds 0 to 2 draw a screen and return Unit; any other kind
@@ -89,7 +89,7 @@ public final class ContentLambdas implements Function2 {
                 CyvaLixColors colorTokens = new CyvaLixColors();
                 composerImpl.p(false);
                 composerImpl.T(-51051470);
-                ThemeStrings themeStrings = (ThemeStrings) composerImpl.k(FallbackLocal.localFallback);
+                ComposeHelper themeStrings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
                 // Only searchEmpty from the fallback ThemeStrings is carried into the page
                 // strings.
                 CyvaLixStrings cyvaLixStrings = new CyvaLixStrings(themeStrings.searchEmpty);

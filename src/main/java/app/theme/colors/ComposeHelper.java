@@ -5,6 +5,15 @@ package app.theme.colors;
  */
 public final class ComposeHelper {
 
+    /** 取消按钮 */
+    public final String cancelText = "取消";
+
+    /** 确定按钮 */
+    public final String confirmText = "确定";
+
+    /** 搜索无结果 */
+    public final String searchEmpty = "暂无搜索结果";
+
     /** 同一年的日期格式: 月, 日 */
     public final String m = "%d月%d日";
 
