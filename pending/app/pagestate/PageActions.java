@@ -266,7 +266,7 @@ public final class PageActions implements Function2 {
                 Scope viewModelScope = (Scope) first;
                 // Needs DloadDB to be resolvable in the scope; returns its DAO rather than the
                 // database.
-                return ((DloadDB) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ImmutableList) second, "it", DloadDB.class), null, null)).dloadDao();
+                return ((DloadDB) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ImmutableList) second, "it", DloadDB.class), null, null)).taskDao();
             }
             case 15: {
                 GameAccountDeleteUi deleteUi = (GameAccountDeleteUi) first;

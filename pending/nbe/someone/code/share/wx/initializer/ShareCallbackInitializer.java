@@ -13,7 +13,7 @@ import nbe.someone.code.wx.callback.initializer.BasePayCallbackHandlerInitialize
 import app.share4.StatusCancel;
 import app.share4.ShareStatus;
 import app.share4.StatusError;
-import sharedata.ShareDataType;
+import app.share4.DataTypeText;
 import app.share4.ShareResult;
 import app.share4.StatusSuccess;
 
@@ -53,7 +53,7 @@ public final class ShareCallbackInitializer extends BasePayCallbackHandlerInitia
                 default:
                     return p_2.a;
             }
-            ShareDataType dataType = ShareDataType.INSTANCE;
+            DataTypeText dataType = DataTypeText.INSTANCE;
             Lazy shareResults = ScreenHolder.localHolder;
             // Results always carry ShareDataType, whatever was shared.
             Object process = ((MutableSharedFlow) shareResults.getValue()).emit(new ShareResult(dataType, result), continuation);
