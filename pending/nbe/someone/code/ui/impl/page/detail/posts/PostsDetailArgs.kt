@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import app.collect.ArgsCreator
-import feed.FadeTarget
-import feed.PageColors
+import app.posts.UserPostItem as FadeTarget
+import collect.CollectPostsItem as PageColors
 import page2.BasePage
 import square.SquareItem
 import square2.SquareInfo

@@ -1,0 +1,17 @@
+package app.posts
+
+import nbe.someone.code.data.entity.simple.user.SimpleUserInfo
+
+/**
+ * One post in a user's post list, with its author; hasImage only tells whether the post has
+ * images.
+ */
+data class UserPostItem(
+    val createTime: Long,
+    val postsId: String,
+    val title: String?,
+    val summary: String?,
+    val authorInfo: SimpleUserInfo,
+    val hasImage: Boolean,
+    val hasVideo: Boolean,
+)
