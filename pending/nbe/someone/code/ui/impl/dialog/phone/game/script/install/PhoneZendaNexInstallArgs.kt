@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.phone.game.script.install
 
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import config.ScriptInstallConfig
+import grind.PhoneGameGrindConfig as ScriptInstallConfig
 import kotlinx.parcelize.Parcelize
 import page2.LifecycleTrackedPage
 import kotlin.Pair as ArgPair
