@@ -55,7 +55,7 @@ import nbe.someone.code.ui.impl.page.share.select.ShareSelectArgs;
 import nbe.someone.code.ui.impl.page.square.game.DaltaDorActivity;
 import nbe.someone.code.ui.impl.page.square.game.DaltaDorArgs;
 
-import routing.RouteArgs;
+import page2.BasePage;
 
 /**
  * Opens one fixed screen, chosen by the index given at construction.
@@ -72,7 +72,7 @@ public final class RouteNavigator extends CaptureModeFlags {
     }
 
     // Starts the activity that belongs to this route index, passing the args as "routeArgs".
-    public final void navigate(RouteArgs routeArgs) {
+    public final void navigate(BasePage routeArgs) {
         // Indexes 0 to 20 each name one screen. Any other value, negative ones included, opens
         // ReportActivity. Renumbering a case changes the screen for every caller already using
         // that index.

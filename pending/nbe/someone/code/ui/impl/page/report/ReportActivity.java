@@ -8,7 +8,7 @@ import app.compose3.BaseComposeActivity;
 
 import app.pipeline2.BaseViewModel;
 
-import launch.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 
 import android.os.Bundle;
 

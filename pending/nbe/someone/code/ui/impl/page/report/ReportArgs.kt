@@ -19,6 +19,6 @@ data class ReportArgs(
     override val pageName: String = "举报"
 
     override fun launchPage(owner: LifecycleOwner) {
-        ReportActivity.navigate(this)
+        ReportActivity.RouteNavigator.navigate(this)
     }
 }

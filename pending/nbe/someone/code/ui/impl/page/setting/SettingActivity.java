@@ -11,7 +11,7 @@ import app.ui.compose3.DispatchLambda;
 import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import action4.LazyFactory;
-import route.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 import setting.SettingViewModel;
 import settingeffects.SettingCoroutine;
 import app.page7.SettingsScreens;

@@ -18,7 +18,7 @@ data class SettingArgs(
      * owner is not used; SettingActivity's factory starts the page from these args alone.
      */
     override fun launchPage(owner: LifecycleOwner) {
-        SettingActivity.FACTORY.launch(this)
+        SettingActivity.FACTORY.navigate(this)
     }
 
 }

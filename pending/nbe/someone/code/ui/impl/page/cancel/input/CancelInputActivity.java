@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import lazy.LazyMode;
 import app.pipeline2.BaseViewModel;
 import render.RenderContentLambda;
-import routing.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;

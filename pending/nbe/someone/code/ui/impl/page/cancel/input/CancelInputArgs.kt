@@ -11,7 +11,7 @@ data class CancelInputArgs(
 ) : BasePage(), Parcelable {
     override val pageName: String = "注销输入"
     override fun launchPage(owner: LifecycleOwner) {
-        CancelInputActivity.start(this)
+        CancelInputActivity.companion.navigate(this)
     }
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {

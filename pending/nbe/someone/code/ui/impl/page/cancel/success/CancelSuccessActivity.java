@@ -9,7 +9,7 @@ import action4.LazyFactory;
 import app.login.state.ViewModelFactoryLambda;
 import app.nav.cancel.CancelSuccessRouteFactory;
 import app.pipeline2.BaseViewModel;
-import renewal.PageNavigator;
+import app.renewal.launch.RouteNavigator;
 import app.util2.ViewModelState;
 import successcollector.CancelSuccessCollector;
 import app.util.LazyUtils;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  */
 public final class CancelSuccessActivity extends BaseComposeActivity {
 
-    public static final PageNavigator companion = new PageNavigator(2);
+    public static final RouteNavigator companion = new RouteNavigator(2);
     public final Class argsClass = CancelSuccessArgs.class;
     public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelFactoryLambda(this, new LazyFactory(this, 27), 10));
 

@@ -11,7 +11,7 @@ data class CancelSuccessArgs(
 ) : BasePage(), Parcelable {
     override val pageName: String = "注销成功"
     override fun launchPage(owner: LifecycleOwner) {
-        CancelSuccessActivity.start(this)
+        CancelSuccessActivity.companion.navigate(this)
     }
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {

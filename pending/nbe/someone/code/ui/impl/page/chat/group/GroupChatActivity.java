@@ -13,7 +13,7 @@ import app.notice.suspend.DispatchAction;
 import app.pipeline2.BaseViewModel;
 import androidx.activity.result.ActivityResultLauncher;
 import app.route.result.RouteResultType;
-import routing.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import app.util2.ViewModelState;
 import app.store.FragmentResultStore;

@@ -24,7 +24,7 @@ sealed class GroupChatArgs : BaseChatArgs() {
         get() = "群聊"
 
     override fun launchPage(context: LifecycleOwner) {
-        GroupChatActivity.start(this)
+        GroupChatActivity.companion.navigate(this)
     }
 
     @Parcelize

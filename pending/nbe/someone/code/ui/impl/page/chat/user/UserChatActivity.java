@@ -11,7 +11,7 @@ import app.pipeline2.BaseViewModel;
 import render.RenderContentLambda;
 import androidx.activity.result.ActivityResultLauncher;
 import app.route.result.RouteResultType;
-import routing.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import app.util2.ViewModelState;
 import app.store.FragmentResultStore;

@@ -28,7 +28,7 @@ sealed class UserChatArgs : BaseChatArgs() {
      * The context argument is unused here as well.
      */
     override fun launchPage(context: LifecycleOwner) {
-        UserChatActivity.start(this)
+        UserChatActivity.companion.navigate(this)
     }
 
     @Parcelize

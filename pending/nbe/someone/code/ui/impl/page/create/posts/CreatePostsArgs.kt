@@ -21,7 +21,7 @@ data class CreatePostsArgs(
     override val pageName = "发帖"
 
     override fun launchPage(owner: LifecycleOwner) {
-        CreatePostsActivity.launch(this)
+        CreatePostsActivity.ROUTE_NAVIGATOR.navigate(this)
     }
 
     /**

@@ -29,6 +29,6 @@ data class FileDetailArgs(
     override val pageName = "文件详情"
 
     override fun launchPage(owner: LifecycleOwner) {
-        FileDetailActivity.launch(this)
+        FileDetailActivity.ROUTE_NAVIGATOR.navigate(this)
     }
 }

@@ -109,6 +109,6 @@ data class GameDetailArgs(
     }
 
     override fun launchPage(owner: LifecycleOwner) {
-        GameDetailActivity.launch(this)
+        GameDetailActivity.ROUTE_NAVIGATOR.navigate(this)
     }
 }

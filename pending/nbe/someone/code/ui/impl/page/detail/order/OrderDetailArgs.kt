@@ -14,7 +14,7 @@ data class OrderDetailArgs(
 ) : BasePage(), Parcelable {
     override val pageName: String = "订单详情"
     override fun launchPage(owner: LifecycleOwner) {
-        OrderDetailActivity.factory.navigate(this)
+        OrderDetailActivity.ROUTE_NAVIGATOR.navigate(this)
     }
 
     override fun describeContents(): Int = 0

@@ -16,7 +16,7 @@ data class PostsDetailArgs(
 ) : BasePage(), Parcelable {
     override val pageName: String = "帖子详情"
     override fun launchPage(owner: LifecycleOwner) {
-        PostsDetailActivity.factory.navigate(this)
+        PostsDetailActivity.ROUTE_NAVIGATOR.navigate(this)
     }
 
     /**

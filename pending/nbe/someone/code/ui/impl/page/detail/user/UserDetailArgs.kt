@@ -15,7 +15,7 @@ data class UserDetailArgs(
 ) : BasePage(), Parcelable {
     override val pageName: String = "用户详情"
     override fun launchPage(owner: LifecycleOwner) {
-        UserDetailActivity.factory.navigate(this)
+        UserDetailActivity.ROUTE_NAVIGATOR.navigate(this)
     }
 
     /**

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.compose3.BaseComposeActivity;
 
-import route.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 
 import android.os.Bundle;
 

@@ -20,6 +20,6 @@ data class IntegralListArgs(
     override val pageName: String = "积分明细"
 
     override fun launchPage(owner: LifecycleOwner) {
-        IntegralListActivity.factory.start(this)
+        IntegralListActivity.factory.navigate(this)
     }
 }

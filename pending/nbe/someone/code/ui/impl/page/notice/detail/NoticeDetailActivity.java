@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.notice.detail;
 
 import startup.StartupLambda;
 
-import navigation.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.notice.NoticeDetailCollector;
 

@@ -22,6 +22,6 @@ data class NoticeDetailArgs(
      * owner is unused; the whole args object, noticeId included, is passed to start.
      */
     override fun launchPage(owner: LifecycleOwner) {
-        NoticeDetailActivity.factory.start(this)
+        NoticeDetailActivity.factory.navigate(this)
     }
 }

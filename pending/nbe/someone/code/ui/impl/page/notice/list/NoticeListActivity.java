@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.notice.list;
 
-import navigation.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.notice.suspend.DispatchAction;
 

@@ -22,6 +22,6 @@ data class NoticeListArgs(
     override val pageName: String = "系统公告列表页"
 
     override fun launchPage(owner: LifecycleOwner) {
-        NoticeListActivity.factory.start(this)
+        NoticeListActivity.factory.navigate(this)
     }
 }

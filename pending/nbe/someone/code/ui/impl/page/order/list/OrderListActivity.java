@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.order.list;
 
-import navigation.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import ui.action3.ActionFunction;
 

@@ -20,6 +20,6 @@ data class OrderListArgs(
      * Ignores owner and hands these args to OrderListActivity's factory.
      */
     override fun launchPage(owner: LifecycleOwner) {
-        OrderListActivity.factory.start(this)
+        OrderListActivity.factory.navigate(this)
     }
 }

@@ -6,7 +6,7 @@ import app.compose3.BaseComposeActivity;
 
 import app.login.state.ViewModelFactoryLambda;
 
-import navigation.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 
 import android.os.Bundle;
 

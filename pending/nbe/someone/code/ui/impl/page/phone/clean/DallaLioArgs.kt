@@ -19,7 +19,7 @@ data class DallaLioArgs(
     override val pageName: String = "\u4e91\u624b\u673a\u6e05\u7406"
 
     override fun launchPage(lifecycleOwner: LifecycleOwner) {
-        DallaLioActivity.launch(this)
+        DallaLioActivity.companion.navigate(this)
     }
 
 }

@@ -45,7 +45,7 @@ import lazy.LazyMode;
 import app.control.action.ControlAction;
 import app.control.action.OnNavBtnClick;
 
-import navigation.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 
 import app.flow.collect.PhoneControlPresenter;
 

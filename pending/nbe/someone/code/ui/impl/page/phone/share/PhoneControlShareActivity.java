@@ -7,7 +7,7 @@ import app.compose3.BaseComposeActivity;
 import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
-import phoneroutes.RouteCompanion;
+import app.renewal.launch.RouteNavigator;
 import app.phone.share3.PhoneShareSuspend;
 import sharelambda.ShareActivityLambda;
 import app.ui5.ComposeLambda2;
@@ -23,7 +23,7 @@ import action4.LazyFactory;
  * <p>通过 {@code PhoneControlShareArgs} 接收共享参数，展示手机控制共享页面。
  */
 public final class PhoneControlShareActivity extends BaseComposeActivity {
-    public static final RouteCompanion argsFactory = new RouteCompanion(7);
+    public static final RouteNavigator argsFactory = new RouteNavigator(7);
     public final Object viewModel;
     public final Class argsClass = PhoneControlShareArgs.class;
 

@@ -15,7 +15,7 @@ data class PhoneControlShareArgs(
     override val pageName: String = "云手机授权"
 
     override fun launchPage(activity: LifecycleOwner) {
-        PhoneControlShareActivity.argsFactory.start(this)
+        PhoneControlShareActivity.argsFactory.navigate(this)
     }
 
     companion object {

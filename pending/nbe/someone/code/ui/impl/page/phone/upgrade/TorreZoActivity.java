@@ -8,7 +8,7 @@ import app.compose3.BaseComposeActivity;
 import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
-import phoneroutes.RouteCompanion;
+import app.renewal.launch.RouteNavigator;
 import app.flow.BundleDispatcher;
 import app.store.FragmentResultStore;
 import app.upgrade.UpgradeCoroutine;
@@ -25,7 +25,7 @@ import action4.LazyFactory;
  * <p>接收 {@link TorreZoArgs} 作为路由参数，负责承载 Phone Upgrade 相关 Compose UI。
  */
 public final class TorreZoActivity extends BaseComposeActivity {
-    public static final RouteCompanion argsFactory = new RouteCompanion(12);
+    public static final RouteNavigator argsFactory = new RouteNavigator(12);
     public final Object viewModel;
     public final Class argsClass = TorreZoArgs.class;
 

@@ -17,7 +17,7 @@ data class TorreZoArgs(
     override val pageName: String = "云手机升级"
 
     override fun launchPage(activity: LifecycleOwner) {
-        TorreZoActivity.argsFactory.start(this)
+        TorreZoActivity.argsFactory.navigate(this)
     }
     companion object {
         @JvmField

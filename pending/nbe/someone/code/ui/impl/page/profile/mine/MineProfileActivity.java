@@ -12,7 +12,7 @@ import app.mine2.ProfilePageKt;
 import app.profile.mine.MineProfilePresenter;
 import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
-import routes.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 import app.store.FragmentResultStore;
 import app.ui.dispatch.ActionRunner;
 import app.util.LazyUtils;

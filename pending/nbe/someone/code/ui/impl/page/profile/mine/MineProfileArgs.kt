@@ -17,6 +17,6 @@ data class MineProfileArgs(
      * owner is not used here; the activity opens from these args alone.
      */
     override fun launchPage(owner: LifecycleOwner) {
-        MineProfileActivity.navigate(this)
+        MineProfileActivity.Companion.navigate(this)
     }
 }

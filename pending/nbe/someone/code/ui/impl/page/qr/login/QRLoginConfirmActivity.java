@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
 
-import routes.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 import app.pipeline2.BaseViewModel;
 import app.compose3.BaseComposeActivity;
 import app.login.state.ViewModelFactoryLambda;

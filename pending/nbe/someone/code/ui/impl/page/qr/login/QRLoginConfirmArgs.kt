@@ -19,6 +19,6 @@ data class QRLoginConfirmArgs(
     override val pageName: String = "扫码登录确认页"
 
     override fun launchPage(owner: LifecycleOwner) {
-        QRLoginConfirmActivity.navigate(this)
+        QRLoginConfirmActivity.Companion.navigate(this)
     }
 }

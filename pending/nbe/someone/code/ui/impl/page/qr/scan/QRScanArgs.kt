@@ -27,7 +27,7 @@ data class QRScanArgs(
                 if (allGranted) {
                     // Reached only when every requested permission is granted, so a partial grant
                     // opens nothing.
-                    QRScanActivity.navigate(this)
+                    QRScanActivity.Companion.navigate(this)
                 }
             }
     }

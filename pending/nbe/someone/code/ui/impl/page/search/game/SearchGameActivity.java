@@ -11,7 +11,7 @@ import app.collect.ComposeLambda;
 import app.flow.collect3.SearchGameViewModel;
 import gamesearcheffects.SearchGameCoroutine;
 import app.gamesearch.GameSearchScreens;
-import launch.ActivityRouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
@@ -24,7 +24,7 @@ import app.pipeline2.BaseViewModel;
  * Compose screen for game search; getRouteClass hands back SearchGameArgs for its arguments.
  */
 public final class SearchGameActivity extends BaseComposeActivity {
-   public static final ActivityRouteNavigator FACTORY = new ActivityRouteNavigator(1);
+   public static final RouteNavigator FACTORY = new RouteNavigator(1);
    public final Class argsClass = SearchGameArgs.class;
    public final Object viewModelLazy;
 

@@ -18,7 +18,7 @@ data class SearchGameArgs(
     override val pageName: String = "搜索游戏"
 
     override fun launchPage(owner: LifecycleOwner) {
-        SearchGameActivity.FACTORY.launch(this)
+        SearchGameActivity.FACTORY.navigate(this)
     }
 
 }

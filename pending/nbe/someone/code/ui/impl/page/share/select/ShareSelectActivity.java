@@ -11,7 +11,7 @@ import app.compose3.BaseComposeActivity;
 import app.ui5.ComposeLambda2;
 import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
-import route.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 import shareselect.ShareSelectViewModel;
 import app.share3.ShareSelectCollector;
 import app.game.ui.GameUiKt;

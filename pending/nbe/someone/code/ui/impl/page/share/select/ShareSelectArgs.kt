@@ -23,7 +23,7 @@ data class ShareSelectArgs(
     override val pageName: String = "分享选择"
 
     override fun launchPage(owner: LifecycleOwner) {
-        ShareSelectActivity.FACTORY.launch(this)
+        ShareSelectActivity.FACTORY.navigate(this)
     }
 
     @Parcelize

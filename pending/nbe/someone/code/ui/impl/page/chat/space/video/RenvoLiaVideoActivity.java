@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import lazy.LazyMode;
 import user.page.module.PageModule;
 import app.pipeline2.BaseViewModel;
-import routing.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import app.renvolia.video.RenvoLiaVideoScreens;
 import app.util2.ViewModelState;

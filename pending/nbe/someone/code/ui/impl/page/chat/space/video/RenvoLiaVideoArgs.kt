@@ -17,7 +17,7 @@ data class RenvoLiaVideoArgs(
      * The context argument is unused, so the activity starts from these args alone.
      */
     override fun launchPage(context: LifecycleOwner) {
-        RenvoLiaVideoActivity.start(this)
+        RenvoLiaVideoActivity.companion.navigate(this)
     }
 
 }

@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.backup.record;
 
-import navigation.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.pipeline2.BaseViewModel;
 

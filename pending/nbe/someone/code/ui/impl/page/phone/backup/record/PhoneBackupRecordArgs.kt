@@ -16,6 +16,6 @@ data class PhoneBackupRecordArgs(
     override val pageName: String = "云手机备份记录页"
 
     override fun launchPage(owner: LifecycleOwner) {
-        PhoneBackupRecordActivity.factory.start(this)
+        PhoneBackupRecordActivity.factory.navigate(this)
     }
 }

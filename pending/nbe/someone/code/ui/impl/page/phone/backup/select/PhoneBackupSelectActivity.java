@@ -8,7 +8,7 @@ import app.login.state.ViewModelFactoryLambda;
 
 import app.ui.compose3.DispatchLambda;
 
-import route.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 
 import app.ui.dispatch.ActionRunner;
 

@@ -20,7 +20,7 @@ data class PhoneBackupSelectArgs(
     override val pageName: String = "\u4e91\u624b\u673a\u5907\u4efd\u9009\u62e9"
 
     override fun launchPage(lifecycleOwner: LifecycleOwner) {
-        PhoneBackupSelectActivity.factory.launch(this)
+        PhoneBackupSelectActivity.factory.navigate(this)
     }
 
 }

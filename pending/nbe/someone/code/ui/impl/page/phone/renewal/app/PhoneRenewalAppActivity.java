@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
 import app.renewal.launch.RenewalAppSuspend;
-import phoneroutes.RouteCompanion;
+import app.renewal.launch.RouteNavigator;
 import app.backup4.BackupScreenKt;
 import renewalappvm.PhoneRenewalAppViewModel;
 import app.pipeline2.BaseViewModel;
@@ -24,7 +24,7 @@ import action4.LazyFactory;
  * 展示手机续期 APP 页面。
  */
 public final class PhoneRenewalAppActivity extends BaseComposeActivity {
-    public static final RouteCompanion argsFactory = new RouteCompanion(0);
+    public static final RouteNavigator argsFactory = new RouteNavigator(0);
     public final Object viewModel;
     public final Class argsClass = PhoneRenewalAppArgs.class;
 

@@ -15,7 +15,7 @@ data class PhoneRenewalAppArgs(
     override val pageName: String = "云手机续费-应用列表"
 
     override fun launchPage(activity: LifecycleOwner) {
-        PhoneRenewalAppActivity.argsFactory.start(this)
+        PhoneRenewalAppActivity.argsFactory.navigate(this)
     }
 
     companion object {

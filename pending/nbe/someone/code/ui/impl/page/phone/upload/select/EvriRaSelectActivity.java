@@ -9,7 +9,7 @@ import app.flow.collect2.FragmentAttachListener;
 import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
-import phoneroutes.RouteCompanion;
+import app.renewal.launch.RouteNavigator;
 import app.evrira.select.EvriRaSelectCoroutine;
 import uploadlambda.UploadActivityLambda;
 import app.home.ui2.HomeScreenKt;
@@ -24,7 +24,7 @@ import app.util2.ViewModelState;
  * <p>通过 {@code EvriRaSelectArgs} 接收上传选择参数，展示手机上传选择页面。
  */
 public final class EvriRaSelectActivity extends BaseComposeActivity {
-    public static final RouteCompanion argsFactory = new RouteCompanion(17);
+    public static final RouteNavigator argsFactory = new RouteNavigator(17);
     public final Object viewModel;
     public final Class argsClass = EvriRaSelectArgs.class;
 

@@ -33,7 +33,7 @@ data class EvriRaSelectArgs(
   )
 
   override fun launchPage(owner: LifecycleOwner) {
-    EvriRaSelectActivity.start(this)
+    EvriRaSelectActivity.argsFactory.navigate(this)
   }
 
   fun createTransmitRecordArgs(): SeldaNexRecordArgs {

@@ -21,6 +21,6 @@ data class BraroRenConfigArgs(
     override val pageName: String = "代肝配置页面"
 
     override fun launchPage(owner: LifecycleOwner) {
-        BraroRenConfigActivity.navigate(this)
+        BraroRenConfigActivity.RouteNavigator.navigate(this)
     }
 }

@@ -19,6 +19,6 @@ data class BraroRenFrontArgs(
     override val pageName = "\u4ee3\u809d\u4ecb\u7ecd\u9875\u9762"
 
     override fun launchPage(pair: LifecycleOwner) {
-        BraroRenFrontActivity.launcher.launch(this)
+        BraroRenFrontActivity.RouteNavigator.navigate(this)
     }
 }

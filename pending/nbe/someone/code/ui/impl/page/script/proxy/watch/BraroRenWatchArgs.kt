@@ -21,6 +21,6 @@ data class BraroRenWatchArgs(
     override val pageName = "\u4ee3\u809d\u89c2\u770b\u9875\u9762"
 
     override fun launchPage(pair: LifecycleOwner) {
-        BraroRenWatchActivity.launcher.launch(this)
+        BraroRenWatchActivity.RouteNavigator.navigate(this)
     }
 }

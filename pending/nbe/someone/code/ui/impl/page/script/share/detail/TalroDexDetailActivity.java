@@ -10,7 +10,7 @@ import app.login.state.ViewModelFactoryLambda;
 
 import app.ui.compose3.DispatchLambda;
 
-import launch.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 
 import app.flow.BundleDispatcher;
 

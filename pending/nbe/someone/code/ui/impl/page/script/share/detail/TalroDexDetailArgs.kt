@@ -27,6 +27,6 @@ data class TalroDexDetailArgs(
     override val pageName: String = ""
 
     override fun launchPage(owner: LifecycleOwner) {
-        TalroDexDetailActivity.factory.launch(this)
+        TalroDexDetailActivity.RouteNavigator.navigate(this)
     }
 }

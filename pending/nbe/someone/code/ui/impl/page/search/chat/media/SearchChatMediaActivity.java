@@ -14,7 +14,7 @@ import app.daltador.ComposeLambdaDispatcher;
 import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import app.di.viewmodel.ViewModelProviderFactory;
-import route.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 import app.util2.ViewModelState;
 import script.conflict2.DispatchSupplier;
 import app.util.LazyUtils;

@@ -18,6 +18,6 @@ data class SearchChatMediaArgs(
     override val pageName: String = "搜索聊天多媒体"
 
     override fun launchPage(owner: LifecycleOwner) {
-        SearchChatMediaActivity.FACTORY.launch(this)
+        SearchChatMediaActivity.FACTORY.navigate(this)
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.v0_2;
 import app.notice.suspend.DispatchAction;
 import app.compose3.BaseComposeActivity;
 import app.chat.group.GroupChatComposeLambda;
-import launch.ActivityRouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
@@ -25,7 +25,7 @@ import app.pipeline2.BaseViewModel;
  * arguments.
  */
 public final class ElleNoActivity extends BaseComposeActivity {
-   public static final ActivityRouteNavigator FACTORY = new ActivityRouteNavigator(14);
+   public static final RouteNavigator FACTORY = new RouteNavigator(14);
    public final Class argsClass = ElleNoArgs.class;
    public final Object viewModelLazy;
 

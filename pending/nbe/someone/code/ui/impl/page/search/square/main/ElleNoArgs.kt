@@ -18,7 +18,7 @@ data class ElleNoArgs(
     override val pageName: String = "搜索帖子"
 
     override fun launchPage(owner: LifecycleOwner) {
-        ElleNoActivity.FACTORY.launch(this)
+        ElleNoActivity.FACTORY.navigate(this)
     }
 
 }

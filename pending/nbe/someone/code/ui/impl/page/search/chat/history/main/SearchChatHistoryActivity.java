@@ -14,7 +14,7 @@ import ui.event3.DeferredValue;
 import app.daltador.ComposeLambdaDispatcher;
 import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
-import route.RouteNavigator;
+import app.renewal.launch.RouteNavigator;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
 import app.pipeline2.BaseViewModel;

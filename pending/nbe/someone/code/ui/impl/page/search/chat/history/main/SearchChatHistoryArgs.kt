@@ -21,6 +21,6 @@ data class SearchChatHistoryArgs(
     override var trackLifecycle: Boolean = false
 
     override fun launchPage(owner: LifecycleOwner) {
-        SearchChatHistoryActivity.FACTORY.launch(this)
+        SearchChatHistoryActivity.FACTORY.navigate(this)
     }
 }
