@@ -26,7 +26,7 @@ data class ZennoRioNetworkArgs(
     @IgnoredOnParcel
     override val pageName: String = "云游戏-网络切换弹窗"
 
-    override fun launchPage(constraints: LifecycleOwner?) {
+    override fun launchPage(constraints: LifecycleOwner) {
         ZennoRioNetworkPage().apply {
             // The page reads this whole object back from the "args" key.
             arguments = createBundle(

@@ -27,7 +27,7 @@ data class ZennoRioPurchaseArgs(
   @IgnoredOnParcel
   override val pageName: String = "云游戏-购买弹窗"
 
-  override fun launchPage(constraints: LifecycleOwner?) {
+  override fun launchPage(constraints: LifecycleOwner) {
     ZennoRioPurchaseDialog().apply {
       // Passes itself under the "args" key, and pageInfo travels with it, so pageInfo must be a
       // type Parcelize can write.

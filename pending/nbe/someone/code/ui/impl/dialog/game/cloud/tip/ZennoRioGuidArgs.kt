@@ -23,7 +23,7 @@ data class ZennoRioGuidArgs(
     @IgnoredOnParcel
     override val pageName: String = "云游戏-引导弹窗"
 
-    override fun launchPage(constraints: LifecycleOwner?) {
+    override fun launchPage(constraints: LifecycleOwner) {
         ZennoRioInitialTipScreen().apply {
             // The screen gets this object back under the "args" key.
             arguments = createBundle(

@@ -30,7 +30,7 @@ data class ZennoRioToolArgs(
     @IgnoredOnParcel
     override val pageName: String = "云游戏-工具弹窗"
 
-    override fun launchPage(constraints: LifecycleOwner?) {
+    override fun launchPage(constraints: LifecycleOwner) {
         ZennoRioToolFragment().apply {
             arguments = createBundle(
                     ArgPair("args", this@ZennoRioToolArgs),
