@@ -25,6 +25,6 @@ data class ValviZaArgs(
      */
     override fun launchPage(pair: LifecycleOwner) {
         // Pass the current status bar height along to the login page
-        ValviZaActivity.launcher.launch(copy(statusHeight = BarUtils.getStatusBarHeight()) ?: return)
+        ValviZaActivity.RouteNavigator.navigate(copy(statusHeight = BarUtils.getStatusBarHeight()) ?: return)
     }
 }
