@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.theme.colors.CommonStrings;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 /**
@@ -78,9 +78,9 @@ public final class OrderDetailLambda implements Function2 {
                 $composer6.p(false);
 
                 $composer6.T(-1784569327);
-                CommonStrings commonStrings = (CommonStrings) $composer6.k(FallbackLocal.localFallback);
+                ComposeHelper commonStrings = (ComposeHelper) $composer6.k(FallbackLocal.localFallback);
 
-                String str = commonStrings.detailText;
+                String str = commonStrings.copyText;
                 OrderDetailStrings orderDetailStrings = new OrderDetailStrings(str);
 
                 $composer6.p(false);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import theme.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 /* One class for three composable bodies; the id picks which one runs. */
 public final class PageContentLambda implements Function2 {
@@ -82,7 +82,7 @@ public final class PageContentLambda implements Function2 {
                 composerImpl.p(false);
                 composerImpl.T(921195068);
                 // The text comes from the fallback strings local, not from the arguments.
-                final String grindSupportText = ((FallbackStrings) composerImpl.k(FallbackLocal.local)).grindSupportText;
+                final String grindSupportText = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).installText;
                 final PhoneGameGrindSupportStrings strings = new PhoneGameGrindSupportStrings(grindSupportText);
                 composerImpl.p(false);
                 // Colors and strings are wrapped together so that one provided value carries both

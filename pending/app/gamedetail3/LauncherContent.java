@@ -14,7 +14,7 @@ import app.theme.colors.CommonColorsLocal;
 
 import app.theme.colors.FallbackLocal;
 
-import theme.FallbackValues;
+import app.theme.colors.ComposeHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -69,8 +69,8 @@ public final class LauncherContent implements Function2 {
                 LauncherColors launcherColors = new LauncherColors(commonColors.pageBg, commonColors.primary);
                 composerImpl2.p(false);
                 composerImpl2.T(1047089794);
-                FallbackValues fallbackValues = (FallbackValues) composerImpl2.consume(FallbackLocal.localFallback);
-                LauncherStrings launcherStrings = new LauncherStrings(fallbackValues.cancelBtn, fallbackValues.confirmBtn);
+                ComposeHelper fallbackValues = (ComposeHelper) composerImpl2.consume(FallbackLocal.localFallback);
+                LauncherStrings launcherStrings = new LauncherStrings(fallbackValues.cancelText, fallbackValues.confirmText);
                 composerImpl2.p(false);
                 // This branch returns a ProvidedValue rather than Unit, so callers must not treat
                 // both indices alike.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -88,8 +88,8 @@ public final class ComposeSlot implements Function2 {
         composer.p(false);
 
         composer.T(-278653007);
-        FallbackStrings localFb = (FallbackStrings) composer.k(FallbackLocal.LocalFallback);
-        String fallbackText = localFb.text;
+        ComposeHelper localFb = (ComposeHelper) composer.k(FallbackLocal.localFallback);
+        String fallbackText = localFb.nextText;
 
         SeltaNexStrings localStrings = new SeltaNexStrings(fallbackText);
         composer.p(false);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,9 +61,9 @@ public final class PageContentLambda implements Function2 {
                     ScriptGroupCreateColors colors = new ScriptGroupCreateColors(background);
                     composerImpl.p(false);
                     composerImpl.T(333778210);
-                    FallbackStrings oldStrings = (FallbackStrings) composerImpl.k(FallbackLocal.local);
-                    String primary = oldStrings.primary;
-                    String secondary = oldStrings.secondary;
+                    ComposeHelper oldStrings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
+                    String primary = oldStrings.cancelText;
+                    String secondary = oldStrings.confirmText;
                     ScriptGroupCreateStrings style = new ScriptGroupCreateStrings(primary, secondary);
                     composerImpl.p(false);
                     // This branch returns the value from localStyle.a, not Unit.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements Function2 {
                     ZennoRioLaunchColors colors = new ZennoRioLaunchColors(pageBg, warning);
                     composerImpl.p(false);
                     composerImpl.T(-1735327514);
-                    FallbackStrings fallbackStrings = (FallbackStrings) composerImpl.k(FallbackLocal.LocalFallback);
+                    ComposeHelper fallbackStrings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
                     // The button labels come from the shared fallback strings.
                     String cancelText = fallbackStrings.cancelText;
                     String confirmText = fallbackStrings.confirmText;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.theme.colors.CommonStrings;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import xa.Unit;
@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function2 {
                 PhoneZendaNexInstallColors colors = (new PhoneZendaNexInstallColors(pageBg));
                 ((o) $composer).p(false);
                 ((o) $composer).T(-1575864234);
-                String tip = ((CommonStrings) ((o) $composer).k(FallbackLocal.localFallback)).tip;
+                String tip = ((ComposeHelper) ((o) $composer).k(FallbackLocal.localFallback)).cancelText;
                 PhoneZendaNexInstallStrings strings = (new PhoneZendaNexInstallStrings(tip));
                 ((o) $composer).p(false);
                 PageResource resource = new PageResource(colors, strings);

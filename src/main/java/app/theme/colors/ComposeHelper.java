@@ -11,6 +11,15 @@ public final class ComposeHelper {
     /** 确定按钮 */
     public final String confirmText = "确定";
 
+    /** 复制按钮 */
+    public final String copyText = "复制";
+
+    /** 下一步按钮 */
+    public final String nextText = "下一步";
+
+    /** 部署按钮 */
+    public final String installText = "部署";
+
     /** 搜索无结果 */
     public final String searchEmpty = "暂无搜索结果";
 
