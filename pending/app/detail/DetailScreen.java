@@ -44,7 +44,7 @@ import app.store2.CacheStore;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 import app.time2.AppTimeUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -246,7 +246,7 @@ public abstract class DetailScreen {
          impl.end(false);
          // The button text comes from the theme's loadingText, not from the page strings as in
          // SecondaryButton.
-         String loadingText = ((ThemeColors) impl.consume(FallbackLocal.localFallback)).loadingText;
+         String loadingText = ((ComposeHelper) impl.consume(FallbackLocal.localFallback)).loadingText;
          OrderDetailColors colors = resource.colors;
          LoadingIndicator.ShowStyledText(null, modifier, contentKey, loadingText, com.fasterxml.jackson.databind.e_2.l(new ColorUtils(colors.controlBorder), null, new Fraction((float) 0.5), impl, 3456, 2), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
       }

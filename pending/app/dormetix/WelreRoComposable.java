@@ -9,7 +9,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 import xa.Unit;
 
@@ -99,8 +99,8 @@ public final class WelreRoComposable implements Function2 {
                 WelreRoColors welreRoColors = new WelreRoColors(pageBg, primary);
                 composerImpl.p(false);
                 composerImpl.T(-552258916);
-                FallbackStrings fallbackStrings = (FallbackStrings) composerImpl.k(FallbackLocal.localFallback);
-                WelreRoStrings welreRoStrings = new WelreRoStrings(fallbackStrings.cancelBtn, fallbackStrings.curTag);
+                ComposeHelper fallbackStrings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
+                WelreRoStrings welreRoStrings = new WelreRoStrings(fallbackStrings.cancelText, fallbackStrings.currentText);
                 composerImpl.p(false);
                 t0_2 providedValue = compositionLocal.a(new PageResource(welreRoColors, welreRoStrings));
                 composerImpl.p(false);

@@ -61,7 +61,7 @@ import app.mivavel.IntentHandler;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 import app.ui.factory2.ComposableFactory;
 import app.ui5.ComposeLambda2;
 
@@ -344,7 +344,7 @@ public abstract class PayPageKt {
             // Pay way display name
             composerImpl.T(-752272365);
             // Pay way labels come from FallbackStrings, not from PageResource.strings.
-            FallbackStrings strings = (FallbackStrings) composerImpl.k(FallbackLocal.localFallback);
+            ComposeHelper strings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
             String payWayName;
             if (payWay.equals(aliPay)) {
                 payWayName = strings.aliPayLabel;

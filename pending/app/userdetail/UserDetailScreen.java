@@ -28,7 +28,7 @@ import app.shape.ClipShapes;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -222,7 +222,7 @@ public abstract class UserDetailScreen {
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-290015842);
-                String string = ((FallbackStrings) composerImpl.k(FallbackLocal.localFallback)).followButtonText;
+                String string = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).followButtonText;
                 // Created with TRUE on every entry into this branch and passed into ActionButton
                 // with the follow text.
                 c0_2 stateD = v_2.D(Boolean.TRUE, composerImpl);

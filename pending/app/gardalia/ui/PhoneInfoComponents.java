@@ -28,7 +28,7 @@ import app.theme.UIConfig;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.PhoneStateSupplier;
@@ -503,7 +503,7 @@ public abstract class PhoneInfoComponents {
             }
             v_2.E(ComposeNodeKt.setModifier, composer, modifier2C);
             // The label text comes from FallbackLocal, not from simplePhoneInfo.
-            String fallbackText = ((FallbackStrings) composer.k(FallbackLocal.localFallback)).fallbackText;
+            String fallbackText = ((ComposeHelper) composer.k(FallbackLocal.localFallback)).currentText;
             long textSize = CollectionUtils.textSize(10);
             StyledTextFieldKt.StyledTextFieldWithLayout(fallbackText, gardaLiaColors.selectPhoneCurText, textSize, null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
             composer.p(true);

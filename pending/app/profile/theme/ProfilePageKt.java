@@ -40,7 +40,7 @@ import app.textfield.InputFieldState;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 import app.ui.providers.AppProviders;
 import app.util.CornerShapes;
 import app.util.SizeModifiers;
@@ -93,7 +93,7 @@ public abstract class ProfilePageKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(localPageState);
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
-            String cancel = ((ThemeColors) composerImpl.k(FallbackLocal.localFallback)).cancel;
+            String cancel = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).cancelText;
             MineProfileNickColors colors = pageResource.colors;
             long textSize = CollectionUtils.getTextSize(14);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Regular;
@@ -132,7 +132,7 @@ public abstract class ProfilePageKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(localPageState);
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
-            ThemeColors themeColors = (ThemeColors) composerImpl.k(FallbackLocal.localFallback);
+            ComposeHelper themeColors = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
@@ -145,7 +145,7 @@ public abstract class ProfilePageKt {
             }
             h1_2 state = (h1_2) rememberedValue;
             composerImpl.p(false);
-            String hint = themeColors.hint;
+            String hint = themeColors.confirmText;
             MineProfileNickColors colors = pageResource.colors;
             long textSize = CollectionUtils.getTextSize(14);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Regular;

@@ -22,7 +22,7 @@ import app.util.Q4_2;
 import app.ui.providers.AppProviders;
 import app.dialog.DialogKt;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackColors;
+import app.theme.colors.ComposeHelper;
 import app.talrodex.ui.PreviewDispatcher;
 import app.mivavel.IntentHandler;
 import app.group2.ArrayWrapperFunction;
@@ -76,7 +76,7 @@ public abstract class MeldaZaComposables {
             final h1_2 state2 = (h1_2) remembered;
             impl.p(false);
             final String descriptionString = (String) state2.getValue();
-            final String okText = ((FallbackColors) impl.k(FallbackLocal.localFallback)).label;
+            final String okText = ((ComposeHelper) impl.k(FallbackLocal.localFallback)).confirmText;
             impl.T(5004770);
             final boolean changed3 = impl.g(pageState);
             cached = impl.H();

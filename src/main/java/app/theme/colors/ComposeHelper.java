@@ -20,6 +20,21 @@ public final class ComposeHelper {
     /** 部署按钮 */
     public final String installText = "部署";
 
+    /** 当前项标签 */
+    public final String currentText = "当前";
+
+    /** 支付宝支付方式 */
+    public final String aliPayLabel = "支付宝";
+
+    /** 微信支付方式 */
+    public final String wePayLabel = "微信支付";
+
+    /** 关注按钮 */
+    public final String followButtonText = "关注";
+
+    /** 加载中 */
+    public final String loadingText = "加载中...";
+
     /** 搜索无结果 */
     public final String searchEmpty = "暂无搜索结果";
 
