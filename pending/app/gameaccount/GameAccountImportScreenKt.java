@@ -30,7 +30,7 @@ import c1.L_2;
 import c1.M_2;
 
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 
 import app.compose.layout.e0_2;
 import app.compose.layout.i0_2;
@@ -114,8 +114,8 @@ public abstract class GameAccountImportScreenKt {
             r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             float actionRowHeight = 34;
             A_2 compositionLocal = FallbackLocal.localFallback;
-            String title = ((ThemeColors) composer.k(compositionLocal)).title;
-            String subtitle = ((ThemeColors) composer.k(compositionLocal)).subtitle;
+            String title = ((ComposeHelper) composer.k(compositionLocal)).cancelText;
+            String subtitle = ((ComposeHelper) composer.k(compositionLocal)).confirmText;
             long iconSize = p7.k_2.c(15);
             composer.T(5004770);
             boolean changedState = composer.g(state);
