@@ -1,0 +1,45 @@
+package app.core2
+
+import app.auth.base.BaseApiClient
+import app.remote.OrderApi
+import app.store2.AppInfoRepository
+import content.ContentUpdate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import org.koin.core.Koin
+
+/**
+ * Holds the signed-in user's profile and reaches the user-center API for it.
+ */
+class UserCollectRepository(val koin: Koin) : BaseApiClient(koin) {
+
+    val authService: OrderApi by lazy { koin.get<OrderApi>() }
+
+    private val sessionStore: AppInfoRepository by lazy { koin.get<AppInfoRepository>() }
+
+    private val profile = MutableStateFlow<ContentUpdate?>(null)
+
+    /** The signed-in user's profile, null until it has been loaded. */
+    val flowSource: StateFlow<ContentUpdate?> = profile
+
+    val current: ContentUpdate?
+        get() = profile.value
+
+    /** Saved with the token at login and removed at logout, so null means nobody is signed in. */
+    val userId: String?
+        get() = sessionStore.store.getString("userId")
+
+    /** The profile each time one has been loaded. */
+    fun observe(): Flow<ContentUpdate> = profile.filterNotNull()
+
+    /** The loaded profile of the signed-in user; throws if none has been loaded yet. */
+    fun contentUpdate(): ContentUpdate = checkNotNull(profile.value)
+
+    /** Keeps a freshly loaded profile of the signed-in user and hands it on. */
+    fun handleResult(result: Any?): Any? {
+        profile.value = result as ContentUpdate
+        return result
+    }
+}
