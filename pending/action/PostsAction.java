@@ -101,7 +101,7 @@ import agreement.OnLoginClick;
 import login.LoginResult;
 import app.ui.login.LoginUiState;
 import app.click.event.OnChatClick;
-import app.content.ContentUpdate;
+import content.ContentUpdate;
 import ui.groupmember.GroupMemberUi;
 import app.ui.event.OnInitialClickEvent;
 import prirevik.PrireVikUi;

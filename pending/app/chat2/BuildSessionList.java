@@ -131,7 +131,7 @@ public final class BuildSessionList extends SuspendLambda implements Function2<O
         ImSessionManager imSessionManager = this.manager;
         // Every repository is handed the same infoList instance.
         for (SessionRepository repository : (Set<SessionRepository>) imSessionManager.groupStore.getValue()) {
-            String userId = ((UserCollectRepository) repository.getUserProvider()).currentUserId();
+            String userId = ((UserCollectRepository) repository.getUserProvider()).getUserId();
             // Repositories with no current user are skipped and save nothing.
             if (userId == null) {
                 continue;

@@ -3,7 +3,7 @@ package app.core2
 import android.net.Uri
 import app.attachment.*
 import app.auth.base.BaseApiClient
-import app.content.ContentUpdate
+import content.ContentUpdate
 import app.data.chat.ChatStore
 import app.itemsync.ObsUploader
 import app.itemsync.ObsUploader as ObsUploaderImpl

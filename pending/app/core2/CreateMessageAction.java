@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
-import app.account.ContentUpdate;
+import content.ContentUpdate;
 import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
@@ -50,7 +50,7 @@ public final class CreateMessageAction extends SuspendLambda implements Function
         String str2 = userId;
         // The session key is looked up by server id and user id before the sender info is built.
         String sessionKey = this.$video2.getSessionKey(str, str2);
-        ImUserInfo imUserInfo = new ImUserInfo(sessionKey, imUserKey.getServerId(), imUserKey.getUserId(), contentUpdate.nickName, contentUpdate.avatar.getPath());
+        ImUserInfo imUserInfo = new ImUserInfo(sessionKey, imUserKey.getServerId(), imUserKey.getUserId(), contentUpdate.nickName, contentUpdate.avatarInfo.getPath());
         // The new message's sequence follows the last locally stored one. A chat at sequence 41
         // gives 42, and with no local chat the sequence is 1.
         ImMessageInfo localChat = this.$video2.getChat(this.$conversationId);

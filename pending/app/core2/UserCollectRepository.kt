@@ -2,6 +2,7 @@ package app.core2
 
 import app.auth.base.BaseApiClient
 import app.remote.OrderApi
+import app.result2.ServiceResult
 import app.store2.AppInfoRepository
 import content.ContentUpdate
 import kotlinx.coroutines.flow.Flow
@@ -36,6 +37,12 @@ class UserCollectRepository(val koin: Koin) : BaseApiClient(koin) {
 
     /** The loaded profile of the signed-in user; throws if none has been loaded yet. */
     fun contentUpdate(): ContentUpdate = checkNotNull(profile.value)
+
+    /** Loads the profile of the user with [userId]. */
+    suspend fun fetchUserDetail(userId: String): ServiceResult = ServiceResult(authService.fetchById(userId))
+
+    /** Follows the user with [userId]. */
+    suspend fun collectUser(userId: String): ServiceResult = ServiceResult(authService.fetchByKey(userId))
 
     /** Keeps a freshly loaded profile of the signed-in user and hands it on. */
     fun handleResult(result: Any?): Any? {

@@ -1,7 +1,7 @@
 package app.event5
 
 import app.core2.UserCollectRepository
-import domain.UserCollectService
+import app.core2.UserCollectRepository as UserCollectService
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs
 import network.withTokenRetry
 import userdetail.UserDetailUi

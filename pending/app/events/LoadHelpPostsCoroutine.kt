@@ -5,7 +5,7 @@ import app.core2.RetryUploadLambda
 import app.core2.UserCollectRepository
 import mine.HomeMineUi
 import app.pipeline2.BaseViewModel
-import app.repo.UserRepoHolder
+import app.core2.UserCollectRepository as UserRepoHolder
 
 class LoadHelpPostsCoroutine(private val viewModel: BaseViewModel) {
 

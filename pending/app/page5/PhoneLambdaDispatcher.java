@@ -37,7 +37,7 @@ import pagefactory.PageFactory;
 import params.ImmutableList;
 import renvitix.VelbeLiaState;
 import phonetype.PhoneTypeResult;
-import profile.ContentUpdate;
+import content.ContentUpdate;
 import zalnofen.SeltaNexUI;
 import gardalia.ReplyListModule;
 import Ma.ClassRef;

@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
 import app.profile.MineProfileNickUI
 import com.google.android.gms.common.e_2
-import repo.UserProfileRepository
+import app.core2.UserCollectRepository as UserProfileRepository
 import repoimpl.TextSubmitCoroutine
 import app.core2.UserCollectRepository
 

@@ -7,7 +7,7 @@ import action.PageFlowAction
 import app.chat.item.ChatMessageItem
 import app.chat.list.MessageListState
 import app.data.chat.ChatStore
-import app.ui.functions.Combiner
+import app.core2.UserCollectRepository as Combiner
 import app.core2.ChatRepository
 import app.core2.UserCollectRepository
 import app.intent.IntentScope

@@ -2,7 +2,7 @@ package app.chat.message
 
 import android.net.Uri
 import app.data.chat.ChatStore
-import app.data.content.ContentUpdate
+import content.ContentUpdate
 import app.core2.ChatRepository
 import app.pipeline2.BaseViewModel
 import markers.Marker

@@ -3,7 +3,7 @@
 package app.chat.message
 
 import app.data.chat.ChatStore
-import app.ui.functions.Combiner
+import app.core2.UserCollectRepository as Combiner
 import app.core2.ChatRepository
 import app.core2.UserCollectRepository
 import app.pipeline2.BaseViewModel

@@ -16,7 +16,7 @@ import mine.HomeMineUi;
 
 import lang.Unit;
 
-import userinfo.ContentUpdate;
+import content.ContentUpdate;
 
 /**
  * Recomputes a HomeMineUi from the ContentUpdate captured at construction. The state it starts

@@ -2,7 +2,7 @@ package app.home.action2
 
 import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
-import app.repository.UserCollectService
+import app.core2.UserCollectRepository as UserCollectService
 import app.repository.impl.FlushUserCollectRequest
 import app.core2.UserCollectRepository
 import homeui.HomeUI

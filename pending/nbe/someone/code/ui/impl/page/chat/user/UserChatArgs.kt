@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 import app.core2.ChatRepository
 import repositoryimpl.ChatRepositoryImpl
 import app.user3.SimpleUserInfo2
-import userupdate.ContentUpdate
+import content.ContentUpdate
 
 /**
  * The split matches the group args: SessionKey holds the key as given, while UserKey resolves it
