@@ -12,6 +12,6 @@ class LoadHelpPostsCoroutine(private val viewModel: BaseViewModel) {
     suspend operator fun invoke(ui: HomeMineUi): Any? {
         val userRepo = viewModel.koin.get<UserRepoHolder>() as UserCollectRepository
         // Returns the request's result unchanged, so callers handle whatever it yields.
-        return BaseApiClient.request(userRepo, block = RetryUploadLambda(userRepo, null))
+        return BaseApiClient.request(userRepo, block = RetryUploadLambda(userRepo))
     }
 }

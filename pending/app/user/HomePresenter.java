@@ -16,7 +16,6 @@ import app.coroutine.mutex.ActionSuspendLambda;
 
 import qe.CombinedListener;
 
-import app.data.Repository;
 
 import app.data.RepositoryHolder;
 
@@ -134,7 +133,7 @@ public final class HomePresenter extends BaseFragmentHost {
         Object userRepoLazy = this.userRepo;
         // Pipeline: user source, FlowFactory mode 0, two SuspendDispatcher stages,
         // SessionObserver, then ActionSuspendLambda.
-        StateFlow flow = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
+        StateFlow flow = ((UserCollectRepository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
         FlowFactory firstFlow = new FlowFactory(flow, 0);
         SuspendDispatcher dispatcher = new SuspendDispatcher(firstFlow, this, 5);
         SuspendDispatcher userKeyFlow = new SuspendDispatcher(dispatcher, this, 6);
@@ -146,7 +145,7 @@ public final class HomePresenter extends BaseFragmentHost {
 
         // getFlowSource is fetched again, so this pipeline collects the source separately from the
         // first.
-        StateFlow flow2 = ((UserCollectRepository) (Repository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
+        StateFlow flow2 = ((UserCollectRepository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
         Flow userFlow = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(flow2, 2)), new SuspendCaseLambda(null, this, 2)));
         StateFlow pathFlow = (StateFlow) ((LockedRepository) (RepositoryHolder) ((Lazy) this.accountRepo).getValue()).path.getValue();
         Flow accountFlow = cb.m_2.i(new FlowFactory(pathFlow, 3));

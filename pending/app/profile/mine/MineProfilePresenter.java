@@ -29,7 +29,6 @@ import app.avatar.select.OnCommon;
 
 import profilestate.MineProfileState;
 
-import repository.ConstraintPair;
 
 import app.core2.UserCollectRepository;
 
@@ -69,7 +68,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
         // Repository emissions go through CollectingFlow and DispatchHolder, which gets the page
         // strings. The collection is bound to getStore(), not to the coroutineScope argument, so
         // it lasts as long as the store.
-        i_2 flow = cb.m_2.i(((UserCollectRepository) (ConstraintPair) ((Lazy) this.viewState).getValue()).observe());
+        i_2 flow = cb.m_2.i(((UserCollectRepository) ((Lazy) this.viewState).getValue()).observe());
         CollectingFlow collectingFlow = new CollectingFlow(flow, 9);
         cb.m_2.o(new o(collectingFlow, new DispatchHolder(pageStrings, null)), getStore());
         return p_2.a;

@@ -20,7 +20,6 @@ import app.pipeline3.CoroutineScope;
 
 import content.ContentUpdate;
 
-import source.CollectSource;
 
 import qe.CombinedListener;
 
@@ -48,9 +47,9 @@ public final class StartLoadList extends SearchAction {
     @Override
     public final Object handleRequest(Continuation continuation,
                                       BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        // The lookup key is CollectSource, but the result is cast to UserCollectRepository.
+        // The lookup key is UserCollectRepository, and the result is cast to it.
         // Whatever is bound there must be that type, or the cast throws.
-        UserCollectRepository userCollectRepository = (UserCollectRepository) baseViewModel.koin.scopes.root.get(ClassRef.of(CollectSource.class), null, null);
+        UserCollectRepository userCollectRepository = (UserCollectRepository) baseViewModel.koin.scopes.root.get(ClassRef.of(UserCollectRepository.class), null, null);
         ContentUpdate current = userCollectRepository.getCurrent();
         // With no current content, nothing is loaded and the state is left as it was. This is not
         // treated as an error.
