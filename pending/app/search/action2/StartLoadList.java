@@ -54,7 +54,7 @@ public final class StartLoadList extends SearchAction {
         // With no current content, nothing is loaded and the state is left as it was. This is not
         // treated as an error.
         if (current != null) {
-            String str2 = current.id;
+            String str2 = current.userId;
             Iterable<SessionItem2> listChats = (Iterable<SessionItem2>) ((ChatStore) baseViewModel.koin.scopes.root.get(ClassRef.of(CombinedListener.class), null, null)).listChats(str2);
             // Presized from the iterable when its size is known, otherwise from the helper's
             // default.
