@@ -1,6 +1,6 @@
 package app.core2
 
-import app.control.marker.StatusTag
+import app.remote.OrderApi as StatusTag
 import app.result2.ServiceResult
 import paging.PagingParam
 
@@ -9,13 +9,13 @@ import paging.PagingParam
  * implement StatusTag.
  */
 class CollectStatusLambda(
-    @JvmField val owner: ReplyPagingState,
+    @JvmField val owner: UserCollectRepository,
     @JvmField val current: PagingParam,
     @JvmField val isDelete: String,
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
         val value = owner.lazyApi.value as StatusTag
-        return value.deleteByKey(current, isDelete)
+        return ServiceResult(value.deleteByKey(current, isDelete))
     }
 }

@@ -1,6 +1,6 @@
 package app.core2
 
-import app.control.marker.StatusTag
+import app.remote.OrderApi as StatusTag
 import app.result2.ServiceResult
 import paging.PagingParam
 import nbe.someone.code.data.entity.user.UserCollectType
@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.user.UserCollectType
  * Ignores its Boolean argument and forwards current, isDelete and httpType to collectUser.
  */
 class CollectUserVideoLambda(
-    @JvmField val owner: ReplyPagingState,
+    @JvmField val owner: UserCollectRepository,
     @JvmField val current: PagingParam,
     @JvmField val isDelete: String,
     @JvmField val httpType: UserCollectType,
@@ -18,6 +18,6 @@ class CollectUserVideoLambda(
     override suspend fun invoke(t: Boolean): ServiceResult {
         // The lazy API must implement StatusTag or this cast throws.
         val value = owner.lazyApi.value as StatusTag
-        return value.collectUser(current, isDelete, httpType)
+        return ServiceResult(value.collectUser(current, isDelete, httpType))
     }
 }

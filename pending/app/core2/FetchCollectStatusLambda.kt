@@ -1,6 +1,6 @@
 package app.core2
 
-import app.control.marker.StatusTag
+import app.remote.OrderApi as StatusTag
 import app.result2.ServiceResult
 import paging.PagingParam
 
@@ -9,12 +9,12 @@ import paging.PagingParam
  * StatusTag.
  */
 class FetchCollectStatusLambda(
-    @JvmField val owner: ReplyPagingState,
+    @JvmField val owner: UserCollectRepository,
     @JvmField val current: PagingParam,
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
         val value = owner.lazyApi.value as StatusTag
-        return value.payOrder(current)
+        return ServiceResult(value.payOrder(current))
     }
 }

@@ -16,7 +16,11 @@ import org.koin.core.Koin
  */
 class UserCollectRepository(val koin: Koin) : BaseApiClient(koin) {
 
-    val authService: OrderApi by lazy { koin.get<OrderApi>() }
+    /** The user-center API, bound in Koin as OrderApi, looked up on first use. */
+    val lazyApi: Lazy<OrderApi> = lazy { koin.get<OrderApi>() }
+
+    val authService: OrderApi
+        get() = lazyApi.value
 
     private val sessionStore: AppInfoRepository by lazy { koin.get<AppInfoRepository>() }
 

@@ -9,8 +9,7 @@ import app.inject.ScopeLookup;
 import app.integral.ui.IntegralListState;
 import app.intent5.OnCommonIntent;
 import app.core2.UserCollectRepository;
-import app.repository.impl.CollectListRequest;
-import app.repository.impl.UserCollectRepositoryImpl;
+import app.core2.FetchCollectStatusLambda;
 import app.request.Requests;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
@@ -35,8 +34,8 @@ public final class IntegralListViewModel extends TabItemProcessor {
 
     @Override
     public final Object fetchPage(markers.Marker currentState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation version) {
-        UserCollectRepositoryImpl value = (UserCollectRepositoryImpl) (UserCollectRepository) ((Lazy) fetcher).getValue();
-        return Requests.execute(value, new CollectListRequest(value, pagingParam, null), version, 3);
+        UserCollectRepository value = (UserCollectRepository) ((Lazy) fetcher).getValue();
+        return Requests.execute(value, new FetchCollectStatusLambda(value, pagingParam), version, 3);
     }
 
     @Override
