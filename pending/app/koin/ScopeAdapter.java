@@ -30,7 +30,6 @@ import app.ui.collect.UserCollectListState;
 
 import paging.PagingParam;
 
-import repository.CollectRepository;
 
 import org.koin.core.scope.Scope;
 
@@ -62,7 +61,7 @@ public final class ScopeAdapter extends TabItemProcessor {
     @Override
     public final Object fetchPage(ListState listState, PagingParam pagingParam, Continuation continuation) {
         UserCollectListState result = (UserCollectListState) listState;
-        CollectRepository value = (CollectRepository) ((Lazy) this.koinLazy).getValue();
+        UserCollectRepository value = (UserCollectRepository) ((Lazy) this.koinLazy).getValue();
         UserCollectListArgs userCollectListArgs = (UserCollectListArgs) this.args;
         String str = userCollectListArgs.userId;
         // The lazily resolved value must be a UserCollectRepository, or this cast throws
@@ -71,7 +70,7 @@ public final class ScopeAdapter extends TabItemProcessor {
         // getClass() throws NullPointerException if the repository resolved to null, before any
         // request is built.
         userCollectRepository.getClass();
-        return BaseApiClient.withTokenRetryStrict(userCollectRepository, new CollectUserVideoLambda(userCollectRepository, pagingParam, str, userCollectListArgs.filterType, null), continuation, 3);
+        return BaseApiClient.withTokenRetryStrict(userCollectRepository, new CollectUserVideoLambda(userCollectRepository, pagingParam, str, userCollectListArgs.filterType), continuation, 3);
     }
 
     @Override
