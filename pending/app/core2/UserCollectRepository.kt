@@ -16,7 +16,7 @@ import org.koin.core.Koin
  */
 class UserCollectRepository(val koin: Koin) : BaseApiClient(koin) {
 
-    /** The user-center API, bound in Koin as OrderApi, looked up on first use. */
+    /** The user-center API, looked up in Koin on first use. */
     val lazyApi: Lazy<OrderApi> = lazy { koin.get<OrderApi>() }
 
     val authService: OrderApi
