@@ -5,13 +5,13 @@ import app.core2.RetryUploadLambda
 import app.core2.UserCollectRepository
 import mine.HomeMineUi
 import app.pipeline2.BaseViewModel
-import app.repo.UserRepoHolder
+import app.core2.UserCollectRepository as UserRepoHolder
 
 class LoadHelpPostsCoroutine(private val viewModel: BaseViewModel) {
 
     suspend operator fun invoke(ui: HomeMineUi): Any? {
         val userRepo = viewModel.koin.get<UserRepoHolder>() as UserCollectRepository
         // Returns the request's result unchanged, so callers handle whatever it yields.
-        return BaseApiClient.request(userRepo, block = RetryUploadLambda(userRepo, null))
+        return BaseApiClient.request(userRepo, block = RetryUploadLambda(userRepo))
     }
 }
