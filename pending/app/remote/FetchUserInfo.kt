@@ -1,7 +1,7 @@
 package app.remote
 
 import nbe.someone.code.data.entity.im.ImUserKey
-import user.ContentUpdate
+import content.ContentUpdate
 
 /**
  * Loads the current user's info when [userId] is null or "0", otherwise the given user's.

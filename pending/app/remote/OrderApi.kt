@@ -140,7 +140,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
     /**
      * Uses the same error translation as payOrder.
      */
-    suspend fun fetchById(id: String): Any? {
+    suspend fun fetchById(id: String?): Any? {
         try {
             return coroutineScope(FetchUserInfo(id, this))
         } catch (e: Exception) {
