@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Map;
 
-import signing.SignatureBlockNotFoundException;
+import app.signing.SigningBlockException;
 
 public abstract class ChannelReader {
 
@@ -49,11 +49,11 @@ public abstract class ChannelReader {
                 if (file.exists() && file.isFile()) {
                     try {
                         // The channel is read from an id-value entry in the APK signing block.
-                        idValues = ApkSigningBlockReader.readIdValues(ApkSigningBlockReader.findSigningBlock(file));
+                        idValues = ApkSigningBlockReader.parseSigningBlock(ApkSigningBlockReader.findSigningBlock(file));
                     } catch (IOException e) {
                         e.printStackTrace();
                         idValues = null;
-                    } catch (SignatureBlockNotFoundException e) {
+                    } catch (SigningBlockException e) {
                         System.out.println("APK : " + file.getAbsolutePath() + " not have apk signature block");
                         idValues = null;
                     }

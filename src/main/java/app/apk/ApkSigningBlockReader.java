@@ -2,14 +2,14 @@ package app.apk;
 
 import com.umeng.analytics.pro.A_2;
 
-import app.apk.signing.SigningBlockException;
+import app.signing.SigningBlockException;
 
 import app.util.ApkZipInspector;
 import app.util.ZipIoUtils;
 
 import format.FormatHelper;
 
-import strings.PairFormatter;
+import app.page.core.PageUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,7 +44,7 @@ public abstract class ApkSigningBlockReader {
         }
         int capacity = apkSigningBlock.capacity();
         if (end > apkSigningBlock.capacity()) {
-            throw new IllegalArgumentException(PairFormatter.join(end, capacity, "end > capacity: ", " > "));
+            throw new IllegalArgumentException(PageUtils.buildLabel(end, capacity, "end > capacity: ", " > "));
         }
         int originalLimit = apkSigningBlock.limit();
         int originalPosition = apkSigningBlock.position();
@@ -168,8 +168,8 @@ public abstract class ApkSigningBlockReader {
                 }
             }
 
-            long centralDirOffset = ApkZipInspector.findCentralDirectoryOffset(centralDirectory, centralDirectoryOffset);
-            return ApkZipInspector.readSigningBlock(inputFile, centralDirOffset).buffer;
+            long centralDirOffset = ApkZipInspector.getCentralDirectoryOffset(centralDirectory, centralDirectoryOffset);
+            return ApkZipInspector.findSigningBlock(inputFile, centralDirOffset).buffer;
         } finally {
             if (inputFile != null) {
                 inputFile.close();
