@@ -35,7 +35,7 @@ import nbe.someone.code.wx.callback.wxapi.WXEntryActivity;
 
 import app.conflict.server.IxvaLorServerFragment;
 
-import wechat.WxApi;
+import callback.HandlerRegistry;
 
 import qh.BackupHistoryPage;
 
@@ -116,7 +116,7 @@ public final class ProviderFactory implements Function0 {
             case 24:
                 // WxApi is looked up in the activity's Koin container on each invoke. Nothing is
                 // cached in this provider.
-                return KoinUtils.containerOf((WXEntryActivity) this.instance).get(Reflection.getOrCreateKotlinClass(WxApi.class), null, null);
+                return KoinUtils.containerOf((WXEntryActivity) this.instance).get(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
             case 25:
                 return (GameAccountClearScreen) this.instance;
             case 26:

@@ -12,8 +12,8 @@ import android.util.Log;
 
 import androidx.lifecycle.X_2;
 
-import app.wxapi.WxRequestHandler;
-import app.wxapi.WxResponseHandler;
+import app.wxapi.WxRequestHandlerKt;
+import app.wxapi.WxResponseHandlerKt;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import i.l_2;
+import androidx.activity.ComponentActivity;
 
 import app.util.l7_2;
 
@@ -31,10 +31,10 @@ import xa.f;
  * Receives callbacks from the Tencent OpenSDK and passes each non-null request or response to its
  * own handler.
  */
-public final class WXEntryActivity extends l_2 implements IWXAPIEventHandler {
+public final class WXEntryActivity extends ComponentActivity implements IWXAPIEventHandler {
     // Set before the activity is started; cleared again in onDestroy.
     public static String appId;
-    public final Object lazyDelegate = l7_2.d(f.SYNCHRONIZED,
+    public final kotlin.Lazy<callback.HandlerRegistry> callbackHandler = l7_2.d(f.SYNCHRONIZED,
             new ProviderFactory(this, 24));
     public IWXAPI api;
 
@@ -81,13 +81,13 @@ public final class WXEntryActivity extends l_2 implements IWXAPIEventHandler {
     public final void onReq(BaseReq baseReq) {
         // Null callbacks are ignored and nothing is launched.
         if (baseReq == null) return;
-        y_2.y(X_2.g(this), null, null, new WxRequestHandler(this, baseReq, null), 3);
+        y_2.y(X_2.g(this), null, null, WxRequestHandlerKt.wxRequestHandler(this, baseReq), 3);
     }
 
     @Override
     public final void onResp(BaseResp baseResp) {
         if (baseResp == null) return;
         Log.d("WXEntryActivity", "onResp: " + baseResp.errCode + "," + baseResp.errStr);
-        y_2.y(X_2.g(this), null, null, new WxResponseHandler(this, baseResp, null), 3);
+        y_2.y(X_2.g(this), null, null, WxResponseHandlerKt.wxResponseHandler(this, baseResp), 3);
     }
 }
