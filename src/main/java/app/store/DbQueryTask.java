@@ -452,7 +452,7 @@ public final class DbQueryTask implements Function1 {
             case 13: {
                 DbDloadTaskInfo $this$updateTaskInfo = (DbDloadTaskInfo) obj;
                 j_2.e($this$updateTaskInfo, "$this$updateTaskInfo");
-                return DbDloadTaskInfo.copy($this$updateTaskInfo, 0, null, null, null, 0, 0, argument, 127);
+                return DbDloadTaskInfo.copy$default($this$updateTaskInfo, 0, null, null, null, 0, 0, argument, 127);
             }
             case 14: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
