@@ -28,7 +28,7 @@ public final class AlteRexStrings {
     @Override
     public final String toString() {
         // Only msg passes through CacheStore.toLogString before going into the text.
-        String format = CacheStore.toLogString(this.msg);
+        String format = CacheStore.formatDescription(this.msg);
         StringBuilder stringBuilder = new StringBuilder("PhoneControlAlteRexStrings(title=");
         com.umeng.analytics.pro.A_2.y(stringBuilder, this.title, ", msg=", format, ", ignoreToday=");
         return HashUtils.n(stringBuilder.append(this.ignoreToday).append(", confirm="), this.confirm, ")");

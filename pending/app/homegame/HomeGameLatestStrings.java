@@ -50,7 +50,7 @@ public final class HomeGameLatestStrings {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderExt.builderOf("HomeGameLatestStrings(pubTimeFormat=", CacheStore.toDisplayString(this.pubTimeFormat), ", actionIgnore=");
+        StringBuilder builder = StringBuilderExt.builderOf("HomeGameLatestStrings(pubTimeFormat=", CacheStore.formatDescription(this.pubTimeFormat), ", actionIgnore=");
         builder.append(this.actionIgnore);
         builder.append(", actionReport=");
         return HashUtils.appendLast(builder, this.actionReport, ")");

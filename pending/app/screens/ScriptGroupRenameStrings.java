@@ -29,7 +29,7 @@ public final class ScriptGroupRenameStrings {
     @Override
     public final String toString() {
         // toString shows numFormat after CacheStore.formatTemplate, not the raw field.
-        String formattedNumFormat = CacheStore.formatTemplate(this.numFormat);
+        String formattedNumFormat = CacheStore.formatDescription(this.numFormat);
         StringBuilder sb = new StringBuilder("ScriptGroupRenameStrings(title=");
         sb.append(this.title);
         sb.append(", inputHint=");

@@ -56,8 +56,8 @@ public final class OrderListStrings {
 
     public final String toString() {
         // The format strings are passed through CacheStore.describe before being printed.
-        String n = CacheStore.describe(this.descFormat1);
-        String n2 = CacheStore.describe(this.descFormat2);
+        String n = CacheStore.formatDescription(this.descFormat1);
+        String n2 = CacheStore.formatDescription(this.descFormat2);
         StringBuilder sb = new StringBuilder("OrderListStrings(title=");
         sb.append(this.title);
         sb.append(", typeShort1=");

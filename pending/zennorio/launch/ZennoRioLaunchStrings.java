@@ -104,7 +104,7 @@ public final class ZennoRioLaunchStrings {
 
     @Override
     public final String toString() {
-        return HashUtils.finish(StringBuilderExt.startRecord("ZennoRioLaunchStrings(titleFormat=", CacheStore.describe(this.titleFormat), ", tipPrefix1=").append(this.tipPrefix1)
+        return HashUtils.finish(StringBuilderExt.startRecord("ZennoRioLaunchStrings(titleFormat=", CacheStore.formatDescription(this.titleFormat), ", tipPrefix1=").append(this.tipPrefix1)
                 .append(", tip1=").append(this.tip1).append(", tipPrefix2=").append(this.tipPrefix2).append(", tip2=").append(this.tip2)
                 .append(", googleTip=").append(this.googleTip).append(", cancelBtn=").append(this.cancelBtn).append(", confirmBtn=").append(this.confirmBtn)
                 .append(", userBtn=").append(this.userBtn).append(", systemBtn="), this.systemBtn, ")");
