@@ -1,0 +1,11 @@
+package format;
+
+public final class FormatString {
+
+    private FormatString() {
+    }
+
+    public static String describe(String format) {
+        return "FormatString(format=" + format + ")";
+    }
+}
