@@ -23,7 +23,7 @@ import control.PageComposables;
 import control.PageDefaults;
 import control.PhoneControlAction;
 
-import core.LockedLazy;
+import kotlin.Lazy;
 
 import defaults.DefaultItem;
 
@@ -44,13 +44,13 @@ import nbe.someone.code.ui.impl.dialog.phone.exchange.PhoneExchangeResult;
 
 import app.notice5.UnreadNoticeInfo;
 
-import pages.PageGroup;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.pipeline2.ScopeHolder;
 
 import support.PageColors;
 
-import sync.TaskLock;
+import kotlinx.coroutines.sync.MutexKt;
 
 import app.task2.TaskScope;
 
@@ -83,7 +83,7 @@ public final class ProviderFactory implements Function0 {
                 // flow.
                 return FlowBuilder.sharedFlow(7, null);
             case 2:
-                return new PageGroup(2, CollectionUtils.listOf(new Object[]{new CloudSpacePopupVideoPage()}));
+                return new ParametersHolder(CollectionUtils.listOf(new Object[]{new CloudSpacePopupVideoPage()}), null);
             case 3:
                 // Reflectively resolves SQLiteDatabase#getThreadSession, null when unavailable.
                 try {
@@ -102,7 +102,7 @@ public final class ProviderFactory implements Function0 {
                     // Null when PageColors.sessionMethod holds null or when any step throws. The
                     // parameter list must match exactly: int, SQLiteTransactionListener, int,
                     // CancellationSignal.
-                    Method method = (Method) ((LockedLazy) PageColors.sessionMethod).getValue();
+                    Method method = (Method) ((Lazy) PageColors.sessionMethod).getValue();
                     if (method != null) {
                         Class returnType = method.getReturnType();
                         if (returnType != null) {
@@ -122,7 +122,7 @@ public final class ProviderFactory implements Function0 {
             case 8:
                 return FlowBuilder.stateFlow(new UnreadNoticeInfo());
             case 9:
-                return new TaskLock();
+                return MutexKt.Mutex(false);
             case 10:
                 return FlowBuilder.stateFlow(IdentityMapper.INSTANCE);
             case 11:

@@ -1,25 +1,25 @@
 package app.task2;
 
-import app.pipeline3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import app.dispatch.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine scope whose whole context is the background dispatcher, so anything launched here runs
  * there.
  */
 public final class TaskScope implements CoroutineScope {
-    public final BackgroundDispatcher dispatcher;
+    public final DefaultScheduler dispatcher;
 
     public TaskScope() {
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        this.dispatcher = BackgroundDispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.dispatcher = DefaultScheduler.INSTANCE;
     }
 
     @Override
