@@ -5,7 +5,7 @@ import android.view.animation.BaseInterpolator;
 
 import com.airbnb.lottie.LottieComposition;
 
-import motion.MotionPoint;
+
 
 /**
  * One animation segment from startFrame to endFrame, with its progress range computed lazily
@@ -99,7 +99,7 @@ public class Keyframe {
 	 * With no composition, progress is always 0 to 1 and no interpolator is set, so isStatic is
 	 * true.
 	 */
-	public Keyframe(MotionPoint startValue, MotionPoint endValue) {
+	public Keyframe(Object startValue, Object endValue) {
 		this.composition = null;
 		this.startValue = startValue;
 		this.endValue = endValue;
@@ -122,7 +122,7 @@ public class Keyframe {
 			if (endFrame == null) {
 				endProgress = 1f;
 			} else {
-				endProgress = (float) (getStartProgress() + (double) (endFrame - startFrame) / (composition.m - composition.l));
+				endProgress = (float) (getStartProgress() + (double) (endFrame - startFrame) / (composition.getEndFrame() - composition.getStartFrame()));
 			}
 		}
 		return endProgress;
@@ -135,7 +135,7 @@ public class Keyframe {
 		if (composition == null) {
 			return 0f;
 		} else if (startProgress == Float.MIN_VALUE) {
-			startProgress = (startFrame - composition.l) / (composition.m - composition.l);
+			startProgress = (startFrame - composition.getStartFrame()) / (composition.getEndFrame() - composition.getStartFrame());
 		}
 		return startProgress;
 	}

@@ -13,7 +13,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 
 import app.auth.base.TabCounter;
 import app.prinevo.PrineVoItemInfo;
-import welfare.WelfareTagState;
+import app.home.square.LanriVexUI;
 import welfare3.WelfareIncludePageInfo;
 
 /** Reads a state and returns a value derived from it; the mode selects which value. */
@@ -56,7 +56,7 @@ public final class PhoneStateSupplier implements Function0 {
                 return ((TabCounter) this.phoneState.getValue()).getCount();
             case 6:
                 Object[] arr = {this.phoneState.getValue()};
-                return new org.koin.core.parameter.ParametersHolder(2, ya.l_2.C(arr));
+                return new org.koin.core.parameter.ParametersHolder(ya.l_2.C(arr), null);
             case 7:
                 // Modes 7, 8 and 15 unbox a Boolean, so a null value throws NullPointerException.
                 return Integer.valueOf(((Boolean) this.phoneState.getValue()).booleanValue() ? R.drawable.img_combo_3_select : R.drawable.img_combo_3);
@@ -81,7 +81,7 @@ public final class PhoneStateSupplier implements Function0 {
                 h1_2 state = this.phoneState;
                 // True when the tag is shown or the user is not logged in. The state is read
                 // twice.
-                return Boolean.valueOf(((WelfareTagState) state.getValue()).showWelfareTag || !((WelfareTagState) state.getValue()).hasLogin);
+                return Boolean.valueOf(((LanriVexUI) state.getValue()).showWelfareTag || !((LanriVexUI) state.getValue()).hasLogin);
             case 13:
                 return Boolean.valueOf(((List) this.phoneState.getValue()).isEmpty());
             case 14:
