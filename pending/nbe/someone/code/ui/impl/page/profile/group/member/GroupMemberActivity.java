@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.group.member.GroupMemberUi;
 import app.group.member2.GroupMemberViewModel;
-import launch.LaunchRouteNavigator;
+import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import memberlambda.GroupMemberComposeLambda;
 import app.pipeline2.BaseViewModel;
@@ -26,7 +26,7 @@ import stdlib.LazyMode;
  */
 public final class GroupMemberActivity extends BaseComposeActivity {
 
-    public static final LaunchRouteNavigator Companion = new LaunchRouteNavigator(24);
+    public static final RouteNavigator Companion = new RouteNavigator(24);
     public final Object viewModel;
     public final Class argsClass = GroupMemberArgs.class;
 

@@ -19,6 +19,6 @@ data class GroupMemberArgs(
     override val pageName: String = "群成员"
 
     override fun launchPage(activity: LifecycleOwner) {
-        GroupMemberActivity.start(this)
+        GroupMemberActivity.Companion.navigate(this)
     }
 }
