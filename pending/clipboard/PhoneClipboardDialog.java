@@ -43,7 +43,7 @@ public final class PhoneClipboardDialog extends BaseDialogFragment<PhoneClipboar
     }
 
     @Override
-    public final void content(int $changed, l_2 $composer) {
+    public final void Content(int $changed, androidx.compose.runtime.Composer $composer) {
         o composer = (o) $composer;
         composer.V(-333555822);
         // When bit 0 of $changed is clear and composer.x() holds, the route is not drawn and

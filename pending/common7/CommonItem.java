@@ -41,7 +41,7 @@ public final class CommonItem extends CommonAction {
     }
 
     @Override
-    public final kotlin.Unit handleAction(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         // Passes both this and info. Whatever the handler does, this method returns Unit.
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package qh;
 
-import Uf.BaseDialogFragment;
+import app.sheet2.BaseDialogFragment;
 
 import android.os.Bundle;
 import android.util.Size;
@@ -70,7 +70,7 @@ public final class BackupHistoryPage extends BaseDialogFragment<BackupHistoryArg
     }
 
     @Override
-    public final Size onLayoutSizeUpdate(boolean isLandscape) {
+    public final Size getPadding(boolean isLandscape) {
         // Landscape and portrait take width and height from different helpers, so change the two
         // branches together.
         if (isLandscape) {
@@ -80,7 +80,7 @@ public final class BackupHistoryPage extends BaseDialogFragment<BackupHistoryArg
     }
 
     @Override
-    public final void Content(int $changed, l_2 composer) {
+    public final void Content(int $changed, androidx.compose.runtime.Composer composer) {
         o currentComposer = (o) composer;
         currentComposer.V(651634734);
         // When bit 0 of $changed is clear and x() is true, N() skips the body and BackupScreen is

@@ -47,7 +47,7 @@ public final class PrireVikDialog extends BaseDialogFragment<PrireVikArgs> {
    }
 
    @Override
-   public final void Content(int changed, l_2 composer) {
+   public final void Content(int changed, androidx.compose.runtime.Composer composer) {
       o composerImpl = (o) composer;
       composerImpl.V(-1259432830);
       // HelperContent is emitted unless bit 0 of changed is clear and composerImpl.x() returns
@@ -71,7 +71,7 @@ public final class PrireVikDialog extends BaseDialogFragment<PrireVikArgs> {
    }
 
    @Override
-   public final String getDialogTag() {
+   public final String getTagName() {
       return this.dialogTag;
    }
 
@@ -89,7 +89,7 @@ public final class PrireVikDialog extends BaseDialogFragment<PrireVikArgs> {
    }
 
    @Override
-   public final Size getDialogSize(boolean isLand) {
+   public final Size getPadding(boolean isLand) {
       int width;
       // Landscape width is 35 from percentOfScreen, while portrait uses a fixed 340 dp converted
       // to pixels.

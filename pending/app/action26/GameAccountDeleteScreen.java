@@ -54,7 +54,7 @@ public final class GameAccountDeleteScreen extends SizedPageBase<GameAccountDele
     }
 
     @Override
-    public final void content(int i, l_2 l_22) {
+    public final void Content(int i, androidx.compose.runtime.Composer l_22) {
         o oVar = (o) l_22;
         oVar.V(780316522);
         // Only bit 0 of i is tested here. With it clear and oVar.x() true, N() runs instead of the

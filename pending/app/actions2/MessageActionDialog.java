@@ -57,7 +57,7 @@ public final class MessageActionDialog extends BaseBottomSheetFragment {
     }
 
     @Override
-    public final void renderContent(int changed, l_2 composer) {
+    public final void renderContent(int changed, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-2028450771);
         // Skip the content only when nothing changed and the composer allows skipping.

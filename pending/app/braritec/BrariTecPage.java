@@ -40,7 +40,7 @@ public final class BrariTecPage extends BaseDialogFragment<GameBrariTecArgs> {
     }
 
     @Override // app.sheet2.BaseDialogFragment
-    public final void content(int changed, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(1069776147);
 

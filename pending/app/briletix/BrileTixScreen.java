@@ -41,7 +41,7 @@ public final class BrileTixScreen extends BaseDialogFragment<BrileTixArgs> {
     }
 
     @Override
-    public final void content(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1072300034);
         // PageHost runs when bit 0 of i is set or x() returns false. Otherwise N() is called and

@@ -48,7 +48,7 @@ public final class ChatVideoSourceFragment extends BaseDialogFragment<ChatVideoS
     }
 
     @Override
-    public final void Content(int i10, l_2 composer) {
+    public final void Content(int i10, androidx.compose.runtime.Composer composer) {
         o c10 = (o) composer;
         c10.V(-1022676964);
         // Bit 1 forces the screen to be composed; otherwise it is skipped when the composer allows
@@ -67,7 +67,7 @@ public final class ChatVideoSourceFragment extends BaseDialogFragment<ChatVideoS
     }
 
     @Override
-    public final Size windowSize(boolean z10) {
+    public final Size getPadding(boolean z10) {
         // Width is 32 converted to pixels; height is passed as -1.
         return new Size(toPixels(32), -1);
     }
@@ -78,7 +78,7 @@ public final class ChatVideoSourceFragment extends BaseDialogFragment<ChatVideoS
     }
 
     @Override
-    public final String getPageName() {
+    public final String getTagName() {
         return pageName;
     }
 

@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function2 {
                 // order when adding kinds.
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ((GameDescFragment) receiver).render(v_2.H(1), composer);
+                ((GameDescFragment) receiver).renderContent(v_2.H(1), composer);
                 return unit;
             }
             case 1: {
@@ -269,7 +269,7 @@ public final class ComposeLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ((ScriptGroupCreatePage) receiver).content(v_2.H(1), composer);
+                ((ScriptGroupCreatePage) receiver).Content(v_2.H(1), composer);
                 return unit;
             }
             case 25: {

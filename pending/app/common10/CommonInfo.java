@@ -48,7 +48,7 @@ public final class CommonInfo extends CommonAction {
      * bound to the wrapped bundle.
      */
     @Override
-    public final kotlin.Unit bind(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class CommonUiItem extends CommonAction {
     }
 
     @Override
-    public final kotlin.Unit bind(LifecycleOwner lifecycleOwner) {
+    public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // Hands itself, its info and the lifecycle owner to the shared handler, and always returns
         // p_2.a.
         CommonAction.handleActionInternal(this, this.info, lifecycleOwner);

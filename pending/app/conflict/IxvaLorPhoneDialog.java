@@ -54,7 +54,7 @@ public final class IxvaLorPhoneDialog extends BaseDialogFragment<IxvaLorPhoneArg
     }
 
     @Override
-    public final void content(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2089092083);
         // This follows the Compose restart-group protocol. The body runs when bit 0 of i is set or

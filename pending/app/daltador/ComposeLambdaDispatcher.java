@@ -162,7 +162,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((PhoneCalsaLinTip) target).Content(changed, composer);
+                    ((PhoneCalsaLinTip) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 8:
@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((IxvaLorServerFragment) target).Content(changed, composer);
+                    ((IxvaLorServerFragment) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 9:
@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((BackupHistoryPage) target).Content(changed, composer);
+                    ((BackupHistoryPage) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             // Kind 13 is a factory and not a composable. It returns an AbiInfo built from the
@@ -253,7 +253,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((GameAccountClearScreen) target).Content(changed, composer);
+                    ((GameAccountClearScreen) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 17:
@@ -261,7 +261,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((ScriptRestoreScreen) target).Content(changed, composer);
+                    ((ScriptRestoreScreen) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 18:
@@ -287,7 +287,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((PhoneControlNewcomerDialog) target).Content(changed, composer);
+                    ((PhoneControlNewcomerDialog) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 21:
@@ -295,7 +295,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((SeldaNexRecordDialog) target).Content(changed, composer);
+                    ((SeldaNexRecordDialog) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 22:
@@ -338,7 +338,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((CyviLinEditDialog) target).Content(changed, composer);
+                    ((CyviLinEditDialog) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 27:
@@ -364,7 +364,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((WelfareListFragment) target).Content(changed, composer);
+                    ((WelfareListFragment) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
         }

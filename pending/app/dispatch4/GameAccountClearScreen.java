@@ -43,7 +43,7 @@ public final class GameAccountClearScreen extends BaseDialogFragment<GameAccount
     }
 
     @Override
-    public void content(int i, Composer composer) {
+    public void Content(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(2077857672);
         if ((i & 1) == 0 && composerImpl.x()) {
@@ -63,7 +63,7 @@ public final class GameAccountClearScreen extends BaseDialogFragment<GameAccount
     }
 
     @Override
-    public String getPageName() {
+    public String getTagName() {
         return this.pageName;
     }
 

@@ -47,7 +47,7 @@ public final class CyviLinEditDialog extends BaseDialogFragment<CyviLinEditArgs>
    }
 
    @Override
-   public void Content(int changed, l_2 composer) {
+   public void Content(int changed, androidx.compose.runtime.Composer composer) {
       o composerImpl = (o) composer;
       composerImpl.V(-2038654626);
       if ((changed & 1) != 0 || !composerImpl.x()) {

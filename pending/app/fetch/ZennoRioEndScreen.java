@@ -47,7 +47,7 @@ public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs>
     }
 
     @Override
-    public final void Content(int changed, l_2 composer) {
+    public final void Content(int changed, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-267919716);
         if ((changed & 1) == 0 && composerImpl.x()) {
@@ -67,7 +67,7 @@ public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs>
     }
 
     @Override
-    public final String getRouteName() {
+    public final String getTagName() {
         return routeName;
     }
 
@@ -86,7 +86,7 @@ public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs>
     }
 
     @Override
-    public final Size createPadding(boolean landscape) {
+    public final Size getPadding(boolean landscape) {
         // Only the width depends on orientation: scaledWidth(35) in landscape and widthOffset(440)
         // otherwise. The height is always -1.
         int width = landscape ? scaledWidth(35) : widthOffset(440);
@@ -94,13 +94,13 @@ public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs>
     }
 
     @Override
-    public final boolean cancelable() {
+    public final boolean isDialogCancelable() {
         // Both cancel flags return false, and canceledOnTouchOutside matches.
         return false;
     }
 
     @Override
-    public final boolean canceledOnTouchOutside() {
+    public final boolean isCanceledOnTouchOutside() {
         return false;
     }
 }

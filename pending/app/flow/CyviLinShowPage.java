@@ -53,7 +53,7 @@ public final class CyviLinShowPage extends BaseDialogFragment<CyviLinShowArgs> {
     }
 
     @Override
-    public final void Content(int changed, l_2 composer) {
+    public final void Content(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-1571554069);
         // The screen is composed when bit 0 of changed is set or x() is false; otherwise N() is

@@ -42,7 +42,7 @@ public final class LoginAgreementPage extends BaseBottomSheetFragment<LoginAgree
    }
 
    @Override
-   public final void renderContent(int changed, l_2 composer) {
+   public final void renderContent(int changed, androidx.compose.runtime.Composer composer) {
       o composerImpl = (o)composer;
       composerImpl.V(1340542673);
       // The login screen is drawn when bit 0 of changed is set or x() is false; otherwise it is

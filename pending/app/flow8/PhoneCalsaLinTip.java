@@ -44,7 +44,7 @@ public final class PhoneCalsaLinTip extends BaseDialogFragment<PhoneCalsaLinTipA
   }
 
   @Override
-  public final void content(int $changed, androidx.compose.runtime.Composer composer) {
+  public final void Content(int $changed, androidx.compose.runtime.Composer composer) {
     ComposerImpl composer2 = (ComposerImpl) composer;
     // The restart group must be closed by endRestartGroup on both branches below.
     composer2.startRestartGroup(392417104);

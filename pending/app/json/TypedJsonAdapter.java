@@ -169,7 +169,7 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
+    public final void writeValue(JsonWriter writer, Object value) throws IOException {
         try {
             switch (this.kind) {
                 case 0: {

@@ -44,7 +44,7 @@ public final class PhoneGameInitialLauncherScreen extends BaseDialogFragment<Pho
     }
 
     @Override
-    public final void content(int $changed, l_2 $composer) {
+    public final void Content(int $changed, androidx.compose.runtime.Composer $composer) {
         o composer = (o) $composer;
         composer.V(-1786279238);
         if (($changed & 1) == 0 && composer.x()) {

@@ -44,7 +44,7 @@ public final class WelfareListFragment extends BaseDialogFragment<WelfareListArg
     }
 
     @Override
-    public final void content(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1638902422);
         // Bit 0 of i forces the body to run; otherwise it is skipped when the composer allows it.

@@ -40,7 +40,7 @@ public final class MeldaZaActivity extends SizedPageBase<MeldaZaArgs> {
     }
 
     @Override
-    public void content(int i, l_2 l_2Var) {
+    public void Content(int i, androidx.compose.runtime.Composer l_2Var) {
         // The page is drawn when bit 0 of i is set or x() returns false; otherwise N() is called.
         o restartableGroup = (o) l_2Var;
         restartableGroup.V(867225587);

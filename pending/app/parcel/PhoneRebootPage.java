@@ -64,7 +64,7 @@ public final class PhoneRebootPage extends SizedPageBase<PhoneRebootArgs> {
     }
 
     @Override
-    public final void Content(int $changed, l_2 $composer) {
+    public final void Content(int $changed, androidx.compose.runtime.Composer $composer) {
         o compose = (o) $composer;
         compose.V(287438889);
         // PageScreen is drawn when bit 1 of $changed is set or x() returns false. Otherwise only

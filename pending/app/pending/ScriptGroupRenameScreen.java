@@ -42,7 +42,7 @@ public final class ScriptGroupRenameScreen extends BaseDialogFragment<ScriptGrou
     }
 
     @Override
-    public final void Content(int i, l_2 composer) {
+    public final void Content(int i, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-316824728);
         // Draws the rename entry unless the composer may skip this group.

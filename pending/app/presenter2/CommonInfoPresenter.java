@@ -43,7 +43,7 @@ public final class CommonInfoPresenter extends CommonAction {
     }
 
     @Override
-    public final Unit observe(LifecycleOwner owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // Unlike CommonInfoState, this passes itself along with info and owner, and no mapping
         // function. Always returns Unit.
         CommonAction.handleActionInternal(this, info, owner);

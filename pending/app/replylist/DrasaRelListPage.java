@@ -58,12 +58,12 @@ public final class DrasaRelListPage extends BaseBottomSheetFragment<DrasaRelList
     }
 
     @Override
-    public final boolean getInitialExpanded() {
+    public final boolean shouldExpandOnStart() {
         return this.initialExpanded;
     }
 
     @Override
-    public final void renderContent(int $changed, l_2 $composer) {
+    public final void renderContent(int $changed, androidx.compose.runtime.Composer $composer) {
         o compose = (o) $composer;
         compose.V(73916517);
         // ReplyListUi.Host is drawn when bit 1 of $changed is set or x() returns false. Otherwise

@@ -60,7 +60,7 @@ public final class BraroRenTaskActivity extends BaseDialogFragment<BraroRenTaskA
     }
 
     @Override
-    public final void content(int $changed, Composer $composer) {
+    public final void Content(int $changed, Composer $composer) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-308679136);
         // Bit 0 of $changed forces a rerun. Otherwise the body is skipped only while the composer

@@ -62,12 +62,12 @@ public final class ShareGamePage extends BaseBottomSheetFragment<ShareGameArgs> 
     }
 
     @Override
-    public final boolean getInitialExpanded() {
+    public final boolean shouldExpandOnStart() {
         return this.initialExpanded;
     }
 
     @Override
-    public final void renderContent(int $changed, l_2 $composer) {
+    public final void renderContent(int $changed, androidx.compose.runtime.Composer $composer) {
         o compose = (o) $composer;
         compose.V(-1746574807);
         if (($changed & 1) != 0 || !compose.x()) {

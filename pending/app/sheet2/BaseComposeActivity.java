@@ -94,7 +94,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
     }
 
     @Override
-    public final void renderContent(int i, l_2 composer) {
+    public final void renderContent(int i, androidx.compose.runtime.Composer composer) {
         o t = (o) composer;
 
         t.V(-414646234);

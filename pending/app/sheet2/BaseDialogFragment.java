@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -56,7 +56,7 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
         canceledOnTouchOutside = true;
     }
 
-    public abstract void content(int i, l_2 composer);
+    public abstract void Content(int i, Composer composer);
 
     /**
      * Does nothing until both the dialog and its window exist. It runs from onStart and on every

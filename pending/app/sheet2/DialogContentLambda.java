@@ -40,7 +40,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer).x()) {
                     // Always passes 0 as flags, so content never receives changed bits from this
                     // wrapper.
-                    baseDialogFragment.content(0, composer);
+                    baseDialogFragment.Content(0, (androidx.compose.runtime.Composer) composer);
                 } else {
                     ((o) composer).N();
                 }

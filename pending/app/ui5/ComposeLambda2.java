@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer9 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed9 = v_2.H(1);
-                ((PhoneEvteTraDialog) target).Content(changed9, composer9);
+                ((PhoneEvteTraDialog) target).Content(changed9, (androidx.compose.runtime.Composer) composer9);
                 return unit;
             case 9:
                 // Unlike the composable branches, this returns the receiver itself rather than
@@ -237,13 +237,13 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer14 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed14 = v_2.H(1);
-                ((IxvaLorPhoneDialog) target).Content(changed14, composer14);
+                ((IxvaLorPhoneDialog) target).Content(changed14, (androidx.compose.runtime.Composer) composer14);
                 return unit;
             case 18:
                 l_2 composer15 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed15 = v_2.H(1);
-                ((LoginAgreementPage) target).renderContent(changed15, composer15);
+                ((LoginAgreementPage) target).renderContent(changed15, (androidx.compose.runtime.Composer) composer15);
                 return unit;
             case 19:
                 l_2 composer16 = (l_2) arg1;
@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer19 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed19 = v_2.H(1);
-                ((PhoneClipboardDialog) target).Content(changed19, composer19);
+                ((PhoneClipboardDialog) target).Content(changed19, (androidx.compose.runtime.Composer) composer19);
                 return unit;
             case 24:
                 l_2 composer20 = (l_2) arg1;
@@ -329,13 +329,13 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer21 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed21 = v_2.H(1);
-                ((BrariTecPage) target).Content(changed21, composer21);
+                ((BrariTecPage) target).Content(changed21, (androidx.compose.runtime.Composer) composer21);
                 return unit;
             case 27:
                 l_2 composer22 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed22 = v_2.H(1);
-                ((BraroRenTaskActivity) target).Content(changed22, composer22);
+                ((BraroRenTaskActivity) target).Content(changed22, (androidx.compose.runtime.Composer) composer22);
                 return unit;
             case 28:
                 l_2 composer23 = (l_2) arg1;

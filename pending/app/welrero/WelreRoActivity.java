@@ -42,7 +42,7 @@ public final class WelreRoActivity extends BaseDialogFragment<WelreRoArgs> {
     }
 
     @Override
-    public void content(int i, l_2 l_2Var) {
+    public void Content(int i, androidx.compose.runtime.Composer l_2Var) {
         // The body runs when bit 0 of i is set or x() returns false; otherwise N() is called
         // instead.
         o restartableGroup = (o) l_2Var;

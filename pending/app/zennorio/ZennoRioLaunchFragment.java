@@ -34,7 +34,7 @@ public final class ZennoRioLaunchFragment extends BaseDialogFragment<ZennoRioLau
     }
 
     @Override
-    public final void Content(int i, l_2 composer) {
+    public final void Content(int i, androidx.compose.runtime.Composer composer) {
         o oVar = (o) composer;
         oVar.V(757476320);
 

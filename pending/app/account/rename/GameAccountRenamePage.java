@@ -50,7 +50,7 @@ public final class GameAccountRenamePage extends BaseDialogFragment<GameAccountR
     }
 
     @Override
-    public final void Content(int changed, l_2 rawComposer) {
+    public final void Content(int changed, androidx.compose.runtime.Composer rawComposer) {
         o composer = (o) rawComposer;
         composer.V(1336736407);
         // Draws RenameScreen when bit 0 of changed is set; otherwise composer.x() decides.

@@ -53,7 +53,7 @@ public final class AgreementConfirmDialog extends BaseDialogFragment<LauncherAgr
     }
 
     @Override
-    public final void content(int i, androidx.compose.runtime.l_2 composer) {
+    public final void Content(int i, androidx.compose.runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1828382310);
         // Bit 0 of i forces the screen to be composed even when the composer could skip.

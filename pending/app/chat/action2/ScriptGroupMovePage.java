@@ -79,7 +79,7 @@ public final class ScriptGroupMovePage extends BaseDialogFragment<ScriptGroupMov
    }
 
    @Override // app.sheet2.BaseDialogFragment
-   public void content(int screen, Composer $composer) {
+   public void Content(int screen, Composer $composer) {
       o var5 = (o)$composer;
       var5.V(-100233189);
       // skip recomposition when nothing changed

@@ -145,7 +145,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((ZennoRioEndScreen) target).Content(flags, composer);
+                ((ZennoRioEndScreen) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 3: {
@@ -193,28 +193,28 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((GameAccountRenamePage) target).Content(flags, composer);
+                ((GameAccountRenamePage) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 8: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((PhoneRebootPage) target).Content(flags, composer);
+                ((PhoneRebootPage) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 9: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((DrasaRelListPage) target).Content(flags, composer);
+                ((DrasaRelListPage) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 10: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((ShareGamePage) target).Content(flags, composer);
+                ((ShareGamePage) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 11: {
@@ -229,7 +229,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((BrileTixScreen) target).Content(flags, composer);
+                ((BrileTixScreen) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 13: {
@@ -246,7 +246,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                ((ScriptGroupMovePage) target).Content(flags, composer);
+                ((ScriptGroupMovePage) target).Content(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 15: {

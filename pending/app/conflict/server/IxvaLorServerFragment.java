@@ -56,7 +56,7 @@ public final class IxvaLorServerFragment extends BaseDialogFragment<IxvaLorServe
     }
 
     @Override
-    public void content(int flags, Composer composer) {
+    public void Content(int flags, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1345894982);
         // Skips drawing only when bit 0 of flags is clear and the composer allows skipping.

@@ -143,14 +143,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ((ChatVideoSourceFragment) payload).content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ((ChatVideoSourceFragment) payload).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ((PhoneExchangePage) payload).content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ((PhoneExchangePage) payload).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 6:
@@ -220,7 +220,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ((TalroDexDialog) payload).content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ((TalroDexDialog) payload).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 16:
@@ -266,21 +266,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ((GameAccountDeleteScreen) payload).content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ((GameAccountDeleteScreen) payload).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 21:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ((PausePhoneDialog) payload).content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ((PausePhoneDialog) payload).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 22:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ((SeldaNexRetryDialog) payload).content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ((SeldaNexRetryDialog) payload).Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:

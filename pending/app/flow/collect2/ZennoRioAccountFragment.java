@@ -53,7 +53,7 @@ public final class ZennoRioAccountFragment extends BaseDialogFragment<ZennoRioAc
     }
 
     @Override
-    public final void Content(int i, l_2 composer) {
+    public final void Content(int i, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         // Restart group for the dialog content; skipped when nothing changed.
         composerImpl.V(-327791286);

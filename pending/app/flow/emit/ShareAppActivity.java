@@ -56,7 +56,7 @@ public final class ShareAppActivity extends BaseBottomSheetFragment<ShareAppArgs
     }
 
     @Override
-    public final void renderContent(int i, l_2 composer) {
+    public final void renderContent(int i, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-2043855902);
         // With bit 0 of the flags clear and the x() check passing, the content call is skipped.

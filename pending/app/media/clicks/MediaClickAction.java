@@ -1,6 +1,6 @@
 package app.media.clicks;
 
-import action4.CommonAction;
+import action4.BaseScreen;
 
-public abstract class MediaClickAction extends CommonAction {
+public abstract class MediaClickAction extends BaseScreen {
 }

@@ -1,6 +1,6 @@
 package app.media.events;
 
-import action4.CommonAction;
+import action4.BaseScreen;
 
-public abstract class MediaActionBase extends CommonAction {
+public abstract class MediaActionBase extends BaseScreen {
 }

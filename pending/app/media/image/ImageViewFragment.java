@@ -39,7 +39,7 @@ public final class ImageViewFragment extends BaseFragment {
    }
 
    @Override
-   public final Class getDataClass() {
+   public final Class getPageClass() {
       return this.dataClass;
    }
 

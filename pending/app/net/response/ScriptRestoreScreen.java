@@ -54,7 +54,7 @@ public final class ScriptRestoreScreen extends BaseDialogFragment<ScriptRestoreA
     }
 
     @Override
-    public final void Content(int changed, l_2 composer) {
+    public final void Content(int changed, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-1465403441);
         // The content is drawn unless bit 0 of changed is clear and x() returns true; in that case

@@ -37,7 +37,7 @@ public final class ScriptGroupCreatePage extends BaseDialogFragment<ScriptGroupC
     }
 
     @Override
-    public final void content(int changed, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1802003866);
         // The screen is skipped, keeping its previous content, only when bit 0 of changed is clear

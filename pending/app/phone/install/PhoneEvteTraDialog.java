@@ -47,7 +47,7 @@ public final class PhoneEvteTraDialog extends BaseDialogFragment<PhoneEvteTraArg
     }
 
     @Override
-    public final void Content(int i, l_2 composer) {
+    public final void Content(int i, androidx.compose.runtime.Composer composer) {
         o impl = (o) composer;
         impl.V(1930416355);
         if ((i & 1) != 0 || !impl.x()) {

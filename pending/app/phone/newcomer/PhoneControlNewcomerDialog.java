@@ -61,7 +61,7 @@ public final class PhoneControlNewcomerDialog extends BaseDialogFragment<PhoneCo
     }
 
     @Override
-    public void Content(int i, l_2 composer) {
+    public void Content(int i, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-1470690316);
         // Skip drawing when nothing changed since the last composition

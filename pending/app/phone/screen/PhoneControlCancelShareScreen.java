@@ -68,7 +68,7 @@ public final class PhoneControlCancelShareScreen extends SizedPageBase<PhoneCont
   }
 
   @Override
-  public final String getScreenName() {
+  public final String getTagName() {
     return this.screenName;
   }
 

@@ -68,7 +68,7 @@ public final class SeldaNexRecordDialog extends BaseDialogFragment<SeldaNexRecor
     }
 
     @Override
-    public void Content(int i, l_2 composer) {
+    public void Content(int i, androidx.compose.runtime.Composer composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-705917753);
         // Skip drawing when nothing changed since the last composition

@@ -52,7 +52,7 @@ public final class CommonRoute extends CommonAction {
      * Forwards this route, its info and the owner to handleActionInternal, then returns p_2.a.
      */
     @Override
-    public final kotlin.Unit render(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }

@@ -49,7 +49,7 @@ public final class CommonInfoRoute extends CommonAction {
     }
 
     @Override
-    public final kotlin.Unit render(LifecycleOwner owner) {
+    public final kotlin.Unit execute(LifecycleOwner owner) {
         // Forwards this route, its info and the owner to handleActionInternal, then returns p_2.a.
         CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;

@@ -22,7 +22,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 import xa.f;
 
 /**
- * Account restore dialog. Its arguments are typed as GameAccountRestoreArgs, which getMClass
+ * Account restore dialog. Its arguments are typed as GameAccountRestoreArgs, which getArgsClass
  * reports.
  */
 public final class GameAccountRestoreFragment extends BaseDialogFragment<GameAccountRestoreArgs> {
@@ -46,13 +46,13 @@ public final class GameAccountRestoreFragment extends BaseDialogFragment<GameAcc
     }
 
     @Override
-    public final Class getMClass() {
+    public final Class getArgsClass() {
         return this.argsClass;
     }
 
     // Skips when nothing changed, otherwise draws the phone route; the scope block re-runs this content.
     @Override
-    public final void content(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1568090725);
         if ((i & 1) == 0 && composerImpl.x()) {

@@ -50,7 +50,7 @@ public final class SeldaNexRetryDialog extends BaseDialogFragment<SeldaNexRetryA
     }
 
     @Override
-    public final void content(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         ComposerImpl composerImpl  = (ComposerImpl) composer;
         composerImpl .V(1056879448);
         // When bit 1 of i is set, the screen always runs. Otherwise it runs only when x() is

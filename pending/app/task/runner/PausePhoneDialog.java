@@ -50,7 +50,7 @@ public final class PausePhoneDialog extends BaseDialogFragment<PausePhoneArgs> {
     }
 
     @Override
-    public final void content(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         ComposerImpl composerImpl  = (ComposerImpl) composer;
         composerImpl .V(323804178);
         // When bit 1 of i is set, PauseScreen always runs. Otherwise it runs only when x() is

@@ -45,7 +45,7 @@ public final class CommonInfoState extends CommonAction {
     }
 
     @Override
-    public final Unit observe(LifecycleOwner owner) {
+    public final Unit execute(LifecycleOwner owner) {
         // A new MappingFunction(25) is created on each call. observe always returns Unit.
         MappingFunction mappingFunction = new MappingFunction(25);
         CommonAction.handleAction(info, owner, mappingFunction);

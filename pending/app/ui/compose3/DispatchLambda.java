@@ -154,7 +154,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer5 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value5 = v_2.H(1);
-                ((MessageActionDialog) self).renderContent(value5, composer5);
+                ((MessageActionDialog) self).renderContent(value5, (androidx.compose.runtime.Composer) composer5);
                 return result;
             case 5:
                 l_2 composer6 = (l_2) obj;
@@ -193,13 +193,13 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer11 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value11 = v_2.H(1);
-                ((PhoneGameInitialLauncherScreen) self).renderContent(value11, composer11);
+                ((PhoneGameInitialLauncherScreen) self).Content(value11, (androidx.compose.runtime.Composer) composer11);
                 return result;
             case 11:
                 l_2 composer12 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value12 = v_2.H(1);
-                ((ZennoRioNetworkPage) self).renderContent(value12, composer12);
+                ((ZennoRioNetworkPage) self).Content(value12, (androidx.compose.runtime.Composer) composer12);
                 return result;
             case 12:
                 l_2 composer13 = (l_2) obj;
@@ -260,7 +260,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer15 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value15 = v_2.H(1);
-                ((PhoneControlCancelShareScreen) self).renderContent(value15, composer15);
+                ((PhoneControlCancelShareScreen) self).Content(value15, (androidx.compose.runtime.Composer) composer15);
                 return result;
             case 16:
                 l_2 composer16 = (l_2) obj;
@@ -298,7 +298,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer19 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value19 = v_2.H(1);
-                ((AgreementConfirmDialog) self).renderContent(value19, composer19);
+                ((AgreementConfirmDialog) self).Content(value19, (androidx.compose.runtime.Composer) composer19);
                 return result;
             case 22:
                 l_2 composer20 = (l_2) obj;

@@ -66,7 +66,7 @@ public final class ZennoRioNetworkPage extends SizedPageBase<ZennoRioNetworkArgs
     }
 
     @Override
-    public final void renderContent(int i, l_2 composer) {
+    public final void Content(int i, androidx.compose.runtime.Composer composer) {
         final int i2 = i;
         o qux = (o) composer;
         qux.V(1694862025);

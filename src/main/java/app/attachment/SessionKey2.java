@@ -6,7 +6,7 @@ public abstract class SessionKey2 {
      */
     public final String tag;
 
-    public abstract String getServerId();
+    public String getServerId() { return null; }
 
     public SessionKey2(String tag) {
         this.tag = tag;

@@ -46,13 +46,13 @@ public final class ReportActivity extends BaseComposeActivity {
     }
 
     /**
-     * The holder is created once per activity, and both getViewModel and onCreate read it, so they
+     * The holder is created once per activity, and both getNavigator and onCreate read it, so they
      * use the same ReportViewModel.
      */
     public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelProviderFactory(this, new LazyProvider(this, 16), 13));
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (ReportViewModel) ((Lazy) this.viewModel).getValue();
     }
 

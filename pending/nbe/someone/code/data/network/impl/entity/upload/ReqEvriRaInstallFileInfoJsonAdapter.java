@@ -36,7 +36,7 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends JsonAdapter {
      * value wins.
      */
     @Override
-    public final Object a(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         String remotePath = null;
@@ -107,7 +107,7 @@ public final class ReqEvriRaInstallFileInfoJsonAdapter extends JsonAdapter {
      * Writes all four keys in the same order as options. A null object is rejected.
      */
     @Override
-    public final void c(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         j_2.e(writer, "writer");
         if(value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -41,17 +41,17 @@ public final class MineProfileNickDialog extends BaseComposeActivity {
 
     public MineProfileNickDialog() {
         LazyFactory lazyFactory = new LazyFactory(this, 11);
-        // Nothing is built until getViewModel or onCreate first asks for the value.
+        // Nothing is built until getNavigator or onCreate first asks for the value.
         this.viewModelLazy = l7_2.d(xa.f.NONE, new ViewModelFactoryLambda(this, lazyFactory, 5));
     }
 
     @Override
-    public final Class getArgsClass() {
+    public final Class getRouteClass() {
         return this.argsClass;
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (ScriptFactory) ((Lazy) this.viewModelLazy).getValue();
     }
 

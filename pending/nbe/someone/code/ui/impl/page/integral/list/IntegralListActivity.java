@@ -35,7 +35,7 @@ public final class IntegralListActivity extends BaseComposeActivity {
     public final Object viewModel;
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         // Reads the same Lazy as onCreate, so both get one view model instance per activity.
         return (IntegralListViewModel) ((Lazy) this.viewModel).getValue();
     }

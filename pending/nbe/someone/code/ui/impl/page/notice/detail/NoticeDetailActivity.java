@@ -59,12 +59,12 @@ public final class NoticeDetailActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Unless getViewModel ran earlier, this getValue() call is what creates the view model.
+        // Unless getNavigator ran earlier, this getValue() call is what creates the view model.
         ViewModelState.observe((NoticeDetailViewModel) ((Lazy) this.viewModel).getValue(), this, new NoticeDetailCollector(this, null));
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (NoticeDetailViewModel) ((Lazy) this.viewModel).getValue();
     }
 

@@ -37,8 +37,8 @@ public final class NoticeListActivity extends BaseComposeActivity {
     public final Object viewModel;
 
     @Override
-    public final BaseViewModel getViewModel() {
-        // Uses the same Lazy as onCreate, so getViewModel and the observer share one instance.
+    public final BaseViewModel getNavigator() {
+        // Uses the same Lazy as onCreate, so getNavigator and the observer share one instance.
         return (NoticeListPage) ((Lazy) this.viewModel).getValue();
     }
 

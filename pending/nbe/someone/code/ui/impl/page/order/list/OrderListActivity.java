@@ -40,7 +40,7 @@ public final class OrderListActivity extends BaseComposeActivity {
 
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (OrderListPresenter) ((Lazy) this.viewModel).getValue();
     }
 

@@ -43,12 +43,12 @@ public final class DallaLioActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final Class getArgsClass() {
+    public final Class getRouteClass() {
         return this.argsClass;
     }
 
     @Override
-    public final BaseViewModel getBaseViewModel() {
+    public final BaseViewModel getNavigator() {
         return (CommonPlugin) ((Lazy) this.viewModelLazy).getValue();
     }
 

@@ -86,22 +86,22 @@ public final class PhoneControlActivity extends BgsSdkActivity {
     }
 
     @Override
-    public final Class getArgsClass() {
+    public final Class getRouteClass() {
         return this.argsClass;
     }
 
     @Override
-    public final int getColorRes() {
+    public final int getThemeRes() {
         return this.colorRes;
     }
 
     @Override
-    public final BaseViewModel getBaseViewModel() {
+    public final BaseViewModel getNavigator() {
         return getViewModel();
     }
 
     @Override
-    public final void setupContentView() {
+    public final void setupContent() {
         // Both layout variants must contain all four child views looked up below, or setup throws.
         View inflate = getLayoutInflater().inflate(((PhoneControlArgs) getArgs()).isPortrait() ? 2131558431 : 2131558432, null);
         // i always holds the id being looked up, so the exception names the first view that is
@@ -135,7 +135,7 @@ public final class PhoneControlActivity extends BgsSdkActivity {
         if (binding != null) {
             return binding;
         }
-        // Any access before setupContentView has bound the views fails here instead of returning
+        // Any access before setupContent has bound the views fails here instead of returning
         // null.
         NullChecks.throwUninitialized("viewBinding");
         throw null;

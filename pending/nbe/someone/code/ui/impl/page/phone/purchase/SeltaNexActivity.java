@@ -47,12 +47,12 @@ public final class SeltaNexActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final Class getArgsClass() {
+    public final Class getRouteClass() {
         return this.argsClass;
     }
 
     @Override
-    public final BaseViewModel getBaseViewModel() {
+    public final BaseViewModel getNavigator() {
         return (SeltaNexViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 

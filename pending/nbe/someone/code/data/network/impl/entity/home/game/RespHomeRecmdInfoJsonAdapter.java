@@ -43,7 +43,7 @@ public final class RespHomeRecmdInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object a(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         List recmdList = null;
@@ -126,7 +126,7 @@ public final class RespHomeRecmdInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void c(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         RespHomeRecmdInfo respHomeRecmdInfo = (RespHomeRecmdInfo)
                 obj;
 

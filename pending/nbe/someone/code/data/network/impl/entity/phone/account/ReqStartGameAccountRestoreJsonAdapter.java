@@ -33,7 +33,7 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object a(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         String accountId = null;
@@ -69,7 +69,7 @@ public final class ReqStartGameAccountRestoreJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void c(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ReqStartGameAccountRestore reqStartGameAccountRestore = (ReqStartGameAccountRestore) obj;
         j_2.e(writer, "writer");
         if (reqStartGameAccountRestore == null) {

@@ -43,7 +43,7 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object a(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         RespPhoneAccountRestoreAccountInfo respPhoneAccountRestoreAccountInfo = null;
@@ -109,7 +109,7 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void c(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         RespGameAccountRestorePageInfo respGameAccountRestorePageInfo = (RespGameAccountRestorePageInfo) obj;
         j_2.e(writer, "writer");
         // A null response throws before any writer call is made.

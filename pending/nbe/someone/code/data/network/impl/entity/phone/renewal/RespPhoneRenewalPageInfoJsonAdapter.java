@@ -70,7 +70,7 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object a(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         String displayCode = null;
@@ -223,7 +223,7 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void c(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         RespPhoneRenewalPageInfo respPhoneRenewalPageInfo = (RespPhoneRenewalPageInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respPhoneRenewalPageInfo != null) {

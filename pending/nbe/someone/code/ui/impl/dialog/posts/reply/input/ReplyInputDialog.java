@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import xa.f;
 
 /**
- * Dialog screen whose view model is created lazily. getViewModel and onCreate both read it through
+ * Dialog screen whose view model is created lazily. getNavigator and onCreate both read it through
  * the same field.
  */
 public final class ReplyInputDialog extends BaseComposeActivity {
@@ -46,12 +46,12 @@ public final class ReplyInputDialog extends BaseComposeActivity {
     }
 
     @Override
-    public final Class getArgsClass() {
+    public final Class getRouteClass() {
         return this.argsClass;
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         // If the lazy holder yields a type other than JoinFeatureFactory, this cast throws.
         return (JoinFeatureFactory) ((Lazy) this.viewModelLazy).getValue();
     }

@@ -45,7 +45,7 @@ public final class PhoneBackupRecordActivity extends BaseComposeActivity {
 
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (TelriBexFlowFactory) ((Lazy) this.viewModel).getValue();
     }
 

@@ -38,7 +38,7 @@ public final class PhoneBackupSelectActivity extends BaseComposeActivity {
     public final Object viewModel;
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         // Shares the Lazy read in onCreate, so both return one instance per activity.
         return (HomeFeedModule) ((Lazy) this.viewModel).getValue();
     }

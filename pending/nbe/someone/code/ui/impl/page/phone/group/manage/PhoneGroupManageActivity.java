@@ -43,12 +43,12 @@ public final class PhoneGroupManageActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final Class getArgsClass() {
+    public final Class getRouteClass() {
         return this.argsClass;
     }
 
     @Override
-    public final BaseViewModel getBaseViewModel() {
+    public final BaseViewModel getNavigator() {
         return (PhoneGroupManageModel) ((Lazy) this.viewModelLazy).getValue();
     }
 

@@ -43,12 +43,12 @@ public final class PhoneGroupMoveActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final Class getArgsClass() {
+    public final Class getRouteClass() {
         return this.argsClass;
     }
 
     @Override
-    public final BaseViewModel getBaseViewModel() {
+    public final BaseViewModel getNavigator() {
         return (PhoneGroupMovePresenter) ((Lazy) this.viewModelLazy).getValue();
     }
 

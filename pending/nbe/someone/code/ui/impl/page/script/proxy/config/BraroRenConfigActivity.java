@@ -45,13 +45,13 @@ public final class BraroRenConfigActivity extends BaseComposeActivity {
     }
 
     /**
-     * A single lazy holder is shared by getViewModel and onCreate, so both see the same
+     * A single lazy holder is shared by getNavigator and onCreate, so both see the same
      * PhoneGroupManageBinder.
      */
     public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ConfigProvider(this, 18), 5));
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (PhoneGroupManageBinder) ((Lazy) this.viewModel).getValue();
     }
 

@@ -45,13 +45,13 @@ public final class BraroRenFrontActivity extends BaseComposeActivity {
     }
 
     /**
-     * The holder is shared by getViewModel and onCreate, so both work with one GroupMoveController
+     * The holder is shared by getNavigator and onCreate, so both work with one GroupMoveController
      * instance.
      */
     public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new DispatchAction(this, 16), 13));
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (GroupMoveController) ((Lazy) this.viewModel).getValue();
     }
 

@@ -61,7 +61,7 @@ public final class ValviZaActivity extends BgsSdkActivity {
     public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ActivityBindingFactory(this, 0), 22));
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (ValviZaViewModel) ((Lazy) this.viewModel).getValue();
     }
 

@@ -57,7 +57,7 @@ public final class BraroRenWatchActivity extends BgsSdkActivity {
     public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelFactoryLambda(this, new BindingFactory(this, 0), 3));
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (ActionFactory) ((Lazy) this.viewModel).getValue();
     }
 

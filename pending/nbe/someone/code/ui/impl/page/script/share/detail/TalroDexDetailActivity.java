@@ -50,12 +50,12 @@ public final class TalroDexDetailActivity extends BaseComposeActivity {
     }
 
     /**
-     * getViewModel and onCreate both read this one holder, so they share a single view model.
+     * getNavigator and onCreate both read this one holder, so they share a single view model.
      */
     public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelFactoryLambda(this, new ActionRunner(this, 1), 13));
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel getNavigator() {
         return (ScriptShareDetailViewModel) ((Lazy) this.viewModel).getValue();
     }
 

@@ -40,7 +40,7 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends JsonAdapter
     }
 
     @Override // ga.k_2
-    public final Object a(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         String string = null;
@@ -92,7 +92,7 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends JsonAdapter
     }
 
     @Override // ga.k_2
-    public final void c(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         RespGardaLiaAccountAccountInfo respGardaLiaAccountAccountInfo = (RespGardaLiaAccountAccountInfo) obj;
         j_2.e(jsonWriter, "writer");
         // Null cannot be written directly. Callers that need null output must use the null-safe

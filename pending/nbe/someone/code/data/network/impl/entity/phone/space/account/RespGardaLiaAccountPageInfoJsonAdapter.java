@@ -37,7 +37,7 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.k_2
-    public final Object a(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         j_2.e(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
@@ -69,7 +69,7 @@ public final class RespGardaLiaAccountPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override // ga.k_2
-    public final void c(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         RespGardaLiaAccountPageInfo respGardaLiaAccountPageInfo = (RespGardaLiaAccountPageInfo) obj;
         j_2.e(jsonWriter, "writer");
         if (respGardaLiaAccountPageInfo == null) {

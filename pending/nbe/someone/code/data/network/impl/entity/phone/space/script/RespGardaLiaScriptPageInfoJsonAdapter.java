@@ -39,7 +39,7 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object a(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         List groupList = null;
@@ -86,7 +86,7 @@ public final class RespGardaLiaScriptPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void c(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RespGardaLiaScriptPageInfo value_ = (RespGardaLiaScriptPageInfo) value;
         j_2.e(writer, "writer");
         // Null is rejected here rather than written out.

@@ -34,7 +34,7 @@ public final class RespGardaLiaVideoPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object a(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         List list = null;
@@ -81,7 +81,7 @@ public final class RespGardaLiaVideoPageInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void c(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RespGardaLiaVideoPageInfo value_ = (RespGardaLiaVideoPageInfo) value;
         j_2.e(writer, "writer");
         // Null is rejected here rather than written out.

@@ -76,7 +76,7 @@ public final class RespReplyItemInfoJsonAdapter extends JsonAdapter {
      * required.
      */
     @Override
-    public final Object a(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         j_2.e(reader, "reader");
         reader.beginObject();
         String replyId = null;
@@ -224,7 +224,7 @@ public final class RespReplyItemInfoJsonAdapter extends JsonAdapter {
      * Writes all twelve keys, nullable ones included, in the same order as options.
      */
     @Override
-    public final void c(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         j_2.e(writer, "writer");
         // A null object is rejected instead of being written as JSON null.
         if(value == null) {
