@@ -1,6 +1,6 @@
 package action2;
 
-import action4.BaseAction;
+import action4.CommonAction;
 
 import android.content.ComponentCallbacks;
 
@@ -16,7 +16,7 @@ import qf.ModuleLauncher;
 
 import app.util.x7_2;
 
-public abstract class ActionItem extends BaseAction {
+public abstract class ActionItem extends CommonAction {
     // Looks up the launcher from the dependency container and runs the action in the owner's scope.
     public final void dispatch(LifecycleOwner constraintPair, ApplicationContextCompat applicationContextCompat) {
         if (!(constraintPair instanceof Fragment)) {

@@ -1,9 +1,9 @@
 package app.action15;
 
-import action.PageAction;
+import action4.CommonAction;
 
 /**
- * Common supertype for this package's page actions; adds nothing to PageAction.
+ * Common supertype for this package's page actions; adds nothing to CommonAction.
  */
-public abstract class BaseAction extends PageAction {
+public abstract class BaseAction extends CommonAction {
 }

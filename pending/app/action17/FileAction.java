@@ -1,9 +1,9 @@
 package app.action17;
 
-import action.BaseAction;
+import action4.CommonAction;
 
 import app.chat.event.ChatFileEvent;
 
-public abstract class FileAction extends BaseAction {
+public abstract class FileAction extends CommonAction {
     public abstract ChatFileEvent toEvent();
 }

@@ -1,6 +1,6 @@
 package app.action25;
 
-import action4.PageAction;
+import action4.CommonAction;
 
-public abstract class ActionBase extends PageAction {
+public abstract class ActionBase extends CommonAction {
 }

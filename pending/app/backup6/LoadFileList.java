@@ -1,4 +1,6 @@
 package app.backup6;
+
+import action4.BaseScreen;
 import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
@@ -17,7 +19,7 @@ import xa.p_2;
  * Action that loads the file list. Identity is the creation time, so each new instance is a
  * separate request unless two share a millisecond.
  */
-public final class LoadFileList extends PhoneControlAction {
+public final class LoadFileList extends BaseScreen {
     public final long timestamp;
 
     public LoadFileList() {

@@ -1,4 +1,6 @@
 package app.backup6;
+
+import action4.BaseScreen;
 import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
@@ -12,7 +14,7 @@ import xa.p_2;
 /**
  * Identity is only the creation time in milliseconds, as with the other actions here.
  */
-public final class OnCancelClick extends PhoneControlAction {
+public final class OnCancelClick extends BaseScreen {
     public final long timestamp;
 
     public OnCancelClick() {

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import action4.BaseScreen;
+
 import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
@@ -18,7 +20,7 @@ import app.text.StringBuilderExt;
 
 import xa.Unit;
 
-public final class OnCommonAction extends BitmapSaveAction {
+public final class OnCommonAction extends BaseScreen {
     public final CommonInfo info;
 
     public OnCommonAction(CommonInfo commonInfo) {

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import action4.BaseScreen;
+
 import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
@@ -15,7 +17,7 @@ import nbe.someone.code.ui.impl.dialog.share.app.ShareAppArgs;
 
 import xa.Unit;
 
-public final class OnCopyClickAction extends BitmapSaveAction {
+public final class OnCopyClickAction extends BaseScreen {
     public final long timestamp;
 
     public OnCopyClickAction() {

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import action4.BaseScreen;
+
 import app.share4.ShareResult;
 import app.share4.ShareStatus;
 import app.share4.StatusSuccess;
@@ -26,7 +28,7 @@ import Fz.NoWhenBranchMatchedException;
 
 import xa.Unit;
 
-public final class OnShareResultAction extends BitmapSaveAction {
+public final class OnShareResultAction extends BaseScreen {
     public final ShareResult shareResult;
 
     public OnShareResultAction(ShareResult shareResult) {

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import action4.BaseScreen;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +22,7 @@ import app.share4.FriendTarget;
 
 import xa.Unit;
 
-public final class OnWXImageClickAction extends BitmapSaveAction {
+public final class OnWXImageClickAction extends BaseScreen {
     public final Deferred bitmapDeferred;
 
     public OnWXImageClickAction(Deferred bitmapDeferred) {

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import action4.BaseScreen;
+
 import app.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
@@ -19,7 +21,7 @@ import app.share4.FriendTarget;
 
 import xa.Unit;
 
-public final class OnWXUrlClickAction extends BitmapSaveAction {
+public final class OnWXUrlClickAction extends BaseScreen {
     public final long timestamp;
 
     public OnWXUrlClickAction() {

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import action4.BaseScreen;
+
 import app.format.FormatUtil;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +20,7 @@ import app.launcher.SuspendBlock;
 
 import xa.Unit;
 
-public final class StartLoadQRImageAction extends BitmapSaveAction {
+public final class StartLoadQRImageAction extends BaseScreen {
     public final long timestamp;
 
     public StartLoadQRImageAction() {

@@ -2,7 +2,6 @@ package app.common2;
 
 import Ma.Intrinsics;
 
-import action4.BaseEffect;
 
 import route.RouteInfo;
 
@@ -17,7 +16,7 @@ import xa.Unit;
 /**
  * Effect whose BundleKt also serves as its route info. equals and hashCode depend on info alone.
  */
-public final class CommonAction extends BaseEffect {
+public final class CommonAction extends action4.CommonAction {
     public final BundleKt info;
 
     public CommonAction(BundleKt info) {
@@ -31,7 +30,7 @@ public final class CommonAction extends BaseEffect {
 
     @Override
     public kotlin.Unit execute(LifecycleOwner owner) {
-        BaseEffect.handleActionInternal(this, this.info, owner);
+        action4.CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.a;
     }
 

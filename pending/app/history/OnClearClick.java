@@ -1,5 +1,7 @@
 package app.history;
 
+import action4.BaseScreen;
+
 import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
@@ -17,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Clears the search history through ActionRunner.
  */
-public final class OnClearClick extends SearchHandler {
+public final class OnClearClick extends BaseScreen {
 
     public final long timestamp;
 

@@ -1,5 +1,7 @@
 package app.history;
 
+import action4.BaseScreen;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.CommonInfo;
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * Forwards a CommonInfo into the view model's reduce step. The info also serves as this action's
  * route info.
  */
-public final class OnCommonAction extends SearchHandler {
+public final class OnCommonAction extends BaseScreen {
 
     public final CommonInfo info;
 

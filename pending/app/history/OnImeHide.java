@@ -1,5 +1,7 @@
 package app.history;
 
+import action4.BaseScreen;
+
 import format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
@@ -15,7 +17,7 @@ import kotlin.Unit;
 /**
  * Handles the keyboard hiding by updating the search store.
  */
-public final class OnImeHide extends SearchHandler {
+public final class OnImeHide extends BaseScreen {
 
     public final long timestamp;
 

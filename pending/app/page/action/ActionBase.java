@@ -1,9 +1,9 @@
 package app.page.action;
 
-import app.action.PageAction;
+import action4.CommonAction;
 
 /**
- * Shared supertype for the page actions in this package. It adds nothing to PageAction.
+ * Shared supertype for the page actions in this package. It adds nothing to CommonAction.
  */
-public abstract class ActionBase extends PageAction {
+public abstract class ActionBase extends CommonAction {
 }

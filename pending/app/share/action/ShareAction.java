@@ -1,9 +1,9 @@
 package app.share.action;
 
-import action.UiAction;
+import action4.CommonAction;
 
 /**
- * Common base for share actions. It adds nothing beyond UiAction.
+ * Common base for share actions. It adds nothing beyond CommonAction.
  */
-public abstract class ShareAction extends UiAction {
+public abstract class ShareAction extends CommonAction {
 }

@@ -1,9 +1,9 @@
 package app.ui.action2;
 
-import mvi.PageAction;
+import action4.CommonAction;
 
 /**
  * 通用页面内动作
  */
-public abstract class BaseAction extends PageAction {
+public abstract class BaseAction extends CommonAction {
 }

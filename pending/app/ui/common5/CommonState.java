@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.PageAction;
+import action4.CommonAction;
 
 import route.RouteInfo;
 
@@ -15,7 +15,7 @@ import app.util.BundleKt;
  * Same shape as CommonAction, but it extends PageAction directly rather than BaseAction. Both
  * print as "Common(...)", so log output cannot tell them apart.
  */
-public final class CommonState extends PageAction {
+public final class CommonState extends CommonAction {
    public final BundleKt info;
 
    public CommonState(BundleKt info) {

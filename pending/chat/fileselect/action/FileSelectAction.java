@@ -1,9 +1,9 @@
 package chat.fileselect.action;
 
-import action4.BaseAction;
+import action4.CommonAction;
 
 /**
- * Common supertype for the chat file-select actions. It adds nothing to BaseAction.
+ * Common supertype for the chat file-select actions. It adds nothing to CommonAction.
  */
-public abstract class FileSelectAction extends BaseAction {
+public abstract class FileSelectAction extends CommonAction {
 }

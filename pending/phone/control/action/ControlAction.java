@@ -1,6 +1,6 @@
 package phone.control.action;
 
-import app.action25.Action;
+import action4.CommonAction;
 
-public abstract class ControlAction extends Action {
+public abstract class ControlAction extends CommonAction {
 }
