@@ -1,7 +1,7 @@
 package action;
 
 import app.common.CommonInfo;
-import app.info.BaseInfo;
+import route.RouteInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.text.StringBuilderExt;
@@ -19,7 +19,7 @@ public final class OnCommon extends UiEvent {
     }
 
     @Override
-    public final BaseInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return this.info;
     }
 

@@ -21,7 +21,7 @@ public final class CommonAction extends ActionItem {
     }
 
     @Override
-    public final RouteInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return this.info;
     }
 

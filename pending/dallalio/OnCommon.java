@@ -26,7 +26,7 @@ public final class OnCommon extends PhoneControlShareEvent {
     }
 
     @Override
-    public RouteInfo getInfo() {
+    public RouteInfo getRouteInfo() {
         return this.info;
     }
 

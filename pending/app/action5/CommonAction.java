@@ -28,7 +28,7 @@ public final class CommonAction extends BaseAction {
     }
 
     @Override
-    public final RouteInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return this.info;
     }
 

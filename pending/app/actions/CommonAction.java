@@ -29,7 +29,7 @@ public final class CommonAction extends Action {
     }
 
     @Override
-    public final RouteInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return InfoCommon;
     }
 

@@ -24,7 +24,7 @@ public final class OnCommonAction extends ClickActionBase {
     }
 
     @Override
-    public final RouteInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return this.info;
     }
 

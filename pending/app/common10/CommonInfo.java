@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import core.Unit;
 
-import info.BaseInfo;
+import route.RouteInfo;
 
 import Ma.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final BaseInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return this.info;
     }
 

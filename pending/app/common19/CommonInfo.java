@@ -26,7 +26,7 @@ public final class CommonInfo extends CommonAction {
     }
 
     @Override
-    public final RouteInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return info;
     }
 

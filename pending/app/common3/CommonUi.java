@@ -25,7 +25,7 @@ public final class CommonUi extends CommonAction {
     }
 
     @Override
-    public final RouteInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return this.info;
     }
 

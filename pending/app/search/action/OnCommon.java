@@ -5,7 +5,7 @@ import app.pipeline3.CoroutineScope;
 
 import app.common.CommonInfo;
 
-import info.BaseInfo;
+import route.RouteInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class OnCommon extends SearchAction {
     }
 
     @Override
-    public final BaseInfo getInfo() {
+    public final RouteInfo getRouteInfo() {
         return this.info;
     }
 
