@@ -3,7 +3,7 @@ package app.conflict.flow;
 import java.util.ArrayList;
 
 import action4.BaseScreen;
-import app.pipeline3.MviStore;
+import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class ListenerDispatcher implements Function2 {
                         GardaLiaVideoUI.buildDisplayList$default(gardaLiaVideoUI, null, keptItems, 1), null, 415);
             }
             case 1: {
-                MviStore mviStore = (MviStore) first;
+                CoroutineScope mviStore = (CoroutineScope) first;
                 Exception exception = (Exception) second;
                 Intrinsics.checkNotNullParameter(mviStore, "$this$ctx");
                 Wa.f handlers = new Wa.f(this.callbacks, 1);
@@ -51,7 +51,7 @@ public final class ListenerDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                MviStore mviStore = (MviStore) first;
+                CoroutineScope mviStore = (CoroutineScope) first;
                 BaseScreen baseScreen = (BaseScreen) second;
                 Intrinsics.checkNotNullParameter(mviStore, "$this$ctx");
                 Intrinsics.checkNotNullParameter(baseScreen, "intent");

@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 8: {
                 // On stop: cancel the pending task held by the captured holder, if any.
-                app.pipeline3.MviStore store = (app.pipeline3.MviStore) composerArg;
+                app.pipeline3.CoroutineScope store = (app.pipeline3.CoroutineScope) composerArg;
                 // In this branch the two arguments are the store and an exception, not a composer
                 // and a flags value. The result is still unitValue.
                 Exception cause = (Exception) changedArg;
