@@ -93,33 +93,33 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
             return null;
         }
         DeviceIdHelper.getInstance(context);
-        if (!DeviceIdHelper.isSupported) {
+        if (!DeviceIdHelper.supported) {
             return null;
         }
         DeviceIdHelper.getInstance(context);
-        if (!DeviceIdHelper.isSupported) {
+        if (!DeviceIdHelper.supported) {
             return null;
         }
-        String cachedId = DeviceIdHelper.cachedId;
+        String cachedId = DeviceIdHelper.oaid;
         if (cachedId != null) {
             return cachedId;
         }
-        DeviceIdHelper.requestIdentifier(0);
-        // featureRegistry is static, so the content observer is registered at most once per
+        DeviceIdHelper.queryId(0);
+        // observer is static, so the content observer is registered at most once per
         // process, however often this is called.
-        if (DeviceIdHelper.featureRegistry == null) {
+        if (DeviceIdHelper.observer == null) {
             Context appContext = DeviceIdHelper.appContext;
             DeviceIdHelper deviceIdHelper = DeviceIdHelper.instance;
             OaidObserver oaidObserver = new OaidObserver(null);
             oaidObserver.helper = deviceIdHelper;
             oaidObserver.mode = 0;
-            DeviceIdHelper.featureRegistry = oaidObserver;
+            DeviceIdHelper.observer = oaidObserver;
             appContext.getContentResolver().registerContentObserver(
-                    Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID"), true, DeviceIdHelper.featureRegistry);
+                    Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID"), true, DeviceIdHelper.observer);
         }
-        // On a cold call this returns whatever cachedId holds after requestIdentifier, which can
+        // On a cold call this returns whatever oaid holds after queryId, which can
         // still be null. Later calls pick up the cached value.
-        return DeviceIdHelper.cachedId;
+        return DeviceIdHelper.oaid;
     }
 
     /**
