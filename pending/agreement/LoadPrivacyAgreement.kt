@@ -1,6 +1,5 @@
 package agreement
 
-import app.auth.base.withTokenRetryHeaders
 import app.core2.PrivacySettings
 import app.core2.SmsEnableTimeLoader
 import app.pipeline2.BaseViewModel
@@ -16,6 +15,6 @@ class LoadPrivacyAgreement(private val context: BaseViewModel, private val sende
         val source = Login.LOGIN
         // Loads the SMS enable time for the entered phone with source Login.LOGIN; the proxy must
         // be PrivacySettings.
-        return withTokenRetryHeaders(proxy as PrivacySettings) { SmsEnableTimeLoader(proxy, phone, source) }
+        return (proxy as PrivacySettings).withTokenRetry(block = SmsEnableTimeLoader(proxy, phone, source))
     }
 }

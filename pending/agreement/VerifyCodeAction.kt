@@ -1,6 +1,5 @@
 package agreement
 
-import app.auth.base.withTokenRetryHeaders
 import app.core2.AuthSessionManager
 import app.core2.HistoryLoginLambda
 import app.core2.SyncLambda
@@ -28,7 +27,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                 // The AuthRepository must also be an AuthSessionManager, or this cast throws
                 // ClassCastException.
                 val svc = scope.koin.get<AuthRepository>() as AuthSessionManager
-                withTokenRetryHeaders(svc) { HistoryLoginLambda(svc, state.password) }
+                svc.withTokenRetry(block = HistoryLoginLambda(svc, state.password))
             }
 
             EmptyLoginSource -> {
@@ -44,7 +43,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                     throw com.google.android.gms.common.e_2.w(null, R.string.ahsjdhqhwer, 6)
                 }
                 val svc = scope.koin.get<AuthRepository>() as AuthSessionManager
-                withTokenRetryHeaders(svc) { SyncLambda(svc, phone, smsCode) }
+                svc.withTokenRetry(block = SyncLambda(svc, phone, smsCode))
             }
         }
     }

@@ -14,8 +14,8 @@ suspend fun ProxyStartSuspend(state: TaggedHolder): Any? {
     // Throws ClassCastException unless state.primary is a BaseViewModel.
     val repo = (state.primary as BaseViewModel).koin.get<ProxyRepository>()
     // The same repository supplies both the privacy settings and the RouteSource.
-    return BaseApiClient.withTokenRetryHeaders(
-        repo as PrivacySettings, null,
-        RouteSource(repo, null), 2
+    return (repo as PrivacySettings).withTokenRetry(
+        false,
+        block = RouteSource(repo, null)
     )
 }

@@ -32,5 +32,5 @@ suspend fun OnBackupClick.lookupPhoneId(ui: GameBrariTecUI, base: BaseViewModel)
         UpdateRecordLambda(backupService as GameSourceHolder, phoneId, gameId, null)
     // The update for this phone and game is sent through withTokenRetryHeaders on the backup
     // service.
-    BaseApiClient.withTokenRetryHeaders(backupService, null, updateRecordLambda, 3)
+    backupService.withTokenRetry(block = updateRecordLambda)
 }

@@ -4,7 +4,6 @@ import combo.ClientCombo
 import data.PayRepository
 import domain.PayService
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs
-import network.withTokenRetry
 import zalnofen.SeltaNexUI
 import app.pipeline2.BaseViewModel
 

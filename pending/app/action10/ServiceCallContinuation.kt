@@ -2,7 +2,6 @@ package app.action10
 
 import app.core2.AppController
 import domain.AppService
-import network.withTokenRetry
 import zalnofen.SeltaNexUI
 import app.pipeline2.BaseViewModel
 

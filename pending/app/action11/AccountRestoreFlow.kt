@@ -1,7 +1,6 @@
 package app.action11
 
 import app.action2.PageActionCoroutine
-import app.auth.base.runRequest
 import app.core2.HolderStore
 import app.core2.RestoreAccountLambda
 import app.di2.AppModuleLambda
@@ -39,10 +38,8 @@ internal class AccountRestoreFlow(
                 val store = host.koin.get<StoreProvider>()
                 val ctx = host.args as GameAccountRestoreArgs
                 val holder = store as HolderStore
-                runRequest(
-                    holder,
-                    null,
-                    RestoreAccountLambda(holder, phone, ctx.accountId, null)
+                holder.withTokenRetry(
+                    block = RestoreAccountLambda(holder, phone, ctx.accountId, null)
                 )
             }
         )

@@ -1,7 +1,6 @@
 package app.action11
 
 import app.action2.PageActionCoroutine
-import app.auth.base.runRequest
 import app.core2.HolderStore
 import app.core2.UpdateRecordLambda
 import app.di2.AppModuleLambda
@@ -39,10 +38,8 @@ internal class TalnoTroFlow(
                 val store = host.koin.get<StoreProvider>()
                 val ctx = host.args as GameAccountRestoreArgs
                 val holder = store as HolderStore
-                runRequest(
-                    holder,
-                    null,
-                    UpdateRecordLambda(holder, phoneId, ctx.pageInfo.gameInfo.gameId, null)
+                holder.withTokenRetry(
+                    block = UpdateRecordLambda(holder, phoneId, ctx.pageInfo.gameInfo.gameId, null)
                 )
             }
         )

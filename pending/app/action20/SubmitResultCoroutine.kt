@@ -20,7 +20,7 @@ private suspend fun BaseViewModel.submitResult(input: CreatePostsUi): Any {
     // Null when no game is bound to the post.
     val gameId = input.bindGameInfo?.gameId
     val repo = koin.get<PostsService>()
-    return BaseApiClient.withTokenRetryHeaders(repo) {
+    return (repo as BaseApiClient).withTokenRetry {
         repo.submitRequest(repo, title, desc, mediaInfos, gameId)
     }
 }

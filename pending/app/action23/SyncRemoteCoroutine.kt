@@ -1,6 +1,5 @@
 package app.action23
 
-import app.request.runRequest
 import app.sync.RemoteSyncRepository
 import app.sync.impl.FetchRemoteLambda
 import app.sync.impl.RemoteSyncRepositoryImpl
@@ -15,6 +14,6 @@ class SyncRemoteCoroutine(
         val repository = host.koin.get<RemoteSyncRepository>() as RemoteSyncRepositoryImpl
         val code = request.code
         // The scanned code is the only request input; the result goes back unchanged.
-        return runRequest(repository, null, FetchRemoteLambda(repository, code, null), 3)
+        return repository.withTokenRetry(block = FetchRemoteLambda(repository, code, null))
     }
 }

@@ -17,6 +17,6 @@ class ClearPhoneSession(private val viewModel: BaseViewModel) : suspend (ZennoRi
         val phoneId = (this.viewModel.args as ZennoRioAccountArgs).phoneId
         // The exit service must also be a CacheHolderViewModel, or this cast throws.
         val heldSource = exitService as CacheHolderViewModel
-        return BaseApiClient.withTokenRetryHeaders(heldSource, block = ScriptFindSuspend(heldSource, phoneId))
+        return heldSource.withTokenRetry(block = ScriptFindSuspend(heldSource, phoneId))
     }
 }

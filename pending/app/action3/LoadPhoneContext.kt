@@ -17,6 +17,6 @@ class LoadPhoneContext(private val viewModel: BaseViewModel) : suspend (ZennoRio
         // The resolved AccountService must also be a GameSourceHolder. It is the source for both
         // the retry wrapper and the update block.
         val heldSource = accountService as GameSourceHolder
-        BaseApiClient.withTokenRetryHeaders(heldSource, block = UpdateRecordLambda(heldSource, phoneId, gameId))
+        heldSource.withTokenRetry(block = UpdateRecordLambda(heldSource, phoneId, gameId))
     }
 }

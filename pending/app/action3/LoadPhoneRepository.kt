@@ -21,6 +21,6 @@ class LoadPhoneRepository(
         val heldSource = accountService as GameSourceHolder
         // The restore call goes through withTokenRetryHeaders, with the service cast to
         // GameSourceHolder.
-        BaseApiClient.withTokenRetryHeaders(heldSource, block = RestoreRecordLambda(heldSource, phoneId, accountId))
+        heldSource.withTokenRetry(block = RestoreRecordLambda(heldSource, phoneId, accountId))
     }
 }

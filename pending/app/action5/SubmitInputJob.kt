@@ -6,7 +6,6 @@ import app.pipeline2.BaseViewModel
 import app.repository.GameAccountRepository
 import app.repository.impl.GameAccountRepositoryImpl
 import app.repository.impl.GameUrlRequest
-import app.request.withTokenRetryHeaders
 import com.google.android.gms.common.e_2
 
 class SubmitInputJob(
@@ -21,6 +20,6 @@ class SubmitInputJob(
         // The cast throws if the bound repository is not GameAccountRepositoryImpl.
         val repo = container.koin.a.b.c<GameAccountRepository>(GameAccountRepository::class, null, null)
                 as GameAccountRepositoryImpl
-        repo.withTokenRetryHeaders(block = GameUrlRequest(repo, url, null))
+        repo.withTokenRetry(block = GameUrlRequest(repo, url, null))
     }
 }

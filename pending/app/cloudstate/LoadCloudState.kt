@@ -13,7 +13,7 @@ class LoadCloudState(
         // Throws ClassCastException unless Koin binds TelveRioService to
         // CloudGameExitServiceImpl.
         val api = viewModel.koin.get<TelveRioService>() as CloudGameExitServiceImpl
-        return BaseApiClient.withTokenRetryDefault(api) { apiService ->
+        return api.withTokenRetry { apiService ->
             apiService.readFlag()
         }
     }

@@ -5,6 +5,7 @@ import app.auth.SessionScoped
 import app.auth.base.BaseApiClient
 import app.control.marker.LoginFacade
 import app.dispatch3.LambdaDispatcher
+import app.errors.StateException
 import app.store2.AppInfoRepository as SessionStore
 import app.util.set
 import kotlinx.coroutines.cancel
@@ -33,6 +34,11 @@ class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
 
     suspend fun refreshSession() {
         auth.fetchDefault().onSuccess { saveLogin(it, false) }
+    }
+
+    // A refresh rejected for an invalid token ends the session; other failures keep it.
+    suspend fun onRefreshFail(e: Exception) {
+        if (e is StateException) handleAuthState(login.LoggedOut.INSTANCE)
     }
 
     suspend fun handleAuthState(state: LoginState) {

@@ -31,7 +31,7 @@ public final class CacheRepositoryHolder extends BaseApiClient implements CacheR
 
     public final Object loadCache(SuspendLambda continuation) {
         // The request body runs as a CacheLoadCoroutine bound to this holder.
-        return BaseApiClient.runRequest(this, null, new CacheLoadCoroutine(this, null), continuation, 3);
+        return BaseApiClient.withTokenRetryStrict(this, new CacheLoadCoroutine(this, null), continuation, 3);
     }
 
     /**

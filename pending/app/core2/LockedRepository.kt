@@ -26,7 +26,7 @@ class LockedRepository(context: ServiceContext) : BaseApiClient(context), Marker
 		// When another call already holds the mutex, this returns at once rather than waiting.
 		if ((mutex.value as Mutex).isLocked) return
 		(mutex.value as Mutex).withLock {
-			withTokenRetryHeaders(null) { provideApi() }
+			withTokenRetry { provideApi() }
 		}
 	}
 }

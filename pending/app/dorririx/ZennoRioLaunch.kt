@@ -20,6 +20,6 @@ class ZennoRioLaunch(private val context: BaseViewModel) : suspend (LaunchScope)
         // The args must be ZennoRioLaunchArgs, or this cast fails.
         val gameId = (context.args as ZennoRioLaunchArgs).gameId
         // The third argument is always false here, never taken from the args.
-        return baseApiClient.withTokenRetryHeaders(cacheHolder, null, ScriptEnableSuspend(cacheHolder, gameId, false))
+        return cacheHolder.withTokenRetry(block = ScriptEnableSuspend(cacheHolder, gameId, false))
     }
 }

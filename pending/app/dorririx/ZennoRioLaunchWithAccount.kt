@@ -23,6 +23,6 @@ class ZennoRioLaunchWithAccount(private val context: BaseViewModel) : suspend (L
         val needGoogleAccount = (context.args as ZennoRioLaunchArgs).needGoogleAccount
         // needGoogleAccount is passed through unchanged, whereas ZennoRioLaunch always passes
         // false.
-        return baseApiClient.withTokenRetryHeaders(cacheHolder, null, ScriptEnableSuspend(cacheHolder, gameId, needGoogleAccount))
+        return cacheHolder.withTokenRetry(block = ScriptEnableSuspend(cacheHolder, gameId, needGoogleAccount))
     }
 }

@@ -15,6 +15,6 @@ class NoticeDetailLoader(private val viewModel: BaseViewModel) {
         // Args must be NoticeDetailArgs; anything else throws.
         val noticeId = (args as NoticeDetailArgs).noticeId
         val loadNoticeBlock = LoadNoticeBlock(repository, noticeId)
-        return BaseApiClient.withTokenRetryHeaders(repository, loadNoticeBlock)
+        return repository.withTokenRetry(block = loadNoticeBlock)
     }
 }

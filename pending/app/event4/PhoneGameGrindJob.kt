@@ -3,7 +3,6 @@ package app.event4
 import app.core2.phoneGameGrindRequest
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
-import network.withTokenRetry
 import britero.PhoneGameGrindConfigState
 import repository.ProviderDescriptor
 

@@ -3,7 +3,6 @@ package app.event5
 import app.core2.UserCollectRepository
 import domain.UserCollectService
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs
-import network.withTokenRetry
 import userdetail.UserDetailUi
 import app.pipeline2.BaseViewModel
 

@@ -6,7 +6,6 @@ import app.pipeline2.BaseViewModel
 import app.repository.PostsRepository
 import app.repository.impl.PostsRepositoryImpl
 import app.repository.impl.ReplyRequest
-import app.request.withTokenRetryHeaders
 import com.google.android.gms.common.e_2
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputArgs
@@ -36,6 +35,6 @@ class ReplySubmitJob(
                 as PostsRepositoryImpl
         // The cast assumes this view model was opened with ReplyInputArgs.
         val postsId = (container.args as ReplyInputArgs).postsId
-        return repo.withTokenRetryHeaders(block = ReplyRequest(repo, postsId, body, uploaded, null))
+        return repo.withTokenRetry(block = ReplyRequest(repo, postsId, body, uploaded, null))
     }
 }

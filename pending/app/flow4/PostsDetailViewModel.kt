@@ -26,7 +26,6 @@ import app.repository.impl.PostsRepositoryControllerImpl
 import app.repository.impl.PostsRepositoryImpl
 import app.ui.load.LoadState
 import app.ui.state.PageConfig
-import app.util.withTokenRetryStrict
 import app.common.CommonInfo
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -137,7 +136,7 @@ class PostsDetailViewModel(
         // args must be PostsDetailArgs; postsId decides which post is loaded.
         val postsId = (args as PostsDetailArgs).postsId
         return with(repository as PostsRepositoryImpl) {
-            withTokenRetryStrict(GetDetailPageContinuation(this, param, postsId))
+            withTokenRetry(block = GetDetailPageContinuation(this, param, postsId))
         }.map { it.data }
     }
 }

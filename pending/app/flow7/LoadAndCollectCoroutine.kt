@@ -13,7 +13,7 @@ internal suspend fun loadAndCollect(owner: WelfareIncludeViewModel, pagingParam:
     val repo = owner.state.value
     // The repository is read from state once, so the retry and the request both use the same
     // instance.
-    return BaseApiClient.withTokenRetryStrict(repo) {
+    return (repo as BaseApiClient).withTokenRetry {
         repo.loadPageRequest(repo, pagingParam)
     }
 }

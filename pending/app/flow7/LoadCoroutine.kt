@@ -5,7 +5,7 @@ import app.auth.base.BaseApiClient
 internal suspend fun WelfareIncludeViewModel.load(): CommonBean {
     val repo = state.value
     // The repository is read once, so the retry uses that same instance.
-    return BaseApiClient.withTokenRetryHeaders(repo) {
+    return (repo as BaseApiClient).withTokenRetry {
         repo.refreshRequest(repo)
     }
 }

@@ -16,17 +16,15 @@ class CloudPurchaseLambda(private val viewModel: BaseViewModel) : suspend (Zenno
         val cloudRepo = viewModel.koin.get<SyncRepository>() as SyncRepositoryImpl
         val cloudPurchaseArgs = viewModel.args as ZennoRioPurchaseArgs
         // The order is created first because its orderId is needed for the payment request below.
-        val orderPayInfo = BaseApiClient.withTokenRetryHeaders(
-            marker = cloudRepo,
-            action = ObserveTokenLambda(cloudRepo, cloudPurchaseArgs.phoneId, selectedCombo.comboId, null),
+        val orderPayInfo = cloudRepo.withTokenRetry(
+            block = ObserveTokenLambda(cloudRepo, cloudPurchaseArgs.phoneId, selectedCombo.comboId, null),
         )
         // This also throws if no pay way is selected, but only after the order above already
         // exists.
         val selectedPayWay = state.payWayList.first { wayItem -> wayItem.selectedState.value }
         val orderId = orderPayInfo.orderId
-        return BaseApiClient.withTokenRetryHeaders(
-            marker = cloudRepo,
-            action = SyncDeviceContinuation(cloudRepo, orderId, selectedPayWay.payWay, null),
+        return cloudRepo.withTokenRetry(
+            block = SyncDeviceContinuation(cloudRepo, orderId, selectedPayWay.payWay, null),
         )
     }
 }

@@ -17,6 +17,6 @@ class GameLaunchLoader(private val loader: LoadRunner) : suspend (LoadScope) -> 
         val cacheHolder = (loader.viewModel as BaseViewModel).koin.scopeRegistry.rootScope
             .get<TelveRioService>(TelveRioService::class, null, null) as CacheHolderViewModel
         // loader.name must be a non-null String, or this cast throws.
-        return BaseApiClient.withTokenRetryHeaders(cacheHolder, null, ReadStringFlagContinuation(cacheHolder, loader.name as String))
+        return cacheHolder.withTokenRetry(block = ReadStringFlagContinuation(cacheHolder, loader.name as String))
     }
 }

@@ -15,7 +15,7 @@ class LoadRenewalPhone(
         // Requires the view model's args to be PhoneRenewalArgs; any other type throws
         // ClassCastException before the request.
         val phoneId = (owner.args as PhoneRenewalArgs).phoneId
-        return BaseApiClient.withTokenRetryHeaders(api) { apiService ->
+        return api.withTokenRetry { apiService ->
             apiService.getRenewalPhone(
                 id = phoneId
             )

@@ -26,7 +26,7 @@ class SelectRenewalItem(
         // comboHour may be null and is passed unchanged as customHourCount.
         val comboHour: Int? = selectedItem.comboHour
 
-        return BaseApiClient.withTokenRetryHeaders(api) { apiService ->
+        return api.withTokenRetry { apiService ->
             apiService.renewPhone(
                 phoneId = phoneId,
                 comboId = comboId,

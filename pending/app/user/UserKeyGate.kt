@@ -1,6 +1,5 @@
 package app.user
 
-import app.auth.base.withTokenRetryHeaders
 import app.core2.ChatRepository
 import app.core2.PhoneStatusCheck
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,8 +25,8 @@ class UserKeyGate constructor(
                 null
             } else {
                 val repository = presenter.mainView as ChatRepository
-                repository.withTokenRetryHeaders(
-                    sequential = PhoneStatusCheck(repository, null),
+                repository.withTokenRetry(
+                    block = PhoneStatusCheck(repository, null),
                 )
             }
             downstream.emit(result)

@@ -20,7 +20,7 @@ class StartZennoRio(
         val phoneId = zennoRioArgs.phoneId
         val gameId = zennoRioArgs.gameId
 
-        BaseApiClient.withTokenRetryHeaders(api) { apiService ->
+        api.withTokenRetry { apiService ->
             apiService.startZennoRio(
                 phoneId,
                 gameId

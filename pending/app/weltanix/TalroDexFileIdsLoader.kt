@@ -27,7 +27,7 @@ class TalroDexFileIdsLoader(
         // The cast throws ClassCastException if Koin supplies another ScriptShareRepository type.
         val repository = context.koin.get<ScriptShareRepository>() as ScriptShareRepositoryImpl
 
-        return BaseApiClient.withTokenRetryHeaders(repository, null, ScriptListSuspend(repository, gameId, scriptIds, null))
+        return repository.withTokenRetry(block = ScriptListSuspend(repository, gameId, scriptIds, null))
 
     }
 }

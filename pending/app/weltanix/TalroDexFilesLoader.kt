@@ -28,7 +28,7 @@ class TalroDexFilesLoader(
         // The cast throws ClassCastException if Koin supplies another ScriptShareRepository type.
         val repository = context.koin.get<ScriptShareRepository>() as ScriptShareRepositoryImpl
 
-        return BaseApiClient.withTokenRetryHeaders(repository, null, SendValuesContinuation(repository, gameId, scriptIds, null))
+        return repository.withTokenRetry(block = SendValuesContinuation(repository, gameId, scriptIds, null))
 
     }
 }

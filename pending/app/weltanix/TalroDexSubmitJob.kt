@@ -24,7 +24,7 @@ class TalroDexSubmitJob(
         val strategy = conflictHolder.strategy
 
         val repositoryImpl = repository as ScriptShareRepositoryImpl
-        BaseApiClient.withTokenRetryHeaders(repositoryImpl, null, IxvaLorSuspend(repositoryImpl, shareCode, strategy, null))
+        repositoryImpl.withTokenRetry(block = IxvaLorSuspend(repositoryImpl, shareCode, strategy, null))
 
     }
 }

@@ -19,9 +19,8 @@ class CyviLinLoadLambda(private val viewModel: BaseViewModel) :
             listOf((viewModel.args as CyviLinShowArgs).detailInfo.fileId)
         val holder = viewModel.koin.get<PageComposables>()
         val appId = (viewModel.args as CyviLinShowArgs).appId
-        return BaseApiClient.withTokenRetryHeaders<ScriptListInfo>(
-            holder,
-            retryConfig = ScriptListSuspend(holder, appId, fileIdList, null)
-        )
+        return holder.withTokenRetry(
+            block = ScriptListSuspend(holder, appId, fileIdList, null)
+        ) as ScriptListInfo
     }
 }

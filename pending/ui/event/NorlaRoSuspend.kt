@@ -15,8 +15,7 @@ suspend fun NorlaRoSuspend(state: BaseViewModel): Any? {
     // Throws ClassCastException unless args is a BraroRenWatchArgs.
     val proxyId = (state.args as BraroRenWatchArgs).proxyId
     // The same repository acts as both the token holder and the continuation's source.
-    return BaseApiClient.withTokenRetryHeaders(
-        repo as TokenHolder, null,
-        ConfigFetchContinuation(repo, proxyId, null), 3
+    return (repo as TokenHolder).withTokenRetry(
+        block = ConfigFetchContinuation(repo, proxyId, null)
     )
 }

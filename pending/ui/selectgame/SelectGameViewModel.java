@@ -49,7 +49,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
 
         // Throws NullPointerException before the request is built if the holder is null.
         holder.getClass();
-        return app.auth.base.BaseApiClient.call(holder, new app.gamelist.GameListRequest(holder, config, searchWords, null), $completion, 3);
+        return app.auth.base.BaseApiClient.withTokenRetryStrict(holder, new app.gamelist.GameListRequest(holder, config, searchWords, null), $completion, 3);
     }
 
     @Override

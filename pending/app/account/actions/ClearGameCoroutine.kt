@@ -5,7 +5,6 @@ import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.ClearGameCall
 import app.data.impl.GameRepositoryImpl
-import app.request.runRequest
 
 class ClearGameCoroutine(
     private val store: BaseViewModel,
@@ -18,6 +17,6 @@ class ClearGameCoroutine(
         // for other implementations.
         val gameId = item.itemInfo.game.gameId
         val repositoryImpl = repository as GameRepositoryImpl
-        return runRequest(repositoryImpl, null, ClearGameCall(repositoryImpl, gameId), 3)
+        return repositoryImpl.withTokenRetry(block = ClearGameCall(repositoryImpl, gameId))
     }
 }

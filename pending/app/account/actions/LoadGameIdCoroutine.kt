@@ -5,7 +5,6 @@ import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.LoadBackupCall
-import app.request.runRequest
 
 class LoadGameIdCoroutine(
     private val store: BaseViewModel,
@@ -18,6 +17,6 @@ class LoadGameIdCoroutine(
         // for other implementations.
         val gameId = item.itemInfo.game.gameId
         val repositoryImpl = repository as GameRepositoryImpl
-        return runRequest(repositoryImpl, null, LoadBackupCall(repositoryImpl, gameId), 3)
+        return repositoryImpl.withTokenRetry(block = LoadBackupCall(repositoryImpl, gameId))
     }
 }

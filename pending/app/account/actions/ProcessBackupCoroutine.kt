@@ -5,7 +5,6 @@ import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.ProcessBackupCall
-import app.request.runRequest
 
 class ProcessBackupCoroutine(
     private val store: BaseViewModel,
@@ -20,6 +19,6 @@ class ProcessBackupCoroutine(
         val repository = store.koin.get<GameRepository>()
         val accountId = info.account.id
         val repositoryImpl = repository as GameRepositoryImpl
-        runRequest(repositoryImpl, null, ProcessBackupCall(repositoryImpl, accountId), 3)
+        repositoryImpl.withTokenRetry(block = ProcessBackupCall(repositoryImpl, accountId))
     }
 }

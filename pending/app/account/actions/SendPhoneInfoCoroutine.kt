@@ -6,7 +6,6 @@ import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.RestoreCall
 import app.alrolor.GardaLiaAccountArgs
-import app.request.runRequest
 
 class SendPhoneInfoCoroutine(
     private val source: RestoreClickAction,
@@ -23,6 +22,6 @@ class SendPhoneInfoCoroutine(
         val phoneInfo = (store.args as GardaLiaAccountArgs).phoneInfo
         val phoneId = phoneInfo?.phoneId
         val repositoryImpl = repository as GameRepositoryImpl
-        return runRequest(repositoryImpl, null, RestoreCall(repositoryImpl, account.id, phoneId), 3)
+        return repositoryImpl.withTokenRetry(block = RestoreCall(repositoryImpl, account.id, phoneId))
     }
 }

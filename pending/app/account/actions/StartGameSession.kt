@@ -5,7 +5,6 @@ import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.PageInfoCall
-import app.request.runRequest
 
 class StartGameSession(
     private val store: BaseViewModel,
@@ -18,6 +17,6 @@ class StartGameSession(
     override suspend fun invoke(state: AccountPageState): Any? {
         val repository = store.koin.get<GameRepository>()
         val repositoryImpl = repository as GameRepositoryImpl
-        return runRequest(repositoryImpl, null, PageInfoCall(repositoryImpl), 3)
+        return repositoryImpl.withTokenRetry(block = PageInfoCall(repositoryImpl))
     }
 }

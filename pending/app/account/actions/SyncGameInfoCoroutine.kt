@@ -5,7 +5,6 @@ import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.ShareCall
-import app.request.runRequest
 
 class SyncGameInfoCoroutine(
     private val store: BaseViewModel,
@@ -18,6 +17,6 @@ class SyncGameInfoCoroutine(
         // repository is a GameRepositoryImpl.
         val accountId = source.account.id
         val repositoryImpl = apiClient as GameRepositoryImpl
-        return runRequest(repositoryImpl, null, ShareCall(repositoryImpl, accountId), 3)
+        return repositoryImpl.withTokenRetry(block = ShareCall(repositoryImpl, accountId))
     }
 }

@@ -2,7 +2,6 @@
 
 package app.action.load
 
-import app.auth.base.withTokenRetryHeaders
 import app.core2.ConfigSaveContinuation
 import app.core2.TokenHolder
 import app.pipeline2.BaseViewModel
@@ -17,8 +16,8 @@ class BraroRenFetcher constructor(private val context: BaseViewModel) {
     // ClassCastException.
     val holder = repository as TokenHolder
     // Returns the helper's result unchanged.
-    return holder.withTokenRetryHeaders(
-        sequential = ConfigSaveContinuation(holder, gameId, null)
+    return holder.withTokenRetry(
+        block = ConfigSaveContinuation(holder, gameId, null)
     )
   }
 }

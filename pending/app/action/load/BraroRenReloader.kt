@@ -2,7 +2,6 @@
 
 package app.action.load
 
-import app.auth.base.withTokenRetryHeaders
 import app.core2.BraroRenReloadAction
 import app.core2.TokenHolder
 import app.pipeline2.BaseViewModel
@@ -16,8 +15,8 @@ class BraroRenReloader constructor(private val context: BaseViewModel) {
     val gameId = (context.args as BraroRenFrontArgs).gameId
     // This cast throws unless the repository also implements TokenHolder.
     val holder = repository as TokenHolder
-    return holder.withTokenRetryHeaders(
-        sequential = BraroRenReloadAction(holder, gameId, null)
+    return holder.withTokenRetry(
+        block = BraroRenReloadAction(holder, gameId, null)
     )
   }
 }

@@ -2,7 +2,6 @@
 
 package app.action.move
 
-import app.auth.base.withTokenRetryHeaders
 import app.core2.FetchListContinuation
 import app.core2.PhoneRepository2
 import app.pipeline2.BaseViewModel
@@ -21,8 +20,8 @@ class PhoneGroupMover constructor(
     val phoneIdList = (context.args as PhoneGroupMoveArgs).phoneIdList
     val repository = service as PhoneRepository2
     // The move is sent through withTokenRetryHeaders.
-    repository.withTokenRetryHeaders(
-        sequential = FetchListContinuation(repository, id, phoneIdList, null)
+    repository.withTokenRetry(
+        block = FetchListContinuation(repository, id, phoneIdList, null)
     )
   }
 

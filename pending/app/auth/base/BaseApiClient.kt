@@ -23,6 +23,8 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.HashMap
 import java.util.TreeMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared base class; what [data] holds depends on [kind].
@@ -131,8 +133,8 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
      * a [StateException] also clears the stored token and user id.
      */
     open suspend fun withTokenRetry(
-        requireToken: Boolean,
-        onError: suspend (Exception) -> Any?,
+        requireToken: Boolean = true,
+        onError: suspend (Exception) -> Any? = ErrorNotifier(2, null) as suspend (Exception) -> Any?,
         block: suspend (hasToken: Boolean) -> ServiceResult
     ): Any? {
         val koin = data as Koin
@@ -197,4 +199,18 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
             else -> super.toString()
         }
     }
+
+    companion object {
+        // withTokenRetry as Java calls its default-argument form: mask bit 0 set means requireToken
+        // took its default (true), otherwise the caller passed false.
+        @JvmStatic
+        fun withTokenRetryStrict(client: BaseApiClient, block: suspend (hasToken: Boolean) -> ServiceResult, cont: Continuation<Any?>, mask: Int): Any? =
+            suspend { client.withTokenRetry(mask and 1 != 0, block = block) }.startCoroutineUninterceptedOrReturn(cont)
+    }
 }
+
+/** Runs [block] through [BaseApiClient.withTokenRetry] whatever it returns, and hands back its result. */
+suspend fun BaseApiClient.launchRequest(
+    onError: suspend (Exception) -> Any? = ErrorNotifier(2, null) as suspend (Exception) -> Any?,
+    block: suspend (hasToken: Boolean) -> Any?
+): Any? = withTokenRetry(onError = onError) { ServiceResult(block(it)) }

@@ -16,7 +16,7 @@ class ProxyConfigQuery(private val scope: BaseViewModel, private val config: Con
     val argsConfig = config.config
     // The repository doubles as the token holder for the retry wrapper.
     val tokenHolder = proxyRepositoryImpl as TokenHolder
-    return BaseApiClient.withTokenRetryHeaders(tokenHolder, null, ConfigUpdateContinuation(
+    return tokenHolder.withTokenRetry(block = ConfigUpdateContinuation(
         tokenHolder, argsId, argsConfig, null)
     )
   }

@@ -11,7 +11,7 @@ class ServiceLaunchAction(private val repository: BaseViewModel) {
     suspend operator fun invoke(): Any? {
         // Throws ClassCastException if the registered VideoInfoProvider is not a VideoInfoManager.
         val videoProvider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
-        return BaseApiClient.withTokenRetry(videoProvider, null) { token ->
+        return videoProvider.withTokenRetry { token ->
             app.core2.FetchValueCoroutine(token)
         }
     }

@@ -14,7 +14,7 @@ class VideoListLoader(
         val videoProvider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         // Submits the ids for a Specific refresh; the block yields Unit, so nothing reaches the
         // caller.
-        BaseApiClient.withTokenRetry(videoProvider, null) { token ->
+        videoProvider.withTokenRetry { token ->
             videoProvider.submitList(
                 token,
                 userIds = videoList,

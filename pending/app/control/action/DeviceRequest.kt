@@ -1,6 +1,5 @@
 package app.control.action
 
-import api.safeRequest
 import data.PhoneRepository2
 import app.core2.UserDeleteContinuation
 import domain.Marker
@@ -12,6 +11,6 @@ class DeviceRequest(private val viewModel: BaseViewModel) {
         val repository = viewModel.koin.get<Marker>() as PhoneRepository2
         // Wrapped in safeRequest; the block receives the repository and the currently connected
         // phone id.
-        return repository.safeRequest(block = UserDeleteContinuation(repository, connectPhoneId))
+        return repository.withTokenRetry(block = UserDeleteContinuation(repository, connectPhoneId))
     }
 }

@@ -1,6 +1,5 @@
 package app.control.action
 
-import api.safeRequest
 import app.core2.DeleteNumberCoroutine
 import data.PhoneRepository2
 import domain.Marker
@@ -11,6 +10,6 @@ class PhoneInfoQuery(private val viewModel: BaseViewModel) {
     suspend operator fun PhoneControlUI.invoke(): Any? {
         val repository = viewModel.koin.get<Marker>() as PhoneRepository2
         // Used as the request in LoadTokenFlow and scoped to the connected phone id.
-        return repository.safeRequest(block = DeleteNumberCoroutine(repository, connectPhoneId))
+        return repository.withTokenRetry(block = DeleteNumberCoroutine(repository, connectPhoneId))
     }
 }

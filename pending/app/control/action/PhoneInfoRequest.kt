@@ -1,6 +1,5 @@
 package app.control.action
 
-import api.safeRequest
 import data.PhoneRepository2
 import app.core2.SessionSyncAction
 import domain.Marker
@@ -12,6 +11,6 @@ class PhoneInfoRequest(private val viewModel: BaseViewModel) {
         // The cast throws ClassCastException if the Koin binding for Marker is not a
         // PhoneRepository2.
         val repository = viewModel.koin.get<Marker>() as PhoneRepository2
-        return repository.safeRequest(block = SessionSyncAction(repository, connectPhoneId, installStatusInfo))
+        return repository.withTokenRetry(block = SessionSyncAction(repository, connectPhoneId, installStatusInfo))
     }
 }

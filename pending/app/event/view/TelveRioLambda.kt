@@ -46,9 +46,8 @@ internal class TelveRioLambda(
                 // throws.
                 val holder = service as CacheHolderViewModel
                 // Returns the finished result or the suspension marker unchanged.
-                BaseApiClient.withTokenRetryHeaders(
+                BaseApiClient.withTokenRetryStrict(
                     holder,
-                    null,
                     DeleteFlagContinuation(holder, phoneId, null),
                     this,
                     3

@@ -5,7 +5,6 @@ import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs
 import repository.JoinGroupRequest
 import repository.PageRepositoryImpl
-import request.runRequest
 
     private suspend fun joinGroupCoroutine(vm: BaseViewModel): Any? {
         val repo: PageRepository = vm.koin.get()
@@ -13,5 +12,5 @@ import request.runRequest
         // type.
         val args: GroupJoinArgs = vm.args as GroupJoinArgs
         val impl = repo as PageRepositoryImpl
-        return impl.runRequest(block = JoinGroupRequest(impl, args.groupId))
+        return impl.withTokenRetry(block = JoinGroupRequest(impl, args.groupId))
     }

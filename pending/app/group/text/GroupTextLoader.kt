@@ -1,6 +1,5 @@
 package app.group.text
 
-import app.api.withTokenRetry
 import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repo.GroupRepository
 import groupText.GroupTextUI

@@ -13,11 +13,8 @@ class FlushPendingData(private val context: BaseViewModel) {
         // the flush request's argument.
         val gdpr = context.koin.get<UserCollectService>() as UserCollectRepository
         // Uses a try count of 3, and the request result is returned.
-        return BaseApiClient.runRequest(
-            request = gdpr,
-            onInActive = null,
-            action = FlushUserCollectRequest(gdpr, null),
-            tryCount = 3,
+        return gdpr.withTokenRetry(
+            block = FlushUserCollectRequest(gdpr, null),
         )
     }
 }

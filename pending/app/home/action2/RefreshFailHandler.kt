@@ -12,11 +12,9 @@ class RefreshFailHandler(private val context: BaseViewModel) {
         val sessionManager = context.koin.get<AccountRepository>() as AuthSessionManager
         // Uses a single try. Unlike the other requests here, onRefreshFail is passed as the
         // inactive callback.
-        BaseApiClient.runRequest(
-            request = sessionManager,
-            onInActive = sessionManager::onRefreshFail,
-            action = RefreshTokenRequest(sessionManager, null),
-            tryCount = 1,
+        sessionManager.withTokenRetry(
+            onError = sessionManager::onRefreshFail,
+            block = RefreshTokenRequest(sessionManager, null),
         )
     }
 }

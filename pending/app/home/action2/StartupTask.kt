@@ -12,11 +12,9 @@ class StartupTask(private val context: BaseViewModel) {
         // The ProxyRepository binding must be PrivacySettings.
         val gdpr = context.koin.get<ProxyRepository>() as PrivacySettings
         // Uses a try count of 2 and no inactive callback, and returns the result.
-        return BaseApiClient.runRequest(
-            request = gdpr,
-            onInActive = null,
-            action = InitStatusRequest(gdpr, null),
-            tryCount = 2,
+        return gdpr.withTokenRetry(
+            requireToken = false,
+            block = InitStatusRequest(gdpr, null),
         )
     }
 }

@@ -19,8 +19,7 @@ class LoadDataLambda(
         val repository = vm.koin.get<Any>(ProxyRepository::class, null, null) as ProxyRepository
         val environment = repository as EnvironmentType
         // The result of withTokenRetryHeaders is returned untyped to the caller.
-        return BaseApiClient.withTokenRetryHeaders(
-            environment,
+        return environment.withTokenRetry(
             block = SmsEnableTimeLoader(
                 environment,
                 account,

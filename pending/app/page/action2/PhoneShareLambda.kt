@@ -20,9 +20,8 @@ class PhoneShareLambda(private val args: BaseViewModel) : suspend (PhoneControlS
         // These casts throw ClassCastException if the injected Marker or page args have another
         // type.
         val shareArgs = args.args as PhoneControlShareArgs
-        BaseApiClient.withTokenRetryHeaders(
-            marker = appController,
-            action = PhoneShareRequest(appController, shareArgs.phoneId, etText, null),
+        appController.withTokenRetry(
+            block = PhoneShareRequest(appController, shareArgs.phoneId, etText, null),
         )
     }
 }

@@ -15,9 +15,8 @@ class PhoneShareRequestLambda(private val args: BaseViewModel) : suspend (PhoneC
     override suspend fun invoke(state: PhoneControlShareUI): Any {
         val appController = args.koin.get<Marker>() as AppController
         val shareArgs = args.args as PhoneControlShareArgs
-        return BaseApiClient.withTokenRetryHeaders(
-            marker = appController,
-            action = FailedCountLambda(appController, shareArgs.phoneId, null),
+        return appController.withTokenRetry(
+            block = FailedCountLambda(appController, shareArgs.phoneId, null),
         )
     }
 }

@@ -15,6 +15,6 @@ class StartupCoroutine(val vm: BaseViewModel) {
         val continuation1 = CounterFetchContinuation(repo)
 
         // repository1 is always null here.
-        withTokenRetryHeaders(repo, repository1, continuation1)
+        repo.withTokenRetry(block = continuation1)
     }
 }

@@ -1,6 +1,5 @@
 package app.page.load
 
-import network.runRequest
 import page.PageContext
 import repository.WelfareRepository
 import repositoryimpl.WelfareInviteCall
@@ -11,5 +10,5 @@ import state.InviteState
 internal fun inviteStateLoader(scope: PageContext): suspend (InviteState) -> Any? = {
     val repository = scope.di.registry.rootScope.get(WelfareRepository::class, null, null) as WelfareRepository
     val impl = repository as WelfareRepositoryImpl
-    runRequest(impl, null, WelfareInviteCall(impl, null), 3)
+    impl.withTokenRetry(block = WelfareInviteCall(impl, null))
 }

@@ -1,6 +1,5 @@
 package app.page.load
 
-import network.runRequest
 import page.PageContext
 import repository.InviteRepository
 import repositoryimpl.InviteInfoCall
@@ -11,5 +10,5 @@ import state.InviteState
 internal fun loadInviteInfo(scope: PageContext): suspend (InviteState) -> Any? = {
     val repository = scope.di.registry.rootScope.get(InviteRepository::class, null, null) as InviteRepository
     val impl = repository as InviteRepositoryImpl
-    runRequest(impl, null, InviteInfoCall(impl, null), 2)
+    impl.withTokenRetry(false, block = InviteInfoCall(impl, null))
 }

@@ -42,9 +42,8 @@ internal class PhoneServiceFetchLambda(
                 // ClassCastException.
                 val repository = marker as AppController
                 // Yields either the result or the suspension marker unchanged.
-                BaseApiClient.withTokenRetryHeaders(
+                BaseApiClient.withTokenRetryStrict(
                     repository,
-                    null,
                     WrapAndRetryContinuation(repository, null),
                     this,
                     3

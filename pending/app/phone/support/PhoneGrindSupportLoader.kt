@@ -46,9 +46,8 @@ internal class PhoneGrindSupportLoader(
                 val dataService = provider as DataService
                 // Returns the call's own value, either the finished result or the suspension
                 // marker. This block is passed as the continuation.
-                BaseApiClient.withTokenRetryHeaders(
+                BaseApiClient.withTokenRetryStrict(
                     dataService,
-                    null,
                     ServiceKeyStore(dataService, handler.itemInfo.gameId, phoneId, null),
                     this,
                     3

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel
 import app.pipeline3.ScreenHost
 import app.util.runAction
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
-import network.withTokenRetryHeaders
+import app.auth.base.BaseApiClient
 import qe.PostsService
 
 /**
@@ -25,7 +25,7 @@ data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : Pag
                 // This cast throws if the screen was opened with anything other than
                 // PostsDetailArgs.
                 val postsId = (args as PostsDetailArgs).postsId
-                service.withTokenRetryHeaders { service.deletePosts(postsId) }
+                (service as BaseApiClient).withTokenRetry { service.deletePosts(postsId) }
             }
         }
     }

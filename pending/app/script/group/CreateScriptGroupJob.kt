@@ -22,11 +22,8 @@ class CreateScriptGroupJob(private val context: BaseViewModel) {
         val appId = (context.args as ScriptGroupCreateArgs).appId
         val repositoryImpl = repository as ScriptRepositoryImpl
         // The name is sent untrimmed, with a try count of 3 and no inactive callback.
-        BaseApiClient.runRequest(
-            request = repositoryImpl,
-            onInActive = null,
-            action = CreateScriptGroupRequest(repositoryImpl, appId, name, null),
-            tryCount = 3,
+        repositoryImpl.withTokenRetry(
+            block = CreateScriptGroupRequest(repositoryImpl, appId, name, null),
         )
     }
 }

@@ -11,6 +11,6 @@ class ItemSender(private val client: BaseViewModel, private val target: ComposeH
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val gameId = target.getId()
     // The save call for the target's id runs inside the token-retry wrapper.
-    BaseApiClient.withTokenRetryHeaders(appController, null, SaveNumberCoroutine(appController, gameId, null))
+    appController.withTokenRetry(block = SaveNumberCoroutine(appController, gameId, null))
   }
 }

@@ -13,6 +13,6 @@ class ReportSender(private val client: BaseViewModel, private val source: OnGrou
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val itemId = source.getItemInfo().getId()
     // The load call runs inside the token-retry wrapper, keyed by the source item's id.
-    BaseApiClient.withTokenRetryHeaders(appController, null, LoadNumberCoroutine(appController, itemId, null))
+    appController.withTokenRetry(block = LoadNumberCoroutine(appController, itemId, null))
   }
 }

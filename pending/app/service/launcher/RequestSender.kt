@@ -12,6 +12,6 @@ class RequestSender(private val client: BaseViewModel, private val request: Star
     val id = request.getItemInfo().getId()
     val value = request.getName()
     // The item id and the new name go together into one call inside the token-retry wrapper.
-    BaseApiClient.withTokenRetryHeaders(appController, null, ReplaceTwoStringContinuation(appController, id, value, null))
+    appController.withTokenRetry(block = ReplaceTwoStringContinuation(appController, id, value, null))
   }
 }

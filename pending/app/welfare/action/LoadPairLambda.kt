@@ -12,11 +12,9 @@ class LoadPairLambda(private val viewModel: BaseViewModel) : suspend (WelfareNew
         val holder = viewModel.koin.get<CacheRepositoryHolder>()
         val authHolder = viewModel.koin.get<AuthSessionManager>()
         // A null state is still returned to the caller rather than treated as a failure.
-        val state: WelfareStateInfo? = BaseApiClient.withTokenRetryHeaders<WelfareStateInfo>(
-            holder,
-            autoRefreshConfig = null,
-            retryConfig = SyncContinuation(holder, null)
-        )
+        val state: WelfareStateInfo? = holder.withTokenRetry(
+            block = SyncContinuation(holder, null)
+        ) as WelfareStateInfo?
         // The token check runs only after the request has returned.
         val hasToken = authHolder.hasToken()
         return Pair(state, hasToken)

@@ -1,6 +1,5 @@
 package app.zennorio.action
 
-import app.auth.base.withTokenRetry
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel
 import app.core2.TwoStringSuspendContinuation
@@ -18,5 +17,5 @@ internal suspend fun LoadPhoneGameLambda(
     // CacheHolderViewModel.
     val serviceImpl = service as CacheHolderViewModel
     // Both ids come from the same args object.
-    serviceImpl.withTokenRetry(null, 3) { TwoStringSuspendContinuation(serviceImpl, phoneId, gameId) }
+    serviceImpl.withTokenRetry(block = TwoStringSuspendContinuation(serviceImpl, phoneId, gameId))
 }

@@ -1,6 +1,5 @@
 package app.zennorio.action
 
-import app.auth.base.withTokenRetry
 import app.zennorio.proxy.Marker
 import app.core2.PhoneRepository2
 import app.core2.ScriptLookupSuspend
@@ -15,5 +14,5 @@ internal suspend fun LoadPhoneIdLambda(
     val phoneId = action.args.let { it as ZennoRioToolArgs }.phoneId
     // This throws ClassCastException unless the bound Marker is a PhoneRepository2.
     val repositoryImpl = repository as PhoneRepository2
-    repositoryImpl.withTokenRetry(null, 3) { ScriptLookupSuspend(repositoryImpl, phoneId) }
+    repositoryImpl.withTokenRetry(block = ScriptLookupSuspend(repositoryImpl, phoneId))
 }

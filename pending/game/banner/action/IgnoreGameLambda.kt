@@ -12,9 +12,8 @@ class IgnoreGameLambda(private val viewModel: BaseViewModel, private val gameId:
      */
     override suspend fun invoke(p1: HomeGameRecmdUI) {
         val holder = viewModel.koin.get<GameListHolder>()
-        BaseApiClient.withTokenRetryHeaders(
-            holder,
-            retryConfig = IgnoreGameRequest(holder, gameId)
+        holder.withTokenRetry(
+            block = IgnoreGameRequest(holder, gameId)
         )
     }
 }

@@ -17,11 +17,6 @@ class LoadRecordArgsAction(
         // The record id comes from the clicked item carried by the OnItemDeleteClick event, not
         // from the state passed in.
         val recordId = args.itemInfo.recordId
-        BaseApiClient.withTokenRetryHeaders(
-            holder = holder,
-            logTag = null,
-            apiCall = { fetchValue(holder, recordId) },
-            delaySeconds = 3
-        )
+        holder.withTokenRetry { fetchValue(holder, recordId) }
     }
 }

@@ -33,12 +33,7 @@ data class OnClearClick(val timestamp: Long = System.currentTimeMillis()) : List
                     lambda = { record ->
                         val holder = viewModel.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
                         val phoneId = (viewModel.args as PhoneBackupRecordArgs).phoneId
-                        BaseApiClient.withTokenRetryHeaders(
-                            holder = holder,
-                            logTag = null,
-                            apiCall = { fetchEntry(holder, phoneId) },
-                            delaySeconds = 3
-                        )
+                        holder.withTokenRetry { fetchEntry(holder, phoneId) }
                     }
                 )
             }

@@ -40,18 +40,13 @@ class RefreshListAction(
                 lambda = { state ->
                     val holder = owner.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
                     val phoneId = (owner.args as PhoneBackupRecordArgs).phoneId
-                    BaseApiClient.withTokenRetryHeaders<List<BackupRecordInfo>>(
-                        holder = holder,
-                        logTag = null,
-                        apiCall = {
+                    holder.withTokenRetry {
                             fetchList(
                                 token = holder,
                                 phoneId = phoneId,
                                 label = ids
                             )
-                        },
-                        delaySeconds = 3
-                    )
+                    }
                 },
                 truncationBehavior = ErrorLogLambda(3, null, 2),
                 withOnFinish = SuspendCaseLambda(startRefresh, scope, null, 6)

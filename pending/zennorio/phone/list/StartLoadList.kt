@@ -42,18 +42,13 @@ data class StartLoadList(val fromUI: Boolean) : ListEvent() {
             lambda = { state ->
                 val holder = viewModel.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
                 val phoneId = (viewModel.args as PhoneBackupRecordArgs).phoneId
-                val records = BaseApiClient.withTokenRetryHeaders<List<BackupRecordInfo>>(
-                    holder = holder,
-                    logTag = null,
-                    apiCall = {
+                val records = holder.withTokenRetry {
                         fetchList(
                             token = holder,
                             phoneId = phoneId,
                             label = null
                         )
-                    },
-                    delaySeconds = 3
-                )
+                } as List<BackupRecordInfo>
                 records.map { ItemInfo(it) }
             }
         )
