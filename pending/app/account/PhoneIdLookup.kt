@@ -29,7 +29,7 @@ suspend fun OnBackupClick.lookupPhoneId(ui: GameBrariTecUI, base: BaseViewModel)
         koin.scopeRegistry.rootScope.get(BackupService::class, null, null) as BackupService?
     val gameId: String? = (base.args as GameBrariTecArgs).gameId
     val updateRecordLambda: UpdateRecordLambda =
-        UpdateRecordLambda(backupService as GameSourceHolder, phoneId, gameId, null)
+        UpdateRecordLambda(backupService as GameSourceHolder, phoneId, gameId)
     // The update for this phone and game is sent through withTokenRetryHeaders on the backup
     // service.
     backupService.withTokenRetry(block = updateRecordLambda)

@@ -39,7 +39,7 @@ internal class TalnoTroFlow(
                 val ctx = host.args as GameAccountRestoreArgs
                 val holder = store as HolderStore
                 holder.withTokenRetry(
-                    block = UpdateRecordLambda(holder, phoneId, ctx.pageInfo.gameInfo.gameId, null)
+                    block = UpdateRecordLambda(holder, phoneId, ctx.pageInfo.gameInfo.gameId)
                 )
             }
         )

@@ -6,8 +6,8 @@ import app.result2.ServiceResult
 class ConfigFetchContinuation(
     private val holder: TokenHolder,
     private val request: String
-) {
-    suspend operator fun invoke(attempt: Boolean): ServiceResult {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(attempt: Boolean): ServiceResult {
         return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneStatus(request))
     }
 }

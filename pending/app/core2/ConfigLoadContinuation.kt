@@ -6,8 +6,8 @@ import app.result2.ServiceResult
 class ConfigLoadContinuation(
     private val holder: GameListHolder,
     private val request: String
-) {
-    suspend operator fun invoke(retry: Boolean): ServiceResult {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(retry: Boolean): ServiceResult {
         return ServiceResult(((holder.gamesLazy as Lazy<*>).value as GameRemoteRepository).requestByName(request))
     }
 }

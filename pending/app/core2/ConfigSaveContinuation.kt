@@ -6,8 +6,8 @@ import app.result2.ServiceResult
 class ConfigSaveContinuation(
     private val holder: TokenHolder,
     private val request: String
-) {
-    suspend operator fun invoke(retry: Boolean): ServiceResult {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(retry: Boolean): ServiceResult {
         return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneUnbind(request))
     }
 }

@@ -7,8 +7,8 @@ class ConfigUpdateContinuation(
     private val holder: TokenHolder,
     private val key: String,
     private val value: String
-) {
-    suspend operator fun invoke(save: Boolean): ServiceResult {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(save: Boolean): ServiceResult {
         return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneBind(key, value))
     }
 }

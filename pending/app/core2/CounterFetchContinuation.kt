@@ -4,8 +4,8 @@ import app.result2.ServiceResult
 
 class CounterFetchContinuation(
     private val repo: CounterRepositoryHolder
-) {
-    suspend operator fun invoke(trigger: Boolean): ServiceResult<*> {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(trigger: Boolean): ServiceResult {
         return repo.repo.callPlain()
     }
 }

@@ -9,8 +9,8 @@ class LoginFlowContinuation(
     private val filter: GameFilter,
     private val style: HomeGameStyle,
     private val keyword: String
-) {
-    suspend operator fun invoke(flag: Boolean): ServiceResult<*> {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(flag: Boolean): ServiceResult {
         return holder.api.requestHomeGames(filter, style, keyword)
     }
 }

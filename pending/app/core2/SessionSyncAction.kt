@@ -8,11 +8,11 @@ class SessionSyncAction(
     private val repository: AppController,
     private val sessionKey: String,
     private val request: InstallStatusInfo,
-) {
+) : suspend (Boolean) -> ServiceResult {
     /**
      * Returns the upload result for this session key and request unchanged.
      */
-    suspend operator fun invoke(isExporting: Boolean): ServiceResult {
+    override suspend fun invoke(isExporting: Boolean): ServiceResult {
         return ServiceResult((repository.lazyService.value as ApiClient).uploadAttachment(sessionKey, request))
     }
 }

@@ -6,11 +6,11 @@ import app.result2.ServiceResult
 class SetFeatureCoroutine(
     private val owner: PhoneOptionsController,
     private val name: String,
-) {
+) : suspend (Boolean) -> ServiceResult {
     /**
      * The version flag is unused; the result comes straight from submitRequest.
      */
-    suspend operator fun invoke(version: Boolean): ServiceResult {
+    override suspend fun invoke(version: Boolean): ServiceResult {
         return ServiceResult(PhoneOptionsController.getService(owner).submitRequest(name))
     }
 }

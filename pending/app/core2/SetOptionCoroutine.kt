@@ -8,11 +8,11 @@ class SetOptionCoroutine(
     private val owner: PhoneOptionsController,
     private val request: PagingParam,
     private val deviceId: String,
-) {
+) : suspend (Boolean) -> ServiceResult {
     /**
      * The version flag is unused; the result comes straight from requestWithBody.
      */
-    suspend operator fun invoke(version: Boolean): ServiceResult {
+    override suspend fun invoke(version: Boolean): ServiceResult {
         return ServiceResult(PhoneOptionsController.getService(owner).requestWithBody(request, deviceId))
     }
 }

@@ -11,13 +11,13 @@ class SmsEnableTimeLoader(
     private val owner: PrivacySettings,
     private val phone: String,
     private val request: SessionKey2
-) {
+) : suspend (Boolean) -> ServiceResult {
 
     /**
      * Returns the number of minutes for the countdown. The stored time is only read here; the else
      * branch never writes it.
      */
-    suspend fun load(): ServiceResult<CountDown> {
+    override suspend fun invoke(enabled: Boolean): ServiceResult {
         val minutes: Int
         // A missing or unparsable cached value becomes 0, which always falls through to the status
         // update below.

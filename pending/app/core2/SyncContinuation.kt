@@ -4,8 +4,8 @@ import app.result2.ServiceResult
 
 class SyncContinuation(
     private val holder: CacheRepositoryHolder
-) {
-    suspend operator fun invoke(trigger: Boolean): ServiceResult<*> {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(trigger: Boolean): ServiceResult {
         return holder.local.fetchAll()
     }
 }

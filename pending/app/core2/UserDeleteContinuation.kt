@@ -7,8 +7,8 @@ import app.result2.ServiceResult
 class UserDeleteContinuation(
     private val repo: PhoneRepository2,
     private val pid: String
-) {
-    suspend operator fun invoke(force: Boolean): ServiceResult {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(force: Boolean): ServiceResult {
         return ServiceResult((repo.lazyService.value as ApiClient).cancelOrder(pid))
     }
 }

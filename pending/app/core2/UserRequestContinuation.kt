@@ -7,8 +7,8 @@ import app.result2.ServiceResult
 class UserRequestContinuation(
     private val repo: PhoneRepository2,
     private val query: String
-) {
-    suspend operator fun invoke(extra: Boolean): ServiceResult {
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(extra: Boolean): ServiceResult {
         return ServiceResult((repo.lazyService.value as ApiClient).fetchByToken(query))
     }
 }

@@ -16,6 +16,6 @@ suspend fun NorlaRoSuspend(state: BaseViewModel): Any? {
     val proxyId = (state.args as BraroRenWatchArgs).proxyId
     // The same repository acts as both the token holder and the continuation's source.
     return (repo as TokenHolder).withTokenRetry(
-        block = ConfigFetchContinuation(repo, proxyId, null)
+        block = ConfigFetchContinuation(repo, proxyId)
     )
 }

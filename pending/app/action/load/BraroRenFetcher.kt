@@ -17,7 +17,7 @@ class BraroRenFetcher constructor(private val context: BaseViewModel) {
     val holder = repository as TokenHolder
     // Returns the helper's result unchanged.
     return holder.withTokenRetry(
-        block = ConfigSaveContinuation(holder, gameId, null)
+        block = ConfigSaveContinuation(holder, gameId)
     )
   }
 }

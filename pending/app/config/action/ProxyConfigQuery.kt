@@ -17,7 +17,7 @@ class ProxyConfigQuery(private val scope: BaseViewModel, private val config: Con
     // The repository doubles as the token holder for the retry wrapper.
     val tokenHolder = proxyRepositoryImpl as TokenHolder
     return tokenHolder.withTokenRetry(block = ConfigUpdateContinuation(
-        tokenHolder, argsId, argsConfig, null)
+        tokenHolder, argsId, argsConfig)
     )
   }
 }

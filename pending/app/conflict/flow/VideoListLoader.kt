@@ -1,7 +1,7 @@
 package app.conflict.flow
 
 import app.pipeline2.BaseViewModel
-import app.auth.base.BaseApiClient
+import app.auth.base.launchRequest
 import app.core2.VideoInfoManager
 import qe.VideoInfoProvider
 import java.util.ArrayList
@@ -14,13 +14,13 @@ class VideoListLoader(
         val videoProvider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         // Submits the ids for a Specific refresh; the block yields Unit, so nothing reaches the
         // caller.
-        videoProvider.withTokenRetry { token ->
+        videoProvider.launchRequest { token ->
             videoProvider.submitList(
                 token,
                 userIds = videoList,
                 type = VideoInfoManager.RefreshType.Specific
             )
-            return@withTokenRetry
+            return@launchRequest
         }
     }
 }

@@ -16,7 +16,7 @@ class PhoneShareRequestLambda(private val args: BaseViewModel) : suspend (PhoneC
         val appController = args.koin.get<Marker>() as AppController
         val shareArgs = args.args as PhoneControlShareArgs
         return appController.withTokenRetry(
-            block = FailedCountLambda(appController, shareArgs.phoneId, null),
+            block = FailedCountLambda(appController, shareArgs.phoneId),
         )
     }
 }

@@ -13,7 +13,7 @@ class LoadPairLambda(private val viewModel: BaseViewModel) : suspend (WelfareNew
         val authHolder = viewModel.koin.get<AuthSessionManager>()
         // A null state is still returned to the caller rather than treated as a failure.
         val state: WelfareStateInfo? = holder.withTokenRetry(
-            block = SyncContinuation(holder, null)
+            block = SyncContinuation(holder)
         ) as WelfareStateInfo?
         // The token check runs only after the request has returned.
         val hasToken = authHolder.hasToken()
