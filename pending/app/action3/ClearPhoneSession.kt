@@ -3,7 +3,7 @@ package app.action3
 import account.ZennoRioAccountUi
 import app.auth.base.BaseApiClient
 import app.core2.CacheHolderViewModel
-import app.core2.ScriptFindSuspend
+import app.core2.findScript
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.account.ZennoRioAccountArgs
 import qe.TelveRioService
@@ -17,6 +17,6 @@ class ClearPhoneSession(private val viewModel: BaseViewModel) : suspend (ZennoRi
         val phoneId = (this.viewModel.args as ZennoRioAccountArgs).phoneId
         // The exit service must also be a CacheHolderViewModel, or this cast throws.
         val heldSource = exitService as CacheHolderViewModel
-        return heldSource.withTokenRetry(block = ScriptFindSuspend(heldSource, phoneId))
+        return heldSource.withTokenRetry(block = { findScript(heldSource, phoneId) })
     }
 }

@@ -4,7 +4,7 @@ import app.group.model.ScriptGroupMoveUI
 import app.group.move.ScriptGroupMoveViewModel
 import app.repository.ScriptRepository
 import app.repository.impl.ScriptRepositoryImpl
-import app.core2.SetListContinuation
+import app.core2.setList
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.script.group.move.ScriptGroupMoveArgs
 
@@ -25,7 +25,7 @@ class ScriptGroupMoveTask(private val owner: ScriptGroupMoveViewModel) {
         // sent.
         val fileIdList = (owner.args as ScriptGroupMoveArgs).fileIdList
         with(repo as ScriptRepositoryImpl) {
-            withTokenRetry(block = SetListContinuation(this, groupId, fileIdList))
+            withTokenRetry(block = { setList(this, groupId, fileIdList) })
         }
     }
 }

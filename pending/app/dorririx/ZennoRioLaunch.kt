@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import qe.TelveRioService
 import app.dorririx.scope.LaunchScope
 import app.core2.CacheHolderViewModel
-import app.core2.ScriptEnableSuspend
+import app.core2.enableScript
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.launch.ZennoRioLaunchArgs
 
@@ -20,6 +20,6 @@ class ZennoRioLaunch(private val context: BaseViewModel) : suspend (LaunchScope)
         // The args must be ZennoRioLaunchArgs, or this cast fails.
         val gameId = (context.args as ZennoRioLaunchArgs).gameId
         // The third argument is always false here, never taken from the args.
-        return cacheHolder.withTokenRetry(block = ScriptEnableSuspend(cacheHolder, gameId, false))
+        return cacheHolder.withTokenRetry(block = { enableScript(cacheHolder, gameId, false) })
     }
 }

@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import qe.TelveRioService
 import app.dorririx.scope.LaunchScope
 import app.core2.CacheHolderViewModel
-import app.core2.ScriptEnableSuspend
+import app.core2.enableScript
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.launch.ZennoRioLaunchArgs
 
@@ -23,6 +23,6 @@ class ZennoRioLaunchWithAccount(private val context: BaseViewModel) : suspend (L
         val needGoogleAccount = (context.args as ZennoRioLaunchArgs).needGoogleAccount
         // needGoogleAccount is passed through unchanged, whereas ZennoRioLaunch always passes
         // false.
-        return cacheHolder.withTokenRetry(block = ScriptEnableSuspend(cacheHolder, gameId, needGoogleAccount))
+        return cacheHolder.withTokenRetry(block = { enableScript(cacheHolder, gameId, needGoogleAccount) })
     }
 }

@@ -5,7 +5,7 @@ import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailArgs
 import app.auth.base.BaseApiClient
 import notify.NotifyItemScriptData
 import repository.ScriptShareRepository
-import app.core2.ScriptListSuspend
+import app.core2.listScripts
 import repositoryimpl.ScriptShareRepositoryImpl
 import scriptsharedetail.TalroDexFileContext
 
@@ -27,7 +27,7 @@ class TalroDexFileIdsLoader(
         // The cast throws ClassCastException if Koin supplies another ScriptShareRepository type.
         val repository = context.koin.get<ScriptShareRepository>() as ScriptShareRepositoryImpl
 
-        return repository.withTokenRetry(block = ScriptListSuspend(repository, gameId, scriptIds, null))
+        return repository.withTokenRetry(block = { listScripts(repository, gameId, scriptIds) })
 
     }
 }

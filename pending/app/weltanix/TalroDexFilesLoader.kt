@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import notify.NotifyItemScriptData
 import repository.ScriptShareRepository
 import repositoryimpl.ScriptShareRepositoryImpl
-import app.core2.SendValuesContinuation
+import app.core2.sendValues
 import scriptsharedetail.TalroDexFileContext
 
 class TalroDexFilesLoader(
@@ -28,7 +28,7 @@ class TalroDexFilesLoader(
         // The cast throws ClassCastException if Koin supplies another ScriptShareRepository type.
         val repository = context.koin.get<ScriptShareRepository>() as ScriptShareRepositoryImpl
 
-        return repository.withTokenRetry(block = SendValuesContinuation(repository, gameId, scriptIds, null))
+        return repository.withTokenRetry(block = { repository.sendValues(gameId, scriptIds) })
 
     }
 }

@@ -4,7 +4,7 @@ import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailArgs
 import app.auth.base.BaseApiClient
 import notify.NotifyItemScriptData
 import repository.ScriptShareRepository
-import app.core2.IxvaLorSuspend
+import app.core2.conflictScript
 import repositoryimpl.ScriptShareRepositoryImpl
 import scriptsharedetail.TalroDexFileContext
 
@@ -24,7 +24,7 @@ class TalroDexSubmitJob(
         val strategy = conflictHolder.strategy
 
         val repositoryImpl = repository as ScriptShareRepositoryImpl
-        repositoryImpl.withTokenRetry(block = IxvaLorSuspend(repositoryImpl, shareCode, strategy, null))
+        repositoryImpl.withTokenRetry(block = { conflictScript(repositoryImpl, shareCode, strategy) })
 
     }
 }

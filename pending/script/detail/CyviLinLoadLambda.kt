@@ -3,7 +3,7 @@ package script.detail
 import nbe.someone.code.ui.impl.dialog.script.detail.show.CyviLinShowArgs
 import cyvilin.CyviLinShowUI
 import app.auth.base.BaseApiClient
-import app.core2.ScriptListSuspend
+import app.core2.listScripts
 import app.pipeline2.BaseViewModel
 import app.coroutine.PageComposables
 
@@ -20,7 +20,7 @@ class CyviLinLoadLambda(private val viewModel: BaseViewModel) :
         val holder = viewModel.koin.get<PageComposables>()
         val appId = (viewModel.args as CyviLinShowArgs).appId
         return holder.withTokenRetry(
-            block = ScriptListSuspend(holder, appId, fileIdList, null)
+            block = { listScripts(holder, appId, fileIdList) }
         ) as ScriptListInfo
     }
 }

@@ -2,7 +2,7 @@
 
 package app.action.move
 
-import app.core2.FetchListContinuation
+import app.core2.fetchListEntries
 import app.core2.PhoneRepository2
 import app.pipeline2.BaseViewModel
 import app.repository.Marker
@@ -21,7 +21,7 @@ class PhoneGroupMover constructor(
     val repository = service as PhoneRepository2
     // The move is sent through withTokenRetryHeaders.
     repository.withTokenRetry(
-        block = FetchListContinuation(repository, id, phoneIdList, null)
+        block = { repository.fetchListEntries(id, phoneIdList) }
     )
   }
 

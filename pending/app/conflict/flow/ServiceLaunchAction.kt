@@ -2,7 +2,7 @@ package app.conflict.flow
 
 import app.pipeline2.BaseViewModel
 import app.auth.base.BaseApiClient
-import app.core2.FetchValueCoroutine
+import app.core2.fetchValue
 import app.core2.VideoInfoManager
 import qe.VideoInfoProvider
 
@@ -11,8 +11,8 @@ class ServiceLaunchAction(private val repository: BaseViewModel) {
     suspend operator fun invoke(): Any? {
         // Throws ClassCastException if the registered VideoInfoProvider is not a VideoInfoManager.
         val videoProvider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
-        return videoProvider.withTokenRetry { token ->
-            app.core2.FetchValueCoroutine(token)
+        return videoProvider.withTokenRetry {
+            fetchValue(videoProvider)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.control.action
 
-import app.core2.DeleteNumberCoroutine
+import app.core2.deleteNumber
 import data.PhoneRepository2
 import domain.Marker
 import phonecontrol.PhoneControlUI
@@ -10,6 +10,6 @@ class PhoneInfoQuery(private val viewModel: BaseViewModel) {
     suspend operator fun PhoneControlUI.invoke(): Any? {
         val repository = viewModel.koin.get<Marker>() as PhoneRepository2
         // Used as the request in LoadTokenFlow and scoped to the connected phone id.
-        return repository.withTokenRetry(block = DeleteNumberCoroutine(repository, connectPhoneId))
+        return repository.withTokenRetry(block = { repository.deleteNumber(connectPhoneId) })
     }
 }

@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.component.ComponentContext
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel
-import app.core2.DeleteFlagContinuation
+import app.core2.deleteFlag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
@@ -48,7 +48,7 @@ internal class TelveRioLambda(
                 // Returns the finished result or the suspension marker unchanged.
                 BaseApiClient.withTokenRetryStrict(
                     holder,
-                    DeleteFlagContinuation(holder, phoneId, null),
+                    { deleteFlag(holder, phoneId) },
                     this,
                     3
                 )

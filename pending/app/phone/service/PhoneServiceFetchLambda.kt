@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.component.ComponentContext
 import app.repository.Marker
 import app.core2.AppController
-import app.core2.WrapAndRetryContinuation
+import app.core2.wrapAndRetry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
@@ -44,7 +44,7 @@ internal class PhoneServiceFetchLambda(
                 // Yields either the result or the suspension marker unchanged.
                 BaseApiClient.withTokenRetryStrict(
                     repository,
-                    WrapAndRetryContinuation(repository, null),
+                    { wrapAndRetry(repository) },
                     this,
                     3
                 )

@@ -2,7 +2,7 @@ package app.service.launcher
 
 import app.auth.base.BaseApiClient
 import app.core2.AppController
-import app.core2.SaveNumberCoroutine
+import app.core2.saveNumber
 import app.pipeline2.BaseViewModel
 import repository.Marker
 
@@ -11,6 +11,6 @@ class ItemSender(private val client: BaseViewModel, private val target: ComposeH
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val gameId = target.getId()
     // The save call for the target's id runs inside the token-retry wrapper.
-    appController.withTokenRetry(block = SaveNumberCoroutine(appController, gameId, null))
+    appController.withTokenRetry(block = { appController.saveNumber(gameId) })
   }
 }

@@ -2,7 +2,7 @@ package app.service.launcher
 
 import app.auth.base.BaseApiClient
 import app.core2.AppController
-import app.core2.LoadNumberCoroutine
+import app.core2.loadNumber
 import app.pipeline2.BaseViewModel
 import repository.Marker
 
@@ -13,6 +13,6 @@ class ReportSender(private val client: BaseViewModel, private val source: OnGrou
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val itemId = source.getItemInfo().getId()
     // The load call runs inside the token-retry wrapper, keyed by the source item's id.
-    appController.withTokenRetry(block = LoadNumberCoroutine(appController, itemId, null))
+    appController.withTokenRetry(block = { appController.loadNumber(itemId) })
   }
 }

@@ -2,7 +2,7 @@ package app.service.launcher
 
 import app.auth.base.BaseApiClient
 import app.core2.AppController
-import app.core2.ReplaceTwoStringContinuation
+import app.core2.replaceTwoString
 import app.pipeline2.BaseViewModel
 import repository.Marker
 
@@ -12,6 +12,6 @@ class RequestSender(private val client: BaseViewModel, private val request: Star
     val id = request.getItemInfo().getId()
     val value = request.getName()
     // The item id and the new name go together into one call inside the token-retry wrapper.
-    appController.withTokenRetry(block = ReplaceTwoStringContinuation(appController, id, value, null))
+    appController.withTokenRetry(block = { replaceTwoString(appController, id, value) })
   }
 }

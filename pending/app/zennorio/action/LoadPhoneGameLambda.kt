@@ -2,7 +2,7 @@ package app.zennorio.action
 
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel
-import app.core2.TwoStringSuspendContinuation
+import app.core2.twoStringSuspend
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.tool.ZennoRioToolArgs
 
@@ -17,5 +17,5 @@ internal suspend fun LoadPhoneGameLambda(
     // CacheHolderViewModel.
     val serviceImpl = service as CacheHolderViewModel
     // Both ids come from the same args object.
-    serviceImpl.withTokenRetry(block = TwoStringSuspendContinuation(serviceImpl, phoneId, gameId))
+    serviceImpl.withTokenRetry(block = { twoStringSuspend(serviceImpl, phoneId, gameId) })
 }
