@@ -115,7 +115,7 @@ public final class PostsListViewModel extends ListViewModel {
         PostsServiceImpl serviceImpl = (PostsServiceImpl) service;
 
         // The query uses the words held in uiInfo at fetch time, together with pageInfo.
-        return BaseApiClient.withTokenRetryStrict(serviceImpl, new JoinPhoneCoroutine(serviceImpl, pageInfo, searchWords, null), continuation, 2);
+        return BaseApiClient.withTokenRetryStrict(serviceImpl, new JoinPhoneCoroutine(serviceImpl, pageInfo, searchWords), continuation, 2);
     }
 
     @Override

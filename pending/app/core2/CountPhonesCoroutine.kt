@@ -7,3 +7,8 @@ internal suspend fun countPhones(repository: GameRepositoryHolder, phone: String
         val result = GameRepositoryHolder.getService(repository).removeData(phone)
         return ServiceResult(result)
 }
+
+// The request block the Java callers hand to BaseApiClient.withTokenRetryStrict.
+class CountPhonesCoroutine(private val repository: GameRepositoryHolder, private val phone: String) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(hasToken: Boolean): ServiceResult = countPhones(repository, phone)
+}

@@ -34,6 +34,6 @@ public final class GameRepositoryHolder extends BaseApiClient implements PostsSe
     public final Object fetchItem(String str, SuspendLambda continuation) {
         // The request body runs as a CountPhonesCoroutine bound to this holder and the given
         // string.
-        return BaseApiClient.withTokenRetryStrict(this, new CountPhonesCoroutine(this, str, null), continuation, 3);
+        return BaseApiClient.withTokenRetryStrict(this, new CountPhonesCoroutine(this, str), continuation, 3);
     }
 }

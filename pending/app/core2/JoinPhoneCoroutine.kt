@@ -9,3 +9,8 @@ internal suspend fun joinPhone(repository: GameRepositoryHolder, param: PagingPa
         val result = GameRepositoryHolder.getService(repository).submitRequest(param, phone)
         return ServiceResult(result)
 }
+
+// The request block the Java callers hand to BaseApiClient.withTokenRetryStrict.
+class JoinPhoneCoroutine(private val repository: GameRepositoryHolder, private val param: PagingParam, private val phone: String) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(hasToken: Boolean): ServiceResult = joinPhone(repository, param, phone)
+}

@@ -10,3 +10,8 @@ import app.result2.ServiceResult
 suspend fun paymentFlow(repository: RepositoryHolderViewModel, flow: PagingParam): ServiceResult {
     return ServiceResult(((repository.lazyService as Lazy<*>).value as RemoteApi).submitRequest(flow))
 }
+
+// The request block the Java callers hand to BaseApiClient.withTokenRetryStrict.
+class PaymentFlowContinuation(private val repository: RepositoryHolderViewModel, private val flow: PagingParam) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(hasToken: Boolean): ServiceResult = paymentFlow(repository, flow)
+}

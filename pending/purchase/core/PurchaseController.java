@@ -50,7 +50,7 @@ public final class PurchaseController extends TabItemProcessor {
         value.getClass();
         // The page load runs through withTokenRetryStrict, with the same value as client and
         // inside the ScriptLoadSuspend.
-        return BaseApiClient.withTokenRetryStrict(value, new ScriptLoadSuspend(value, dispatch, null), continuation, 2);
+        return BaseApiClient.withTokenRetryStrict(value, new ScriptLoadSuspend(value, dispatch), continuation, 2);
     }
 
     @Override

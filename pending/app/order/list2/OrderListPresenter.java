@@ -52,7 +52,7 @@ public final class OrderListPresenter extends TabItemProcessor {
 
         // Each page request builds a new PaymentFlowContinuation from the repository holder and
         // the given paging parameter.
-        return BaseApiClient.withTokenRetryStrict(repoHolder, new PaymentFlowContinuation(repoHolder, pagingParam, null), style, 3);
+        return BaseApiClient.withTokenRetryStrict(repoHolder, new PaymentFlowContinuation(repoHolder, pagingParam), style, 3);
     }
 
     @Override
