@@ -16,8 +16,8 @@ class ProxyConfigQuery(private val scope: BaseViewModel, private val config: Con
     val argsConfig = config.config
     // The repository doubles as the token holder for the retry wrapper.
     val tokenHolder = proxyRepositoryImpl as TokenHolder
-    return BaseApiClient.withTokenRetryHeaders(tokenHolder, null, ConfigUpdateContinuation(
-        tokenHolder, argsId, argsConfig, null)
+    return tokenHolder.withTokenRetry(block = ConfigUpdateContinuation(
+        tokenHolder, argsId, argsConfig)
     )
   }
 }

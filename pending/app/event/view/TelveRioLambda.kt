@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.component.ComponentContext
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel
-import app.core2.DeleteFlagContinuation
+import app.core2.deleteFlag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
@@ -46,10 +46,9 @@ internal class TelveRioLambda(
                 // throws.
                 val holder = service as CacheHolderViewModel
                 // Returns the finished result or the suspension marker unchanged.
-                BaseApiClient.withTokenRetryHeaders(
+                BaseApiClient.withTokenRetryStrict(
                     holder,
-                    null,
-                    DeleteFlagContinuation(holder, phoneId, null),
+                    { deleteFlag(holder, phoneId) },
                     this,
                     3
                 )

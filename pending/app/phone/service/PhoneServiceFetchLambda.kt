@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.component.ComponentContext
 import app.repository.Marker
 import app.core2.AppController
-import app.core2.WrapAndRetryContinuation
+import app.core2.wrapAndRetry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
@@ -42,10 +42,9 @@ internal class PhoneServiceFetchLambda(
                 // ClassCastException.
                 val repository = marker as AppController
                 // Yields either the result or the suspension marker unchanged.
-                BaseApiClient.withTokenRetryHeaders(
+                BaseApiClient.withTokenRetryStrict(
                     repository,
-                    null,
-                    WrapAndRetryContinuation(repository, null),
+                    { wrapAndRetry(repository) },
                     this,
                     3
                 )
