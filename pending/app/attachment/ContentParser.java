@@ -5,7 +5,7 @@ import app.util.JsonFields;
 
 import org.json.JSONObject;
 
-public final class ContentParser extends DispatchStore {
+public final class ContentParser extends CustomMessageType {
     // 0 = file, 1 = image, anything else = video
     public final int kind;
 

@@ -20,7 +20,7 @@ import app.attachment.VideoAttachment;
 import app.attachment.VideoContent;
 import app.chat2.ViewModelScope;
 import app.compose.state2.TextFieldColors;
-import app.coroutine.CoroutineUtils;
+import async.CoroutineUtils;
 import app.coroutine.Dispatchers;
 import app.coroutine.state.FlowBuilder;
 import app.dialog.DialogKt;
@@ -57,7 +57,7 @@ public final class ServiceFactory implements Function0 {
     @Override // app.ui.functions.Supplier
     public final Object invoke() {
         // Read once up front and used by the filter chains in kinds 14 and 15.
-        LetterOrDigitFilter letterOrDigitFilter = LetterOrDigitFilter.instance;
+        LetterOrDigitFilter letterOrDigitFilter = LetterOrDigitFilter.INSTANCE;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -107,11 +107,11 @@ public final class ServiceFactory implements Function0 {
                 return new Mutex();
             case 14:
                 // Letter-or-digit filter first, then the non-digit filter.
-                NonDigitFilter nonDigitFilter = NonDigitFilter.instance;
+                NonDigitFilter nonDigitFilter = NonDigitFilter.INSTANCE;
                 return new ChainedFilter(letterOrDigitFilter, nonDigitFilter);
             // The same chain as kind 14, with a cap of 6 added as an outer filter.
             case 15:
-                NonDigitFilter nonDigitFilter2 = NonDigitFilter.instance;
+                NonDigitFilter nonDigitFilter2 = NonDigitFilter.INSTANCE;
                 ChainedFilter chainedFilter = new ChainedFilter(letterOrDigitFilter, nonDigitFilter2);
                 ChainedFilter maxLengthFilter = TextFilters.maxLength(6);
                 return new ChainedFilter(chainedFilter, maxLengthFilter);

@@ -25,7 +25,7 @@ import app.script.session.PhoneGameGrindFreeTipDialog;
 import app.sequence.ScopeIterable;
 import app.sequence.ScopeIterator;
 import app.sequence.ScopeOps;
-import app.sequence.ScopeSequence;
+import kotlin.sequences.Sequence;
 import app.sequence.ScopeSource;
 import app.sequence.filter.FilterIterator;
 import app.common.ChangeHandler;
@@ -96,17 +96,17 @@ public final class DispatchAction implements Function0 {
             case 4:
                 return ((SetFragmentResultAction) obj).result;
             case 5:
-                RouteNavigator routeNavigator2 = GroupChatActivity.factory;
+                RouteNavigator routeNavigator2 = GroupChatActivity.companion;
                 return ObjectArrays.listOf(((GroupChatActivity) obj).getRouteArgs());
             case 6:
                 return com.bumptech.glide.b_2.e((ImageViewFragment) obj);
             case 7:
-                ScopeSequence parentIds = ((ManyParentInitializer) obj).getParentIds();
+                Sequence parentIds = ((ManyParentInitializer) obj).getParentIds();
                 ScopeSource emptySource = ScopeSource.EMPTY;
                 // parentIds comes first in the flattened sequence, and only items that pass
                 // IdentityMapper(14) reach the result.
-                ScopeIterable flattened = ScopeOps.flatten(ScopeOps.of(new ScopeSequence[]{parentIds,
-                        ScopeOps.map(ScopeOps.flatten(ScopeOps.of(new ScopeSequence[]{emptySource, ScopeOps.map(emptySource, new MappingFunction(20))})), new MappingFunction(21))}));
+                ScopeIterable flattened = ScopeOps.flatten(ScopeOps.of(new Sequence[]{parentIds,
+                        ScopeOps.map(ScopeOps.flatten(ScopeOps.of(new Sequence[]{emptySource, ScopeOps.map(emptySource, new MappingFunction(20))})), new MappingFunction(21))}));
                 IdentityMapper identityMapper = new IdentityMapper(14);
                 Iterator iterator = new FilterIterator(new ScopeIterator(flattened), identityMapper);
                 List result;
@@ -138,7 +138,7 @@ public final class DispatchAction implements Function0 {
             case 11:
                 return ObjectArrays.listOf(((ZennoRioEndScreen) obj).getArgs());
             case 12:
-                RouteNavigator routeNavigator3 = PostsDetailActivity.factory;
+                RouteNavigator routeNavigator3 = PostsDetailActivity.ROUTE_NAVIGATOR;
                 return ObjectArrays.listOf(((PostsDetailActivity) obj).getRouteArgs());
             case 13:
                 // This is true only for a positive unread count. Zero or a negative count both
@@ -150,7 +150,7 @@ public final class DispatchAction implements Function0 {
             case 15:
                 return com.bumptech.glide.b_2.e((PreviewVideoFragment) obj);
             case 16:
-                RouteNavigator routeNavigator5 = BraroRenFrontActivity.factory;
+                RouteNavigator routeNavigator5 = BraroRenFrontActivity.RouteNavigator;
                 return ObjectArrays.listOf(((BraroRenFrontActivity) obj).getRouteArgs());
             case 17:
                 return ((SetFragmentResult) obj).result;
