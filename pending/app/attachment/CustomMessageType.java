@@ -13,13 +13,13 @@ public abstract class CustomMessageType extends AttachmentParser {
         this.variant = variant;
     }
 
-    public abstract MessageContent2 createCustom(String fromId, JSONObject json) throws JSONException;
+    public MessageContent2 createCustom(String fromId, JSONObject json) throws JSONException { throw new AbstractMethodError(); }
 
-    public abstract LocalContent createLocal(JSONObject json);
+    public LocalContent createLocal(JSONObject json) { throw new AbstractMethodError(); }
 
-    public abstract String getCustomType();
+    public String getCustomType() { throw new AbstractMethodError(); }
 
-    public abstract String getLocalType();
+    public String getLocalType() { throw new AbstractMethodError(); }
 
     /**
      * Returns null, not an exception, when the type field is absent or names another type; the

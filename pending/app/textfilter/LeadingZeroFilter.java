@@ -2,7 +2,7 @@ package app.textfilter;
 
 import app.startup.ServiceFactory;
 
-import inputoptions.FieldOptions;
+import app.compose.state2.TextFieldColors;
 
 import kotlin.Lazy;
 
@@ -30,7 +30,7 @@ public final class LeadingZeroFilter extends CharFilter {
     }
 
     @Override
-    public final FieldOptions getFilterSpan() {
-        return (FieldOptions) lazyProvider.getValue();
+    public final TextFieldColors getFilterSpan() {
+        return (TextFieldColors) lazyProvider.getValue();
     }
 }

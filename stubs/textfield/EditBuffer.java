@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldBuffer under the alias name textfield.EditBuffer: an editable copy of a field's text.
+package textfield;
+
+import editing.EditableText;
+
+public final class EditBuffer {
+    private final StringBuilder chars;
+    public final EditableText text;
+
+    public EditBuffer(CharSequence initial) {
+        this.chars = new StringBuilder(initial);
+        this.text = new EditableText(chars);
+    }
+
+    public void replace(int start, int end, CharSequence replacement) {
+        chars.replace(start, end, replacement.toString());
+    }
+}
