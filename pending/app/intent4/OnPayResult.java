@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
-import app.util.MessageComposables;
+import app.pay.result.PayStatus;
 
 import order.pay.PayResult;
-import order.pay.PayFailure;
-import order.pay.PayCancel;
-import order.pay.PayNone;
-import order.pay.PaySuccess;
+import app.pay.result.PayStatusFailed;
+import app.pay.result.PayStatusCancelled;
+import app.pay.result.PayStatusPending;
+import app.pay.result.PayStatusSuccess;
 
 import ui.event3.PayEvent;
 import ui.event3.SetFragmentResult;
@@ -53,14 +53,14 @@ public final class OnPayResult extends UiIntent {
 
    @Override
    public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope pipeline) {
-      MessageComposables status = this.payResult.status;
+      PayStatus status = this.payResult.status;
       // Failure and cancel only show a message.
-      if (status instanceof PayFailure) {
+      if (status instanceof PayStatusFailed) {
          ActionRunner.showMessage(viewModel, pipeline, 2131952183);
-      } else if (status instanceof PayCancel) {
+      } else if (status instanceof PayStatusCancelled) {
          ActionRunner.showMessage(viewModel, pipeline, 2131952184);
       } else {
-         if (status instanceof PaySuccess) {
+         if (status instanceof PayStatusSuccess) {
             ZennoRioPhoneResult.PurchaseSuccess success = ZennoRioPhoneResult.PurchaseSuccess.INSTANCE;
             Intrinsics.checkNotNullParameter(viewModel, "<this>");
             Intrinsics.checkNotNullParameter(pipeline, "pipeline");
@@ -69,7 +69,7 @@ public final class OnPayResult extends UiIntent {
             // with an id.
             viewModel.launchEffects(pipeline, new PayEvent[]{new SetFragmentResult(success)});
             viewModel.launchWithId(pipeline, 2131952185);
-         } else if (!status.equals(PayNone.INSTANCE)) {
+         } else if (!status.equals(PayStatusPending.INSTANCE)) {
             throw new NoWhenBranchException();
          }
       }

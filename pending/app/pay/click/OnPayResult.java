@@ -18,7 +18,7 @@ import app.pay.result.PayStatusSuccess;
 import nbe.someone.code.ui.impl.dialog.order.pay.OrderPayArgs;
 import nbe.someone.code.ui.impl.dialog.order.pay.OrderPaySuccessResult;
 
-import app.util.MessageComposables;
+import app.pay.result.PayStatus;
 import app.util.ActionRunner;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -55,7 +55,7 @@ public final class OnPayResult extends ClickAction {
         if (Intrinsics.areEqual(payResult2.orderId, ((OrderPayArgs) baseViewModel.args).getOrderPayInfo().getOrderId())) {
             // The status types form a closed set. Any other type throws
             // NoWhenBranchMatchedException, so a new status needs its own branch here.
-            MessageComposables messageComposables = payResult2.status;
+            PayStatus messageComposables = payResult2.status;
             if (messageComposables instanceof PayStatusFailed) {
                 ActionRunner.showToast(baseViewModel, coroutineScope, Integer.valueOf(2131952183));
             } else if (messageComposables instanceof PayStatusCancelled) {

@@ -21,7 +21,7 @@ import app.pay.result.PayStatusFailed;
 import order.pay.PayResult;
 import app.pay.result.PayStatusSuccess;
 
-import app.util.MessageComposables;
+import app.pay.result.PayStatus;
 import nbe.someone.code.data.entity.pay.PayWay;
 
 import xa.p_2;
@@ -43,7 +43,7 @@ public final class PayWayInitializer extends BasePayWayInitializer implements Ph
             // payV2 blocks until the cashier returns. A missing resultStatus comes back null and
             // falls through to PageColors.
             String resultStatus = new PayTask(activity).payV2(payInfo, true).get("resultStatus");
-            MessageComposables safeResultStatus;
+            PayStatus safeResultStatus;
             if ("6001".equals(resultStatus)) {
                 safeResultStatus = PayStatusCancelled.INSTANCE;
             } else if ("8000".equals(resultStatus) || "9000".equals(resultStatus)) {

@@ -20,7 +20,7 @@ import app.pay.result.PayStatusFailed;
 import order.pay.PayResult;
 import app.pay.result.PayStatusSuccess;
 
-import app.util.MessageComposables;
+import app.pay.result.PayStatus;
 
 import xa.p_2;
 
@@ -45,7 +45,7 @@ public final class PayCallbackInitializer extends BasePayCallbackHandlerInitiali
     public final Object onResp(BaseResp resp, Continuation continuation) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             PayWay way = PayWay.WePay.INSTANCE;
-            MessageComposables result;
+            PayStatus result;
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
                     // 支付成功

@@ -1,6 +1,6 @@
 package order.pay;
 
-import app.util.MessageComposables;
+import app.pay.result.PayStatus;
 import nbe.someone.code.data.entity.pay.PayWay;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayResult {
     public final String orderId;
     public final PayWay payWay;
-    public final MessageComposables status;
+    public final PayStatus status;
 
-    public PayResult(String orderId, PayWay payWay, MessageComposables status) {
+    public PayResult(String orderId, PayWay payWay, PayStatus status) {
         // Only orderId is null-checked. payWay and status are stored exactly as passed.
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
