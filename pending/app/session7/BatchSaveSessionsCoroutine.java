@@ -30,7 +30,7 @@ import app.db.SessionInfo;
 import app.db.SessionKey2;
 import app.db.UserId;
 
-import storage.Database;
+import androidx.room.RoomDatabase;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
@@ -78,7 +78,7 @@ public final class BatchSaveSessionsCoroutine extends SuspendLambda implements F
         }
         SessionDao sessionDao = this.repository.getSessionDao();
         SessionDaoAction action = new SessionDaoAction(sessionDao, this.userId, arrayList, 4);
-        Database database = sessionDao.database;
+        RoomDatabase database = sessionDao.database;
         // All session rows are written in one transaction, and this runs before the seeding loop
         // below.
         DbUtils.runInTransaction(database, false, true, action);

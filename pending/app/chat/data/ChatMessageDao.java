@@ -20,8 +20,8 @@ public final class ChatMessageDao {
      */
     public ChatMessageDao(RoomDatabase database) {
         this.database = database;
-        serverCache = new QueryCache(new MessageCacheLoader(0), new MessageCacheRefresher(0), 16);
-        roomCache = new QueryCache(new MessageCacheLoader(1), new MessageCacheRefresher(1), 16);
+        serverCache = new QueryCache(new InsertAdapter(0), new UpdateAdapter(0), 16);
+        roomCache = new QueryCache(new InsertAdapter(1), new UpdateAdapter(1), 16);
     }
 
     /**

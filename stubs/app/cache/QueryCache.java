@@ -1,0 +1,19 @@
+// Stand-in for androidx.room.EntityUpsertAdapter under its alias name app.cache.QueryCache (t): hands on to it.
+package app.cache;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+
+public final class QueryCache {
+    private final EntityUpsertAdapter adapter;
+
+    public QueryCache(EntityInsertAdapter insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter, int flags) {
+        this.adapter = new EntityUpsertAdapter(insertAdapter, updateAdapter);
+    }
+
+    public final void t(SQLiteConnection connection, Iterable entities) {
+        adapter.upsert(connection, entities);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.room.EntityUpsertAdapter under its alias name cache.LruCache2 (upsert): hands on to it.
+package cache;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+
+public final class LruCache2 {
+    private final EntityUpsertAdapter adapter;
+
+    public LruCache2(EntityInsertAdapter insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter, int flags) {
+        this.adapter = new EntityUpsertAdapter(insertAdapter, updateAdapter);
+    }
+
+    public final void upsert(SQLiteConnection connection, Iterable entities) {
+        adapter.upsert(connection, entities);
+    }
+}
