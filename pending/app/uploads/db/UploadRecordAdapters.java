@@ -6,17 +6,17 @@ import app.chat.data.UpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
-import g9.p_2;
+import androidx.room.EntityUpsertAdapter;
 
 /**
  * Same shape as VideoInfoAdapters with other arguments; adapters come from app.chat.data.
  */
 public final class UploadRecordAdapters {
     public final RoomDatabase database;
-    public final p_2 insertAdapter;
+    public final EntityUpsertAdapter insertAdapter;
 
     public UploadRecordAdapters(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new p_2(new InsertAdapter(7), new UpdateAdapter(6), 16);
+        this.insertAdapter = new EntityUpsertAdapter(new InsertAdapter(7), new UpdateAdapter(6));
     }
 }

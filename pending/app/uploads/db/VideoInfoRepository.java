@@ -10,7 +10,7 @@ import app.sync.SwitchAction;
 
 import androidx.room.RoomDatabase;
 
-import g9.p_2;
+import androidx.room.EntityUpsertAdapter;
 
 import app.util.F4_2;
 
@@ -18,7 +18,7 @@ import phone.space.video.GardaLiaVideoInfo;
 
 public final class VideoInfoRepository {
     public final RoomDatabase database;
-    public final p_2 insertAdapter;
+    public final EntityUpsertAdapter insertAdapter;
     /**
      * The kind-0 adapters read this field through owner.
      */
@@ -28,7 +28,7 @@ public final class VideoInfoRepository {
         this.database = database;
         // Both adapters get this repository as owner, which their kind-0 binding casts to
         // VideoInfoRepository.
-        this.insertAdapter = new p_2(new InsertAdapter(this, 0), new UpdateAdapter(this, 0), 16);
+        this.insertAdapter = new EntityUpsertAdapter(new InsertAdapter(this, 0), new UpdateAdapter(this, 0));
     }
 
     public final GardaLiaVideoInfo findByVideoUri(Uri videoUri) {
