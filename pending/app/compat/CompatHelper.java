@@ -222,6 +222,13 @@ public class CompatHelper implements app.dispatch.DispatchStore, FadeTarget, app
         return uri;
     }
 
+    public static Uri stringToUri(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Uri uri = Uri.parse(value);
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+        return uri;
+    }
+
     public static Uri parseUri(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Uri parse = Uri.parse(value);

@@ -38,7 +38,7 @@ public final class DTSession {
 
 	@Override
 	public final int hashCode() {
-		int result = HashUtils.mixHash(userId.value.hashCode() * 31, 31, sessionKey.value);
+		int result = HashUtils.mixHash(userId.userId.hashCode() * 31, 31, sessionKey.sessionKey);
 		return itemInfo.hashCode() + result;
 	}
 

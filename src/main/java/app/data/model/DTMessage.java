@@ -29,7 +29,7 @@ public final class DTMessage {
 
 	@Override
 	public final int hashCode() {
-		int result = sessionKey.value.hashCode();
+		int result = sessionKey.sessionKey.hashCode();
 		result = 31 * result + itemInfo.hashCode();
 		return result;
 	}
