@@ -72,7 +72,7 @@ public final class SelectStatusIconComposable implements Function2 {
                 // forwarded unchanged.
                 int flags = v_2.H(this.changed | 1);
                 SelectStatusIconConfig selectStatusIconConfig = (SelectStatusIconConfig) this.provider;
-                TabContentKt.TabIndicatorLayout(this.size, this.modifier, this(androidx.compose.runtime.State) .state, selectStatusIconConfig, composer, flags, this.changedRepeat);
+                TabContentKt.TabIndicatorLayout(this.size, this.modifier, (androidx.compose.runtime.State) this.state, selectStatusIconConfig, composer, flags, this.changedRepeat);
                 return Unit.a;
             default:
                 Integer num = (Integer) obj2;

@@ -42,15 +42,15 @@ public final class StatusIconLayoutComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 int flags = v_2.H(this.changed | 1);
-                TabContentKt.TabIcon(this(androidx.compose.runtime.State) .state, this.config, composer, flags);
+                TabContentKt.TabIcon((androidx.compose.runtime.State) this.state, this.config, composer, flags);
                 return Unit.a;
             case 1:
                 int flags2 = v_2.H(this.changed | 1);
-                TabContentKt.TabBorder(this(androidx.compose.runtime.State) .state, this.config, composer, flags2);
+                TabContentKt.TabBorder((androidx.compose.runtime.State) this.state, this.config, composer, flags2);
                 return Unit.a;
             default:
                 int flags3 = v_2.H(this.changed | 1);
-                TabContentKt.TabBackground(this(androidx.compose.runtime.State) .state, this.config, composer, flags3);
+                TabContentKt.TabBackground((androidx.compose.runtime.State) this.state, this.config, composer, flags3);
                 return Unit.a;
         }
     }

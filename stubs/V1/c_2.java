@@ -27,7 +27,7 @@ public interface c_2 {
 
     // the density of a display
     static c_2 of(float density, float fontScale) {
-        return new c_2() {
+        return new unit.ScreenDensity() {
             @Override
             public float getDensity() {
                 return density;

@@ -8,6 +8,6 @@ public class NodeUpdaters {
     public static final t1.i_2 factory = t1.j_2.b;
     public static final t1.h_2 measurePolicySetter = t1.j_2.f;
     public static final t1.h_2 localMapSetter = t1.j_2.e;
-    public static final t1.h_2 hashSetter = t1.j_2.g;
+    public static final HashSetter hashSetter = t1.j_2.g;
     public static final t1.h_2 modifierSetter = t1.j_2.d;
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name ScreenDensity.
+// Stand-in for androidx.compose.ui.unit.Density under the alias name ScreenDensity: hands on to V1.c_2.
 package unit;
 
-public class ScreenDensity {
-    private ScreenDensity() {
-    }
-
-    public static String toPixels(float p0) {
-        return V1.f.b(p0);
+public interface ScreenDensity extends V1.c_2 {
+    // Dp.toPx
+    default float toPixels(float dp) {
+        return r0(dp);
     }
 }

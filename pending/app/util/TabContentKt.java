@@ -106,7 +106,7 @@ public abstract class TabContentKt {
         if (r != null) {
             // The trailing 2 marks the background layer; TabBorder passes 1 and TabIcon 0 with the
             // same arguments and received mask.
-            r.d = new StatusIconLayerComposable(state, config, changed, 2);
+            r.d = new StatusIconLayoutComposable(state, config, changed, 2);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class TabContentKt {
             composer.p(false);
             composer.T(-1633490746);
             boolean densityChanged = composer.g(density);
-            float borderWidth = config.borderWidth;
+            float borderWidth = config.brSize;
             // The pixel width depends on both density and the dp width, so a change in either
             // recomputes it.
             boolean widthInvalid = densityChanged | composer.d(borderWidth);
@@ -184,7 +184,7 @@ public abstract class TabContentKt {
         }
         androidx.compose.runtime.v0_2 r = composer.r();
         if (r != null) {
-            r.d = new StatusIconLayerComposable(state, config, changed, 1);
+            r.d = new StatusIconLayoutComposable(state, config, changed, 1);
         }
     }
 
@@ -218,13 +218,13 @@ public abstract class TabContentKt {
             }
             Function1 mapper$iv$iv = (Function1) obj$iv$iv;
             composer.p(false);
-            ImageComponents.ResourceIcon(2131231143,
+            ImageComponents.resourceImageWithColorFilter(2131231143,
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(modifierCompanion, mapper$iv$iv), 0.6666667F),
                     new ColorUtils(config.iconColor), null, null, 0.0F, false, composer, 0, 248);
         }
         androidx.compose.runtime.v0_2 r = composer.r();
         if (r != null) {
-            r.d = new StatusIconLayerComposable(state, config, changed, 0);
+            r.d = new StatusIconLayoutComposable(state, config, changed, 0);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class TabContentKt {
             }
             composer.q();
             // The caller's modifier comes first, then size, then the config shape.
-            Modifier2 boxModifier = ShapeModifierKt.applyShape(layoutModifier.then(size), config.shape);
+            Modifier2 boxModifier = ShapeModifierKt.clipToShape(layoutModifier.then(size), config.shape);
             LayoutPolicy measurePolicy = BoxLayoutHelper.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int hash = composer.P;
             androidx.compose.runtime.p0_2 localMap = composer.m();
@@ -304,7 +304,7 @@ public abstract class TabContentKt {
         State stateChanged = state;
         androidx.compose.runtime.v0_2 r = composer.r();
         if (r != null) {
-            r.d = new SelectStatusIconComposable(size, layoutModifier, stateChanged, config, changed, forceChanged);
+            r.d = new StatusIconLayerComposable(size, layoutModifier, stateChanged, config, changed, forceChanged);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class TabContentKt {
                     $dirty &= ~0x380;
                 }
                 if ((forceChanged & 8) != 0) {
-                    config = CoroutineUtils.rememberDefaultConfig(null, null, null, composer, 127);
+                    config = CoroutineUtils.rememberTextColors(null, null, null, composer, 127);
                     $dirty &= ~0x1c00;
                 }
             }
@@ -382,7 +382,7 @@ public abstract class TabContentKt {
         if (r != null) {
             // Holds the values after defaults were applied, together with the received changed and
             // forceChanged masks.
-            r.d = new StatusIconLayoutComposable(height, local, localState, localConfig, changed, forceChanged);
+            r.d = new SelectStatusIconComposable(height, local, localState, localConfig, changed, forceChanged);
         }
     }
 
