@@ -1,12 +1,12 @@
 package app.coroutine.suspend;
 
-import Da.g_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCompletion extends g_2 {
+public final class SuspendCompletion extends RestrictedContinuationImpl {
     public SuspendCompletion(Continuation continuation) {
         super(continuation);
     }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 import color.ThemeColorSet;
-import continuations.CreatableFunction;
-import continuations.InterceptableContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Ma.Intrinsics;
 import intrinsics.TypeChecks;
 import app.theme.colors.CommonColors;
@@ -28,12 +28,12 @@ public abstract class CoroutineUtils {
         Intrinsics.checkNotNullParameter(combiner, "<this>");
         // A combiner that can create its own continuation takes precedence. Otherwise the runner
         // depends on completion's context.
-        if (combiner instanceof CreatableFunction) {
-            return ((CreatableFunction) combiner).create(continuation, completion);
+        if (combiner instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) combiner).create(continuation, completion);
         }
         final CoroutineContext context = completion.getContext();
         // An identity check against the empty-context singleton picks the context-free runner.
-        if (context == EmptyCoroutineContext.instance) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new SuspendBlockRunner(completion, continuation, combiner);
         }
         return new SuspendReceiverRunner(completion, context, combiner, continuation);
@@ -45,9 +45,9 @@ public abstract class CoroutineUtils {
      */
     public static Continuation intercept(final Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        InterceptableContinuation interceptable;
-        if (continuation instanceof InterceptableContinuation) {
-            interceptable = (InterceptableContinuation)continuation;
+        ContinuationImpl interceptable;
+        if (continuation instanceof ContinuationImpl) {
+            interceptable = (ContinuationImpl)continuation;
         }
         else {
             interceptable = null;
@@ -126,7 +126,7 @@ public abstract class CoroutineUtils {
         final CoroutineContext context = continuation.getContext();
         Object completion;
         // The completion wrapper follows the same empty-context test as createCoroutine.
-        if (context == EmptyCoroutineContext.instance) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             completion = new SuspendCompletion(continuation);
         }
         else {
