@@ -225,7 +225,7 @@ public abstract class ImageComponents {
         androidx.compose.runtime.v0_2 scope = composer.r();
         if (scope != null) {
             // The restart captures the original arguments and changed.
-            scope.d = new ComposeInvoker1(resId, modifier, contentScale, alpha, tint, keepAspectRatio, changed);
+            scope.d = new ComposeInvoker3(resId, modifier, contentScale, alpha, tint, keepAspectRatio, changed);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ImageComponents {
         composer.V(-2138294001);
         if (changed != 0 || !composer.x()) {
             R3.o composition = o7.d7_2.d(new R3.p_2(2131886080), composer, 0);
-            boolean wideScreen = TabContentKt.isWideScreen(composer);
+            boolean wideScreen = TabContentKt.isPortrait(composer);
             V0.o modifierCompanion = V0.o.a;
             // The animation gets a 3.5 ratio on top of a 0.45 or 0.2 fraction, chosen by
             // isWideScreen.
@@ -404,7 +404,7 @@ public abstract class ImageComponents {
         }
         androidx.compose.runtime.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeInvoker2(resId, tintColor, modifier, usedAlignment, usedContentScale, alpha,
+            scope.d = new ComposeInvoker4(resId, tintColor, modifier, usedAlignment, usedContentScale, alpha,
                     keepAspectRatio, changed);
         }
     }
@@ -472,7 +472,7 @@ public abstract class ImageComponents {
         }
         androidx.compose.runtime.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeInvoker3(resId, modifier, usedTint, usedAlignment, usedContentScale, alpha,
+            scope.d = new ComposeInvoker1(resId, modifier, usedTint, usedAlignment, usedContentScale, alpha,
                     keepAspectRatio, changed, defaults);
         }
     }
@@ -530,7 +530,7 @@ public abstract class ImageComponents {
         }
         androidx.compose.runtime.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeInvoker4(imageRes, modifier, usedTint, usedAlignment, usedContentScale, alpha,
+            scope.d = new ComposeInvoker2(imageRes, modifier, usedTint, usedAlignment, usedContentScale, alpha,
                     keepAspectRatio, changed, defaults);
         }
     }

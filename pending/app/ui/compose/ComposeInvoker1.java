@@ -52,7 +52,7 @@ public final class ComposeInvoker1 implements Function2 {
         // become 7. $mask is passed on untouched.
         int a = v_2.H(this.$flags | 1);
         boolean z = this.$enabled;
-        ImageComponents.g(this.$colorRes, this.$theme, this.$typography, this.$height, this.$layoutDirection, this.$scale, z, composer, a, this.$mask);
+        ImageComponents.resourceImageWithColorFilter(this.$colorRes, (V0.r_2) this.$theme, this.$typography, this.$height, this.$layoutDirection, this.$scale, z, composer, a, this.$mask);
         return Unit.a;
     }
 }

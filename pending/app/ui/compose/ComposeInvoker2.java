@@ -53,7 +53,7 @@ public final class ComposeInvoker2 implements Function2 {
         // become 5. $mask is passed on untouched as the last argument.
         int a = v_2.H(this.$flags | 1);
         boolean z = this.$checked;
-        ImageComponents.h(this.$onCheckedChange, this.$style, this.$typography, this.$height, this.$shape, this.$size, z, composer, a, this.$mask);
+        ImageComponents.drawableResourceImage(this.$onCheckedChange, (V0.r_2) this.$style, this.$typography, this.$height, this.$shape, this.$size, z, composer, a, this.$mask);
         return Unit.a;
     }
 }

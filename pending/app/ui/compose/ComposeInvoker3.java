@@ -47,7 +47,7 @@ public final class ComposeInvoker3 implements Function2 {
         int a = v_2.H(this.$flags | 1);
         r_2 username = this.$username;
         boolean z = this.$expanded;
-        ImageComponents.c(this.$verticalArrangement, this.$textStyle, this.$modifier, this.$scrollState, username, z, composer, a);
+        ImageComponents.resourcePainterImage(this.$verticalArrangement, (V0.r_2) this.$textStyle, this.$modifier, this.$scrollState, username, z, composer, a);
         return Unit.a;
     }
 }

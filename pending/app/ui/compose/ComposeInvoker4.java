@@ -50,7 +50,7 @@ public final class ComposeInvoker4 implements Function2 {
         int a = v_2.H(this.$flags | 1);
         float f = this.$scrollState;
         boolean z = this.$expanded;
-        ImageComponents.f(this.$text, this.$onClick, this.$textStyle, this.$verticalArrangement, this.$modifier, f, z, composer, a);
+        ImageComponents.tintedResourceImage(this.$text, this.$onClick, (V0.r_2) this.$textStyle, this.$verticalArrangement, this.$modifier, f, z, composer, a);
         return Unit.a;
     }
 }
