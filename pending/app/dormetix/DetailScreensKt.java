@@ -392,7 +392,7 @@ public abstract class DetailScreensKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            boolean wideScreen = TabContentKt.isWideScreen(impl);
+            boolean wideScreen = TabContentKt.isPortrait(impl);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.c(base, "btn"), 40);
             RowLayoutHelper policy = RowPolicies.rowPolicy(Arrangements.spaceEvenly, AlignmentCompanion.top, impl, 6);
@@ -1063,7 +1063,7 @@ public abstract class DetailScreensKt {
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
             ScreenResources resources = (ScreenResources) impl.k(DataLocal);
-            boolean wideScreen = TabContentKt.isWideScreen(impl);
+            boolean wideScreen = TabContentKt.isPortrait(impl);
             impl.T(5004770);
             boolean wideChanged = impl.h(wideScreen);
             Object remembered = impl.H();
@@ -1445,7 +1445,7 @@ public abstract class DetailScreensKt {
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             ScreenResources resources = (ScreenResources) impl.k(DataLocal);
-            boolean wideScreen = TabContentKt.isWideScreen(impl);
+            boolean wideScreen = TabContentKt.isPortrait(impl);
             // The anchor offset depends on wideScreen, and a new PositionProvider wraps it on
             // every pass.
             AnchorOffset onChange = new AnchorOffset(wideScreen, 6);

@@ -229,7 +229,7 @@ public abstract class RenvoLiaVideoScreens {
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
             // The indicator follows isSelectState of the item provided through LocalVideoItem.
-            TabContentKt.TabIndicatorLayout(15, null, videoItemState(androidx.compose.runtime.State) .isSelectState, null, composer, 6, 10);
+            TabContentKt.TabIndicatorLayout(15, null, videoItemState.isSelectState, null, composer, 6, 10);
             composer.p(true);
         }
         v0_2 scope = composer.r();

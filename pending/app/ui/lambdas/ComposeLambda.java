@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 // captured supplies the rounded4 shape for the column modifier, so kind 6 must be
                 // built with a UIConfig.
-                app.util.atomic.Modifier2 modifier = ShapeModifierKt.applyShape(modifierCompanion, ((app.theme.UIConfig) captured).rounded4);
+                app.util.atomic.Modifier2 modifier = ShapeModifierKt.clipToShape(modifierCompanion, ((app.theme.UIConfig) captured).rounded4);
                 app.compose.layout.MeasurePolicy2 measurePolicy = app.compose.layout.AlignmentHelper.columnPolicy(app.compose.layout.Arrangements.top, app.util.atomic.AlignmentCompanion.start, composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int compositeHash = composerImpl.P;
