@@ -17,4 +17,12 @@ public class EdgeToEdgeLegacy {
     public void setAppearance(int behavior) {
         controller.setSystemBarsBehavior(behavior);
     }
+
+    public void hide(int types) {
+        controller.hide(types);
+    }
+
+    public void applyBehavior() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
 }

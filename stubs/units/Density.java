@@ -2,7 +2,7 @@
 package units;
 
 public class Density {
-    private Density() {
+    protected Density() {
     }
 
 }

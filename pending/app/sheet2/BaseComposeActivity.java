@@ -15,8 +15,8 @@ import androidx.compose.runtime.v_2;
 
 import java.util.Objects;
 
-import app.activity.BarStyle;
-import app.activity.NightModeCheck;
+import edgetoedge.DarkDetector;
+import edgetoedge.SystemBarStyle;
 import app.animation.AnimationSpecs;
 import app.animation.TweenSpec;
 import app.animation.ValueAnimation;
@@ -89,8 +89,8 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
     }
 
     @Override
-    public final BarStyle getSystemBarStyle() {
-        return ColorUtils.luminance(dimColor) > 0.5f ? new BarStyle(0, 0, 2, NightModeCheck.INSTANCE) : new BarStyle(0, 0, 2, NightModeCheck.INSTANCE);
+    public final SystemBarStyle getSystemBarStyle() {
+        return ColorUtils.luminance(dimColor) > 0.5f ? new SystemBarStyle(0, 0, 2, DarkDetector.LIGHT) : new SystemBarStyle(0, 0, 2, DarkDetector.LIGHT);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import bars.BarStyle;
-import bars.BarStyleResolver;
+import edgetoedge.DarkDetector;
+import edgetoedge.SystemBarStyle;
 
 import com.baidu.armvm.api.SdkView;
 import com.nortetec.commonplaysdk.BgsSdk;
@@ -19,11 +19,9 @@ import ui.event3.DeferredValue;
 
 import handlers.SdkHandler;
 
-import insets.InsetsController;
-
-import insetsimpl.InsetsControllerApi30;
-import insetsimpl.InsetsControllerApi35;
-import insetsimpl.InsetsControllerLegacy;
+import insets.EdgeToEdgeApi30;
+import insets.EdgeToEdgeApi35;
+import insets.EdgeToEdgeLegacy;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,12 +36,12 @@ import kotlin.Lazy;
 
 import app.util.LazyUtils;
 
-import viewcontrol.DecorViewController;
+import window.WindowInsetsHelper;
 
 public abstract class BgsSdkActivity extends BaseRouteActivity {
     @Override
-    public final BarStyle getSystemBarStyle() {
-        return new BarStyle(0, 0, 2, BarStyleResolver.INSTANCE);
+    public final SystemBarStyle getSystemBarStyle() {
+        return new SystemBarStyle(0, 0, 2, DarkDetector.LIGHT);
     }
 
     public BgsSdk sdk;
@@ -138,22 +136,22 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
             bgsSdk.resume();
         }
         Window window = this.getWindow();
-        DecorViewController decorController = new DecorViewController(this.getWindow().getDecorView());
+        WindowInsetsHelper decorController = new WindowInsetsHelper(this.getWindow().getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         int api35 = 35;
         if(sdkInt >= api35) {
-            InsetsController api35Controller = new InsetsControllerApi35(window, decorController);
+            EdgeToEdgeLegacy api35Controller = new EdgeToEdgeApi35(window, decorController);
             api35Controller.hide(519);
             api35Controller.applyBehavior();
         }
         else {
             if(sdkInt >= 30) {
-                InsetsController api30Controller = new InsetsControllerApi30(window, decorController);
+                EdgeToEdgeLegacy api30Controller = new EdgeToEdgeApi30(window, decorController);
                 api30Controller.hide(519);
                 api30Controller.applyBehavior();
             }
             else {
-                InsetsController legacyController = new InsetsControllerLegacy(window, decorController);
+                EdgeToEdgeLegacy legacyController = new EdgeToEdgeLegacy(window, decorController);
                 legacyController.hide(519);
                 legacyController.applyBehavior();
             }
