@@ -17,7 +17,7 @@ import com.nortetec.commonplaysdk.BgsSdkCallback;
 
 import ui.event3.DeferredValue;
 
-import handlers.SdkHandler;
+import app.core.ConnectListener;
 
 import insets.EdgeToEdgeApi30;
 import insets.EdgeToEdgeApi35;
@@ -48,7 +48,7 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
     public final boolean notScreenRotation = true;
 
     //region Callback
-    public abstract BgsSdkCallback createCallback(SdkHandler handler);
+    public abstract BgsSdkCallback createCallback(ConnectListener handler);
     //endregion
 
     //region Sdk
@@ -68,9 +68,9 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
         Intrinsics.checkNotNullParameter(serverToken, "serverToken");
         Intrinsics.checkNotNullParameter(config, "config");
 
-        BgsSdkCallback callback = createCallback(new SdkHandler(this, serverToken, 18));
+        BgsSdkCallback callback = createCallback(new ConnectListener(this, serverToken, 18));
 
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("sdkView", createSdkView());
         map.put("uuid", uuid);
         VideoQuality videoQuality = config.videoQuality;
@@ -104,8 +104,8 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
         attributes.rotationAnimation = 1;
         this.getWindow().setAttributes(attributes);
 
-        this.getLifecycle().a(new ActivityLifecycleObserver(this, 5));
-        this.getSupportFragmentManager().T((ResumePauseTracker) tabFragment.getValue(), false);
+        this.getLifecycle().addObserver(new ActivityLifecycleObserver(this, 5));
+        this.getSupportFragmentManager().registerFragmentLifecycleCallbacks((ResumePauseTracker) tabFragment.getValue(), false);
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
         if (bgsSdk != null) {
             bgsSdk.stopPhone();
         }
-        this.getSupportFragmentManager().f0((ResumePauseTracker) this.tabFragment.getValue());
+        this.getSupportFragmentManager().unregisterFragmentLifecycleCallbacks((ResumePauseTracker) this.tabFragment.getValue());
     }
 
 
