@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable body: runs it again with the flags of the call that recorded it.
- * Kind 7 is the compose activity's body.
+ * Kind 7 is the compose activity's body, kind 11 the sheet activity's content.
  */
 public final class RenderUpdate implements Function2 {
     public final int kind;
@@ -27,7 +27,11 @@ public final class RenderUpdate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The low bit marks the call as forced, so the body is not skipped.
-        ((BaseComposeActivity) this.owner).composeBody(v_2.H(this.flags | 1), (Composer) composer);
+        if (this.kind == 11) {
+            ((app.sheet2.BaseComposeActivity) this.owner).renderContent(v_2.H(this.flags | 1), (Composer) composer);
+        } else {
+            ((BaseComposeActivity) this.owner).composeBody(v_2.H(this.flags | 1), (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ import edgetoedge.SystemBarStyle;
 import app.animation.AnimationSpecs;
 import app.animation.TweenSpec;
 import app.animation.ValueAnimation;
-import app.back.BackLambda;
+import compose.modifier.LambdaBlock;
 import app.box.BoxLayout;
 import app.chat2.StateFactory;
 import app.coloranim.ColorAnimation;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
-import app.groups.GroupHelper;
-import app.lambdas.SupplierLambda;
+import app.format.FormatUtil;
+import ui.action3.ActionFunction;
 import kotlin.Lazy;
 import app.lang.UnitValue;
 import app.layout.Alignments;
@@ -40,10 +40,10 @@ import app.modifier.ClickableModifier;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.offset.OffsetLambda;
+import app.account.dialog.StateLambdaBlock;
 import app.platform.CompositionLocals;
 import app.post.strings.ActionLambda;
-import app.recompose.RecomposeLambda;
+import app.render.RenderUpdate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BackHandlers.addCallback(getOnBackPressedDispatcher(), this, new BackLambda(this, 22));
+        BackHandlers.addCallback(getOnBackPressedDispatcher(), this, new LambdaBlock(this, 22));
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             // The listener is rebuilt only when this changed or nothing was stored yet. Otherwise
             // the earlier SheetLambda is reused, so animateColor keeps the same callback.
             if (changed || objH == empty) {
-                objH = new SheetLambda(this, 0);
+                objH = new CloseOnFinishCallback(this, 0);
                 t.e0(objH);
             }
             Function1 onColorFinished = (Function1) objH;
@@ -133,7 +133,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             boolean changed2 = t.i(this);
             Object objH2 = t.H();
             if (changed2 || objH2 == empty) {
-                objH2 = new SupplierLambda(this, 21);
+                objH2 = new ActionFunction(this, 21);
                 t.e0(objH2);
             }
             Function0 onOutsideClick = (Function0) objH2;
@@ -182,7 +182,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             }
             c0_2 sizeState = (c0_2) objH3;
 
-            Object objG = GroupHelper.nextGroup(1849434622, t, false);
+            Object objG = FormatUtil.groupValue(1849434622, t, false);
             if (objG == empty) {
                 // offsetState is derived from an ActionLambda that holds sizeState, so it follows
                 // the measured size rather than a fixed value.
@@ -201,7 +201,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             // No changed check is needed: sizeState is created once above, so the recorder never
             // has to be rebuilt.
             if (objH4 == empty) {
-                objH4 = new SizeRecorder(sizeState, 0);
+                objH4 = new StateSetterLambda((androidx.compose.runtime.MutableState) sizeState, 0);
                 t.e0(objH4);
             }
             Function1 onSizeChanged = (Function1) objH4;
@@ -215,7 +215,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             // Rebuilt whenever mutableStateA differs, so the offset always reads the current
             // animated state.
             if (zG || objH5 == empty) {
-                objH5 = new OffsetLambda(mutableStateA, 11);
+                objH5 = new StateLambdaBlock(mutableStateA, 11);
                 t.e0(objH5);
             }
             Function1 offsetProvider = (Function1) objH5;
@@ -265,7 +265,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             if (zG2 || objH7 == empty) {
                 // The effect is keyed on the constant UnitValue.INSTANCE, so the key itself never
                 // changes between passes; only a changed this rebuilds the SheetEffect object.
-                objH7 = new SheetEffect(this, null);
+                objH7 = new ReadyFlagCoroutine(this, null);
                 t.e0(objH7);
             }
             Function2 effect = (Function2) objH7;
@@ -280,7 +280,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
         v0_2 scopeUpdateR = t.r();
         if (scopeUpdateR != null) {
             // Stores the original i, not iY, so a re-run recomputes the changed bit for this.
-            scopeUpdateR.d = new RecomposeLambda(this, i, 11);
+            scopeUpdateR.d = new RenderUpdate(this, i, 11);
         }
     }
 }

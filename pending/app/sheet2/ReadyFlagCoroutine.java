@@ -42,7 +42,7 @@ public final class ReadyFlagCoroutine extends SuspendLambda implements Function2
         // A failed result is rethrown before the state is touched.
         ResultUtils.throwOnFailure(value);
 
-        MutableState state = (MutableState) activity.darkModeState.getValue();
+        MutableState state = (MutableState) activity.backgroundVisible.getValue();
         state.setValue(Boolean.TRUE);
 
         return Unit.INSTANCE;

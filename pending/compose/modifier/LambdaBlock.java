@@ -302,8 +302,8 @@ public final class LambdaBlock implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((PhoneControlAction) obj, "$this$addCallback");
                     BaseComposeActivity activity = (BaseComposeActivity) captured;
-                    if (activity.scrollable) {
-                        ((c0_2) activity.darkModeState.getValue()).setValue(Boolean.FALSE);
+                    if (activity.dismissible) {
+                        ((c0_2) activity.backgroundVisible.getValue()).setValue(Boolean.FALSE);
                     }
                     return unit;
                 }

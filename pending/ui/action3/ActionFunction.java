@@ -139,7 +139,7 @@ public final class ActionFunction implements Function0 {
             case 21:
                 // The outer value holds a MutableState, and writing false to it switches dark mode
                 // off for this activity.
-                MutableState mutableState = (MutableState) ((BaseComposeActivity) obj).darkModeState.getValue();
+                MutableState mutableState = (MutableState) ((BaseComposeActivity) obj).backgroundVisible.getValue();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 22:

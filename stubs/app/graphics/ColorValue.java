@@ -9,7 +9,12 @@ public class ColorValue {
         return c1.r_2.i(p0);
     }
     public static final long transparent = c1.r_2.c;
-    public static final int value = 0;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T packedValue() {
         return (T) null;

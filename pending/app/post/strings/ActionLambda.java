@@ -152,7 +152,7 @@ public final class ActionLambda implements Function0 {
          // gives 200. A low half at or above 0x80000000 turns negative in the int cast.
          case 13:
             // the low 32 bits of the packed size hold the height
-            return ((Boolean)((c0_2)((BaseComposeActivity)this.receiver).darkModeState.getValue()).getValue()).booleanValue()
+            return ((Boolean)((c0_2)((BaseComposeActivity)this.receiver).backgroundVisible.getValue()).getValue()).booleanValue()
                ? 0
                : (int)(((V1.l_2)((c0_2)this.argument).getValue()).a & 0xffffffffL);
          case 14:

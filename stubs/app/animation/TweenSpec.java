@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec under the alias name TweenSpec: keeps its duration, delay and easing.
+package app.animation;
+
+public final class TweenSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+}

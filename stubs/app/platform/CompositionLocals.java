@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the alias name CompositionLocals: hands on to u1.e0_2.
+package app.platform;
+
+import androidx.compose.runtime.A_2;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    // LocalDensity
+    public static final A_2 localDensity = u1.e0_2.h;
+}
