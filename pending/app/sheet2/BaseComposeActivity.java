@@ -47,7 +47,7 @@ import app.render.RenderUpdate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.unit.PackedSize;
+import app.values.PackedValue;
 import app.unit.ScreenDensity;
 import app.util.BackHandlers;
 import app.util.LazyUtils;
@@ -177,7 +177,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             // until onSizeChanged reports a measurement.
             if (objH3 == empty) {
                 long l2 = 0;
-                objH3 = v_2.A(new PackedSize(l2 & 0xffffffffL | l2 << 32));
+                objH3 = v_2.A(new PackedValue(l2 & 0xffffffffL | l2 << 32));
                 t.e0(objH3);
             }
             c0_2 sizeState = (c0_2) objH3;
