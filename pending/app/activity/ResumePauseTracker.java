@@ -2,7 +2,7 @@ package app.activity;
 
 import Ma.Intrinsics;
 
-import signals.LifecycleSignal;
+import app.common.StateInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -49,7 +49,7 @@ public final class ResumePauseTracker extends FragmentManager.FragmentLifecycleC
 
         int i = ((AtomicInteger) counter.getValue()).getAndAdd(1);
 
-        if (i == 0) { LifecycleSignal event = new LifecycleSignal(Lifecycle.Event.ON_PAUSE);
+        if (i == 0) { StateInfo event = new StateInfo(Lifecycle.Event.ON_PAUSE);
 
             track.invoke(event);
 
@@ -66,7 +66,7 @@ public final class ResumePauseTracker extends FragmentManager.FragmentLifecycleC
         // and emits nothing.
         if (((AtomicInteger) counter.getValue()).getAndAdd(-1) == 1) {
 
-            LifecycleSignal event = new LifecycleSignal(Lifecycle.Event.ON_RESUME);
+            StateInfo event = new StateInfo(Lifecycle.Event.ON_RESUME);
 
             track.invoke(event);
         }
