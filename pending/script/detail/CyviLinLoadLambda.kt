@@ -3,7 +3,7 @@ package script.detail
 import nbe.someone.code.ui.impl.dialog.script.detail.show.CyviLinShowArgs
 import cyvilin.CyviLinShowUI
 import app.auth.base.BaseApiClient
-import app.core2.ScriptListSuspend
+import app.core2.listScripts
 import app.pipeline2.BaseViewModel
 import app.coroutine.PageComposables
 
@@ -19,9 +19,8 @@ class CyviLinLoadLambda(private val viewModel: BaseViewModel) :
             listOf((viewModel.args as CyviLinShowArgs).detailInfo.fileId)
         val holder = viewModel.koin.get<PageComposables>()
         val appId = (viewModel.args as CyviLinShowArgs).appId
-        return BaseApiClient.withTokenRetryHeaders<ScriptListInfo>(
-            holder,
-            retryConfig = ScriptListSuspend(holder, appId, fileIdList, null)
-        )
+        return holder.withTokenRetry(
+            block = { listScripts(holder, appId, fileIdList) }
+        ) as ScriptListInfo
     }
 }

@@ -1,9 +1,8 @@
 package app.zennorio.action
 
-import app.auth.base.withTokenRetry
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel
-import app.core2.TwoStringSuspendContinuation
+import app.core2.twoStringSuspend
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.tool.ZennoRioToolArgs
 
@@ -18,5 +17,5 @@ internal suspend fun LoadPhoneGameLambda(
     // CacheHolderViewModel.
     val serviceImpl = service as CacheHolderViewModel
     // Both ids come from the same args object.
-    serviceImpl.withTokenRetry(null, 3) { TwoStringSuspendContinuation(serviceImpl, phoneId, gameId) }
+    serviceImpl.withTokenRetry(block = { twoStringSuspend(serviceImpl, phoneId, gameId) })
 }
