@@ -8,8 +8,8 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import bars.BarStyle;
-import bars.BarStyleResolver;
+import edgetoedge.DarkDetector;
+import edgetoedge.SystemBarStyle;
 
 import com.baidu.armvm.api.SdkView;
 import com.nortetec.commonplaysdk.BgsSdk;
@@ -17,13 +17,11 @@ import com.nortetec.commonplaysdk.BgsSdkCallback;
 
 import ui.event3.DeferredValue;
 
-import handlers.SdkHandler;
+import app.core.ConnectListener;
 
-import insets.InsetsController;
-
-import insetsimpl.InsetsControllerApi30;
-import insetsimpl.InsetsControllerApi35;
-import insetsimpl.InsetsControllerLegacy;
+import insets.EdgeToEdgeApi30;
+import insets.EdgeToEdgeApi35;
+import insets.EdgeToEdgeLegacy;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,19 +36,19 @@ import kotlin.Lazy;
 
 import app.util.LazyUtils;
 
-import viewcontrol.DecorViewController;
+import window.WindowInsetsHelper;
 
 public abstract class BgsSdkActivity extends BaseRouteActivity {
     @Override
-    public final BarStyle getSystemBarStyle() {
-        return new BarStyle(0, 0, 2, BarStyleResolver.INSTANCE);
+    public final SystemBarStyle getSystemBarStyle() {
+        return new SystemBarStyle(0, 0, 2, DarkDetector.LIGHT);
     }
 
     public BgsSdk sdk;
     public final boolean notScreenRotation = true;
 
     //region Callback
-    public abstract BgsSdkCallback createCallback(SdkHandler handler);
+    public abstract BgsSdkCallback createCallback(ConnectListener handler);
     //endregion
 
     //region Sdk
@@ -70,9 +68,9 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
         Intrinsics.checkNotNullParameter(serverToken, "serverToken");
         Intrinsics.checkNotNullParameter(config, "config");
 
-        BgsSdkCallback callback = createCallback(new SdkHandler(this, serverToken, 18));
+        BgsSdkCallback callback = createCallback(new ConnectListener(this, serverToken, 18));
 
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("sdkView", createSdkView());
         map.put("uuid", uuid);
         VideoQuality videoQuality = config.videoQuality;
@@ -106,8 +104,8 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
         attributes.rotationAnimation = 1;
         this.getWindow().setAttributes(attributes);
 
-        this.getLifecycle().a(new ActivityLifecycleObserver(this, 5));
-        this.getSupportFragmentManager().T((ResumePauseTracker) tabFragment.getValue(), false);
+        this.getLifecycle().addObserver(new ActivityLifecycleObserver(this, 5));
+        this.getSupportFragmentManager().registerFragmentLifecycleCallbacks((ResumePauseTracker) tabFragment.getValue(), false);
     }
 
     @Override
@@ -117,7 +115,7 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
         if (bgsSdk != null) {
             bgsSdk.stopPhone();
         }
-        this.getSupportFragmentManager().f0((ResumePauseTracker) this.tabFragment.getValue());
+        this.getSupportFragmentManager().unregisterFragmentLifecycleCallbacks((ResumePauseTracker) this.tabFragment.getValue());
     }
 
 
@@ -138,22 +136,22 @@ public abstract class BgsSdkActivity extends BaseRouteActivity {
             bgsSdk.resume();
         }
         Window window = this.getWindow();
-        DecorViewController decorController = new DecorViewController(this.getWindow().getDecorView());
+        WindowInsetsHelper decorController = new WindowInsetsHelper(this.getWindow().getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         int api35 = 35;
         if(sdkInt >= api35) {
-            InsetsController api35Controller = new InsetsControllerApi35(window, decorController);
+            EdgeToEdgeLegacy api35Controller = new EdgeToEdgeApi35(window, decorController);
             api35Controller.hide(519);
             api35Controller.applyBehavior();
         }
         else {
             if(sdkInt >= 30) {
-                InsetsController api30Controller = new InsetsControllerApi30(window, decorController);
+                EdgeToEdgeLegacy api30Controller = new EdgeToEdgeApi30(window, decorController);
                 api30Controller.hide(519);
                 api30Controller.applyBehavior();
             }
             else {
-                InsetsController legacyController = new InsetsControllerLegacy(window, decorController);
+                EdgeToEdgeLegacy legacyController = new EdgeToEdgeLegacy(window, decorController);
                 legacyController.hide(519);
                 legacyController.applyBehavior();
             }
