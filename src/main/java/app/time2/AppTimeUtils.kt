@@ -194,8 +194,7 @@ object AppTimeUtils {
         longTime: String = "MM/dd HH:mm",
         fullFormat: String = "yyyy/MM/dd HH:mm"
     ): String {
-        // now is read inside remember, so the chosen pattern does not change as time passes unless
-        // a key changes.
+        // now is read on each call; the caller remembers the result.
         return run {
             val now = System.currentTimeMillis()
             val nowChronology =
