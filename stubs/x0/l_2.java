@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldLineLimits under its minified name l_2: b is a single line, c the default (several lines).
+package x0;
+
+public class l_2 {
+    public static final l_2 b = new l_2();
+    public static final l_2 c = new l_2();
+
+    private l_2() {
+    }
+}
