@@ -3,7 +3,7 @@ package app.phone.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.util.atomic.Modifier2;
+import V0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * not stored, so all instances behave the same.
  */
 public final class ChipContent implements Function2 {
-    public final Modifier2 shape;
+    public final r_2 shape;
     public final boolean enabled;
     public final boolean checked;
 
 
-    public ChipContent(final Modifier2 shape, final boolean enabled, final boolean checked, int kind) {
+    public ChipContent(final r_2 shape, final boolean enabled, final boolean checked, int kind) {
 
 
         this.shape = shape;
