@@ -1,7 +1,7 @@
 package app.sheet2;
 
 import app.color.ColorUtils;
-import app.coroutine.core.PendingContinuation;
+import kotlin.coroutines.Continuation;
 import app.input.PointerState;
 import app.pipeline3.MviStore;
 
@@ -44,7 +44,7 @@ public final class CloseOnFinishCallback implements Function1 {
                 case 1: {
                     Throwable throwable = (Throwable) arg1;
                     Unit unit = Unit.INSTANCE;
-                    ((PendingContinuation) target).resumeWith(unit);
+                    ((Continuation) target).resumeWith(unit);
                     return unit;
                 }
                 case 2: {
