@@ -29,7 +29,7 @@ public final class ProviderFallback implements Function0 {
         // PageResource for 1, HomeGameItemInfo for any other kind.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(PageDefaults.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(PageState.class).getSimpleName()));
             case 1:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(PageResource.class).getSimpleName()));
             default:

@@ -30,9 +30,9 @@ public final class UnmatchedValueThrower implements Function0 {
         switch (this.variant) {
             case 0:
                 // The message ends with the missing type's simple name, such as PageDefaults.
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageDefaults.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(AndroidVersion.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(PageResource.class).getSimpleName()));
             case 2:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.getOrCreateKotlinClass(AccountGameInfo.class).getSimpleName()));
             // Variant 3 and any unlisted value report AccountInfo.

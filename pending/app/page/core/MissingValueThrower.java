@@ -8,7 +8,7 @@ import backup2.BackupItem;
 
 /**
  * invoke always throws IllegalStateException. The message ends with the simple name of
- * PageStrings, PageDefaults or BackupItem, chosen by variant.
+ * PageState, PageResource or BackupItem, chosen by variant.
  */
 public final class MissingValueThrower implements Function0 {
 
@@ -37,10 +37,10 @@ public final class MissingValueThrower implements Function0 {
 
 
             case 0:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(PageStrings.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(PageState.class).getSimpleName()));
 
             case 1:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(PageDefaults.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(PageResource.class).getSimpleName()));
             // Any variant other than 0 and 1 reports BackupItem.
             default:
                 throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", ClassRef.of(BackupItem.class).getSimpleName()));

@@ -8,7 +8,7 @@ import app.page.core.PageUtils;
 
 /**
  * Both shared instances always throw IllegalStateException after the same fixed message prefix.
- * Index 0 builds the message from FadeTarget, and any other index from AndroidVersion.
+ * Index 0 builds the message from GardaLiaInputColors, and any other index from GardaLiaInputStrings.
  */
 public final class MissingValueProvider implements Function0 {
     public static final MissingValueProvider missingIntProvider = new MissingValueProvider(0);
@@ -24,9 +24,9 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(FadeTarget.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(GardaLiaInputColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(AndroidVersion.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(GardaLiaInputStrings.class).getSimpleName()));
         }
     }
 }
