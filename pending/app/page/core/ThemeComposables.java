@@ -57,11 +57,11 @@ public final class ThemeComposables implements Function2 {
                 BackupHistoryColors backupHistoryColors = new BackupHistoryColors(pageBg2);
                 impl.p(false);
                 impl.T(-175390590);
-                FadeTarget fadeTarget = new FadeTarget();
+                BackupHistoryStrings fadeTarget = new BackupHistoryStrings();
                 impl.p(false);
-                // Bundles the colors and a new FadeTarget into the value provided for
+                // Bundles the colors and new BackupHistoryStrings into the value provided for
                 // LocalPageResource.
-                ProvidedValue provided = compositionLocal.a(new PageDefaults(backupHistoryColors, fadeTarget));
+                ProvidedValue provided = compositionLocal.a(new PageResource(backupHistoryColors, fadeTarget));
                 impl.p(false);
                 return provided;
 

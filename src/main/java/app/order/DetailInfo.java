@@ -2,7 +2,7 @@ package app.order;
 
 import app.order2.OrderDetailInfo;
 
-import model.AndroidVersion;
+import app.billing.OrderType;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -22,7 +22,7 @@ final public String orderId;
 final public long timestamp;
 final public int totalPrice;
 final public int num;
-final public AndroidVersion type;
+final public OrderType type;
 final public List displayCodeList;
 final public List phoneIdList;
 final public String googleAccount;
@@ -34,7 +34,7 @@ final public String googleAccount;
 public DetailInfo(OrderDetailInfo info) {
    super();
    String orderId = info.orderId;
-   AndroidVersion type = info.type;
+   OrderType type = info.type;
    List displayCodeList = info.displayCodeList;
    List phoneIdList = info.phoneIdList;
 
@@ -77,8 +77,8 @@ public boolean equals(Object other) {
    if (num != otherNum) {
       return false;
    }
-   AndroidVersion type = this.type;
-   AndroidVersion otherType = that.type;
+   OrderType type = this.type;
+   OrderType otherType = that.type;
    if (!Objects.equals(type, otherType)) {
       return false;
    }
@@ -128,7 +128,7 @@ public int hashCode() {
 public String toString() {
    String orderId = this.orderId;
    int totalPrice = this.totalPrice;
-   AndroidVersion type = this.type;
+   OrderType type = this.type;
    long timestamp = this.timestamp;
    List displayCodeList = this.displayCodeList;
    int num = this.num;
