@@ -65,9 +65,9 @@ public abstract class GroupPageScreen {
 
     // Composition locals that carry the page state and the page resources
     static {
-        AndroidVersion stateFactory = AndroidVersion.defaultState;
+        MissingValueThrower stateFactory = MissingValueThrower.missingPageState;
         pageStateLocal = new A_2(stateFactory);
-        AndroidVersion resourceFactory = AndroidVersion.defaultResource;
+        MissingValueThrower resourceFactory = MissingValueThrower.missingPageResource;
         pageResourceLocal = new A_2(resourceFactory);
     }
 

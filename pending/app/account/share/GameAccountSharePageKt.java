@@ -481,6 +481,6 @@ public abstract class GameAccountSharePageKt {
      * Locals read by every composable in this file. The FadeTarget defaults apply wherever no
      * value is provided above the reader.
      */
-    public static final A_2 PageStateLocal = new A_2(FadeTarget.pageStateDefault);
-    public static final A_2 PageResourceLocal = new A_2(FadeTarget.pageResourceDefault);
+    public static final A_2 PageStateLocal = new A_2(UnsupportedStateThrower.PAGE_STATE);
+    public static final A_2 PageResourceLocal = new A_2(UnsupportedStateThrower.PAGE_RESOURCE);
 }

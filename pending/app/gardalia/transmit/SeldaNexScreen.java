@@ -57,12 +57,12 @@ public abstract class SeldaNexScreen {
      * Handler that both buttons call on click; PageDefaults.defaultRetryHandler is used when no
      * provider overrides it.
      */
-    public static final A_2 LocalRetryHandler = new A_2(PageDefaults.defaultRetryHandler);
+    public static final A_2 LocalRetryHandler = new A_2(PageStateMissingProvider.firstInstance);
     /**
      * Labels and colors for the screen; PageDefaults.defaultRetryConfig is used when no provider
      * overrides it.
      */
-    public static final A_2 LocalRetryConfig = new A_2(PageDefaults.defaultRetryConfig);
+    public static final A_2 LocalRetryConfig = new A_2(PageStateMissingProvider.secondInstance);
 
     // Full-width clickable bar showing the text centered on the given background.
     public static final void Notice(int changed, long backgroundColor, long textColor, Function0 onClick, Composer composer, String text) {

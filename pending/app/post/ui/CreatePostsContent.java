@@ -85,8 +85,8 @@ import r1.H_2;
  * PageActions numbers 0 to 8 are each used once in this file.
  */
 public abstract class CreatePostsContent {
-    public static final A_2 LocalCreatePostsViewModel = new A_2(AndroidVersion.PAGE_STATE_DEFAULT);
-    public static final A_2 LocalAppResources = new A_2(AndroidVersion.PAGE_RESOURCE_DEFAULT);
+    public static final A_2 LocalCreatePostsViewModel = new A_2(MissingValueThrower.FOR_PAGE_STATE);
+    public static final A_2 LocalAppResources = new A_2(MissingValueThrower.FOR_PAGE_RESOURCE);
 
     /**
      * A card holding the select-game prompt or the chosen game's info, then icon 2131231126. It

@@ -74,9 +74,9 @@ public abstract class BraroRenViews {
      * These three are read through composerImpl.k(...) in the functions below. Each starts from
      * the matching PageDefaults value.
      */
-    public static final A_2 localPageState = new A_2(PageDefaults.pageState);
-    public static final A_2 localPageResource = new A_2(PageDefaults.pageResource);
-    public static final A_2 localSubTaskInfo = new A_2(PageDefaults.subTaskInfo);
+    public static final A_2 localPageState = new A_2(UnsupportedValueThrower.firstKind);
+    public static final A_2 localPageResource = new A_2(UnsupportedValueThrower.secondKind);
+    public static final A_2 localSubTaskInfo = new A_2(UnsupportedValueThrower.thirdKind);
 
     /**
      * Card with an inset of 20 on every side, filled by a lambda built from the current

@@ -83,8 +83,8 @@ public abstract class MainScreens {
      * Readers cast LocalUiState to PageState and LocalAppTheme to PageResource. A provided value
      * of any other type fails with ClassCastException at the first read.
      */
-    public static final A_2 LocalUiState = new A_2(FadeTarget.uiState);
-    public static final A_2 LocalAppTheme = new A_2(FadeTarget.appTheme);
+    public static final A_2 LocalUiState = new A_2(MissingValueThrower.forPageState);
+    public static final A_2 LocalAppTheme = new A_2(MissingValueThrower.forPageResource);
 
     /**
      * Action-bar button whose click handler needs both the alt theme and the page state.
