@@ -25,9 +25,9 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(DispatchStore.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(SearchHistoryColors.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(RouteCallback.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Reflection.a(SearchHistoryStrings.class).getSimpleName()));
         }
     }
 }
