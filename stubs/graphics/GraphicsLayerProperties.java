@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the alias graphics.GraphicsLayerProperties: keeps the values set, draws nothing.
+package graphics;
+
+public class GraphicsLayerProperties {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+}
