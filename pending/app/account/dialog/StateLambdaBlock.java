@@ -197,7 +197,7 @@ public final class StateLambdaBlock implements Function1 {
                 lazyColumn3.items(size7, keyProvider5, itemTypes7, new ComposableContent(-632812321, itemContent7, true));
                 // This is added after items(), so the bottom item always follows the last list
                 // entry, and it is still present when the list is empty.
-                ListContentScope.itemDefault(lazyColumn3, "bottom", PageComposables.BOTTOM_ITEM);
+                ListContentScope.itemDefault(lazyColumn3, "bottom", PageComposables.contentItem);
                 return Unit.INSTANCE;
             case 11:
                 DensityScope offset = (DensityScope) obj;
