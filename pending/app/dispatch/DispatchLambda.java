@@ -10,7 +10,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
 import anim.AnimationSource;
-import app.auth.base.TabPositionListener;
+import app.auth.base.TabList;
 import app.chat.item.ChatMessageItem;
 import app.chat.item2.MessageContentComposables;
 import app.chat.item2.PlaceInfo;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 ((Number) arg2).intValue();
-                TabContentKt.TabPositionEffect((P_2) captured, (TabPositionListener) param1, (Composer) arg1, v_2.H(1));
+                TabContentKt.TabPositionEffect((P_2) captured, (TabList) param1, (Composer) arg1, v_2.H(1));
                 return p_2.a;
             }
             case 2: {
