@@ -1,10 +1,10 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias constraint.ConstrainBlock: keeps the links and sizes set on one reference.
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias constraint.ConstrainBlock: keeps the links and sizes set on one reference, handed on to b2.c_2.
 package constraint;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ConstrainBlock {
+public class ConstrainBlock extends b2.c_2 {
     public final ConstrainedRef ref;
     public final ConstrainedRef parent = new ConstrainedRef("parent");
     /** Each link: axis, the two anchors, then its numbers. */
@@ -14,6 +14,7 @@ public class ConstrainBlock {
     public ConstraintPair visibility = ConstraintPair.VISIBLE;
 
     public ConstrainBlock(ConstrainedRef ref) {
+        super(ref);
         this.ref = ref;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the alias constraint.ConstrainedRef: an id and its four anchors.
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the alias constraint.ConstrainedRef: an id and its four anchors, handed on to b2.d_2.
 package constraint;
 
-public class ConstrainedRef {
+public class ConstrainedRef extends b2.d_2 {
     public final Object id;
     public final Object[] start;
     public final Object[] end;
@@ -9,6 +9,7 @@ public class ConstrainedRef {
     public final Object[] bottom;
 
     public ConstrainedRef(Object id) {
+        super(id);
         this.id = id;
         this.start = new Object[]{id, "start"};
         this.end = new Object[]{id, "end"};

@@ -9,7 +9,7 @@ import app.telribex.ui.ListItemLambdas;
 import app.detail3.post.PostLambdas;
 import app.di2.AppModuleLambda;
 import app.di2.PageComposables;
-import app.firstpage.TrendingVideoTabs;
+import app.game.ui2.VisibilityConstraint;
 import app.home5.HomeMessageThemes;
 import app.preview.SwitchLambda;
 import app.talrodex.ui.ScriptItemContent;
@@ -319,8 +319,8 @@ public final class StateLambdaBlock implements Function1 {
                 final ConstrainedRef ref8 = new ConstrainedRef("detail");
                 constraintSet2.constrain(ref5, new SharedLambdas(4));
                 constraintSet2.constrain(ref6, new ConstraintLambdas(ref5, 19));
-                constraintSet2.constrain(ref7, new TrendingVideoTabs(ref5, this.state, 0));
-                constraintSet2.constrain(ref8, new TrendingVideoTabs(ref5, this.state, 1));
+                constraintSet2.constrain(ref7, new VisibilityConstraint(ref5, this.state, 0));
+                constraintSet2.constrain(ref8, new VisibilityConstraint(ref5, this.state, 1));
                 return Unit.INSTANCE;
             case 26:
                 GraphicsLayerProperties graphicsLayer7 = (GraphicsLayerProperties) obj;
