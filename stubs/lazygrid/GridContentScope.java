@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under the alias lazygrid.GridContentScope: keeps the items it is given.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under the alias lazygrid.GridContentScope: hands on to q0.i_2.
 package lazygrid;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class GridContentScope {
-    /** Each entry: count, key lambda, content-type lambda, item content. */
-    public final List<Object[]> entries = new ArrayList<>();
-
+public class GridContentScope extends q0.i_2 {
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        entries.add(new Object[]{count, key, contentType, itemContent});
+        r(count, key, contentType, itemContent);
     }
 }

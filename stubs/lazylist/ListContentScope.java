@@ -1,22 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the alias lazylist.ListContentScope: keeps the items it is given.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the alias lazylist.ListContentScope: hands on to p0.i_2.
 package lazylist;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ListContentScope {
-    /** Each entry: count, key lambda, content-type lambda, item content. */
-    public final List<Object[]> entries = new ArrayList<>();
-
+public class ListContentScope extends p0.i_2 {
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        entries.add(new Object[]{count, key, contentType, itemContent});
+        s(count, key, contentType, itemContent);
     }
 
     public void item(Object key, Object contentType, Object content) {
-        entries.add(new Object[]{1, key, contentType, content});
+        q(key, contentType, content);
     }
 
     public static void itemDefault(ListContentScope scope, Object key, Object content) {
-        scope.item(key, null, content);
+        r(scope, key, content);
     }
 }

@@ -35,13 +35,13 @@ public final class LazyItems {
     }
 
     public static void list(l_2 composer, Modifier modifier, Function1 content) {
-        p0.i_2 scope = new p0.i_2();
+        p0.i_2 scope = new lazylist.ListContentScope();
         content.invoke(scope);
         compose(composer, modifier, scope.c, androidx.compose.foundation.lazy.a_2.INSTANCE);
     }
 
     public static void grid(l_2 composer, Modifier modifier, Function1 content) {
-        q0.i_2 scope = new q0.i_2();
+        q0.i_2 scope = new lazygrid.GridContentScope();
         content.invoke(scope);
         compose(composer, modifier, scope.c, q0.k_2.a);
     }
