@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the alias graphics.GraphicsLayerProperties: keeps the values set, draws nothing.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the alias graphics.GraphicsLayerProperties: keeps the values set, draws nothing; a c1.N.
 package graphics;
 
-public class GraphicsLayerProperties {
+public class GraphicsLayerProperties extends c1.N {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;

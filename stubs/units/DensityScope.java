@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density under the alias units.DensityScope: dp to whole pixels.
+// Stand-in for androidx.compose.ui.unit.Density under the alias units.DensityScope: dp to whole pixels; a units.Density.
 package units;
 
-public class DensityScope {
+public class DensityScope extends Density {
     public final float density;
 
     public DensityScope(float density) {
