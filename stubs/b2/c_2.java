@@ -3,6 +3,8 @@ package b2;
 
 public class c_2 {
     public final Object[] values;
+    /** The width dimension set on this reference. */
+    public Object width;
 
     public c_2(Object... values) {
         this.values = values;

@@ -9,7 +9,6 @@ public class ConstrainBlock extends b2.c_2 {
     public final ConstrainedRef parent = new ConstrainedRef("parent");
     /** Each link: axis, the two anchors, then its numbers. */
     public final List<Object[]> links = new ArrayList<>();
-    public DimensionSpec width;
     public DimensionSpec height;
     public ConstraintPair visibility = ConstraintPair.VISIBLE;
 

@@ -26,7 +26,7 @@ import constraint.ConstraintPair;
 import constraint.ConstraintSetDsl;
 import constraint.DimensionSpec;
 
-import constraintblocks.ConstraintLambdas;
+import app.phonecontrol.ConstraintBlock;
 
 import drawcache.CacheDrawContext;
 
@@ -318,7 +318,7 @@ public final class StateLambdaBlock implements Function1 {
                 final ConstrainedRef ref7 = new ConstrainedRef("gameIcon");
                 final ConstrainedRef ref8 = new ConstrainedRef("detail");
                 constraintSet2.constrain(ref5, new SharedLambdas(4));
-                constraintSet2.constrain(ref6, new ConstraintLambdas(ref5, 19));
+                constraintSet2.constrain(ref6, new ConstraintBlock(ref5, 19));
                 constraintSet2.constrain(ref7, new VisibilityConstraint(ref5, this.state, 0));
                 constraintSet2.constrain(ref8, new VisibilityConstraint(ref5, this.state, 1));
                 return Unit.INSTANCE;
