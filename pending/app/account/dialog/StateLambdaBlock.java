@@ -3,7 +3,7 @@ package app.account.dialog;
 import androidx.compose.foundation.lazy.layout.o0_2;
 import androidx.compose.runtime.h1_2;
 
-import app.action5.SuspendWorkSelector;
+import action5.SuspendWorkSelector;
 import cloud.melsazo.DispatchFunction;
 import app.telribex.ui.ListItemLambdas;
 import app.detail3.post.PostLambdas;
