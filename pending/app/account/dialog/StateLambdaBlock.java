@@ -3,13 +3,13 @@ package app.account.dialog;
 import androidx.compose.foundation.lazy.layout.o0_2;
 import androidx.compose.runtime.h1_2;
 
-import app.action5.SuspendWorkSelector;
+import action5.SuspendWorkSelector;
 import cloud.melsazo.DispatchFunction;
 import app.telribex.ui.ListItemLambdas;
 import app.detail3.post.PostLambdas;
 import app.di2.AppModuleLambda;
 import app.di2.PageComposables;
-import app.firstpage.TrendingVideoTabs;
+import app.game.ui2.VisibilityConstraint;
 import app.home5.HomeMessageThemes;
 import app.preview.SwitchLambda;
 import app.talrodex.ui.ScriptItemContent;
@@ -26,7 +26,7 @@ import constraint.ConstraintPair;
 import constraint.ConstraintSetDsl;
 import constraint.DimensionSpec;
 
-import constraintblocks.ConstraintLambdas;
+import app.phonecontrol.ConstraintBlock;
 
 import drawcache.CacheDrawContext;
 
@@ -197,7 +197,7 @@ public final class StateLambdaBlock implements Function1 {
                 lazyColumn3.items(size7, keyProvider5, itemTypes7, new ComposableContent(-632812321, itemContent7, true));
                 // This is added after items(), so the bottom item always follows the last list
                 // entry, and it is still present when the list is empty.
-                ListContentScope.itemDefault(lazyColumn3, "bottom", PageComposables.BOTTOM_ITEM);
+                ListContentScope.itemDefault(lazyColumn3, "bottom", PageComposables.contentItem);
                 return Unit.INSTANCE;
             case 11:
                 DensityScope offset = (DensityScope) obj;
@@ -318,9 +318,9 @@ public final class StateLambdaBlock implements Function1 {
                 final ConstrainedRef ref7 = new ConstrainedRef("gameIcon");
                 final ConstrainedRef ref8 = new ConstrainedRef("detail");
                 constraintSet2.constrain(ref5, new SharedLambdas(4));
-                constraintSet2.constrain(ref6, new ConstraintLambdas(ref5, 19));
-                constraintSet2.constrain(ref7, new TrendingVideoTabs(ref5, this.state, 0));
-                constraintSet2.constrain(ref8, new TrendingVideoTabs(ref5, this.state, 1));
+                constraintSet2.constrain(ref6, new ConstraintBlock(ref5, 19));
+                constraintSet2.constrain(ref7, new VisibilityConstraint(ref5, this.state, 0));
+                constraintSet2.constrain(ref8, new VisibilityConstraint(ref5, this.state, 1));
                 return Unit.INSTANCE;
             case 26:
                 GraphicsLayerProperties graphicsLayer7 = (GraphicsLayerProperties) obj;
