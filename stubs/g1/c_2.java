@@ -1,13 +1,12 @@
-// Stand-in for a Compose UI/foundation class under its minified name c_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under its minified name c_2: no pixels, so its intrinsic size is unspecified.
 package g1;
 
 public class c_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T getIntrinsicSize_NH_jbRc() {
-        return (T) null;
+    // Width and height packed as float bits, both NaN: Size.Unspecified.
+    public long getIntrinsicSize_NH_jbRc() {
+        return 9205357640488583168L;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T draw_x_KDEd0(Object p0, long p1, float p2, Object p3) {
-        return (T) null;
+
+    public void draw_x_KDEd0(Object drawScope, long size, float alpha, Object colorFilter) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the modifier functions of Compose foundation under the minified name d_2: each adds an element that keeps its values.
+// Stand-in for the modifier functions of Compose foundation and BoxWithConstraints under the minified name d_2: each adds an element that keeps its values.
 package n0;
 
 public class d_2 {
@@ -23,6 +23,11 @@ public class d_2 {
         return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");
     }
     public static final Object g = null;
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a node whose children the content composes in a scope without measured constraints
+    public static void a(androidx.compose.ui.Modifier p0, Object p1, boolean p2, kotlin.jvm.functions.Function3 p3, androidx.compose.runtime.l_2 p4, int p5, int p6) {
+        androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2();
+        androidx.compose.ui.node.UiContent.node(p4, p0, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> p3.invoke(scope, composer, changed));
+    }
     // a composable: a node with the modifier
     public static void d(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
         androidx.compose.ui.node.UiContent.leaf(p1, p0, null);

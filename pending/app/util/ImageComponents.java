@@ -254,7 +254,7 @@ public abstract class ImageComponents {
             }
             Function1 mapper = (Function1) cachedMapper;
             composer.p(false);
-            AsyncPageColors colors = (AsyncPageColors) composer.k(AsyncPageColorsLocal.localColors);
+            AsyncPageColors colors = (AsyncPageColors) composer.k(AsyncPageColorsLocal.local);
             V0.o modifierCompanion = V0.o.a;
             // Tapping anywhere in the column calls onClick.
             V0.r_2 columnModifier = ClickModifiers.withClick(
@@ -292,10 +292,10 @@ public abstract class ImageComponents {
             }
             String message = (String) cachedMessage;
             composer.p(false);
-            long textColor = colors.textColor;
+            long textColor = colors.failTipColor;
             long fontSize = p7.k_2.c(14);
             messageMapper = mapper;
-            StyledTextFieldKt.styledText(message, textColor, fontSize, null, null, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, textColor, fontSize, null, null, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composer, 384, 0, 0, 2097144);
             n0.d_2.d(n0.y_2.a(columnScope, modifierCompanion, 371.0F), composer);
             // Closes the column node opened above; its children must stay between the open and

@@ -51,6 +51,11 @@ public final class f {
         return map;
     }
 
+    public static void u(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.o composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
     public static void v(kotlin.reflect.KClass type, StringBuilder sb, char separator) {
         sb.append(org.koin.ext.KClassExtKt.getFullName(type));
         sb.append(separator);
