@@ -90,7 +90,7 @@ public abstract class ErrorComposables {
         if ((dirty & 19) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            AsyncItemColors failTextColor = (AsyncItemColors) composerImpl.k(AsyncItemColorsLocal.LOCAL);
+            AsyncItemColors failTextColor = (AsyncItemColors) composerImpl.k(AsyncItemColorsLocal.local);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), onClick), 0.0F, (float)8, 1);
             MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.HORIZONTAL, AlignmentCompanion.VERTICAL, composerImpl, 54);
