@@ -14,7 +14,7 @@ import app.errors.ErrorMessageResolver;
 import app.format.FormatHelper;
 import app.interaction.ClickableModifier;
 import app.store2.ProviderFactory;
-import app.text.TextAlignment;
+import paragraph.TextAlignment;
 import app.ui.compose4.AsyncItemColors;
 import app.ui.compose4.AsyncItemColorsLocal;
 import kotlin.jvm.functions.Function0;
