@@ -100,9 +100,9 @@ public abstract class BackupScreenKt {
     public static final A_2 LocalBackupState;
 
     static {
-        LocalBackupActions = new A_2(MissingValueThrower.MISSING_ACTIONS);
-        LocalPageResource = new A_2(MissingValueThrower.MISSING_PAGE_RESOURCE);
-        LocalBackupState = new A_2(MissingValueThrower.MISSING_BACKUP_ITEM);
+        LocalBackupActions = new A_2(MissingValueThrower.MISSING_A);
+        LocalPageResource = new A_2(MissingValueThrower.MISSING_B);
+        LocalBackupState = new A_2(MissingValueThrower.MISSING_C);
     }
 
     /**
