@@ -17,7 +17,6 @@ import paragraph.TextAlignment;
 import paragraph.TextDecor;
 import platform.ApiLevel;
 import reflection.SuppressedMethods;
-import styling.TextStyle;
 import textfields.ColoredTextFieldRecompose;
 import app.ui.compose2.ComposableLambdaCacheB;
 import textfields.StyledTextFieldRecompose;
@@ -36,7 +35,7 @@ public abstract class StyledTextFieldKt {
      * Those get ModifierCompanion.INSTANCE, null and false, but only on the path that runs the
      * body.
      */
-    public static final void StyledTextField(String text, TextStyle style, Modifier2 modifier, boolean enabled, Integer maxLines,
+    public static final void StyledTextField(String text, E1.N style, V0.r_2 modifier, boolean enabled, Integer maxLines,
             boolean singleLine, Function3 content, boolean visible, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(style, "style");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -55,7 +54,7 @@ public abstract class StyledTextFieldKt {
             dirty |= composerImpl.g(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        V0.r_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -133,8 +132,8 @@ public abstract class StyledTextFieldKt {
      * lineHeight and 0x100000 for softWrap. The change flags span three words of ten 3-bit groups
      * each.
      */
-    public static final void StyledTextFieldWithLayout(String text, long color, long fontSize, Modifier2 modifier,
-            FontWeightStyle fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration,
+    public static final void StyledTextFieldWithLayout(String text, long color, long fontSize, V0.r_2 modifier,
+            I1.t_2 fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration,
             TextAlignment alignment, long lineHeight, boolean enabled, Integer maxLines, boolean singleLine,
             boolean selectable, boolean underline, Function3 content, boolean softWrap, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -154,7 +153,7 @@ public abstract class StyledTextFieldKt {
             dirty |= composerImpl.f(fontSize) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 currentModifier;
+        V0.r_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -257,7 +256,7 @@ public abstract class StyledTextFieldKt {
         }
         TextAlignment currentAlignment;
         Function3 currentContent;
-        FontWeightStyle currentFontStyle;
+        I1.t_2 currentFontStyle;
         // All three words must pass. The first two are tested against 0x12492492, and the last
         // needs bit 1 set and bit 0 clear, so 2 or 6 pass and 4 fails.
         if ((dirtyParagraph & 0x12492493) == 306783378 && (dirtyExtraAll & 0x12492493) == 306783378
@@ -302,7 +301,7 @@ public abstract class StyledTextFieldKt {
             // The shifts swap the groups at 0xe000 and 0x70000, and every other group keeps its
             // slot. Bit 0 is cleared in the first two words and bit 31 in the second. content and
             // enabled are not forwarded.
-            BasicTextFields.BasicTextField(text, color, fontSize, currentModifier, currentFontStyle, currentFontSpec,
+            BasicTextFields.StyledText(text, color, fontSize, currentModifier, currentFontStyle, currentFontSpec,
                     letterSpacing, currentDecoration, currentAlignment, lineHeight, resolvedMaxLines, singleLine,
                     selectable, underline, cachedLambda, softWrap, composerImpl,
                     dirtyParagraph & 0x1ffe | dirtyParagraph >> 3 & 0xe000 | dirtyParagraph << 3 & 0x70000
@@ -326,7 +325,7 @@ public abstract class StyledTextFieldKt {
      * Only text and color are compared. modifier, letterSpacing, lineHeight, enabled, content and
      * softWrap never reach the inner call.
      */
-    public static final void ColoredTextField(String text, h1_2 color, long fontSize, Modifier2 modifier,
+    public static final void ColoredTextField(String text, h1_2 color, long fontSize, V0.r_2 modifier,
             long letterSpacing, long lineHeight, boolean enabled, Function3 content, boolean softWrap,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(color, "color");
@@ -335,7 +334,7 @@ public abstract class StyledTextFieldKt {
         // 0x36db6c00 sets groups 3 to 9 to 6, so the group at 0x180 is the only other group left
         // as the caller sent it.
         int dirty = changed | (composerImpl.g(text) ? 4 : 2) | (composerImpl.g(color) ? 32 : 16) | 0x36db6c00;
-        Modifier2 currentModifier;
+        V0.r_2 currentModifier;
         Function3 currentContent;
         if ((0x12492493 & dirty) == 306783378 && composerImpl.x()) {
             composerImpl.N();
@@ -348,8 +347,8 @@ public abstract class StyledTextFieldKt {
             // The current value of color is read on every run of the body. 920350134 is
             // 0x36db6db6, which is 6 in all ten groups of the second word. The third word is fixed
             // at 6.
-            BasicTextFields.BasicTextField(text, ((ColorUtils) color.getValue()).value, fontSize, (Modifier2) defaultModifier,
-                    (FontWeightStyle) null, (FontSpec) null, letterSpacing, (TextDecor) null, (TextAlignment) null,
+            BasicTextFields.StyledText(text, ((ColorUtils) color.getValue()).value, fontSize, (V0.r_2) defaultModifier,
+                    (I1.t_2) null, (FontSpec) null, letterSpacing, (TextDecor) null, (TextAlignment) null,
                     letterSpacing, (Integer) null, false, false, false, cachedLambda, true, composerImpl,
                     dirty & 0x1f8e | 0x36db6000, 920350134, 6);
             // These match what the inner call received, so the restart record repeats them.
