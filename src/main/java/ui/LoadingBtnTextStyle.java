@@ -42,7 +42,7 @@ public final class LoadingBtnTextStyle {
         int res = Long.hashCode(this.fontSize);
         res = 31 * res + (this.color == null ? 0 : Long.hashCode(this.color.value));
         // fontWeight contributes its weight value, and 0 when it is null.
-        res = 31 * res + (this.fontWeight == null ? 0 : this.fontWeight.weight);
+        res = 31 * res + (this.fontWeight == null ? 0 : ((I1.t_2) this.fontWeight).a);
         return res;
     }
     @Override
