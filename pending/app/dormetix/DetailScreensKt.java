@@ -137,7 +137,7 @@ import selection.SelectionTexts;
 
 import semantics.SemanticsModifier;
 
-import style.ImageLoader;
+import app.image.ImageLoader;
 
 import switches.SwitchContentLambda;
 import switches.SwitchRestartLambda;
@@ -473,7 +473,7 @@ public abstract class DetailScreensKt {
             Function0 onClick = (Function0) remembered;
             impl.p(false);
             LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, resources.strings.primaryLabel, com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7),
-                    ImageLoader.of(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 6, 64);
+                    ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 6, 64);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -515,7 +515,7 @@ public abstract class DetailScreensKt {
             Function0 onClick = (Function0) remembered2;
             impl.p(false);
             LoadingIndicator.ShowStyledText(actionState, buttonModifier, onClick, resources.strings.pauseLabel, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
-                    ImageLoader.of(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 0, 64);
+                    ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 0, 64);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {

@@ -47,7 +47,7 @@ import app.mine.avatar.IntentDispatcher;
 import app.post.reply.ReplyComposableWrapper;
 import app.preconditions.Preconditions;
 import app.screens.ScreenSwitchContent;
-import app.text.ImageLoader;
+import app.image.ImageLoader;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +134,7 @@ public abstract class GameDetailComposablesKt {
             // containerColor sets 2048, and 2048 >> 9 = 4.
             int shifted = dirtyAll >> 9;
             LoadingIndicator.ShowStyledText(buttonState, modifier, onClick, label, com.fasterxml.jackson.databind.e_2.k(containerColor, null, composerImpl, shifted & 0xe | 0x180, 2),
-                    ImageLoader.load(CollectionUtils.sp(14), contentColor, FontWeightStyle.emphasis, composerImpl, shifted & 0x70 | 0xd86, 0), null, composerImpl,
+                    ImageLoader.textStyle(CollectionUtils.sp(14), contentColor, FontWeightStyle.emphasis, composerImpl, shifted & 0x70 | 0xd86, 0), null, composerImpl,
                     dirtyAll << 3 & 0x1c00 | (dirtyAll >> 3 & 0xe | shifted & 0x380), 64);
         }
         // The scope object keeps all five arguments and the caller's original changed value, not

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.factory6.TalroDexFactory;
-import app.graphics.ImageLoader;
+import app.image.ImageLoader;
 import groupText.GroupTextUI;
 import app.loading.LoadingIndicator;
 import app.login.state.ViewModelFactoryLambda;
@@ -213,7 +213,7 @@ public abstract class GroupPageScreen {
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.pagePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7)), config.buttonHeight);
             String label = resource.strings.save;
             BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
-            LoadingBtnTextStyle textStyle = ImageLoader.a(CollectionUtils.c(14), null, null, composerImpl, 3078, 6);
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.c(14), null, null, composerImpl, 3078, 6);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
             Object rememberedClick = composerImpl.H();

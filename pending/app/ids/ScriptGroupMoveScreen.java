@@ -81,7 +81,7 @@ import scopes.ScopeLocals;
 
 import app.page4.ScreenComposable;
 
-import styles.ImageLoader;
+import app.image.ImageLoader;
 
 import app.list.state.FontWeightStyle;
 
@@ -216,7 +216,7 @@ public abstract class ScriptGroupMoveScreen {
             composer.p(false);
             LoadingIndicator.ActionButton(null, modifier, onClick, style.strings.cancelBtn,
                     com.fasterxml.jackson.databind.e_2.l(null, null, null, composer, 3072, 7),
-                    ImageLoader.rememberStyle(CollectionUtils.colorOf(13), null, null, composer, 3078, 6), null,
+                    ImageLoader.textStyle(CollectionUtils.colorOf(13), null, null, composer, 3078, 6), null,
                     composer, 6, 64);
         }
         v0_2 endRestartGroup = composer.r();
@@ -271,7 +271,7 @@ public abstract class ScriptGroupMoveScreen {
             composer.p(false);
             LoadingIndicator.ActionButton(group, modifier, onClick, style.strings.confirmBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composer, 384, 3),
-                    ImageLoader.rememberStyle(CollectionUtils.colorOf(13), null, null, composer, 3078, 6), null,
+                    ImageLoader.textStyle(CollectionUtils.colorOf(13), null, null, composer, 3078, 6), null,
                     composer, 0, 64);
         }
         v0_2 endRestartGroup = composer.r();

@@ -28,7 +28,7 @@ import app.core.Unit;
 import app.input.RememberTextInputSession;
 import Ma.Intrinsics;
 import app.list.state.FontWeightStyle;
-import app.loader.ImageLoader;
+import app.image.ImageLoader;
 import app.loading.LoadingIndicator;
 import messagecontent.ImageMessageContent;
 import messagecontent.VideoMessageContent;
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function3 {
                 String text = commonChatResources.strings.label;
                 BackgroundModifier backgroundModifier = com.fasterxml.jackson.databind.e_2.k(null, uiConfig.rounded4, composerImpl, 384, 1);
                 // The text style uses 14 sp.
-                LoadingBtnTextStyle loadingBtnTextStyle = ImageLoader.buildStyle(CollectionUtils.toSp(14), null, null, composerImpl, 3078, 6);
+                LoadingBtnTextStyle loadingBtnTextStyle = ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, composerImpl, 3078, 6);
                 // primary is the h1_2 passed first and secondary the Supplier passed as the
                 // callback.
                 LoadingIndicator.ShowStyledText((h1_2) this.primary, sizeModifier, (Function0) this.secondary, text, backgroundModifier, loadingBtnTextStyle, null, composerImpl, 48, 64);

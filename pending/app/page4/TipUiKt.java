@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import shapes.AlignmentDefaults;
 
-import typography.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -227,7 +227,7 @@ public abstract class TipUiKt {
             }
             Function0 supplier = (Function0) cached;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledText(null, buttonModifier, supplier, resource.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.style(CollectionUtils.sp(14), null, FontWeightStyle.strong, composerImpl, 3462, 2), null, composerImpl, 54, 64);
+            LoadingIndicator.ShowStyledText(null, buttonModifier, supplier, resource.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.strong, composerImpl, 3462, 2), null, composerImpl, 54, 64);
         } else {
             composerImpl.N();
         }

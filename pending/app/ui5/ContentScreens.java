@@ -480,7 +480,7 @@ public abstract class ContentScreens {
             // loadingState comes straight from the item, so the button reflects that item's state
             // and not a copy.
             LoadingButton.render(loadingState, modifier2, p, pageResource.strings.loadingText, com.fasterxml.jackson.databind.e_2.k(null, null, t, 384, 3),
-                    ImageLoader.create(TextUnits.sp(14), null, null, t, 3078, 6), null, t, 48, 64);
+                    ImageLoader.textStyle(TextUnits.sp(14), null, null, t, 3078, 6), null, t, 48, 64);
         }
         v0_2 l = t.r();
         if (l != null) {

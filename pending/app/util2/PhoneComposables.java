@@ -280,7 +280,7 @@ public abstract class PhoneComposables {
             // The flags reorder caller bits into LoadingButton's order: state to slot 0, modifier
             // to 1, onClick to 2 and text to 3. The trailing 64 marks the seventh argument, passed
             // as null, as defaulted.
-            LoadingIndicator.LoadingButton(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.Remember(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, (i2 >> 9) & 14 | i4 & 112 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
+            LoadingIndicator.LoadingButton(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.textStyle(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, (i2 >> 9) & 14 | i4 & 112 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public abstract class PhoneComposables {
             ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.secondaryButtonText);
             int i4 = i2 >> 3;
             // Same bit mapping as PrimaryButton, with the terms in a different order.
-            LoadingIndicator.LoadingButton(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.Remember(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, i4 & 112 | (i2 >> 9) & 14 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
+            LoadingIndicator.LoadingButton(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.textStyle(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, i4 & 112 | (i2 >> 9) & 14 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -538,7 +538,7 @@ public abstract class PhoneComposables {
             GameAccountWeightStrings gameAccountWeightStrings = (GameAccountWeightStrings) composerImplStartRestartGroup.consume(GameAccountWeightStringsHolder.local);
             // state stays in slot 0, onClick moves from slot 1 to slot 2, and 48 marks the
             // constant size modifier static.
-            LoadingIndicator.LoadingButton(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.buttonText, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.Remember(ShareAction.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
+            LoadingIndicator.LoadingButton(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.buttonText, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(ShareAction.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

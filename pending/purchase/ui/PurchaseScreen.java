@@ -35,7 +35,7 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import style.ImageLoader;
+import app.image.ImageLoader;
 
 import lambda.Lambda;
 

@@ -31,7 +31,7 @@ import app.screens.ScreenSwitchContent;
 import app.store2.CacheStore;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.ui.ImageLoader;
+import app.image.ImageLoader;
 import app.ui.compose3.PageComposables;
 import app.ui.providers.AppProviders;
 import app.util.AnnotatedTextKt;

@@ -32,7 +32,7 @@ import app.theme.UIConfig;
 import app.ui.graphics.AlignmentDefaults;
 import app.ui.graphics.ColorUtils;
 
-import app.ui.text.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 

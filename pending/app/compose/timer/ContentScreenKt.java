@@ -87,7 +87,7 @@ import shapes.RoundShapes;
 
 import store.StoreKey;
 
-import styles.ImageLoader;
+import app.image.ImageLoader;
 
 import app.list.state.FontWeightStyle;
 

@@ -78,7 +78,7 @@ import graphics.ColorUtils;
 
 import group.GroupBasicInfo;
 
-import imaging.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -293,7 +293,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             // The button only opens the dialog. The pageState action is handed to the dialog below
             // as onConfirm, not to the button.
-            LoadingIndicator.ShowStyledText(loading, buttonModifier, onOpen, pageResource.strings.actionLabel, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.create(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
+            LoadingIndicator.ShowStyledText(loading, buttonModifier, onOpen, pageResource.strings.actionLabel, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
             GroupProfileStrings groupProfileStrings = pageResource.strings;
             String confirmTitle = groupProfileStrings.confirmDialogTitle;
             String confirmMessage = groupProfileStrings.confirmDialogMessage;

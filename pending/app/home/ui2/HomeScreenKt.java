@@ -826,7 +826,7 @@ public abstract class HomeScreenKt {
 
             ActionButtonKt.actionButton(buttonState, footerModifier, comNbClickSupplier, resources.strings.buttonText,
                     com.fasterxml.jackson.databind.e_2.k(null, AlignmentDefaults.DefaultBorder, composerImpl, 432, 1),
-                    ImageLoader.create(TextUnits.sp(14), null, FontWeightStyle.Normal, composerImpl, 3462, 2),
+                    ImageLoader.textStyle(TextUnits.sp(14), null, FontWeightStyle.Normal, composerImpl, 3462, 2),
                     null, composerImpl, 48, 64);
         }
 

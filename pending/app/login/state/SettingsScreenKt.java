@@ -648,7 +648,7 @@ public abstract class SettingsScreenKt {
             // (13) come from separate suppliers, so each can change without rebuilding the others.
             LoadingIndicator.ShowStyledTextState(buttonState, buttonModifier, onClick, labelState,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
-                    ImageLoader.load(CollectionUtils.sp(14), null, null, composerImpl, 3078, 6), composerImpl, 48);
+                    ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composerImpl, 3078, 6), composerImpl, 48);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

@@ -25,7 +25,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -176,7 +176,7 @@ public abstract class ScreenKt {
          $composer.p(false);
          LoadingIndicator.show(progress, modifier, onClick, ((ThemeColors) $composer.k(FallbackLocal.local)).accentColor,
                com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3),
-               ImageLoader.style(ComposeDefaults.sp(14), null, FontWeightStyle.BOLD, $composer, 3462, 2), null, $composer, 48, 64);
+               ImageLoader.textStyle(ComposeDefaults.sp(14), null, FontWeightStyle.BOLD, $composer, 3462, 2), null, $composer, 48, 64);
       }
       v0_2 scope = $composer.r();
       if (scope != null) {

@@ -21,7 +21,7 @@ import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.scroll.ScrollModifiers;
-import app.compose.text.ImageLoader;
+import app.image.ImageLoader;
 import org.koin.core.scope.Scope;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;

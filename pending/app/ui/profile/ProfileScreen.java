@@ -32,7 +32,7 @@ import app.graphics.Brush;
 import app.graphics.ColorUtils;
 import app.graphics.DebugLog;
 
-import app.style.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -418,7 +418,7 @@ public abstract class ProfileScreen {
                     shapeSize,
                     onClick, pageResource.strings.nextText,
                     com.fasterxml.jackson.databind.e_2.k(new ColorUtils(buttonBg), null, (l_2) impl, 0x180, 2),
-                    ImageLoader.create(CollectionUtils.sp(14), null, FontWeightStyle.bold, impl, 0xd86, 2),
+                    ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, impl, 0xd86, 2),
                     null, impl, 0, 64);
 
         }
@@ -1076,7 +1076,7 @@ public abstract class ProfileScreen {
 
             LoadingIndicator.ShowStyledText(null, shapeSize, onClick, pageResource.strings.actionText,
                     com.fasterxml.jackson.databind.e_2.k(null, null, (l_2) impl, 0x180, 3),
-                    ImageLoader.create(CollectionUtils.sp(14), null, FontWeightStyle.medium, impl, 0xd86, 2), null, impl, 0x36, 64);
+                    ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.medium, impl, 0xd86, 2), null, impl, 0x36, 64);
         }
 
         v0_2 scope = impl.r();

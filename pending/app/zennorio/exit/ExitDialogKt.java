@@ -22,7 +22,7 @@ import app.theme.UIConfig;
 
 import app.loading.LoadingIndicator;
 
-import app.ui.image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.vm.provide.VmProviders;
 
@@ -134,7 +134,7 @@ public abstract class ExitDialogKt {
                     onClick,
                     text,
                     com.fasterxml.jackson.databind.e_2.k(pageBg, null, composerImpl, shiftedChanged & 14 | 384, 2),
-                    ImageLoader.rememberTextStyle(k_2.c(15), Text, t_2.f, composerImpl, shiftedChanged & 112 | 3462, 0),
+                    ImageLoader.textStyle(k_2.c(15), Text, t_2.f, composerImpl, shiftedChanged & 112 | 3462, 0),
                     null,
                     composerImpl,
                     (p_changed << 3) & 7168 | ((p_changed >> 3) & 14 | shiftedChanged & 896),
