@@ -61,7 +61,7 @@ import reference.CommonIntentReference;
 
 import reference.IntentReference;
 
-import style.TextStyles;
+import app.image.ImageLoader;
 
 import t1.j_2;
 
@@ -131,7 +131,7 @@ public abstract class PageKt {
             // Shifting right by 6 moves bgColor from bits 7-9 to 1-3 (mask 0xe) and textColor from
             // 10-12 to 4-6 (mask 0x70), the slots the callees expect.
             int shifted = flags >> 6;
-            LoadingBtnTextStyle textStyle = TextStyles.textStyle(fontSize, textColor, fontWeight, composerImpl, shifted & 0x70 | 0xd86, 0);
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(fontSize, textColor, fontWeight, composerImpl, shifted & 0x70 | 0xd86, 0);
             // The forwarded flags remap slots: loadingState stays at 1-3, onClick moves from 13-15
             // to 7-9, and text moves from 4-6 to 10-12, matching the callee's parameter order.
             LoadingIndicator.ShowStyledText(loadingState, modifier, onClick, text, com.fasterxml.jackson.databind.e_2.k(bgColor, null, composerImpl, shifted & 0xe | 0x180, 2), textStyle, null,

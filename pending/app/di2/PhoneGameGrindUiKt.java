@@ -43,7 +43,7 @@ import app.theme.UIConfig;
 import app.ui.providers.AppProviders;
 import deploy.DeployStatusUpdate;
 import factory3.UiFactory;
-import style.ButtonTextStyles;
+import app.image.ImageLoader;
 import ui.action3.ActionFunction;
 import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
@@ -503,7 +503,7 @@ public abstract class PhoneGameGrindUiKt {
                 // is the only string not fixed there.
                 String shop = p1.strings.installBtn;
                 BackgroundModifier weird = com.fasterxml.jackson.databind.e_2.k(null, null, composer, 384, 3);
-                LoadingBtnTextStyle style = ButtonTextStyles.textStyle(p7.k_2.c(14), null, null, composer, 3078, 6);
+                LoadingBtnTextStyle style = ImageLoader.textStyle(p7.k_2.c(14), null, null, composer, 3078, 6);
                 // The loading display follows the item's own loadingState, so each row shows
                 // progress independently.
                 LoadingIndicator.ShowStyledText(p2.loadingState,

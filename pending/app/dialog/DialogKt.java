@@ -60,7 +60,7 @@ import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
 import theme.FallbackStrings;
 
-import typography.TextStyleFactory;
+import app.image.ImageLoader;
 
 import app.util.atomic.AlignmentCompanion;
 import app.ui.flow.HorizontalAlignment;
@@ -307,7 +307,7 @@ public abstract class DialogKt {
             ConfirmTipColors confirmTipColors2 = pageResource.colors;
             long fontSize = CollectionUtils.size(15);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Default;
-            LoadingBtnTextStyle style = TextStyleFactory.create(fontSize,
+            LoadingBtnTextStyle style = ImageLoader.textStyle(fontSize,
                     new ColorUtils(confirmTipColors2.cancelContent), fontWeightStyle, composerImpl, 3462, 0);
             composerImpl.p(false);
             // 0x1f803fe keeps slots 0 to 2 (bits 1 to 9) and slots 6 and 7 (bits 19 to 24). Slot 3
@@ -373,7 +373,7 @@ public abstract class DialogKt {
             ConfirmTipColors confirmTipColors2 = pageResource.colors;
             long fontSize = CollectionUtils.size(15);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Default;
-            LoadingBtnTextStyle style = TextStyleFactory.create(fontSize,
+            LoadingBtnTextStyle style = ImageLoader.textStyle(fontSize,
                     new ColorUtils(confirmTipColors2.confirmContent), fontWeightStyle, composerImpl, 3462, 0);
             composerImpl.p(false);
             // Same mask as in DialogHeader: the text slot and both style slots are cleared, since

@@ -44,7 +44,7 @@ import kotlinsupport.ValueChecks;
 
 import app.imageload.MultiActionLambda;
 
-import styles.ButtonTextStyles;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -1017,7 +1017,7 @@ public abstract class HomeScreen {
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 60), 27);
             String text = s.strings.loadButtonLabel;
             LoadingBtnStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3);
-            LoadingBtnTextStyle lineStyle = ButtonTextStyles.create(CollectionUtils.sp(14), null, FontWeightStyle.BODY, $composer, 3462, 2);
+            LoadingBtnTextStyle lineStyle = ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.BODY, $composer, 3462, 2);
             $composer.T(-1633490746);
             boolean z = $composer.i(vm) | $composer.i(item);
             Object cached = $composer.H();

@@ -41,7 +41,7 @@ import app.reference.VarargMethodReference;
 import app.richtext.SpanStyle;
 import app.richtext.TextBuilder;
 import app.richtext.TextInfo;
-import app.styles.TextStyles;
+import app.image.ImageLoader;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.factory2.ComposableFactory;
@@ -160,7 +160,7 @@ public abstract class GuidPage {
             PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             String label = resource.strings.nextBtn;
             BorderModifier border = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
-            LoadingBtnTextStyle textStyle = TextStyles.createTextStyle(CollectionUtils.sp(12), null, null, impl, 3078, 6);
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.sp(12), null, null, impl, 3078, 6);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();

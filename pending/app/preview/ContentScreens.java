@@ -66,7 +66,7 @@ import app.util2.z2_2;
 import r1.H_2;
 import screen.IntentScreenKt;
 import statustext.StatusTextLambda;
-import textstyle.ButtonTextStyles;
+import app.image.ImageLoader;
 import app.ui.flow.FilledButtonBackground;
 import ui.LoadingBtnTextStyle;
 import viewmodel.EvteTraViewModel;
@@ -525,7 +525,7 @@ public abstract class ContentScreens {
 
             long textSize = p7.k_2.c(13);
             t_2 fontWeight = t_2.e;
-            LoadingBtnTextStyle textStyle = ButtonTextStyles.textStyle(textSize, new c1.r_2(color), fontWeight, composerImpl, 3462, 0);
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(textSize, new c1.r_2(color), fontWeight, composerImpl, 3462, 0);
 
             // The loading state comes from box, so the button reflects that item's loadingState.
             // The click goes through the ConfigureLambda built just above.
@@ -952,7 +952,7 @@ public abstract class ContentScreens {
 
             String label = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).openLabel;
             FilledButtonBackground background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.doneButton), null, composerImpl, 384, 2);
-            LoadingBtnTextStyle textStyle = ButtonTextStyles.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
             LoadingIndicator.ShowStyledText(item.loadingState, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
         }
         v0_2 scope = composerImpl.r();
@@ -1408,7 +1408,7 @@ public abstract class ContentScreens {
             // label is always dismissLabel, whatever the state.
             LoadingIndicator.ShowStyledText(null, modifier, supplier, theme.strings.dismissLabel,
                     com.fasterxml.jackson.databind.e_2.k(new c1.r_2(buttonColor), null, composerImpl, 384, 2),
-                    ButtonTextStyles.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2), null, composerImpl, 6, 64);
+                    ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2), null, composerImpl, 6, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

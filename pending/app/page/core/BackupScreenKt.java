@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import buttonstyle.LoadingButtonStyles;
+import app.image.ImageLoader;
 
 import c1.L_2;
 import c1.M_2;
@@ -451,7 +451,7 @@ public abstract class BackupScreenKt {
                     androidx.compose.foundation.layout.d_2.l(V0.o.a, 60), 27);
             String text = resource.strings.restoreButtonText;
             LoadingBtnBackground background = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
-            LoadingBtnTextStyle textStyle = LoadingButtonStyles.rememberTextStyle(p7.k_2.c(14), null, t_2.e,
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(14), null, t_2.e,
                     composerImpl, 3462, 2);
             composerImpl.T(-1633490746);
             // The click callback captures both the PageState and the BackupItem. It is rebuilt
