@@ -26,7 +26,7 @@ import app.startup.ServiceFactory;
 import app.store2.CacheStore;
 import app.strings.CommonStringLocals;
 import app.strings.CommonStrings;
-import app.textstyle.TextStyles;
+import app.image.ImageLoader;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.time2.AppTimeUtils;
@@ -504,7 +504,7 @@ public abstract class DetailScreenKt {
             ButtonColorSet cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
             long textSize = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.g;
-            AppButton.button(null, cancelModifier, onCancel, cancelText, cancelColors, TextStyles.rememberStyle(textSize, null, weight, impl, 3462, 2), null, impl, 6, 64);
+            AppButton.button(null, cancelModifier, onCancel, cancelText, cancelColors, ImageLoader.textStyle(textSize, null, weight, impl, 3462, 2), null, impl, 6, 64);
 
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
@@ -525,7 +525,7 @@ public abstract class DetailScreenKt {
             impl.p(false);
             AppButton.button(null, confirmModifier, onOk, ((CommonStrings) impl.k(stringsLocal)).confirm,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
-                    TextStyles.rememberStyle(CollectionUtils.sp(14), null, weight, impl, 3462, 2), null, impl, 6, 64);
+                    ImageLoader.textStyle(CollectionUtils.sp(14), null, weight, impl, 3462, 2), null, impl, 6, 64);
             impl.p(true);
         } else {
             impl.N();

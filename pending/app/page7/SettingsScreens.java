@@ -29,7 +29,7 @@ import graphics.AlignmentDefaults;
 import graphics.BackgroundShape;
 import graphics.ColorUtils;
 
-import text.TextStyles;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -374,7 +374,7 @@ public abstract class SettingsScreens {
             SettingColors colors = page.colors;
             LoadingIndicator.button(null, buttonModifier, onClick, logout,
                     com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.buttonBackground), null, comp, 384, 2),
-                    TextStyles.textStyle(CollectionUtils.sp(16), new ColorUtils(colors.buttonText), null, comp, 3078, 4),
+                    ImageLoader.textStyle(CollectionUtils.sp(16), new ColorUtils(colors.buttonText), null, comp, 3078, 4),
                     null, comp, 390, 64);
             SettingStrings strings = page.strings;
             String title = strings.logoutTitle;

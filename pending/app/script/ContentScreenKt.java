@@ -31,7 +31,7 @@ import app.ui.graphics.SurfaceShape;
 import app.ui.graphics.SurfaceShapes;
 import app.ui.graphics.TintColor;
 
-import app.ui.style.TextStyleFactory;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -130,7 +130,7 @@ public abstract class ContentScreenKt {
                     androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(2.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 1.0F), onClick, text,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
-                    TextStyleFactory.create(TextUnits.sp(14), null, null, composerImpl, 3078, 6), null, composerImpl, changed >> 3 & 0x38e | changed << 3 & 0x1c00, 64);
+                    ImageLoader.textStyle(TextUnits.sp(14), null, null, composerImpl, 3078, 6), null, composerImpl, changed >> 3 & 0x38e | changed << 3 & 0x1c00, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -89,7 +89,7 @@ import shapes.RoundedShapes;
 import app.ui.lambdas.SpreadConstraints;
 import storeowner.StoreOwners;
 import app.store2.CacheStore;
-import textstyle.TextStyles;
+import app.image.ImageLoader;
 import app.theme.UIConfig;
 import theme.UIConfigLocal;
 import app.ui.flow.ClipModifier;
@@ -164,7 +164,7 @@ public abstract class GameCardUi {
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(null, modifier, onClick, pageResource.strings.headerAction,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
-                    TextStyles.of(CollectionUtils.sp(14), null, FontWeightStyle.bold, composerImpl, 3462, 2), null,
+                    ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, composerImpl, 3462, 2), null,
                     composerImpl, 54, 64);
         }
         // The restart block captures changed, so a repeat run of this function sees the same flags
@@ -636,7 +636,7 @@ public abstract class GameCardUi {
             // shift up by 6 to bits 10-12. If the arguments of that call are reordered, these
             // shifts must change with them, or the callee reads the wrong flags.
             LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
-                    TextStyles.of(fontSize, new ColorValue(textColors.secondaryButtonText), fontWeight, composerImpl,
+                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.secondaryButtonText), fontWeight, composerImpl,
                             3462, 0),
                     null, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 64);
         }
@@ -1172,7 +1172,7 @@ public abstract class GameCardUi {
             // bits 7-9 shift up by 3 to bits 10-12. This matches ShowStyledText taking state
             // first, action third and text fourth.
             LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
-                    TextStyles.of(fontSize, new ColorValue(textColors.primaryButtonText), fontWeight, composerImpl, 3462,
+                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.primaryButtonText), fontWeight, composerImpl, 3462,
                             0),
                     null, composerImpl, dirty & 0xe | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, 64);
         }
