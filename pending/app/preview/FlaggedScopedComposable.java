@@ -15,13 +15,13 @@ public final class FlaggedScopedComposable implements Function2 {
 
     public final int kind;
 
-    public final Modifier2 scope;
+    public final V0.r_2 scope;
 
     public final Install retriesState;
 
     public final int phoneKitHelper;
 
-    public FlaggedScopedComposable(Modifier2 modifier2, Install install, int phoneKitHelper, int kind) {
+    public FlaggedScopedComposable(V0.r_2 modifier2, Install install, int phoneKitHelper, int kind) {
         this.kind = kind;
         this.scope = modifier2;
         this.retriesState = install;

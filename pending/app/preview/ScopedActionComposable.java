@@ -15,11 +15,11 @@ public final class ScopedActionComposable implements Function2 {
 
     public final int kind;
 
-    public final Modifier2 scope;
+    public final V0.r_2 scope;
 
     public final Install retriesState;
 
-    public ScopedActionComposable(Modifier2 modifier2, Install install, int flags, int kind) {
+    public ScopedActionComposable(V0.r_2 modifier2, Install install, int flags, int kind) {
         this.kind = kind;
         this.scope = modifier2;
         this.retriesState = install;

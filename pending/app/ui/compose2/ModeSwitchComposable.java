@@ -20,7 +20,7 @@ import xa.Unit;
 public final class ModeSwitchComposable implements Function2 {
 
    public final String      label;
-   public final Modifier2   modifier;
+   public final V0.r_2   modifier;
    public final N           iconSource;
    public final boolean     selected;
    public final Integer     minWidth;
@@ -40,7 +40,7 @@ public final class ModeSwitchComposable implements Function2 {
     * mode is assigned first, but all fields are final and set only here, so the order of
     * assignment has no effect.
     */
-   public ModeSwitchComposable(String label, Modifier2 modifier2, N textStyle, boolean selected, Integer minWidth, Integer maxWidth, Function1 mapper, boolean enabledFlag, boolean checkedFlag, boolean pressedFlag, Function3 triFunction, boolean visibleFlag, int primaryIndex, int secondaryIndex, int mode) {
+   public ModeSwitchComposable(String label, V0.r_2 modifier2, N textStyle, boolean selected, Integer minWidth, Integer maxWidth, Function1 mapper, boolean enabledFlag, boolean checkedFlag, boolean pressedFlag, Function3 triFunction, boolean visibleFlag, int primaryIndex, int secondaryIndex, int mode) {
       this.mode           = mode;
       this.label          = label;
       this.modifier       = modifier2;
