@@ -158,7 +158,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // separate final argument.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 R0.d_2 content = (R0.d_2) arg3;
-                MessageContentComposables.renderBubble((ChatMessageItem) arg1, (Modifier2) arg2, content, composer, updatedFlags, changed);
+                MessageContentComposables.renderBubble((ChatMessageItem) arg1, (V0.r_2) arg2, content, composer, updatedFlags, changed);
                 return Unit.INSTANCE;
             }
             case 9: {

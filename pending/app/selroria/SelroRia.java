@@ -48,7 +48,7 @@ public abstract class SelroRia {
      * Draws one fixed drawable with the given modifier. The closing lambda keeps modifier and
      * $changed, so any repeat uses the same arguments.
      */
-    public static final void SelroRiaLeadingIcon(Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void SelroRiaLeadingIcon(V0.r_2 modifier, Composer $composer, int $changed) {
         Intrinsics.e(modifier, "modifier");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.V(-265316266);
@@ -104,7 +104,7 @@ public abstract class SelroRia {
                     value$iv2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     $composer2.e0(value$iv2);
                 }
-                Modifier2 iconModifier = (Modifier2) value$iv2;
+                V0.r_2 iconModifier = (V0.r_2) value$iv2;
                 $composer2.p(false);
                 MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.sharedArrangement, AlignmentCompanion.rowVerticalAlignment, $composer2, 6);
                 // The node is emitted in a fixed order: create it or call h0(), then set measure
@@ -144,7 +144,7 @@ public abstract class SelroRia {
                     value$iv3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     $composer2.e0(value$iv3);
                 }
-                Modifier2 iconModifier2 = (Modifier2) value$iv3;
+                V0.r_2 iconModifier2 = (V0.r_2) value$iv3;
                 $composer2.p(false);
                 MeasurePolicy2 columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.sharedArrangement, AlignmentCompanion.columnHorizontalAlignment, $composer2, 6);
                 int compositeKeyHash2 = $composer2.P;
@@ -209,7 +209,7 @@ public abstract class SelroRia {
     /**
      * Same shape as SelroRiaLeadingIcon, with a different drawable and lambda tag.
      */
-    public static final void SelroRiaTrailingIcon(Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void SelroRiaTrailingIcon(V0.r_2 modifier, Composer $composer, int $changed) {
         Intrinsics.e(modifier, "modifier");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.V(1426288615);

@@ -49,13 +49,13 @@ public final class ComposableCapture2 implements Function2 {
         ((Integer) arg1).intValue();
         switch (kind) {
             case 0:
-                PhoneDetailScreen.Icon((Modifier2) owner, key, (Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PhoneDetailScreen.Icon((V0.r_2) owner, key, (Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.a;
             case 1:
                 AppProviders.ProvideNestedContent((Function2[]) owner, key, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.a;
             case 2:
-                WelfareScreenKt.LabelText(key, RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Modifier2) owner, composer, (String) content);
+                WelfareScreenKt.LabelText(key, RecomposeScopeImplKt.updateChangedFlags(flags | 1), (V0.r_2) owner, composer, (String) content);
                 return Unit.a;
             default:
                 // In this branch the roles swap: key goes through updateChangedFlags and flags is

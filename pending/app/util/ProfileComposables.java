@@ -449,7 +449,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void PlaceholderImage(Modifier2 modifier, Composer composer, int changed) {
+    public static final void PlaceholderImage(V0.r_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-295456926);
         if ((((composerImpl.changed(modifier) ? 4 : 2) | changed) & 3) != 2 || !composerImpl.getSkipping()) {

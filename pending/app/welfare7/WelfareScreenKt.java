@@ -595,7 +595,7 @@ public abstract class WelfareScreenKt {
     /**
      * Left card showing the app count through appNumFormat, with appNumTip below it.
      */
-    public static final void ItemCard(Modifier2 modifier, l_2 composer, int changed) {
+    public static final void ItemCard(V0.r_2 modifier, l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(-465488158);
         // Unlike HeaderText, this never keeps a caller-fixed modifier slot. The modifier bits
@@ -676,7 +676,7 @@ public abstract class WelfareScreenKt {
     /**
      * Right card showing receive hours through receiveHourFormat and receiveHourTip.
      */
-    public static final void ItemCardSecondary(Modifier2 modifier, l_2 composer, int changed) {
+    public static final void ItemCardSecondary(V0.r_2 modifier, l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(-1009092996);
         int dirty = (impl.g(modifier) ? 4 : 2) | changed;

@@ -199,7 +199,7 @@ public abstract class PurchaseScreen {
         }
     }
 
-    public static final void PurchaseBottomBar(Modifier2 modifier, h1_2 shareComboState, P_2 payPriceState, P_2 allHourState,
+    public static final void PurchaseBottomBar(V0.r_2 modifier, h1_2 shareComboState, P_2 payPriceState, P_2 allHourState,
             h1_2 loadingState, Function0 onNextClick, l_2 composer, int changed) {
         // Null arguments throw before anything touches the composer.
         Intrinsics.checkNotNullParameter(modifier, "modifier");

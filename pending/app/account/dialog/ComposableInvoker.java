@@ -134,7 +134,7 @@ public final class ComposableInvoker implements Function2 {
                 TimePickerContent.ContentLayout((Function0) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 13:
-                ImageComponents.contentBox((Modifier2) this.first, (ComposableContent) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                ImageComponents.contentBox((V0.r_2) this.first, (ComposableContent) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 14:
                 ErrorComposables.ErrorContent((Throwable) this.first, (Function0) this.second, (androidx.compose.runtime.Composer) obj, updatedFlags);

@@ -47,7 +47,7 @@ public final class PageSlot implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         l_2 composer;
-        Modifier2 modifier2;
+        V0.r_2 modifier2;
         int i2;
         switch (this.variant) {
             case 0:
@@ -63,7 +63,7 @@ public final class PageSlot implements Function2 {
                 // In this variant the roles swap: index gets its lowest bit set, so 4 becomes 5,
                 // and flags is passed unchanged.
                 i2 = this.index;
-                modifier2 = (Modifier2) this.payload;
+                modifier2 = (V0.r_2) this.payload;
                 WelfareNewcomerKt.Icon(
                         v_2.H(i2 | 1),
                         this.flags,

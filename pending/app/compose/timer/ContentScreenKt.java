@@ -147,7 +147,7 @@ public abstract class ContentScreenKt {
      * caller's modifier is wrapped by the layout and layer steps, not replaced. Its vertical
      * offset animates under the label "translationY".
      */
-    public static final void AnimatedWeightedRow(Modifier2 modifier, l_2 composer, int i) {
+    public static final void AnimatedWeightedRow(V0.r_2 modifier, l_2 composer, int i) {
         o composerImpl = (o) composer;
         composerImpl.V(1519937573);
         // The modifier contributes 4 or 2 before masking. With i = 0: when g(modifier) is true, (4
@@ -928,7 +928,7 @@ public abstract class ContentScreenKt {
      * wraps the caller's modifier and animates under the label "translationY", with a different
      * FadeTarget selector from AnimatedWeightedRow (2 instead of 3).
      */
-    public static final void AnimatedPanel(Modifier2 modifier, l_2 composer, int i) {
+    public static final void AnimatedPanel(V0.r_2 modifier, l_2 composer, int i) {
         o composerImpl = (o) composer;
         composerImpl.V(-670186375);
         // Same flag arithmetic as AnimatedWeightedRow. With i = 0, skipping is possible only on

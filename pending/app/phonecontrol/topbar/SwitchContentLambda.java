@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchContentLambda implements Function2 {
     public final int index;
-    public final Modifier2 modifier;
+    public final V0.r_2 modifier;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
@@ -162,7 +162,7 @@ public final class SwitchContentLambda implements Function2 {
     /**
      * index picks the case in invoke, and modifier is passed unchanged to the chosen composable.
      */
-    public SwitchContentLambda(final Modifier2 modifier, final int n, final int index) {
+    public SwitchContentLambda(final V0.r_2 modifier, final int n, final int index) {
         super();
         this.index = index;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import app.graphics.ClipShape;
 import app.util.atomic.Modifier2;
 
 public abstract class ShapeModifierKt {
-    public static final Modifier2 clipToShape(Modifier2 modifier2, ClipShape shape) {
+    public static final V0.r_2 clipToShape(Modifier2 modifier2, ClipShape shape) {
         // This differs from clipToDefault only in the shape argument and the final int.
         return androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
