@@ -547,7 +547,7 @@ public abstract class DetailScreen {
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
-         Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(companion, 18);
+         V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(companion, 18);
          OrderDetailColors colors = resource.colors;
          ImageComponents.resourceImageWithColorFilter(2131231120, iconModifier, new ColorUtils(colors.helpdeskText), null, null, 0.0F, false, impl, 48, 248);
          String helpdesk = resource.strings.helpdesk;

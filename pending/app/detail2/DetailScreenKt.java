@@ -655,7 +655,7 @@ public abstract class DetailScreenKt {
 
             // Weight 1.0f in the card column lets the grid take the height left over after the
             // header.
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(
+            V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(
                     CPCardColumnScope.weight(
                             columnScope,
                             androidx.compose.foundation.layout.d_2.d(
@@ -708,7 +708,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void ContentPanel(int columns, int changed, Modifier2 modifier, Composer composer) {
+    public static final void ContentPanel(int columns, int changed, V0.r_2 modifier, Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(-1711746431);
         // dirty takes the modifier bits from g(modifier), and both callers supply 48 for bits 5-6.

@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function3 {
                 // Equal weighted spacers above and below centre the icon and text vertically in
                 // the scope.
                 SpacerLayout.spacer(CPCardColumnScope.weighted(columnScope, modifierCompanion, 1.0f), composer);
-                Modifier2 iconSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 22);
+                V0.r_2 iconSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 22);
                 SeltaNexComboColors seltaNexComboColors = (SeltaNexComboColors) this.primary;
                 // The icon is 22 in size and tinted with the same custom colour used for the text
                 // below.

@@ -289,7 +289,7 @@ public abstract class HomeScreenKt {
             v_2.E(ComposeNodeKt.setModifier, composerImpl, scopedModifier);
 
             // 0.5714286 equals 8/14, and the enclosing box above is given 14.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.5714286f);
+            V0.r_2 contentModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.5714286f);
             GardaLiaColors colors2 = resources.colors;
             long color = colors2.iconTint;
             ColorUtils colorFilter = new ColorUtils(color);
@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
                 com.umeng.analytics.pro.A_2.s(innerKeyHash, composerImpl, innerKeyHash, setter3);
             v_2.E(setter4, composerImpl, contentModifier);
 
-            Modifier2 imgModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+            V0.r_2 imgModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             ImageComponents.resourceImageWithColorFilter(2131231432, imgModifier, null, null, null, 0.0f, false, composerImpl, 48, 252);
 
             // Badge aligns itself top end inside the inner box, over the image. It receives 6 for
@@ -569,7 +569,7 @@ public abstract class HomeScreenKt {
 
                 CPCardColumnScope scope = CPCardColumnScope.INSTANCE;
                 ItemsList(0, composerImpl);
-                Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.d(CPCardColumnScope.weight(scope, modifier, 1.0f), 1.0f);
+                V0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(CPCardColumnScope.weight(scope, modifier, 1.0f), 1.0f);
                 
                 ActionButton(columnModifier, composerImpl, 0);
                 // drawDivider repeats the landscape test on its own. It is called only from this
@@ -603,7 +603,7 @@ public abstract class HomeScreenKt {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier2 weightModifier1 = new LayoutWeightElement(1.0f, true);
-                Modifier2 weightModifier = androidx.compose.foundation.layout.d_2.b(weightModifier1, 1.0f);
+                V0.r_2 weightModifier = androidx.compose.foundation.layout.d_2.b(weightModifier1, 1.0f);
                 
                 ActionButton(weightModifier, composerImpl, 0);
                 MainContent(0, composerImpl);
@@ -617,7 +617,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ActionButton(Modifier2 modifier, androidx.compose.runtime.l_2 composer, int $changed) {
+    public static final void ActionButton(V0.r_2 modifier, androidx.compose.runtime.l_2 composer, int $changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-766694803);
         
@@ -773,7 +773,7 @@ public abstract class HomeScreenKt {
         if (($changed == 0 && composerImpl.x())) {
             composerImpl.N();
         } else {
-            Modifier2 imgModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 0.575f);
+            V0.r_2 imgModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 0.575f);
             ImageComponents.resourceImageWithColorFilter(2131231432, imgModifier, null, null, null, 0.0f, false, composerImpl, 48, 252);
         }
         v0_2 scopeUpdate = composerImpl.r();

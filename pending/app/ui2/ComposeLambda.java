@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue & 3) == 2 && (impl = (o) composer).x()) {
                     impl.N();
                 } else {
-                    GardaLiaInputPanel.InputContent((Modifier2) this.label, (TextFieldState) this.text, (Function0) this.owner, (h1_2) this.color, composer, 0);
+                    GardaLiaInputPanel.InputContent((V0.r_2) this.label, (TextFieldState) this.text, (Function0) this.owner, (h1_2) this.color, composer, 0);
                 }
                 return Unit.a;
             case 1:

@@ -490,7 +490,7 @@ public abstract class UserDetailScreen {
                 com.umeng.analytics.pro.A_2.s(keyHash2, composerImpl, keyHash2, setter);
             }
             v_2.E(setModifier, composerImpl, materialized2);
-            Modifier2 modifierD2 = androidx.compose.foundation.layout.d_2.e(ModifierComposed, 20);
+            V0.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.e(ModifierComposed, 20);
             UserDetailColors userDetailColors = res.colors;
             ImageComponents.resourceImageWithColorFilter(2131231097, modifierD2, new ColorUtils(userDetailColors.backBtnIcon), null, null, 0.0f, false, composerImpl, 48, 248);
             // Two p(true) calls match the two X() openings: the inner back button box first, then

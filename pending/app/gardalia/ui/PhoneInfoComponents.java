@@ -114,7 +114,7 @@ public abstract class PhoneInfoComponents {
                 return;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6);
+            V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6);
             long arrowColor = gardaLiaColors.phoneInfoArrow;
             ImageComponents.resourceImageWithColorFilter(R.drawable.usericon_right_02, iconModifier, new ColorUtils(arrowColor), null, null, 0.0f, false, composer, 48, 248);
         }
@@ -250,7 +250,7 @@ public abstract class PhoneInfoComponents {
             int iconResId = ((Number) cachedIcon).intValue();
             composer.p(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 badgeModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15), RoundShapes.rounded);
+            V0.r_2 badgeModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15), RoundShapes.rounded);
             ImageComponents.resourceImageWithColorFilter(iconResId, badgeModifier, null, null, null, 0.0f, false, composer, 0, 252);
         }
         v0_2 scope = composer.r();

@@ -395,7 +395,7 @@ public abstract class SettingsScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18);
+            V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18);
             ImageComponents.resourceImageWithColorFilter(2131231120, iconModifier,
                     new ColorUtils(pageResource.colors.helpdeskBtnFg), null, null, 0.0F, false, composerImpl, 48, 248);
             String label = pageResource.strings.helpdeskBtn;
@@ -550,7 +550,7 @@ public abstract class SettingsScreenKt {
             // row without trailing content is thus padded 14 on both sides.
             float outerSpace = 14;
             SizeModifiers.sizeIn(outerSpace, 0.0F, 0L, null, null, composerImpl, 6, 30);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18);
+            V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18);
             // dirtyAll & 0xe forwards only the iconRes slot. 0x30 is added for the modifier slot,
             // which is always the same modifier.
             ImageComponents.resourceImageWithColorFilter(iconRes, iconModifier, new ColorUtils(loginColors.inputIcon),
