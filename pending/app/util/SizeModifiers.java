@@ -11,8 +11,8 @@ public abstract class SizeModifiers {
      * ColorUtils.DEFAULT_COLOR and ModifierCompanion.INSTANCE. width is required and is
      * null-checked first.
      */
-    public static final void widthIn(float thickness, int changed, int defaults, long color, app.util.atomic.Modifier2 width,
-            app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer) {
+    public static final void widthIn(float thickness, int changed, int defaults, long color, V0.r_2 width,
+            V0.r_2 modifier, androidx.compose.runtime.l_2 composer) {
         app.checks.NullChecks.checkParameter(width, "width");
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(2023058692);
@@ -133,7 +133,7 @@ public abstract class SizeModifiers {
      * drawing: it is replaced by ModifierCompanion.INSTANCE, and that instance is also what the
      * restart receives.
      */
-    public static final void sizeWith(app.util.atomic.Modifier2 width, app.util.atomic.Modifier2 height, long color, app.util.atomic.ModifierCompanion modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void sizeWith(V0.r_2 width, V0.r_2 height, long color, app.util.atomic.ModifierCompanion modifier, androidx.compose.runtime.l_2 composer, int changed) {
         app.checks.NullChecks.checkParameter(width, "width");
         app.checks.NullChecks.checkParameter(height, "height");
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
@@ -157,7 +157,7 @@ public abstract class SizeModifiers {
      * Draws a Spacer of modifier.then(height), passed with thickness to d_2.l, on a color
      * background. thickness has no default, and its slot, like height's, comes only from changed.
      */
-    public static final void heightIn(float thickness, int changed, int defaults, long color, app.util.atomic.Modifier2 height, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer) {
+    public static final void heightIn(float thickness, int changed, int defaults, long color, V0.r_2 height, V0.r_2 modifier, androidx.compose.runtime.l_2 composer) {
         app.checks.NullChecks.checkParameter(height, "height");
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-765810738);

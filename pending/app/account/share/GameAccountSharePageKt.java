@@ -272,7 +272,7 @@ public abstract class GameAccountSharePageKt {
             }
             Function0 onIntent2 = (Function0) lazyState;
             composerImpl.p(false);
-            Modifier2 modifier22 = ClickableModifier.clickable(m, onIntent2);
+            V0.r_2 modifier22 = ClickableModifier.clickable(m, onIntent2);
 
             // The drawable is tinted with shareIconTint, so the icon follows the page colours
             // rather than its own.

@@ -722,7 +722,7 @@ public abstract class ProfileScreenKt {
                 finalOnClick = onClick;
             }
             PageResource pageResource = (PageResource) impl.k(LocalProfileState);
-            Modifier2 iconModifier = ClickableModifier.clickable(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, finalSize), finalOnClick);
+            V0.r_2 iconModifier = ClickableModifier.clickable(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, finalSize), finalOnClick);
             GroupProfileColors groupProfileColors = pageResource.colors;
             ImageComponents.resourceImageWithColorFilter(2131231126, iconModifier, new ColorUtils(groupProfileColors.iconTint), null, null, 0.0f, false, impl, 0, 248);
         } else {
