@@ -343,7 +343,7 @@ public abstract class SettingsScreenKt {
             h1_2 buttonState = (h1_2) rememberedValue;
             composerImpl.p(false);
             // The button is aligned to the top of the title box; 67 and 24 size it.
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(
+            V0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(
                     boxScope.a(ModifierCompanion.instance, AlignmentCompanion.Top), 67), 24);
             composerImpl.T(5004770);
             boolean stateChanged2 = composerImpl.g(pageState);
@@ -871,7 +871,7 @@ public abstract class SettingsScreenKt {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalAppTheme);
-            Modifier2 fillMaxHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 0.5F);
+            V0.r_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 0.5F);
             // The divider's height is half the available height, drawn in smsDivider.
             SizeModifiers.heightIn(1, 54, 8, pageResource.colors.smsDivider, fillMaxHeight, null, composerImpl);
         }
