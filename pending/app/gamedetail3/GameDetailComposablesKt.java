@@ -280,7 +280,7 @@ public abstract class GameDetailComposablesKt {
      * The modifier slot is 0x6: 4 when the modifier changed, 2 when it did not. A caller passing 6
      * skips the check, as CompactHeader does.
      */
-    public static final void CoverImage(Modifier2 modifier, Composer composer, int changed) {
+    public static final void CoverImage(V0.r_2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(847721359);
         if ((((changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
@@ -489,12 +489,12 @@ public abstract class GameDetailComposablesKt {
      * replaces it and the slot is marked 6 so it is never checked. With the bit clear, the passed
      * modifier is checked.
      */
-    public static final void FooterText(int changed, int defaults, Modifier2 modifier, Composer composer) {
+    public static final void FooterText(int changed, int defaults, V0.r_2 modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1612460642);
         int defaultMask = defaults & 1;
         int dirty;
-        Modifier2 actualModifier;
+        V0.r_2 actualModifier;
         if (defaultMask != 0) {
             dirty = changed | 6;
             actualModifier = modifier;

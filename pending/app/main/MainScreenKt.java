@@ -156,7 +156,7 @@ public abstract class MainScreenKt {
      * rebuilt only when the PageState from LocalPagerState changes. Note that the variant number
      * does not equal the tab index.
      */
-    public static final void TabOne(Modifier2 modifier, Composer composer, int i) {
+    public static final void TabOne(V0.r_2 modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(135713433);
@@ -196,7 +196,7 @@ public abstract class MainScreenKt {
     /**
      * Tab 2. This uses PageStateLambda variant 3 for its flag.
      */
-    public static final void TabTwo(Modifier2 modifier, Composer composer, int i) {
+    public static final void TabTwo(V0.r_2 modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-25305598);
@@ -229,7 +229,7 @@ public abstract class MainScreenKt {
     /**
      * Tab 0. This uses PageStateLambda variant 1, not 0.
      */
-    public static final void TabZero(Modifier2 modifier, Composer composer, int i) {
+    public static final void TabZero(V0.r_2 modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1558938333);
@@ -542,7 +542,7 @@ public abstract class MainScreenKt {
                     com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.d, composerImpl, materialized);
-                Modifier2 widthModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, 76);
+                V0.r_2 widthModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, 76);
                 MainScreenKt.TabZero(widthModifier, composerImpl, 6);
                 MainScreenKt.TabOne(widthModifier, composerImpl, 6);
                 MainScreenKt.TabTwo(widthModifier, composerImpl, 6);

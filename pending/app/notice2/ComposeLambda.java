@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function3 {
                 // primary or secondary.
                 UIConfig uiConfig = (UIConfig) composerImpl.k(configLocal);
                 CommonChatResources commonChatResources = (CommonChatResources) composerImpl.k(ChatInputKt.LocalCommonChatResources);
-                Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 57), 34);
+                V0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 57), 34);
                 String text = commonChatResources.strings.label;
                 BackgroundModifier backgroundModifier = com.fasterxml.jackson.databind.e_2.k(null, uiConfig.rounded4, composerImpl, 384, 1);
                 // The text style uses 14 sp.

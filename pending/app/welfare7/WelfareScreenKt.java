@@ -232,7 +232,7 @@ public abstract class WelfareScreenKt {
     /**
      * Despite its name, this is just a LabelText that shows playerNum through itemPlayerNumFormat.
      */
-    public static final void HeaderText(Modifier2 modifier, l_2 composer, int changed) {
+    public static final void HeaderText(V0.r_2 modifier, l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(1651280587);
         int dirty;
@@ -263,7 +263,7 @@ public abstract class WelfareScreenKt {
      * Same shape as HeaderText but shows receiveHour through itemReceiveHourFormat, and registers
      * restart variant 9 instead of 8.
      */
-    public static final void FooterText(Modifier2 modifier, l_2 composer, int changed) {
+    public static final void FooterText(V0.r_2 modifier, l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(637413197);
         int dirty;
@@ -505,7 +505,7 @@ public abstract class WelfareScreenKt {
      * A fully rounded pill, 36 high, holding the tip text, the count, a flexible gap and the
      * receive button.
      */
-    public static final void LabelRow(Modifier2 modifier, l_2 composer, int changed) {
+    public static final void LabelRow(V0.r_2 modifier, l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(998856095);
         if ((((changed & 6) == 0 ? changed | (impl.g(modifier) ? 4 : 2) : changed) & 3) == 2 && impl.x()) {

@@ -495,7 +495,7 @@ public abstract class ReplyListUi {
     /**
      * A line in the theme's divider colour. modifier is the only parameter tracked in changed.
      */
-    public static final void Separator(Modifier2 modifier, Composer helper, int changed) {
+    public static final void Separator(V0.r_2 modifier, Composer helper, int changed) {
 
         ComposerImpl composer = (ComposerImpl) helper;
         composer.V(-1708286858);
