@@ -686,7 +686,7 @@ public abstract class SettingsUi {
             }
             Function1 layerBlock = (Function1) layerValue;
             composerImpl.p(false);
-            UiModifier rotated = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
+            V0.r_2 rotated = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
             TalroDexDetailColors colors = pageColors.colors;
             ImageComponents.resourceImageWithColorFilter(2131231140, rotated, new ColorValue(colors.arrowTint), null, null,
                     0.0F, false, composerImpl, 0, 248);

@@ -222,7 +222,7 @@ public abstract class ProfileScreen {
             impl.p(false);
 
             // Weight 1 lets this content take the space left in the column below the toolbar.
-            Modifier modifier = CPCardColumnScope.weight(columnScope,
+            V0.r_2 modifier = CPCardColumnScope.weight(columnScope,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1f), 1f);
 
             impl.T(5004770);
