@@ -343,7 +343,7 @@ public abstract class SettingsScreenKt {
             h1_2 buttonState = (h1_2) rememberedValue;
             composerImpl.p(false);
             // The button is aligned to the top of the title box; 67 and 24 size it.
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(
+            V0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(
                     boxScope.a(ModifierCompanion.instance, AlignmentCompanion.Top), 67), 24);
             composerImpl.T(5004770);
             boolean stateChanged2 = composerImpl.g(pageState);
@@ -395,7 +395,7 @@ public abstract class SettingsScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18);
+            V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18);
             ImageComponents.resourceImageWithColorFilter(2131231120, iconModifier,
                     new ColorUtils(pageResource.colors.helpdeskBtnFg), null, null, 0.0F, false, composerImpl, 48, 248);
             String label = pageResource.strings.helpdeskBtn;
@@ -550,7 +550,7 @@ public abstract class SettingsScreenKt {
             // row without trailing content is thus padded 14 on both sides.
             float outerSpace = 14;
             SizeModifiers.sizeIn(outerSpace, 0.0F, 0L, null, null, composerImpl, 6, 30);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18);
+            V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18);
             // dirtyAll & 0xe forwards only the iconRes slot. 0x30 is added for the modifier slot,
             // which is always the same modifier.
             ImageComponents.resourceImageWithColorFilter(iconRes, iconModifier, new ColorUtils(loginColors.inputIcon),
@@ -871,7 +871,7 @@ public abstract class SettingsScreenKt {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalAppTheme);
-            Modifier2 fillMaxHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 0.5F);
+            V0.r_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 0.5F);
             // The divider's height is half the available height, drawn in smsDivider.
             SizeModifiers.heightIn(1, 54, 8, pageResource.colors.smsDivider, fillMaxHeight, null, composerImpl);
         }
