@@ -6,7 +6,7 @@ import javax.crypto.KeyGenerator;
 
 import app.util.CryptoUtil;
 
-import log.Logger2;
+import logging.Logger2;
 
 public final class RsaCipher implements CipherAlgorithm {
     public String cachedValue;

@@ -8,7 +8,7 @@ import callback.IndexedCallback;
 
 import executor.TaskExecutor;
 
-import log.Logger2;
+import logging.Logger2;
 
 import observable.ObserverRegistry;
 

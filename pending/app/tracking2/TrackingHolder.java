@@ -66,7 +66,7 @@ import app.list.state.StateHolder;
 import app.locale.LocaleEntries;
 import app.locale.LocaleEntry;
 import app.location.Counter;
-import app.log.Logger2;
+import logging.Logger2;
 import app.metrics.MetricsRecord;
 import app.page.PageStrings;
 import app.pager.ReplySubmitter;

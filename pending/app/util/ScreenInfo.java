@@ -19,7 +19,7 @@ import compose.ColoredTextScope;
 import compose.StyledTextScope;
 import compose.TextLambdas;
 import lambdas.IndexedLambda;
-import log.Logger2;
+import logging.Logger2;
 import track.ActivityTracker;
 import track.PageTitle;
 import utils.ReflectUtils;

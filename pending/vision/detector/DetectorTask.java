@@ -56,7 +56,7 @@ import viewtree.ViewUtils;
 import snapshot.PageSnapshot;
 import snapshot.WebBridge;
 
-import log.Logger2;
+import logging.Logger2;
 
 import statistics.StatisticsReporter;
 

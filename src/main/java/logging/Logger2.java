@@ -36,6 +36,12 @@ public final class Logger2 {
         }
     }
 
+    public static void error(Throwable e) {
+        if (debugEnabled) {
+            Log.e("SA.Log", "", e);
+        }
+    }
+
     public static void logError(Throwable e) {
         if (debugEnabled) {
             Log.e("SA.Log", "", e);

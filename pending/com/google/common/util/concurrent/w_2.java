@@ -56,7 +56,7 @@ import inject.ProviderSource;
 import app.download.DownloadListener;
 import lists.CallbackList;
 import app.pipeline.AppLog;
-import logs.Logger2;
+import logging.Logger2;
 import mainthread.MainThreadExecutor;
 import app.core.DebugInfoHolder;
 import model.WorkItem;
