@@ -220,7 +220,7 @@ public abstract class PageComposables {
 
         v0_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FadeTarget(item, $changed, 0);
+            scope.d = new BoundContentLambda(item, $changed, 0);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class PageComposables {
                 if (Ma.j_2.a(statusState, StatusLoading.INSTANCE)) {
                     v0_2 scope = $composer2.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new FadeTarget(item, $changed, 4);
+                        scope.d = new BoundContentLambda(item, $changed, 4);
                         return;
                     }
                     return;
@@ -377,7 +377,7 @@ public abstract class PageComposables {
                 if (Ma.j_2.a(statusState, StatusError.INSTANCE)) {
                     v0_2 scope = $composer2.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new FadeTarget(item, $changed, 5);
+                        scope.d = new BoundContentLambda(item, $changed, 5);
                         return;
                     }
                     return;
@@ -395,7 +395,7 @@ public abstract class PageComposables {
 
         v0_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FadeTarget(item, $changed, 6);
+            scope.d = new BoundContentLambda(item, $changed, 6);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class PageComposables {
 
         v0_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FadeTarget(item, $changed, 1);
+            scope.d = new BoundContentLambda(item, $changed, 1);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class PageComposables {
 
         v0_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FadeTarget(item, $changed, 2);
+            scope.d = new BoundContentLambda(item, $changed, 2);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class PageComposables {
 
         v0_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FadeTarget(item, $changed, 3);
+            scope.d = new BoundContentLambda(item, $changed, 3);
         }
     }
 

@@ -191,8 +191,8 @@ public abstract class DetailScreenKt {
             UIConfig uiConfig = (UIConfig) composer2.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composer2.k(LocalDetailStyle);
 
-            // A new FadeTarget state is built only when g(pageState) is true or H() returned
-            // k_2.a. Otherwise the object from H() is reused. The second FadeTarget argument is
+            // A new PageActions state is built only when g(pageState) is true or H() returned
+            // k_2.a. Otherwise the object from H() is reused. The second PageActions argument is
             // different at every call site in this file.
             composer2.T(5004770);
             boolean stateChanged = composer2.g(pageState);
@@ -200,7 +200,7 @@ public abstract class DetailScreenKt {
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Sites wrapped in v_2.r are read through h1_2.getValue(). Bare FadeTargets are
                 // used as Action0 click handlers. Swapping one form for the other fails the cast.
-                remembered = v_2.r(new FadeTarget(pageState, 9));
+                remembered = v_2.r(new PageActions(pageState, 9));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
@@ -319,7 +319,7 @@ public abstract class DetailScreenKt {
             Object remembered = composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 4));
+                remembered = v_2.r(new PageActions(pageState, 4));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
@@ -339,7 +339,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new FadeTarget(pageState, 5);
+                remembered2 = new PageActions(pageState, 5);
                 composer2.e0(remembered2);
             }
             Action0 onClick = (Action0) remembered2;
@@ -370,7 +370,7 @@ public abstract class DetailScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
-            // selectionMark is given the screen-level state from FadeTarget 4, unlike
+            // selectionMark is given the screen-level state from PageActions 4, unlike
             // SelectionBadge, which passes the item's own selected value.
             TabContentKt.selectionMark(
                     15,
@@ -403,7 +403,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged = composer2.g(pageState);
             Object remembered = composer2.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new FadeTarget(pageState, 6);
+                remembered = new PageActions(pageState, 6);
                 composer2.e0(remembered);
             }
             Action0 onClick = (Action0) remembered;
@@ -476,7 +476,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged = composer2.g(pageState);
             Object remembered = composer2.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new FadeTarget(pageState, 15);
+                remembered = new PageActions(pageState, 15);
                 composer2.e0(remembered);
             }
             Action0 onClick = (Action0) remembered;
@@ -503,7 +503,7 @@ public abstract class DetailScreenKt {
             Object remembered = composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 0));
+                remembered = v_2.r(new PageActions(pageState, 0));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
@@ -527,7 +527,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new FadeTarget(pageState, 1);
+                remembered2 = new PageActions(pageState, 1);
                 composer2.e0(remembered2);
             }
             Action0 onClick = (Action0) remembered2;
@@ -599,13 +599,13 @@ public abstract class DetailScreenKt {
             Object remembered = composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 2));
+                remembered = v_2.r(new PageActions(pageState, 2));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
             composer2.p(false);
 
-            // Loading and ready show different strings but share the FadeTarget 3 click handler.
+            // Loading and ready show different strings but share the PageActions 3 click handler.
             // Failed shows nothing.
             RouteState routeState = (RouteState) state.getValue();
             String str;
@@ -631,7 +631,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new FadeTarget(pageState, 3);
+                remembered2 = new PageActions(pageState, 3);
                 composer2.e0(remembered2);
             }
             Action0 onClick = (Action0) remembered2;
@@ -724,7 +724,7 @@ public abstract class DetailScreenKt {
             Object remembered = composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 11));
+                remembered = v_2.r(new PageActions(pageState, 11));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
@@ -733,7 +733,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = v_2.r(new FadeTarget(pageState, 12));
+                remembered2 = v_2.r(new PageActions(pageState, 12));
                 composer2.e0(remembered2);
             }
             h1_2 state2 = (h1_2) remembered2;
@@ -764,7 +764,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged4 = composer2.g(pageState);
             Object remembered4 = composer2.H();
             if (stateChanged4 || remembered4 == empty) {
-                remembered4 = new FadeTarget(pageState, 14);
+                remembered4 = new PageActions(pageState, 14);
                 composer2.e0(remembered4);
             }
             Action0 onRefresh = (Action0) remembered4;
@@ -810,7 +810,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged = composer2.g(pageState);
             Object remembered = composer2.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 10));
+                remembered = v_2.r(new PageActions(pageState, 10));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
@@ -1941,7 +1941,7 @@ public abstract class DetailScreenKt {
             Object remembered = composer2.H();
 
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 7));
+                remembered = v_2.r(new PageActions(pageState, 7));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
@@ -2045,7 +2045,7 @@ public abstract class DetailScreenKt {
             Object remembered = composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 8));
+                remembered = v_2.r(new PageActions(pageState, 8));
                 composer2.e0(remembered);
             }
             h1_2 state = (h1_2) remembered;
@@ -2060,7 +2060,7 @@ public abstract class DetailScreenKt {
                 }
                 return;
             }
-            // Reached only when state holds false. The click handler is a separate FadeTarget
+            // Reached only when state holds false. The click handler is a separate PageActions
             // keyed on the same pageState.
             String text = pageResource.strings.secondAction;
 
@@ -2068,7 +2068,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new FadeTarget(pageState, 13);
+                remembered2 = new PageActions(pageState, 13);
                 composer2.e0(remembered2);
             }
             Action0 onClick = (Action0) remembered2;

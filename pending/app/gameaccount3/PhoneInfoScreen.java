@@ -224,7 +224,7 @@ public abstract class PhoneInfoScreen {
             boolean zChanged = composerImplStartRestartGroup.changed(pageState) | composerImplStartRestartGroup.changedInstance(installPhoneInfo);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == k_2.a) {
-                objRememberedValue = new FadeTarget(pageState, installPhoneInfo, 0);
+                objRememberedValue = new CapturingLambda(pageState, installPhoneInfo, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 supplier = (Function0) objRememberedValue;

@@ -134,7 +134,7 @@ public abstract class HomeScreen {
     public static final A_2 LocalAppStyle = new A_2(MissingValueThrower.PROVIDER_1);
 
     /**
-     * Caption with the primary action text. Clicking runs FadeTarget tag 13 on the current vm.
+     * Caption with the primary action text. Clicking runs PageStateAccessor tag 13 on the current vm.
      */
     public static final void ProfileTitle(int $changed, Composer composer) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -146,7 +146,7 @@ public abstract class HomeScreen {
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
             if (z || cached == k_2.a) {
-                cached = new FadeTarget(vm, 13);
+                cached = new PageStateAccessor(vm, 13);
                 $composer.e0(cached);
             }
             // Rebuilt only when vm changes, so repeated renders keep the same click supplier.
@@ -163,7 +163,7 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Caption with the secondary action text. Clicking runs FadeTarget tag 6.
+     * Caption with the secondary action text. Clicking runs PageStateAccessor tag 6.
      */
     public static final void ProfileSubtitle(int $changed, Composer composer) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -175,7 +175,7 @@ public abstract class HomeScreen {
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
             if (z || cached == k_2.a) {
-                cached = new FadeTarget(vm, 6);
+                cached = new PageStateAccessor(vm, 6);
                 $composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -191,7 +191,7 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Caption with the fallback contact label. Clicking runs FadeTarget tag 0.
+     * Caption with the fallback contact label. Clicking runs PageStateAccessor tag 0.
      */
     public static final void ContactLabel(int $changed, Composer composer) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -203,7 +203,7 @@ public abstract class HomeScreen {
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
             if (z || cached == k_2.a) {
-                cached = new FadeTarget(vm, 0);
+                cached = new PageStateAccessor(vm, 0);
                 $composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -219,7 +219,7 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Caption with the fallback email label. Clicking runs FadeTarget tag 5.
+     * Caption with the fallback email label. Clicking runs PageStateAccessor tag 5.
      */
     public static final void EmailLabel(int $changed, Composer composer) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -231,7 +231,7 @@ public abstract class HomeScreen {
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
             if (z || cached == k_2.a) {
-                cached = new FadeTarget(vm, 5);
+                cached = new PageStateAccessor(vm, 5);
                 $composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -257,9 +257,9 @@ public abstract class HomeScreen {
             Object cached = $composer.H();
             Y_2 empty = k_2.a;
             if (z || cached == empty) {
-                // The expanded state is created once per vm value and wraps FadeTarget tag 9.
+                // The expanded state is created once per vm value and wraps PageStateAccessor tag 9.
                 // Later renders read the same holder instead of building a new one.
-                cached = v_2.r(new FadeTarget(vm, 9));
+                cached = v_2.r(new PageStateAccessor(vm, 9));
                 $composer.e0(cached);
             }
             h1_2 expanded = (h1_2) cached;
@@ -281,7 +281,7 @@ public abstract class HomeScreen {
             boolean z2 = $composer.i(vm);
             Object cached2 = $composer.H();
             if (z2 || cached2 == empty) {
-                cached2 = new FadeTarget(vm, 12);
+                cached2 = new PageStateAccessor(vm, 12);
                 $composer.e0(cached2);
             }
             Function0 onClick = (Function0) cached2;
@@ -372,7 +372,7 @@ public abstract class HomeScreen {
             if (z || cached == empty) {
                 // The running, total and uptime holders below are each created once per vm, with
                 // tags 14, 1 and 2.
-                cached = v_2.r(new FadeTarget(vm, 14));
+                cached = v_2.r(new PageStateAccessor(vm, 14));
                 $composer.e0(cached);
             }
             h1_2 running = (h1_2) cached;
@@ -381,7 +381,7 @@ public abstract class HomeScreen {
             boolean z2 = $composer.g(vm);
             Object cached2 = $composer.H();
             if (z2 || cached2 == empty) {
-                cached2 = v_2.r(new FadeTarget(vm, 1));
+                cached2 = v_2.r(new PageStateAccessor(vm, 1));
                 $composer.e0(cached2);
             }
             h1_2 total = (h1_2) cached2;
@@ -390,7 +390,7 @@ public abstract class HomeScreen {
             boolean z3 = $composer.g(vm);
             Object cached3 = $composer.H();
             if (z3 || cached3 == empty) {
-                cached3 = v_2.r(new FadeTarget(vm, 2));
+                cached3 = v_2.r(new PageStateAccessor(vm, 2));
                 $composer.e0(cached3);
             }
             h1_2 uptimePct = (h1_2) cached3;
@@ -401,7 +401,7 @@ public abstract class HomeScreen {
             boolean z4 = $composer.i(vm);
             Object cached4 = $composer.H();
             if (z4 || cached4 == empty) {
-                cached4 = new FadeTarget(vm, 3);
+                cached4 = new PageStateAccessor(vm, 3);
                 $composer.e0(cached4);
             }
             Function0 onToggle = (Function0) cached4;
@@ -410,7 +410,7 @@ public abstract class HomeScreen {
             boolean z5 = $composer.i(vm);
             Object cached5 = $composer.H();
             if (z5 || cached5 == empty) {
-                cached5 = new FadeTarget(vm, 4);
+                cached5 = new PageStateAccessor(vm, 4);
                 $composer.e0(cached5);
             }
             Function0 onFilter = (Function0) cached5;
@@ -1266,7 +1266,7 @@ public abstract class HomeScreen {
             Object p = $composer.H();
             Y_2 empty = k_2.a;
             if (z || p == empty) {
-                p = v_2.r(new FadeTarget(vm, 7));
+                p = v_2.r(new PageStateAccessor(vm, 7));
                 $composer.e0(p);
             }
             h1_2 loading = (h1_2) p;
@@ -1327,7 +1327,7 @@ public abstract class HomeScreen {
             boolean z = $composer.g(vm);
             Object p = $composer.H();
             if (z || p == k_2.a) {
-                p = v_2.r(new FadeTarget(vm, 8));
+                p = v_2.r(new PageStateAccessor(vm, 8));
                 $composer.e0(p);
             }
             h1_2 loading = (h1_2) p;
@@ -1421,7 +1421,7 @@ public abstract class HomeScreen {
             Object p = $composer.H();
             Y_2 empty = k_2.a;
             if (var5 || p == empty) {
-                p = v_2.r(new FadeTarget(vm, 11));
+                p = v_2.r(new PageStateAccessor(vm, 11));
                 $composer.e0(p);
             }
             h1_2 loading = (h1_2) p;
@@ -1476,7 +1476,7 @@ public abstract class HomeScreen {
             boolean z = $composer.g(vm);
             Object p = $composer.H();
             if (z || p == k_2.a) {
-                p = v_2.r(new FadeTarget(vm, 10));
+                p = v_2.r(new PageStateAccessor(vm, 10));
                 $composer.e0(p);
             }
             h1_2 loading = (h1_2) p;

@@ -89,10 +89,10 @@ public abstract class LoginPage {
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
-            // The FadeTarget is rebuilt only when g reports the PageState as changed or nothing is
+            // The ConfigInitializer is rebuilt only when g reports the PageState as changed or nothing is
             // stored yet. Index 0 marks the agree action and index 1 marks the refuse action.
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new FadeTarget(pageState, 0);
+                remembered = new ConfigInitializer(pageState, 0);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -328,7 +328,7 @@ public abstract class LoginPage {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new FadeTarget(pageState, 1);
+                remembered = new ConfigInitializer(pageState, 1);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -144,7 +144,7 @@ public abstract class WelfareScreenKt {
             // Rebuilt on the first run or when pageState changes, so visibility never keeps
             // reading a replaced PageState.
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.r(new AndroidVersion(pageState, 1));
+                remembered = v_2.r(new PageStateLambda(pageState, 1));
                 impl.e0(remembered);
             }
             h1_2 visible = (h1_2) remembered;
@@ -463,7 +463,7 @@ public abstract class WelfareScreenKt {
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Same derivation pattern as IconRow, but variant 0. The result is the image state
                 // handed to ImagePreview.
-                remembered = v_2.r(new AndroidVersion(pageState, 0));
+                remembered = v_2.r(new PageStateLambda(pageState, 0));
                 impl.e0(remembered);
             }
             h1_2 image = (h1_2) remembered;
@@ -520,7 +520,7 @@ public abstract class WelfareScreenKt {
                 // One count state is created here and passed to both ProgressBar and
                 // ReceiveButton. The number shown and the button's enabled state therefore read
                 // the same value.
-                remembered = v_2.o(v_2.r(new AndroidVersion(pageState, 5)));
+                remembered = v_2.o(v_2.r(new PageStateLambda(pageState, 5)));
                 impl.e0(remembered);
             }
             P_2 count = (P_2) remembered;
@@ -610,7 +610,7 @@ public abstract class WelfareScreenKt {
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.o(v_2.r(new AndroidVersion(pageState, 2)));
+                remembered = v_2.o(v_2.r(new PageStateLambda(pageState, 2)));
                 impl.e0(remembered);
             }
             // Derived with variant 2. ItemCardSecondary derives its own count with variant 3, so
@@ -689,7 +689,7 @@ public abstract class WelfareScreenKt {
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.o(v_2.r(new AndroidVersion(pageState, 3)));
+                remembered = v_2.o(v_2.r(new PageStateLambda(pageState, 3)));
                 impl.e0(remembered);
             }
             P_2 count = (P_2) remembered;
@@ -1017,7 +1017,7 @@ public abstract class WelfareScreenKt {
             Object remembered = impl.H();
             Y_2 emptySlot = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == emptySlot) {
-                remembered = v_2.r(new AndroidVersion(pageState, 4));
+                remembered = v_2.r(new PageStateLambda(pageState, 4));
                 impl.e0(remembered);
             }
             h1_2 source = (h1_2) remembered;
@@ -1080,7 +1080,7 @@ public abstract class WelfareScreenKt {
             Object remembered = impl.H();
             Y_2 emptySlot = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == emptySlot) {
-                remembered = v_2.r(new AndroidVersion(pageState, 6));
+                remembered = v_2.r(new PageStateLambda(pageState, 6));
                 impl.e0(remembered);
             }
             h1_2 buttonState = (h1_2) remembered;
@@ -1116,7 +1116,7 @@ public abstract class WelfareScreenKt {
             boolean instanceChanged = impl.i(pageState);
             Object rememberedClick = impl.H();
             if (instanceChanged || rememberedClick == emptySlot) {
-                rememberedClick = new AndroidVersion(pageState, 7);
+                rememberedClick = new PageStateLambda(pageState, 7);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

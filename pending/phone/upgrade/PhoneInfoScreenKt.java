@@ -142,7 +142,7 @@ public abstract class PhoneInfoScreenKt {
     }
 
     /**
-     * Title bar. The second FadeTarget argument differs at every call in this file (0 to 12), one
+     * Title bar. The second PageStateSelector argument differs at every call in this file (0 to 12), one
      * per value taken from pageState. This one uses 12, for the click callback.
      */
     public static final void showIconText(int changed, Composer composer) {
@@ -168,7 +168,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             // Cached per pageState, so a new PageState instance rebuilds the callback.
             if (changedState || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = new FadeTarget(pageState, 12);
+                rememberedValue = new PageStateSelector(pageState, 12);
                 impl.e0(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;
@@ -252,7 +252,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 7));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 7));
                 impl.e0(rememberedValue);
             }
             State percentState = (State) rememberedValue;
@@ -308,7 +308,7 @@ public abstract class PhoneInfoScreenKt {
     }
 
     /**
-     * The input value uses FadeTarget 0 and the callback uses FadeTarget 1. Each is cached per
+     * The input value uses PageStateSelector 0 and the callback uses PageStateSelector 1. Each is cached per
      * pageState in its own slot, so one cannot replace the other.
      */
     public static final void showInputField(int changed, Composer composer) {
@@ -324,7 +324,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 0));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 0));
                 impl.e0(rememberedValue);
             }
             State inputState = (State) rememberedValue;
@@ -338,7 +338,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedState1 = impl.g(pageState);
             Object rememberedCallback = impl.H();
             if (changedState1 || rememberedCallback == empty) {
-                rememberedCallback = new FadeTarget(pageState, 1);
+                rememberedCallback = new PageStateSelector(pageState, 1);
                 impl.e0(rememberedCallback);
             }
             Function0 callback = (Function0) rememberedCallback;
@@ -453,7 +453,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 8));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 8));
                 impl.e0(rememberedValue);
             }
             State percentState = (State) rememberedValue;
@@ -481,7 +481,7 @@ public abstract class PhoneInfoScreenKt {
     }
 
     /**
-     * Visibility comes from FadeTarget 5 as a Boolean. A null value would throw
+     * Visibility comes from PageStateSelector 5 as a Boolean. A null value would throw
      * NullPointerException on unboxing.
      */
     public static final void showOptionalLine(int changed, Composer composer) {
@@ -495,7 +495,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedState = impl.g(pageState);
             Object rememberedValue = impl.H();
             if (changedState || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 5));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 5));
                 impl.e0(rememberedValue);
             }
             State visibleState = (State) rememberedValue;
@@ -590,7 +590,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 2));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 2));
                 impl.e0(rememberedValue);
             }
             State comboState = (State) rememberedValue;
@@ -628,7 +628,7 @@ public abstract class PhoneInfoScreenKt {
     }
 
     /**
-     * A 10 spacer, then clickable link-styled text. The click target is FadeTarget 9, cached per
+     * A 10 spacer, then clickable link-styled text. The click target is PageStateSelector 9, cached per
      * pageState.
      */
     public static final void showActionButton(int changed, Composer composer) {
@@ -650,7 +650,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedState = impl.g(pageState);
             Object rememberedValue = impl.H();
             if (changedState || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = new FadeTarget(pageState, 9);
+                rememberedValue = new PageStateSelector(pageState, 9);
                 impl.e0(rememberedValue);
             }
             Function0 supplier = (Function0) rememberedValue;
@@ -681,7 +681,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 4));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 4));
                 impl.e0(rememberedValue);
             }
             State percentState = (State) rememberedValue;
@@ -718,7 +718,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedState = impl.g(pageState);
             Object rememberedValue = impl.H();
             if (changedState || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 3));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 3));
                 impl.e0(rememberedValue);
             }
             State statusState = (State) rememberedValue;
@@ -747,7 +747,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 6));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 6));
                 impl.e0(rememberedValue);
             }
             State uptimeState = (State) rememberedValue;
@@ -905,7 +905,7 @@ public abstract class PhoneInfoScreenKt {
     }
 
     /**
-     * Gradient card that compares the origin and upgrade specs. They come from FadeTarget 10 and
+     * Gradient card that compares the origin and upgrade specs. They come from PageStateSelector 10 and
      * 11, each cached per pageState in its own slot.
      */
     public static final void showSpecComparison(int changed, Composer composer) {
@@ -922,7 +922,7 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedValue = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 10));
+                rememberedValue = v_2.r(new PageStateSelector(pageState, 10));
                 impl.e0(rememberedValue);
             }
             State originState = (State) rememberedValue;
@@ -932,7 +932,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedState1 = impl.g(pageState);
             Object rememberedUpgrade = impl.H();
             if (changedState1 || rememberedUpgrade == empty) {
-                rememberedUpgrade = v_2.r(new FadeTarget(pageState, 11));
+                rememberedUpgrade = v_2.r(new PageStateSelector(pageState, 11));
                 impl.e0(rememberedUpgrade);
             }
             State upgradeState = (State) rememberedUpgrade;

@@ -166,10 +166,10 @@ public abstract class ContentScreenKt {
             }
             T0_2 mutableIntState = (T0_2) rememberedValue;
             // The false argument means this is created once, while the slot is empty. The
-            // FadeTarget keeps the PageState from the first composition.
+            // PageStateLambda keeps the PageState from the first composition.
             Object rememberKeyed = FormatUtil.rememberKeyed(1849434622, composerImpl, false);
             if (rememberKeyed == empty) {
-                rememberKeyed = v_2.r(new FadeTarget(pageState, 3));
+                rememberKeyed = v_2.r(new PageStateLambda(pageState, 3));
                 composerImpl.e0(rememberKeyed);
             }
             h1_2 state = (h1_2) rememberKeyed;
@@ -178,7 +178,7 @@ public abstract class ContentScreenKt {
                 // The same mutableIntState instance feeds this derived target and the layout
                 // mapper below. Keep them as one instance, or the target stops following what the
                 // layout mapper receives.
-                rememberKeyed2 = v_2.n(v_2.r(new AndroidVersion(state, mutableIntState, 1)));
+                rememberKeyed2 = v_2.n(v_2.r(new OffsetLambda(state, mutableIntState, 1)));
                 composerImpl.e0(rememberKeyed2);
             }
             J_2 floatValue = (J_2) rememberKeyed2;
@@ -269,7 +269,7 @@ public abstract class ContentScreenKt {
             // Rebuilt when `changed` is true for pageState, so the click handler always holds the
             // current PageState.
             if (changed || rememberedValue == k_2.a) {
-                rememberedValue = new FadeTarget(pageState, 12);
+                rememberedValue = new PageStateLambda(pageState, 12);
                 composerImpl.e0(rememberedValue);
             }
             Function0 supplier = (Function0) rememberedValue;
@@ -329,7 +329,7 @@ public abstract class ContentScreenKt {
             // Rebuilt when pageState changes, so the click handler always holds the current
             // PageState.
             if (changed || rememberedValue == k_2.a) {
-                rememberedValue = new FadeTarget(pageState, 5);
+                rememberedValue = new PageStateLambda(pageState, 5);
                 composerImpl.e0(rememberedValue);
             }
             Function0 supplier = (Function0) rememberedValue;
@@ -381,7 +381,7 @@ public abstract class ContentScreenKt {
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
             if (changed || rememberedValue == k_2.a) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 0));
+                rememberedValue = v_2.r(new PageStateLambda(pageState, 0));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 composeState = (h1_2) rememberedValue;
@@ -505,7 +505,7 @@ public abstract class ContentScreenKt {
             // A new MainInfo holder is built when pageState changes or the slot is still `empty`.
             // Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 9));
+                rememberedValue = v_2.r(new PageStateLambda(pageState, 9));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 composeState = (h1_2) rememberedValue;
@@ -525,7 +525,7 @@ public abstract class ContentScreenKt {
             boolean changed2 = composerImpl.g(pageState);
             Object rememberedValue2 = composerImpl.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = v_2.r(new FadeTarget(pageState, 10));
+                rememberedValue2 = v_2.r(new PageStateLambda(pageState, 10));
                 composerImpl.e0(rememberedValue2);
             }
             h1_2 composeState2 = (h1_2) rememberedValue2;
@@ -642,7 +642,7 @@ public abstract class ContentScreenKt {
             Object rememberedValue = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 13));
+                rememberedValue = v_2.r(new PageStateLambda(pageState, 13));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 composeState = (h1_2) rememberedValue;
@@ -654,7 +654,7 @@ public abstract class ContentScreenKt {
             boolean changed2 = composerImpl.g(pageState);
             Object rememberedValue2 = composerImpl.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = v_2.r(new FadeTarget(pageState, 14));
+                rememberedValue2 = v_2.r(new PageStateLambda(pageState, 14));
                 composerImpl.e0(rememberedValue2);
             }
             h1_2 composeState2 = (h1_2) rememberedValue2;
@@ -710,7 +710,7 @@ public abstract class ContentScreenKt {
             // Created only while the slot holds `empty`, with no key. visibleState therefore keeps
             // the PageState read on first composition, even if LocalStore later supplies another.
             if (rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 1));
+                rememberedValue = v_2.r(new PageStateLambda(pageState, 1));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 visibleState = (h1_2) rememberedValue;
@@ -773,7 +773,7 @@ public abstract class ContentScreenKt {
             Object rememberedValue = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 4));
+                rememberedValue = v_2.r(new PageStateLambda(pageState, 4));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 composeState = (h1_2) rememberedValue;
@@ -867,7 +867,7 @@ public abstract class ContentScreenKt {
             // Rebuilt when pageState changes, so the full-size click handler always holds the
             // current PageState.
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new FadeTarget(pageState, 11);
+                rememberedValue2 = new PageStateLambda(pageState, 11);
                 composerImpl.e0(rememberedValue2);
             }
             Function0 supplier = (Function0) rememberedValue2;
@@ -926,7 +926,7 @@ public abstract class ContentScreenKt {
     /**
      * Row holding Content, a weighted spacer and Icon. OverlayPanels places it at top centre. It
      * wraps the caller's modifier and animates under the label "translationY", with a different
-     * FadeTarget selector from AnimatedWeightedRow (2 instead of 3).
+     * PageStateLambda selector from AnimatedWeightedRow (2 instead of 3).
      */
     public static final void AnimatedPanel(V0.r_2 modifier, l_2 composer, int i) {
         o composerImpl = (o) composer;
@@ -946,11 +946,11 @@ public abstract class ContentScreenKt {
                 composerImpl.e0(rememberedValue);
             }
             T0_2 mutableIntState = (T0_2) rememberedValue;
-            // Created once while the slot is empty, so the FadeTarget keeps the PageState from the
+            // Created once while the slot is empty, so the PageStateLambda keeps the PageState from the
             // first composition.
             Object rememberKeyed = FormatUtil.rememberKeyed(1849434622, composerImpl, false);
             if (rememberKeyed == empty) {
-                rememberKeyed = v_2.r(new FadeTarget(pageState, 2));
+                rememberKeyed = v_2.r(new PageStateLambda(pageState, 2));
                 composerImpl.e0(rememberKeyed);
             }
             h1_2 state = (h1_2) rememberKeyed;
@@ -958,7 +958,7 @@ public abstract class ContentScreenKt {
             if (rememberKeyed2 == empty) {
                 // The same mutableIntState feeds this derived target and the layout mapper below,
                 // so both must keep sharing the instance.
-                rememberKeyed2 = v_2.n(v_2.r(new AndroidVersion(state, mutableIntState, 0)));
+                rememberKeyed2 = v_2.n(v_2.r(new OffsetLambda(state, mutableIntState, 0)));
                 composerImpl.e0(rememberKeyed2);
             }
             J_2 floatValue = (J_2) rememberKeyed2;
@@ -1042,7 +1042,7 @@ public abstract class ContentScreenKt {
             Object rememberedValue = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new FadeTarget(pageState, 6));
+                rememberedValue = v_2.r(new PageStateLambda(pageState, 6));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 composeState = (h1_2) rememberedValue;
@@ -1051,7 +1051,7 @@ public abstract class ContentScreenKt {
             boolean changed2 = composerImpl.g(pageState);
             Object rememberedValue2 = composerImpl.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = v_2.r(new FadeTarget(pageState, 7));
+                rememberedValue2 = v_2.r(new PageStateLambda(pageState, 7));
                 composerImpl.e0(rememberedValue2);
             }
             h1_2 composeState2 = (h1_2) rememberedValue2;
@@ -1096,7 +1096,7 @@ public abstract class ContentScreenKt {
             // Rebuilt when pageState changes, so the row's click handler always holds the current
             // PageState.
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new FadeTarget(pageState, 8);
+                rememberedValue3 = new PageStateLambda(pageState, 8);
                 composerImpl.e0(rememberedValue3);
             }
             Function0 supplier = (Function0) rememberedValue3;

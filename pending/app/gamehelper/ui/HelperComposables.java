@@ -408,7 +408,7 @@ public abstract class HelperComposables {
             // The visibility state derived from the controller is remembered and recreated only
             // when the controller changes.
             if (stateChanged || rememberedState == empty) {
-                rememberedState = v_2.r(new FadeTarget(controller, 0));
+                rememberedState = v_2.r(new PageStateProvider(controller, 0));
                 $composer2.e0(rememberedState);
             }
             h1_2 visible = (h1_2) rememberedState;
@@ -420,7 +420,7 @@ public abstract class HelperComposables {
             // The click action is cached under the same key as the visibility state, so both
             // follow the same controller.
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new FadeTarget(controller, 1);
+                rememberedClick = new PageStateProvider(controller, 1);
                 $composer2.e0(rememberedClick);
             }
             Function0 onClickLabeled = (Function0) rememberedClick;
@@ -449,7 +449,7 @@ public abstract class HelperComposables {
             if (stateChanged || rememberedState == empty) {
                 // Same pattern as GrindItem. The codes are 2 and 3 here, while GrindItem uses 0
                 // and 1 and WikiItem uses 4 and 5.
-                rememberedState = v_2.r(new FadeTarget(controller, 2));
+                rememberedState = v_2.r(new PageStateProvider(controller, 2));
                 $composer2.e0(rememberedState);
             }
             h1_2 visible = (h1_2) rememberedState;
@@ -459,7 +459,7 @@ public abstract class HelperComposables {
             boolean clickChanged = $composer2.g(controller);
             Object rememberedClick = $composer2.H();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new FadeTarget(controller, 3);
+                rememberedClick = new PageStateProvider(controller, 3);
                 $composer2.e0(rememberedClick);
             }
             Function0 onClickLabeled = (Function0) rememberedClick;
@@ -487,7 +487,7 @@ public abstract class HelperComposables {
             if (stateChanged || rememberedState == empty) {
                 // Codes 4 and 5 distinguish the wiki button's visibility and click from those of
                 // the other two buttons.
-                rememberedState = v_2.r(new FadeTarget(controller, 4));
+                rememberedState = v_2.r(new PageStateProvider(controller, 4));
                 $composer2.e0(rememberedState);
             }
             h1_2 visible = (h1_2) rememberedState;
@@ -497,7 +497,7 @@ public abstract class HelperComposables {
             boolean clickChanged = $composer2.g(controller);
             Object rememberedClick = $composer2.H();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new FadeTarget(controller, 5);
+                rememberedClick = new PageStateProvider(controller, 5);
                 $composer2.e0(rememberedClick);
             }
             Function0 onClickLabeled = (Function0) rememberedClick;

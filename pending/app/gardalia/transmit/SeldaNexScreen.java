@@ -136,7 +136,7 @@ public abstract class SeldaNexScreen {
             if (g || remembered == androidx.compose.runtime.k_2.a) {
                 // Tag 0 here and tag 1 in RetryOnlyButton are the only difference between the two
                 // buttons' handlers.
-                remembered = new FadeTarget(retryHandler, 0);
+                remembered = new PageIntentAction(retryHandler, 0);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -166,7 +166,7 @@ public abstract class SeldaNexScreen {
             boolean g = composerImpl.g(retryHandler);
             Object remembered = composerImpl.H();
             if (g || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new FadeTarget(retryHandler, 1);
+                remembered = new PageIntentAction(retryHandler, 1);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -152,9 +152,9 @@ public abstract class HistoryScreenKt {
          boolean changedState = composerImpl.g(state);
          Object remembered = composerImpl.H();
          if (changedState || remembered == androidx.compose.runtime.k_2.a) {
-            // The flag is remembered per state instance. FadeTarget is built again only when
+            // The flag is remembered per state instance. SearchPageActions is built again only when
             // changedState is true or no value is stored.
-            remembered = v_2.r(new FadeTarget(state, 2));
+            remembered = v_2.r(new SearchPageActions(state, 2));
             composerImpl.e0(remembered);
          }
 
@@ -197,7 +197,7 @@ public abstract class HistoryScreenKt {
          Object remembered = composerImpl.H();
          Y_2 empty = androidx.compose.runtime.k_2.a;
          if (changedState || remembered == empty) {
-            remembered = v_2.r(new FadeTarget(state, 5));
+            remembered = v_2.r(new SearchPageActions(state, 5));
             composerImpl.e0(remembered);
          }
 
@@ -360,7 +360,7 @@ public abstract class HistoryScreenKt {
          Object remembered = composerImpl.H();
          Y_2 empty = androidx.compose.runtime.k_2.a;
          if (changedState || remembered == empty) {
-            remembered = v_2.r(new FadeTarget(state, 6));
+            remembered = v_2.r(new SearchPageActions(state, 6));
             composerImpl.e0(remembered);
          }
 
@@ -442,11 +442,11 @@ public abstract class HistoryScreenKt {
          composerImpl.T(5004770);
          boolean changedFirst = composerImpl.i(state);
          Object firstClick = composerImpl.H();
-         // Each label keeps its own remembered FadeTarget, rebuilt only when state changes. The
+         // Each label keeps its own remembered SearchPageActions, rebuilt only when state changes. The
          // tags run 7, 8, 0, 1 for the first through fourth label, so keep each tag with its label
          // string when reordering.
          if (changedFirst || firstClick == empty) {
-            firstClick = new FadeTarget(state, 7);
+            firstClick = new SearchPageActions(state, 7);
             composerImpl.e0(firstClick);
          }
 
@@ -458,7 +458,7 @@ public abstract class HistoryScreenKt {
          boolean changedSecond = composerImpl.i(state);
          Object secondClick = composerImpl.H();
          if (changedSecond || secondClick == empty) {
-            secondClick = new FadeTarget(state, 8);
+            secondClick = new SearchPageActions(state, 8);
             composerImpl.e0(secondClick);
          }
 
@@ -470,7 +470,7 @@ public abstract class HistoryScreenKt {
          boolean changedThird = composerImpl.i(state);
          Object thirdClick = composerImpl.H();
          if (changedThird || thirdClick == empty) {
-            thirdClick = new FadeTarget(state, 0);
+            thirdClick = new SearchPageActions(state, 0);
             composerImpl.e0(thirdClick);
          }
 
@@ -482,7 +482,7 @@ public abstract class HistoryScreenKt {
          boolean changedFourth = composerImpl.i(state);
          Object fourthClick = composerImpl.H();
          if (changedFourth || fourthClick == empty) {
-            fourthClick = new FadeTarget(state, 1);
+            fourthClick = new SearchPageActions(state, 1);
             composerImpl.e0(fourthClick);
          }
 
@@ -568,7 +568,7 @@ public abstract class HistoryScreenKt {
          boolean changedState = composerImpl.i(state);
          Object remembered = composerImpl.H();
          if (changedState || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = new FadeTarget(state, 3);
+            remembered = new SearchPageActions(state, 3);
             composerImpl.e0(remembered);
          }
 
@@ -678,7 +678,7 @@ public abstract class HistoryScreenKt {
          boolean changedAction = composerImpl.i(state);
          Object rememberedAction = composerImpl.H();
          if (changedAction || rememberedAction == empty) {
-            rememberedAction = new FadeTarget(state, 4);
+            rememberedAction = new SearchPageActions(state, 4);
             composerImpl.e0(rememberedAction);
          }
 

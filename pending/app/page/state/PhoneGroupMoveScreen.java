@@ -263,7 +263,7 @@ public abstract class PhoneGroupMoveScreen {
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AndroidVersion(info, changedInput, 1);
+            endRestartGroup.d = new RetryLambda(info, changedInput, 1);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class PhoneGroupMoveScreen {
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AndroidVersion(info, changedInput, 0);
+            endRestartGroup.d = new RetryLambda(info, changedInput, 0);
         }
     }
 

@@ -260,7 +260,7 @@ public abstract class RenvoLiaVideoScreens {
             // The back handler is kept until pageState changes, so recompositions hand the toolbar
             // the same instance.
             if (stateChanged || remembered == k_2.a) {
-                remembered = new FadeTarget(pageState, 6);
+                remembered = new PageStateAction(pageState, 6);
                 composer.e0(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -287,9 +287,9 @@ public abstract class RenvoLiaVideoScreens {
             Object remembered = composer.H();
             Y_2 empty = k_2.a;
             if (stateChanged || remembered == empty) {
-                // Each derived state gets its own FadeTarget index (3 here, 4 below). Reusing an
+                // Each derived state gets its own PageStateAction index (3 here, 4 below). Reusing an
                 // index would make two states read the same value.
-                remembered = v_2.r(new FadeTarget(pageState, 3));
+                remembered = v_2.r(new PageStateAction(pageState, 3));
                 composer.e0(remembered);
             }
             h1_2 sendCountState = (h1_2) remembered;
@@ -299,7 +299,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedAgain = composer.g(pageState);
             Object rememberedEnable = composer.H();
             if (stateChangedAgain || rememberedEnable == empty) {
-                rememberedEnable = v_2.r(new FadeTarget(pageState, 4));
+                rememberedEnable = v_2.r(new PageStateAction(pageState, 4));
                 composer.e0(rememberedEnable);
             }
             h1_2 enableState = (h1_2) rememberedEnable;
@@ -320,7 +320,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedForClick = composer.g(pageState);
             Object rememberedClick = composer.H();
             if (stateChangedForClick || rememberedClick == empty) {
-                rememberedClick = new FadeTarget(pageState, 5);
+                rememberedClick = new PageStateAction(pageState, 5);
                 composer.e0(rememberedClick);
             }
             Function0 onSend = (Function0) rememberedClick;
@@ -354,7 +354,7 @@ public abstract class RenvoLiaVideoScreens {
             Object remembered = composer.H();
             Y_2 empty = k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 0));
+                remembered = v_2.r(new PageStateAction(pageState, 0));
                 composer.e0(remembered);
             }
             h1_2 videoListState = (h1_2) remembered;
@@ -363,7 +363,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedForHead = composer.g(pageState);
             Object rememberedHead = composer.H();
             if (stateChangedForHead || rememberedHead == empty) {
-                rememberedHead = v_2.r(new FadeTarget(pageState, 1));
+                rememberedHead = v_2.r(new PageStateAction(pageState, 1));
                 composer.e0(rememberedHead);
             }
             h1_2 headState = (h1_2) rememberedHead;
@@ -395,7 +395,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedForLoad = composer.g(pageState);
             Object rememberedLoad = composer.H();
             if (stateChangedForLoad || rememberedLoad == empty) {
-                rememberedLoad = new FadeTarget(pageState, 2);
+                rememberedLoad = new PageStateAction(pageState, 2);
                 composer.e0(rememberedLoad);
             }
             Function0 onLoadMore = (Function0) rememberedLoad;

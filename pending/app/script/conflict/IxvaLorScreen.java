@@ -206,11 +206,11 @@ public abstract class IxvaLorScreen {
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
-            // FadeTarget(pageState, 0) is rebuilt only when g(pageState) is true or H() still
+            // PageStateThunk(pageState, 0) is rebuilt only when g(pageState) is true or H() still
             // returns k_2.a. Otherwise the value from H() is reused. The same class with index 1
             // and 2 serves as the button click handlers.
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 0));
+                remembered = v_2.r(new PageStateThunk(pageState, 0));
                 composerImpl.e0(remembered);
             }
             h1_2 scriptsState = (h1_2) remembered;
@@ -502,7 +502,7 @@ public abstract class IxvaLorScreen {
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Index 1 marks this as the keep action. The handler is rebuilt only when
                 // pageState differs or nothing has been stored yet.
-                remembered = new FadeTarget(pageState, 1);
+                remembered = new PageStateThunk(pageState, 1);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -572,7 +572,7 @@ public abstract class IxvaLorScreen {
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Index 2 marks this as the replace action. Keep the indices distinct from
                 // KeepButton's 1 and ConflictList's 0.
-                remembered = new FadeTarget(pageState, 2);
+                remembered = new PageStateThunk(pageState, 2);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -25,32 +25,32 @@ public final /* synthetic */ class PhoneControlPreviewLambda implements Function
         switch (classId) {
             case 0:
                 // Every branch passes the same value built from 1 instead of the incoming mask.
-                SettingsComposablesKt.BackButtonItem(v_2.H(1), composer2);
+                SettingsComposablesKt.ScriptItem(v_2.H(1), composer2);
                 break;
             case 1:
-                SettingsComposablesKt.ItemTitle(v_2.H(1), composer2);
+                SettingsComposablesKt.WikiItem(v_2.H(1), composer2);
                 break;
             case 2:
-                SettingsComposablesKt.PrimaryActionItem(v_2.H(1), composer2);
+                SettingsComposablesKt.OuterKeyButton(v_2.H(1), composer2);
                 break;
             case 3:
-                SettingsComposablesKt.TertiaryActionItem(v_2.H(1), composer2);
+                SettingsComposablesKt.InnerKeyButton(v_2.H(1), composer2);
                 break;
             case 4:
-                SettingsComposablesKt.SecondaryActionItem(v_2.H(1), composer2);
+                SettingsComposablesKt.MiddleKeyButton(v_2.H(1), composer2);
                 break;
             case 5:
-                SettingsComposablesKt.IconImage(v_2.H(1), composer2);
+                SettingsComposablesKt.IndicatorImage(v_2.H(1), composer2);
                 break;
             case 6:
-                SettingsComposablesKt.SettingsColumn(v_2.H(1), composer2);
+                SettingsComposablesKt.LandscapeControlBar(v_2.H(1), composer2);
                 break;
             case 7:
-                SettingsComposablesKt.SettingsContent(v_2.H(1), composer2);
+                SettingsComposablesKt.PortraitControlBar(v_2.H(1), composer2);
                 break;
             default:
-                // Id 8 and any out-of-range id draw SubtitleItem.
-                SettingsComposablesKt.SubtitleItem(v_2.H(1), composer2);
+                // Id 8 and any out-of-range id draw SpaceItem.
+                SettingsComposablesKt.SpaceItem(v_2.H(1), composer2);
                 break;
         }
         return p_2.a;

@@ -81,10 +81,10 @@ public abstract class SettingsComposablesKt {
             composer.T(5004770);
             boolean pageStateChanged = composer.g(pageState);
             Object cached = composer.H();
-            // Each item passes its own integer to FadeTarget, 3 here. The callback is rebuilt only
+            // Each item passes its own integer to PhoneControlActions, 3 here. The callback is rebuilt only
             // when composer.g(pageState) is true or the slot holds androidx.compose.runtime.k_2.a.
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new FadeTarget(pageState, 3);
+                cached = new PhoneControlActions(pageState, 3);
                 composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -93,9 +93,9 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // Across this file AndroidVersion gets 0–8 and PreviewRouter 23–29, one value per
+            // Across this file PhoneControlPreviewLambda gets 0–8 and PreviewRouter 23–29, one value per
             // method, always together with the changed value the method received.
-            scopeUpdate.d = new AndroidVersion(changed, 0);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 0);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class SettingsComposablesKt {
             Object cached = composer.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (pageStateChanged || cached == empty) {
-                cached = v_2.r(new FadeTarget(pageState, 10));
+                cached = v_2.r(new PhoneControlActions(pageState, 10));
                 composer.e0(cached);
             }
             h1_2 hiddenState = (h1_2) cached;
@@ -347,7 +347,7 @@ public abstract class SettingsComposablesKt {
 
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 7);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 7);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class SettingsComposablesKt {
             boolean pageStateChanged = composer.g(pageState);
             Object cached = composer.H();
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new FadeTarget(pageState, 6);
+                cached = new PhoneControlActions(pageState, 6);
                 composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -372,7 +372,7 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 2);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 2);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class SettingsComposablesKt {
             Object cached = composer.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (pageStateChanged || cached == empty) {
-                cached = v_2.r(new FadeTarget(pageState, 11));
+                cached = v_2.r(new PhoneControlActions(pageState, 11));
                 composer.e0(cached);
             }
             h1_2 hiddenState = (h1_2) cached;
@@ -441,7 +441,7 @@ public abstract class SettingsComposablesKt {
             boolean pageStateChanged = composer.g(pageState);
             Object cached = composer.H();
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new FadeTarget(pageState, 8);
+                cached = new PhoneControlActions(pageState, 8);
                 composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -453,7 +453,7 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 4);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 4);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class SettingsComposablesKt {
             boolean pageStateChanged = composer.g(pageState);
             Object cached = composer.H();
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new FadeTarget(pageState, 7);
+                cached = new PhoneControlActions(pageState, 7);
                 composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -478,7 +478,7 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 3);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 3);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class SettingsComposablesKt {
             boolean pageStateChanged = composer.g(pageState);
             Object cached = composer.H();
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new FadeTarget(pageState, 12));
+                cached = v_2.r(new PhoneControlActions(pageState, 12));
                 composer.e0(cached);
             }
             h1_2 indicatorState = (h1_2) cached;
@@ -503,7 +503,7 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 5);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 5);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class SettingsComposablesKt {
         // 更新作用域
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 6);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 6);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class SettingsComposablesKt {
             boolean pageStateChanged = composer.g(pageState);
             Object cached = composer.H();
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new FadeTarget(pageState, 13);
+                cached = new PhoneControlActions(pageState, 13);
                 composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -815,7 +815,7 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 8);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 8);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class SettingsComposablesKt {
             boolean pageStateChanged = composer.g(pageState);
             Object cached = composer.H();
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new FadeTarget(pageState, 14);
+                cached = new PhoneControlActions(pageState, 14);
                 composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -866,7 +866,7 @@ public abstract class SettingsComposablesKt {
             Object cached = composer.H();
 
             if (pageStateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new FadeTarget(pageState, 9));
+                cached = v_2.r(new PhoneControlActions(pageState, 9));
                 composer.e0(cached);
             }
 
@@ -917,7 +917,7 @@ public abstract class SettingsComposablesKt {
             Object cached = composer.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (pageStateChanged || cached == empty) {
-                cached = new FadeTarget(pageState, 2);
+                cached = new PhoneControlActions(pageState, 2);
                 composer.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -953,7 +953,7 @@ public abstract class SettingsComposablesKt {
             Object cached = composer.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (pageStateChanged || cached == empty) {
-                cached = v_2.r(new FadeTarget(pageState, 0));
+                cached = v_2.r(new PhoneControlActions(pageState, 0));
                 composer.e0(cached);
             }
             h1_2 visibleState = (h1_2) cached;
@@ -997,7 +997,7 @@ public abstract class SettingsComposablesKt {
             boolean clickPageStateChanged = composer.g(pageState);
             Object cachedClick = composer.H();
             if (clickPageStateChanged || cachedClick == empty) {
-                cachedClick = new FadeTarget(pageState, 1);
+                cachedClick = new PhoneControlActions(pageState, 1);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -1033,7 +1033,7 @@ public abstract class SettingsComposablesKt {
             Object cached = composer.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (pageStateChanged || cached == empty) {
-                cached = v_2.r(new FadeTarget(pageState, 4));
+                cached = v_2.r(new PhoneControlActions(pageState, 4));
                 composer.e0(cached);
             }
             h1_2 badgeState = (h1_2) cached;
@@ -1043,7 +1043,7 @@ public abstract class SettingsComposablesKt {
             boolean clickPageStateChanged = composer.g(pageState);
             Object cachedClick = composer.H();
             if (clickPageStateChanged || cachedClick == empty) {
-                cachedClick = new FadeTarget(pageState, 5);
+                cachedClick = new PhoneControlActions(pageState, 5);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -1057,7 +1057,7 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AndroidVersion(changed, 1);
+            scopeUpdate.d = new PhoneControlPreviewLambda(changed, 1);
         }
     }
 }

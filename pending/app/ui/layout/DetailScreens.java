@@ -124,7 +124,7 @@ public abstract class DetailScreens {
             boolean secondChanged = composerImpl.g(state);
             Object secondValue = composerImpl.H();
             if (secondChanged || secondValue == empty) {
-                secondValue = new FadeTarget(state, 6);
+                secondValue = new PageStateProvider(state, 6);
                 composerImpl.e0(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
@@ -142,13 +142,13 @@ public abstract class DetailScreens {
             boolean fourthChanged = composerImpl.g(state);
             Object fourthValue = composerImpl.H();
             if (fourthChanged || fourthValue == empty) {
-                fourthValue = new FadeTarget(state, 7);
+                fourthValue = new PageStateProvider(state, 7);
                 composerImpl.e0(fourthValue);
             }
             Function0 fourthAction = (Function0) fourthValue;
             composerImpl.p(false);
-            // The argument order fixes which action goes where: ComposeHelper 0, FadeTarget 6,
-            // ComposeHelper 1, FadeTarget 7.
+            // The argument order fixes which action goes where: ComposeHelper 0, PageStateProvider 6,
+            // ComposeHelper 1, PageStateProvider 7.
             ShareBarComposables.ShareBar(firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.r();
@@ -176,8 +176,8 @@ public abstract class DetailScreens {
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || derivedValue == empty) {
                 // The derived value is tied to the current state. A new state builds a fresh
-                // FadeTarget with code 8, and otherwise the stored one is reused.
-                derivedValue = v_2.r(new FadeTarget(state, 8));
+                // PageStateProvider with code 8, and otherwise the stored one is reused.
+                derivedValue = v_2.r(new PageStateProvider(state, 8));
                 composerImpl.e0(derivedValue);
             }
             h1_2 derived = (h1_2) derivedValue;
@@ -272,7 +272,7 @@ public abstract class DetailScreens {
             boolean stateChanged = composerImpl.g(state);
             Object imageValue = composerImpl.H();
             if (stateChanged || imageValue == androidx.compose.runtime.k_2.a) {
-                imageValue = v_2.r(new FadeTarget(state, 3));
+                imageValue = v_2.r(new PageStateProvider(state, 3));
                 composerImpl.e0(imageValue);
             }
             h1_2 imageState = (h1_2) imageValue;
@@ -325,7 +325,7 @@ public abstract class DetailScreens {
             Object firstValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (firstChanged || firstValue == empty) {
-                firstValue = v_2.r(new FadeTarget(state, 0));
+                firstValue = v_2.r(new PageStateProvider(state, 0));
                 composerImpl.e0(firstValue);
             }
             h1_2 firstState = (h1_2) firstValue;
@@ -334,7 +334,7 @@ public abstract class DetailScreens {
             boolean secondChanged = composerImpl.g(state);
             Object secondValue = composerImpl.H();
             if (secondChanged || secondValue == empty) {
-                secondValue = v_2.r(new FadeTarget(state, 1));
+                secondValue = v_2.r(new PageStateProvider(state, 1));
                 composerImpl.e0(secondValue);
             }
             h1_2 secondState = (h1_2) secondValue;
@@ -343,7 +343,7 @@ public abstract class DetailScreens {
             boolean thirdChanged = composerImpl.g(state);
             Object thirdValue = composerImpl.H();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = v_2.r(new FadeTarget(state, 2));
+                thirdValue = v_2.r(new PageStateProvider(state, 2));
                 composerImpl.e0(thirdValue);
             }
             h1_2 thirdState = (h1_2) thirdValue;
@@ -402,7 +402,7 @@ public abstract class DetailScreens {
                 semanticsValue = new PhoneControlLambda(measurer, 15);
                 composerImpl.e0(semanticsValue);
             }
-            // InfoContent takes the three FadeTarget states with codes 0, 1 and 2. firstState is
+            // InfoContent takes the three PageStateProvider states with codes 0, 1 and 2. firstState is
             // passed before config and resource, and secondState and thirdState come last.
             r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) semanticsValue),
                     R0.e_2.e(1200550679, new InfoContent(contentTracker, layoutScope, onHelpersChanged, firstState, config, resource, secondState, thirdState), composerImpl), measurePolicy, composerImpl, 48);
@@ -593,7 +593,7 @@ public abstract class DetailScreens {
             Object actionValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || actionValue == empty) {
-                actionValue = v_2.r(new FadeTarget(state, 4));
+                actionValue = v_2.r(new PageStateProvider(state, 4));
                 composerImpl.e0(actionValue);
             }
             h1_2 actionState = (h1_2) actionValue;
@@ -725,7 +725,7 @@ public abstract class DetailScreens {
             Object posterValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || posterValue == empty) {
-                posterValue = v_2.r(new FadeTarget(state, 5));
+                posterValue = v_2.r(new PageStateProvider(state, 5));
                 composerImpl.e0(posterValue);
             }
             h1_2 posterState = (h1_2) posterValue;

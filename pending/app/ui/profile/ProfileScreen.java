@@ -209,10 +209,10 @@ public abstract class ProfileScreen {
             boolean changed1 = impl.g(pageState);
             Object remembered = impl.H();
 
-            // A new FadeTarget is built only on this branch, when impl.g(pageState) is true or the
+            // A new PageStateAccessor is built only on this branch, when impl.g(pageState) is true or the
             // slot holds k_2.a. Otherwise the object already returned by impl.H() is used as is.
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 7));
+                remembered = v_2.r(new PageStateAccessor(pageState, 7));
 
                 impl.e0(remembered);
 
@@ -229,7 +229,7 @@ public abstract class ProfileScreen {
             boolean changed = impl.g(pageState);
             Object rememberedCallback = impl.H();
             if (changed || rememberedCallback == k_2.a) {
-                rememberedCallback = new FadeTarget(pageState, 9);
+                rememberedCallback = new PageStateAccessor(pageState, 9);
                 impl.e0(rememberedCallback);
 
             }
@@ -270,7 +270,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 1));
+                remembered = v_2.r(new PageStateAccessor(pageState, 1));
 
                 impl.e0(remembered);
 
@@ -341,7 +341,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 11));
+                remembered = v_2.r(new PageStateAccessor(pageState, 11));
 
                 impl.e0(remembered);
 
@@ -402,7 +402,7 @@ public abstract class ProfileScreen {
             Object rememberedClick = impl.H();
 
             if (changed3 || rememberedClick == k_2.a) {
-                rememberedClick = new FadeTarget(pageState, 0);
+                rememberedClick = new PageStateAccessor(pageState, 0);
 
                 impl.e0(rememberedClick);
 
@@ -444,7 +444,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 8));
+                remembered = v_2.r(new PageStateAccessor(pageState, 8));
 
                 impl.e0(remembered);
 
@@ -547,7 +547,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 3));
+                remembered = v_2.r(new PageStateAccessor(pageState, 3));
 
                 impl.e0(remembered);
 
@@ -595,7 +595,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 2));
+                remembered = v_2.r(new PageStateAccessor(pageState, 2));
 
                 impl.e0(remembered);
 
@@ -931,7 +931,7 @@ public abstract class ProfileScreen {
     public static final void topBar(int changedFlags, l_2 composer) {
         o impl = (o) composer;
 
-        // The toolbar's click goes through a FadeTarget with tag 10, cached against pageState like
+        // The toolbar's click goes through a PageStateAccessor with tag 10, cached against pageState like
         // the others.
         impl.V(1015701869);
 
@@ -949,7 +949,7 @@ public abstract class ProfileScreen {
             Object rememberedCallback = impl.H();
 
             if (changed || rememberedCallback == k_2.a) {
-                rememberedCallback = new FadeTarget(pageState, 10);
+                rememberedCallback = new PageStateAccessor(pageState, 10);
 
                 impl.e0(rememberedCallback);
 
@@ -1034,7 +1034,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 4));
+                remembered = v_2.r(new PageStateAccessor(pageState, 4));
 
                 impl.e0(remembered);
 
@@ -1064,7 +1064,7 @@ public abstract class ProfileScreen {
             Object rememberedClick = impl.H();
 
             if (changed2 || rememberedClick == k_2.a) {
-                rememberedClick = new FadeTarget(pageState, 5);
+                rememberedClick = new PageStateAccessor(pageState, 5);
 
                 impl.e0(rememberedClick);
 
@@ -1100,7 +1100,7 @@ public abstract class ProfileScreen {
             boolean changed = impl.g(pageState);
             Object remembered = impl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 6));
+                remembered = v_2.r(new PageStateAccessor(pageState, 6));
                 impl.e0(remembered);
             }
             h1_2 state2 = (h1_2) remembered;

@@ -233,7 +233,7 @@ public abstract class ProfileScreenKt {
                 // A chain of cached values: titleState comes from pageState (tag 4), and
                 // derivedState comes from titleState (tag 1). Changing pageState rebuilds the
                 // first, which in turn rebuilds the second.
-                cachedTitle = v_2.r(new AndroidVersion(pageState, 4));
+                cachedTitle = v_2.r(new PageIntentLambda(pageState, 4));
                 impl.e0(cachedTitle);
             }
             h1_2 titleState = (h1_2) cachedTitle;
@@ -611,7 +611,7 @@ public abstract class ProfileScreenKt {
             Object cachedCounter = impl.H();
             if (stateChanged || cachedCounter == androidx.compose.runtime.k_2.a) {
                 // Cached per pageState instance, derived with tag 3.
-                cachedCounter = v_2.o(v_2.r(new AndroidVersion(pageState, 3)));
+                cachedCounter = v_2.o(v_2.r(new PageIntentLambda(pageState, 3)));
                 impl.e0(cachedCounter);
             }
             P_2 counter = (P_2) cachedCounter;
@@ -670,7 +670,7 @@ public abstract class ProfileScreenKt {
             Object cachedTitle = impl.H();
             Y_2 emptyState = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedTitle == emptyState) {
-                cachedTitle = v_2.r(new AndroidVersion(pageState, 1));
+                cachedTitle = v_2.r(new PageIntentLambda(pageState, 1));
                 impl.e0(cachedTitle);
             }
             h1_2 titleState = (h1_2) cachedTitle;
@@ -680,7 +680,7 @@ public abstract class ProfileScreenKt {
             boolean stateChanged2 = impl.g(pageState);
             Object cachedClick = impl.H();
             if (stateChanged2 || cachedClick == emptyState) {
-                cachedClick = new AndroidVersion(pageState, 2);
+                cachedClick = new PageIntentLambda(pageState, 2);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -844,7 +844,7 @@ public abstract class ProfileScreenKt {
             Object cachedTitle = impl.H();
             Y_2 emptyState = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedTitle == emptyState) {
-                cachedTitle = v_2.r(new AndroidVersion(pageState, 0));
+                cachedTitle = v_2.r(new PageIntentLambda(pageState, 0));
                 impl.e0(cachedTitle);
             }
             h1_2 titleState = (h1_2) cachedTitle;

@@ -176,7 +176,7 @@ public abstract class ScriptInstallScreens {
             // The click handler is rebuilt whenever pageState changes, so it never acts on an
             // older state.
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new FadeTarget(pageState, 2);
+                remembered = new PageActionLambda(pageState, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onCancel = (Function0) remembered;
@@ -205,7 +205,7 @@ public abstract class ScriptInstallScreens {
             // The install button's state and its click handler are both keyed on pageState and
             // rebuilt together.
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 0));
+                remembered = v_2.r(new PageActionLambda(pageState, 0));
                 composerImpl.updateRememberedValue(remembered);
             }
             h1_2 buttonState = (h1_2) remembered;
@@ -215,7 +215,7 @@ public abstract class ScriptInstallScreens {
             boolean stateChangedAgain = composerImpl.changed(pageState);
             Object rememberedClick = composerImpl.rememberedValue();
             if (stateChangedAgain || rememberedClick == empty) {
-                rememberedClick = new FadeTarget(pageState, 1);
+                rememberedClick = new PageActionLambda(pageState, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onInstall = (Function0) rememberedClick;
