@@ -19,7 +19,6 @@ import components.Orientation;
 import app.util.SizeModifiers;
 import components.Texts;
 
-import composable.ComposableContent;
 import composable.ComposableLambdas;
 
 import app.list.state.FontWeightStyle;
@@ -397,7 +396,7 @@ public abstract class DialogKt {
     public static final void ShowMessageDialog(String message, Function0 onDismiss, long messageSize,
             FontWeightStyle messageWeight, int messageAlign, String title, long titleSize, FontWeightStyle titleWeight,
             int titleAlign, String cancelText, Function0 onCancel, boolean cancelVisible, h1_2 loadingState,
-            String confirmText, Function0 onConfirm, boolean confirmVisible, ComposableContent extraContent,
+            String confirmText, Function0 onConfirm, boolean confirmVisible, R0.d_2 extraContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -532,7 +531,7 @@ public abstract class DialogKt {
         Function0 onCancelValue;
         String confirmTextValue;
         Function0 onConfirmValue;
-        ComposableContent extraContentValue;
+        R0.d_2 extraContentValue;
         FontWeightStyle titleWeightValue;
         h1_2 loadingStateValue;
         // The three words cover 24 slots (ten, ten and four). When they pass the skip rule, the
@@ -673,7 +672,7 @@ public abstract class DialogKt {
     public static final void DialogBody(String message, Function0 onDismiss, long messageSize,
             FontWeightStyle messageWeight, int messageAlign, String title, long titleSize, FontWeightStyle titleWeight,
             int titleAlign, String cancelText, Function0 onCancel, boolean cancelVisible, h1_2 loadingState,
-            String confirmText, Function0 onConfirm, boolean confirmVisible, ComposableContent extraContent,
+            String confirmText, Function0 onConfirm, boolean confirmVisible, R0.d_2 extraContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-278552466);

@@ -325,7 +325,7 @@ public abstract class GroupPageScreen {
             GroupTextColors colors = resource.colors;
             L_2 shape = M_2.a;
             r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b(baseModifier, colors.pageBg, shape));
-            R0.d_2 titleActions = DispatchHolder.titleActions;
+            R0.d_2 titleActions = GroupTextComposables.previewComposable;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
             Object rememberedClick = composerImpl.H();
@@ -345,7 +345,7 @@ public abstract class GroupPageScreen {
 
     /**
      * Entry point that binds the TalroDexFactory view model to the page and provides it to
-     * DispatchHolder.content.
+     * GroupTextComposables.contentComposable.
      */
     public static final void GroupPageRoute(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -402,7 +402,7 @@ public abstract class GroupPageScreen {
             // here.
             Function2[] providers = {ShareAction.provider, stateProvider};
             composerImpl.p(false);
-            AppProviders.c(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.c(onCommonIntent, Arrays.copyOf(providers, 2), GroupTextComposables.contentComposable, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

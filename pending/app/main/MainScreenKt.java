@@ -145,9 +145,9 @@ public abstract class MainScreenKt {
 
     static {
         // Both locals fall back to fixed defaults when no provider is present above the caller.
-        LocalDefaults pagerDefault = LocalDefaults.pagerStateDefault;
+        MissingValueProvider pagerDefault = MissingValueProvider.pageStateProvider;
         LocalPagerState = new A_2(pagerDefault);
-        LocalDefaults themeDefault = LocalDefaults.themeColorsDefault;
+        MissingValueProvider themeDefault = MissingValueProvider.pageResourceProvider;
         LocalThemeColors = new A_2(themeDefault);
     }
 
@@ -815,11 +815,11 @@ public abstract class MainScreenKt {
             Function1 mapper = (Function1) commonCallback;
             composerImpl.T(-1287280883);
             ScreenContent screenContent = new ScreenContent(intentMapper, uiState, 20);
-            Function2[] combinerArr = {DispatchStore.defaultEntry, screenContent};
+            Function2[] combinerArr = {WelfareLambda.resourceLambda, screenContent};
             composerImpl.p(false);
             // Arrays.copyOf takes exactly the two entries built above. Adding an entry to
             // combinerArr requires raising this count too.
-            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), WelfareComposables.composable, composerImpl, 384);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

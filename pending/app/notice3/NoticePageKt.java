@@ -80,7 +80,6 @@ import app.di.ScopeLocals;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.owner.ViewModelStoreOwnerLocal;
-import app.compose.lambda.ComposableContent;
 import app.shapes.ClipShapes;
 import app.checks.ArgChecks;
 import Ma.Callback;
@@ -460,7 +459,7 @@ public abstract class NoticePageKt {
         } else {
             PageState state = (PageState) composerImpl.k(LocalPageState);
             String str = ((PageResource) composerImpl.k(NoticePageKt.LocalPageResource)).strings.title;
-            ComposableContent action = ComposeLambda.toolbarAction;
+            R0.d_2 action = ComposeLambda.toolbarAction;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(state);
             Object remembered = composerImpl.H();
@@ -479,7 +478,7 @@ public abstract class NoticePageKt {
     }
 
     public static final void ProvideViewState(NoticeItemInfo info, Composer composer, int changed) {
-        ComposableContent content = ComposeLambda.itemContent;
+        R0.d_2 content = ComposeLambda.itemContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1674276776);
         if(((((composerImpl.g(info)) ? 4 : 2) | changed) & 0x13) == 18 && (composerImpl.x())) {

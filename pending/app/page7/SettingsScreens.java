@@ -180,7 +180,7 @@ public abstract class SettingsScreens {
     /**
      * One full-width settings row, 53 high: the label, a weighted gap, then trailing content, with
      * a 1-high divider underneath. A changed1 value containing 4 means trailing was not supplied,
-     * and DispatchHolder.defaultTrailing is used in its place.
+     * and ComposableSingletons.titledContentLambda is used in its place.
      */
     public static final void SettingsItem(String str, Lambda0 clickable, Lambda2 trailing, Composer composer, int changed, int changed1) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -215,7 +215,7 @@ public abstract class SettingsScreens {
         } else {
             // The default is resolved only here, so a skipped call keeps the trailing2 value from
             // the branches above.
-            trailing2 = trailingDefault != 0 ? DispatchHolder.defaultTrailing : trailing2;
+            trailing2 = trailingDefault != 0 ? ComposableSingletons.titledContentLambda : trailing2;
             UIConfig ui = (UIConfig) comp.k(ShapeLocals.defaultShape);
             PageResource page = (PageResource) comp.k(SettingsScreens.LocalSettingsUi);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -490,7 +490,7 @@ public abstract class SettingsScreens {
             SettingsItem(order, onOrder, null, comp, 0, 4);
             // The version row has no click handler. The value 432 (0x1B0) marks both the clickable
             // and trailing slots as already known, so only the label is compared.
-            SettingsItem(strings.lineVersion, null, DispatchHolder.versionTrailing, comp, 432, 0);
+            SettingsItem(strings.lineVersion, null, ComposableSingletons.plainContentLambda, comp, 432, 0);
             String user = strings.lineUser;
             comp.T(5004770);
             boolean userChanged = comp.g(state);
@@ -596,7 +596,7 @@ public abstract class SettingsScreens {
 
     /**
      * Entry point: it resolves SettingsViewModel from the current ViewModelStoreOwner, collects
-     * its state and provides the intent handlers to DispatchHolder.screenContent.
+     * its state and provides the intent handlers to ComposableSingletons.boxedContentLambda.
      */
     public static final void SettingsRoute(int changed, Composer composer) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -651,9 +651,9 @@ public abstract class SettingsScreens {
             ScreenSwitchContent interceptorChain = new ScreenSwitchContent(intentDispatch, value, 21);
             // The providers are passed in this order: baseProvider first, then the chain built
             // from this view model.
-            Lambda2[] uIState = {DispatchStore.baseProvider, interceptorChain};
+            Lambda2[] uIState = {ComposableLambdas.providedColors, interceptorChain};
             comp.p(false);
-            AppProviders.ProvideIntentHandler(commonDispatch, Arrays.copyOf(uIState, uIState.length), DispatchHolder.screenContent, comp, 384);
+            AppProviders.ProvideIntentHandler(commonDispatch, Arrays.copyOf(uIState, uIState.length), ComposableSingletons.boxedContentLambda, comp, 384);
         } else {
             comp.N();
         }

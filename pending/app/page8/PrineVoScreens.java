@@ -32,7 +32,6 @@ import click.ClickableModifier;
 
 import app.prinevo.PrineVoItemInfo;
 
-import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import app.backup6.DispatchLambda;
@@ -546,7 +545,7 @@ public abstract class PrineVoScreens {
      * `content` receives cardShape so the inner drawing can use the same outline.
      */
     public static final void SectionCard(float height, float horizontalPadding, Function0 onClick,
-            ComposableContent content, Composer composer, int changed, int defaults) {
+            R0.d_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1052803774);
         // Bit 2 of `defaults` means horizontalPadding was not supplied. In that case it is reset

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.composable.ComposableContent;
 import app.compose.keys.CompositionStrategies;
 import app.errors.NoWhenBranchException;
 import app.lifecycle2.LifecycleUtil;
@@ -105,7 +104,7 @@ public abstract class BaseBottomSheetFragment<Args extends LifecycleTrackedPage 
 
         // Kind 1 wraps renderContent in the activity, fragment and owner locals.
         BottomSheetContent content = new BottomSheetContent(this, 1);
-        ComposableContent node = new ComposableContent(-660671051, content, true);
+        R0.d_2 node = new R0.d_2(-660671051, content, true);
         ComposeView view = new ComposeView(requireContext(), null, 6, 0);
         view.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
         view.setContent(node);

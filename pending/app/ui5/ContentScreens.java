@@ -96,7 +96,6 @@ import app.viewmodel.ViewModelStoreLocal;
 import app.extras.ViewModelKey;
 import org.koin.core.scope.Scope;
 import app.paging.ItemList;
-import app.lambda.ComposableContent;
 
 /**
  * Screen pieces that read the three locals declared here. Each function takes a changed mask and a
@@ -779,7 +778,7 @@ public abstract class ContentScreens {
     }
 
     public static final void showPreview(ItemInfo item, Composer composer, int changed) {
-        ComposableContent composable = HomeCloudLambdas.itemContent;
+        R0.d_2 composable = HomeCloudLambdas.itemContent;
         ComposerImpl t = (ComposerImpl) composer;
         t.V(-1933777428);
         // Example: changed 0 with the item check false gives 2 | 0 = 2, and 2 & 19 = 2 is not 18,

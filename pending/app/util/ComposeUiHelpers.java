@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class ComposeUiHelpers {
     // Measures the slot content and stores the largest size in the given state.
     public static final List computeMaxIndex(app.measure.SubcomposeScope scope, long constraints, String slotId,
-            app.lambda.ComposableContent content, androidx.compose.runtime.T0_2 sizeState) {
+            R0.d_2 content, androidx.compose.runtime.T0_2 sizeState) {
         // With null content, this returns an empty list and leaves sizeState unchanged.
         if (content == null) {
             return app.lists.EmptyItems.INSTANCE;
@@ -46,9 +46,9 @@ public abstract class ComposeUiHelpers {
      * the swipe anchors and renders a draggable layout.
      */
     public static final void swipeableBox(app.util.atomic.Modifier2 modifier, app.swipe.SwipeState swipeState,
-            app.lambda.ComposableContent content, androidx.compose.runtime.l_2 composer, int changed) {
+            R0.d_2 content, androidx.compose.runtime.l_2 composer, int changed) {
         int changedFlag = 1;
-        app.lambda.ComposableContent fallback = app.home5.HomeMessageThemes.QUIET_ICON;
+        R0.d_2 fallback = app.home5.HomeMessageThemes.QUIET_ICON;
         androidx.compose.runtime.o oVar = (androidx.compose.runtime.o) composer;
         oVar.V(296053281);
         int dirty = changed | (oVar.g(swipeState) ? 32 : 16) | 0x180;

@@ -8,14 +8,14 @@ public abstract class ListItemBuilders {
         app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 2);
         // Key and content type are always the literal "header", so repeated calls in one scope
         // reuse the same key.
-        itemHeader0.item("header", "header", new app.lambda.ComposableContent(251954603, entry, true));
+        itemHeader0.item("header", "header", new R0.d_2(251954603, entry, true));
     }
 
     public static final void addFooterItem(app.lazylist.ItemListScope itemFooter0, float f) {
         app.runtime.Checks.checkNotNullParameter(itemFooter0, "$this$itemFooter");
         app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 1);
         // Both key and content type are always the literal "footer".
-        itemFooter0.item("footer", "footer", new app.lambda.ComposableContent(662549085, entry, true));
+        itemFooter0.item("footer", "footer", new R0.d_2(662549085, entry, true));
     }
 
     public static final app.core.CardHolder createPagingAdapter(Function2 combiner, Function1 mapper) {

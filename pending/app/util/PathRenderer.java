@@ -13,7 +13,6 @@ import app.ui.bridge.ContentColorLocals;
 import app.ui.bridge.TextStyleLocals;
 import collections.IdentityMapper;
 import color.ColorUtils;
-import composable.ComposableContent;
 import frame.DrawFrameRestart;
 import Ma.Intrinsics;
 import java.util.Collection;
@@ -24,7 +23,7 @@ import validation.Errors;
 
 public abstract class PathRenderer {
 
-    public static final void drawFrame(final long color, final TextStyle textStyle, final ComposableContent content, final l_2 composer, final int changed) {
+    public static final void drawFrame(final long color, final TextStyle textStyle, final R0.d_2 content, final l_2 composer, final int changed) {
         final o composerImpl = (o)composer;
         composerImpl.V(-716124955);
         int flags;

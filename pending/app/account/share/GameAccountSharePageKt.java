@@ -458,7 +458,7 @@ public abstract class GameAccountSharePageKt {
             composerImpl.T(-1288685485);
             // The handler order is fixed: the common handler comes first, then the screen-switch
             // handler built from the intent mapper and UI state.
-            Function2 cachedValue = DispatchStore.commonHandler;
+            Function2 cachedValue = ShareColorsProvider.PROVIDER;
             Function2 cachedValue2 = new ScreenSwitchContent(optionsRow2, uiInfoState, 10);
             Function2[] mappers = new Function2[2];
             mappers[0] = cachedValue;
@@ -466,7 +466,7 @@ public abstract class GameAccountSharePageKt {
             mappers[index] = cachedValue2;
             composerImpl.p(false);
             // Arrays.copyOf with length 2 passes both handlers as a new array of the same size.
-            AppProviders.ProvideIntentHandler(commonMapper, Arrays.copyOf(mappers, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(commonMapper, Arrays.copyOf(mappers, 2), ShareDialogComposable.shareDialogStyle, composerImpl, 384);
         } else {
             composerImpl.N();
         }

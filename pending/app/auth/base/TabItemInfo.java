@@ -7,20 +7,19 @@ import Ma.Intrinsics;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import composable.ComposableContent;
 
 import kotlin.jvm.functions.Function2;
 
 public final class TabItemInfo implements TabItem {
     public final c0_2 curState;
-    public final ComposableContent pagerContent;
+    public final R0.d_2 pagerContent;
     public final String text;
 
     /**
      * text must not be null. The cur state is created here from FALSE for each tab and is not
      * passed in.
      */
-    public TabItemInfo(String text, ComposableContent pagerContent) {
+    public TabItemInfo(String text, R0.d_2 pagerContent) {
         c0_2 state = v_2.A(Boolean.FALSE);
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
@@ -68,7 +67,7 @@ public final class TabItemInfo implements TabItem {
     public final int hashCode() {
         // pagerContent may be null, and then it adds 0 to the hash.
         int hash = HashUtils.mixHash(this.curState, this.text.hashCode() * 31, 31);
-        ComposableContent pagerContent = this.pagerContent;
+        R0.d_2 pagerContent = this.pagerContent;
         return hash + (pagerContent == null ? 0 : pagerContent.hashCode());
     }
 

@@ -519,7 +519,7 @@ public abstract class DownloadPageKt {
 
     /**
      * Entry composable. It resolves FileDetailViewModel from the current ViewModelStoreOwner and
-     * supplies the intent handlers around DispatchHolder.content.
+     * supplies the intent handlers around FileDetailDefaults.defaults.
      */
     public static final void DownloadScreen(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -573,11 +573,11 @@ public abstract class DownloadPageKt {
             ScreenContent screen = new ScreenContent(intentMapper, state, 9);
             // commonHandler comes before screen. copyOf with length 2 passes both, in that order,
             // as a new array.
-            Function2[] combiners = {DispatchStore.commonHandler, screen};
+            Function2[] combiners = {FileDetailBlock.themeLambda, screen};
             composerImpl.p(false);
             // mapper, wrapping intentCommon, is passed directly. The intent reference reaches the
             // page only through ScreenContent.
-            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combiners, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combiners, 2), FileDetailDefaults.defaults, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -7,7 +7,6 @@ import blocks.PermissionLambda;
 import clicks.ClickableModifier;
 
 import composable.ComposableBlocks;
-import composable.ComposableContent;
 
 import constraint.ComposeComponent;
 import constraint.PhoneControlAction;
@@ -632,11 +631,11 @@ public abstract class GameUiKt {
             ComposableFactory composableFactory = new ComposableFactory(mapper2, stateA, 6);
             // The base provider comes first and this screen's factory second. Both go to
             // ScreenHost.render in that order.
-            Function2[] combinerArr = {DispatchStore.baseProvider, composableFactory};
+            Function2[] combinerArr = {PageComposable.KIND_2, composableFactory};
             composerV.p(false);
             // Arrays.copyOf with length 2 copies the whole two-element array, so render gets its
             // own array and not combinerArr.
-            ScreenHost.render(mapper, Arrays.copyOf(combinerArr, 2), DispatchHolder.screenContent, composerV, 384);
+            ScreenHost.render(mapper, Arrays.copyOf(combinerArr, 2), PageComposables.startLambda, composerV, 384);
         } else {
             composerV.N();
         }
@@ -695,7 +694,7 @@ public abstract class GameUiKt {
         if (i != 0 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
             String str = ((PageResource) composerV.k(LocalAppStyles)).texts.title;
-            ComposableContent toolbarActions = DispatchHolder.toolbarActions;
+            R0.d_2 toolbarActions = PageComposables.endLambda;
             composerV.T(5004770);
             boolean changed = composerV.g(state);
             Object objH = composerV.H();

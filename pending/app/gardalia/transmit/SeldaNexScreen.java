@@ -302,11 +302,11 @@ public abstract class SeldaNexScreen {
             ContentFactory contentFactory = new ContentFactory(mapper2, uiState, 6);
             // defaultHandler is listed before the content factory, and this order is passed on
             // unchanged.
-            Function2[] combinerArr = {DispatchStore.defaultHandler, contentFactory};
+            Function2[] combinerArr = {PageThemeProvider.secondInstance, contentFactory};
             composerImpl.p(false);
             // The array is copied before it is handed to the provider, so later changes to
             // combinerArr do not reach it.
-            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), PageLocals.pageLambda, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

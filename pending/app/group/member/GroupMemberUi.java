@@ -368,9 +368,9 @@ public abstract class GroupMemberUi {
             // observed pageState.
             ScreenSwitchContent normalEvent = new ScreenSwitchContent(onIntent, pageState, 5);
             // The handlers are passed in this order: commonHandler first, then normalEvent.
-            Function2[] combinerArr = {DispatchStore.commonHandler, normalEvent};
+            Function2[] combinerArr = {ComposeLambda.PROVIDE_THEME, normalEvent};
             composerImplMStartRestartGroup.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, combinerArr.length), DispatchHolder.content, composerImplMStartRestartGroup, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, combinerArr.length), MemberPanelHolder.memberCompositionLocal, composerImplMStartRestartGroup, 384);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplMStartRestartGroup.r();
         if (scopeUpdateEndRestartGroup != null) {

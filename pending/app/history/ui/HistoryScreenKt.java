@@ -753,9 +753,9 @@ public abstract class HistoryScreenKt {
          StateProviderLambda stateProvider = new StateProviderLambda(onIntent, uiState, 0);
          // commonProvider comes first, then the state provider. copyOf with length 2 passes
          // exactly these two entries.
-         Function2[] providers = {DispatchStore.commonProvider, stateProvider};
+         Function2[] providers = {SearchPageLambda.colorsLambda, stateProvider};
          composerImpl.p(false);
-         AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
+         AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), SearchPageComposables.pageComposable, composerImpl, 384);
       }
 
       v0_2 scope = composerImpl.r();

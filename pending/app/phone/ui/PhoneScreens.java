@@ -993,8 +993,8 @@ public abstract class PhoneScreens {
             composerImpl.p(false);
             composerImpl.T(-1070062551);
             ScreenContent screenContent = new ScreenContent(intentHandler, stateCollectState, 8);
-            // The order is fixed: DispatchStore.Default first, then screenContent.
-            Function2[] combinerArr = {DispatchStore.Default, screenContent};
+            // The order is fixed: RestoreLambda.OVERLAY first, then screenContent.
+            Function2[] combinerArr = {RestoreLambda.OVERLAY, screenContent};
             composerImpl.p(false);
             // The copy length 2 equals the array length, so nothing is padded or dropped. Adding
             // an entry to combinerArr requires changing this length too.

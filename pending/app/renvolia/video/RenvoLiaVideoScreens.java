@@ -112,15 +112,15 @@ import java.util.Arrays;
  * a ClassCastException when it is read.
  */
 public abstract class RenvoLiaVideoScreens {
-    public static final A_2 LocalVideoListState = new A_2(LocalDefaults.PAGE_STATE);
+    public static final A_2 LocalVideoListState = new A_2(UnsupportedValueLambda.missingDialogValue);
 
-    public static final A_2 LocalPageResource = new A_2(LocalDefaults.PAGE_RESOURCE);
+    public static final A_2 LocalPageResource = new A_2(UnsupportedValueLambda.missingRenvoLiaValue);
 
-    public static final A_2 LocalVideoItem = new A_2(LocalDefaults.VIDEO_ITEM);
+    public static final A_2 LocalVideoItem = new A_2(UnsupportedValueLambda.missingStateValue);
 
     /**
      * Resolves PageModule from the current ViewModelStoreOwner and exposes its two intent entry
-     * points to everything under DispatchHolder.SCREEN_CONTENT.
+     * points to everything under ComposeLambdas.primaryLambda.
      */
     public static final void BindIntents(int changed, l_2 parentComposer) {
         o composer = (o) parentComposer;
@@ -174,7 +174,7 @@ public abstract class RenvoLiaVideoScreens {
                 // exactly, so adding a handler means changing both the array and that length.
                 Function2[] handlers = {PageHandlers.DEFAULT_HANDLER, screenComposable};
                 composer.p(false);
-                IntentDispatch.ProvideIntentHandler(launchTransmit, Arrays.copyOf(handlers, 2), DispatchHolder.SCREEN_CONTENT, composer, 384);
+                IntentDispatch.ProvideIntentHandler(launchTransmit, Arrays.copyOf(handlers, 2), ComposeLambdas.primaryLambda, composer, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -253,7 +253,7 @@ public abstract class RenvoLiaVideoScreens {
             // The background is applied before the status-bar padding, so the colour also fills
             // the padded area.
             Modifier2 titleModifier = SizeModifiers.statusBarsPadding(androidx.compose.foundation.a_2.b(modifierCompanion, colors.background, rectangle));
-            R0.d_2 titleIcon = DispatchHolder.TITLE_ICON;
+            R0.d_2 titleIcon = ComposeLambdas.secondaryLambda;
             composer.T(5004770);
             boolean stateChanged = composer.g(pageState);
             Object remembered = composer.H();

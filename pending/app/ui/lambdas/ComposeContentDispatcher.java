@@ -8,7 +8,6 @@ import androidx.compose.runtime.p0_2;
 import java.util.List;
 
 import app.base.Unit;
-import app.compose.lambda.ComposableContent;
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
@@ -310,7 +309,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         // Both the state container and the box get the 1.0F call on the bare
                         // modifier. Each builds its own modifier instead of sharing one.
                         UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        ComposableContent pageContent = PageStyles.pageContent;
+                        R0.d_2 pageContent = PageStyles.pageContent;
                         composerImpl.T(5004770);
                         WebPageState state = (WebPageState) this.second;
                         boolean changed = composerImpl.g(state);
@@ -432,7 +431,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         // changed flags 0.
                         Throwable error = ((FailedAsync) this.second).error;
                         Integer changedFlags = 0;
-                        ((ComposableContent) this.first).invoke(error, composer, changedFlags);
+                        ((R0.d_2) this.first).invoke(error, composer, changedFlags);
                     }
                     return Unit.INSTANCE;
                 }

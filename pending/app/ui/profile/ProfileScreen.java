@@ -1219,12 +1219,12 @@ public abstract class ProfileScreen {
 
             impl.p(false);
 
-            // The providers go in this order: DispatchStore.provider first, then the factory.
-            Function2[] combinerArr = {DispatchStore.provider, factory};
+            // The providers go in this order: PhoneShareLambda.colorsLambda first, then the factory.
+            Function2[] combinerArr = {PhoneShareLambda.colorsLambda, factory};
 
             // Arrays.copyOf with length 2 matches the array exactly, so nothing is padded or cut.
             // Adding a provider means raising the 2 as well.
-            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), DispatchHolder.content, impl, 0x180);
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), ColorsCompositionHolder.colorsComposable, impl, 0x180);
 
         }
 

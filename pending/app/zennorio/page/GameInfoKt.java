@@ -19,7 +19,6 @@ import app.button.StateButton;
 import app.chat.fileselect.JalriNorDispatcher;
 import app.check.Preconditions;
 import app.collect.ComposeLambda;
-import app.compose.ComposableContent;
 import app.compose.ComposableFactory;
 import app.compose.defaults.IosSwitchDefaults;
 import app.constraint.SizeSpec;
@@ -1053,7 +1052,7 @@ public abstract class GameInfoKt {
 
     public static final void Preview(AccountInfoState viewModelState, androidx.compose.runtime.l_2 parentComposer,
             int changedFlags) {
-        ComposableContent previewContent = GameInfoLambdas.previewContent;
+        R0.d_2 previewContent = GameInfoLambdas.previewContent;
         o composer = (o) parentComposer;
         composer.V(369969449);
         // Masking with 0x13 keeps 16, 2 and 1, and the result is 18 only when changedFlags carries
