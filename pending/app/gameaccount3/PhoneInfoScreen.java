@@ -112,8 +112,8 @@ public abstract class PhoneInfoScreen {
      */
     public static final float cardSpacing = 20;
     public static final float maxContentWidth = 240;
-    public static final A_2 LocalPhoneState = new A_2(LocalDefaults.phoneState);
-    public static final A_2 LocalAppStyle = new A_2(LocalDefaults.appStyle);
+    public static final A_2 LocalPhoneState = new A_2(ThrowingLambda.missingPageState);
+    public static final A_2 LocalAppStyle = new A_2(ThrowingLambda.missingPageResource);
 
     /**
      * Shows a spacer of height f followed by a full-width notice bar that receives f2. Nothing is

@@ -73,7 +73,7 @@ import app.compose.state2.S_2;
 import app.pulltorefresh.q_2;
 
 /**
- * The two locals are built from the ComposeHelper defaults before any composable here can read
+ * The two locals are built from the MissingValueProvider defaults before any composable here can read
  * them. Every function below casts what it reads to PageState or PageResource.
  */
 public abstract class GameSearchScreens {
@@ -82,9 +82,9 @@ public abstract class GameSearchScreens {
     public static final A_2 searchStateLocal;
     public static final A_2 searchStringsLocal;
     static {
-        ComposeHelper stateDefault = ComposeHelper.stateDefault;
+        MissingValueProvider stateDefault = MissingValueProvider.forPageState;
         searchStateLocal = new A_2(stateDefault);
-        ComposeHelper resourceDefault = ComposeHelper.resourceDefault;
+        MissingValueProvider resourceDefault = MissingValueProvider.forPageResource;
         searchStringsLocal = new A_2(resourceDefault);
     }
 
@@ -155,7 +155,7 @@ public abstract class GameSearchScreens {
             $composer.p(false);
 
             SearchHistoryComposablesKt.SearchHistorySection(sectionModifier, historiesState, onClick, pageState, onItem,
-                    DispatchHolder.historyContent, $composer, 196608);
+                    PageComposables.preview, $composer, 196608);
         }
         // Each function registers ComposableActions with its own $changed and a number: 17 route,
         // 18 section, 19 hint, 21 list, 22 screen, 23 header. The number must match the function
@@ -567,7 +567,7 @@ public abstract class GameSearchScreens {
 
             // Arrays.copyOf with length 2 passes both entries of combiner,
             // PageComposeLambda.content first and then contentFactory.
-            AppProviders.providePage(commonIntent, Arrays.copyOf(combiner, 2), DispatchHolder.pageContent,
+            AppProviders.providePage(commonIntent, Arrays.copyOf(combiner, 2), PageComposables.content,
                     $composer, 384);
         }
 

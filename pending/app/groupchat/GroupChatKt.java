@@ -634,9 +634,9 @@ public abstract class GroupChatKt {
             // latest uiState.
             ContentFactory contentFactory = new ContentFactory(intentHandler, uiState, 29);
             composerImpl.p(false);
-            // The copy keeps both providers in the same order: DispatchStore.localsProvider first,
+            // The copy keeps both providers in the same order: ComposableSlots.slotNotice first,
             // then contentFactory.
-            AppProviders.ProvideIntentHandler(commonHandler, (Function2[]) Arrays.copyOf(new Function2[]{DispatchStore.localsProvider, contentFactory}, 2), GroupChatComposables.lambda1, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(commonHandler, (Function2[]) Arrays.copyOf(new Function2[]{ComposableSlots.slotNotice, contentFactory}, 2), GroupChatComposables.lambda1, composerImpl, 384);
         } else {
             composerImpl.N();
         }

@@ -162,7 +162,7 @@ public abstract class HomeGameComposables {
             // full length of 2, so both are always passed.
             Function2[] combinerArr = {ThemeContentFactory.FOOTER, composableFactory};
             composerImpl.p(false);
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(combinerArr, 2), DispatchHolder.CONTENT, composerImpl, 384);
+            AppProviders.provide(onCommonIntent, Arrays.copyOf(combinerArr, 2), ThemeSlots.LocalFooterSlot, composerImpl, 384);
         } else {
             composerImpl.N();
         }

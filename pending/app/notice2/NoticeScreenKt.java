@@ -152,9 +152,9 @@ public abstract class NoticeScreenKt {
             ContentFactory stateProvider = new ContentFactory(intentHandler, noticeDetailState, 25);
             // The bridge array holds exactly two entries, and copyOf with length 2 passes both of
             // them in this order.
-            Function2[] bridges = {DispatchStore.INSTANCE, stateProvider};
+            Function2[] bridges = {ContentLambda.previewInstance, stateProvider};
             composerImpl.p(false);
-            IntentHandlerKt.ProvideIntentHandler(mapper, Arrays.copyOf(bridges, 2), DispatchHolder.INSTANCE, composerImpl, 384);
+            IntentHandlerKt.ProvideIntentHandler(mapper, Arrays.copyOf(bridges, 2), NoticeComposables.noticeContent, composerImpl, 384);
         }
         // r() is called on every path, including the skipped one. Tag 3 is used by no other
         // StateComposable in this file.

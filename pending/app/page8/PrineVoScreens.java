@@ -159,14 +159,14 @@ public abstract class PrineVoScreens {
     public static final A_2 LOCAL_ITEM_INFO;
 
     static {
-        // Each key is built once, at class load, from its LocalDefaults entry. LOCAL_PAGE_STATE,
+        // Each key is built once, at class load, from its NoProvidedValueThrower entry. LOCAL_PAGE_STATE,
         // LOCAL_RESOURCE and LOCAL_ITEM_INFO are read below as PageState, PageResource and
         // PrineVoItemInfo, and those casts fail unless the provided values have these types.
-        LocalDefaults pageStateDefault = LocalDefaults.PAGE_STATE;
+        NoProvidedValueThrower pageStateDefault = NoProvidedValueThrower.NONE_ZERO;
         LOCAL_PAGE_STATE = new A_2(pageStateDefault);
-        LocalDefaults resourceDefault = LocalDefaults.RESOURCE;
+        NoProvidedValueThrower resourceDefault = NoProvidedValueThrower.NONE_ONE;
         LOCAL_RESOURCE = new A_2(resourceDefault);
-        LocalDefaults itemInfoDefault = LocalDefaults.ITEM_INFO;
+        NoProvidedValueThrower itemInfoDefault = NoProvidedValueThrower.NONE_TWO;
         LOCAL_ITEM_INFO = new A_2(itemInfoDefault);
     }
 

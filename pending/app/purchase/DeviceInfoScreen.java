@@ -1655,11 +1655,11 @@ public abstract class DeviceInfoScreen {
     static {
         // Each local gets its matching default. The read sites cast specs to PageState, theme to
         // PageResource and page to PrineVoItemInfo, so keep the three pairs matched.
-        LocalDefaults specsDefault = LocalDefaults.specs;
+        MissingValueProvider specsDefault = MissingValueProvider.MISSING_PAGE_STATE;
         LocalSpecs = new A_2(specsDefault);
-        LocalDefaults themeDefault = LocalDefaults.theme;
+        MissingValueProvider themeDefault = MissingValueProvider.MISSING_PAGE_RESOURCE;
         LocalTheme = new A_2(themeDefault);
-        LocalDefaults pageDefault = LocalDefaults.page;
+        MissingValueProvider pageDefault = MissingValueProvider.MISSING_COMBO_ITEM;
         LocalPage = new A_2(pageDefault);
     }
 }

@@ -136,9 +136,9 @@ public abstract class ScriptGroupCreateScreen {
                 ContentFactory contentFactory = new ContentFactory(dispatch, viewState, 27);
                 // The handler and the content factory go in as exactly two entries. copyOf with
                 // length 2 keeps both and nothing more.
-                Function2[] entries = {DispatchStore.HANDLER, contentFactory};
+                Function2[] entries = {PageContentLambda.PAGE_RESOURCE, contentFactory};
                 composerImpl.end(false);
-                Oa.a_2.c(mapper, Arrays.copyOf(entries, 2), DispatchHolder.CONTENT, composerImpl, 384);
+                Oa.a_2.c(mapper, Arrays.copyOf(entries, 2), PageThemeHolder.theme, composerImpl, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

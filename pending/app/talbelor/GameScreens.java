@@ -102,9 +102,9 @@ public abstract class GameScreens {
     public static final A_2 LocalGameStyle;
 
     static {
-        LocalDefaults pageStateDefault = LocalDefaults.pageState;
+        MissingProvidedValue pageStateDefault = MissingProvidedValue.pageStateMissing;
         LocalGameViewModel = new A_2(pageStateDefault);
-        LocalDefaults pageResourceDefault = LocalDefaults.pageResource;
+        MissingProvidedValue pageResourceDefault = MissingProvidedValue.pageResourceMissing;
         LocalGameStyle = new A_2(pageResourceDefault);
     }
 
@@ -663,9 +663,9 @@ public abstract class GameScreens {
             composerImpl.p(false);
             composerImpl.T(811434902);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, uiState, 2);
-            // DispatchStore.instance comes before screenSwitchContent. The copy length of 2 must
+            // SelectGameLambda.themeLambda comes before screenSwitchContent. The copy length of 2 must
             // match the array, or entries would be dropped or padded with null.
-            Function2[] providerEntries = {DispatchStore.instance, screenSwitchContent};
+            Function2[] providerEntries = {SelectGameLambda.themeLambda, screenSwitchContent};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providerEntries, 2), SelectGameComposables.content,
                     composerImpl, 384);

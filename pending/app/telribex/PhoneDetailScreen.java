@@ -134,11 +134,11 @@ public abstract class PhoneDetailScreen {
     public static final A_2 LocalPhoneData;
 
     static {
-        LocalDefaults pageState = LocalDefaults.PAGE_STATE;
+        MissingValueThrower pageState = MissingValueThrower.FOR_STATE;
         LocalActions = new A_2(pageState);
-        LocalDefaults resources = LocalDefaults.RESOURCES;
+        MissingValueThrower resources = MissingValueThrower.FOR_PARAMS;
         LocalResources = new A_2(resources);
-        LocalDefaults phoneInfo = LocalDefaults.PHONE_INFO;
+        MissingValueThrower phoneInfo = MissingValueThrower.FOR_VALUE;
         LocalPhoneData = new A_2(phoneInfo);
     }
 

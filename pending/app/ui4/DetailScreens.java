@@ -793,7 +793,7 @@ public abstract class DetailScreens {
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(mapper, state, 13);
             // commonHandler comes first, then the screen switch. A copy of this two-element array
             // is what gets passed on.
-            Function2[] handlers = {DispatchStore.commonHandler, screenSwitchContent};
+            Function2[] handlers = {ComposeLambda.pageResourceProvider, screenSwitchContent};
             composerImpl.p(false);
             Oa.a_2.c(dispatch, Arrays.copyOf(handlers, 2), DetailComposables.screenContent, composerImpl, 384);
         }

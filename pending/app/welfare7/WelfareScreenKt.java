@@ -117,11 +117,11 @@ public abstract class WelfareScreenKt {
     static {
         // Each default must match the type its readers cast to. A value of another type under
         // these locals fails with ClassCastException at the cast.
-        LocalDefaults paletteDefault = LocalDefaults.pageStateDefault;
+        ProvidedValueMissingLambda paletteDefault = ProvidedValueMissingLambda.pageStateMissing;
         LocalPalette = new A_2(paletteDefault);
-        LocalDefaults argsDefault = LocalDefaults.pageResourceDefault;
+        ProvidedValueMissingLambda argsDefault = ProvidedValueMissingLambda.pageResourceMissing;
         LocalArgs = new A_2(argsDefault);
-        LocalDefaults stringsDefault = LocalDefaults.appInfoDefault;
+        ProvidedValueMissingLambda stringsDefault = ProvidedValueMissingLambda.appInfoMissing;
         LocalStrings = new A_2(stringsDefault);
     }
 
@@ -1268,7 +1268,7 @@ public abstract class WelfareScreenKt {
             ComposableFactory stateHandler = new ComposableFactory(intentHandler, uiState, 15);
             // defaultHandler comes first and the state handler built from intentHandler and
             // uiState comes second.
-            Function2[] handlers = {DispatchStore.defaultHandler, stateHandler};
+            Function2[] handlers = {WelfareComposableLambda.stateContent, stateHandler};
             impl.p(false);
             // Arrays.copyOf(handlers, 2) passes a new two-element array, so the callee never holds
             // this local array.

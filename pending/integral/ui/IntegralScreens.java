@@ -529,10 +529,10 @@ public abstract class IntegralScreens {
             composer2.p(false);
             composer2.T(-1232636170);
             ScreenContent screenContentHandler = new ScreenContent(intent, uiInfoState, 14);
-            // Handler order is kept as written: DispatchStore.defaultHandler first, then the
+            // Handler order is kept as written: ComposeLambdas.themedColors first, then the
             // handler built from intent and uiInfoState. Arrays.copyOf passes a same-length copy,
             // so the provider does not hold this local array.
-            Function2[] intentHandlers = new Function2[] { DispatchStore.defaultHandler, screenContentHandler };
+            Function2[] intentHandlers = new Function2[] { ComposeLambdas.themedColors, screenContentHandler };
             composer2.p(false);
             AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(intentHandlers, intentHandlers.length), LambdaCache.content, composer2, 384);
         }

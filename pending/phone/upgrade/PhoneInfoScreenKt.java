@@ -127,11 +127,11 @@ public abstract class PhoneInfoScreenKt {
             // The factory captures the cached dispatch function and the state. It is created anew
             // on every pass through this branch, unlike the two cached functions above.
             ComposableFactory factory = new ComposableFactory(mapper1, state, 29);
-            Function2[] combiners = {DispatchStore.COMMON_HANDLER, factory};
+            Function2[] combiners = {ContentLambda.colorsLambda, factory};
             impl.p(false);
             // Arrays.copyOf with length 2 passes both combiners in order: the common handler
             // first, then the factory.
-            Oa.a_2.c(mapper, Arrays.copyOf(combiners, 2), DispatchHolder.CONTENT, impl, 384);
+            Oa.a_2.c(mapper, Arrays.copyOf(combiners, 2), PageDefaults.defaultContent, impl, 384);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {

@@ -124,12 +124,12 @@ public abstract class WelfareNewcomerKt {
     public static final A_2 LocalNewcomerPresenter;
 
     static {
-        // Each local starts from a value in LocalDefaults. A composable that reads a local outside
+        // Each local starts from a value in MissingValueProvider. A composable that reads a local outside
         // the matching provider gets that default, not the page's data.
-        LocalNewcomerStore = new A_2(LocalDefaults.store);
-        LocalNewcomerStyles = new A_2(LocalDefaults.styles);
-        LocalNewcomerState = new A_2(LocalDefaults.state);
-        LocalNewcomerPresenter = new A_2(LocalDefaults.item);
+        LocalNewcomerStore = new A_2(MissingValueProvider.indexZero);
+        LocalNewcomerStyles = new A_2(MissingValueProvider.indexOne);
+        LocalNewcomerState = new A_2(MissingValueProvider.indexTwo);
+        LocalNewcomerPresenter = new A_2(MissingValueProvider.indexThree);
     }
 
     public static final void FlaggedSection(int changed, androidx.compose.runtime.l_2 composer) {

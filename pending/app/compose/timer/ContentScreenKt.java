@@ -1142,7 +1142,7 @@ public abstract class ContentScreenKt {
 
     /**
      * Obtains FlowViewModel from the current ViewModelStoreOwner, collects its state, then
-     * provides DispatchStore.PROVIDER and a ContentFactory to DispatchHolder.CONTENT.
+     * provides PageContentLambda.THEME and a ContentFactory to PageComposables.backgroundComposable.
      */
     public static final void Route(int i, l_2 composer) {
         o composerImpl = (o) composer;
@@ -1183,11 +1183,11 @@ public abstract class ContentScreenKt {
             composerImpl.T(-1420664682);
             // Built fresh on every pass, so it always carries the current mapper and collectState.
             ContentFactory contentFactory = new ContentFactory(mapper, collectState, 8);
-            Function2[] providedValueArr = {DispatchStore.PROVIDER, contentFactory};
+            Function2[] providedValueArr = {PageContentLambda.THEME, contentFactory};
             composerImpl.p(false);
             // Arrays.copyOf with length 2 keeps exactly two providers. A third entry added to
             // providedValueArr would be silently cut off unless this length grows with it.
-            AppProviders.provide(Arrays.copyOf(providedValueArr, 2), DispatchHolder.CONTENT, composerImpl, 48);
+            AppProviders.provide(Arrays.copyOf(providedValueArr, 2), PageComposables.backgroundComposable, composerImpl, 48);
         }
         v0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

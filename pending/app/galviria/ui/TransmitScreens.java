@@ -1287,7 +1287,7 @@ public abstract class TransmitScreens {
             ScreenContent content = new ScreenContent(intentMapper, state, 13);
             // The handlers are passed in this order: the default handler first, then the screen
             // content.
-            Function2[] handlers = {DispatchHolder.defaultHandler, content};
+            Function2[] handlers = {SingletonLambda.instance6, content};
             impl.p(false);
 
             // Arrays.copyOf passes a new array of length 2 holding the same two handlers.

@@ -129,14 +129,14 @@ public abstract class GameCardUi {
 
     // Composition locals shared by the card composables, each with its default factory.
     static {
-        LocalDefaults actionsDefault = LocalDefaults.actions;
+        UnmatchedValueThrower actionsDefault = UnmatchedValueThrower.missingFirst;
         LocalActions = new A_2(actionsDefault);
-        LocalDefaults styleDefault = LocalDefaults.style;
+        UnmatchedValueThrower styleDefault = UnmatchedValueThrower.missingSecond;
         LocalStyle = new A_2(styleDefault);
-        LocalDefaults gameStateDefault = LocalDefaults.gameState;
+        UnmatchedValueThrower gameStateDefault = UnmatchedValueThrower.missingThird;
         LocalPageState = new A_2(gameStateDefault);
         ItemSpacing = 18;
-        LocalDefaults itemStateDefault = LocalDefaults.itemState;
+        UnmatchedValueThrower itemStateDefault = UnmatchedValueThrower.missingFourth;
         LocalItemState = new A_2(itemStateDefault);
     }
 

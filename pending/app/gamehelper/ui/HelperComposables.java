@@ -359,9 +359,9 @@ public abstract class HelperComposables {
             ScreenSwitchContent it = new ScreenSwitchContent(vMIntentHandler, state, 6);
             // Both providers are installed together. copyOf passes a copy of the two-element array
             // as the varargs argument.
-            Function2[] providers = {DispatchStore.provider, it};
+            Function2[] providers = {PhoneGameComposables.provider, it};
             $composer2.p(false);
-            AppProviders.ProvideIntentHandler(mviIntentHandler, Arrays.copyOf(providers, 2), DispatchHolder.Default, $composer2, 384);
+            AppProviders.ProvideIntentHandler(mviIntentHandler, Arrays.copyOf(providers, 2), PhoneGameComposableSingletons.content, $composer2, 384);
 
         }
         v0_2 endRestartGroup = $composer2.r();

@@ -74,9 +74,9 @@ public abstract class PhoneGroupMoveScreen {
     static {
         // LocalStrings is read back as PageState (Selector, Title) and LocalPalette as PageColors.
         // Any provided value must have those types or the casts fail.
-        LocalDefaults defaultStrings = LocalDefaults.STRINGS;
+        UnprovidedValueError defaultStrings = UnprovidedValueError.pageStateError;
         LocalStrings = new A_2(defaultStrings);
-        LocalDefaults defaultPalette = LocalDefaults.PALETTE;
+        UnprovidedValueError defaultPalette = UnprovidedValueError.pageResourceError;
         LocalPalette = new A_2(defaultPalette);
     }
 
@@ -427,7 +427,7 @@ public abstract class PhoneGroupMoveScreen {
 
     /**
      * Gets PhoneGroupMovePresenter from the current ViewModelStoreOwner and provides its intent
-     * functions to DispatchHolder.CONTENT.
+     * functions to PageComposables.pageBarStyle.
      */
     public static final void Route(int $changed, l_2 $composer) {
         o $composer2 = (o) $composer;
@@ -478,11 +478,11 @@ public abstract class PhoneGroupMoveScreen {
             $composer2.p(false);
             $composer2.T(-1473342352);
             ScreenComposable provideCommonIntent = new ScreenComposable(intentFn, uiInfo, 4);
-            // Provider order is fixed: DispatchStore.PROVIDER first, then the common-intent
+            // Provider order is fixed: PageLambda.resourceLambda first, then the common-intent
             // provider. The copy length 2 must match the array.
-            Function2[] providers = {DispatchStore.PROVIDER, provideCommonIntent};
+            Function2[] providers = {PageLambda.resourceLambda, provideCommonIntent};
             $composer2.p(false);
-            Oa.a_2.c(dispatchFn, Arrays.copyOf(providers, 2), DispatchHolder.CONTENT, $composer2, 384);
+            Oa.a_2.c(dispatchFn, Arrays.copyOf(providers, 2), PageComposables.pageBarStyle, $composer2, 384);
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {

@@ -73,11 +73,11 @@ public abstract class ProfilePageKt {
     public static final A_2 localPageResource;
 
     static {
-        // Defaults for both locals come from LocalDefaults; screen() passes providers for the page
+        // Defaults for both locals come from MissingProviderThrower; screen() passes providers for the page
         // resource and the page state.
-        LocalDefaults pageStateDefault = LocalDefaults.pageState;
+        MissingProviderThrower pageStateDefault = MissingProviderThrower.missingFirstKey;
         localPageState = new A_2(pageStateDefault);
-        LocalDefaults pageResourceDefault = LocalDefaults.pageResource;
+        MissingProviderThrower pageResourceDefault = MissingProviderThrower.missingSecondKey;
         localPageResource = new A_2(pageResourceDefault);
     }
 

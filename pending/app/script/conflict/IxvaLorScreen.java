@@ -749,7 +749,7 @@ public abstract class IxvaLorScreen {
             AppProviders.ProvideIntentHandler(
                     intentCommon,
                     Arrays.copyOf(contents, 2),
-                    DispatchHolder.handler,
+                    PageComposableHolder.content,
                     composerImpl,
                     384
             );

@@ -112,11 +112,11 @@ public abstract class PhoneScreenKt {
     public static final A_2 localPageResource;
 
     static {
-        // Each local is built from its own LocalDefaults factory, so a screen read outside a
+        // Each local is built from its own MissingValueThrower factory, so a screen read outside a
         // provider gets whatever that factory yields.
-        LocalDefaults stateDefault = LocalDefaults.pageStateFactory;
+        MissingValueThrower stateDefault = MissingValueThrower.firstInstance;
         localPageState = new A_2(stateDefault);
-        LocalDefaults resourceDefault = LocalDefaults.pageResourceFactory;
+        MissingValueThrower resourceDefault = MissingValueThrower.secondInstance;
         localPageResource = new A_2(resourceDefault);
     }
 

@@ -758,7 +758,7 @@ public abstract class DetailScreens {
 
     /**
      * Resolves HomeModule from the current ViewModelStoreOwner and exposes its intents and UI
-     * state to DispatchHolder.content.
+     * state to ComposeCache.contentLambda.
      */
     public static final void BindViewModel(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -810,11 +810,11 @@ public abstract class DetailScreens {
             composerImpl.p(false);
             composerImpl.T(-148700347);
             ScreenComposable screenComposable = new ScreenComposable(onIntent, uiState, 10);
-            // DispatchStore.defaultProvider is listed before screenComposable. The copy of length
+            // ComposeLambda.slotLambdaWithArg is listed before screenComposable. The copy of length
             // 2 passes both entries in that order.
-            Function2[] providers = {DispatchStore.defaultProvider, screenComposable};
+            Function2[] providers = {ComposeLambda.slotLambdaWithArg, screenComposable};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ComposeCache.contentLambda, composerImpl, 384);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {

@@ -69,9 +69,9 @@ public abstract class ScriptInstallScreens {
     public static final A_2 LocalPageResource;
 
     static {
-        LocalDefaults pageStateDefault = LocalDefaults.pageState;
+        ThrowingLambda pageStateDefault = ThrowingLambda.pageStateError;
         LocalPageState = new A_2(pageStateDefault);
-        LocalDefaults pageResourceDefault = LocalDefaults.pageResource;
+        ThrowingLambda pageResourceDefault = ThrowingLambda.pageResourceError;
         LocalPageResource = new A_2(pageResourceDefault);
     }
 
